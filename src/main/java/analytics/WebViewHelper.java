@@ -1,0 +1,62 @@
+package analytics;
+
+import android.graphics.Bitmap;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.Objects;
+import java.util.Random;
+
+public final class WebViewHelper {
+    public static WebViewHelper instance;
+    public WebView webView;
+
+    public final WebViewClient webViewClient = new WebViewClient() {
+        @Override
+        public final void onPageFinished(WebView webView, String url) {
+        }
+
+        @Override
+        public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            super.onPageStarted(webView, str, bitmap);
+        }
+
+        @Override
+        public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+            Objects.toString(webResourceError);
+            Objects.toString(webResourceRequest.getUrl());
+            super.onReceivedError(webView, webResourceRequest, webResourceError);
+        }
+
+        // Reloads the requested URL with a timestamp parameter appended.
+        @Override
+        public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+            new Random();
+            long jCurrentTimeMillis = System.currentTimeMillis();
+            // "?t=" is added even when the URL already has a query string. Example: a URL ending
+            // in "/a" becomes "/a?t=" followed by the current milliseconds.
+            String str = webResourceRequest.getUrl() + "?t=" + jCurrentTimeMillis;
+            // Loads through the stored webView field rather than the view passed in, so the field
+            // must be set before any navigation.
+            WebViewHelper.this.webView.loadUrl(str);
+            // The default result is false, so the WebView also goes on with the original request.
+            return super.shouldOverrideUrlLoading(webView, webResourceRequest);
+        }
+    };
+
+    /**
+     * Synchronized so that concurrent first calls share one instance.
+     */
+    public static synchronized WebViewHelper getInstance() {
+        try {
+            if (instance == null) {
+                instance = new WebViewHelper();
+            }
+        } catch (Throwable th) {
+            throw th;
+        }
+        return instance;
+    }
+}

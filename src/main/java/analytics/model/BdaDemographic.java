@@ -1,0 +1,67 @@
+package analytics.model;
+
+import content.ContentUtils;
+
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Demographic fields as Gson-mapped Strings. birthDate is not parsed here, so its format is
+ * whatever the caller supplies.
+ */
+public final class BdaDemographic {
+    @SerializedName("birthDate")
+    private String birthDate;
+    @SerializedName("gender")
+    private String gender;
+
+    /**
+     * Mask 3 nulls both fields.
+     */
+    public BdaDemographic() {
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof BdaDemographic) && Intrinsics.areEqual(this.birthDate, ((BdaDemographic) obj).birthDate) && Intrinsics.areEqual(this.gender, ((BdaDemographic) obj).gender);
+        }
+        return true;
+    }
+
+    /**
+     * birthDate hash times 31 plus gender hash, with null counted as 0; both null gives 0.
+     */
+    public int hashCode() {
+        String str = this.birthDate;
+        int i = 0;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.gender;
+        if (str2 != null) {
+            i = str2.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("BDADemographic(birthDate=");
+        sb.append(this.birthDate);
+        sb.append(", gender=");
+        return ContentUtils.appendAndBuild(sb, this.gender, ")");
+    }
+
+    public BdaDemographic(String str, String str2) {
+        this.birthDate = str;
+        this.gender = str2;
+    }
+
+    /**
+     * Bit 1 nulls birthDate and bit 2 nulls gender.
+     */
+    public BdaDemographic(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    }
+}

@@ -1,0 +1,406 @@
+package analytics2;
+
+import fp.j_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import model.AnalyticsEvent;
+
+import so.k0_2;
+
+import tr.t_2;
+
+import util.CoroutineLauncher;
+
+public final class AnalyticsTracker {
+    /**
+     * Shared, unsynchronized list. Adding or removing listeners while an event is being dispatched
+     * makes the ArrayList iterator throw ConcurrentModificationException.
+     */
+    public static final ArrayList<AnalyticsListener> listeners = new ArrayList<>();
+
+    /**
+     * Null or empty inputs become the literal "none" instead of a hash. The LinkedHashMap keeps
+     * hash_email before hash_phone_number.
+     */
+    public static LinkedHashMap buildHashedIdentifiers(String email, String phone) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        if (email != null && email.length() > 0) {
+            linkedHashMap.put("hash_email", CoroutineLauncher.hash(email));
+        } else {
+            linkedHashMap.put("hash_email", "none");
+        }
+        if (phone != null && phone.length() > 0) {
+            linkedHashMap.put("hash_phone_number", CoroutineLauncher.hash(phone));
+        } else {
+            linkedHashMap.put("hash_phone_number", "none");
+        }
+        return linkedHashMap;
+    }
+
+    /**
+     * Every listener receives the same map object, so a listener that mutates it changes what
+     * later listeners see.
+     */
+    public static void dispatchEvent(String eventName, Map map) {
+        Iterator it = listeners.iterator();
+        while (it.hasNext()) {
+            ((AnalyticsListener) it.next()).logEvent(eventName, map);
+        }
+    }
+
+    /**
+     * Only empty strings become "none", not whitespace. A null keyword or filter throws when
+     * length() is called on it.
+     */
+    public static void trackFilterSearch(String keyword, String filter) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // Sort is never tracked here, so this key is always "none".
+        linkedHashMap.put("sort_option", "none");
+        if (filter.length() == 0) {
+            filter = "none";
+        }
+        linkedHashMap.put("filter_option", filter);
+        if (keyword.length() == 0) {
+            keyword = "none";
+        }
+        linkedHashMap.put("search_keyword", keyword);
+        Iterator it = listeners.iterator();
+        while (it.hasNext()) {
+            ((AnalyticsListener) it.next()).logEvent("filter_search", linkedHashMap);
+        }
+    }
+
+    public static void trackNavigation(String buttonName) {
+        j_2.f(buttonName, "buttonName");
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // Nothing is sent at all when t_2.k(buttonName) is true. No "none" fallback is used for
+        // this event.
+        if (!t_2.k(buttonName)) {
+            linkedHashMap.put("button_name", buttonName);
+            Iterator it = listeners.iterator();
+            while (it.hasNext()) {
+                ((AnalyticsListener) it.next()).logEvent("navigation_menu", linkedHashMap);
+            }
+        }
+    }
+
+    /**
+     * Null or empty email and phone are sent as "none", not hashed.
+     */
+    public static void trackSignIn(String memberID, String email, String phone) {
+        Iterator it = listeners.iterator();
+        while (it.hasNext()) {
+            AnalyticsListener analyticsListener = (AnalyticsListener) it.next();
+            // The user id is set before sign_in is dispatched, so the event is logged after the id
+            // change.
+            analyticsListener.setUserId(memberID);
+            LinkedHashMap linkedHashMapBuildHashedIdentifiers = buildHashedIdentifiers(email, phone);
+            dispatchEvent("sign_in", linkedHashMapBuildHashedIdentifiers);
+        }
+    }
+
+    public static final class Events {
+
+        /**
+         * A null content logs nothing. Otherwise every key added below falls back to "none" when
+         * its source is null or t_2.k holds, so keys are present even without data.
+         */
+        public static void trackContent(String eventName, AnalyticsEvent content) {
+            if (content == null) {
+                return;
+            }
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            // call_to_action skips every content_* key, and the button label starts as "none".
+            boolean isCallToAction = j_2.a(eventName, "call_to_action");
+            String buttonName = "none";
+            if (!isCallToAction) {
+                String contentName = content.contentName;
+                if (contentName == null || t_2.k(contentName)) {
+                    contentName = null;
+                }
+                if (contentName == null) {
+                    contentName = "none";
+                }
+                linkedHashMap.put("content_name", contentName);
+                String contentId = content.contentId;
+                if (contentId == null || t_2.k(contentId)) {
+                    contentId = null;
+                }
+                if (contentId == null) {
+                    contentId = "none";
+                }
+                linkedHashMap.put("content_id", contentId);
+                String contentCat1 = content.contentCat1;
+                if (contentCat1 == null || t_2.k(contentCat1)) {
+                    contentCat1 = null;
+                }
+                if (contentCat1 == null) {
+                    contentCat1 = "none";
+                }
+                linkedHashMap.put("content_cat_1", contentCat1);
+                String contentCat2 = content.contentCat2;
+                // content_cat_2 and content_cat_3 only fall back for null or empty. Unlike the
+                // other fields, they skip the t_2.k test, so a whitespace value is sent as is.
+                if (contentCat2 == null || contentCat2.length() == 0) {
+                    contentCat2 = null;
+                }
+                if (contentCat2 == null) {
+                    contentCat2 = "none";
+                }
+                linkedHashMap.put("content_cat_2", contentCat2);
+                String contentCat3 = content.contentCat3;
+                if (contentCat3 == null || contentCat3.length() == 0) {
+                    contentCat3 = null;
+                }
+                if (contentCat3 == null) {
+                    contentCat3 = "none";
+                }
+                linkedHashMap.put("content_cat_3", contentCat3);
+                String contentCatId = content.contentCatId;
+                if (contentCatId == null || t_2.k(contentCatId)) {
+                    contentCatId = null;
+                }
+                if (contentCatId == null) {
+                    contentCatId = "none";
+                }
+                linkedHashMap.put("content_cat_id", contentCatId);
+                String contentCatName = content.contentCatName;
+                if (contentCatName == null || t_2.k(contentCatName)) {
+                    contentCatName = null;
+                }
+                if (contentCatName == null) {
+                    contentCatName = "none";
+                }
+                linkedHashMap.put("content_cat_name", contentCatName);
+                String contentDate = content.contentDate;
+                if (contentDate == null || t_2.k(contentDate)) {
+                    contentDate = null;
+                }
+                if (contentDate == null) {
+                    contentDate = "none";
+                }
+                linkedHashMap.put("content_date", contentDate);
+            }
+            // Removal happens after content_date was added above, so arrow_content_list never
+            // carries it.
+            if (j_2.a(eventName, "arrow_content_list")) {
+                linkedHashMap.remove("content_date");
+            }
+            // Engagement events get the progress fields. call_to_action and arrow_content_list get
+            // only section_name, and every other event also gets card_type and card_name.
+            if (j_2.a(eventName, "content_engagement")) {
+                String contentAction = content.contentAction;
+                if (contentAction == null || t_2.k(contentAction)) {
+                    contentAction = null;
+                }
+                if (contentAction == null) {
+                    contentAction = "none";
+                }
+                linkedHashMap.put("content_action", contentAction);
+                String contentPercent = content.contentPercent;
+                if (contentPercent == null || t_2.k(contentPercent)) {
+                    contentPercent = null;
+                }
+                if (contentPercent == null) {
+                    contentPercent = "none";
+                }
+                linkedHashMap.put("content_percent", contentPercent);
+                String contentDuration = content.contentDuration;
+                if (contentDuration == null || t_2.k(contentDuration)) {
+                    contentDuration = null;
+                }
+                if (contentDuration == null) {
+                    contentDuration = "none";
+                }
+                linkedHashMap.put("content_duration", contentDuration);
+                String contentSpentDuration = content.contentSpentDuration;
+                if (contentSpentDuration == null || t_2.k(contentSpentDuration)) {
+                    contentSpentDuration = null;
+                }
+                if (contentSpentDuration == null) {
+                    contentSpentDuration = "none";
+                }
+                linkedHashMap.put("content_spent_duration", contentSpentDuration);
+                String contentPercentSpentDuration = content.contentPercentSpentDuration;
+                if (contentPercentSpentDuration == null || t_2.k(contentPercentSpentDuration)) {
+                    contentPercentSpentDuration = null;
+                }
+                linkedHashMap.put("content_percent_spent_duration", contentPercentSpentDuration != null ? contentPercentSpentDuration : "none");
+            } else if (j_2.a(eventName, "call_to_action") || j_2.a(eventName, "arrow_content_list")) {
+                String sectionName = content.sectionName;
+                if (sectionName == null || t_2.k(sectionName)) {
+                    sectionName = null;
+                }
+                if (sectionName == null) {
+                    sectionName = "none";
+                }
+                linkedHashMap.put("section_name", sectionName);
+            } else {
+                String sectionName = content.sectionName;
+                if (sectionName == null || t_2.k(sectionName)) {
+                    sectionName = null;
+                }
+                if (sectionName == null) {
+                    sectionName = "none";
+                }
+                linkedHashMap.put("section_name", sectionName);
+                String cardType = content.cardType;
+                if (cardType == null || t_2.k(cardType)) {
+                    cardType = null;
+                }
+                if (cardType == null) {
+                    cardType = "none";
+                }
+                linkedHashMap.put("card_type", cardType);
+                String cardName = content.cardName;
+                if (cardName == null || t_2.k(cardName)) {
+                    cardName = null;
+                }
+                linkedHashMap.put("card_name", cardName != null ? cardName : "none");
+            }
+            // eventName must not be null here, since a switch on a null String throws
+            // NullPointerException.
+            switch (eventName) {
+                case "header_content_list":
+                case "see_content":
+                case "click_content":
+                case "click_hastag":
+                case "see_more_content_list": {
+                    // outbound_status is always "yes" or "no", never "none".
+                    linkedHashMap.put("outbound_status", j_2.a(content.outbound, Boolean.TRUE) ? "yes" : "no");
+                    String outboundDestination = content.outboundDestination;
+                    if (outboundDestination == null || t_2.k(outboundDestination)) {
+                        outboundDestination = "none";
+                    }
+                    linkedHashMap.put("outbound_destination", outboundDestination);
+                    String outboundOrigin = content.outboundOrigin;
+                    if (outboundOrigin == null || t_2.k(outboundOrigin)) {
+                        outboundOrigin = "none";
+                    }
+                    linkedHashMap.put("outbound_origin", outboundOrigin);
+                    break;
+                }
+                default:
+                    break;
+            }
+            // Keeps the "none" label for events that are not listed. navigation_menu and
+            // click_hastag also take button_name from content.
+            switch (eventName) {
+                case "header_content_list":
+                case "see_more_content_list": {
+                    // The second category stands in for a missing button label
+                    String contentCat2 = content.contentCat2;
+                    String contentButton = content.buttonName;
+                    // contentCat2 "News" with buttonName "" gives "News". Null contentCat2 with
+                    // buttonName "" gives "". Both null gives "none".
+                    if (contentCat2 != null && contentCat2.length() != 0
+                            && (contentButton == null || contentButton.length() == 0)) {
+                        buttonName = contentCat2;
+                    } else if (contentButton != null) {
+                        buttonName = contentButton;
+                    }
+                    linkedHashMap.put("button_name", buttonName);
+                    break;
+                }
+                case "read_more_content":
+                case "share_content":
+                case "call_to_action":
+                case "content_preview":
+                case "click_hastag":
+                case "navigation_menu": {
+                    String contentButton = content.buttonName;
+                    if (contentButton != null && !t_2.k(contentButton)) {
+                        buttonName = contentButton;
+                    }
+                    linkedHashMap.put("button_name", buttonName);
+                    break;
+                }
+                default:
+                    break;
+            }
+            // Replaces the "none" card_type set earlier, but only when the raw cardType is null or
+            // empty.
+            if (j_2.a(eventName, "click_content")) {
+                String cardType = content.cardType;
+                if (cardType == null || cardType.length() == 0) {
+                    linkedHashMap.put("card_type", "content card");
+                }
+            }
+            AnalyticsTracker.dispatchEvent(eventName, k0_2.h(linkedHashMap));
+        }
+
+        public static void buildEvent(String event, String eventCategory, String eventAction, String eventLabel, String contentId, String contentTitle, String contentType) {
+            j_2.f(event, "event");
+            j_2.f(eventCategory, "eventCategory");
+            j_2.f(eventAction, "eventAction");
+            j_2.f(eventLabel, "eventLabel");
+            j_2.f(contentId, "contentId");
+            j_2.f(contentTitle, "contentTitle");
+            j_2.f(contentType, "contentType");
+            HashMap map = new HashMap();
+            if (!t_2.k(eventCategory)) {
+                map.put("event_category", eventCategory);
+            }
+            if (!t_2.k(eventCategory)) {
+                map.put("event_action", eventAction);
+            }
+            if (!t_2.k(eventCategory)) {
+                map.put("event_label", eventLabel);
+            }
+            if (!t_2.k(eventCategory)) {
+                map.put("content_id", contentId);
+            }
+            if (!t_2.k(eventCategory)) {
+                map.put("content_title", contentTitle);
+            }
+            if (!t_2.k(eventCategory)) {
+                map.put("content_type", contentType);
+            }
+            map.put("project", "ch7");
+        }
+
+        // Each set bit of defaultsMask replaces the matching argument with an empty string
+        public static void buildEventWithDefaults(String event, String eventCategory, String eventAction, String eventLabel, String contentId, String contentTitle, String contentType, int defaultsMask) {
+            // Bit 1 is event, 2 is eventCategory, 4 is eventAction, 8 is eventLabel, 0x10 is
+            // contentId, 0x20 is contentTitle and 0x40 is contentType. For example, a mask of 0x06
+            // blanks eventCategory and eventAction.
+            buildEvent((defaultsMask & 1) != 0 ? "" : event, (defaultsMask & 2) != 0 ? "" : eventCategory,
+                    (defaultsMask & 4) != 0 ? "" : eventAction, (defaultsMask & 8) != 0 ? "" : eventLabel,
+                    (defaultsMask & 0x10) != 0 ? "" : contentId, (defaultsMask & 0x20) != 0 ? "" : contentTitle,
+                    (defaultsMask & 0x40) != 0 ? "" : contentType);
+        }
+
+        public static void buildViewAppearEvent(String eventCategory, String eventLabel, String contentId, String contentTitle, String contentType) {
+            j_2.f(eventCategory, "eventCategory");
+            j_2.f(eventLabel, "eventLabel");
+            j_2.f(contentId, "contentId");
+            j_2.f(contentTitle, "contentTitle");
+            j_2.f(contentType, "contentType");
+            HashMap map = new HashMap();
+            if (!t_2.k(eventCategory)) {
+                map.put("event_category", eventCategory);
+            }
+            if (!t_2.k(eventCategory)) {
+                map.put("event_label", eventLabel);
+            }
+            if (!t_2.k(eventCategory)) {
+                map.put("content_id", contentId);
+            }
+            if (!t_2.k(eventCategory)) {
+                map.put("content_title", contentTitle);
+            }
+            if (!t_2.k(eventCategory)) {
+                map.put("content_type", contentType);
+            }
+            // These two keys are set regardless of eventCategory, unlike the conditional keys
+            // above.
+            map.put("event_action", "view_appear");
+            map.put("project", "ch7");
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ads5.AdsQueryParams
+import app.ads5.AdsQueryUseCase
+import app.ads5.AdsResult
+import app.result.Result2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class AdsViewModel(
+    private val loadAdsUseCase: AdsQueryUseCase
+) : ViewModel() {
+
+    val adsLiveData by lazy {
+        MutableLiveData<Result2<AdsResult>>()
+    }
+
+    fun loadAds(params: AdsQueryParams) {
+        // postValue because collection runs on IO; values posted before the main thread runs
+        // collapse to the latest. Each call adds another collector.
+        viewModelScope.launch(Dispatchers.IO) {
+            loadAdsUseCase(params).collect {
+                adsLiveData.postValue(it)
+            }
+        }
+    }
+}

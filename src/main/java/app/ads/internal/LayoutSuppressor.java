@@ -1,0 +1,21 @@
+package app.ads.internal;
+
+public final class LayoutSuppressor {
+    public static boolean suppressionSupported = true;
+
+    /**
+     * Below API 29 the first NoSuchMethodError clears suppressionSupported, making later calls
+     * there no-ops.
+     */
+    public static void setLayoutSuppressed(android.view.ViewGroup viewGroup, boolean z8) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            viewGroup.suppressLayout(z8);
+        } else if (suppressionSupported) {
+            try {
+                viewGroup.suppressLayout(z8);
+            } catch (NoSuchMethodError unused) {
+                suppressionSupported = false;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.Ch7.Android.R
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import app.ui.binding.BindingHelper
+
+/**
+ * Subclasses supply the layout and set up views in initViews before the binding is passed to
+ * BindingHelper.
+ */
+abstract class BaseBindingBottomSheetFragment<FDB : ViewDataBinding> : BottomSheetDialogFragment() {
+
+    abstract val layoutId: Int
+    lateinit var dataBinding: FDB
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        dataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        val root = dataBinding.root
+        initViews(root)
+        // initViews sees the first binding's root, but the returned view comes from the binding
+        // BindingHelper hands back.
+        dataBinding = BindingHelper(this, dataBinding).binding
+        return dataBinding.root
+    }
+
+    abstract fun initViews(view: View)
+
+    /**
+     * Every bottom sheet built on this base uses BottomSheetDialogTheme.
+     */
+    override fun getTheme() = R.style.BottomSheetDialogTheme
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+    }
+
+}

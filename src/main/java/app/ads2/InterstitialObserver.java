@@ -1,0 +1,66 @@
+package app.ads2;
+
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Observer;
+
+import app.ads3.AdsHelper;
+
+import app.ads5.AdsResult;
+
+import app.content.Ads;
+
+import app.result.Result2;
+
+/**
+ * Behaves like AdObserver, but the ad type and view are fixed.
+ */
+public final class InterstitialObserver implements Observer {
+    public final String adType;
+    public final boolean skipLoad;
+    public final BaseAdActivity activity;
+    public final FrameLayout layout;
+    public final String view;
+    public final AdsHelper.CustomParamsListener listener;
+
+    @Override
+    public final void onChanged(Object obj) {
+        Result2 result = (Result2) obj;
+        BaseAdActivity baseAdActivity = this.activity;
+        String view = this.view;
+        if (result instanceof Result2.Success) {
+            Ads ads = ((AdsResult) ((Result2.Success) result).data).getAds();
+            String adType = this.adType;
+            // With adType fixed to "interstitial", only the interstitial branch can run.
+            int hashCode = adType.hashCode();
+            if (hashCode != -78783947) {
+                if (hashCode != 555625701) {
+                    if (hashCode == 604727084 && adType.equals("interstitial")) {
+                        if (!this.skipLoad) {
+                            AdsHelper.Companion.loadSmartBanner(baseAdActivity, this.layout, ads, view);
+                        }
+                        baseAdActivity.showInterstitial(baseAdActivity, ads, view);
+                    }
+                } else if (adType.equals("instream")) {
+                    AdsHelper.Companion.fetchCustomParams(ads, view, this.listener);
+                }
+            } else if (adType.equals("smartbanner")) {
+                if (!this.skipLoad) {
+                    AdsHelper.Companion.loadSmartBanner(baseAdActivity, this.layout, ads, view);
+                }
+                baseAdActivity.showInterstitial(baseAdActivity, ads, view);
+            }
+        }
+    }
+
+    public InterstitialObserver(boolean skipLoad, BaseAdActivity activity, FrameLayout layout, AdsHelper.CustomParamsListener listener) {
+        // These fixed values mean this observer always serves the interstitial for the "home"
+        // view.
+        this.adType = "interstitial";
+        this.skipLoad = skipLoad;
+        this.activity = activity;
+        this.layout = layout;
+        this.view = "home";
+        this.listener = listener;
+    }
+}

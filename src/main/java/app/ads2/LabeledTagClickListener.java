@@ -1,0 +1,46 @@
+package app.ads2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.category.TagClickHandler;
+
+import app.content.Entry;
+
+public final class LabeledTagClickListener implements View.OnClickListener {
+    public final TextView textView;
+    public final Entry item;
+    public final String category;
+    public final String event;
+    public final String eventCategory;
+    public final String eventLabel;
+
+    public LabeledTagClickListener(AppCompatTextView textView, Entry item, String category, String event, String eventCategory, String eventLabel) {
+        this.textView = textView;
+        this.item = item;
+        this.category = category;
+        this.event = event;
+        this.eventCategory = eventCategory;
+        this.eventLabel = eventLabel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String category = this.category;
+        TextView textView = this.textView;
+        String event = this.event;
+        String eventCategory = this.eventCategory;
+        new TagClickHandler();
+        Entry entry = this.item;
+        // Throws if the entry has no category labels; only the first label is used.
+        String label = entry.getCateLabels().get(0);
+        String eventLabel = this.eventLabel;
+        // A null event label is sent as "".
+        if (eventLabel == null) {
+            eventLabel = "";
+        }
+        TagClickHandler.onTagClick(textView, entry, label, category, event, eventCategory, eventLabel);
+    }
+}

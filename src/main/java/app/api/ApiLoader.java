@@ -1,0 +1,26 @@
+package app.api;
+
+import app.auth.Uid2GenerateRequest;
+
+import app.launch.CoroutineLauncher;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ApiLoader implements Loader {
+    public final String apiName;
+
+    public ApiLoader(String apiName) {
+        // An apiName of null fails here instead of at first use.
+        Intrinsics.checkNotNullParameter(apiName, "apiName");
+        this.apiName = apiName;
+    }
+
+    @Override
+    public final Object load(Uid2GenerateRequest uid2GenerateRequest, Continuation continuation) {
+        // Runs the generation in a coroutine under the given context. The caller's continuation
+        // receives its result.
+        return CoroutineLauncher.withContext(vr.n0_2.b, new GetUid2Coroutine(uid2GenerateRequest, this, null), continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package app.auth.signup;
+
+import com.amplifyframework.auth.result.AuthSignUpResult;
+
+import app.auth.AuthRepository;
+
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import tr.t_2;
+import tr.x_2;
+
+import usecase.SocialSignInRepository;
+
+public final class SignUpUseCase extends SocialSignInRepository<SignUpParameters, AuthSignUpResult> {
+    public final AuthRepository repository;
+
+    public SignUpUseCase(AuthRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(SignUpParameters parameter) {
+        // Locale.ROOT keeps the lowercasing independent of the device locale.
+        String username = parameter.getUsername().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(username, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        t_2.o(x_2.T(username).toString(), " ", "");
+        // Arguments are passed positionally in this order. Any reordering must match the
+        // repository's signUp parameters exactly.
+        return this.repository.signUp(parameter.getUsernameValue(), parameter.getPassword(), parameter.getPasswordConfirm(), parameter.getAccountType(), parameter.getName(), parameter.getBirthdate(), parameter.getGender(), parameter.getPhoneCountryCode());
+    }
+}

@@ -1,0 +1,92 @@
+package app.category;
+
+import tracking.AnalyticsParams;
+import analytics2.AnalyticsTracker;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.content.Entry;
+
+import util.DeviceUtils;
+
+import com.ch7.android.ui.news.category.NewsCategoryActivity;
+import com.ch7.android.ui.searchByTags.SearchByTagsActivity;
+import com.ch7.android.ui.webview.WebViewActivity;
+
+import runtime.Intrinsics;
+
+import format.DateFormatter;
+
+import strings.StringUtils2;
+
+/**
+ * Tag taps. A link counts as external only when it is non-empty and contains "://"; it then opens
+ * in the web view and is logged as the label. Anything else stays in the app and logs "list".
+ */
+public final class TagClickHandler {
+    /**
+     * Tag on an entry: the in-app fallback is the news list, given the entry, type and tag. type
+     * is not null-checked here and may reach the intent as null.
+     */
+    public static void openEntryTag(View view, Entry entry, String tag, String link, String type, String event, String eventCategory, String categoryTitle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
+        Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
+        String contentLabel = link != null && link.length() != 0 && StringUtils2.contains(link, "://") ? link : "list";
+        String moveToScreenJson = DeviceUtils.trackContentClick("click_hastag", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, contentLabel, null, null, tag, 48), entry);
+        String title = entry.getTitle();
+        AnalyticsTracker.Companion.buildEvent(event, eventCategory, "click_tags", tag, moveToScreenJson, title == null ? "" : title, "entry");
+        Intent intent;
+        if (link != null && link.length() != 0 && StringUtils2.contains(link, "://")) {
+            intent = new Intent(view.getContext(), (Class<?>) WebViewActivity.class);
+            intent.putExtra("url", link);
+        } else {
+            intent = new Intent(view.getContext(), (Class<?>) NewsCategoryActivity.class);
+            intent.putExtra("entry", entry);
+            intent.putExtra("type", type);
+            intent.putExtra("tag", tag);
+        }
+        intent.addFlags(268435456);
+        view.getContext().startActivity(intent);
+    }
+
+    /**
+     * Tag without an entry: the tag itself stands in as the tracked item, and the in-app fallback
+     * is tag search, with the tag sent as "keyword".
+     */
+    public static void openTag(View view, String tag, String link, String type, String event, String eventCategory, String categoryTitle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
+        Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
+        String contentLabel = link != null && link.length() != 0 && StringUtils2.contains(link, "://") ? link : "list";
+        AnalyticsTracker.Companion.trackContent("click_hastag", AnalyticsParams.create(tag, DateFormatter.toScreenName(event), categoryTitle, contentLabel, null, null, tag, 48));
+        AnalyticsTracker.Companion.buildEventWithDefaults(event, eventCategory, "click_tags", tag, null, null, "entry", 48);
+        Intent intent;
+        if (link != null && link.length() != 0 && StringUtils2.contains(link, "://")) {
+            intent = new Intent(view.getContext(), (Class<?>) WebViewActivity.class);
+            intent.putExtra("url", link);
+        } else {
+            intent = new Intent(view.getContext(), (Class<?>) SearchByTagsActivity.class);
+            intent.putExtra("keyword", tag);
+            intent.putExtra("type", type);
+        }
+        intent.addFlags(268435456);
+        view.getContext().startActivity(intent);
+    }
+
+    /**
+     * Fixes the type to "news"; the TextView serves only as the view whose context starts the
+     * activity.
+     */
+    public static void openNewsTag(TextView view, Entry entry, String tag, String link, String event, String eventCategory, String categoryTitle) {
+        openEntryTag(view, entry, tag, link, "news", event, eventCategory, categoryTitle);
+    }
+}

@@ -1,0 +1,257 @@
+package app.channel.click;
+
+import a.AnalyticsParams;
+import a.CoroutineLauncher;
+import a.Video;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.navigation.NavDestination;
+
+import com.Ch7.Android.R;
+import com.ch7.android.model.CookiesItem;
+import com.ch7.android.model.ElectionBody;
+import com.ch7.android.ui.cookies.CookiesAdapter;
+import com.ch7.android.ui.drama.DramaDetailAdapter;
+import com.ch7.android.ui.drama.DramaTrailerActivity;
+import com.ch7.android.ui.member.LoginNavActivity;
+import com.ch7.android.ui.member.LoginNavFragment;
+import com.ch7.android.ui.setting.SettingActivity;
+import com.ch7.android.ui.webview.WebViewActivity;
+
+import app.sport.SportAdapter;
+
+import app.ads2.BaseAdActivity;
+
+import fp.Intrinsics;
+
+import app.pager.GalleryDialogFragment;
+
+import app.home2.SettingFragment;
+
+import app.contact.ContactType;
+
+import analytics2.AnalyticsTracker;
+
+import election.holder.BannerElectionViewHolder;
+import election.holder.ElectionLoadingViewHolder;
+import election.holder.ElectionTabViewHolder;
+import election.holder.ElectionVotedHolder;
+
+import ph.DateFormatter;
+
+import so.EntryRepository;
+
+import app.ui.binding.LoginBinding;
+import app.ui.binding.CardInfoBinding2;
+import app.ui.binding.PagerBaseBinding;
+import app.ui.binding.ListPanelBinding;
+import app.ui.binding.ItemDetailBinding2;
+import app.ui.binding.ProfileBinding;
+import app.ui.binding.ProfileBinding2;
+import app.ui.binding.CardTextBindingBase;
+import app.ui.binding.ListLayoutBinding2;
+import app.ui.binding.ListHeaderBinding5;
+import app.ui.binding.ChannelBinding;
+import app.ui.binding.DetailHeaderBinding;
+
+import app.content.Entry;
+import app.content.Program;
+
+/**
+ * A single click listener serves many screens. The kind chooses the branch, and each branch casts
+ * owner and payload to its own types. Those casts fail if a caller pairs a kind with the wrong
+ * owner or payload. Any kind not listed runs the sport-adapter branch.
+ */
+public final class ContentClickListener implements View.OnClickListener {
+
+    // Selects which click handler this instance runs; owner and payload are its captured values.
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    public ContentClickListener(Object owner, int kind, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // This flag starts at 1 and is used only by the login branch, which clears it when the
+        // current destination is not the login screen.
+        int i = 1;
+        Object payload = this.payload;
+        Object owner = this.owner;
+        switch (this.kind) {
+            case 0:
+                CookiesAdapter cookiesAdapter = (CookiesAdapter) owner;
+                CookiesItem cookiesItem = (CookiesItem) payload;
+                Intrinsics.checkNotNullParameter(cookiesAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(cookiesItem, "$cookiesItem");
+                WebViewActivity.Companion companion = WebViewActivity.companion;
+                Context context = cookiesAdapter.context;
+                String cookie_link = cookiesItem.getCookie_link();
+                // The cookie link is passed twice, as both the page address and its title.
+                WebViewActivity.Companion.start(companion, context, cookie_link, cookie_link, false, 24);
+                return;
+            case 1:
+                DramaDetailAdapter dramaDetailAdapter = (DramaDetailAdapter) owner;
+                ItemDetailBinding2 itemDetailBinding2 = (ItemDetailBinding2) payload;
+                Intrinsics.checkNotNullParameter(dramaDetailAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(itemDetailBinding2, "$this_apply");
+                // The button's visible text is sent with the analytics event, so the tracked label
+                // follows the current text on screen.
+                String label = itemDetailBinding2.trailerButton.getText().toString();
+                // One converted entry is used both for the preview event and for the extra handed
+                // to the trailer screen.
+                Entry entry = EntryRepository.toEntry(dramaDetailAdapter.dramaTrailer);
+                AnalyticsTracker.Events.trackContent("content_preview", AnalyticsParams.fromEntry(entry, "drama", (String) null, "drama", (String) null, (String) null, label, 52));
+                DramaTrailerActivity.Companion trailerCompanion = DramaTrailerActivity.companion;
+                Context trailerContext = dramaDetailAdapter.context;
+                trailerCompanion.getClass();
+                Intrinsics.checkNotNullParameter(trailerContext, "context");
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                Intent intent = new Intent(trailerContext, DramaTrailerActivity.class);
+                intent.putExtra("entry", entry);
+                trailerContext.startActivity(intent);
+                return;
+            case 2:
+                PagerBaseBinding pagerBaseBinding = (PagerBaseBinding) owner;
+                GalleryDialogFragment galleryDialogFragment = (GalleryDialogFragment) payload;
+                GalleryDialogFragment.Companion galleryCompanion = GalleryDialogFragment.companion;
+                Intrinsics.checkNotNullParameter(pagerBaseBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(galleryDialogFragment, "this$0");
+                // Moves forward one page from the index the gallery holds. For example, index 2
+                // requests page 3.
+                pagerBaseBinding.viewPager.setCurrentItem(galleryDialogFragment.currentIndex + 1);
+                return;
+            case 3:
+                SettingFragment settingFragment = (SettingFragment) owner;
+                ProfileBinding profileBinding = (ProfileBinding) payload;
+                SettingFragment.SettingCompanion settingCompanion = SettingFragment.companion;
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(profileBinding, "$this_apply");
+                AnalyticsTracker.trackLabel(profileBinding.sportMenuText.getText().toString());
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_7seesport", (String) null, (String) null, (String) null, "menu", 56);
+                WebViewActivity.Companion webViewCompanion = WebViewActivity.companion;
+                Context fragmentContext = settingFragment.requireContext();
+                // The page title comes from string resources, so it matches the app's language.
+                String string = settingFragment.requireContext().getString(R.string.menu_7seesport);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                WebViewActivity.Companion.start(webViewCompanion, fragmentContext, "https://www.tvstation.example/sport", string, false, 24);
+                return;
+            case 4:
+                CardTextBindingBase cardTextBindingBase = (CardTextBindingBase) owner;
+                Entry cardEntry = (Entry) payload;
+                Intrinsics.checkNotNullParameter(cardTextBindingBase, "$this_apply");
+                Context cardContext = cardTextBindingBase.mRoot.getContext();
+                Intrinsics.checkNotNullExpressionValue(cardContext, "getContext(...)");
+                CoroutineLauncher.openEntry(cardContext, cardEntry);
+                return;
+            case 5:
+                CardInfoBinding2 cardInfoBinding2 = (CardInfoBinding2) owner;
+                String infoLink = (String) payload;
+                Intrinsics.checkNotNullParameter(cardInfoBinding2, "$this_apply");
+                Intrinsics.checkNotNullParameter(infoLink, "$link");
+                Video.openUrl(cardInfoBinding2.mRoot, "getContext(...)", infoLink);
+                return;
+            case 6:
+                ListLayoutBinding2 listLayoutBinding2 = (ListLayoutBinding2) owner;
+                String bannerLink = (String) payload;
+                int bannerViewType = BannerElectionViewHolder.viewType;
+                Intrinsics.checkNotNullParameter(listLayoutBinding2, "$this_apply");
+                Intrinsics.checkNotNullParameter(bannerLink, "$link");
+                Video.openUrl(listLayoutBinding2.mRoot, "getContext(...)", bannerLink);
+                return;
+            case 7:
+                ChannelBinding channelBinding = (ChannelBinding) owner;
+                String tabLink = (String) payload;
+                int tabViewType = ElectionTabViewHolder.viewType;
+                Intrinsics.checkNotNullParameter(channelBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(tabLink, "$link");
+                Video.openUrl(channelBinding.mRoot, "getContext(...)", tabLink);
+                return;
+            case 8:
+                ListHeaderBinding5 listHeaderBinding5 = (ListHeaderBinding5) owner;
+                ElectionBody electionBody = (ElectionBody) payload;
+                int loadingViewType = ElectionLoadingViewHolder.viewType;
+                Intrinsics.checkNotNullParameter(listHeaderBinding5, "$this_apply");
+                Intrinsics.checkNotNullParameter(electionBody, "$item");
+                Context electionContext = listHeaderBinding5.mRoot.getContext();
+                Intrinsics.checkNotNullExpressionValue(electionContext, "getContext(...)");
+                CoroutineLauncher.openLink(electionContext, electionBody.getLinkButton());
+                return;
+            case 9:
+                ListPanelBinding listPanelBinding = (ListPanelBinding) owner;
+                String votedLink = (String) payload;
+                int votedViewType = ElectionVotedHolder.viewType;
+                Intrinsics.checkNotNullParameter(listPanelBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(votedLink, "$link");
+                Video.openUrl(listPanelBinding.mRoot, "getContext(...)", votedLink);
+                return;
+            case 10:
+                LoginNavFragment loginNavFragment = (LoginNavFragment) owner;
+                LoginBinding loginBinding = (LoginBinding) payload;
+                // Read only for its side effect of touching the fragment class; the value is not
+                // used.
+                int defaultFlags = LoginNavFragment.DEFAULT_FLAGS;
+                Intrinsics.checkNotNullParameter(loginNavFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginBinding, "$this_apply");
+                // The CTA label is tracked before any navigation, so it is sent even when
+                // navigation is skipped below.
+                loginNavFragment.trackCallToAction(loginBinding.phoneButton.getText().toString());
+                LoginNavActivity.Companion loginCompanion = LoginNavActivity.companion;
+                ContactType contactType = ContactType.PHONE;
+                loginCompanion.getClass();
+                // The contact type is stored on a static field before navigating. The phone screen
+                // reads shared state, and the value stays set even when navigation is skipped.
+                LoginNavActivity.verifyType = contactType;
+                // The action belongs to the login destination. Checking the current destination
+                // keeps a second tap, after the phone screen is already shown, from firing the
+                // action elsewhere.
+                NavDestination destination = DateFormatter.findNavController(loginNavFragment).getCurrentDestination();
+                // Only navigate while the login screen is the current destination.
+                if (destination == null || destination.id != R.id.nav_login_fragment) {
+                    i = 0;
+                }
+                if (i != 0) {
+                    DateFormatter.findNavController(loginNavFragment).navigate(R.id.action_LoginNavFragment_to_LoginNavPhoneFragment);
+                    return;
+                }
+                return;
+            case 11:
+                SettingActivity settingActivity = (SettingActivity) owner;
+                DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) payload;
+                int requestCode = SettingActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(detailHeaderBinding, "$this_apply");
+                // The menu label is tracked before the about page opens.
+                settingActivity.trackMenuClick(detailHeaderBinding.aboutUsText.getText().toString());
+                BaseAdActivity.openWebView(settingActivity, "https://www.tvstation.example/2019_home/about_us.html", (String) null, (String) null, 14);
+                return;
+            default:
+                SportAdapter sportAdapter = (SportAdapter) owner;
+                ProfileBinding2 profileBinding2 = (ProfileBinding2) payload;
+                Intrinsics.checkNotNullParameter(sportAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(profileBinding2, "$this_apply");
+                // pendingType is used both as the index into sportItems and as the position below.
+                // It must be a valid index even when it is 0.
+                Program program = (Program) sportAdapter.sportItems.get(sportAdapter.pendingType);
+                // Both analytics events are sent on every click, whether or not the position
+                // moves.
+                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.fromEntry(program, "sports", "highlight sports", (String) null, (String) null, (String) null, (String) null, 120));
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_sport_click", "sport_highlight", "click_arrow", (String) null, (String) null, (String) null, "entry", 56);
+                int position = sportAdapter.pendingType;
+                // Only positions above zero pass on the previous position, so the value never goes
+                // below 0. For example, pendingType 3 passes 2, and pendingType 0 passes nothing.
+                if (position > 0) {
+                    profileBinding2.contentList.d0(position - 1);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat;
+
+import app.chat.flow.ChatRepository;
+import app.chat.flow.UpdateUserMemberStatus;
+import app.content.Chat;
+import app.domain.UseCase;
+import app.support.model.UpdateUserMemberStatusInput;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.c0_2;
+
+public final class ActivityListUseCase extends UseCase<UpdateUserMemberStatusInput, Chat> {
+
+    public final ChatRepository repository;
+
+    /**
+     * The input must be an UpdateUserMemberStatusInput, or the cast throws. It is passed unchanged
+     * into a new UpdateUserMemberStatus wrapped in c0_2, with Chat as the output type.
+     */
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        UpdateUserMemberStatusInput updateUserMemberStatusInput = (UpdateUserMemberStatusInput) obj;
+        ChatRepository chatRepository = this.repository;
+        chatRepository.getClass();
+        // A null input is rejected under the name "parameters" before anything is created.
+        Intrinsics.checkNotNullParameter(updateUserMemberStatusInput, "parameters");
+        return new c0_2(new UpdateUserMemberStatus(updateUserMemberStatusInput, null));
+    }
+
+    public ActivityListUseCase(ChatRepository chatRepository) {
+        Intrinsics.checkNotNullParameter(chatRepository, "repository");
+        this.repository = chatRepository;
+    }
+}

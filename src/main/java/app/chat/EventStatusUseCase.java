@@ -1,0 +1,33 @@
+package app.chat;
+
+import app.chat.flow.ChatRepository;
+import app.chat.flow.ReceiveChatEventSubscription;
+import app.content.ChatEvent;
+import app.domain.UseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.c0_2;
+
+public final class EventStatusUseCase extends UseCase<String, ChatEvent> {
+
+    public final ChatRepository repository;
+
+    /**
+     * The input must be a String event id, or the cast throws. It feeds a new
+     * ReceiveChatEventSubscription wrapped in c0_2, and the output type is ChatEvent.
+     */
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        String str = (String) obj;
+        ChatRepository chatRepository = this.repository;
+        chatRepository.getClass();
+        // A null id throws here, before the subscription exists.
+        Intrinsics.checkNotNullParameter(str, "eventId");
+        return new c0_2(new ReceiveChatEventSubscription(str, null));
+    }
+
+    public EventStatusUseCase(ChatRepository chatRepository) {
+        Intrinsics.checkNotNullParameter(chatRepository, "repository");
+        this.repository = chatRepository;
+    }
+}

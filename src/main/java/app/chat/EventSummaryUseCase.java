@@ -1,0 +1,33 @@
+package app.chat;
+
+import app.chat.flow.ChatRepository;
+import app.chat.flow.ReceiveReportSubscription;
+import app.content.Chat;
+import app.domain.UseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.c0_2;
+
+public final class EventSummaryUseCase extends UseCase<String, Chat> {
+
+    public final ChatRepository repository;
+
+    /**
+     * The input must be a String event id, or the cast throws. It feeds a new
+     * ReceiveReportSubscription wrapped in c0_2.
+     */
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        String str = (String) obj;
+        ChatRepository chatRepository = this.repository;
+        chatRepository.getClass();
+        // A null id is rejected here, so no subscription is created for it.
+        Intrinsics.checkNotNullParameter(str, "eventId");
+        return new c0_2(new ReceiveReportSubscription(str, null));
+    }
+
+    public EventSummaryUseCase(ChatRepository chatRepository) {
+        Intrinsics.checkNotNullParameter(chatRepository, "repository");
+        this.repository = chatRepository;
+    }
+}

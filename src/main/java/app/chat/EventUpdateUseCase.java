@@ -1,0 +1,33 @@
+package app.chat;
+
+import app.chat.flow.ChatRepository;
+import app.chat.flow.ReceiveMessageSubscription;
+import app.content.Chat;
+import app.domain.UseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.c0_2;
+
+public final class EventUpdateUseCase extends UseCase<String, Chat> {
+
+    public final ChatRepository repository;
+
+    /**
+     * The input must be a String, or the cast throws. It is checked under the name "parameters"
+     * and then passed to a new ReceiveMessageSubscription wrapped in c0_2.
+     */
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        String str = (String) obj;
+        ChatRepository chatRepository = this.repository;
+        // This throws only when the repository is null, which the constructor already rules out.
+        chatRepository.getClass();
+        Intrinsics.checkNotNullParameter(str, "parameters");
+        return new c0_2(new ReceiveMessageSubscription(str, null));
+    }
+
+    public EventUpdateUseCase(ChatRepository chatRepository) {
+        Intrinsics.checkNotNullParameter(chatRepository, "repository");
+        this.repository = chatRepository;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat;
+
+import app.chat.flow.ChatRepository;
+import app.chat.flow.SendMessageFlow;
+import app.content.Chat;
+import app.domain.UseCase;
+import app.support.model.SendMessageInput;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.c0_2;
+
+public final class SearchUseCase extends UseCase<SendMessageInput, Chat> {
+
+    public final ChatRepository repository;
+
+    /**
+     * The input must be a SendMessageInput, or the cast throws. It is passed unchanged into a new
+     * SendMessageFlow wrapped in c0_2, with Chat as the output type.
+     */
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        SendMessageInput sendMessageInput = (SendMessageInput) obj;
+        ChatRepository chatRepository = this.repository;
+        chatRepository.getClass();
+        // A null input is rejected under the name "parameters" before the flow is built.
+        Intrinsics.checkNotNullParameter(sendMessageInput, "parameters");
+        return new c0_2(new SendMessageFlow(sendMessageInput, null));
+    }
+
+    public SearchUseCase(ChatRepository chatRepository) {
+        Intrinsics.checkNotNullParameter(chatRepository, "repository");
+        this.repository = chatRepository;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat;
+
+import app.chat.flow.ChatRepository;
+import app.chat.flow.ReportMessageFlow;
+import app.content.Chat;
+import app.domain.UseCase;
+import app.support.model.SendReportInput;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.c0_2;
+
+public final class ShowListUseCase extends UseCase<SendReportInput, Chat> {
+
+    public final ChatRepository repository;
+
+    /**
+     * The input must be a SendReportInput, or the cast throws. It is passed unchanged into a new
+     * ReportMessageFlow wrapped in c0_2, with Chat as the output type.
+     */
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        SendReportInput sendReportInput = (SendReportInput) obj;
+        ChatRepository chatRepository = this.repository;
+        chatRepository.getClass();
+        // A null input is rejected under the name "parameters" before the flow is built.
+        Intrinsics.checkNotNullParameter(sendReportInput, "parameters");
+        return new c0_2(new ReportMessageFlow(sendReportInput, null));
+    }
+
+    public ShowListUseCase(ChatRepository chatRepository) {
+        Intrinsics.checkNotNullParameter(chatRepository, "repository");
+        this.repository = chatRepository;
+    }
+}

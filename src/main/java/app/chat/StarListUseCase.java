@@ -1,0 +1,34 @@
+package app.chat;
+
+import app.chat.flow.ChatRepository;
+import app.chat.flow.UpdateChatStatus;
+import app.content.Chat;
+import app.domain.UseCase;
+import app.support.model.UpdateChatInput;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.c0_2;
+
+public final class StarListUseCase extends UseCase<UpdateChatInput, Chat> {
+
+    public final ChatRepository repository;
+
+    /**
+     * The input must be an UpdateChatInput, or the cast throws. It is passed unchanged into a new
+     * UpdateChatStatus wrapped in c0_2, with Chat as the output type.
+     */
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        UpdateChatInput updateChatInput = (UpdateChatInput) obj;
+        ChatRepository chatRepository = this.repository;
+        chatRepository.getClass();
+        // A null input is rejected under the name "parameters" before the flow is built.
+        Intrinsics.checkNotNullParameter(updateChatInput, "parameters");
+        return new c0_2(new UpdateChatStatus(updateChatInput, null));
+    }
+
+    public StarListUseCase(ChatRepository chatRepository) {
+        Intrinsics.checkNotNullParameter(chatRepository, "repository");
+        this.repository = chatRepository;
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat;
+
+import app.chat.flow.ChatRepository;
+import app.chat.flow.SubscriptionReceiveUserStatus;
+import app.domain.UseCase;
+import app.model.User;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.c0_2;
+
+public final class UserProfileUseCase extends UseCase<String, User> {
+
+    public final ChatRepository repository;
+
+    /**
+     * The input must be a String user id, or the cast throws. It feeds a new
+     * SubscriptionReceiveUserStatus wrapped in c0_2, with User as output.
+     */
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        String str = (String) obj;
+        ChatRepository chatRepository = this.repository;
+        chatRepository.getClass();
+        // A null id throws here, reported as "userId".
+        Intrinsics.checkNotNullParameter(str, "userId");
+        return new c0_2(new SubscriptionReceiveUserStatus(str, null));
+    }
+
+    public UserProfileUseCase(ChatRepository chatRepository) {
+        Intrinsics.checkNotNullParameter(chatRepository, "repository");
+        this.repository = chatRepository;
+    }
+}

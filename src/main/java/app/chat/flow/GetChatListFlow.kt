@@ -1,0 +1,61 @@
+package app.chat.flow
+
+import app.chat.ChatListQuery
+import app.content.Chat
+import app.result.Result2
+import com.amplifyframework.api.aws.GsonVariablesSerializer
+import com.amplifyframework.api.graphql.SimpleGraphQLRequest
+import com.amplifyframework.kotlin.core.Amplify
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Runs one page of the chat list query; the nextToken from the query is passed through so a later
+ * call can continue from where a previous page ended.
+ */
+class GetChatListFlow constructor(
+    private val query: ChatListQuery
+) {
+    suspend operator fun invoke(
+        flowCollector: FlowCollector<Result2<Chat>>
+    ) {
+        // Loading is emitted before the request so the collector sees it while the suspending call
+        // waits.
+        flowCollector.emit(Result2.Loading)
+
+        // No API name is given here, so the default configured API serves this request, unlike the
+        // other flows, which name "ch7hdapi".
+        val response = Amplify.API.query(
+            SimpleGraphQLRequest(
+                """query getChatList(${'$'}eventId: ID!, ${'$'}limit: Int, ${'$'}nextToken: String) {
+  listChat(eventId: ${'$'}eventId, limit: ${'$'}limit, nextToken: ${'$'}nextToken) {
+    __typename
+    items {
+      __typename
+      eventId
+      message
+      createAt
+      status
+      sourceIp
+      reportCount
+    }
+    nextToken
+  }
+}""",
+                mapOf(
+                    "eventId" to query.eventId,
+                    "limit" to query.limit,
+                    "nextToken" to query.nextToken
+                ),
+                Chat::class.java,
+                GsonVariablesSerializer()
+            )
+        )
+        if (!response.hasErrors()) {
+            val model = response.data
+            flowCollector.emit(Result2.Success(model))
+        } else {
+            // Only the first GraphQL error message is kept; any further errors are dropped.
+            flowCollector.emit(Result2.Error(Exception(response.errors[0].message)))
+        }
+    }
+}

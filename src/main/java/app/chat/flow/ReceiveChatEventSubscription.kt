@@ -1,0 +1,73 @@
+package app.chat.flow
+
+import app.content.ChatEvent
+import result.Result
+import com.amplifyframework.api.aws.GsonVariablesSerializer
+import com.amplifyframework.api.graphql.GraphQLResponse
+import com.amplifyframework.api.graphql.SimpleGraphQLRequest
+import com.amplifyframework.kotlin.core.Amplify
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+
+class ReceiveChatEventSubscription(private val eventId: String) {
+    suspend operator fun invoke(collector: FlowCollector<Result<ChatEvent>>) {
+        // Loading is the only value emitted until the first update arrives.
+        collector.emit(Result.Loading);
+        // Here eventId is declared ID!, unlike the nullable ID in the other subscriptions, so the
+        // server requires it. catch sits before collect, so errors raised while emitting
+        // downstream propagate out of invoke.
+        Amplify.API.subscribe(
+            SimpleGraphQLRequest<ChatEvent>(
+                "subscription ReceiveUpdateEvent(\$eventId: ID!) {\n" +
+                    "  onUpdateEvent(eventId: \$eventId) {\n" +
+                    "    __typename\n" +
+                    "    eventId\n" +
+                    "    name\n" +
+                    "    status\n" +
+                    "    chats {\n" +
+                    "      __typename\n" +
+                    "      nextToken\n" +
+                    "    }\n" +
+                    "    announce {\n" +
+                    "      __typename\n" +
+                    "      message\n" +
+                    "      status\n" +
+                    "    }\n" +
+                    "  }\n" +
+                    "}",
+                mapOf(
+                    "eventId" to eventId
+                ),
+                ChatEvent::class.java,
+                GsonVariablesSerializer(),
+            ),
+            "ch7hdapi"
+        )
+            .catch { ReceiveChatEventErrorHandler(collector).handle(it) }
+            .collect { ReceiveChatEventCollector(collector).emit(it) }
+    }
+
+    /**
+     * Each response becomes Success with its data. A new instance per response holds no state, so
+     * nothing carries over between responses.
+     */
+    private class ReceiveChatEventCollector(private val collector: FlowCollector<Result<ChatEvent>>) :
+        FlowCollector<GraphQLResponse<ChatEvent>> {
+        override suspend fun emit(value: GraphQLResponse<ChatEvent>) =
+            collector.emit(Result.Success(value.data))
+
+    }
+
+    private class ReceiveChatEventErrorHandler(private val collector: FlowCollector<Result<ChatEvent>>) {
+        suspend fun handle(error: Throwable) {
+            // Without a message, the error is dropped and collection ends quietly.
+            error.message?.let {
+                collector.emit(
+                    Result.Error(
+                        Exception(it),
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.content;
+
+import com.amplifyframework.core.model.Model;
+
+import java.util.ArrayList;
+
+/**
+ * Contain messages from chat collection and next page token to loading new page.
+ *
+ * @property items List of chat message [Chat]
+ * @property nextToken The token string to load new page.
+ */
+public final class ChatItem implements Model {
+    @fl.b_2("items")
+    private ArrayList<Chat> items;
+    @fl.b_2("nextToken")
+    private String nextToken;
+
+    /**
+     * Instantiates a new Chat item.
+     */
+    public ChatItem() {
+        // Mask 3 replaces both nulls, giving a new empty list and an empty token.
+        this(null, null, 3, null);
+    }
+
+    /**
+     * Instantiates a new Chat item.
+     *
+     * @param items List of chat message [Chat]
+     * @param nextToken The token string to load new page.
+     */
+    public ChatItem(ArrayList<Chat> items, String nextToken) {
+
+        fp.j_2.f(items, "items");
+        fp.j_2.f(nextToken, "nextToken");
+        this.items = items;
+        this.nextToken = nextToken;
+    }
+
+    /**
+     * Uses the default value for every field whose bit is set in the mask.
+     */
+    public ChatItem(ArrayList<Chat> items, String nextToken, int mask, fp.e_2 marker) {
+        // A fresh ArrayList is built on each call, so default instances never share one list.
+        this((mask & 1) != 0 ? new ArrayList<Chat>() : items, (mask & 2) != 0 ? "" : nextToken);
+    }
+
+    /**
+     * Returns the live list. Adding to it or removing from it changes this item's equals and
+     * hashCode.
+     */
+    public final ArrayList<Chat> getItems() {
+        return this.items;
+    }
+
+    @Override public String getId() {
+        return "";
+    }
+
+    @Override public String getModelName() {
+        return com.amplifyframework.core.model.a_2.a(this);
+    }
+
+    public int hashCode() {
+        ArrayList<Chat> arrayList = this.items;
+        int hashCode = (arrayList != null ? arrayList.hashCode() : 0) * 31;
+        String str = this.nextToken;
+        return hashCode + (str != null ? str.hashCode() : 0);
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("ChatItem(items=");
+        builder.append(this.items);
+        builder.append(", nextToken=");
+        builder.append(this.nextToken);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof ChatItem)) {
+                return false;
+            }
+            ChatItem chatItem = (ChatItem) other;
+            if (!fp.j_2.a(this.items, chatItem.items)) {
+                return false;
+            }
+            if (!fp.j_2.a(this.nextToken, chatItem.nextToken)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,115 @@
+package app.content;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import fl.b_2;
+import fp.e_2;
+import fp.j_2;
+import so.z_2;
+
+/**
+ * Parcelable pair of lists: live must be present, while schedule may be null.
+ */
+public final class LiveSchedule implements Parcelable {
+    @b_2("live")
+    private final List<LiveItem> live;
+    @b_2("schedule")
+    private final List<Schedule> schedule;
+
+    public static final Parcelable.Creator<LiveSchedule> CREATOR = new LiveScheduleCreator();
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(Parcel out, int flags) {
+        j_2.f(out, "out");
+        var liveList = live;
+        // live has no presence flag, so it must be non-null when written; size() on null throws
+        // NullPointerException.
+        out.writeInt(liveList.size());
+        for (var item : liveList) {
+            item.writeToParcel(out, flags);
+        }
+
+        var sch = schedule;
+        // schedule is nullable, so a flag precedes it. A 1 is followed by the count and the items;
+        // a 0 is followed by nothing.
+        if (sch == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeInt(sch.size());
+            for (var item : sch) {
+                item.writeToParcel(out, flags);
+            }
+        }
+    }
+
+    public static final class LiveScheduleCreator implements Parcelable.Creator<LiveSchedule> {
+        public LiveSchedule createFromParcel(Parcel parcel) {
+            j_2.f(parcel, "parcel");
+            int liveSize = parcel.readInt();
+            var live = new ArrayList<LiveItem>(liveSize);
+            for (int i = 0; i != liveSize; i++) {
+                live.add(LiveItem.CREATOR.createFromParcel(parcel));
+            }
+
+            List<Schedule> schedule = null;
+            // Any nonzero flag means a list follows. An absent list reads back as null, not as an
+            // empty list.
+            if (parcel.readInt() != 0) {
+                int scheduleSize = parcel.readInt();
+                schedule = new ArrayList<>(scheduleSize);
+                for (int i = 0; i != scheduleSize; i++) {
+                    schedule.add(Schedule.CREATOR.createFromParcel(parcel));
+                }
+            }
+            return new LiveSchedule(live, schedule);
+        }
+
+        public LiveSchedule[] newArray(int size) { return new LiveSchedule[size]; }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = live.hashCode();
+        var sch = schedule;
+        // A null schedule contributes 0 instead of throwing.
+        result = result * 31 + (sch == null ? 0 : sch.hashCode());
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LiveSchedule)) return false;
+        var o = (LiveSchedule) other;
+        return j_2.a(live, o.live) && j_2.a(schedule, o.schedule);
+    }
+
+    @Override
+    public String toString() { return "Live(live=" + live + ", schedule=" + schedule + ")"; }
+
+    public List<LiveItem> getLive() { return live; }
+
+    public List<Schedule> getSchedule() { return schedule; }
+
+    public LiveSchedule() {
+        // Mask 3 sets both bits, so live becomes z_2.a_5 and schedule becomes null.
+        this(null, null, 3, null);
+    }
+
+    public LiveSchedule(List<LiveItem> live, List<Schedule> schedule) {
+        j_2.f(live, "live");
+        this.live = live;
+        this.schedule = schedule;
+    }
+
+    // Each bit set in mask replaces the matching argument with its default value.
+    public LiveSchedule(List live, List schedule, int mask, e_2 marker) {
+        this((mask & 1) != 0 ? z_2.a_5 : live, (mask & 2) != 0 ? null : schedule);
+    }
+}

@@ -1,0 +1,28 @@
+package app.customtabs;
+
+import android.content.ComponentName;
+
+import browser.CustomTabsClient;
+import browser.CustomTabsServiceConnection;
+import browser.CustomTabsSession;
+
+public final class CustomTabsConnection extends CustomTabsServiceConnection {
+    public static CustomTabsClient client;
+    public static CustomTabsSession session;
+
+    @Override
+    public final void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient customTabsClient) {
+        client = customTabsClient;
+        customTabsClient.c();
+        // The session is created only once and kept across later connections; client and session
+        // are static, so every instance shares them.
+        if (session == null) {
+            CustomTabsClient connectedClient = client;
+            session = connectedClient != null ? connectedClient.b(null) : null;
+        }
+    }
+
+    @Override
+    public final void onServiceDisconnected(ComponentName componentName) {
+    }
+}

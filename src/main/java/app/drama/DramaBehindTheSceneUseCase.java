@@ -1,0 +1,31 @@
+package app.drama;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import core.UseCase;
+import app.drama3.DramaRepository;
+import app.drama3.GetDramaBehindTheSceneSuspend;
+
+/**
+ * Use case turning a jaltenoDramaTag into a DramaBehindTheSceneResult through a
+ * GetDramaBehindTheSceneSuspend block.
+ */
+public final class DramaBehindTheSceneUseCase extends UseCase<DramaBehindTheSceneParameters, DramaBehindTheSceneResult> {
+    public final DramaRepository repository;
+
+    @Override
+    public Object invoke(DramaBehindTheSceneParameters dramaBehindTheSceneParameters, Continuation continuation) {
+        // The check runs on every invoke, so a null argument throws immediately rather than inside
+        // the block.
+        Intrinsics.checkNotNullParameter(dramaBehindTheSceneParameters, "parameters");
+        GetDramaBehindTheSceneSuspend block = new GetDramaBehindTheSceneSuspend(dramaBehindTheSceneParameters, null);
+        // Cold flow that runs the fetch block on collection
+        return new c0_2<>(block);
+    }
+
+    public DramaBehindTheSceneUseCase(DramaRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,29 @@
+package app.drama;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import core.UseCase;
+import app.drama3.DramaRepository;
+import app.drama3.DramaCastFetch;
+
+/**
+ * Use case mapping a full name to a DramaCastResult, whose list may be null.
+ */
+public final class DramaCastUseCase extends UseCase<DramaCastParameters, DramaCastResult> {
+    public final DramaRepository repository;
+
+    @Override
+    public Object invoke(DramaCastParameters dramaCastParameters, Continuation continuation) {
+        // Null parameters fail here, at invoke time, not when the block runs.
+        Intrinsics.checkNotNullParameter(dramaCastParameters, "parameters");
+        DramaCastFetch block = new DramaCastFetch(dramaCastParameters, null);
+        // Cold flow that runs the fetch block on collection
+        return new c0_2<>(block);
+    }
+
+    public DramaCastUseCase(DramaRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,30 @@
+package app.drama;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import core.UseCase;
+import app.drama3.DramaRepository;
+import app.drama3.DramaEpisodeFetch;
+
+/**
+ * Use case that yields episode lists for a jaltenoVideoGroup. Each invoke builds a fresh
+ * DramaEpisodeFetch, so calls share no block.
+ */
+public final class DramaEpisodeUseCase extends UseCase<DramaEpisodeParameters, DramaEpisodeUseCaseResult> {
+    public final DramaRepository repository;
+
+    @Override
+    public Object invoke(DramaEpisodeParameters dramaEpisodeParameters, Continuation continuation) {
+        Intrinsics.checkNotNullParameter(dramaEpisodeParameters, "parameters");
+        DramaEpisodeFetch block = new DramaEpisodeFetch(dramaEpisodeParameters, null);
+        // Cold flow that runs the fetch block on collection
+        return new c0_2<>(block);
+    }
+
+    public DramaEpisodeUseCase(DramaRepository repository) {
+        // A null repository throws at construction.
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,29 @@
+package app.drama;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import core.UseCase;
+import app.drama3.DramaRepository;
+import app.drama3.DramaOldFetch;
+
+/**
+ * Use case for the dramaOld list, driven by skip and limit. Those values reach the DramaOldFetch
+ * block without any range check.
+ */
+public final class DramaOldUseCase extends UseCase<DramaOldParameters, DramaOldUseCaseResult> {
+    public final DramaRepository repository;
+
+    @Override
+    public Object invoke(DramaOldParameters dramaOldParameters, Continuation continuation) {
+        Intrinsics.checkNotNullParameter(dramaOldParameters, "parameters");
+        DramaOldFetch block = new DramaOldFetch(dramaOldParameters, null);
+        // Cold flow that runs the fetch block on collection
+        return new c0_2<>(block);
+    }
+
+    public DramaOldUseCase(DramaRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,29 @@
+package app.drama;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import core.UseCase;
+import app.drama3.DramaRepository;
+import app.drama3.DramaOnAirFetch;
+
+/**
+ * Takes Unit as input, so invoke has no parameter to null-check. The DramaOnAirFetch block is
+ * built with no parameters object.
+ */
+public final class DramaOnAirUseCase extends UseCase<Unit, DramaOnAirUseCaseResult> {
+    public final DramaRepository repository;
+
+    @Override
+    public Object invoke(Unit unit, Continuation continuation) {
+        DramaOnAirFetch block = new DramaOnAirFetch(null);
+        // Cold flow that runs the fetch block on collection
+        return new c0_2<>(block);
+    }
+
+    public DramaOnAirUseCase(DramaRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,29 @@
+package app.drama;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import core.UseCase;
+import app.drama3.DramaRepository;
+import app.drama3.DramaRerunFlow;
+
+/**
+ * Use case with no parameters. The Unit argument is never read, so invoke builds the
+ * DramaRerunFlow block without any null check.
+ */
+public final class DramaRerunUseCase extends UseCase<Unit, DramaRerunUseCaseResult> {
+    public final DramaRepository repository;
+
+    @Override
+    public Object invoke(Unit unit, Continuation continuation) {
+        DramaRerunFlow block = new DramaRerunFlow(null);
+        // Cold flow that runs the fetch block on collection
+        return new c0_2<>(block);
+    }
+
+    public DramaRerunUseCase(DramaRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

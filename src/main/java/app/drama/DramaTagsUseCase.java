@@ -1,0 +1,29 @@
+package app.drama;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import core.UseCase;
+import app.drama3.DramaRepository;
+import app.drama3.DramaTagsFlow;
+
+/**
+ * Use case with Unit input that produces a DramaTagsUseCaseResult holding Tags. invoke skips the
+ * parameter check that keyed use cases perform.
+ */
+public final class DramaTagsUseCase extends UseCase<Unit, DramaTagsUseCaseResult> {
+    public final DramaRepository repository;
+
+    @Override
+    public Object invoke(Unit unit, Continuation continuation) {
+        DramaTagsFlow block = new DramaTagsFlow(null);
+        // Cold flow that runs the fetch block on collection
+        return new c0_2<>(block);
+    }
+
+    public DramaTagsUseCase(DramaRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,31 @@
+package app.drama;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import core.UseCase;
+import app.drama3.DramaRepository;
+import app.drama3.DramaTrailerFlow;
+
+/**
+ * Use case that turns DramaTrailerParameters into DramaTrailerUseCaseResult values through a
+ * DramaTrailerFlow block.
+ */
+public final class DramaTrailerUseCase extends UseCase<DramaTrailerParameters, DramaTrailerUseCaseResult> {
+    public final DramaRepository repository;
+
+    @Override
+    public Object invoke(DramaTrailerParameters dramaTrailerParameters, Continuation continuation) {
+        // A null argument throws here, before any block is built, so the failure shows up at the
+        // call.
+        Intrinsics.checkNotNullParameter(dramaTrailerParameters, "parameters");
+        DramaTrailerFlow block = new DramaTrailerFlow(dramaTrailerParameters, null);
+        // Cold flow that runs the fetch block on collection
+        return new c0_2<>(block);
+    }
+
+    public DramaTrailerUseCase(DramaRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

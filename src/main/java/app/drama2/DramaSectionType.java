@@ -1,0 +1,25 @@
+package app.drama2;
+
+import com.google.android.gms.internal.ads.et_2;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Declaration order sets each constant's ordinal, so reordering changes ordinals.
+ */
+public enum DramaSectionType {
+    HERO,
+    DRAMA_EPISODE,
+    JALTENO_INTER,
+    DESCRIPTION,
+    CHARACTER,
+    FITTING,
+    BEHIND_THE_SCENE,
+    CAST;
+
+    private static final EnumEntries ENTRIES = et_2.u(values());
+
+    public static EnumEntries<DramaSectionType> getEntries() {
+        return ENTRIES;
+    }
+}

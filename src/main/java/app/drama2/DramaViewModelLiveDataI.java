@@ -1,0 +1,21 @@
+package app.drama2;
+
+import androidx.lifecycle.v_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless singleton. Every invoke returns a freshly created v_2, never a shared one.
+ */
+public final class DramaViewModelLiveDataI extends Lambda implements Function0 {
+    public static final DramaViewModelLiveDataI INSTANCE = new DramaViewModelLiveDataI();
+
+    public DramaViewModelLiveDataI() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new v_2<>();
+    }
+}

@@ -1,0 +1,108 @@
+package app.drama2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import analytics2.AnalyticsTracker;
+
+import helpers.AnalyticsParams;
+
+import app.content.Entry;
+import app.show.MixedShowAdapter;
+import app.show.ShowHeroAdapter;
+import app.star.StarAdapter;
+import app.star.StarHeroAdapter;
+import app.ui.binding.BaseNewsBinding;
+import app.ui.binding.ConstraintListBindingBase;
+import app.ui.binding.ListBindingBase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/* Next-arrow click on a highlight carousel; kind selects the screen it belongs to. */
+public final class HighlightArrowClickListener implements View.OnClickListener {
+    public final androidx.recyclerview.widget.u_2 adapter;
+    public final ViewDataBinding binding;
+    public final int kind;
+    public final RecyclerView.Adapter heroAdapter;
+
+    /**
+     * Kind 0 expects drama adapters with a ConstraintListBindingBase. Kind 1 expects show adapters
+     * with a BaseNewsBinding. Any other value expects star adapters with a ListBindingBase. A
+     * wrong combination fails with ClassCastException on click.
+     */
+    public HighlightArrowClickListener(androidx.recyclerview.widget.u_2 listAdapter, RecyclerView.Adapter recyclerAdapter, ViewDataBinding viewDataBinding, int i) {
+        this.kind = i;
+        this.adapter = listAdapter;
+        this.heroAdapter = recyclerAdapter;
+        this.binding = viewDataBinding;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.kind;
+        ViewDataBinding viewDataBinding = this.binding;
+        RecyclerView.Adapter recyclerAdapter = this.heroAdapter;
+        androidx.recyclerview.widget.u_2 listAdapter = this.adapter;
+        switch (i) {
+            case 0:
+                DramaListAdapter dramaListAdapter = (DramaListAdapter) listAdapter;
+                DramaHeroAdapter dramaHeroAdapter = (DramaHeroAdapter) recyclerAdapter;
+                ConstraintListBindingBase constraintListBindingBase = (ConstraintListBindingBase) viewDataBinding;
+                Intrinsics.f(dramaListAdapter, "this$0");
+                Intrinsics.f(dramaHeroAdapter, "$mDramaHeroAdapter");
+                Intrinsics.f(constraintListBindingBase, "$this_apply");
+                // Unlike the show and star cases, the drama entry is read without a range check.
+                // lastIndex must therefore be a valid highlights index.
+                AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default((Entry) dramaListAdapter.highlights.get(dramaListAdapter.lastIndex), "drama", "highlight drama", null, "content card", null, null, 104));
+                // lastIndex is only read here. PageSelectedListener is what writes it when a page
+                // is selected.
+                if (dramaListAdapter.lastIndex < dramaHeroAdapter.getItemCount()) {
+                    constraintListBindingBase.recyclerView.d0(dramaListAdapter.lastIndex + 1);
+                    return;
+                }
+                return;
+            case 1:
+                ShowHeroAdapter showHeroAdapter = (ShowHeroAdapter) listAdapter;
+                MixedShowAdapter mixedShowAdapter = (MixedShowAdapter) recyclerAdapter;
+                BaseNewsBinding baseNewsBinding = (BaseNewsBinding) viewDataBinding;
+                Intrinsics.f(showHeroAdapter, "$showsHeroAdapter");
+                Intrinsics.f(mixedShowAdapter, "this$0");
+                Intrinsics.f(baseNewsBinding, "$this_apply");
+                List<Entry> currentList = showHeroAdapter.d.f;
+                Intrinsics.e(currentList, "getCurrentList(...)");
+                // The content event fires only when lastPosition indexes the list, so size 3
+                // allows positions 0 to 2. The click_arrow event below is sent either way.
+                if (!currentList.isEmpty() && currentList.size() >= mixedShowAdapter.lastPosition + 1) {
+                    AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default((Entry) currentList.get(mixedShowAdapter.lastPosition), "show", "highlight show", null, "banner", null, null, 104));
+                }
+                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_show_click", "show_highlight", "click_arrow", null, null, null, "entry", 56);
+                if (mixedShowAdapter.lastPosition < showHeroAdapter.getItemCount()) {
+                    baseNewsBinding.recyclerView.d0(1 + mixedShowAdapter.lastPosition);
+                    return;
+                }
+                return;
+            default:
+                StarHeroAdapter starHeroAdapter = (StarHeroAdapter) listAdapter;
+                StarAdapter starAdapter = (StarAdapter) recyclerAdapter;
+                ListBindingBase listBindingBase = (ListBindingBase) viewDataBinding;
+                Intrinsics.f(starHeroAdapter, "$starHighlightAdapter");
+                Intrinsics.f(starAdapter, "this$0");
+                Intrinsics.f(listBindingBase, "$this_apply");
+                List<? extends Entry> list = starHeroAdapter.entries;
+                // When unusedCount is out of range, a null entry is passed to contentParams and
+                // the content event is still sent. The show case skips its event instead.
+                Entry entry2 = (list.isEmpty() ^ true) && list.size() >= starAdapter.unusedCount + 1 ? (Entry) list.get(starAdapter.unusedCount) : null;
+                AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default(entry2, "stars", "highlight stars", null, "banner", null, null, 104));
+                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_show_click", "stars_highlight", "click_arrow", null, null, null, "entry", 56);
+                if (starAdapter.unusedCount < starHeroAdapter.getItemCount()) {
+                    listBindingBase.recyclerView.d0(1 + starAdapter.unusedCount);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,406 @@
+package app.drama2
+
+import android.app.Activity
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import com.Ch7.Android.R
+import com.amplifyframework.auth.AuthException
+import com.amplifyframework.kotlin.core.Amplify
+import com.jaldelin.sdk.auth.base.FormException
+import com.jaldelin.sdk.auth.base.result.Result
+import com.ch7.android.model.Pdpa
+import com.ch7.android.ui.drama.DramaDetailActivity
+import com.ch7.android.ui.live.LiveChatActivity
+import com.ch7.android.ui.member.ChangePasswordActivity
+import com.ch7.android.ui.member.LoginNavActivity
+import com.ch7.android.ui.member.LoginNavFragment
+import com.ch7.android.ui.member.RegisterNavActivity
+import com.ch7.android.ui.member.RegisterNavNameFragment
+import com.ch7.android.ui.pdpa.PdpaActivity
+import com.ch7.android.ui.searchByTags.SearchByTagsActivity
+import com.ch7.android.ui.show.ShowActivity
+import com.ch7.android.ui.show.ShowDetailActivity
+import com.google.gson.Gson
+import app.drama.DramaCastResult
+import app.show.ShowItem
+import app.show.ShowTab
+import app.news.model.NewsShowsUseCaseResult
+import app.news.model.ShowColumnUseCaseResult
+import app.news.model.ShowByColumnParameters
+import app.result.Result2
+import app.user.update.CheckDuplicateResult
+import app.user.update.UserProfile2
+import app.model.User
+import app.ui.binding.LoginFormBinding
+import app.content.Announce
+import app.content.ChatEvent
+import app.common.options.FeatureState
+import app.monitoring.InputErrorHelper
+import app.ads3.ErrorDialogs
+import app.ads3.AuthErrorCode
+import app.display.PreferenceStore
+import dialogs.ConfirmDialogBuilder
+import app.event.EventBus
+import app.event.UpdateUserMemberSuccessEvent
+import app.member.ChangePasswordDismissListener
+import app.member.GenderDialogClickListener
+import versioning.VersionComparer
+
+// One observer shared by several screens; type selects which screen handles the emitted value.
+class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
+    /**
+     * Each branch casts target and value to the types its screen expects, so a mismatched type,
+     * target or emitted value throws ClassCastException.
+     */
+    override fun onChanged(value: Any) {
+        when (type) {
+
+            // On error the previous cast list is kept, but the CAST section is still refreshed and
+            // the impression counted. Any other state returns before both.
+            0 -> {
+                val activity = target as DramaDetailActivity
+                val result = value as Result2<*>
+                when (result) {
+                    is Result2.Success<*> -> {
+                        val castResult = result.data as DramaCastResult
+                        // A null cast list leaves the previously stored comments in place.
+                        castResult.dramaCast?.let { activity.comments = it }
+                    }
+                    is Result2.Error<*> -> {
+                    }
+                    else -> return
+                }
+                activity.mAdapter.updateItems(DramaSectionType.CAST, activity.comments)
+
+                activity.onImpressionCounted()
+            }
+            1 -> {
+                val activity = target as LiveChatActivity
+                val result = value as Result2<*>
+                when (result) {
+                    is Result2.Success<*> -> {
+                        val event = result.data as ChatEvent
+                        activity.updateInputVisibility(event.status)
+                        val announce = event.announce
+                        activity.binding.subtitleText.text = announce?.message
+                        // With no announce the subtitle is cleared, and handleChatState still gets
+                        // a non-null Announce with an empty message.
+                        activity.handleChatState(announce ?: Announce(""))
+                        val initialItems = event.chats?.items?.toMutableList()
+                        // A null chat list keeps the adapter's current items.
+                        if (initialItems != null) {
+                            activity.chatAdapter.items = initialItems
+                            activity.chatAdapter.notifyDataSetChanged()
+                        }
+                        if (activity.chatAdapter.itemCount > 0) {
+                            activity.scrollChatList(true)
+                        }
+                        // The subscription starts only after the initial list and state have been
+                        // applied.
+                        activity.chatViewModel.startSubscription()
+                    }
+                    is Result2.Error<*> -> {
+                        activity.updateInputVisibility(FeatureState.DISABLE)
+                    }
+                    is Result2.Loading<*> -> {}
+                    else -> {
+                        // Any state other than success, error or loading also disables input.
+                        activity.updateInputVisibility(FeatureState.DISABLE)
+                    }
+                }
+            }
+            2 -> {
+                val activity = target as ChangePasswordActivity
+                val result = value as Result<*>
+                when (result) {
+                    is Result.Success -> {
+                        activity.dismissLoadingDialog()
+                        // A null data value throws here. Only true leads to the success dialog.
+                        val success = result.data as Boolean?
+                        if (success!!) {
+                            val dialogTitle = activity.getString(R.string.dialog_title_success)
+                            val dialogMessage = activity.getString(R.string.profile_change_password_success)
+                            val confirmButtonLabel = activity.getString(R.string.confirm)
+                            val dialogListener = GenderDialogClickListener(activity, 0)
+                            val dismissListener = ChangePasswordDismissListener(activity)
+
+                            ConfirmDialogBuilder(activity)
+                                .setTitle(dialogTitle)
+                                .setMessage(dialogMessage, "")
+                                .setPositiveButton(confirmButtonLabel ?: activity.getString(R.string.confirm), dialogListener)
+                                .setOnCancelListener(dismissListener)
+                                .create().show()
+                            // Returning here skips the generic error dialog below.
+                            return
+                        }
+                        val error = activity.getString(R.string.dialog_message_error)
+                        ErrorDialogs.showErrorDialog(activity, message = error)
+                    }
+                    is Result.Error -> {
+                        // All field labels are hidden first, so only labels for errors in this
+                        // result stay visible.
+                        activity.binding.run {
+                            mLabelB.visibility = View.INVISIBLE
+                            mLabelC.visibility = View.INVISIBLE
+                            mLabelA.visibility = View.INVISIBLE
+                        }
+                        activity.dismissLoadingDialog()
+
+                        val exception = result.exception
+                        if (exception is FormException) {
+                            // Field errors arrive as an ErrorsException. Each listed error maps to
+                            // one label or one dialog.
+                            val errors = (result.exception as FormException.ErrorsException).errors
+                            for (error in errors) {
+                                // PasswordTooShort and OldPasswordEmpty both write mLabelB, so the
+                                // later one in the list wins. The mismatch and space errors each
+                                // open their own dialog.
+                                if (error is FormException.PasswordTooShort) {
+                                    val errorMessage = activity.getString(R.string.profile_change_password_error_password_invalid)
+                                    activity.binding.run {
+                                        mLabelB.text = errorMessage
+                                        mLabelB.visibility = View.VISIBLE
+                                    }
+                                } else if (error is FormException.OldPasswordEmpty) {
+                                    val errorMessage = activity.getString(R.string.profile_change_password_error_old_password_empty)
+                                    activity.binding.run {
+                                        mLabelB.text = errorMessage
+                                        mLabelB.visibility = View.VISIBLE
+                                    }
+                                } else if (error is FormException.EmptyPasswordError) {
+                                    val errorMessage = activity.getString(R.string.profile_change_password_error_password_empty)
+                                    activity.binding.run {
+                                        mLabelC.text = errorMessage
+                                        mLabelC.visibility = View.VISIBLE
+                                    }
+                                } else if (error is FormException.ConfirmPasswordEmpty) {
+                                    val errorMessage = activity.getString(R.string.profile_change_password_error_password_confirm_empty)
+                                    activity.binding.run {
+                                        mLabelA.text = errorMessage
+                                        mLabelA.visibility = View.VISIBLE
+                                    }
+                                } else if (error is FormException.PasswordMismatch) {
+                                    val errorMessage = activity.getString(R.string.profile_change_password_error_password_not_match)
+                                    ErrorDialogs.showErrorDialog(activity, message = errorMessage)
+                                } else if (error is FormException.PasswordContainsSpace) {
+                                    val errorMessage = activity.getString(R.string.member_error_password_invalid)
+                                    ErrorDialogs.showErrorDialog(activity, message = errorMessage)
+                                }
+                            }
+                        } else {
+                            val error: String?
+                            if (exception is AuthException.InvalidPasswordException ||
+                                exception is AuthException.InvalidParameterException
+                            ) {
+                                error = activity.getString(R.string.profile_change_password_error_password_invalid)
+                            } else if (exception is AuthException.NotAuthorizedException) {
+                                error = activity.getString(R.string.profile_change_password_error_not_authorized)
+                            } else if (exception is AuthException.LimitExceededException) {
+                                // The rate-limit case uses the dedicated auth error, and return
+                                // skips the generic dialog.
+                                ErrorDialogs.showAuthError(activity,
+                                    AuthErrorCode.LIMIT_EXCEED.ordinal
+                                )
+                                return
+                            } else {
+                                // Fallback message for any other exception.
+                                error = "ไม่สามารถเปลี่ยนรหัสผ่านใหม่ได้ในขณะนี้ กรุณาลองใหม่อีกครั้ง"
+                            }
+                            ErrorDialogs.showErrorDialog(activity, message = error)
+                        }
+                    }
+                    is Result.Loading -> {
+                        // The loading dialog is shown only when it is not already visible, so it
+                        // is not added twice under the "Loading" tag.
+                        activity.loadingDialog.run {
+                            if (!this.isVisible) {
+                                this.show(
+                                    activity.supportFragmentManager,
+                                    "Loading"
+                                )
+                            }
+                        }
+                        // Errors from an earlier attempt are cleared while the request runs.
+                        activity.binding.run {
+                            mLabelB.visibility = View.INVISIBLE
+                            mLabelC.visibility = View.INVISIBLE
+                            mLabelA.visibility = View.INVISIBLE
+                        }
+                    }
+                }
+            }
+            // The emitted value is ignored. Any emission finishes the login screen with RESULT_OK.
+            3 -> {
+                val activity = target as LoginNavActivity
+                activity.setResult(Activity.RESULT_OK)
+                activity.finish()
+            }
+            4 -> {
+                val fragment = target as LoginNavFragment
+                val result = value as Result2<*>
+                if (result is Result2.Success<*>) {
+                    fragment.dismissLoading()
+
+                    val gson = Gson()
+                    val userData = result.data as UserProfile2
+                    PreferenceStore.put("user_member", gson.toJson(userData.user))
+                    // The PDPA follow-up runs only for these callers. For any other page the user
+                    // is stored and nothing else happens.
+                    if (LoginNavActivity.pageName == "SettingAgreementAllowPersonalInformationActivity" ||
+                        LoginNavActivity.pageName == "LiveChatActivity" ||
+                        LoginNavActivity.pageName == "HomeMenuFragment"
+                    ) {
+                        LoginNavActivity.clearState()
+                        EventBus.post(UpdateUserMemberSuccessEvent(userData.user ?: User()))
+                        fragment.authViewModel.value.emitForgotPasswordEvent()
+
+                        (userData.user ?: User()).run {
+                            // Every return below leaves onChanged without opening the PDPA screen.
+                            // A user with a blank pdpaVersion always reaches PdpaActivity.
+                            if (!this.pdpaVersion.isNullOrBlank() &&
+                                Pdpa.version != null
+                            ) {
+                                val currentVersionIsUpdate = VersionComparer(this.pdpaVersion).isCompatible(Pdpa.version?.version)
+                                // An incompatible stored version skips the PDPA screen.
+                                if (!currentVersionIsUpdate) {
+                                    return
+                                }
+                                val identity = Amplify.Auth.currentUser?.userId
+                                // Without a signed-in Amplify user id, the PDPA screen is not
+                                // opened.
+                                if (identity.isNullOrEmpty()) {
+                                    return
+                                }
+
+                                // All consents already answered means nothing is left to ask.
+                                if (this.isAgreement == true &&
+                                    this.isAllowPersonalInformation == true &&
+                                    this.isAllowAllianceInformation != null &&
+                                    this.isAllowAllianceMarketing != null &&
+                                    this.pdpaVersion.isNotEmpty()
+                                ) {
+                                    return
+                                }
+                            } else if (!this.pdpaVersion.isNullOrBlank()) {
+                                return
+                            }
+                        }
+                        // Reached when the user has no pdpaVersion, or when a compatible version
+                        // has consents still unanswered.
+                        PdpaActivity.start(fragment.requireAppContext())
+                    }
+                } else if (result is Result2.Error<*>) {
+                    fragment.dismissLoading()
+
+                    val errorDescription = result.exception.message
+                    ErrorDialogs.showErrorDialog(fragment.requireAppContext(), errorDescription)
+                    // A failed login result signs the user out after the error is shown.
+                    fragment.authViewModel.value.signOut()
+                } else if (result is Result2.Loading<*>) {
+                    fragment.showLoading()
+                }
+            }
+            5 -> {
+
+                val fragment = target as RegisterNavNameFragment
+                val result = value as Result2<*>
+                when (result) {
+                    is Result2.Success<*> -> {
+                        fragment.dismissLoading()
+                        val data = result.data as CheckDuplicateResult
+                        // A null isDuplicate is treated as not duplicate.
+                        if (data.isDuplicate ?: false) {
+                            (fragment.dataBinding as LoginFormBinding).tilName.error =
+                                fragment.requireAppContext().getString(R.string.member_error_name_duplicate)
+                        } else {
+                            RegisterNavActivity.email = fragment.name
+                            val currentDestinationId = fragment.findNavController().currentDestination?.id
+                            // Navigation runs only from nav_name, so a repeated emission after
+                            // leaving that destination does not attempt the action from elsewhere.
+                            if (currentDestinationId == R.id.nav_name) {
+                                fragment.findNavController().navigate(R.id.action_RegisterNavNameFragment_to_RegisterNavGenderFragment)
+                            }
+                        }
+                    }
+                    is Result2.Error -> {
+                        fragment.dismissLoading()
+                        (fragment.dataBinding as LoginFormBinding).tilName.run {
+                            // A missing exception or message sets an empty error string.
+                            this.error = result.exception?.message ?: ""
+                        }
+                    }
+                    is Result2.Loading -> {
+                        (fragment.dataBinding as LoginFormBinding).tilName.run {
+                            // Any previous name error is cleared before the check runs.
+                            InputErrorHelper.clearError(this)
+                        }
+                        fragment.showLoading()
+                    }
+                }
+            }
+            6 -> {
+                val activity = target as SearchByTagsActivity
+                (value as Boolean).run {
+                    // The emitted value is the loading flag for the category list.
+                    activity.newsCategoryAdapter.setLoadingVisible(this)
+                }
+            }
+            7 -> {
+                val activity = target as ShowActivity
+                val result = value as Result2<*>
+                if (result is Result2.Success<*>) {
+                    val categoryItems = (result.data as ShowColumnUseCaseResult).showColumn
+                    activity.categories = categoryItems
+                    activity.showAdapter.run {
+                        val newShowItems = categoryItems.toMutableList()
+                        // Items are appended to the existing list. lastPosition ends at the final
+                        // index, e.g. 3 existing plus 2 new gives 4.
+                        newShowItems.forEach {
+                            this.items.add(
+                                ShowItem(
+                                    ShowTab.CATEGORIES.ordinal,
+                                    it.catName ?: "",
+                                    it
+                                )
+                            )
+                            this.lastPosition = this.itemCount - 1
+                        }
+                    }
+
+                    activity.categories.forEach {
+                        // One request goes out per category. A missing id is sent as an empty
+                        // string.
+                        activity.viewModel.share(ShowByColumnParameters(it.categoryId ?: "", 0, 10))
+                    }
+                } else if (result is Result2.Error<*>) {
+                } else {
+                    // Loading returns without counting toward page.
+                    return
+                }
+
+                // Content is shown once both requests have finished.
+                activity.page++
+                if (activity.page == 2) {
+                    activity.retry()
+                }
+            }
+            else -> {
+                val activity = target as ShowDetailActivity
+                val result = value as Result2<*>
+                if (result is Result2.Success<*>) {
+                    // Null data shows an empty list.
+                    val data = (result.data as NewsShowsUseCaseResult?)
+                    activity.entries = data?.newsShows ?: emptyList()
+                } else if (result is Result2.Error<*>) {
+                    // On error, entries stay unchanged, but tryShowContent still runs.
+                    activity.loading = true
+                } else {
+                    return
+                }
+
+                activity.tryShowContent()
+            }
+        }
+    }
+}

@@ -1,0 +1,608 @@
+package app.drama2;
+
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+import com.jaldelin.sdk.auth.base.result.Event;
+import com.ch7.android.ui.drama.DramaDetailActivity;
+import com.ch7.android.ui.drama.DramaDetailAdapter;
+import com.ch7.android.ui.live.LiveChatActivity;
+import com.ch7.android.ui.member.ProfileEditActivity;
+import com.ch7.android.ui.member.RegisterVerifyActivity;
+import com.ch7.android.ui.member.UpdateMemberNavActivity;
+import com.ch7.android.ui.proverb.ProverbActivity;
+import com.ch7.android.ui.setting.AgreementAllowPersonalInformationActivity;
+import com.ch7.android.ui.setting.SettingAgreementAllowPersonalInformationActivity;
+import com.ch7.android.ui.show.ShowDetailActivity;
+import com.ch7.android.ui.star.StarActivity;
+import com.ch7.android.ui.star.StarDetailActivity;
+import com.google.gson.Gson;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.drama.DramaEpisodeUseCaseResult;
+import app.result.Result2;
+import app.content.Chat;
+import app.content.Entry;
+import app.content.Gallery;
+import app.content.LiveSchedule;
+import app.content.Schedule;
+import app.content.Week;
+import app.model.User;
+import app.user.update.AgreementRequest;
+import app.user.update.CheckDuplicateResult;
+import app.user.update.UpdateAgreementParams;
+import app.user.update.UserPdpaOutput;
+import app.user.update.UserProfile2;
+import app.user.update.UserUpdateResult;
+import app.event.EventBus;
+import app.event.UpdateUserMemberSuccessEvent;
+import analytics2.AnalyticsListener;
+import analytics2.AnalyticsTracker;
+import app.display.DisplayUtils;
+import app.display.PreferenceStore;
+import app.star2.StarByEntryIdResult;
+import app.star2.StarMovieByActorParameters;
+import app.star2.StarNewsByActorParameters;
+import app.star2.StarNewsUseCaseResult;
+import app.star.StarCategory;
+import app.star.StarDetailAdapter;
+import app.star.StarDetailScrollListener;
+import app.star.StarMovieByActorLoader;
+import app.star.StarNewsByActorLoader;
+import app.star.StarViewModel;
+import app.news.model.ShowsRerunUseCaseResult;
+import app.chatreport.LoadingDialogFragment;
+import app.ads3.ErrorDialogs;
+import app.livechat.LiveAdapter;
+import app.livechat.LiveFragment;
+import app.schedule3.ScheduleFragment;
+import app.member.MemberViewModel;
+import app.member.UpdateAgreementAction;
+import app.ui.binding.PullRefreshTitleBinding;
+import app.ui.binding.ProgressListBinding;
+import app.ui.binding.RecyclerLoadingBinding;
+import app.proverbdata.ProverbResponse;
+import app.proverblist.ProverbAdapter;
+import util.DateFormatter;
+import coroutine.CoroutineLauncher;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * One LiveData observer shared by several screens. kind chooses the branch and target is the
+ * screen that branch casts to. Every branch except kind 5 reacts to the Result2 states Success,
+ * Error and Loading; kind 5 takes an Event.
+ */
+public final class ScreenStateObserver implements Observer {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * obj is cast to the type its branch expects, and a value of another type throws
+     * ClassCastException. A state a branch does not list is ignored.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        Object obj2 = null;
+        // Shared fallback list. Kind 9 and the default branch put it in place of a missing list,
+        // so an absent value ends up empty rather than null.
+        List emptyList = EmptyList.INSTANCE;
+        Object obj3 = this.target;
+        // Kinds 0 to 10 each map to one screen. Any other value, negatives included, falls into
+        // the StarDetailActivity branch.
+        switch (this.kind) {
+            case 0:
+                DramaDetailActivity dramaDetailActivity = (DramaDetailActivity) obj3;
+                Result2 result2 = (Result2) obj;
+                int i5 = DramaDetailActivity.DEFAULT_ID;
+                Intrinsics.checkNotNullParameter(dramaDetailActivity, "this$0");
+                // Success and Error both push episodes into the adapter. On Error the list held
+                // from before is pushed again, so the section still renders and the impression
+                // below is still counted.
+                if (result2 instanceof Result2.Success) {
+                    DramaEpisodeUseCaseResult dramaEpisodeUseCaseResult = (DramaEpisodeUseCaseResult) ((Result2.Success) result2).data;
+                    dramaDetailActivity.episodes = dramaEpisodeUseCaseResult.getDramaEpisode();
+                    DramaDetailAdapter dramaDetailAdapter = dramaDetailActivity.adapter;
+                    if (dramaDetailAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                        throw null;
+                    }
+                    dramaDetailAdapter.updateItems(DramaSectionType.DRAMA_EPISODE, dramaDetailActivity.episodes);
+                } else if (result2 instanceof Result2.Error) {
+                    DramaDetailAdapter dramaDetailAdapter2 = dramaDetailActivity.adapter;
+                    if (dramaDetailAdapter2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                        throw null;
+                    }
+                    dramaDetailAdapter2.updateItems(DramaSectionType.DRAMA_EPISODE, dramaDetailActivity.episodes);
+                } else {
+                    // Loading returns before the adapter is touched or an impression is counted.
+                    return;
+                }
+                dramaDetailActivity.onImpressionCounted();
+                return;
+            case 1:
+                LiveChatActivity liveChatActivity = (LiveChatActivity) obj3;
+                Result2 result22 = (Result2) obj;
+                int i6 = LiveChatActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
+                if (result22 instanceof Result2.Success) {
+                    com.ch7.android.ui.live.LiveChatAdapter liveChatAdapter = liveChatActivity.chatAdapter;
+                    if (liveChatAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("chatAdapter");
+                        throw null;
+                    }
+                    // The update is matched to an existing row by createAt. If two rows share a
+                    // creation time, only the first one is changed.
+                    Chat chat = (Chat) ((Result2.Success) result22).data;
+                    Intrinsics.checkNotNullParameter(chat, "chat");
+                    // Find the first chat item with the same creation time
+                    Iterator it = CollectionsKt.withIndex(liveChatAdapter.items).iterator();
+                    while (true) {
+                        IndexingIterator indexingIterator = (IndexingIterator) it;
+                        if (!indexingIterator.hasNext()) {
+                            break;
+                        }
+                        Object next = indexingIterator.next();
+                        if (Intrinsics.areEqual(((Chat) ((IndexedValue) next).getValue()).getCreateAt(), chat.getCreateAt())) {
+                            obj2 = next;
+                            break;
+                        }
+                    }
+                    IndexedValue indexedValue = (IndexedValue) obj2;
+                    // A chat that is no longer in the list is dropped with no row inserted.
+                    if (indexedValue != null) {
+                        // Only status and reportCount are copied, and the other fields of the held
+                        // row keep their values. Only that one row is redrawn.
+                        int i7 = indexedValue.getIndex();
+                        ((Chat) liveChatAdapter.items.get(i7)).setStatus(chat.getStatus());
+                        ((Chat) liveChatAdapter.items.get(i7)).setReportCount(chat.getReportCount());
+                        liveChatAdapter.notifyItemChanged(i7);
+                    }
+                } else if (result22 instanceof Result2.Error) {
+                } else {
+                    boolean z = result22 instanceof Result2.Loading;
+                }
+                // Error and Loading leave the chat list as it is.
+                return;
+            case 2:
+                LiveFragment liveFragment = (LiveFragment) obj3;
+                Result2 result23 = (Result2) obj;
+                LiveFragment.Companion companion = LiveFragment.Companion;
+                Intrinsics.checkNotNullParameter(liveFragment, "this$0");
+                // Success hides the indicator before applying either part. A null live list or a
+                // null schedule leaves that part of the screen unchanged.
+                if (result23 instanceof Result2.Success) {
+                    ((RecyclerLoadingBinding) liveFragment.getBinding()).progressIndicator.hide();
+                    Result2.Success success = (Result2.Success) result23;
+                    List<Entry> live = ((LiveSchedule) success.data).getLive();
+                    if (live != null) {
+                        LiveAdapter liveChatAdapter2 = liveFragment.liveAdapter;
+                        if (liveChatAdapter2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("liveAdapter");
+                            throw null;
+                        }
+                        liveChatAdapter2.messages = live;
+                        liveChatAdapter2.notifyDataSetChanged();
+                    }
+                    List<Schedule> schedule = ((LiveSchedule) success.data).getSchedule();
+                    if (schedule != null) {
+                        DisplayUtils.Companion.getClass();
+                        // startTime is divided by 1000 before formatting. The formatted text must
+                        // be all digits, or parseInt throws NumberFormatException.
+                        int parseInt = Integer.parseInt(DisplayUtils.Companion.formatEnglishDate(liveFragment.startTime / 1000));
+                        Week week = new Week(parseInt, 0, 0, 0, 0, schedule, 30, null);
+                        FragmentManager childFragmentManager = liveFragment.getChildFragmentManager();
+                        childFragmentManager.getClass();
+                        // Every Success that carries a schedule builds a new ScheduleFragment from
+                        // this Week for schedule_container.
+                        androidx.fragment.app.a_2 a_2 = new androidx.fragment.app.a_2(childFragmentManager);
+                        ScheduleFragment.COMPANION.getClass();
+                        a_2.f(ScheduleFragment.ScheduleFragmentCompanion.newInstance(week), R.id.schedule_container);
+                        a_2.i();
+                    }
+                } else if (result23 instanceof Result2.Error) {
+                    ((RecyclerLoadingBinding) liveFragment.getBinding()).progressIndicator.hide();
+                    ((RecyclerLoadingBinding) liveFragment.getBinding()).retryView.root.setVisibility(0);
+                } else if (result23 instanceof Result2.Loading) {
+                    ((RecyclerLoadingBinding) liveFragment.getBinding()).progressIndicator.show();
+                }
+                return;
+            case 3:
+                ProfileEditActivity profileEditActivity = (ProfileEditActivity) obj3;
+                Result2 result24 = (Result2) obj;
+                int i8 = ProfileEditActivity.defaultFlag;
+                Intrinsics.checkNotNullParameter(profileEditActivity, "this$0");
+                Intrinsics.checkNotNullParameter(result24, "it");
+                if (result24 instanceof Result2.Success) {
+                    profileEditActivity.hideLoadingDialog();
+                    Boolean isDuplicate = ((CheckDuplicateResult) ((Result2.Success) result24).data).isDuplicate();
+                    // isSubmitting ends up holding the duplicate-name flag. It is true when the
+                    // name is taken, and false when the server says no or returns null.
+                    profileEditActivity.isSubmitting = isDuplicate != null && isDuplicate.booleanValue();
+                    if (profileEditActivity.isSubmitting) {
+                        profileEditActivity.getBinding().descriptionText.setText(profileEditActivity.getText(R.string.member_error_name_duplicate));
+                        profileEditActivity.getBinding().descriptionText.setTextColor(ContextCompat.getColor(profileEditActivity, R.color.color_error));
+                    } else {
+                        profileEditActivity.getBinding().descriptionText.setText(profileEditActivity.getString(R.string.profile_title_display_name_on_chat));
+                        profileEditActivity.getBinding().descriptionText.setTextColor(ContextCompat.getColor(profileEditActivity, R.color.color_black));
+                        // Saving starts only after the name passed the check and while isPending
+                        // is false.
+                        if (!profileEditActivity.isPending && !profileEditActivity.isSubmitting) {
+                            profileEditActivity.saveProfile();
+                        }
+                    }
+                } else if (result24 instanceof Result2.Error) {
+                    profileEditActivity.hideLoadingDialog();
+                    // A failed check also sets isSubmitting to true, so no save follows, the same
+                    // as for a duplicate name. No message is shown here.
+                    profileEditActivity.isSubmitting = true;
+                }
+                return;
+            case 4:
+                RegisterVerifyActivity registerVerifyActivity = (RegisterVerifyActivity) obj3;
+                Result2 result25 = (Result2) obj;
+                RegisterVerifyActivity.Companion companion2 = RegisterVerifyActivity.Companion;
+                Intrinsics.checkNotNullParameter(registerVerifyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(result25, "it");
+                if (result25 instanceof Result2.Success) {
+                    registerVerifyActivity.dismissLoading();
+                    UserProfile2 userProfile2 = (UserProfile2) ((Result2.Success) result25).data;
+                    // The user may be null. In that case the stored user_member value and the
+                    // analytics identifiers are built from nulls.
+                    User user = userProfile2.getUser();
+                    PreferenceStore.put("user_member", new Gson().h(user));
+                    String str;
+                    // A missing user or user id becomes "" for the analytics id.
+                    if (user == null || (str = user.getUserId()) == null) {
+                        str = "";
+                    }
+                    String email = user != null ? user.getEmail() : null;
+                    String phoneNumber = user != null ? user.getPhoneNumber() : null;
+                    for (AnalyticsListener analyticsListener : AnalyticsTracker.listeners) {
+                        analyticsListener.setUserId(str);
+                        AnalyticsTracker.dispatchEvent("register", AnalyticsTracker.buildHashedIdentifiers(email, phoneNumber));
+                    }
+                    EventBus.Poster poster = EventBus.poster;
+                    User user2 = userProfile2.getUser();
+                    // A missing user is replaced by a User with default fields, so the posted
+                    // event never carries null.
+                    if (user2 == null) {
+                        user2 = new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, -1, 3, null);
+                    }
+                    UpdateUserMemberSuccessEvent updateUserMemberSuccessEvent = new UpdateUserMemberSuccessEvent(user2);
+                    poster.getClass();
+                    EventBus.bus.post(updateUserMemberSuccessEvent);
+                    User user3 = userProfile2.getUser();
+                    if (user3 == null) {
+                        user3 = new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, -1, 3, null);
+                    }
+                    String userId = user3.getUserId();
+                    if (userId == null) {
+                        userId = "";
+                    }
+                    // The agreement update always sends both flags as true. It sends an empty user
+                    // id when none came back.
+                    AgreementRequest agreementRequest = new AgreementRequest(userId, true, true);
+                    UpdateAgreementParams updateAgreementParams = new UpdateAgreementParams(agreementRequest);
+                    MemberViewModel memberViewModel = (MemberViewModel) registerVerifyActivity.userViewModelLazy.getValue();
+                    memberViewModel.getClass();
+                    CoroutineLauncher.launch(DateFormatter.viewModelScope(memberViewModel), vr.n0_2.b, new UpdateAgreementAction(memberViewModel, updateAgreementParams, null), 2);
+                } else if (result25 instanceof Result2.Error) {
+                    registerVerifyActivity.dismissLoading();
+                    // Error closes the loading view and shows the exception message, which may be
+                    // null.
+                    ErrorDialogs.showErrorDialog(registerVerifyActivity, null, ((Result2.Error) result25).exception.getMessage(), 2);
+                } else if (result25 instanceof Result2.Loading) {
+                    registerVerifyActivity.showLoading();
+                }
+                return;
+            case 5:
+                UpdateMemberNavActivity updateMemberNavActivity = (UpdateMemberNavActivity) obj3;
+                Event event = (Event) obj;
+                UpdateMemberNavActivity.Companion companion3 = UpdateMemberNavActivity.launcher;
+                Intrinsics.checkNotNullParameter(updateMemberNavActivity, "this$0");
+                // Any event closes the screen with RESULT_OK (-1), and the event payload is not
+                // read.
+                updateMemberNavActivity.setResult(-1);
+                updateMemberNavActivity.finish();
+                return;
+            case 6:
+                ProverbActivity proverbActivity = (ProverbActivity) obj3;
+                Result2 result26 = (Result2) obj;
+                ProverbActivity.Companion companion4 = ProverbActivity.companion;
+                Intrinsics.checkNotNullParameter(proverbActivity, "this$0");
+                if (result26 instanceof Result2.Success) {
+                    ((ProgressListBinding) proverbActivity.getBinding()).progressBar.hide();
+                    Result2.Success success2 = (Result2.Success) result26;
+                    // The empty state shows only when the first successful load is empty. Once
+                    // hasLoaded is set, an empty result goes to the adapter and clears the empty
+                    // state.
+                    if (((ProverbResponse) success2.data).getProverbs().isEmpty() && !proverbActivity.hasLoaded) {
+                        proverbActivity.items.add(2, -1);
+                        proverbActivity.showEmptyState();
+                    } else {
+                        List<Entry> proverbs = ((ProverbResponse) success2.data).getProverbs();
+                        ProverbAdapter proverbAdapter = proverbActivity.adapter;
+                        // The adapter and its vertical layout manager are made on the first
+                        // Success that reaches here. Later ones replace the list and redraw every
+                        // row.
+                        if (proverbAdapter == null) {
+                            ProverbAdapter proverbAdapter2 = new ProverbAdapter(proverbActivity, proverbs);
+                            proverbActivity.adapter = proverbAdapter2;
+                            RecyclerView recyclerView = ((ProgressListBinding) proverbActivity.getBinding()).recyclerView;
+                            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+                            recyclerView.setAdapter(proverbActivity.adapter);
+                        } else {
+                            Intrinsics.checkNotNullParameter(proverbs, "proverbs");
+                            proverbAdapter.proverbs = proverbs;
+                            proverbAdapter.notifyDataSetChanged();
+                        }
+                        proverbActivity.hideEmptyState();
+                    }
+                    // Set after any Success, including an empty first one.
+                    proverbActivity.hasLoaded = true;
+                } else if (result26 instanceof Result2.Error) {
+                    ((ProgressListBinding) proverbActivity.getBinding()).progressBar.hide();
+                    ((ProgressListBinding) proverbActivity.getBinding()).errorLayout.root.setVisibility(0);
+                } else if (result26 instanceof Result2.Loading) {
+                    ((ProgressListBinding) proverbActivity.getBinding()).progressBar.show();
+                }
+                return;
+            case 7:
+                AgreementAllowPersonalInformationActivity agreementAllowPersonalInformationActivity = (AgreementAllowPersonalInformationActivity) obj3;
+                Result2 result27 = (Result2) obj;
+                int i9 = AgreementAllowPersonalInformationActivity.requestCode;
+                Intrinsics.checkNotNullParameter(agreementAllowPersonalInformationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(result27, "it");
+                if (result27 instanceof Result2.Success) {
+                    // loadingDialog is assigned only in the Loading branch. A Success or Error
+                    // with no earlier Loading throws UninitializedPropertyAccessException here.
+                    androidx.fragment.app.n_2 n_2Var = agreementAllowPersonalInformationActivity.loadingDialog;
+                    if (n_2Var == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
+                        throw null;
+                    }
+                    n_2Var.i(false, false);
+                    Gson gson = new Gson();
+                    UserUpdateResult userUpdateResult = (UserUpdateResult) ((Result2.Success) result27).data;
+                    PreferenceStore.put("user_member", gson.h(userUpdateResult.getUser()));
+                    // The returned user is kept on the screen as well as posted on the bus.
+                    agreementAllowPersonalInformationActivity.user = userUpdateResult.getUser();
+                    EventBus.Poster poster2 = EventBus.poster;
+                    UpdateUserMemberSuccessEvent updateUserMemberSuccessEvent2 = new UpdateUserMemberSuccessEvent(userUpdateResult.getUser());
+                    poster2.getClass();
+                    EventBus.bus.post(updateUserMemberSuccessEvent2);
+                } else if (result27 instanceof Result2.Error) {
+                    androidx.fragment.app.n_2 n_2Var2 = agreementAllowPersonalInformationActivity.loadingDialog;
+                    if (n_2Var2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
+                        throw null;
+                    }
+                    n_2Var2.i(false, false);
+                } else {
+                    // Each Loading makes and shows a new dialog and overwrites the reference, so
+                    // only the latest one is reachable later. Loading returns before finish.
+                    if (result27 instanceof Result2.Loading) {
+                        LoadingDialogFragment.companion.getClass();
+                        LoadingDialogFragment loadingDialogFragment = new LoadingDialogFragment();
+                        agreementAllowPersonalInformationActivity.loadingDialog = loadingDialogFragment;
+                        loadingDialogFragment.n(agreementAllowPersonalInformationActivity.getSupportFragmentManager(), "Loading");
+                    }
+                    return;
+                }
+                // Success and Error both end here and close the screen.
+                agreementAllowPersonalInformationActivity.finish();
+                return;
+            case 8:
+                SettingAgreementAllowPersonalInformationActivity settingAgreementAllowPersonalInformationActivity = (SettingAgreementAllowPersonalInformationActivity) obj3;
+                Result2 result28 = (Result2) obj;
+                SettingAgreementAllowPersonalInformationActivity.Companion companion5 = SettingAgreementAllowPersonalInformationActivity.companion;
+                Intrinsics.checkNotNullParameter(settingAgreementAllowPersonalInformationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(result28, "it");
+                if (result28 instanceof Result2.Success) {
+                    // Same rule as the agreement screen: Success or Error with no earlier Loading
+                    // throws here. Unlike that screen, this one stays open after Success.
+                    androidx.fragment.app.n_2 n_2Var3 = settingAgreementAllowPersonalInformationActivity.loadingDialog;
+                    if (n_2Var3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
+                        throw null;
+                    }
+                    n_2Var3.i(false, false);
+                    Gson gson2 = new Gson();
+                    UserPdpaOutput userPdpaOutput = (UserPdpaOutput) ((Result2.Success) result28).data;
+                    PreferenceStore.put("user_member", gson2.h(userPdpaOutput.getUser()));
+                    EventBus.Poster poster3 = EventBus.poster;
+                    UpdateUserMemberSuccessEvent updateUserMemberSuccessEvent3 = new UpdateUserMemberSuccessEvent(userPdpaOutput.getUser());
+                    poster3.getClass();
+                    EventBus.bus.post(updateUserMemberSuccessEvent3);
+                    // A duration of 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(settingAgreementAllowPersonalInformationActivity, "บันทึกข้อมูลเรียบร้อย", 0).show();
+                } else if (result28 instanceof Result2.Error) {
+                    androidx.fragment.app.n_2 n_2Var4 = settingAgreementAllowPersonalInformationActivity.loadingDialog;
+                    if (n_2Var4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
+                        throw null;
+                    }
+                    n_2Var4.i(false, false);
+                } else if (result28 instanceof Result2.Loading) {
+                    LoadingDialogFragment.companion.getClass();
+                    LoadingDialogFragment loadingDialogFragment2 = new LoadingDialogFragment();
+                    settingAgreementAllowPersonalInformationActivity.loadingDialog = loadingDialogFragment2;
+                    loadingDialogFragment2.n(settingAgreementAllowPersonalInformationActivity.getSupportFragmentManager(), "Loading");
+                }
+                return;
+            case 9:
+                ShowDetailActivity showDetailActivity = (ShowDetailActivity) obj3;
+                Result2 result29 = (Result2) obj;
+                ShowDetailActivity.Companion companion6 = ShowDetailActivity.companion;
+                Intrinsics.checkNotNullParameter(showDetailActivity, "this$0");
+                if (result29 instanceof Result2.Success) {
+                    Intrinsics.checkNotNull(result29);
+                    ShowsRerunUseCaseResult showsRerunUseCaseResult = (ShowsRerunUseCaseResult) ((Result2.Success) result29).data;
+                    // Null data or a null showsRerun both become the shared empty list, so
+                    // displayEntries is never null after Success.
+                    if (showsRerunUseCaseResult != null) {
+                        List<Entry> showsRerun = showsRerunUseCaseResult.getShowsRerun();
+                        emptyList = showsRerun == null ? emptyList : showsRerun;
+                    }
+                    showDetailActivity.displayEntries = emptyList;
+                } else if (result29 instanceof Result2.Error) {
+                    // Error sets loading to true and keeps the earlier displayEntries.
+                    showDetailActivity.loading = true;
+                } else {
+                    return;
+                }
+                // Reached on Success and Error. Loading returns before this.
+                showDetailActivity.tryShowContent();
+                return;
+            case 10:
+                StarActivity starActivity = (StarActivity) obj3;
+                Result2 result210 = (Result2) obj;
+                StarActivity.Companion companion7 = StarActivity.Companion;
+                Intrinsics.checkNotNullParameter(starActivity, "this$0");
+                if (result210 instanceof Result2.Success) {
+                    // Error skips this assignment and falls through, so the adapter gets the last
+                    // stored starsTertiary and checkLoadComplete still runs. Loading returns
+                    // without either.
+                    starActivity.starsTertiary = ((StarNewsUseCaseResult) ((Result2.Success) result210).data).getStarNews();
+                } else if (!(result210 instanceof Result2.Error)) {
+                    boolean z2 = result210 instanceof Result2.Loading;
+                    return;
+                }
+                starActivity.getAdapter().setItems(StarCategory.STAR_NEWS, androidx.navigation.t_2.w(starActivity.starsTertiary));
+                starActivity.checkLoadComplete();
+                return;
+            default:
+                StarDetailActivity starDetailActivity = (StarDetailActivity) obj3;
+                Result2 result211 = (Result2) obj;
+                int resId = StarDetailActivity.INITIAL_STATE;
+                Intrinsics.checkNotNullParameter(starDetailActivity, "this$0");
+                if (result211 instanceof Result2.Success) {
+                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.hide();
+                    StarByEntryIdResult starByEntryIdResult = (StarByEntryIdResult) ((Result2.Success) result211).data;
+                    starDetailActivity.entries = androidx.navigation.t_2.w(starByEntryIdResult.getStarByEntryId());
+                    // first throws NoSuchElementException when the result has no entries. Only the
+                    // first entry drives this screen.
+                    Entry entry = (Entry) CollectionsKt.first(starDetailActivity.entries);
+                    starDetailActivity.entry = entry;
+                    PullRefreshTitleBinding pullRefreshTitleBinding = (PullRefreshTitleBinding) starDetailActivity.getBinding();
+                    // Title is "name (nickname)", or whichever of the two is not blank
+                    String title = entry.getTitle();
+                    boolean titleBlank = title == null || StringsKt.isBlank(title);
+                    String nickname = entry.getNickname();
+                    boolean nicknameBlank = nickname == null || StringsKt.isBlank(nickname);
+                    if (!titleBlank && !nicknameBlank) {
+                        pullRefreshTitleBinding.setTitle(entry.getTitle() + " (" + entry.getNickname() + ")");
+                    } else if (!titleBlank) {
+                        pullRefreshTitleBinding.setTitle(String.valueOf(entry.getTitle()));
+                    } else if (!nicknameBlank) {
+                        pullRefreshTitleBinding.setTitle(String.valueOf(entry.getNickname()));
+                    } else {
+                        pullRefreshTitleBinding.setTitle("\u0e14\u0e32\u0e23\u0e32");
+                    }
+                    PullRefreshTitleBinding pullRefreshTitleBinding2 = (PullRefreshTitleBinding) starDetailActivity.getBinding();
+                    FragmentManager supportFragmentManager = starDetailActivity.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                    List<Gallery> galleryActor = entry.getGalleryActor();
+                    if (galleryActor == null) {
+                        galleryActor = emptyList;
+                    }
+                    // A null actor gallery reaches the adapter as an empty list. The adapter is
+                    // built again on every Success.
+                    starDetailActivity.loader = new StarDetailAdapter(starDetailActivity, supportFragmentManager, entry, galleryActor);
+                    RecyclerView recyclerView2 = pullRefreshTitleBinding2.recyclerView;
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(starDetailActivity, 1, false);
+                    recyclerView2.setLayoutManager(linearLayoutManager);
+                    StarDetailAdapter star_detailadapter = starDetailActivity.loader;
+                    if (star_detailadapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                        throw null;
+                    }
+                    recyclerView2.setAdapter(star_detailadapter);
+                    recyclerView2.h(new StarDetailScrollListener(starDetailActivity));
+                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.show();
+                    // The indicator is shown again once the entry is bound, ahead of the news and
+                    // movie loads below.
+                    Entry entry2 = starDetailActivity.entry;
+                    if (entry2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mEntry");
+                        throw null;
+                    }
+                    String tagStarNews = entry2.getTagStarNews();
+                    // News by actor loads only for a non-blank tagStarNews. Otherwise
+                    // checkLoadComplete is called in its place, so each path either starts a load
+                    // or reports completion.
+                    if (tagStarNews != null && !StringsKt.isBlank(tagStarNews)) {
+                        StarViewModel viewModel = starDetailActivity.getViewModel();
+                        Entry entry3 = starDetailActivity.entry;
+                        if (entry3 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("mEntry");
+                            throw null;
+                        }
+                        String tagStarNews2 = entry3.getTagStarNews();
+                        if (tagStarNews2 == null) {
+                            tagStarNews2 = "";
+                        }
+                        StarNewsByActorParameters starNewsByActorParameters = new StarNewsByActorParameters(tagStarNews2, 0, 10, true);
+                        viewModel.getClass();
+                        CoroutineLauncher.launch(DateFormatter.viewModelScope(viewModel), vr.n0_2.b, new StarNewsByActorLoader(viewModel, starNewsByActorParameters, null), 2);
+                    } else {
+                        starDetailActivity.checkLoadComplete();
+                    }
+                    Entry entry4 = starDetailActivity.entry;
+                    if (entry4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mEntry");
+                        throw null;
+                    }
+                    String fullname = entry4.getFullname();
+                    // Movies by actor load only for a non-blank fullname. Otherwise
+                    // checkLoadComplete is called directly, as for news.
+                    if (fullname != null && !StringsKt.isBlank(fullname)) {
+                        StarViewModel viewModel2 = starDetailActivity.getViewModel();
+                        Entry entry5 = starDetailActivity.entry;
+                        if (entry5 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("mEntry");
+                            throw null;
+                        }
+                        String fullname2 = entry5.getFullname();
+                        if (fullname2 == null) {
+                            fullname2 = "";
+                        }
+                        StarMovieByActorParameters starMovieByActorParameters = new StarMovieByActorParameters(0, 10, fullname2);
+                        viewModel2.getClass();
+                        CoroutineLauncher.launch(DateFormatter.viewModelScope(viewModel2), vr.n0_2.b, new StarMovieByActorLoader(viewModel2, starMovieByActorParameters, null), 2);
+                    } else {
+                        starDetailActivity.checkLoadComplete();
+                    }
+                } else if (result211 instanceof Result2.Error) {
+                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.hide();
+                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).retryView.root.setVisibility(0);
+                } else if (result211 instanceof Result2.Loading) {
+                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.show();
+                }
+                return;
+        }
+    }
+
+    /**
+     * kind must match the class of obj as the switch casts it. A mismatch fails with
+     * ClassCastException only when the first value arrives, not here.
+     */
+    public ScreenStateObserver(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,342 @@
+package app.events;
+
+import android.content.Intent;
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.Ch7.Android.R;
+import com.welnefen.vcplayer.VCPlayerView;
+import com.ch7.android.model.Pdpa;
+import com.ch7.android.model.PdpaVersion;
+import com.ch7.android.ui.activity.MainActivity;
+import com.ch7.android.ui.live.LiveChatActivity;
+import com.ch7.android.ui.member.ChangePasswordActivity;
+import com.ch7.android.ui.member.LoginNavEmailFragment;
+import com.ch7.android.ui.member.LoginNavFragment;
+import com.ch7.android.ui.member.ProfileActivity;
+import com.ch7.android.ui.member.RegisterNavGenderFragment;
+import com.ch7.android.ui.member.RegisterNavPasswordFragment;
+import com.ch7.android.ui.member.UpdateMemberGenderFragment;
+import com.ch7.android.ui.member.UpdateMemberNavActivity;
+import com.ch7.android.ui.member.UpdateMemberSuccessActivity;
+import com.ch7.android.ui.news.category.NewsActivitiesActivity;
+import com.ch7.android.ui.pdpa.PdpaActivity;
+import com.ch7.android.ui.setting.SettingActivity;
+import com.ch7.android.ui.show.ShowByColumnActivity;
+import com.ch7.android.ui.show.ShowDetailActivity;
+import com.ch7.android.ui.star.StarCategoryNewsActivity;
+import com.google.android.material.search.SearchView;
+
+import java.util.List;
+
+import analytics2.AnalyticsTracker;
+import app.ui.binding.LoginEmailBinding;
+import app.ui.binding.SummaryHeaderBinding;
+import app.ui.binding.SummaryItemBinding;
+import app.member.GenderDialogListener;
+import app.member.MemberViewModel;
+import app.member.UpdatePdpaAction;
+import app.viewmodel.AuthViewModel;
+import app.coroutines.Dispatchers;
+import app.model.User;
+import app.user.update.UpdateUserPdpaInput;
+import app.user.update.UpdateUserPdpaParameters;
+import app.content.Entry;
+import app.search2.SearchDramaFragment;
+import app.repository.EntryRepository;
+import app.textfield.SearchFieldHolder;
+import app.widget.ClickableRow;
+import app.profile.Gender;
+import app.common.CoroutineLauncher;
+import app.util.DateFormatter;
+import app.lang.Intrinsics;
+
+/**
+ * Shared click listener; {@code action} selects which target's handler runs.
+ */
+public final class ActionClickListener2 implements View.OnClickListener {
+    /**
+     * Receiver of the handler. Its runtime type must match the class the selected case casts to,
+     * or the cast in onClick throws ClassCastException.
+     */
+    public final Object target;
+    /**
+     * Selects the case in onClick. Values 0 to 19 each have their own case. Any other value falls
+     * to the default case, which expects a SearchFieldHolder target.
+     */
+    public final int action;
+
+    /**
+     * Both fields are final, so one instance always runs the same handler on the same target.
+     */
+    public ActionClickListener2(Object obj, int action) {
+        this.action = action;
+        this.target = obj;
+    }
+
+    /**
+     * Every case ends in a return, so no case falls through. Only case 18 uses the clicked view.
+     */
+    @Override
+    public final void onClick(View view) {
+        Integer genderIndex;
+        User user;
+        int action = this.action;
+        Object obj = this.target;
+        // Starts true. Case 8 and case 11 clear it when their guards fail. The other cases never
+        // read it.
+        boolean condition = true;
+        int checkedItem = 0;
+        // Stays false unless case 11 finds a non-null data-consent value.
+        boolean dataConsent = false;
+        switch (action) {
+            case 0:
+                NineGridHolder nineGridHolder = (NineGridHolder) obj;
+                Intrinsics.checkNotNullParameter(nineGridHolder, "this$0");
+                PlayerController playerController = nineGridHolder.player;
+                if (playerController != null) {
+                    playerController.player.play();
+                    return;
+                }
+                return;
+            case 1:
+                VCPlayerView vCPlayerView = (VCPlayerView) obj;
+                int playerState = VCPlayerView.defaultState;
+                Intrinsics.checkNotNullParameter(vCPlayerView, "this$0");
+                // Each click flips the controller. A shown controller is hidden, otherwise it is
+                // shown.
+                if (vCPlayerView.controllerShown) {
+                    vCPlayerView.hideController();
+                    return;
+                } else {
+                    vCPlayerView.showController(true);
+                    return;
+                }
+            case 2:
+                LiveChatActivity liveChatActivity = (LiveChatActivity) obj;
+                int liveChatIndex = LiveChatActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
+                List<Entry> list = liveChatActivity.messages;
+                // Nothing is shared until the messages list has been set.
+                if (list != null) {
+                    String url = EntryRepository.getItem(list).url;
+                    Intent intent = new Intent();
+                    // The same URL goes into both the text extra and the originating-URI extra.
+                    intent.setAction("android.intent.action.SEND");
+                    intent.putExtra("android.intent.extra.TITLE", "DemoTV Live");
+                    intent.putExtra("android.intent.extra.TEXT", url);
+                    intent.putExtra("android.intent.extra.ORIGINATING_URI", url);
+                    intent.setType("text/plain");
+                    Intent createChooser = Intent.createChooser(intent, "DemoTV Live");
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), set on the chooser
+                    // intent.
+                    createChooser.setFlags(268435456);
+                    liveChatActivity.startActivity(createChooser);
+                    return;
+                }
+                return;
+            case 3:
+                LoginNavEmailFragment loginNavEmailFragment = (LoginNavEmailFragment) obj;
+                int emailFlags = LoginNavEmailFragment.DEFAULT_FLAGS;
+                Intrinsics.checkNotNullParameter(loginNavEmailFragment, "this$0");
+                ((AuthViewModel) loginNavEmailFragment.viewModel.getValue()).signIn(String.valueOf(((LoginEmailBinding) loginNavEmailFragment.getDataBinding()).emailEdit.getText()), String.valueOf(((LoginEmailBinding) loginNavEmailFragment.getDataBinding()).passwordEdit.getText()));
+                return;
+            case 4:
+                LoginNavFragment loginNavFragment = (LoginNavFragment) obj;
+                int loginFlags = LoginNavFragment.DEFAULT_FLAGS;
+                Intrinsics.checkNotNullParameter(loginNavFragment, "this$0");
+                ((AuthViewModel) loginNavFragment.authViewModel.getValue()).emitForgotPasswordEvent();
+                return;
+            case 5:
+                ProfileActivity profileActivity = (ProfileActivity) obj;
+                ProfileActivity.Companion profileCompanion = ProfileActivity.companion;
+                Intrinsics.checkNotNullParameter(profileActivity, "this$0");
+                AnalyticsTracker.Companion.trackEvent("ch7_member_click", "ch7_member", "click_profile_change_password", null, null, null, "member", 56);
+                profileActivity.startActivity(new Intent(profileActivity, ChangePasswordActivity.class));
+                return;
+            case 6:
+                RegisterNavGenderFragment registerNavGenderFragment = (RegisterNavGenderFragment) obj;
+                int genderInitial = RegisterNavGenderFragment.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(registerNavGenderFragment, "this$0");
+                // The dialog rows come from this array, so its order must match the indices chosen
+                // below.
+                String[] stringArray = registerNavGenderFragment.getResources().getStringArray(R.array.profile_dialog_gender_array);
+                Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
+                Gender gender = ((SummaryHeaderBinding) registerNavGenderFragment.getDataBinding()).viewModel;
+                if (gender != null) {
+                    // A null gender leaves genderIndex null, and the comparisons below then keep
+                    // the first row.
+                    genderIndex = Integer.valueOf(gender.ordinal());
+                } else {
+                    genderIndex = null;
+                }
+                // Preselected dialog item: Male 0, Female 1, Other 2, none 0
+                int maleOrdinal = Gender.Male.ordinal();
+                if (genderIndex == null || genderIndex.intValue() != maleOrdinal) {
+                    int femaleOrdinal = Gender.Female.ordinal();
+                    if (genderIndex == null || genderIndex.intValue() != femaleOrdinal) {
+                        int otherOrdinal = Gender.Other.ordinal();
+                        if (genderIndex != null && genderIndex.intValue() == otherOrdinal) {
+                            checkedItem = 2;
+                        }
+                    } else {
+                        checkedItem = 1;
+                    }
+                } else {
+                    checkedItem = 0;
+                }
+                new AlertDialog.Builder(registerNavGenderFragment.requireAppContext()).setTitle(registerNavGenderFragment.getResources().getString(R.string.profile_dialog_gender_title)).setSingleChoiceItems((CharSequence[]) stringArray, checkedItem, new GenderDialogListener(registerNavGenderFragment)).f();
+                return;
+            case 7:
+                RegisterNavPasswordFragment registerNavPasswordFragment = (RegisterNavPasswordFragment) obj;
+                int passwordValue = RegisterNavPasswordFragment.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(registerNavPasswordFragment, "this$0");
+                registerNavPasswordFragment.navigateUp();
+                return;
+            case 8:
+                UpdateMemberGenderFragment updateMemberGenderFragment = (UpdateMemberGenderFragment) obj;
+                int updateGenderValue = UpdateMemberGenderFragment.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(updateMemberGenderFragment, "this$0");
+                UpdateMemberNavActivity.Launcher launcher = UpdateMemberNavActivity.launcher;
+                Gender selectedGender = ((SummaryItemBinding) updateMemberGenderFragment.getDataBinding()).viewModel;
+                launcher.getClass();
+                // The selected gender, which may be null, is stored in a static field before the
+                // destination check. It is kept even when the navigation is skipped.
+                UpdateMemberNavActivity.pendingNavigation = selectedGender;
+                androidx.navigation.j_2 destination = DateFormatter.findNavController(updateMemberGenderFragment).c();
+                // Navigate only while the current destination is the update-gender screen. A null
+                // destination or any other id skips the step, so a repeated click after leaving
+                // does nothing.
+                if (destination == null || destination.d != R.id.nav_update_member_gender) {
+                    condition = false;
+                }
+                if (condition) {
+                    DateFormatter.findNavController(updateMemberGenderFragment).e(R.id.action_UpdateMemberGenderFragment_to_UpdateMemberBirthdayFragment);
+                    return;
+                }
+                return;
+            case 9:
+                UpdateMemberSuccessActivity updateMemberSuccessActivity = (UpdateMemberSuccessActivity) obj;
+                UpdateMemberSuccessActivity.Launcher successLauncher = UpdateMemberSuccessActivity.launcher;
+                Intrinsics.checkNotNullParameter(updateMemberSuccessActivity, "this$0");
+                updateMemberSuccessActivity.finish();
+                // sourceScreen decides the next step. When it equals "RegisterNavActivity" the
+                // main screen is started. Any other value, including null, only closes this
+                // screen.
+                if (Intrinsics.areEqual(UpdateMemberSuccessActivity.sourceScreen, "RegisterNavActivity")) {
+                    MainActivity.companion.getClass();
+                    MainActivity.Companion.start2(updateMemberSuccessActivity);
+                    return;
+                } else {
+                    updateMemberSuccessActivity.finish();
+                    return;
+                }
+            case 10:
+                NewsActivitiesActivity newsActivitiesActivity = (NewsActivitiesActivity) obj;
+                NewsActivitiesActivity.Companion newsCompanion = NewsActivitiesActivity.companion;
+                Intrinsics.checkNotNullParameter(newsActivitiesActivity, "this$0");
+                newsActivitiesActivity.finish();
+                return;
+            case 11:
+                PdpaActivity pdpaActivity = (PdpaActivity) obj;
+                PdpaActivity.Companion pdpaCompanion = PdpaActivity.companion;
+                Intrinsics.checkNotNullParameter(pdpaActivity, "this$0");
+                // Both consent answers must be non-null and a user must be stored. Otherwise
+                // nothing is sent.
+                if (pdpaActivity.promoConsent == null || pdpaActivity.dataConsent == null) {
+                    condition = false;
+                }
+                if (condition && (user = pdpaActivity.consentStore) != null) {
+                    String userId = user.getUserId();
+                    // A missing user id is sent as an empty string.
+                    if (userId == null) {
+                        userId = "";
+                    }
+                    Boolean promoConsentFlag = pdpaActivity.promoConsent;
+                    // A null promo answer counts as false. In practice the guard above has already
+                    // ruled that out.
+                    boolean promoConsent = promoConsentFlag != null ? promoConsentFlag.booleanValue() : false;
+                    Boolean dataConsentFlag = pdpaActivity.dataConsent;
+                    if (dataConsentFlag != null) {
+                        dataConsent = dataConsentFlag.booleanValue();
+                    }
+                    PdpaVersion version = Pdpa.INSTANCE.getVersion();
+                    String versionName;
+                    // A missing version object or version string is sent as an empty string.
+                    if (version == null || (versionName = version.getVersion()) == null) {
+                        versionName = "";
+                    }
+                    // The two middle flags are always true. Only the promo and data consent values
+                    // come from this screen.
+                    UpdateUserPdpaParameters updateUserPdpaParameters = new UpdateUserPdpaParameters(new UpdateUserPdpaInput(userId, true, true, promoConsent, dataConsent, versionName));
+                    MemberViewModel memberViewModel = (MemberViewModel) pdpaActivity.memberViewModel.getValue();
+                    memberViewModel.getClass();
+                    // The update runs on the IO dispatcher, in the scope taken from the member
+                    // view model.
+                    CoroutineLauncher.launch(DateFormatter.getViewModelScope(memberViewModel), Dispatchers.IO, new UpdatePdpaAction(memberViewModel, updateUserPdpaParameters, null), 2);
+                    return;
+                }
+                return;
+            case 12:
+                SearchDramaFragment searchDramaFragment = (SearchDramaFragment) obj;
+                int searchPage = SearchDramaFragment.initialPage;
+                Intrinsics.checkNotNullParameter(searchDramaFragment, "this$0");
+                // Repeats the search with the query the fragment already holds.
+                searchDramaFragment.searchDrama(searchDramaFragment.query);
+                return;
+            case 13:
+                SettingActivity settingActivity = (SettingActivity) obj;
+                int settingValue = SettingActivity.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
+                settingActivity.onBackPressed();
+                return;
+            case 14:
+                ShowByColumnActivity showByColumnActivity = (ShowByColumnActivity) obj;
+                ShowByColumnActivity.Companion showByColumnCompanion = ShowByColumnActivity.companion;
+                Intrinsics.checkNotNullParameter(showByColumnActivity, "this$0");
+                showByColumnActivity.onBackPressed();
+                return;
+            case 15:
+                ShowDetailActivity showDetailActivity = (ShowDetailActivity) obj;
+                ShowDetailActivity.Companion showDetailCompanion = ShowDetailActivity.companion;
+                Intrinsics.checkNotNullParameter(showDetailActivity, "this$0");
+                showDetailActivity.onBackPressed();
+                return;
+            case 16:
+                StarCategoryNewsActivity starCategoryNewsActivity = (StarCategoryNewsActivity) obj;
+                int starPage = StarCategoryNewsActivity.DEFAULT_PAGE;
+                Intrinsics.checkNotNullParameter(starCategoryNewsActivity, "this$0");
+                starCategoryNewsActivity.loadPage();
+                return;
+            case 17:
+                com.google.android.exoplayer2.ui.d_2.a((com.google.android.exoplayer2.ui.d_2) obj);
+                return;
+            case 18:
+                // This is the only case that forwards the clicked view to its handler.
+                ClickableRow.handleClick((ClickableRow) obj, view);
+                return;
+            case 19:
+                SearchView searchView = (SearchView) obj;
+                searchView.k.setText("");
+                searchView.d();
+                return;
+            default:
+                SearchFieldHolder searchFieldHolder = (SearchFieldHolder) obj;
+                EditText editText = searchFieldHolder.editText;
+                // With no edit text nothing happens, and onTextCleared is not called. A null
+                // Editable only skips the clear, and the callback still runs.
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    searchFieldHolder.onTextCleared();
+                    return;
+                }
+                return;
+        }
+    }
+}

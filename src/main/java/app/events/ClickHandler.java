@@ -1,0 +1,281 @@
+package app.events;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.widget.TextView;
+
+import analytics2.AnalyticsTracker;
+import app.ui.binding.CovidBinding;
+import app.ui.binding.DetailFragmentBinding;
+import app.ui.binding.DetailHeaderBinding;
+import app.ui.binding.HomeBinding;
+import app.ui.binding.HomeBinding2;
+import app.ui.binding.ImageBinding;
+import app.ui.binding.ItemRowBinding;
+import app.ui.binding.ListDetailBinding;
+import app.ui.binding.ListScreenBinding2;
+import app.ui.binding.ProfileBinding;
+import app.ui.binding.ScheduleTabsBinding;
+import com.Ch7.Android.R;
+import com.ch7.android.model.ElectionBody;
+import com.ch7.android.ui.news.NewsFragment;
+import com.ch7.android.ui.news.NewsHeroAdapter;
+import com.ch7.android.ui.setting.SettingActivity;
+import com.ch7.android.ui.show.ShowDetailActivity;
+import com.ch7.android.ui.sport.SportActivity;
+import com.google.android.material.tabs.TabLayout;
+import app.content.Entry;
+import election.holder.ElectionBlankViewHolder;
+import election.holder.ElectionDividerViewHolder;
+import election.holder.ElectionTabsViewHolder;
+import election.holder.TabbedElectionHolder;
+import helper.AnalyticsParams;
+import helper.BuilderHelper;
+import helper.CoroutineLauncher;
+import helper.HashCombiner;
+import app.home3.HomeAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import app.menu.Menu;
+import app.model.User;
+import app.home2.SettingFragment;
+import content.ContentUtils;
+
+import java.util.Base64;
+
+public final class ClickHandler implements View.OnClickListener {
+    public final int caseIndex;
+    public final Object target;
+    public final Object payload;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.caseIndex) {
+            case 0: {
+                HomeFragment fragment = (HomeFragment)this.target;
+                Menu item = (Menu)this.payload;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                fragment.onMenuSelected.invoke(item);
+                fragment.f();
+                break;
+            }
+            case 1: {
+                SettingFragment fragment = (SettingFragment)this.target;
+                ProfileBinding binding = (ProfileBinding)this.payload;
+                SettingFragment.SettingCompanion settingCompanion = SettingFragment.companion;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                AnalyticsTracker.trackNavigation(binding.sportText.getText().toString());
+                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_setting_menu_click", "setting_menu", "click_sport", null, null, null, "menu", 56);
+                fragment.startActivity(new Intent(fragment.k(), SportActivity.class));
+                break;
+            }
+            case 2: {
+                CovidBinding binding = (CovidBinding)this.target;
+                HomeAdapter adapter = (HomeAdapter)this.payload;
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                View container = binding.container;
+                if (container == null) return;
+                boolean shown = container.isShown();
+                View deathsValue = binding.deathsValue;
+                View iconImage = binding.iconImage;
+                String worldStat = null;
+                String action;
+                int n;
+                if (shown) {
+                    if (iconImage != null) {
+                        ViewPropertyAnimator viewPropertyAnimator = iconImage.animate();
+                        if (viewPropertyAnimator != null) {
+                            ViewPropertyAnimator rotationAnimator = viewPropertyAnimator.rotation(0.0f);
+                            if (rotationAnimator != null) {
+                                rotationAnimator.start();
+                            }
+                        }
+                    }
+                    if (deathsValue != null) {
+                        deathsValue.setVisibility(0);
+                    }
+                    container.setVisibility(8);
+                    action = "click_collapse";
+                    n = 56;
+                } else {
+                    if (iconImage != null) {
+                        ViewPropertyAnimator viewPropertyAnimator = iconImage.animate();
+                        if (viewPropertyAnimator != null) {
+                            ViewPropertyAnimator rotationAnimator = viewPropertyAnimator.rotation(180.0f);
+                            if (rotationAnimator != null) {
+                                rotationAnimator.start();
+                            }
+                        }
+                    }
+                    if (deathsValue != null) {
+                        deathsValue.setVisibility(8);
+                    }
+                    container.setVisibility(0);
+                    worldStat = adapter.context.getString(R.string.covid19_world_stat);
+                    Intrinsics.checkNotNullExpressionValue(worldStat, "getString(...)");
+                    action = "click_expand";
+                    n = 48;
+                }
+                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_home_click", "covid", action, worldStat, null, null, "covid", n);
+                adapter.notifyItemChanged(0);
+                break;
+            }
+            case 3: {
+                ImageBinding binding = (ImageBinding)this.target;
+                String link = (String)this.payload;
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(link, "$link");
+                HashCombiner.openLink(binding.f_3, "getContext(...)", link);
+                break;
+            }
+            case 4: {
+                ItemRowBinding binding = (ItemRowBinding)this.target;
+                Entry item = (Entry)this.payload;
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Context context = binding.f_3.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                CoroutineLauncher.openEntry(context, item);
+                break;
+            }
+            case 5: {
+                ListScreenBinding2 binding = (ListScreenBinding2)this.target;
+                String link = (String)this.payload;
+                int n = ElectionTabsViewHolder.viewType;
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(link, "$link");
+                HashCombiner.openLink(binding.f_3, "getContext(...)", link);
+                break;
+            }
+            case 6: {
+                HomeBinding2 binding = (HomeBinding2)this.target;
+                String link = (String)this.payload;
+                int n = ElectionBlankViewHolder.viewType;
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(link, "$link");
+                HashCombiner.openLink(binding.f_3, "getContext(...)", link);
+                break;
+            }
+            case 7: {
+                DetailFragmentBinding binding = (DetailFragmentBinding)this.target;
+                ElectionBody item = (ElectionBody)this.payload;
+                int n = ElectionDividerViewHolder.viewType;
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Context context = binding.f_3.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                CoroutineLauncher.openLink(context, item.getSeeMoreElection().getLink());
+                break;
+            }
+            case 8: {
+                ListDetailBinding binding = (ListDetailBinding)this.target;
+                String link = (String)this.payload;
+                int n = TabbedElectionHolder.viewType;
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(link, "$link");
+                HashCombiner.openLink(binding.f_3, "getContext(...)", link);
+                break;
+            }
+            case 9: {
+                NewsFragment fragment = (NewsFragment)this.target;
+                ScheduleTabsBinding binding = (ScheduleTabsBinding)this.payload;
+                NewsFragment.Companion companion = NewsFragment.companion;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.buildParams$default("news", "news", "highlight news", null, "banner", null, null, 104));
+                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_news_click", "news_highlight", "click_arrow", null, null, null, "news", 56);
+                int position = fragment.currentHeroPosition;
+                NewsHeroAdapter heroAdapter = fragment.newsHeroAdapter;
+                if (heroAdapter == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("newsHeroAdapter");
+                    throw null;
+                }
+                // Moves to the next hero item, or to the next tab after the last one.
+                if (position < heroAdapter.getItemCount() - 1) {
+                    binding.heroList.d0(fragment.currentHeroPosition + 1);
+                    break;
+                }
+                TabLayout.Tab tab = binding.tabLayout.getTabAt(fragment.currentTabPosition + 1);
+                if (tab != null) {
+                    tab.select();
+                }
+                break;
+            }
+            case 10: {
+                SettingActivity activity = (SettingActivity)this.target;
+                DetailHeaderBinding binding = (DetailHeaderBinding)this.payload;
+                int n = SettingActivity.requestCode;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                activity.trackMenuClick(binding.tvShares.getText().toString());
+                User user = activity.user;
+                String site = activity.site;
+                String baseUrl = activity.baseUrl;
+                String finalUrl;
+                if (user == null) {
+                    finalUrl = ContentUtils.concat3(baseUrl, "site=", site);
+                } else {
+                    // The access token is the Base64 form of the user id followed by the token suffix.
+                    String input = BuilderHelper.builderOf(user.getUserId()).append(activity.tokenSuffix).toString();
+                    Intrinsics.checkNotNullParameter(input, "input");
+                    String encoded;
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        Base64.Encoder encoder = Base64.getEncoder();
+                        byte[] bytes = input.getBytes(Charsets.UTF_8);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                        encoded = encoder.encodeToString(bytes);
+                    } else {
+                        byte[] bytes = input.getBytes(Charsets.UTF_8);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                        encoded = android.util.Base64.encodeToString(bytes, 0);
+                    }
+                    Intrinsics.checkNotNull(encoded);
+                    finalUrl = baseUrl + "access_token=" + tr.z_2.U(encoded).toString() + "&site=" + site;
+                }
+                activity.openUrl(finalUrl);
+                break;
+            }
+            default: {
+                HomeBinding binding = (HomeBinding)this.target;
+                ShowDetailActivity activity = (ShowDetailActivity)this.payload;
+                ShowDetailActivity.Companion companion = ShowDetailActivity.companion;
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                TextView titleView = binding.titleView;
+                int maxLines = titleView.getMaxLines();
+                ViewPropertyAnimator animator = binding.iconOne.animate();
+                String actionData;
+                if (maxLines == 6) {
+                    animator.rotation(180.0f).start();
+                    titleView.setMaxLines(200);
+                    titleView.setEllipsize(null);
+                    actionData = "more";
+                } else {
+                    animator.rotation(0.0f).start();
+                    titleView.setMaxLines(6);
+                    titleView.setEllipsize(TextUtils.TruncateAt.END);
+                    actionData = "less";
+                }
+                Entry entry = activity.mEntry;
+                if (entry == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mEntry");
+                    throw null;
+                }
+                AnalyticsTracker.Events.trackContent$default("read_more_content", AnalyticsParams.buildEntryParams$default(entry, "show", "minisite", null, null, null, actionData, 56));
+            }
+        }
+    }
+
+    public ClickHandler(Object object, int n, Object object2) {
+        this.caseIndex = n;
+        this.target = object;
+        this.payload = object2;
+    }
+}

@@ -1,0 +1,553 @@
+package app.events;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavDestination;
+
+import app.ads2.BaseLoadingFragment;
+import app.ads3.DateUtils;
+
+import analytics2.AnalyticsTracker;
+
+import animation.EaseInterpolator;
+
+import app.auth.SocialProvider;
+import app.chatreport.ShareCaptureDialogFragment;
+import common.BaseBinding7;
+import app.contact.ContactType;
+import app.content.Entry;
+import app.coroutines.Dispatchers;
+import app.ui.binding.ActivityPlayerBinding;
+import databinding.HomeBinding;
+import app.ui.binding.PhoneInputBinding;
+import app.ui.binding.ProfileEditBinding2;
+import app.ui.binding.ProgressRecyclerBinding;
+import databinding.TextBinding;
+import app.home2.HomeFragment;
+import app.home3.HomeAdapter;
+import app.livechat.LiveChatEnableRunnable;
+import app.member.MemberViewModel;
+import app.member.ProfileImagePermissionListener;
+import app.member.RegisterBirthdayDateListener;
+import app.news.model.ShowsRerunUseCaseParameters;
+import app.news.ui.NewsMenuSheet;
+import player.SettingsBase;
+import app.search2.SearchShowFragment;
+import app.show.RerunLoader;
+import show.ShowViewModel;
+import tracks.SelectionParameters;
+import util.CoroutineLauncher;
+import util.PhoneFormatter;
+import viewer.ActionRunnable;
+import app.viewmodel.AuthViewModel;
+
+import com.Ch7.Android.R;
+import com.ch7.android.model.Rating;
+import com.ch7.android.model.RatingCondition;
+import com.ch7.android.model.RatingType;
+import com.ch7.android.ui.activity.ForceUpdateActivity;
+import com.ch7.android.ui.cover.CoverPageActivity;
+import com.ch7.android.ui.drama.DramaDetailActivity;
+import com.ch7.android.ui.drama.DramaOldCategoryActivity;
+import com.ch7.android.ui.live.LiveChatActivity;
+import com.ch7.android.ui.member.ChangePasswordActivity;
+import com.ch7.android.ui.member.ForgotPasswordNavPhoneFragment;
+import com.ch7.android.ui.member.LoginNavFragment;
+import com.ch7.android.ui.member.ProfileActivity;
+import com.ch7.android.ui.member.ProfileEditActivity;
+import com.ch7.android.ui.member.RegisterNavActivity;
+import com.ch7.android.ui.member.RegisterNavBirthdayFragment;
+import com.ch7.android.ui.member.RegisterNavGenderFragment;
+import com.ch7.android.ui.member.RegisterNavRegisterTypeFragment;
+import com.ch7.android.ui.news.NewsFragment;
+import com.ch7.android.ui.news.category.NewsCategoryActivity;
+import com.ch7.android.ui.news.detail.NewsDetailActivity;
+import com.ch7.android.ui.setting.SettingAgreementActivity;
+import com.ch7.android.ui.show.ShowActivity;
+import com.ch7.android.ui.show.ShowCategoryRerunActivity;
+import com.ch7.android.ui.show.ShowDetailActivity;
+import com.ch7.android.ui.star.StarAllActivity;
+import com.ch7.android.ui.star.StarCategoryNewsByActorActivity;
+import com.karumi.dexter.Dexter;
+
+import news.NewsData;
+
+import extensions.DateFormatter;
+
+import runtime.Intrinsics;
+
+/**
+ * One listener shared by many screens. clickType selects the branch, and target must be the object
+ * that branch casts it to, or the cast throws ClassCastException. Each branch null-checks target
+ * through Intrinsics.f before using it.
+ */
+public final class ClickListener implements View.OnClickListener {
+  public final int clickType;
+  public final Object target;
+
+  /**
+   * The pairing of entry and index is fixed here. Any clickType outside 0 to 27 reaches the
+   * default branch, which expects a track-selection dialog row.
+   */
+  public ClickListener(Object entry, int index) {
+    this.clickType = index;
+    this.target = entry;
+  }
+
+  @Override
+  public final void onClick(View view) {
+		// Empty fallback for the string argument in cases 7 and 24, used when the source value is
+		// null.
+		String query = "";
+		Object receiver = this.target;
+
+		// One shared listener; clickType selects which screen's action runs.
+		switch (this.clickType) {
+
+			case 0: {
+				PlayerControllerView controller = (PlayerControllerView) receiver;
+				Intrinsics.f(controller, "this$0");
+				PlayerController delegate = controller.player;
+				if (delegate != null) {
+					delegate.player.handleClick();
+				}
+				return;
+			}
+
+			case 1: {
+				Context context = (ForceUpdateActivity) receiver;
+				ForceUpdateActivity.Companion companion = ForceUpdateActivity.Companion;
+				Intrinsics.f(context, "this$0");
+				String appId = context.getPackageName();
+				// Opens the store app first. If no activity handles the market scheme, the catch
+				// retries with the web URL. An ActivityNotFoundException from that retry is not
+				// caught.
+				try {
+					context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(appId))));
+				} catch (ActivityNotFoundException exception) {
+					context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat(appId))));
+				}
+				return;
+			}
+
+			case 2: {
+				Activity activity = (CoverPageActivity) receiver;
+				CoverPageActivity.Companion companion = CoverPageActivity.Companion;
+				Intrinsics.f(activity, "this$0");
+				activity.finish();
+				return;
+			}
+
+			case 3: {
+				ComponentActivity activity = (DramaDetailActivity) receiver;
+				int value = DramaDetailActivity.DEFAULT_ID;
+				Intrinsics.f(activity, "this$0");
+				activity.onBackPressed();
+				return;
+			}
+
+			case 4: {
+				DramaOldCategoryActivity activity = (DramaOldCategoryActivity) receiver;
+				int value = DramaOldCategoryActivity.DEFAULT_ID;
+				Intrinsics.f(activity, "this$0");
+				activity.loadPage();
+				return;
+			}
+
+			case 5: {
+				ShareCaptureDialogFragment fragment = (ShareCaptureDialogFragment) receiver;
+				ShareCaptureDialogFragment.Companion companion = ShareCaptureDialogFragment.companion;
+				Intrinsics.f(fragment, "this$0");
+				fragment.onClose();
+				return;
+			}
+
+			case 6: {
+				HomeFragment fragment = (HomeFragment) receiver;
+				HomeFragment.Companion companion = HomeFragment.companion;
+				Intrinsics.f(fragment, "this$0");
+				// Does nothing unless adsEnabled is set.
+				if (!fragment.adsEnabled) {
+					return;
+				}
+				HomeBinding binding = fragment.getDataBinding();
+				binding.recyclerView.b0(0);
+				binding.motionLayout.s(0.0F);
+				return;
+			}
+
+			case 7: {
+				HomeAdapter adapter = (HomeAdapter) receiver;
+				Intrinsics.f(adapter, "this$0");
+				HomeAdapter.Listener listener = adapter.listener;
+				if (listener == null) {
+					return;
+				}
+				// The app rating config and its rating_unlike text may each be null. In either
+				// case the event is still sent, with query left as "".
+				RatingCondition condition = Rating.INSTANCE.getAppRating();
+				if (condition != null) {
+					String condition2 = condition.getRating_unlike();
+					if (condition2 != null) {
+						query = condition2;
+					}
+				}
+				listener.onEvent(RatingType.UNLIKE.getValue(), query);
+				return;
+			}
+
+			case 8: {
+				LiveChatActivity activity = (LiveChatActivity) receiver;
+				int value = LiveChatActivity.DEFAULT_INDEX;
+				Intrinsics.f(activity, "this$0");
+				activity.clearChat();
+				// With the chat open, only the keyboard is hidden. Otherwise the right panel
+				// slides down by its own height, and the two runnables run at the animation's
+				// start and end.
+				if (activity.isChatOpen) {
+					AppCompatEditText searchInput = ((ActivityPlayerBinding) activity.getBinding()).searchInput;
+					Intrinsics.e(searchInput, "etChat");
+					activity.hideKeyboard(searchInput);
+				} else {
+					((ActivityPlayerBinding) activity.getBinding()).rightPanel.animate()
+						.setInterpolator(new EaseInterpolator())
+						.translationY(((ActivityPlayerBinding) activity.getBinding()).rightPanel.getHeight())
+						.setDuration(activity.animDuration)
+						.withStartAction(new LiveChatEnableRunnable(activity, 0))
+						.withEndAction(new ActionRunnable(activity, 1));
+				}
+				return;
+			}
+
+			case 9: {
+				ComponentActivity activity = (ChangePasswordActivity) receiver;
+				int value = ChangePasswordActivity.DEFAULT_INDEX;
+				Intrinsics.f(activity, "this$0");
+				activity.onBackPressed();
+				return;
+			}
+
+			case 10: {
+				ForgotPasswordNavPhoneFragment fragment = (ForgotPasswordNavPhoneFragment) receiver;
+				int value = ForgotPasswordNavPhoneFragment.DEFAULT_INDEX;
+				Intrinsics.f(fragment, "this$0");
+				PhoneInputBinding binding = fragment.getDataBinding();
+				// Proceeds only when countryPicker.f() returns true. Otherwise the click is
+				// ignored and no request is sent.
+				if (!binding.countryPicker.f()) {
+					return;
+				}
+				String s = String.valueOf(binding.phoneInput.getText());
+				// The typed number is combined with the selected country code, including its plus
+				// sign, before the request.
+				String phone = PhoneFormatter.formatPhone(s, binding.countryPicker.getSelectedCountryCodeWithPlus());
+
+				AuthViewModel viewModel = (AuthViewModel) fragment.viewModel.getValue();
+
+				viewModel.forgotPassword(phone);
+				return;
+			}
+
+			case 11: {
+				LoginNavFragment fragment = (LoginNavFragment) receiver;
+				int value = LoginNavFragment.DEFAULT_FLAGS;
+				Intrinsics.f(fragment, "this$0");
+				MemberViewModel viewModel = fragment.getNavViewModel();
+				SocialProvider platform = SocialProvider.FACEBOOK;
+				FragmentActivity activity = fragment.requireActivity();
+				Intrinsics.e(activity, "requireActivity(...)");
+				viewModel.loginWithSocial(platform, activity);
+				return;
+			}
+
+			case 12: {
+				ProfileActivity activity = (ProfileActivity) receiver;
+				ProfileActivity.Companion companion = ProfileActivity.companion;
+				Intrinsics.f(activity, "this$0");
+				AnalyticsTracker.Events.buildEventWithDefaults(
+					"ch7_member_click",
+					"ch7_member",
+					"click_profile_edit",
+					null,
+					null,
+					null,
+					"member",
+					56
+				);
+				activity.openEditProfile();
+				return;
+			}
+
+			case 13: {
+				ProfileEditActivity activity = (ProfileEditActivity) receiver;
+				int value = ProfileEditActivity.DEFAULT_INDEX;
+				Intrinsics.f(activity, "this$0");
+				AnalyticsTracker.Events.buildEventWithDefaults(
+					"ch7_member_click",
+					"ch7_member_edit",
+					"click_profile_image",
+					null,
+					null,
+					null,
+					"member",
+					56
+				);
+				Dexter.withActivity(activity)
+					.withPermission("android.permission.READ_EXTERNAL_STORAGE")
+					.withListener(new ProfileImagePermissionListener(activity))
+					.check();
+				return;
+			}
+
+			case 14: {
+				ProfileEditBinding2 binding = (ProfileEditBinding2) receiver;
+				int value = ProfileEditActivity.DEFAULT_INDEX;
+				Intrinsics.f(binding, "$this_apply");
+				AnalyticsTracker.Events.buildEventWithDefaults(
+					"ch7_member_click",
+					"ch7_member_edit",
+					"click_profile_phone",
+					null,
+					null,
+					null,
+					"member",
+					56
+				);
+				// This tap only attaches the listener to marketingCheckBox. The checkbox action
+				// runs on later taps of the checkbox, not on this one.
+				ActionClickListener listener = new ActionClickListener(binding, 11);
+				binding.marketingCheckBox.setOnClickListener(listener);
+				return;
+			}
+
+			case 15: {
+				RegisterNavBirthdayFragment fragment = (RegisterNavBirthdayFragment) receiver;
+				int requestCode = RegisterNavBirthdayFragment.DEFAULT_VALUE;
+				Intrinsics.f(fragment, "this$0");
+				// The picker is opened with the current text of the binding, so an existing date
+				// can preset it.
+				DateUtils.showDatePicker(fragment.getHostContext(), String.valueOf(((TextBinding) fragment.getDataBinding()).text), new RegisterBirthdayDateListener(fragment));
+				return;
+			}
+
+			case 16: {
+				BaseLoadingFragment fragment = (RegisterNavGenderFragment) receiver;
+				int requestCode = RegisterNavGenderFragment.INITIAL_VALUE;
+				Intrinsics.f(fragment, "this$0");
+				fragment.navigateUp();
+				return;
+			}
+
+			case 17: {
+				RegisterNavRegisterTypeFragment fragment = (RegisterNavRegisterTypeFragment) receiver;
+				int requestCode = RegisterNavRegisterTypeFragment.DEFAULT_VALUE;
+				Intrinsics.f(fragment, "this$0");
+				RegisterNavActivity.RegisterNavActivityCompanion companion = RegisterNavActivity.companion;
+				ContactType region = ContactType.EMAIL;
+
+				// The register type is stored before the destination check, so it is set even when
+				// navigation is skipped below.
+				RegisterNavActivity.selectedRegion = region;
+
+				NavDestination currentDestination = DateFormatter.findNavController(fragment).c();
+
+				// The action id is defined only from nav_register_type. A repeated tap after
+				// navigation has left that destination returns here instead of navigating.
+				if (!(currentDestination != null && currentDestination.d == R.id.nav_register_type)) {
+					return;
+				}
+				DateFormatter.findNavController(fragment).e(R.id.action_RegisterNavRegisterTypeFragment_to_RegisterNavEmailFragment);
+
+				return;
+			}
+
+			case 18: {
+				NewsFragment fragment = (NewsFragment) receiver;
+				NewsFragment.Companion companion = NewsFragment.companion;
+				Intrinsics.f(fragment, "this$0");
+				AnalyticsTracker.Events.buildEventWithDefaults(
+					"ch7_news_click",
+					"ch7_news",
+					"click_more_menu",
+					null,
+					null,
+					null,
+					"news",
+					56
+				);
+				new NewsMenuSheet();
+
+				NewsData newsData = fragment.newsData;
+
+				// A missing newsData makes Intrinsics.l throw, so the following throw is never
+				// reached.
+				if (newsData == null) {
+					Intrinsics.l("mNewsData");
+					throw null;
+				}
+
+				NewsMenuSheet sheet = new NewsMenuSheet();
+				sheet.newsData = newsData;
+				// The sheet receives newsData before it is shown with the parent fragment manager
+				// under a fixed tag.
+				sheet.n(fragment.getParentFragmentManager(), "BottomSheetNewsMenu");
+				return;
+			}
+
+			case 19: {
+				Activity activity = (NewsCategoryActivity) receiver;
+				int requestCode = NewsCategoryActivity.DEFAULT_INDEX;
+				Intrinsics.f(activity, "this$0");
+				activity.finish();
+
+				return;
+			}
+
+			case 20: {
+				Activity activity = (NewsDetailActivity) receiver;
+				int requestCode = NewsDetailActivity.DEFAULT_INDEX;
+				Intrinsics.f(activity, "this$0");
+				activity.finish();
+				return;
+			}
+
+			case 21: {
+				SearchShowFragment fragment = (SearchShowFragment) receiver;
+				int value = SearchShowFragment.DEFAULT_INDEX;
+				Intrinsics.f(fragment, "this$0");
+				String query2 = fragment.query;
+				fragment.search(query2);
+				return;
+			}
+
+			case 22: {
+				ComponentActivity activity = (SettingAgreementActivity) receiver;
+				int value = SettingAgreementActivity.DEFAULT_INDEX;
+				Intrinsics.f(activity, "this$0");
+				activity.onBackPressed();
+				return;
+			}
+
+			case 23: {
+				ComponentActivity activity = (ShowActivity) receiver;
+				ShowActivity.Companion companion = ShowActivity.companion;
+				Intrinsics.f(activity, "this$0");
+				activity.onBackPressed();
+				return;
+			}
+
+			case 24: {
+				ShowCategoryRerunActivity activity = (ShowCategoryRerunActivity) receiver;
+				ShowCategoryRerunActivity.CategoryRerunCompanion companion = ShowCategoryRerunActivity.companion;
+				Intrinsics.f(activity, "this$0");
+				Entry entry = activity.entry;
+
+				// A missing entry throws through Intrinsics.l. videoId and site each fall back to
+				// "" when null.
+				if (entry == null) {
+					Intrinsics.l("mEntry");
+					throw null;
+				}
+
+				String videoId = entry.getVideoId();
+				if (videoId == null) {
+					videoId = "";
+				}
+				Entry entry2 = activity.entry;
+				if (entry2 == null) {
+					Intrinsics.l("mEntry");
+					throw null;
+				}
+				String site = entry2.getSite();
+
+				if (site != null) {
+					query = site;
+				}
+
+				((ProgressRecyclerBinding) activity.getBinding()).errorLayout.errorView
+          .setVisibility(8);
+
+				ShowViewModel viewModel = (ShowViewModel) activity.viewModel25.getValue();
+				// Example: if the entry has videoId "abc" and no site, the parameters are ("abc",
+				// "").
+				ShowsRerunUseCaseParameters params = new ShowsRerunUseCaseParameters(videoId, query);
+
+				viewModel.getClass();
+
+				// The rerun load runs in the view model's scope, so it is tied to that view
+				// model's lifetime rather than the activity's.
+				CoroutineLauncher.launch(
+					DateFormatter.getViewModelScope(viewModel),
+					Dispatchers.b,
+					new RerunLoader(viewModel, params, null),
+					2
+				);
+
+				return;
+			}
+
+			case 25: {
+				ShowDetailActivity activity = (ShowDetailActivity) receiver;
+				ShowDetailActivity.Companion companion = ShowDetailActivity.companion;
+				Intrinsics.f(activity, "this$0");
+				Entry entry = activity.entry;
+				// Reloads the current entry. The activity must already hold one, or Intrinsics.l
+				// throws.
+				if (entry == null) {
+					Intrinsics.l("mEntry");
+					throw null;
+				}
+				activity.loadEntry(entry);
+				return;
+			}
+
+			case 26: {
+				StarAllActivity activity = (StarAllActivity) receiver;
+				int value = StarAllActivity.DEFAULT_INDEX;
+				Intrinsics.f(activity, "this$0");
+				activity.loadData();
+				return;
+			}
+
+			case 27: {
+				StarCategoryNewsByActorActivity activity = (StarCategoryNewsByActorActivity) receiver;
+				int value = StarCategoryNewsByActorActivity.DEFAULT_INDEX;
+				Intrinsics.f(activity, "this$0");
+				activity.loadPage();
+				return;
+			}
+
+			default: {
+				com.google.android.exoplayer2.ui.d_2 dialog = ((com.google.android.exoplayer2.ui.d_2.a_2) receiver).this$0$;
+				SettingsBase player = dialog.i0_3;
+				// The track parameters are changed only when a player exists and reports command
+				// 29 as available. Otherwise the tap does nothing and the dialog stays open.
+				if (player != null && player.isCommandAvailable(29)) {
+					SelectionParameters parameters = dialog.i0_3.getTrackParameters();
+					SettingsBase player2 = dialog.i0_3;
+					int value = BaseBinding7.DEFAULT_VALUE;
+					// The new parameters are built from the current ones, so every setting other
+					// than the two changed by clearOverrides and enableType is kept.
+					player2.setTrackParameters(parameters.buildUpon().clearOverrides(1).enableType(1).build());
+					String auto = dialog.getResources().getString(R.string.exo_track_selection_auto);
+
+					// Updates the summary text at index 1 to the auto label before the dialog is
+					// dismissed.
+					dialog.g.e[1] = auto;
+					dialog.l.dismiss();
+
+				}
+
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package app.events;
+
+import app.menu.Menu;
+import ep.Function1;
+import fp.Lambda;
+import fp.Intrinsics;
+import ro.Unit;
+
+public final class EventForwarder extends Lambda implements Function1 {
+    public final PlayerControllerView owner;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The unchecked cast throws ClassCastException if the callback receives anything other
+        // than a Menu.
+        Menu menu = (Menu) obj;
+        Intrinsics.checkNotNullParameter(menu, "it");
+        PlayerControllerView.handleMenuItemClick(this.owner, menu);
+        return Unit.INSTANCE;
+    }
+
+    public EventForwarder(PlayerControllerView playerControllerView) {
+        super(1);
+        this.owner = playerControllerView;
+    }
+}

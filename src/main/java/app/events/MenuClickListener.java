@@ -1,0 +1,449 @@
+package app.events;
+
+import android.animation.AnimatorSet;
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+import com.ch7.android.ui.cookies.CookiesActivity;
+import com.ch7.android.ui.drama.DramaActivity;
+import com.ch7.android.ui.drama.DramaTrailerActivity;
+import com.ch7.android.ui.live.LiveChatActivity;
+import com.ch7.android.ui.member.LoginNavPhoneFragment;
+import com.ch7.android.ui.member.ProfileActivity;
+import com.ch7.android.ui.member.ProfileEditActivity;
+import com.ch7.android.ui.member.RegisterNavRegisterTypeFragment;
+import com.ch7.android.ui.member.RegisterVerifyActivity;
+import com.ch7.android.ui.member.UpdateMemberBirthdayFragment;
+import com.ch7.android.ui.member.UpdateMemberNameFragment;
+import com.ch7.android.ui.news.category.NewsPromoteActivity;
+import com.ch7.android.ui.proverb.ProverbActivity;
+import com.ch7.android.ui.search.SearchActivity;
+import com.ch7.android.ui.setting.SettingAgreementActivity;
+import com.ch7.android.ui.setting.SettingAgreementAllowPersonalInformationActivity;
+import com.ch7.android.ui.show.ShowCategoryMoviesActivity;
+import com.ch7.android.ui.sport.SportCategoryActivity;
+import com.ch7.android.ui.star.StarActivity;
+import com.ch7.android.ui.star.StarCategoryActorsActivity;
+import com.ch7.android.ui.star.StarDetailActivity;
+import com.ch7.android.ui.webview.WebViewActivity;
+import com.google.android.material.search.SearchBar;
+import com.google.android.material.search.SearchView;
+import com.whiteelephant.monthpicker.MonthPickerDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import analytics2.AnalyticsTracker;
+import app.ads2.BaseBindingFragment;
+import app.ads2.BaseLoadingFragment;
+import app.ads3.DateUtils;
+import app.chatreport.ShareCaptureDialogFragment;
+import app.coroutines.CoroutineDispatchers;
+import app.home2.HomeFragment;
+import app.home2.SettingFragment;
+import app.member.ProfileBirthdayDateListener;
+import app.member.UpdateBirthdayDateListener;
+import app.model.User;
+import app.show.ShowMovieLoader;
+import app.show.ShowViewModel;
+import app.ui.binding.PinEntryBinding2;
+import app.ui.binding.ProfileEditBinding2;
+import app.ui.binding.ShareBaseBinding;
+import app.ui.binding.ShowCategoryMoviesBinding;
+import app.ui.binding.TextPairBinding;
+import app.ui.binding.ToolbarBindingBase;
+import app.viewmodel.AuthViewModel;
+import app.viewmodel.ConfirmSignUpRoutine;
+import capture.CapturePlugin;
+import coroutines.CoroutineLauncher;
+import fields.PasswordFieldHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import util.DateFormatter;
+
+/**
+ * One click listener shared by many screens, chosen by type. obj must be an instance of the class
+ * the matching case casts to, or the click throws ClassCastException. Any type not listed falls
+ * through to the password toggle.
+ */
+public final class MenuClickListener implements android.view.View.OnClickListener {
+    public final int type;
+
+    public final Object obj;
+
+    @Override
+    public final void onClick(android.view.View view) {
+        switch (type) {
+            case 28: {
+                SearchView this$0 = (SearchView)obj;
+                // A click while the view is already HIDDEN or HIDING is ignored, so the hide
+                // animation never starts twice.
+                boolean bl = this$0.z.equals(SearchView.TransitionState.HIDDEN);
+                if (bl || this$0.z.equals(SearchView.TransitionState.HIDING)) {
+                    return;
+                }
+                com.google.android.material.search.e_2 searchViewAnimationHelper = this$0.p;
+                SearchBar searchBar = searchViewAnimationHelper.m;
+                SearchView searchView = searchViewAnimationHelper.a;
+                if (searchBar != null) {
+                    if (searchView.c()) {
+                        searchView.b();
+                    }
+                    AnimatorSet animatorSet = searchViewAnimationHelper.c(false);
+                    animatorSet.addListener(new com.google.android.material.search.b_2(searchViewAnimationHelper));
+                    animatorSet.start();
+                } else {
+                    if (searchView.c()) {
+                        searchView.b();
+                    }
+                    AnimatorSet animatorSet = searchViewAnimationHelper.g(false);
+                    animatorSet.addListener(new com.google.android.material.search.d_2(searchViewAnimationHelper));
+                    animatorSet.start();
+                }
+                this$0.setModalForAccessibility(false);
+                return;
+            }
+            case 27: {
+                com.google.android.exoplayer2.ui.d_2.f itemViewHolder = (com.google.android.exoplayer2.ui.d_2.f)obj;
+                RecyclerView.Adapter expectedAdapter = itemViewHolder.s;
+                // Stays -1 unless the holder is bound to the adapter the RecyclerView currently
+                // holds. A stale or detached holder therefore takes the dismiss branch.
+                int position = -1;
+                if (expectedAdapter != null) {
+                    RecyclerView recyclerView = itemViewHolder.r;
+                    if (recyclerView != null) {
+                        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+                        if (adapter != null) {
+                            int n2 = itemViewHolder.r.G(itemViewHolder);
+                            if (n2 != -1 && itemViewHolder.s == adapter) {
+                                position = n2;
+                            }
+                        }
+                    }
+                }
+                com.google.android.exoplayer2.ui.d_2 controlView = itemViewHolder.this$0;
+                View anchorView = controlView.A;
+                RecyclerView.Adapter target;
+                // Position 0 shows h and position 1 shows j, both anchored to A. Every other
+                // position, including -1, only dismisses l.
+                if (position != 0) {
+                    if (position != 1) {
+                        controlView.l.dismiss();
+                        return;
+                    }
+                    // getClass() throws at once if the anchor view is null.
+                    anchorView.getClass();
+                    target = controlView.j;
+                } else {
+                    anchorView.getClass();
+                    target = controlView.h;
+                }
+                controlView.f(target, anchorView);
+                return;
+            }
+            case 26: {
+                WebViewActivity this$0 = (WebViewActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                String url = this$0.url;
+                // A null or blank url does nothing. Otherwise the url goes to ACTION_VIEW for
+                // another app to open.
+                if (url != null && !StringsKt.isBlank(url)) {
+                    this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this$0.url)));
+                    return;
+                }
+                break;
+            }
+            case 25: {
+                StarDetailActivity this$0 = (StarDetailActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.onBackPressed();
+                return;
+            }
+            case 24: {
+                StarCategoryActorsActivity this$0 = (StarCategoryActorsActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.loadData();
+                return;
+            }
+            case 23: {
+                StarActivity this$0 = (StarActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.onBackPressed();
+                return;
+            }
+            case 22: {
+                SportCategoryActivity this$0 = (SportCategoryActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.loadData();
+                return;
+            }
+            case 21: {
+                ShowCategoryMoviesActivity this$0 = (ShowCategoryMoviesActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                ((ShowCategoryMoviesBinding)this$0.getBinding()).toolbar.progressView.setVisibility(8);
+                ShowViewModel viewModel = (ShowViewModel)this$0.viewModel.getValue();
+                CoroutineLauncher.launch(DateFormatter.scopeOf(viewModel), CoroutineDispatchers.dispatcher, new ShowMovieLoader(viewModel, null), 2);
+                return;
+            }
+            case 20: {
+                SettingAgreementActivity this$0 = (SettingAgreementActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                android.content.Context context = (Context)this$0;
+                Intent intent = new Intent(context, SettingAgreementAllowPersonalInformationActivity.class);
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+                intent.addFlags(268435456);
+                context.startActivity(intent);
+                return;
+            }
+            case 19: {
+                SearchActivity this$0 = (SearchActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.onBackPressed();
+                return;
+            }
+            case 18: {
+                ProverbActivity this$0 = (ProverbActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                // The picker opens at the YEAR (1) and MONTH (2) of the screen's calendar.
+                MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(this$0, new com.amplifyframework.api.aws.auth.a_2(this$0, 2), this$0.calendar.get(1), this$0.calendar.get(2));
+                builder.i = "เลือกเดือน/ปี";
+                builder.e = 0;
+                builder.f = 11;
+                builder.build().show();
+                return;
+            }
+            case 17: {
+                NewsPromoteActivity this$0 = (NewsPromoteActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.finish();
+                return;
+            }
+            case 16: {
+                UpdateMemberNameFragment this$0 = (UpdateMemberNameFragment)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                ((AuthViewModel)this$0.viewModelLazy.getValue()).emitForgotPasswordEvent();
+                return;
+            }
+            case 15: {
+                UpdateMemberBirthdayFragment this$0 = (UpdateMemberBirthdayFragment)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                DateUtils.showDatePicker(this$0.requireAppContext(), String.valueOf(((TextPairBinding)this$0.getDataBinding()).title), new UpdateBirthdayDateListener(this$0));
+                return;
+            }
+            case 14: {
+                PinEntryBinding2 $this_apply = (PinEntryBinding2)obj;
+                Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
+                // Nothing is submitted unless the binding's error flag is set. A null pin is sent
+                // as an empty string.
+                if (!$this_apply.error) break;
+                String code = $this_apply.pinInput.getText().toString();
+                AuthViewModel authViewModel = $this_apply.viewModel;
+                if (authViewModel != null) {
+                    String auth = $this_apply.pin;
+                    if (auth == null) {
+                        auth = "";
+                    }
+                    CoroutineLauncher.launch(DateFormatter.scopeOf(authViewModel), CoroutineDispatchers.dispatcher, new ConfirmSignUpRoutine(authViewModel, auth, code, null), 2);
+                    break;
+                }
+                break;
+            }
+            case 13: {
+                BaseLoadingFragment this$0 = (RegisterNavRegisterTypeFragment)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.navigateUp();
+                break;
+            }
+            case 12: {
+                ProfileEditActivity this$0 = (ProfileEditActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member_edit", "click_profile_birthdate", null, null, null, "member", 56);
+                String bd = ((ProfileEditBinding2)this$0.getBinding()).birthday;
+                Calendar calendar = Calendar.getInstance();
+                Calendar maxDate = Calendar.getInstance();
+                // The picker starts at today when the birthday is null or blank, or fails to parse
+                // as yyyy-MM-dd.
+                boolean bl = !(bd == null || StringsKt.isBlank(bd));
+                if (bl) {
+                    DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                    try {
+                        calendar.setTime(simpleDateFormat.parse(bd));
+                    }
+                    catch (ParseException parseException) {}
+                }
+                // Calendar fields 1, 2 and 5 are YEAR, MONTH (0-based) and DAY_OF_MONTH.
+                int i = calendar.get(1);
+                int i2 = calendar.get(2);
+                int i3 = calendar.get(5);
+                DatePickerDialog datePickerDialog = new DatePickerDialog((Context)this$0, new ProfileBirthdayDateListener(i2, this$0), i, i2, i3);
+                // The latest date the picker allows is 13 years before today.
+                maxDate.add(1, -13);
+                datePickerDialog.getDatePicker().setMaxDate(maxDate.getTime().getTime());
+                // The earliest date is 100 years before the starting date, not before today. A
+                // stored birthday 30 years ago gives a floor 130 years back.
+                calendar.add(1, -100);
+                datePickerDialog.getDatePicker().setMinDate(calendar.getTime().getTime());
+                datePickerDialog.show();
+                break;
+            }
+            case 11: {
+                ProfileActivity this$0 = (ProfileActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_lastname", null, null, null, "member", 56);
+                User user = ((ToolbarBindingBase)this$0.getBinding()).viewModel;
+                // The editor opens only when the user exists and has no last name. A non-blank
+                // last name or a null user does nothing.
+                if (user != null) {
+                    String lastName = user.getLastName();
+                    if (lastName == null || StringsKt.isBlank(lastName)) {
+                        this$0.openEditProfile();
+                    }
+                }
+                break;
+            }
+            case 10: {
+                BaseLoadingFragment this$0 = (LoginNavPhoneFragment)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.navigateUp();
+                break;
+            }
+            case 9: {
+                LiveChatActivity this$0 = (LiveChatActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.loadDailyStats();
+                break;
+            }
+            case 8: {
+                BaseBindingFragment this$0 = (SettingFragment)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                AnalyticsTracker.trackNavigation("facebook");
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_facebook", null, null, null, "menu_social", 56);
+                WebViewActivity.Companion.start(WebViewActivity.companion, this$0.requireAppContext(), "https://www.facebook.com/ExamplePage/", null, false, 28);
+                break;
+            }
+            case 7: {
+                CapturePlugin capturePlugin = (CapturePlugin)obj;
+                Intrinsics.checkNotNullParameter(capturePlugin, "$capturePlugin");
+                capturePlugin.capture();
+                break;
+            }
+            case 6: {
+                HomeFragment this$0 = (HomeFragment)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                PlayerController player2 = this$0.player;
+                // When no player is attached, playing is false and both branches skip.
+                boolean playing = player2 != null ? player2.isReady() : false;
+                player2 = this$0.player;
+                if (playing) {
+                    if (player2 != null) {
+                        player2.pause();
+                    }
+                } else if (player2 != null) {
+                    player2.stop();
+                }
+                break;
+            }
+            case 5: {
+                ShareCaptureDialogFragment this$0 = (ShareCaptureDialogFragment)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                ByteArrayOutputStream boas = new ByteArrayOutputStream();
+                Bitmap bitmap = this$0.bitmap;
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, boas);
+                // The current time in milliseconds keeps each saved screenshot's name distinct.
+                String string = "ExampleTV_" + System.currentTimeMillis() + "_screenshot.jpg";
+                String path = MediaStore.Images.Media.insertImage(this$0.requireContext().getContentResolver(), bitmap, string, null);
+                // insertImage returns null on failure. The user then gets a short toast and the
+                // dialog's listener is told to dismiss.
+                boolean empty = path == null || StringsKt.isBlank(path);
+                if (empty) {
+                    Toast.makeText(((ShareBaseBinding)this$0.getDataBinding()).rootView.getContext(), this$0.getString(R.string.text_shared_image_fail), 0).show();
+                    ShareCaptureDialogFragment.DismissListener mListener = this$0.listener;
+                    if (mListener == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mListener");
+                        // Reached only when listener was never set.
+                        throw null;
+                    }
+                    mListener.onDismiss();
+                    break;
+                } else {
+                    Uri imageUri = Uri.parse(path);
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("image/jpeg");
+                    intent.putExtra("android.intent.extra.STREAM", imageUri);
+                    // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read
+                    // the image URI.
+                    intent.addFlags(1);
+                    this$0.startActivity(Intent.createChooser(intent, "Share Image"));
+                    break;
+                }
+            }
+            case 4: {
+                DramaTrailerActivity this$0 = (DramaTrailerActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.onBackPressed();
+                break;
+            }
+            case 3: {
+                DramaActivity this$0 = (DramaActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.onBackPressed();
+                break;
+            }
+            case 2: {
+                CookiesActivity this$0 = (CookiesActivity)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.onBackPressed();
+                break;
+            }
+            case 1: {
+                PlayerControllerView this$0 = (PlayerControllerView)obj;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.showSpeedDialog();
+                break;
+            }
+            case 0: {
+                AlertDialog alertDialog = (AlertDialog)obj;
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
+                alertDialog.dismiss();
+                break;
+            }
+            default: {
+                // Toggles the password mask while keeping the cursor position.
+                PasswordFieldHolder holder = (PasswordFieldHolder)obj;
+                TextView editText = holder.editText;
+                if (editText != null) {
+                    int selectionEnd = editText.getSelectionEnd();
+                    TextView current = holder.editText;
+                    boolean masked = current != null && current.getTransformationMethod() instanceof PasswordTransformationMethod;
+                    holder.editText.setTransformationMethod(masked ? null : PasswordTransformationMethod.getInstance());
+                    // selectionEnd is -1 when the field has no selection. The cursor is only
+                    // restored for a real position.
+                    if (selectionEnd >= 0) {
+                        holder.editText.setSelection(selectionEnd);
+                    }
+                    holder.refreshIconState();
+                }
+            }
+        }
+    }
+
+    public MenuClickListener(Object obj, int type) {
+        this.type = type;
+        this.obj = obj;
+    }
+}

@@ -1,0 +1,303 @@
+package app.events;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.Ch7.Android.R;
+import com.ch7.android.ui.intro.IntroActivity;
+import com.ch7.android.ui.live.LiveChatActivity;
+import com.ch7.android.ui.member.ForgotPasswordNavActivity;
+import com.ch7.android.ui.member.ForgotPasswordNavFragment;
+import com.ch7.android.ui.member.LoginNavEmailFragment;
+import com.ch7.android.ui.member.LoginNavNewPasswordFragment;
+import com.ch7.android.ui.member.LoginNavPhoneFragment;
+import com.ch7.android.ui.member.ProfileActivity;
+import com.ch7.android.ui.member.RegisterNavActivity;
+import com.ch7.android.ui.member.RegisterNavEmailFragment;
+import com.ch7.android.ui.member.RegisterNavNameFragment;
+import com.ch7.android.ui.member.RegisterNavPhoneFragment;
+import com.ch7.android.ui.member.ResetPasswordActivity;
+import com.ch7.android.ui.proverb.ProverbActivity;
+import com.ch7.android.ui.show.ShowCategoryNewsActivity;
+import com.ch7.android.ui.sport.SportActivity;
+import com.ch7.android.ui.star.StarCategoryActressesActivity;
+import com.ch7.android.ui.webview.WebViewActivity;
+
+import analytics2.AnalyticsTracker;
+import app.chatreport.AdminReportDialog;
+import app.chatreport.ShareCaptureDialogFragment;
+import app.home2.HomeFragment;
+import app.home2.SettingFragment;
+import app.contact.ContactType;
+import app.api.ContactMethod;
+import app.viewmodel.AuthViewModel;
+import app.viewmodel.ConfirmSignInRoutine;
+import app.member.MemberViewModel;
+import app.news.ui.ProverbViewHolder;
+import app.coroutines.Dispatchers;
+import app.ui.binding.CountryPickerBinding;
+import app.ui.binding.LoginNavNewPasswordBinding;
+import app.ui.binding.LoginBaseBinding;
+import app.ui.binding.RegisterPhoneBinding;
+import app.model.User;
+import app.capture.CapturePlugin;
+import app.common.CoroutineLauncher;
+import app.common.AnalyticsParams;
+import app.util.DateFormatter;
+import app.lang.Intrinsics;
+import app.text.StringUtils;
+
+/**
+ * Shared click listener; {@code action} selects which target's handler runs.
+ */
+public final class MultiClickListener implements View.OnClickListener {
+    /**
+     * Receiver of the handler. Its runtime type must match the class the selected case casts to,
+     * or the cast in onClick throws ClassCastException.
+     */
+    public final Object target;
+    /**
+     * Selects the case in onClick. Values 0 to 19 each have their own case. Any other value,
+     * including negatives, falls to the default case, which expects a
+     * StarCategoryActressesActivity target.
+     */
+    public final int action;
+
+    /**
+     * Both fields are final, so one instance always runs the same handler on the same target. To
+     * change either, create a new listener.
+     */
+    public MultiClickListener(Object obj, int action) {
+        this.action = action;
+        this.target = obj;
+    }
+
+    /**
+     * Every case ends in a return, so no case falls through into the next. None of the cases reads
+     * the clicked view.
+     */
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        Object obj = this.target;
+        // Starts at 1 and only case 8 clears it, when the current destination is not the
+        // forgot-password fragment. The other cases never read it.
+        int flag = 1;
+        switch (action) {
+            case 0:
+                NineGridHolder nineGridHolder = (NineGridHolder) obj;
+                Intrinsics.checkNotNullParameter(nineGridHolder, "this$0");
+                PlayerController playerController = nineGridHolder.player;
+                // The player may be absent. Stopping is then skipped, but focus still moves to the
+                // list if there is one.
+                if (playerController != null) {
+                    playerController.stop();
+                }
+                View recyclerView = nineGridHolder.recyclerView;
+                if (recyclerView != null) {
+                    recyclerView.requestFocus();
+                    return;
+                }
+                return;
+            case 1:
+                AdminReportDialog adminReportDialog = (AdminReportDialog) obj;
+                int adminFlags = AdminReportDialog.INITIAL_FLAGS;
+                Intrinsics.checkNotNullParameter(adminReportDialog, "this$0");
+                AdminReportDialog.AdminReportListener adminReportListener = adminReportDialog.adminListener;
+                // The ban is forwarded only when a listener has been set. Without one, the click
+                // does nothing.
+                if (adminReportListener != null) {
+                    adminReportListener.onBanAction(adminReportDialog.chat);
+                    return;
+                }
+                return;
+            case 2:
+                ShareCaptureDialogFragment shareCaptureDialogFragment = (ShareCaptureDialogFragment) obj;
+                ShareCaptureDialogFragment.Companion shareCompanion = ShareCaptureDialogFragment.companion;
+                Intrinsics.checkNotNullParameter(shareCaptureDialogFragment, "this$0");
+                shareCaptureDialogFragment.onClose();
+                return;
+            case 3:
+                HomeFragment homeFragment = (HomeFragment) obj;
+                HomeFragment.Companion homeCompanion = HomeFragment.companion;
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                homeFragment.startActivity(new Intent(homeFragment.getActivity(), LiveChatActivity.class));
+                return;
+            case 4:
+                SettingFragment settingFragment = (SettingFragment) obj;
+                SettingFragment.SettingCompanion settingCompanion = SettingFragment.companion;
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
+                // Both analytics calls run before the web view is started, so the click is
+                // recorded even if starting the page fails.
+                AnalyticsTracker.trackNavigation("instagram");
+                AnalyticsTracker.Companion.trackEvent("ch7_setting_menu_click", "setting_menu", "click_instagram", null, null, null, "menu_social", 56);
+                WebViewActivity.WebViewActivityCompanion.start(WebViewActivity.companion, settingFragment.requireAppContext(), "https://www.instagram.com/demotv/", null, false, 28);
+                return;
+            case 5:
+                IntroActivity introActivity = (IntroActivity) obj;
+                int introTab = IntroActivity.DEFAULT_TAB;
+                Intrinsics.checkNotNullParameter(introActivity, "this$0");
+                RegisterNavActivity.companion.getClass();
+                // Passes the caller name as a plain string. It has to match any name
+                // RegisterNavActivity or later screens compare against.
+                RegisterNavActivity.RegisterNavActivityCompanion.start(introActivity, "IntroActivity");
+                return;
+            case 6:
+                LiveChatActivity liveChatActivity = (LiveChatActivity) obj;
+                int liveChatIndex = LiveChatActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
+                liveChatActivity.finish();
+                return;
+            case 7:
+                CapturePlugin capturePlugin = (CapturePlugin) obj;
+                int captureIndex = LiveChatActivity.DEFAULT_INDEX;
+                // This target is a captured plugin, not an enclosing instance, so the null check
+                // uses a different parameter name.
+                Intrinsics.checkNotNullParameter(capturePlugin, "$capturePlugin");
+                capturePlugin.capture();
+                return;
+            case 8:
+                ForgotPasswordNavFragment forgotPasswordNavFragment = (ForgotPasswordNavFragment) obj;
+                int forgotPasswordIndex = ForgotPasswordNavFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(forgotPasswordNavFragment, "this$0");
+                ForgotPasswordNavActivity.Companion forgotPasswordCompanion = ForgotPasswordNavActivity.Companion;
+                ContactType contactType = ContactType.PHONE;
+                forgotPasswordCompanion.getClass();
+                // The contact type goes into a static field before the destination check. It is
+                // kept even when the navigation below is skipped.
+                ForgotPasswordNavActivity.pendingResult = contactType;
+                androidx.navigation.j_2 destination = DateFormatter.findNavController(forgotPasswordNavFragment).c();
+                // Navigate only while the current destination is the forgot-password fragment. A
+                // null destination or any other id clears the flag. After a first click has
+                // navigated away, a repeated click therefore does nothing.
+                if (destination == null || destination.d != R.id.nav_forgot_password_fragment) {
+                    flag = 0;
+                }
+                if (flag != 0) {
+                    DateFormatter.findNavController(forgotPasswordNavFragment).e(R.id.action_ForgotPasswordNavFragment_to_ForgotPasswordNavPhoneFragment);
+                    return;
+                }
+                return;
+            case 9:
+                LoginNavEmailFragment loginNavEmailFragment = (LoginNavEmailFragment) obj;
+                int loginEmailFlags = LoginNavEmailFragment.DEFAULT_FLAGS;
+                Intrinsics.checkNotNullParameter(loginNavEmailFragment, "this$0");
+                loginNavEmailFragment.navigateUp();
+                return;
+            case 10:
+                LoginNavNewPasswordFragment loginNavNewPasswordFragment = (LoginNavNewPasswordFragment) obj;
+                int newPasswordFlags = LoginNavNewPasswordFragment.DEFAULT_FLAGS;
+                Intrinsics.checkNotNullParameter(loginNavNewPasswordFragment, "this$0");
+                String newPassword = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).newPasswordEdit.getText());
+                String confirmPassword = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).confirmPasswordEdit.getText());
+                // Both password fields must be non-blank. Otherwise the click is ignored and no
+                // message is shown.
+                if (!StringUtils.isBlank(newPassword) && !StringUtils.isBlank(confirmPassword)) {
+                    String password = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).newPasswordEdit.getText());
+                    AuthViewModel authViewModel = (AuthViewModel) loginNavNewPasswordFragment.authViewModel.getValue();
+                    authViewModel.getClass();
+                    // Confirmation runs on the IO dispatcher, in the scope taken from the view
+                    // model rather than from the fragment.
+                    CoroutineLauncher.launch(DateFormatter.getViewModelScope(authViewModel), Dispatchers.IO, new ConfirmSignInRoutine(authViewModel, password, null), 2);
+                    return;
+                }
+                return;
+            case 11:
+                LoginNavPhoneFragment loginNavPhoneFragment = (LoginNavPhoneFragment) obj;
+                int loginPhoneFlags = LoginNavPhoneFragment.DEFAULT_FLAGS;
+                Intrinsics.checkNotNullParameter(loginNavPhoneFragment, "this$0");
+                LoginBaseBinding dataBinding = loginNavPhoneFragment.getDataBinding();
+                // Sign-in is attempted only when the picker's f() returns true. Otherwise the
+                // click does nothing.
+                if (dataBinding.countryCodePicker.f()) {
+                    // The number is built from the typed text plus the selected country code, with
+                    // its leading plus sign.
+                    String loginPhone = AnalyticsParams.buildPhone(String.valueOf(dataBinding.phoneEdit.getText()), dataBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
+                    ((AuthViewModel) loginNavPhoneFragment.authViewModel.getValue()).signIn(loginPhone, String.valueOf(dataBinding.passwordEdit.getText()));
+                    return;
+                }
+                return;
+            case 12:
+                ProfileActivity profileActivity = (ProfileActivity) obj;
+                ProfileActivity.Companion profileCompanion = ProfileActivity.companion;
+                Intrinsics.checkNotNullParameter(profileActivity, "this$0");
+                // This event is tracked on every click, including clicks that do not open the
+                // editor.
+                AnalyticsTracker.Companion.trackEvent("ch7_member_click", "ch7_member", "click_profile_birthdate", null, null, null, "member", 56);
+                User user = ((CountryPickerBinding) profileActivity.getBinding()).viewModel;
+                // Without a bound user nothing happens. The editor opens only when the date of
+                // birth is null or blank. Once a date is set, the click only tracks the event.
+                if (user != null) {
+                    String dateOfBirth = user.getDateOfBirth();
+                    if (dateOfBirth == null || StringUtils.isBlank(dateOfBirth)) {
+                        profileActivity.openEditProfile();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 13:
+                RegisterNavEmailFragment registerNavEmailFragment = (RegisterNavEmailFragment) obj;
+                int registerEmailValue = RegisterNavEmailFragment.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(registerNavEmailFragment, "this$0");
+                registerNavEmailFragment.navigateUp();
+                return;
+            case 14:
+                RegisterNavNameFragment registerNavNameFragment = (RegisterNavNameFragment) obj;
+                int registerNameValue = RegisterNavNameFragment.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(registerNavNameFragment, "this$0");
+                ((AuthViewModel) registerNavNameFragment.signupViewModel.getValue()).emitForgotPasswordEvent();
+                return;
+            case 15:
+                RegisterNavPhoneFragment registerNavPhoneFragment = (RegisterNavPhoneFragment) obj;
+                int registerPhoneValue = RegisterNavPhoneFragment.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(registerNavPhoneFragment, "this$0");
+                RegisterPhoneBinding phoneBinding = registerNavPhoneFragment.getDataBinding();
+                // Verification is requested only when the picker's f() returns true, the same
+                // check as the phone sign-in case.
+                if (phoneBinding.countryCodePicker.f()) {
+                    String phoneNumber = AnalyticsParams.buildPhone(String.valueOf(phoneBinding.phoneEdit.getText()), phoneBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
+                    ((MemberViewModel) registerNavPhoneFragment.viewModelLazy.getValue()).requestVerification(ContactMethod.Phone, phoneNumber);
+                    return;
+                }
+                return;
+            case 16:
+                ResetPasswordActivity resetPasswordActivity = (ResetPasswordActivity) obj;
+                ResetPasswordActivity.Launcher resetLauncher = ResetPasswordActivity.companion;
+                Intrinsics.checkNotNullParameter(resetPasswordActivity, "this$0");
+                resetPasswordActivity.finish();
+                return;
+            case 17:
+                ProverbViewHolder proverbViewHolder = (ProverbViewHolder) obj;
+                Intrinsics.checkNotNullParameter(proverbViewHolder, "this$0");
+                ProverbActivity.companion.getClass();
+                Context context = proverbViewHolder.context;
+                Intrinsics.checkNotNullParameter(context, "context");
+                // Started from the view holder's context with no extras.
+                Intent intent = new Intent(context, ProverbActivity.class);
+                context.startActivity(intent);
+                return;
+            case 18:
+                ShowCategoryNewsActivity showCategoryNewsActivity = (ShowCategoryNewsActivity) obj;
+                ShowCategoryNewsActivity.Companion showCategoryCompanion = ShowCategoryNewsActivity.companion;
+                Intrinsics.checkNotNullParameter(showCategoryNewsActivity, "this$0");
+                showCategoryNewsActivity.onBackPressed();
+                return;
+            case 19:
+                SportActivity sportActivity = (SportActivity) obj;
+                int sportValue = SportActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(sportActivity, "this$0");
+                sportActivity.loadFeed();
+                return;
+            default:
+                // Reached for every action outside 0 to 19, so such actions must be paired with a
+                // StarCategoryActressesActivity target.
+                StarCategoryActressesActivity starCategoryActressesActivity = (StarCategoryActressesActivity) obj;
+                int starPage = StarCategoryActressesActivity.INITIAL_PAGE;
+                Intrinsics.checkNotNullParameter(starCategoryActressesActivity, "this$0");
+                starCategoryActressesActivity.loadData();
+                return;
+        }
+    }
+}

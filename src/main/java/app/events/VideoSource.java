@@ -1,0 +1,73 @@
+package app.events;
+
+import fp.DefaultConstructorMarker;
+import fp.Intrinsics;
+
+/**
+ * Value holder for a video source. url is required, while the ad tag and metadata may be null.
+ */
+public final class VideoSource {
+
+    public final String url;
+
+    public final String adTagUrl;
+
+    public final VCMetadata metadata;
+
+    public VideoSource(String str, String str2, VCMetadata vCMetadata) {
+        Intrinsics.f(str, "url");
+        this.url = str;
+        this.adTagUrl = str2;
+        this.metadata = vCMetadata;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VideoSource)) {
+            return false;
+        }
+        VideoSource videoSource = (VideoSource) obj;
+        if (Intrinsics.a(this.url, videoSource.url) && Intrinsics.a(this.adTagUrl, videoSource.adTagUrl) && Intrinsics.a(this.metadata, videoSource.metadata)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Uses the 31-multiplier combine, with null fields contributing 0. A url hash of 5 with
+        // both others null gives (5*31+0)*31+0 = 4805.
+        int hashCode = this.url.hashCode() * 31;
+        String str = this.adTagUrl;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        VCMetadata vCMetadata = this.metadata;
+        int i = 0;
+        if (vCMetadata != null) {
+            i = vCMetadata.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // The printed label is VCSource, not the class name.
+        StringBuilder sb = new StringBuilder("VCSource(url=");
+        sb.append(this.url);
+        sb.append(", adTagUrl=");
+        sb.append((Object) this.adTagUrl);
+        sb.append(", metadata=");
+        sb.append(this.metadata);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    /**
+     * Mask bit 2 nulls adTagUrl and bit 4 nulls metadata. url is always passed through.
+     */
+    public VideoSource(String str, String str2, VCMetadata vCMetadata, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : vCMetadata);
+    }
+}

@@ -1,0 +1,222 @@
+package app.events;
+
+import util.CoroutineLauncher;
+import util.AnalyticsParams;
+import util.BuilderHelper;
+import util.HashCombiner;
+
+import analytics2.AnalyticsTracker;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import app.content.Entry;
+import app.livematch.ui.PartyRankAdapter;
+import app.member.MemberViewModel;
+import app.menu.Menu;
+import app.model.User;
+import app.ui.binding.CardGridBinding;
+import app.ui.binding.CardListBindingBase;
+import app.ui.binding.DetailBinding2;
+import app.ui.binding.DetailFragmentBinding;
+import app.ui.binding.DetailHeaderBinding;
+import app.ui.binding.HomeBinding2;
+import app.ui.binding.ItemRowBinding2;
+import app.ui.binding.ListDetailBinding;
+import app.ui.binding.RegisterFormBinding;
+import app.ui.binding.ScheduleTabsBinding;
+
+import com.ch7.android.ui.member.UpdateMemberNameFragment;
+import com.ch7.android.ui.news.NewsFragment;
+import com.ch7.android.ui.setting.SettingActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import content.ContentUtils;
+
+import election.holder.ElectionBlankViewHolder;
+import election.holder.ElectionBodyViewHolder;
+import election.holder.ElectionDividerViewHolder;
+import election.holder.TabbedElectionHolder;
+
+import fp.Intrinsics;
+
+import java.util.Base64;
+
+import tr.c_2;
+import tr.t_2;
+import tr.z_2;
+
+/**
+ * One click handler shared by many views. type selects the behavior, target is the owning object
+ * and argument the per-click value. Both casts must match the type, or onClick throws
+ * ClassCastException.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    public final int type;
+
+    public final Object target;
+
+    public final Object argument;
+
+    public ViewClickListener(Object obj, int i, Object obj2) {
+        this.type = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.type;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                OverflowMenuAdapter overflowMenuAdapter = (OverflowMenuAdapter) obj2;
+                Menu menu = (Menu) obj;
+                Intrinsics.f(overflowMenuAdapter, "this$0");
+                Intrinsics.f(menu, "$item");
+                // The clicked item goes to the callback before f() is called on the adapter.
+                overflowMenuAdapter.onSelectedChange.invoke(menu);
+                overflowMenuAdapter.f();
+                return;
+            case 1:
+                // Cases 1, 2, 3, 4, 6 and 7 differ only in binding class. Each opens the captured
+                // link using that binding's f_3.
+                CardGridBinding cardGridBinding = (CardGridBinding) obj2;
+                String str = (String) obj;
+                Intrinsics.f(cardGridBinding, "$this_apply");
+                Intrinsics.f(str, "$link");
+                HashCombiner.openLink(cardGridBinding.f_3, "getContext(...)", str);
+                return;
+            case 2:
+                CardListBindingBase cardListBindingBase = (CardListBindingBase) obj2;
+                String str2 = (String) obj;
+                Intrinsics.f(cardListBindingBase, "$this_apply");
+                Intrinsics.f(str2, "$link");
+                HashCombiner.openLink(cardListBindingBase.f_3, "getContext(...)", str2);
+                return;
+            case 3:
+                ItemRowBinding2 itemRowBinding2 = (ItemRowBinding2) obj2;
+                String str3 = (String) obj;
+                int i2 = PartyRankAdapter.DEFAULT_VALUE;
+                Intrinsics.f(itemRowBinding2, "$this_apply");
+                Intrinsics.f(str3, "$link");
+                HashCombiner.openLink(itemRowBinding2.f_3, "getContext(...)", str3);
+                return;
+            case 4:
+                DetailBinding2 detailBinding2 = (DetailBinding2) obj2;
+                String str4 = (String) obj;
+                int i3 = ElectionBodyViewHolder.viewType;
+                Intrinsics.f(detailBinding2, "$this_apply");
+                Intrinsics.f(str4, "$link");
+                HashCombiner.openLink(detailBinding2.f_3, "getContext(...)", str4);
+                return;
+            case 5:
+                HomeBinding2 homeBinding2 = (HomeBinding2) obj2;
+                Entry entry = (Entry) obj;
+                int i4 = ElectionBlankViewHolder.viewType;
+                Intrinsics.f(homeBinding2, "$this_apply");
+                // Unlike the link cases, this opens a content entry with the root view's context.
+                Context context = homeBinding2.f_3.getContext();
+                Intrinsics.e(context, "getContext(...)");
+                CoroutineLauncher.openEntry(context, entry);
+                return;
+            case 6:
+                DetailFragmentBinding detailFragmentBinding = (DetailFragmentBinding) obj2;
+                String str5 = (String) obj;
+                int i5 = ElectionDividerViewHolder.viewType;
+                Intrinsics.f(detailFragmentBinding, "$this_apply");
+                Intrinsics.f(str5, "$link");
+                HashCombiner.openLink(detailFragmentBinding.f_3, "getContext(...)", str5);
+                return;
+            case 7:
+                ListDetailBinding listDetailBinding = (ListDetailBinding) obj2;
+                String str6 = (String) obj;
+                int i6 = TabbedElectionHolder.viewType;
+                Intrinsics.f(listDetailBinding, "$this_apply");
+                Intrinsics.f(str6, "$link");
+                HashCombiner.openLink(listDetailBinding.f_3, "getContext(...)", str6);
+                return;
+            case 8:
+                UpdateMemberNameFragment updateMemberNameFragment = (UpdateMemberNameFragment) obj2;
+                RegisterFormBinding registerFormBinding = (RegisterFormBinding) obj;
+                int i7 = UpdateMemberNameFragment.DEFAULT_VALUE;
+                Intrinsics.f(updateMemberNameFragment, "this$0");
+                Intrinsics.f(registerFormBinding, "$this_apply");
+                // String.valueOf turns a null text into the string "null" rather than failing.
+                String valueOf = String.valueOf(registerFormBinding.input.getText());
+                // The name is stored even when the duplicate check below is skipped.
+                updateMemberNameFragment.displayName = valueOf;
+                if (!t_2.k(valueOf)) {
+                    ((MemberViewModel) updateMemberNameFragment.viewModel.getValue()).checkDuplicateDisplayName(updateMemberNameFragment.displayName);
+                    return;
+                }
+                return;
+            case 9:
+                NewsFragment newsFragment = (NewsFragment) obj2;
+                ScheduleTabsBinding scheduleTabsBinding = (ScheduleTabsBinding) obj;
+                NewsFragment.Companion companion = NewsFragment.Companion;
+                Intrinsics.f(newsFragment, "this$0");
+                Intrinsics.f(scheduleTabsBinding, "$this_apply");
+                // Both analytics events are sent on every arrow click, before any scrolling.
+                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.createParams("news", "news", "highlight news", null, "banner", null, null, 104));
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_news_click", "news_highlight", "click_arrow", null, null, null, "news", 56);
+                // Inside the highlight list, step back one item. At position 0, fall back to the
+                // previous tab instead.
+                if (newsFragment.highlightPosition > 0) {
+                    scheduleTabsBinding.scheduleRecycler.d0(newsFragment.highlightPosition - 1);
+                    return;
+                }
+                // On the first tab the index is -1. getTabAt then returns null, and the click only
+                // records analytics.
+                TabLayout.Tab tab = scheduleTabsBinding.tabLayout.getTabAt(newsFragment.selectedTabIndex - 1);
+                if (tab != null) {
+                    tab.a();
+                    return;
+                }
+                return;
+            default:
+                // Any type other than 0 to 9 is treated as the settings click.
+                SettingActivity settingActivity = (SettingActivity) obj2;
+                DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) obj;
+                int i8 = SettingActivity.DEFAULT_VALUE;
+                Intrinsics.f(settingActivity, "this$0");
+                Intrinsics.f(detailHeaderBinding, "$this_apply");
+                // The selected label is reported before the URL is built.
+                settingActivity.onMenuSelected(detailHeaderBinding.tvLikes.getText().toString());
+                User user = settingActivity.user;
+                String str7 = settingActivity.site;
+                String str8 = settingActivity.baseUrl;
+                String concat3;
+                if (user == null) {
+                    concat3 = ContentUtils.concat3(str8, "site=", str7);
+                } else {
+                    // The token source is the user id followed by tokenSuffix. Both branches below
+                    // encode the same bytes.
+                    String input = BuilderHelper.newBuilder(user.getUserId()).append(settingActivity.tokenSuffix).toString();
+                    Intrinsics.f(input, "input");
+                    String encoded;
+                    // java.util.Base64 exists only from API 26; older devices use android.util.Base64
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        Base64.Encoder encoder = Base64.getEncoder();
+                        byte[] bytes = input.getBytes(c_2.b);
+                        Intrinsics.e(bytes, "this as java.lang.String).getBytes(charset)");
+                        encoded = encoder.encodeToString(bytes);
+                    } else {
+                        byte[] bytes = input.getBytes(c_2.b);
+                        Intrinsics.e(bytes, "this as java.lang.String).getBytes(charset)");
+                        // Flag 0 is Base64.DEFAULT, which wraps output every 76 characters and
+                        // ends it with a newline, unlike the java.util encoder.
+                        encoded = android.util.Base64.encodeToString(bytes, 0);
+                    }
+                    Intrinsics.c(encoded);
+                    // Parameters are appended straight after baseUrl, so it must already end where
+                    // a query parameter can start.
+                    concat3 = str8 + "access_token=" + z_2.U(encoded).toString() + "&site=" + str7;
+                }
+                settingActivity.openUrl(concat3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.flow
+
+import app.result.Result2
+import com.ch7.android.model.Maintenance
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class GetMaintenance(
+    private val collector: FlowCollector<Result2<Maintenance>>,
+    private val repository: ServiceFlowProvider,
+) {
+    suspend fun run() {
+        // Only failures while emitting are turned into an error result.
+        val maintenance = repository.service.fetchMaintenance()
+        try {
+            collector.emit(Result2.Success(maintenance))
+        } catch (exception: Exception) {
+            // Only the message survives; the original type, cause and stack trace are dropped, and
+            // the message may be null.
+            collector.emit(
+                Result2.Error(
+                    Exception(exception.message),
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.garribex;
+
+import android.widget.RadioGroup;
+
+import com.Ch7.Android.R;
+import com.ch7.android.ui.pdpa.PdpaActivity;
+
+import runtime.Intrinsics;
+
+import app.ui.binding.RadioSettingsBinding;
+
+/**
+ * Records the user's data consent answer. labelThree gets its enabled background only once both
+ * dataConsent and promoConsent are answered, and the disabled one otherwise.
+ */
+public final class AllianceMarketingListener implements RadioGroup.OnCheckedChangeListener {
+    public final PdpaActivity activity;
+
+    public AllianceMarketingListener(PdpaActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+        PdpaActivity.Companion companion = PdpaActivity.companion;
+        PdpaActivity pdpaActivity = this.activity;
+        Intrinsics.checkNotNullParameter(pdpaActivity, "this$0");
+        // Any other id, including the -1 a RadioGroup reports when its check is cleared, falls to
+        // default and marks the answer unset.
+        switch (i) {
+            case R.id.rd_allow_alliance_marketing_agree:
+                // Agreeing hides labelTwo (8 is View.GONE).
+                pdpaActivity.dataConsent = Boolean.TRUE;
+                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelTwo.setVisibility(8);
+                // dataConsent was just set, so this in effect checks whether promoConsent is
+                // answered too.
+                if (pdpaActivity.promoConsent == null || pdpaActivity.dataConsent == null) {
+                    ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
+                    return;
+                } else {
+                    ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member);
+                    return;
+                }
+            case R.id.rd_allow_alliance_marketing_disagree:
+                // Disagreeing shows labelTwo (0 is View.VISIBLE).
+                pdpaActivity.dataConsent = Boolean.FALSE;
+                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelTwo.setVisibility(0);
+                if (pdpaActivity.promoConsent == null || pdpaActivity.dataConsent == null) {
+                    ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
+                    return;
+                } else {
+                    ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member);
+                    return;
+                }
+            default:
+                // With dataConsent unset, the button always gets the disabled background.
+                pdpaActivity.dataConsent = null;
+                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
+                return;
+        }
+    }
+}

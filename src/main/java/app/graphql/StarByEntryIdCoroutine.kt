@@ -1,0 +1,154 @@
+package app.graphql
+
+import com.amplifyframework.api.ApiException
+import com.amplifyframework.api.aws.GsonVariablesSerializer
+import com.amplifyframework.api.graphql.SimpleGraphQLRequest
+import com.amplifyframework.kotlin.core.Amplify
+import app.result.Result2
+import app.star2.StarByEntryIdParameters
+import app.star2.StarByEntryIdResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Fetches one entry by id from the "ch7hdapi" API and reports the outcome through the collector
+ * instead of returning it.
+ */
+class StarByEntryIdCoroutine(private val query: StarByEntryIdParameters) {
+    /**
+     * Emits exactly one value: Success holding the decoded data, which may be null, or Error when
+     * the query throws ApiException. Other exceptions are not caught and reach the caller.
+     */
+    suspend operator fun invoke(result: FlowCollector<Result2<StarByEntryIdResult?>>) {
+    try {
+        // ${'$'} yields a literal dollar sign, since a bare $ in a raw string starts a Kotlin
+        // template. This local name shadows the constructor property.
+        val query =
+            """query StarByEntryId(${'$'}entry_id: Int) {
+  starByEntryId(entry_id: ${'$'}entry_id) {
+    __typename
+    entry_id
+    entry_date
+    channel_id
+    channel_name
+    title
+    description
+    description_url
+    content_url
+    views
+    like
+    group
+    tag
+    tags
+    cate_labels
+    tag_drama
+    rating
+    episode_total
+    highlight
+    link
+    categories {
+      __typename
+      cat_id
+      site_id
+      group_id
+      parent_id
+      cat_name
+      cat_url_title
+      cat_description
+      cat_image
+      cat_order
+    }
+    jalteno_cate_link
+    jalteno_inter_link
+    drama_video_link
+    drama_dateonair
+    thumb
+    thumb_vertical
+    thumb_horizontal
+    thumb_cover
+    logo
+    gallery_thumb_0
+    gallery_thumb_1
+    gallery_thumb_2
+    gallery {
+      __typename
+      id
+      thumb
+      title
+      update
+    }
+    site
+    video_list
+    videos {
+      __typename
+      id
+      thumb
+      title
+      update
+      site
+      video_id
+    }
+    video_content {
+      __typename
+      site
+      video_id
+    }
+    ch7_cat_id
+    videos_portrait {
+      __typename
+      id
+      thumb
+      title
+      update
+      site
+      video_id
+    }
+    show_datetime_onair
+    actor
+    author
+    tv_writer
+    director
+    company
+    category_onair
+    jalteno_teaser_id
+    jalteno_video_group
+    jalteno_video_id
+    jalteno_site
+    jalteno_drama_tag
+    fullname
+    nickname
+    tags_star_news
+    instagram_link
+    gallery_actor {
+      __typename
+      id
+      thumb
+      title
+      update
+    }
+    written
+    pronounce
+    meaning
+  }
+}"""
+        // this.query is required because the local query string hides the parameters object.
+        val entry_id = this.query.entryId
+        // The key must match the $entry_id variable declared in the query text.
+        val variable = mapOf("entry_id" to entry_id)
+        val request = SimpleGraphQLRequest<StarByEntryIdResult>(
+            query,
+            variable,
+            StarByEntryIdResult::class.java,
+            GsonVariablesSerializer()
+        )
+        val response = Amplify.API.query(
+            request,
+            "ch7hdapi"
+        )
+        val data = response.data
+        result.emit(Result2.Success(data))
+    } catch (exception: ApiException) {
+        result.emit(Result2.Error(exception))
+    }
+}
+
+}

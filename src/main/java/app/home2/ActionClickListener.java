@@ -1,0 +1,163 @@
+package app.home2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import analytics2.AnalyticsListener;
+import analytics2.AnalyticsTracker;
+import app.home3.HomeAdapter;
+import app.member.MemberViewModel;
+import app.search2.SearchViewModel;
+import app.ui.binding.ActivitySearchBinding;
+import app.ui.binding.ChannelBinding;
+import app.ui.binding.CovidBinding;
+import app.ui.binding.DetailHeaderBinding;
+import app.ui.binding.HomeBinding2;
+import app.ui.binding.ItemRowBinding;
+import app.ui.binding.ListLayoutBinding;
+import app.ui.binding.LoginFormBinding;
+import app.ui.binding.ProfileBinding;
+import com.Ch7.Android.R;
+import com.ch7.android.model.Covid;
+import com.ch7.android.ui.member.RegisterNavNameFragment;
+import com.ch7.android.ui.pdpa.PdpaActivity;
+import com.ch7.android.ui.search.SearchActivity;
+import com.ch7.android.ui.setting.SettingActivity;
+import com.ch7.android.ui.star.StarActivity;
+import com.ch7.android.ui.webview.WebViewActivity;
+import content.ContentUtils;
+import election.holder.ElectionBlankViewHolder;
+import election.holder.ElectionListHolder;
+import election.holder.ElectionTabViewHolder;
+import tr.t_2;
+import util.HashCombiner;
+
+import java.util.ArrayList;
+
+/**
+ * The type decides how owner and arg are cast. Passing a pair that doesn't match the type throws
+ * ClassCastException on the click. Any type outside 0–7 falls through to the settings branch.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object owner;
+    public final Object arg;
+
+    public ActionClickListener(Object owner, int type, Object arg) {
+        this.type = type;
+        this.owner = owner;
+        this.arg = arg;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        Object arg = this.arg;
+        Object owner = this.owner;
+        switch (type) {
+            case 0:
+                SettingFragment settingFragment = (SettingFragment) owner;
+                ProfileBinding profileBinding = (ProfileBinding) arg;
+                SettingFragment.SettingCompanion settingCompanion = SettingFragment.companion;
+                AnalyticsTracker.trackNavigation(profileBinding.labelTenth.getText().toString());
+                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_setting_menu_click", "setting_menu", "click_star", null, null, null, "menu", 56);
+                StarActivity.Companion starCompanion = StarActivity.Companion;
+                Context context = settingFragment.requireAppContext();
+                starCompanion.getClass();
+                Intent intent = new Intent(context, StarActivity.class);
+                intent.addFlags(268435456);
+                context.startActivity(intent);
+                return;
+            case 1:
+                HomeAdapter homeAdapter = (HomeAdapter) owner;
+                CovidBinding covidBinding = (CovidBinding) arg;
+                WebViewActivity.Companion webViewCompanion = WebViewActivity.companion;
+                Context adapterContext = homeAdapter.context;
+                Covid covid = covidBinding.covid;
+                String url;
+                // A missing Covid model or URL falls back to an empty URL, so the web view still
+                // opens.
+                if (covid == null || (url = covid.getUrl()) == null) {
+                    url = "";
+                }
+                WebViewActivity.Companion.start$default(webViewCompanion, adapterContext, url, null, false, 28);
+                String title = homeAdapter.context.getString(R.string.covid19_title);
+                Covid currentCovid = covidBinding.covid;
+                // The label is the title, a space and the update date, where the date may be null.
+                // The mask 48 (16 + 32) marks only the last two nulls as defaults, because the
+                // fourth argument is given.
+                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_home_click", "covid", "click_header_title", ContentUtils.concat3(title, " ", currentCovid != null ? currentCovid.getUpdateDate() : null), null, null, "covid", 48);
+                return;
+            case 2:
+                ViewDataBinding itemRowBinding = (ItemRowBinding) owner;
+                String rowLink = (String) arg;
+                // Types 2–5 differ only in which binding supplies f_3. The link string comes in
+                // through arg.
+                HashCombiner.openLink(itemRowBinding.f_3, "getContext(...)", rowLink);
+                return;
+            case 3:
+                ViewDataBinding channelBinding = (ChannelBinding) owner;
+                String channelLink = (String) arg;
+                int tabViewType = ElectionTabViewHolder.viewType;
+                HashCombiner.openLink(channelBinding.f_3, "getContext(...)", channelLink);
+                return;
+            case 4:
+                ViewDataBinding homeBinding2 = (HomeBinding2) owner;
+                String blankLink = (String) arg;
+                int blankViewType = ElectionBlankViewHolder.viewType;
+                HashCombiner.openLink(homeBinding2.f_3, "getContext(...)", blankLink);
+                return;
+            case 5:
+                ViewDataBinding listLayoutBinding = (ListLayoutBinding) owner;
+                String listLink = (String) arg;
+                int listViewType = ElectionListHolder.viewType;
+                HashCombiner.openLink(listLayoutBinding.f_3, "getContext(...)", listLink);
+                return;
+            case 6:
+                RegisterNavNameFragment registerNavNameFragment = (RegisterNavNameFragment) owner;
+                LoginFormBinding loginFormBinding = (LoginFormBinding) arg;
+                int initialValue = RegisterNavNameFragment.INITIAL_VALUE;
+                // The typed name is stored on the fragment before the check. It is kept even when
+                // the duplicate lookup is skipped.
+                registerNavNameFragment.name = String.valueOf(loginFormBinding.input.getText());
+                // The duplicate-name request goes to the view model only when t_2.k returns false
+                // for the name.
+                if (!t_2.k(registerNavNameFragment.name)) {
+                    ((MemberViewModel) registerNavNameFragment.viewModel.getValue()).checkDuplicateDisplayName(registerNavNameFragment.name);
+                    return;
+                }
+                return;
+            case 7:
+                SearchActivity searchActivity = (SearchActivity) owner;
+                ActivitySearchBinding searchBinding = (ActivitySearchBinding) arg;
+                int defaultTab = SearchActivity.DEFAULT_TAB;
+                ArrayList<AnalyticsListener> listeners = AnalyticsTracker.listeners;
+                // The analytics query comes from the activity's own binding, while the posted
+                // search reads searchBinding. Both take the pager's current page at click time.
+                String query = String.valueOf(((ActivitySearchBinding) searchActivity.getBinding()).searchInput.getText());
+                ViewPager viewPager = searchBinding.viewPager;
+                int currentItem = viewPager.getCurrentItem();
+                AnalyticsTracker.trackFilterSearch(query, String.valueOf(searchActivity.pagerAdapter.getPageTitle(currentItem)));
+                ((SearchViewModel) searchActivity.viewModel20.getValue()).postSearch(viewPager.getCurrentItem(), String.valueOf(searchBinding.searchInput.getText()));
+                AppCompatEditText searchInput = searchBinding.searchInput;
+                // The keyboard is hidden only after the search has been posted.
+                searchActivity.hideKeyboard(searchInput);
+                return;
+            default:
+                SettingActivity settingActivity = (SettingActivity) owner;
+                DetailHeaderBinding headerBinding = (DetailHeaderBinding) arg;
+                int requestCode = SettingActivity.REQUEST_CODE;
+                // The header's view text is handed to the activity before the PDPA screen is
+                // opened.
+                settingActivity.setValue(headerBinding.tvViews.getText().toString());
+                PdpaActivity.companion.getClass();
+                PdpaActivity.Companion.start(settingActivity);
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.home2;
+
+import ep.l_2;
+import un.c_2;
+
+/* Forwards each received value to the wrapped function. */
+public final class ActionConsumer implements c_2 {
+    public final l_2 callback;
+
+    public ActionConsumer(SettingStateCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        SettingFragment.SettingCompanion settingCompanion = SettingFragment.companion;
+        l_2 callback = this.callback;
+        // Every value, null included, reaches the callback unchanged, and anything the callback
+        // throws goes back to the caller.
+        callback.invoke(value);
+    }
+}

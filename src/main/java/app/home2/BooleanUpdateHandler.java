@@ -1,0 +1,26 @@
+package app.home2;
+
+import app.ui.binding.VideoPlayerBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanUpdateHandler extends Lambda implements Function1 {
+    public final HomeFragment fragment;
+
+    public BooleanUpdateHandler(HomeFragment homeFragment) {
+        super(1);
+        fragment = homeFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean bool = (Boolean) obj;
+        // The binding is fetched on every call rather than held.
+        VideoPlayerBinding dataBinding = fragment.getDataBinding();
+        // The value is forwarded as is, null included.
+        dataBinding.setLoading(bool);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.home2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.VideoPlayerBinding;
+
+/**
+ * Once the list's first item is fully visible again, the motion layout is returned to its start
+ * progress. Nothing happens while the fragment has no layout manager.
+ */
+public final class HomeScrollListener extends RecyclerView.OnScrollListener {
+    public final HomeFragment homeFragment;
+
+    public HomeScrollListener(HomeFragment homeFragment) {
+        super();
+        this.homeFragment = homeFragment;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        HomeFragment homeFragment = this.homeFragment;
+        LinearLayoutManager linearLayoutManager = homeFragment.layoutManager;
+        boolean atTop = false;
+        if (linearLayoutManager != null) {
+            // Position of the first completely visible child, -1 when there is none
+            View view = linearLayoutManager.S0(0, linearLayoutManager.x(), true, false);
+            // Only position 0 counts as the top. A partly visible first item gives another
+            // position or -1, so the progress is left alone.
+            if ((view == null ? -1 : RecyclerView.n_2.I(view)) == 0) {
+                atTop = true;
+            }
+        }
+        if (atTop) {
+            ((VideoPlayerBinding) homeFragment.getDataBinding()).motionLayout.s(0.0f);
+        }
+    }
+}

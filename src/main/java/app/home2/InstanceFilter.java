@@ -1,0 +1,17 @@
+package app.home2;
+
+import app.event.UpdateUserMemberSuccessEvent;
+import un.e_2;
+
+/**
+ * Accepts only UpdateUserMemberSuccessEvent instances. Null and every other type fail. It holds no
+ * state, so INSTANCE can be shared.
+ */
+public final class InstanceFilter<T> implements e_2 {
+    public static final InstanceFilter INSTANCE = new InstanceFilter<>();
+
+    @Override
+    public final boolean test(Object it) {
+        return it instanceof UpdateUserMemberSuccessEvent;
+    }
+}

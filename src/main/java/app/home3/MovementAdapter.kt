@@ -1,0 +1,43 @@
+package app.home3
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.a0_2
+import androidx.recyclerview.widget.RecyclerView
+import app.display.ScreenInfo
+import app.ui.binding.CardItemBinding5
+import base.BindingViewHolder
+
+class MovementAdapter(
+    context: Context,
+    fragmentManager: a0_2?
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = CardItemBinding5.inflate(inflater, parent, false)
+        return BindingViewHolder(binding.root)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val viewHolder = holder as BindingViewHolder
+        val binding = viewHolder.binding as CardItemBinding5
+        // Cards are 80% of the screen width, e.g. 864 px on a 1080 px screen.
+        binding.cardView.layoutParams.width =
+            (ScreenInfo.get().width * 0.8).toInt()
+    }
+
+    /**
+     * Always ten cards, with no data bound.
+     */
+    override fun getItemCount(): Int = 10
+
+    /**
+     * Each position is its own view type, so a holder is only reused for the same position.
+     */
+    override fun getItemViewType(position: Int) = position
+}

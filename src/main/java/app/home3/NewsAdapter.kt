@@ -1,0 +1,62 @@
+package app.home3
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.ads2.setFormattedDate
+import app.channel.click.ContentClickListener
+import app.channel.click.SecondaryClickListener
+import app.content.Entry
+import app.display.ScreenInfo
+import app.ui.binding.CardTextBindingBase
+import base.BindingViewHolder
+import com.Ch7.Android.R
+import com.bumptech.glide.Glide
+import util.buildLink
+
+class NewsAdapter(private val newsItems: List<Entry>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = CardTextBindingBase.inflate(inflater, parent, false)
+        return BindingViewHolder(binding.root)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val viewHolder = holder as BindingViewHolder
+        val news = newsItems?.get(position)
+        val binding = viewHolder.binding as CardTextBindingBase
+        binding.subtitleView.text = news?.title
+        // The date pattern comes from a string resource, so it can differ per locale.
+        binding.tvDate.setFormattedDate(news?.entryDate, binding.root.context.getString(R.string.date_format_dd_MMM_yyyy))
+        Glide.with(binding.root.context)
+            .load(news?.thumb)
+            .placeholder(R.mipmap.place_holder_square)
+            .error(R.mipmap.place_holder_square)
+            .into(binding.imageView)
+
+        val isTablet = binding.root.context.resources.getBoolean(R.bool.isTablet)
+        // Tablet cards take 28% of the screen width and phone cards half, e.g. 540 px cards on a
+        // 1080 px wide phone.
+        if (isTablet) {
+            binding.cardView.layoutParams.width = (ScreenInfo.get().width * 0.28).toInt()
+        } else {
+            binding.cardView.layoutParams.width = (ScreenInfo.get().width * 0.50).toInt()
+        }
+
+        // Own-site content opens in-app, other sites open their link
+        val site = news?.site
+        if (site == "ch7") {
+            binding.root.setOnClickListener(ContentClickListener(binding, 4, news))
+        } else {
+            // If there is no item or no link is built, the card gets no click listener.
+            val newUrl = news?.let { buildLink(it) }
+            newUrl?.let { binding.root.setOnClickListener(SecondaryClickListener(binding, 4, newUrl)) }
+        }
+    }
+
+    /**
+     * A null list shows no cards.
+     */
+    override fun getItemCount(): Int = newsItems?.size ?: 0
+}

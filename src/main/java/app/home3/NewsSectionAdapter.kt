@@ -1,0 +1,139 @@
+package app.home3
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.a0_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.category.ContentClickHandler
+import app.content.Entry
+import app.ui.binding.EmptyItemBinding
+import app.ui.binding.ItemHomeSeeMoreBinding
+import app.ui.binding.NewsItemBinding
+import base.BindingViewHolder
+import com.Ch7.Android.R
+import types.ContentType
+import app.display.ScreenInfo
+
+class NewsSectionAdapter(
+    private val mContext: Context,
+    private val fragment: a0_2?,
+    private val newsList: List<Entry>?,
+    private val showSeeMore: Boolean = true,
+    private val mCategoryTitle : String
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    enum class ViewType {
+        NEWS,
+        SEE_MORE
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(mContext)
+        // A LayoutManager can belong to only one RecyclerView, so each holder gets a new one.
+        val linearLayoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
+        val viewHolder: BindingViewHolder
+        when (viewType) {
+            ViewType.NEWS.ordinal -> {
+                val binding = NewsItemBinding.inflate(inflater, parent)
+                binding.recyclerView.layoutManager = linearLayoutManager
+                viewHolder = BindingViewHolder(binding.root)
+            }
+
+            ViewType.SEE_MORE.ordinal -> {
+                val binding = ItemHomeSeeMoreBinding.inflate(inflater, parent, false)
+                viewHolder = BindingViewHolder(binding.root)
+            }
+
+            else -> {
+                val binding = EmptyItemBinding.inflate(inflater, parent)
+                viewHolder = BindingViewHolder(binding.root)
+            }
+        }
+
+        return viewHolder
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val viewHolder = holder as BindingViewHolder
+        val viewType = getItemViewType(position)
+        val categoryName = mCategoryTitle
+        val binding = viewHolder.binding
+        when (viewType) {
+            ViewType.NEWS.ordinal -> {
+                // Position is below the list size here, because only the last row can be "see
+                // more".
+                val newsItem = newsList?.get(position)
+                newsItem?.let {
+                    (binding as NewsItemBinding).date = "ch7_home_click"
+                    binding.shareUrl = "news_highlight"
+                    binding.subtitle = "news"
+                    binding.item = newsItem
+                    binding.favorite = true
+                    val tagAdapter = TagCategoryAdapter(
+                        mContext,
+                        newsItem,
+                        newsItem.group,
+                        categoryTitle = categoryName
+                    )
+                    binding.recyclerView.adapter = tagAdapter
+                    binding.refresh()
+                    binding.listener = ContentClickHandler()
+                    val labels = newsItem.cateLabels
+                    // Shows the first category label, or clears the text when there is none.
+                    binding.categoryLabel.text =
+                        if (labels.isNullOrEmpty()) "" else labels[0]
+
+                    val isTablet = mContext.resources.getBoolean(R.bool.isTablet)
+                    if (isTablet) {
+                        // Tablet cards take 47% of the screen width, e.g. 752 px on a 1600 px
+                        // screen; phones keep the layout's width.
+                        binding.cardView.layoutParams.width =
+                            (ScreenInfo.get().width * 0.47).toInt()
+                    }
+                    binding.imageUrl=categoryName
+
+                }
+            }
+
+            ViewType.SEE_MORE.ordinal -> {
+                (binding as ItemHomeSeeMoreBinding).caption = "ch7_home_click"
+                binding.summary = "news_highlight"
+                binding.status =
+                    ContentClickHandler(fragment, 0, ContentType.TYPE_NEWS_HIGHLIGHT.ordinal)
+                binding.subtitle = ContentType.TYPE_NEWS_HIGHLIGHT_HOME.type
+                binding.title = categoryName
+            }
+        }
+    }
+
+    // Tablets show at most five items; phones add a trailing "see more" item when enabled
+    override fun getItemCount(): Int {
+        val isTablet = mContext.resources.getBoolean(R.bool.isTablet)
+        // A null list gives no rows, even when see more is enabled.
+        val list = newsList ?: return 0
+        return if (isTablet) {
+            // With 8 items a tablet shows 5 rows. A phone with see more shows 4 rows for 3 items,
+            // and 6 rows (5 news plus see more) for 8 items.
+            if (list.size < 5) list.size
+            else 5
+        } else {
+            if (!showSeeMore) list.size
+            else if (list.size < 5) list.size + 1
+            else 6
+        }
+    }
+
+    /**
+     * Relies on getItemCount, so both must change together when the row rules change.
+     */
+    override fun getItemViewType(position: Int): Int {
+
+        val isTablet = mContext.resources.getBoolean(R.bool.isTablet)
+        // On phones with showSeeMore the last row is "see more". With an empty list it is the only
+        // row, and newsList is never read.
+        return if (isTablet || !showSeeMore || position != itemCount - 1) ViewType.NEWS.ordinal
+        else ViewType.SEE_MORE.ordinal
+    }
+}

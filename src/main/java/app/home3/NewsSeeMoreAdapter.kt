@@ -1,0 +1,130 @@
+package app.home3
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.a0_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.category.ContentClickHandler
+import app.content.Entry
+import app.display.ScreenInfo
+import app.ui.binding.EmptyItemBinding
+import app.ui.binding.ItemComponentNewsBinding
+import app.ui.binding.ItemHomeSeeMoreBinding
+import com.Ch7.Android.R
+import holder.BindingViewHolder
+import util.DeviceUtils
+
+/**
+ * Shows at most six entries. On phones, the last visible cell is a see-more cell instead of an
+ * entry.
+ */
+class NewsSeeMoreAdapter(
+    val context: Context,
+    fragment: a0_2,
+    val articles: List<Entry>?,
+    val title: String? = "",
+    val event: String = "",
+    val eventCategory: String = "",
+    val categoryTitle: String = "",
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    enum class ViewType(val type: String) {
+        NEWS("news"),
+        SEE_MORE("see_more"),
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Tablets never show the trailing see-more cell.
+        if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
+            // This is compared against this class's ViewType.NEWS.ordinal below, so NEWS must keep
+            // the same ordinal in both enums.
+            return NewsSectionAdapter.ViewType.NEWS.ordinal
+        }
+        // On phones, with six or more articles, positions 0–4 are news and position 5 is see-more.
+        // With one article, the only cell is see-more.
+        return if (position == itemCount - 1) {
+            ViewType.SEE_MORE.ordinal
+        } else {
+            ViewType.NEWS.ordinal
+        }
+    }
+
+    // At most six entries are shown.
+    override fun getItemCount() =
+        if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
+            // Null articles give zero rows. The tablet and phone branches apply the same cap.
+            if (articles == null) {
+                0
+            } else {
+                // For example, nine articles give 6, and four articles give 4.
+                if (articles.size > 6) 6 else articles.size
+            }
+        } else {
+            if (articles == null) {
+                0
+            } else {
+                if (articles.size > 6) 6 else articles.size
+            }
+        }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val viewHolder = holder as BindingViewHolder<*>
+        if (getItemViewType(position) == ViewType.NEWS.ordinal) {
+            // Item is null only when articles is null, and then the count is zero.
+            val item = if (articles != null) articles[position] else null
+            val binding = viewHolder.binding as ItemComponentNewsBinding
+            binding.date = event
+            binding.shareUrl = eventCategory
+            binding.subtitle = title
+            binding.item = item
+            binding.setFavorite(true)
+            // A new nested adapter for the item's group is built on every bind.
+            val adapter = NewsAdapter(
+                context,
+                item,
+                item?.group,
+                event,
+                eventCategory,
+                categoryTitle,
+            )
+            binding.recyclerView.adapter = adapter
+            binding.listener = ContentClickHandler()
+            binding.refresh()
+            if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
+                // On tablets the card is 47% of the screen width, about two per screen. For
+                // example, 1080 px gives 507 px (507.6).
+                binding.cardView.layoutParams.width = (ScreenInfo.instance().width * 0.47).toInt()
+            }
+            binding.setImageUrl(categoryTitle)
+        } else if (getItemViewType(position) == ViewType.SEE_MORE.ordinal) {
+            val binding = viewHolder.binding as ItemHomeSeeMoreBinding
+            binding.caption = event
+            binding.summary = eventCategory
+            binding.subtitle = title
+            binding.setStatus(ContentClickHandler())
+            binding.title = categoryTitle
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(context)
+        // Each holder gets its own horizontal LinearLayoutManager, because a LayoutManager can be
+        // attached to only one RecyclerView.
+        val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        return if (viewType == ViewType.NEWS.ordinal) {
+            val binding = ItemComponentNewsBinding.inflate(inflater, parent)
+            binding.recyclerView.layoutManager = layoutManager
+            BindingViewHolder<ViewDataBinding>(binding.getRoot())
+        } else if (viewType == ViewType.SEE_MORE.ordinal) {
+            val binding = DataBindingUtil.inflate<ItemHomeSeeMoreBinding>(inflater, R.layout.item_home_see_more, parent, false)
+            BindingViewHolder<ViewDataBinding>(binding.getRoot())
+        } else {
+            // Any view type other than NEWS or SEE_MORE gets an empty item.
+            val binding = EmptyItemBinding.inflate(inflater, parent)
+            BindingViewHolder<ViewDataBinding>(binding.getRoot())
+        }
+    }
+}

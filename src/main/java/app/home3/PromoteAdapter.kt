@@ -1,0 +1,36 @@
+package app.home3
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.display.ScreenInfo
+import app.ui.binding.CardImageBindingBase
+import base.BindingViewHolder
+
+class PromoteAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(context)
+        val binding = CardImageBindingBase.inflate(inflater, parent, false)
+        return BindingViewHolder(binding.root)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val viewHolder = holder as BindingViewHolder
+        val binding = viewHolder.binding as CardImageBindingBase
+        // Cards are 80% of the screen width, e.g. 864 px on a 1080 px screen.
+        binding.cardView.layoutParams.width =
+            (ScreenInfo.get().width * 0.8).toInt()
+    }
+
+    /**
+     * One view type per position, so a holder is only reused for the same position.
+     */
+    override fun getItemViewType(position: Int) = position
+
+    /**
+     * Always ten cards, with no data bound.
+     */
+    override fun getItemCount(): Int = 10
+}

@@ -1,0 +1,119 @@
+package app.livechat;
+
+import com.ch7.android.ui.live.LiveChatActivity;
+
+import java.util.HashMap;
+import java.util.List;
+
+import api.Feed;
+import api.LiveResponse;
+import app.content.Bitrate;
+import app.content.Entry;
+import app.content.Video;
+import app.content.VideoContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.playback.BrightcovePlaybackParameters;
+import app.playback.TokenParameters;
+import so.x_2;
+import state.Result;
+import tr.t_2;
+
+/**
+ * Observer for the live feed. It picks an entry with x_2.s and chooses one playback path: a token
+ * request when the entry has a VC content id, a Brightcove lookup when it has a Brightcove id, and
+ * otherwise direct play from a bitrate list.
+ */
+public final class AuthResultHandler extends Lambda implements Function1 {
+
+    public AuthResultHandler(LiveChatActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        Result<LiveResponse> result = (Result<LiveResponse>) input;
+        if (result instanceof Result.Success) {
+            Feed feedObj = ((LiveResponse) ((Result.Success) result).data).getFeed();
+            Entry playlist = null;
+            List<Entry> list = null;
+            if (feedObj != null) {
+                list = feedObj.getEntry();
+                if (list != null) {
+                    playlist = x_2.s(list);
+                }
+            }
+
+            LiveChatActivity innerObj = activity;
+
+            if (playlist != null) {
+                String vcId = playlist.getVcContentId();
+                // The VC path wins whenever the VC id passes this check. The Brightcove id is
+                // consulted only when it fails.
+                if (vcId == null || t_2.k(vcId)) {
+                    String it = playlist.getVideoBrightcoveId();
+                    if (it != null && !t_2.k(it)) {
+                        VideoContent videoContent = playlist.getVideo();
+
+                        String videoId = videoContent != null ? videoContent.getVideoId() : null;
+
+                        LiveViewModel streamViewModel = activity.getStreamViewModel();
+                        // A missing video id is sent as an empty string rather than null.
+                        BrightcovePlaybackParameters newParameters = new BrightcovePlaybackParameters(activity.accountId, videoId != null ? videoId : "");
+                        streamViewModel.getBrightcovePlayback(newParameters);
+                    } else {
+                        List<Video> videos = playlist.getVideos();
+                        if (videos != null && !videos.isEmpty()) {
+                            Video finalVideoList = x_2.u(playlist.getVideos());
+                            boolean bitRateResult = false;
+
+                            // The videos list and the bitrate list of the video chosen by x_2.u
+                            // must both be non-empty. Otherwise nothing is played.
+                            if (finalVideoList != null) {
+                                List<Bitrate> bitRateList = finalVideoList.getBitrate();
+                                if (bitRateList != null) {
+                                    bitRateResult = !bitRateList.isEmpty();
+                                }
+                            }
+
+                            if (bitRateResult) {
+                                List<Video> list2 = playlist.getVideos();
+                                Video videoObj = x_2.u(list2);
+                                List<Bitrate> bitRateList = (videoObj != null ? videoObj.getBitrate() : null);
+
+                                Bitrate bitrate = (bitRateList != null ? x_2.s(bitRateList) : null);
+                                String src = (bitrate != null ? bitrate.getSrc() : null);
+                                if (src == null) {
+                                    src = "";
+                                }
+                                String title = playlist.getTitle();
+
+                                // Replaces the analytics params with a fresh empty map before
+                                // playing.
+                                HashMap param = new HashMap();
+                                innerObj.analyticsFactory.params = param;
+
+                                String realTitle = (title != null ? title : "");
+                                innerObj.playStream(src, realTitle);
+                            }
+                        }
+                    }
+                } else {
+                    // streamTitle holds the VC content id. StreamEventHandler passes it into the
+                    // playback request once the token arrives.
+                    innerObj.streamTitle = playlist.getVcContentId();
+                    LiveViewModel streamViewModel = innerObj.getStreamViewModel();
+                    streamViewModel.getToken(new TokenParameters("client_credentials"));
+                }
+            }
+        } else {
+            if (result instanceof Result.Error) {
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final LiveChatActivity activity;
+}

@@ -1,0 +1,36 @@
+package app.livechat;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import app.ui.binding.ActivityPlayerBinding;
+import com.ch7.android.ui.live.LiveChatActivity;
+import intrinsics.Intrinsics;
+import text.StringUtils2;
+
+public final class LiveChatEditorActionListener implements TextView.OnEditorActionListener {
+    public final LiveChatActivity activity;
+
+    @Override
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        int index = LiveChatActivity.DEFAULT_INDEX;
+        LiveChatActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        boolean handled;
+        // Action id 0 (EditorInfo.IME_NULL) sends the message. Other ids return false, so default
+        // editor handling still applies.
+        if (actionId == 0) {
+            // Leading and trailing whitespace is trimmed before the text reaches sendChatMessage.
+            String string = StringUtils2.trim((CharSequence) String.valueOf(((ActivityPlayerBinding) activity.getBinding()).etChat.getText())).toString();
+            activity.sendChatMessage(string);
+            handled = true;
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+
+    public LiveChatEditorActionListener(LiveChatActivity activity) {
+        this.activity = activity;
+    }
+}

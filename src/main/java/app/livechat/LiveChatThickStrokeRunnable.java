@@ -1,0 +1,20 @@
+package app.livechat;
+
+import app.ui.binding.ActivityPlayerBinding;
+import com.ch7.android.ui.live.LiveChatActivity;
+
+/**
+ * End action of the grow animation. It sets the stroke to 7 once the ring reaches full scale.
+ */
+public final class LiveChatThickStrokeRunnable implements Runnable {
+    public LiveChatThickStrokeRunnable(LiveChatActivity activity) {
+        this.activity = activity;
+    }
+
+    public final LiveChatActivity activity;
+
+    @Override
+    public final void run() {
+        ((ActivityPlayerBinding) this.activity.getBinding()).progressView.setStrokeWidth(7.0f);
+    }
+}

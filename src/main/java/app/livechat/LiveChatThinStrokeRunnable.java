@@ -1,0 +1,21 @@
+package app.livechat;
+
+import app.ui.binding.ActivityPlayerBinding;
+import com.ch7.android.ui.live.LiveChatActivity;
+
+/**
+ * End action of the shrink animation. It sets the stroke to 5 once the ring has scaled down to
+ * 0.9.
+ */
+public final class LiveChatThinStrokeRunnable implements Runnable {
+    public LiveChatThinStrokeRunnable(LiveChatActivity activity) {
+        this.activity = activity;
+    }
+
+    public final LiveChatActivity activity;
+
+    @Override
+    public final void run() {
+        ((ActivityPlayerBinding) this.activity.getBinding()).progressView.setStrokeWidth(5.0f);
+    }
+}

@@ -1,0 +1,34 @@
+package app.livechat;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import app.ui.binding.ActivityPlayerBinding;
+import com.ch7.android.ui.live.LiveChatActivity;
+import intrinsics.Intrinsics;
+
+/**
+ * Hides the keyboard for the chat input on any touch of the view this listener is attached to.
+ */
+public final class LiveChatTouchListener implements View.OnTouchListener {
+    public final LiveChatActivity activity;
+
+    public LiveChatTouchListener(LiveChatActivity liveChatActivity) {
+        this.activity = liveChatActivity;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        int index = LiveChatActivity.DEFAULT_INDEX;
+        LiveChatActivity liveChatActivity = this.activity;
+        Intrinsics.checkNotNullParameter((Object) liveChatActivity, "this$0");
+        AppCompatEditText appCompatEditText = ((ActivityPlayerBinding) liveChatActivity.getBinding()).etChat;
+        Intrinsics.checkNotNullExpressionValue((Object) appCompatEditText, "etChat");
+        liveChatActivity.hideKeyboard((View) appCompatEditText);
+        // Returning true consumes the event, so the view's own touch handling, including clicks,
+        // never runs.
+        return true;
+    }
+}

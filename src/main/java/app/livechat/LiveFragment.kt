@@ -1,0 +1,67 @@
+package app.livechat
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ads2.BaseBindingFragment
+import app.drama2.ScreenStateObserver
+import app.events.ClickListener
+import app.playback.LiveParameters
+import app.ui.binding.RecyclerLoadingBinding
+import com.Ch7.Android.R
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class LiveFragment : BaseBindingFragment<RecyclerLoadingBinding>() {
+
+    private val viewModel: LiveViewModel by viewModel()
+    private lateinit var liveAdapter: LiveChatAdapter
+
+    /**
+     * Set once per fragment instance. The formatted date becomes the format pattern; it has no %
+     * specifiers, so the extra argument is ignored. Locale.US keeps the digits ASCII on every
+     * device.
+     */
+    private val todayDateWithUSLocale: String = String.format(
+        SimpleDateFormat("MM/dd/yyyy", Locale.US).format(Calendar.getInstance().time),
+        Calendar.getInstance().time
+    )
+
+    private val elapsed = System.currentTimeMillis()
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_live
+    }
+
+    override fun initViews(view: View) {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dataBinding.retryView.retryButton.setOnClickListener(ClickListener(this, 9))
+        liveAdapter = LiveChatAdapter(LiveChatStartListener(this))
+
+        val recyclerView = dataBinding.recyclerView
+        // 1 is vertical orientation; false keeps items in normal order.
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, 1, false)
+        recyclerView.adapter = liveAdapter
+
+        viewModel.liveLiveData.observe(viewLifecycleOwner, ScreenStateObserver(this, 2))
+        // 8 is View.GONE, so the hidden retry layout takes no space.
+        dataBinding.retryView.retryLayout.setVisibility(8)
+
+        viewModel.fetchLiveData(LiveParameters(todayDateWithUSLocale))
+
+        trackEvent("home_live", "home_live")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        loadTrueHitsUrl("/TRUEHITS_SITE_ID/live")
+    }
+
+    companion object {
+    }
+}

@@ -1,0 +1,64 @@
+package app.livechat;
+
+import com.ch7.android.model.CustomFields;
+import com.ch7.android.model.Playback;
+import com.ch7.android.ui.live.LiveChatActivity;
+
+import app.ads3.AnalyticsFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.metadata.Metadata;
+import so.x_2;
+import state.Result;
+
+/**
+ * Observer for a Playback result. It records analytics metadata, then plays the source chosen by
+ * x_2.s under the playback name.
+ */
+public final class PlaybackSourceHandler extends Lambda implements Function1 {
+
+    public PlaybackSourceHandler(LiveChatActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        Result<Playback> result = (Result<Playback>) input;
+        if (result instanceof Result.Success) {
+            Result.Success<Playback> value = (Result.Success<Playback>) result;
+            CustomFields customField = value.data.getCustom_fields();
+            Object data = value.data;
+            if (customField != null) {
+                CustomFields element = customField;
+                LiveChatActivity innerObj = activity;
+                AnalyticsFactory analyticsObj = innerObj.analyticsFactory;
+                // As in PlaybackDataHandler, an empty custom title falls back to the playback
+                // name.
+                Metadata metaData = new Metadata(element.getHasads(), element.getSite(), element.getAssetid(), element.getAirdate(), element.getIsfullepisode(), element.getSegb(), element.getSegc(), element.getCrossId2(),
+                        element.getProgram(), element.getType(), (element.getTitle().length() == 0) ? ((Playback) data).getName() : element.getTitle(), element.getAdloadtype(),
+                        element.getVcid());
+                // Duration is passed as 0L here, whereas PlaybackDataHandler passes the playback's
+                // own duration.
+                analyticsObj.addMetadata(metaData, 0L);
+            }
+
+            Playback livePlayback = (Playback) data;
+            LiveChatActivity innerObj = activity;
+
+            if (livePlayback != null) {
+                String streamId = x_2.s(livePlayback.getSources()).getSrc();
+                String streamName = livePlayback.getName();
+                innerObj.playStream(streamId, streamName);
+            }
+
+        } else {
+            if (result instanceof Result.Error) {
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final LiveChatActivity activity;
+}

@@ -1,0 +1,386 @@
+package app.livechat
+
+import android.app.Activity
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.Observer
+import androidx.navigation.t_2
+import app.contact.ContactType
+import app.data.Resource
+import app.ads3.ErrorDialogs
+import app.display.PreferenceStore
+import app.model.LiveChatData
+import app.news.model.ShowMoviesByEntryResult
+import app.news.model.ShowMoviesUseCaseResult
+import app.show.ShowItem
+import app.show.ShowTab
+import app.star.StarDetailItemType
+import app.star.StarItemType
+import app.star2.StarActorsParameter
+import app.star2.StarActressesParameter
+import app.star2.StarAllParameters
+import app.star2.StarHighlightResult
+import app.star2.StarNewsByActorUseCaseResult
+import app.star2.StarNewsParameter
+import app.user.update.ExistUserResult
+import app.user.update.UserProfileResult
+import com.Ch7.Android.R
+import com.amazonaws.AmazonServiceException
+import com.amplifyframework.auth.result.AuthSignInResult
+import com.amplifyframework.auth.result.step.AuthSignInStep
+import com.jaldelin.sdk.auth.base.FormException
+import com.jaldelin.sdk.auth.base.result.Result
+import com.ch7.android.ui.activity.MainActivity
+import com.ch7.android.ui.live.LiveChatActivity
+import com.ch7.android.ui.member.ForgotPasswordNavActivity
+import com.ch7.android.ui.member.ForgotPasswordNavVerifyFragment
+import com.ch7.android.ui.member.LoginNavActivity
+import com.ch7.android.ui.member.LoginNavNewPasswordFragment
+import com.ch7.android.ui.member.ProfileEditActivity
+import com.ch7.android.ui.member.RegisterVerifyActivity
+import com.ch7.android.ui.member.ResetPasswordActivity
+import com.ch7.android.ui.member.UpdateMemberSuccessActivity
+import com.ch7.android.ui.news.category.NewsActivitiesActivity
+import com.ch7.android.ui.news.detail.NewsDetailActivity
+import com.ch7.android.ui.show.ShowActivity
+import com.ch7.android.ui.show.ShowDetailActivity
+import com.ch7.android.ui.star.StarActivity
+import com.ch7.android.ui.star.StarDetailActivity
+import com.google.gson.Gson
+import content.ContentByIdResult
+import content.DetailQueryParams
+
+// Shared LiveData observer; caseId selects which screen handles the update held in target.
+class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
+    /**
+     * Each caseId fixes both the class of target and the type of value. A mismatch throws
+     * ClassCastException instead of being skipped, so a caseId and its target must always be
+     * registered together.
+     */
+    override fun onChanged(value: Any?) {
+        when (caseId) {
+            0 -> {
+                val activity = target as LiveChatActivity
+                val resource = value as Resource<*>
+                // Only Success touches the screen. Loading and Error leave the shown messages as
+                // they are.
+                if (resource is Resource.Success) {
+                    val data = resource.data as LiveChatData
+                    activity.updateMessages(data.messages)
+                    val pinnedMessage = data.pinnedMessage
+                    // A null pinned message makes no call, so nothing here clears a pin already
+                    // shown.
+                    if (pinnedMessage != null) {
+                        activity.showPinnedMessage(pinnedMessage)
+                    }
+                }
+            }
+            1 -> {
+                // The emitted value is never read. Any change closes the screen with RESULT_OK.
+                val activity = target as ForgotPasswordNavActivity
+                activity.setResult(Activity.RESULT_OK)
+                activity.finish()
+            }
+            2 -> {
+                val fragment = target as ForgotPasswordNavVerifyFragment
+                val result = value as Result<*>
+                // Loading shows the spinner, and both Success and Error hide it before reporting,
+                // so the spinner ends with every finished request.
+                if (result is Result.Success) {
+                    fragment.hideLoading()
+                    Toast.makeText(
+                        fragment.requireContext(),
+                        "\u0e2a\u0e48\u0e07\u0e23\u0e2b\u0e31\u0e2a\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                } else if (result is Result.Error) {
+                    fragment.hideLoading()
+                    ErrorDialogs.show(fragment.requireContext(), message = result.exception.message)
+                } else if (result is Result.Loading) {
+                    fragment.showLoading()
+                }
+            }
+            3 -> {
+                val fragment = target as LoginNavNewPasswordFragment
+                val result = value as Result<*>
+                if (result is Result.Success) {
+                    fragment.hideLoading()
+                    // result.data must be an AuthSignInResult. Only DONE completes sign-in. Any
+                    // other next step is reported in a toast and the user stays here.
+                    when ((result.data as AuthSignInResult).nextStep.signInStep) {
+                        AuthSignInStep.DONE -> {
+                            // Sign-in is recorded and the skip flag saved before any navigation.
+                            LoginNavActivity.onSignedIn()
+                            PreferenceStore.saveValue("is_skip", true)
+                            val previousScreen = LoginNavActivity.previousScreen
+                            // Logins started from the home menu or live chat return through
+                            // finishLogin. Every other origin, including a null one, starts
+                            // MainActivity.
+                            if (previousScreen == "HomeMenuFragment" || previousScreen == "LiveChatActivity") {
+                                fragment.loginViewModel.finishLogin()
+                            } else {
+                                MainActivity.start(fragment.requireContext())
+                            }
+                        }
+                        else -> Toast.makeText(
+                            fragment.requireContext(),
+                            "Unsupported sign-in confirmation: " +
+                                (result.data as AuthSignInResult).nextStep.signInStep,
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
+                } else if (result is Result.Error) {
+                    fragment.hideLoading()
+                    ErrorDialogs.show(fragment.requireContext(), message = result.exception.message)
+                } else if (result is Result.Loading) {
+                    fragment.showLoading()
+                }
+            }
+            4 -> {
+                val activity = target as ProfileEditActivity
+                val resource = value as Resource<*>
+                if (resource is Resource.Success) {
+                    activity.hideLoading()
+                    // A null exists counts as the contact being free.
+                    activity.isUserExists = (resource.data as ExistUserResult).exists ?: false
+                    val binding = activity.binding
+                    // A null form counts as unchanged.
+                    val phoneChanged = binding.form?.isPhoneChanged() == true
+                    val phoneErrorText = binding.phoneErrorText
+                    // A phone change takes priority. When the phone changed, the email is not
+                    // checked at all.
+                    if (phoneChanged) {
+                        if (activity.isUserExists) {
+                            phoneErrorText.text = activity.getText(R.string.member_error_phone_exists)
+                            phoneErrorText.visibility = View.VISIBLE
+                            return
+                        }
+                        phoneErrorText.visibility = View.GONE
+                        // isUserExists is already false here, so only isFormInvalid can stop the
+                        // update.
+                        if (activity.isUserExists || activity.isFormInvalid) {
+                            return
+                        }
+                    } else {
+                        val emailChanged = binding.form?.isEmailChanged() == true
+                        val emailErrorText = binding.emailErrorText
+                        // When neither field changed, both errors are cleared and no update is
+                        // sent.
+                        if (!emailChanged) {
+                            phoneErrorText.visibility = View.GONE
+                            emailErrorText.visibility = View.GONE
+                            return
+                        }
+                        if (activity.isUserExists) {
+                            emailErrorText.text = activity.getText(R.string.member_error_email_exists)
+                            emailErrorText.visibility = View.VISIBLE
+                            return
+                        }
+                        emailErrorText.visibility = View.GONE
+                        if (activity.isUserExists || activity.isFormInvalid) {
+                            return
+                        }
+                    }
+                    // Reached only when the changed contact is free and the form is valid.
+                    activity.updateProfile()
+                } else if (resource is Resource.Error) {
+                    activity.hideLoading()
+                    // A failed check treats the contact as taken.
+                    activity.isUserExists = true
+                }
+            }
+            5 -> {
+                val activity = target as RegisterVerifyActivity
+                val result = value as Result<*>
+                if (result is Result.Success) {
+                    activity.hideLoading()
+                    // Contact types other than phone or email give an empty toast text.
+                    val message = when (activity.contactType) {
+                        ContactType.PHONE ->
+                            activity.getString(R.string.member_success_resend_code_phone, activity.username)
+                        ContactType.EMAIL ->
+                            activity.getString(R.string.member_success_resend_code_email, activity.username)
+                        else -> ""
+                    }
+                    Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+                } else if (result is Result.Error) {
+                    activity.hideLoading()
+                    // Service errors show the server's own message. Any other exception falls back
+                    // to the fixed text.
+                    val errorMessage = if (result.exception is AmazonServiceException) {
+                        (result.exception as AmazonServiceException).errorMessage
+                    } else {
+                        "\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e2a\u0e48\u0e07\u0e23\u0e2b\u0e31\u0e2a\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e44\u0e14\u0e49\u0e43\u0e19\u0e02\u0e13\u0e30\u0e19\u0e35\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48\u0e2d\u0e35\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07"
+                    }
+                    ErrorDialogs.show(activity, message = errorMessage)
+                } else if (result == Result.Loading) {
+                    activity.showLoading()
+                }
+            }
+            6 -> {
+                val activity = target as ResetPasswordActivity
+                val result = value as Result<*>
+                if (result is Result.Success) {
+                    activity.hideKeyboard()
+                    activity.hideLoading()
+                    Toast.makeText(
+                        activity,
+                        "\u0e2a\u0e48\u0e07\u0e23\u0e2b\u0e31\u0e2a\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                } else if (result is Result.Error) {
+                    activity.hideKeyboard()
+                    activity.hideLoading()
+                    val exception = result.exception
+                    // An empty email shows the form's message, a service error shows the server's
+                    // message, and everything else gets the fixed text.
+                    val message = if (exception is FormException.EmailEmptyException) {
+                        (result.exception as FormException.EmailEmptyException).message
+                    } else if (exception is AmazonServiceException) {
+                        (result.exception as AmazonServiceException).errorMessage
+                    } else {
+                        "\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e02\u0e2d\u0e23\u0e2b\u0e31\u0e2a\u0e1c\u0e48\u0e32\u0e19\u0e43\u0e2b\u0e21\u0e48\u0e44\u0e14\u0e49\u0e43\u0e19\u0e02\u0e13\u0e30\u0e19\u0e35\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48\u0e2d\u0e35\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07"
+                    }
+                    ErrorDialogs.show(activity, message)
+                } else if (result is Result.Loading) {
+                    activity.hideKeyboard()
+                    val loadingDialog = activity.loadingDialog
+                    // The check keeps repeated Loading emissions from showing the dialog a second
+                    // time.
+                    if (!loadingDialog.isVisible) {
+                        loadingDialog.show(activity.supportFragmentManager, "Loading")
+                    }
+                }
+            }
+            7 -> {
+                val activity = target as UpdateMemberSuccessActivity
+                val resource = value as Resource<*>
+                if (resource is Resource.Success) {
+                    activity.binding
+                    // The profile is saved as JSON under "user_member". Loading and Error leave
+                    // the stored copy unchanged.
+                    PreferenceStore.saveString(
+                        "user_member",
+                        Gson().toJson((resource.data as UserProfileResult).profile)
+                    )
+                }
+            }
+            8 -> {
+                val activity = target as NewsActivitiesActivity
+                // value must be a Boolean. It switches the load-more footer on or off.
+                activity.newsAdapter.showLoadMore(value as Boolean)
+            }
+            9 -> {
+                val activity = target as NewsDetailActivity
+                val resource = value as Resource<*>
+                if (resource is Resource.Success) {
+                    activity.hideLoading()
+                    val entries = (resource.data as ContentByIdResult).entries
+                    // Null or empty entries only hide the loading. The error state is left as it
+                    // was and no related content is requested.
+                    if (!entries.isNullOrEmpty()) {
+                        val entry = entries.firstOrNull()
+                        activity.entry = entry
+                        activity.showError(false)
+                        if (entry != null) {
+                            // The category defaults to 0 when the entry has no categories or the
+                            // first one has no id.
+                            var categoryId = 0
+                            val id = entry.categories?.firstOrNull()?.id
+                            if (id != null) {
+                                categoryId = id.toInt()
+                            }
+                            // A null title is sent as an empty string.
+                            val params = DetailQueryParams(entry.id.toInt(), categoryId, entry.title ?: "")
+                            activity.viewModel.loadRelatedContent(params)
+                        }
+                    }
+                } else if (resource is Resource.Error) {
+                    activity.hideLoading()
+                    activity.showError(true)
+                } else if (resource is Resource.Loading) {
+                    activity.binding.loadingView.show()
+                }
+            }
+            10 -> {
+                val activity = target as ShowActivity
+                val resource = value as Resource<*>
+                if (resource is Resource.Success) {
+                    val movies = (resource.data as ShowMoviesUseCaseResult).movies
+                    activity.movies = movies
+                    val adapter = activity.showAdapter
+                    val items = adapter.items
+                    // Movies go right after the first section when one is already present.
+                    val position = if (items.size != 0) 1 else 0
+                    items.add(position, ShowItem(ShowTab.MOVIES.ordinal, "MOVIES", movies = movies))
+                    adapter.notifyItemInserted(position)
+                } else if (resource !is Resource.Error) {
+                    return
+                }
+                // Loading ends once both requests of the screen have finished.
+                if (++activity.loadedCount == 2) {
+                    activity.hideLoading()
+                }
+            }
+            11 -> {
+                val activity = target as ShowDetailActivity
+                val resource = value as Resource<*>
+                // With no movies in the result, entry becomes null.
+                if (resource is Resource.Success) {
+                    activity.entry = (resource.data as ShowMoviesByEntryResult).movies.firstOrNull()
+                    activity.binding.setEntry(activity.entry)
+                } else if (resource is Resource.Error) {
+                    activity.hasError = true
+                } else {
+                    // Loading returns early. Only Success and Error reach onContentLoaded.
+                    return
+                }
+                activity.onContentLoaded()
+            }
+            12 -> {
+                val activity = target as StarActivity
+                val resource = value as Resource<*>
+                if (resource is Resource.Success) {
+                    activity.binding.loadingView.hide()
+                    val stars = t_2.w((resource.data as StarHighlightResult).stars).toMutableList()
+                    // Highlights are shuffled, so their order can differ on every load.
+                    stars.shuffle()
+                    activity.stars = stars
+                    activity.starAdapter.setItems(StarItemType.STAR_HIGHLIGHT, activity.stars)
+                    // These four requests start only after the highlights succeed. A highlight
+                    // error starts none of them.
+                    activity.viewModel.getStarNews(StarNewsParameter(0, 10))
+                    activity.viewModel.getStarActors(StarActorsParameter(isHighlight = true))
+                    activity.viewModel.getStarActresses(StarActressesParameter(isHighlight = true))
+                    activity.viewModel.getStarAll(StarAllParameters(isHighlight = true))
+                } else if (resource is Resource.Error) {
+                    activity.binding.loadingView.hide()
+                    activity.binding.errorLayout.root.visibility = View.VISIBLE
+                    // On error the adapter is refilled with the stars kept from the last
+                    // successful load.
+                    activity.starAdapter.setItems(StarItemType.STAR_HIGHLIGHT, activity.stars)
+                } else if (resource is Resource.Loading) {
+                    activity.binding.loadingView.show()
+                }
+            }
+            else -> {
+                // Any caseId outside 0 to 12 lands here, so target must then be a
+                // StarDetailActivity.
+                val activity = target as StarDetailActivity
+                val resource = value as Resource<*>
+                if (resource is Resource.Success) {
+                    val newsList = t_2.w((resource.data as StarNewsByActorUseCaseResult).news)
+                    activity.newsList = newsList
+                    activity.mAdapter.setItems(StarDetailItemType.STAR_NEWS_BY_ACTOR, newsList)
+                } else if (resource is Resource.Error) {
+                    // On error the previous news list is shown again, and the content still counts
+                    // as loaded.
+                    activity.mAdapter.setItems(StarDetailItemType.STAR_NEWS_BY_ACTOR, activity.newsList)
+                } else {
+                    return
+                }
+                activity.onContentLoaded()
+            }
+        }
+    }
+}

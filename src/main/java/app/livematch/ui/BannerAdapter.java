@@ -1,0 +1,171 @@
+package app.livematch.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+import com.ch7.android.model.ElectionBody;
+
+import java.util.List;
+
+import app.content.Entry;
+import app.display.ScreenInfo;
+import app.events.ViewClickListener;
+import app.image2.ImageLoadUtils;
+import app.ui.binding.CardGridBinding;
+import fp.Intrinsics;
+import helpers.AnalyticsParams;
+import helpers.BuilderHelper;
+import section.SectionType;
+import so.EmptyList;
+
+/**
+ * Adapter for banner entries. Every banner is sized from the section type of the single
+ * electionBody, not from the entry.
+ */
+public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerViewHolder> {
+    public final ElectionBody electionBody;
+    public final boolean withPadding;
+    /**
+     * This is a plain field, so replacing the list does not refresh the view by itself.
+     */
+    public List<Entry> items = EmptyList.INSTANCE;
+
+    public final class BannerViewHolder extends RecyclerView.ViewHolder {
+        public final CardGridBinding binding;
+
+        public BannerViewHolder(CardGridBinding cardGridBinding) {
+            super(cardGridBinding.mRoot);
+            Intrinsics.f(cardGridBinding, "binding");
+            this.binding = cardGridBinding;
+        }
+    }
+
+    /**
+     * withPadding decides which decorative views are shown, and it applies the same way to every
+     * item.
+     */
+    public BannerAdapter(ElectionBody electionBody2, boolean z) {
+        Intrinsics.f(electionBody2, "electionBody");
+        this.electionBody = electionBody2;
+        this.withPadding = z;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(BannerViewHolder bannerViewHolder, int i) {
+        int i2;
+        BannerViewHolder bannerViewHolder2 = bannerViewHolder;
+        final Entry entry = (Entry) this.items.get(i);
+        SectionType.Companion companion = SectionType.Companion;
+        String type = this.electionBody.getType();
+        companion.getClass();
+        // The type of electionBody picks the banner size. A null result leaves the heights from
+        // the layout unchanged.
+        SectionType sectionType = SectionType.Companion.findByValue(type);
+        CardGridBinding cardGridBinding = bannerViewHolder2.binding;
+        // 0 is View.VISIBLE and 8 is View.GONE, so the framed views show only with padding.
+        cardGridBinding.overlay.setVisibility(this.withPadding ? 0 : 8);
+        cardGridBinding.backgroundView.setVisibility(this.withPadding ? 0 : 8);
+        cardGridBinding.bottomDivider.setVisibility(this.withPadding ? 0 : 8);
+        cardGridBinding.topDivider.setVisibility(this.withPadding ? 0 : 8);
+        cardGridBinding.cardView.setVisibility(this.withPadding ? 0 : 8);
+        ImageView imageView = cardGridBinding.iconView;
+        // The icon does the opposite and shows only without padding, so exactly one of cardView
+        // and iconView is visible.
+        if (!this.withPadding) {
+            i2 = 0;
+        } else {
+            i2 = 8;
+        }
+        imageView.setVisibility(i2);
+        Context context = cardGridBinding.mRoot.getContext();
+        Intrinsics.e(context, "getContext(...)");
+        // Banner height is a fraction of the screen height, chosen by the banner size
+        if (context.getResources().getBoolean(R.bool.isTablet)) {
+            if (sectionType != null) {
+                // Padded and unpadded variants get the same height, and tablets differ only for
+                // the large size (0.35 vs 0.33). With a 2000 px screen: small 250, normal 500,
+                // large 700 on tablet and 660 on phone, truncated by the cast.
+                switch (sectionType) {
+                    case BANNER_SMALL_ELECTION:
+                    case BANNER_SMALL_ELECTION_WITH_PADDING:
+                        cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.125d);
+                        imageView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.125d);
+                        break;
+                    case BANNER_NORMAL_ELECTION:
+                    case BANNER_NORMAL_ELECTION_WITH_PADDING:
+                        cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.25d);
+                        imageView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.25d);
+                        break;
+                    case BANNER_LARGE_ELECTION:
+                    case BANNER_LARGE_ELECTION_WITH_PADDING:
+                        cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.35d);
+                        imageView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.35d);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        } else if (sectionType != null) {
+            switch (sectionType) {
+                case BANNER_SMALL_ELECTION:
+                case BANNER_SMALL_ELECTION_WITH_PADDING:
+                    cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.125d);
+                    imageView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.125d);
+                    break;
+                case BANNER_NORMAL_ELECTION:
+                case BANNER_NORMAL_ELECTION_WITH_PADDING:
+                    cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.25d);
+                    imageView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.25d);
+                    break;
+                case BANNER_LARGE_ELECTION:
+                case BANNER_LARGE_ELECTION_WITH_PADDING:
+                    cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.33d);
+                    imageView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.33d);
+                    break;
+                default:
+                    break;
+            }
+        }
+        ImageView imageView2 = cardGridBinding.thumbnail;
+        Intrinsics.e(imageView2, "ivThumb");
+        // The same thumb goes into both the thumbnail and the icon, whichever of them is visible.
+        ImageLoadUtils.loadWithGlide(imageView2, entry.getThumb());
+        ImageLoadUtils.loadWithGlide(imageView, entry.getThumb());
+        // Entries whose site is exactly "ch7" get their own click handler and skip the analytics
+        // path.
+        if (Intrinsics.areEqual(entry.getSite(), "ch7")) {
+            cardGridBinding.mRoot.setOnClickListener(new com.amplifyframework.devmenu.b_2(cardGridBinding, 2, entry));
+            return;
+        }
+        String fromEntry = AnalyticsParams.fromEntry(entry);
+        // Other entries become clickable only when analytics params can be built. Otherwise this
+        // bind sets no listener.
+        if (fromEntry != null) {
+            cardGridBinding.mRoot.setOnClickListener(new ViewClickListener(cardGridBinding, 1, fromEntry));
+        }
+    }
+
+    @Override
+    public BannerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        LayoutInflater inflater = BuilderHelper.getInflater(viewGroup, "parent");
+        int i2 = CardGridBinding.defaultVisibility;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        // attachToRoot is false because RecyclerView adds the item view itself.
+        CardGridBinding cardGridBinding = (CardGridBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_banner_view_holder, viewGroup, false, (Object) null);
+        Intrinsics.e(cardGridBinding, "inflate(...)");
+        return new BannerViewHolder(cardGridBinding);
+    }
+}

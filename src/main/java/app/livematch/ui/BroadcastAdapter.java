@@ -1,0 +1,81 @@
+package app.livematch.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+
+import java.util.List;
+
+import app.events.ClickHandler;
+import app.image2.ImageLoadUtils;
+import app.liveMatch.LiveSource;
+import app.ui.binding.ImageBinding;
+import fp.Intrinsics;
+import helpers.BuilderHelper;
+import so.EmptyList;
+
+/**
+ * Row of broadcaster logos for one match. LiveMatchAdapter creates one per bound card and fills
+ * broadcasts.
+ */
+public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapter.BroadcastViewHolder> {
+    /**
+     * This is a plain field, so after replacing it call notifyDataSetChanged, as LiveMatchAdapter
+     * does.
+     */
+    public List<LiveSource> broadcasts = EmptyList.INSTANCE;
+
+    public final class BroadcastViewHolder extends RecyclerView.ViewHolder {
+        public final ImageBinding binding;
+
+        public BroadcastViewHolder(ImageBinding imageBinding) {
+            super(imageBinding.mRoot);
+            Intrinsics.f(imageBinding, "binding");
+            this.binding = imageBinding;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.broadcasts.size();
+    }
+
+    @Override
+    public void onBindViewHolder(BroadcastViewHolder broadcastViewHolder, int i) {
+        BroadcastViewHolder broadcastViewHolder2 = broadcastViewHolder;
+        LiveSource liveSource = (LiveSource) this.broadcasts.get(i);
+        ImageBinding imageBinding = broadcastViewHolder2.binding;
+        ImageView imageView = imageBinding.imageView;
+        Intrinsics.e(imageView, "ivBroadcast");
+        View view = imageBinding.mRoot;
+        Context context = view.getContext();
+        Intrinsics.e(context, "getContext(...)");
+        ImageLoadUtils.loadImage(imageView, context, liveSource.getThumb(), false);
+        String link = liveSource.getLink();
+        // Sources without a link get no click listener in this bind.
+        if (link != null) {
+            view.setOnClickListener(new ClickHandler(imageBinding, 3, link));
+        }
+    }
+
+    @Override
+    public BroadcastViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        LayoutInflater inflater = BuilderHelper.getInflater(viewGroup, "parent");
+        int i2 = ImageBinding.LOCAL_FIELD_COUNT;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        // The view is not attached to the parent here, because RecyclerView attaches item views
+        // itself.
+        ImageBinding imageBinding = (ImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_live_match_broadcast_view_holder, viewGroup, false, (Object) null);
+        Intrinsics.e(imageBinding, "inflate(...)");
+        return new BroadcastViewHolder(imageBinding);
+    }
+}

@@ -1,0 +1,107 @@
+package app.livematch.ui;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+
+import java.util.List;
+import java.util.Objects;
+
+import so.z_2;
+
+import tr.t_2;
+
+import binding.CardItemBinding;
+import app.content.Entry;
+import app.channel.click.SecondaryClickListener;
+import app.events.LinkClickHandler;
+import app.image2.ImageLoadUtils;
+import common.AnalyticsParams;
+import common.BuilderHelper;
+
+public final class ElectionAdapter extends RecyclerView.f {
+
+    public List<Entry> items = z_2.a_5;
+
+    @Override
+    public final int c() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void j(RecyclerView.c0_2 holder, int position) {
+        boolean noTextColor;
+        ElectionViewHolder electionViewHolder = (ElectionViewHolder) holder;
+        Entry entry = this.items.get(position);
+        CardItemBinding cardItemBinding = electionViewHolder.binding;
+        AppCompatImageView appCompatImageView = cardItemBinding.iconView;
+        ImageLoadUtils.loadWithGlide(appCompatImageView, entry.getLogo());
+        cardItemBinding.subtitleText.setText(entry.getTitle());
+        // This starts true and is cleared only when the body background color is non-null and
+        // t_2.k rejects it.
+        boolean noBgColor = true;
+        if (entry.getTextColor() == null || t_2.k(entry.getTextColor())) {
+            noTextColor = true;
+        } else {
+            noTextColor = false;
+        }
+        if (!noTextColor) {
+            // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so the
+            // feed must supply a form like "#RRGGBB".
+            cardItemBinding.titleText.setTextColor(Color.parseColor(entry.getTextColor()));
+            cardItemBinding.subtitleText.setTextColor(Color.parseColor(entry.getTextColor()));
+        }
+        if (entry.getBodyBgColor() != null && !t_2.k(entry.getBodyBgColor())) {
+            noBgColor = false;
+        }
+        View view = cardItemBinding.f_3;
+        if (!noBgColor) {
+            // Two separate drawables are built from the same color. The divider gets an oval
+            // (shape 1 is GradientDrawable.OVAL), and the content layout gets a rounded rectangle.
+            GradientDrawable gradientDrawable = new GradientDrawable();
+            gradientDrawable.setColor(Color.parseColor(entry.getBodyBgColor()));
+            gradientDrawable.setShape(1);
+            cardItemBinding.dividerView.setBackground(gradientDrawable);
+            GradientDrawable gradientDrawable2 = new GradientDrawable();
+            gradientDrawable2.setColor(Color.parseColor(entry.getBodyBgColor()));
+            // getDimension returns pixels, so the corner radius scales with screen density.
+            gradientDrawable2.setCornerRadius(view.getResources().getDimension(R.dimen.icon_size_normal));
+            cardItemBinding.contentLayout.setBackground(gradientDrawable2);
+        }
+        cardItemBinding.titleText.setText(entry.getNumber());
+        // "ch7" entries attach to the root view with the entry and return early. Other entries
+        // attach to cardView only when a link exists, so an entry without a link gets no listener.
+        if (Objects.equals(entry.getSite(), "ch7")) {
+            view.setOnClickListener(new SecondaryClickListener(cardItemBinding, 6, entry));
+            return;
+        }
+        String link = AnalyticsParams.getLinkUrl(entry);
+        if (link != null) {
+            LinkClickHandler linkClickHandler = new LinkClickHandler(cardItemBinding, 2, link);
+            cardItemBinding.cardView.setOnClickListener(linkClickHandler);
+        }
+    }
+
+    @Override
+    public final RecyclerView.c0_2 k(RecyclerView recyclerView, int viewType) {
+        LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
+        CardItemBinding cardItemBinding = (CardItemBinding) ViewDataBinding.j(inflater, R.layout.item_component_election, recyclerView, false, null);
+        return new ElectionViewHolder(cardItemBinding);
+    }
+
+    public final class ElectionViewHolder extends RecyclerView.c0_2 {
+        public final CardItemBinding binding;
+
+        public ElectionViewHolder(CardItemBinding cardItemBinding) {
+            super(cardItemBinding.f_3);
+            this.binding = cardItemBinding;
+        }
+    }
+}

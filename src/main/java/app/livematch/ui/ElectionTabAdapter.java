@@ -1,0 +1,110 @@
+package app.livematch.ui;
+
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+import com.ch7.android.model.ElectionBody;
+
+import java.util.List;
+
+import so.z_2;
+import ep.l_2;
+import ro.r_2;
+
+import app.ui.binding.DividerBinding;
+import common.BuilderHelper;
+
+public final class ElectionTabAdapter extends RecyclerView.f {
+    public final ElectionBody electionBody;
+    public l_2<? super Integer, r_2> onTabSelected;
+    /**
+     * selectedIndex is final, so a tap does not move the highlight within this adapter. The tap
+     * only reports its position through onTabSelected.
+     */
+    public final int selectedIndex;
+    public List<ElectionBody> tabs;
+
+    public ElectionTabAdapter(int selectedIndex, ElectionBody electionBody) {
+        this.selectedIndex = selectedIndex;
+        this.electionBody = electionBody;
+        this.tabs = z_2.a_5;
+    }
+
+    @Override
+    public final void j(RecyclerView.c0_2 holder, int position) {
+        int textColor;
+        TabViewHolder tabViewHolder = (TabViewHolder) holder;
+        // Only the title comes from the tab's own body. Every color below comes from the adapter's
+        // electionBody.
+        ElectionBody body = this.tabs.get(position);
+        DividerBinding dividerBinding = tabViewHolder.binding;
+        dividerBinding.titleView.setText(body.getTabTitle());
+        ElectionBody electionBody = this.electionBody;
+        if (electionBody.getTabBgColor() != null) {
+            // Any non-null color string must be parseable, because Color.parseColor throws
+            // IllegalArgumentException otherwise.
+            dividerBinding.f_3.setBackgroundColor(Color.parseColor(electionBody.getTabBgColor()));
+        }
+        View view = dividerBinding.f_3;
+        // The selected tab uses the configured text and indicator colors, each falling back to
+        // color_election_blue independently.
+        if (this.selectedIndex == position) {
+            TextView textView = dividerBinding.titleView;
+            if (electionBody.getTabTextSelectColor() != null) {
+                textColor = Color.parseColor(electionBody.getTabTextSelectColor());
+            } else {
+                textColor = view.getResources().getColor(R.color.color_election_blue);
+            }
+            textView.setTextColor(textColor);
+            int color = view.getResources().getColor(R.color.color_election_blue);
+            if (electionBody.getTabIndicatorColor() != null) {
+                color = Color.parseColor(electionBody.getTabIndicatorColor());
+            }
+            dividerBinding.divider.setBackgroundColor(color);
+        } else {
+            // An unselected tab's divider always takes the same color as its text, either the
+            // unselected override or color_election_gray.
+            int unselectedColor = view.getResources().getColor(R.color.color_election_gray);
+            if (electionBody.getTabTextUnSelectColor() != null) {
+                dividerBinding.titleView.setTextColor(Color.parseColor(electionBody.getTabTextUnSelectColor()));
+                unselectedColor = Color.parseColor(electionBody.getTabTextUnSelectColor());
+            } else {
+                dividerBinding.titleView.setTextColor(view.getResources().getColor(R.color.color_election_gray));
+            }
+            dividerBinding.divider.setBackgroundColor(unselectedColor);
+        }
+        // Each tab gets an equal share of the full display width. For example, 1080 px across 3
+        // tabs gives 360 px each. tabs.get(position) above already needs a non-empty list, so the
+        // divisor is at least 1.
+        view.getLayoutParams().width = Resources.getSystem().getDisplayMetrics().widthPixels / this.tabs.size();
+        view.setOnClickListener(new TabClickListener(this, position));
+    }
+
+    @Override
+    public final RecyclerView.c0_2 k(RecyclerView recyclerView, int viewType) {
+        LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
+        DividerBinding dividerBinding = (DividerBinding) ViewDataBinding.j(inflater, R.layout.item_tab_election_event_type, recyclerView, false, null);
+        return new TabViewHolder(dividerBinding);
+    }
+
+    @Override
+    public final int c() {
+        return this.tabs.size();
+    }
+
+    public final class TabViewHolder extends RecyclerView.c0_2 {
+        public final DividerBinding binding;
+
+        public TabViewHolder(DividerBinding dividerBinding) {
+            super(dividerBinding.f_3);
+            this.binding = dividerBinding;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.livematch.ui;
+
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+import com.ch7.android.model.ElectionBody;
+
+import java.util.List;
+
+import so.z_2;
+import ep.l_2;
+import ro.r_2;
+
+import app.ui.binding.ItemTextBinding;
+import common.BuilderHelper;
+
+public final class EventTypeTabAdapter extends RecyclerView.f {
+    public final ElectionBody electionBody;
+    public l_2<? super Integer, r_2> onTabSelected;
+    public final int selectedIndex;
+    public List<ElectionBody> tabs;
+
+    public EventTypeTabAdapter(int selectedIndex, ElectionBody electionBody) {
+        this.selectedIndex = selectedIndex;
+        this.electionBody = electionBody;
+        this.tabs = z_2.a_5;
+    }
+
+    @Override
+    public final int c() {
+        return this.tabs.size();
+    }
+
+    @Override
+    public final void j(RecyclerView.c0_2 holder, int position) {
+        TabViewHolder tabViewHolder = (TabViewHolder) holder;
+        ElectionBody body = this.tabs.get(position);
+        // The width is an equal share of the display width, such as 1080 px / 4 tabs = 270 px. The
+        // tabs.get call above means tabs is non-empty here.
+        tabViewHolder.binding.f_3.getLayoutParams().width = Resources.getSystem().getDisplayMetrics().widthPixels / this.tabs.size();
+        ElectionBody electionBody = this.electionBody;
+        if (electionBody.getTabBgColor() != null) {
+            // Colors come from the adapter's electionBody, not the tab's body. Color.parseColor
+            // throws IllegalArgumentException on an unparseable string.
+            tabViewHolder.binding.f_3.setBackgroundColor(Color.parseColor(electionBody.getTabBgColor()));
+        }
+        tabViewHolder.binding.titleText.setText(body.getTabTitle());
+        if (this.selectedIndex == position) {
+            // 0 is View.VISIBLE and 4 is View.INVISIBLE. The unselected indicator keeps its space,
+            // so tab heights stay equal.
+            tabViewHolder.binding.divider.setVisibility(0);
+            // The selected text falls back to color_white, and the indicator falls back to
+            // color_election_bg_news_tag.
+            tabViewHolder.binding.titleText.setTextColor(electionBody.getTabTextSelectColor() != null ? Color.parseColor(electionBody.getTabTextSelectColor()) : tabViewHolder.binding.f_3.getResources().getColor(R.color.color_white));
+            tabViewHolder.binding.divider.setBackgroundColor(electionBody.getTabIndicatorColor() != null ? Color.parseColor(electionBody.getTabIndicatorColor()) : tabViewHolder.binding.f_3.getResources().getColor(R.color.color_election_bg_news_tag));
+        } else {
+            tabViewHolder.binding.divider.setVisibility(4);
+            tabViewHolder.binding.titleText.setTextColor(electionBody.getTabTextUnSelectColor() != null ? Color.parseColor(electionBody.getTabTextUnSelectColor()) : tabViewHolder.binding.f_3.getResources().getColor(R.color.color_election_gray));
+        }
+        // selectedIndex is final, so a tap leaves this adapter's highlight unchanged. It only
+        // hands the position to IndexClickListener.
+        tabViewHolder.binding.f_3.setOnClickListener(new IndexClickListener(this, position, 1));
+    }
+
+    @Override
+    public final RecyclerView.c0_2 k(RecyclerView recyclerView, int viewType) {
+        LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
+        ItemTextBinding itemTextBinding = (ItemTextBinding) ViewDataBinding.j(inflater, R.layout.item_tab_event_type, recyclerView, false, null);
+        return new TabViewHolder(itemTextBinding);
+    }
+
+    public final class TabViewHolder extends RecyclerView.c0_2 {
+        public final ItemTextBinding binding;
+
+        public TabViewHolder(ItemTextBinding itemTextBinding) {
+            super(itemTextBinding.f_3);
+            this.binding = itemTextBinding;
+        }
+    }
+}

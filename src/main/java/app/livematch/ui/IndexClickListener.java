@@ -1,0 +1,61 @@
+package app.livematch.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ep.Function1;
+import fp.Intrinsics;
+import ro.Unit;
+
+/**
+ * One listener class shared by two adapters. It forwards the tapped position to that adapter's
+ * selection callback.
+ */
+public final class IndexClickListener implements View.OnClickListener {
+    public final RecyclerView.Adapter adapter;
+    // 0 targets a PagingAdapter, any other value an EventTypeTabAdapter
+    public final int kind;
+    public final int position;
+
+    /**
+     * Argument order is adapter, position, kind, so kind is given last although it is stored
+     * first.
+     */
+    public IndexClickListener(RecyclerView.Adapter fVar, int i, int i2) {
+        this.kind = i2;
+        this.adapter = fVar;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        int i2 = this.position;
+        RecyclerView.Adapter fVar = this.adapter;
+        switch (i) {
+            case 0:
+                // The cast throws if kind 0 is paired with an adapter of another type, and the
+                // same holds for other kinds.
+                PagingAdapter pagingAdapter = (PagingAdapter) fVar;
+                Intrinsics.f(pagingAdapter, "this$0");
+                // The callback is read at click time, so one set after binding still applies. If
+                // it is null the click does nothing.
+                Function1<? super Integer, Unit> function1 = pagingAdapter.onPageSelected;
+                if (function1 != null) {
+                    function1.invoke(Integer.valueOf(i2));
+                    return;
+                }
+                return;
+            default:
+                EventTypeTabAdapter eventTypeTabAdapter = (EventTypeTabAdapter) fVar;
+                Intrinsics.f(eventTypeTabAdapter, "this$0");
+                Function1<? super Integer, Unit> function12 = eventTypeTabAdapter.onTabSelected;
+                if (function12 != null) {
+                    function12.invoke(Integer.valueOf(i2));
+                    return;
+                }
+                return;
+        }
+    }
+}

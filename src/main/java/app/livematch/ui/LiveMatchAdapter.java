@@ -1,0 +1,302 @@
+package app.livematch.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+
+import java.util.List;
+
+import app.display.ScreenInfo;
+import app.drama2.ActionClickListener;
+import app.image2.ImageLoadUtils;
+import app.liveMatch.LiveMatchEvent;
+import app.liveMatch.LiveSource;
+import app.liveMatch.LiveWithScoreEvent;
+import app.liveMatch.MatchEndEvent;
+import app.liveMatch.PreMatchEvent;
+import app.ui.binding.LiveMatchViewHolderBinding;
+import formatting.DateFormatter;
+import fp.Intrinsics;
+import g0.ContextCompat;
+import helpers.BuilderHelper;
+import so.EmptyList;
+import so.x_2;
+import state.UnknownStatus;
+
+/**
+ * Cards for live-match events. Each card shows date, teams and broadcasters, plus a block that
+ * depends on whether the match is upcoming, live or over.
+ */
+public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.LiveMatchViewHolder> {
+    /**
+     * It is built with the no-argument constructor, so it uses the Looper of the thread that
+     * creates the adapter. DotPulseRunnable posts to it.
+     */
+    public final Handler handler = new Handler();
+    public List<LiveMatchEvent> items = EmptyList.INSTANCE;
+
+    public final class LiveMatchViewHolder extends RecyclerView.ViewHolder {
+        public final LiveMatchViewHolderBinding binding;
+
+        public LiveMatchViewHolder(LiveMatchViewHolderBinding liveMatchViewHolderBinding) {
+            super(liveMatchViewHolderBinding.mRoot);
+            Intrinsics.f(liveMatchViewHolderBinding, "binding");
+            this.binding = liveMatchViewHolderBinding;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(LiveMatchViewHolder liveMatchViewHolder, int i) {
+        LiveMatchViewHolder liveMatchViewHolder2 = liveMatchViewHolder;
+        LiveMatchEvent liveMatchEvent = (LiveMatchEvent) this.items.get(i);
+        // Match state from the start and end times, which are given in seconds
+        Object status;
+        // Without both times the state is unknown, and the score and live blocks are both hidden.
+        if (liveMatchEvent.getStartDate() != null && liveMatchEvent.getEndDate() != null) {
+            long currentTimeMillis = System.currentTimeMillis();
+            // Seconds are widened to long before scaling. 3,000,000 s becomes 3,000,000,000 ms,
+            // which is past the int maximum.
+            long intValue = liveMatchEvent.getStartDate().intValue() * 1000L;
+            long intValue2 = liveMatchEvent.getEndDate().intValue() * 1000L;
+            String str = null;
+            // The end is checked first, so any time after it counts as finished whatever the start
+            // is.
+            if (currentTimeMillis > intValue2) {
+                String score = liveMatchEvent.getScore();
+                List<String> scoreDetails = liveMatchEvent.getScoreDetails();
+                String details = scoreDetails != null ? x_2.z((Iterable) scoreDetails, null, null, null, null, 63) : str;
+                status = new MatchEndEvent(score, details);
+            } else if (intValue + 1L <= currentTimeMillis && currentTimeMillis < intValue2) {
+                if (liveMatchEvent.getScore() != null) {
+                    String score2 = liveMatchEvent.getScore();
+                    List<String> scoreDetails2 = liveMatchEvent.getScoreDetails();
+                    String details2 = scoreDetails2 != null ? x_2.z((Iterable) scoreDetails2, null, null, null, null, 63) : str;
+                    status = new LiveWithScoreEvent(score2, details2);
+                } else {
+                    // A live match without a score uses the LIVE marker, which selects the pulsing
+                    // live block below.
+                    status = DateFormatter.LIVE;
+                }
+            } else {
+                // Pre-match shows only the start time, as HH:mm.
+                status = new PreMatchEvent(DateFormatter.format(liveMatchEvent.getStartDate(), "HH:mm"));
+            }
+        } else {
+            status = UnknownStatus.INSTANCE;
+        }
+        LiveMatchViewHolderBinding liveMatchViewHolderBinding = liveMatchViewHolder2.binding;
+        Context context = liveMatchViewHolderBinding.mRoot.getContext();
+        Intrinsics.e(context, "getContext(...)");
+        boolean z = true;
+        // Card width is a fraction of the screen width: tablets use 42%, or 62% under 720 px;
+        // phones use 82%, or the full width under 720 px. A 1080 px phone gives 885 px after
+        // truncation.
+        if (context.getResources().getBoolean(R.bool.isTablet)) {
+            liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenInfo.getInstance().getWidth()) * 0.42d);
+            if (ScreenInfo.getInstance().getWidth() < 720) {
+                liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenInfo.getInstance().getWidth()) * 0.62d);
+            }
+        } else {
+            liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenInfo.getInstance().getWidth()) * 0.82d);
+            if (ScreenInfo.getInstance().getWidth() < 720) {
+                liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenInfo.getInstance().getWidth()) * 1.0d);
+            }
+        }
+        if (liveMatchEvent.getHeaderLeftBgColor() != null) {
+            // Color.parseColor throws on a string it can't parse, so every colour field used here
+            // must hold a valid colour.
+            liveMatchViewHolderBinding.body.setBackgroundColor(Color.parseColor(liveMatchEvent.getHeaderLeftBgColor()));
+        }
+        if (liveMatchEvent.getBgImage() != null) {
+            ImageView imageView = liveMatchViewHolderBinding.bodyBgImage;
+            Intrinsics.e(imageView, "ivBodyBgImage");
+            Context context2 = liveMatchViewHolderBinding.mRoot.getContext();
+            Intrinsics.e(context2, "getContext(...)");
+            ImageLoadUtils.loadImage(imageView, context2, liveMatchEvent.getBgImage(), false);
+        }
+        TextView textView = liveMatchViewHolderBinding.dayText;
+        Integer startDate = liveMatchEvent.getStartDate();
+        String str = "dd";
+        // Day, weekday and month all come from the start time. Their colour changes only when
+        // titleTextColor is set.
+        textView.setText(DateFormatter.format(startDate, str));
+        TextView textView2 = liveMatchViewHolderBinding.weekdayText;
+        Integer startDate2 = liveMatchEvent.getStartDate();
+        String str2 = "EEEE";
+        textView2.setText(DateFormatter.format(startDate2, str2));
+        TextView textView3 = liveMatchViewHolderBinding.monthText;
+        Integer startDate3 = liveMatchEvent.getStartDate();
+        String str3 = "MMMM";
+        textView3.setText(DateFormatter.format(startDate3, str3));
+        liveMatchViewHolderBinding.titleText.setText(liveMatchEvent.getTitle());
+        if (liveMatchEvent.getTitleTextColor() != null) {
+            liveMatchViewHolderBinding.weekdayText.setTextColor(Color.parseColor(liveMatchEvent.getTitleTextColor()));
+            liveMatchViewHolderBinding.dayText.setTextColor(Color.parseColor(liveMatchEvent.getTitleTextColor()));
+            liveMatchViewHolderBinding.monthText.setTextColor(Color.parseColor(liveMatchEvent.getTitleTextColor()));
+            liveMatchViewHolderBinding.titleText.setTextColor(Color.parseColor(liveMatchEvent.getTitleTextColor()));
+        }
+        // A fresh broadcast list is built on every bind. Orientation 0 is
+        // LinearLayoutManager.HORIZONTAL.
+        BroadcastAdapter broadcastAdapter = new BroadcastAdapter();
+        RecyclerView recyclerView = liveMatchViewHolderBinding.broadcastList;
+        Context context3 = recyclerView.getContext();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context3, 0, false);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setAdapter(broadcastAdapter);
+        View linearLayout = liveMatchViewHolderBinding.broadcastLogo;
+        Intrinsics.e(linearLayout, "llBroadcastLogo");
+        // The logo row shows whenever liveSources is non-null, even when the list is empty.
+        if (liveMatchEvent.getLiveSources() == null) {
+            z = false;
+        }
+        linearLayout.setVisibility(z ? 0 : 8);
+        List<LiveSource> liveSources = liveMatchEvent.getLiveSources();
+        // A null list becomes empty, so the inner adapter never holds null.
+        if (liveSources == null) {
+            liveSources = EmptyList.INSTANCE;
+        }
+        broadcastAdapter.broadcasts = liveSources;
+        broadcastAdapter.notifyDataSetChanged();
+        ImageView imageView2 = liveMatchViewHolderBinding.flagLeft;
+        Intrinsics.e(imageView2, "ivFlagLeft");
+        Context context4 = liveMatchViewHolderBinding.mRoot.getContext();
+        Intrinsics.e(context4, "getContext(...)");
+        ImageLoadUtils.loadImage(imageView2, context4, liveMatchEvent.getTeam1Logo(), true);
+        liveMatchViewHolderBinding.team1Title.setText(liveMatchEvent.getTeam1Title());
+        if (liveMatchEvent.getTeam1TitleTextColor() != null) {
+            liveMatchViewHolderBinding.team1Title.setTextColor(Color.parseColor(liveMatchEvent.getTeam1TitleTextColor()));
+        }
+        LiveMatchEvent liveMatchEvent2 = liveMatchEvent;
+        // LIVE is matched by equality with the marker, while the other states are matched by type.
+        boolean a2 = Intrinsics.areEqual(status, DateFormatter.LIVE);
+        View view = liveMatchViewHolderBinding.liveLayout;
+        View view2 = liveMatchViewHolderBinding.scoreLayout;
+        View view3 = liveMatchViewHolderBinding.scoreBackground;
+        if (a2) {
+            Intrinsics.e(view, "llLive");
+            view.setVisibility(0);
+            Intrinsics.e(view2, "clScore");
+            view2.setVisibility(8);
+            GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
+            // Live states use a left-to-right gradient from headerLeftBgColor2 to
+            // headerRightBgColor, and both must parse.
+            view3.setBackground(new GradientDrawable(orientation, new int[]{Color.parseColor(liveMatchEvent.getHeaderLeftBgColor2()), Color.parseColor(liveMatchEvent.getHeaderRightBgColor())}));
+            TextView textView4 = liveMatchViewHolderBinding.liveVenueText;
+            Object obj = liveMatchEvent2.getVenue();
+            textView4.setText((CharSequence) obj);
+            View view4 = liveMatchViewHolderBinding.dotLiveMatch;
+            Intrinsics.e(view4, "viewDotLiveMatch2");
+            // Starts the pulse on the live dot, which keeps rescheduling itself through this
+            // adapter's handler.
+            new DotPulseRunnable(view4, this).run();
+        } else if (status instanceof LiveWithScoreEvent) {
+            Intrinsics.e(view, "llLive");
+            view.setVisibility(8);
+            Intrinsics.e(view2, "clScore");
+            view2.setVisibility(0);
+            TextView textView5 = liveMatchViewHolderBinding.historyText;
+            Intrinsics.e(textView5, "tvHistory");
+            textView5.setVisibility(0);
+            GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.LEFT_RIGHT;
+            view3.setBackground(new GradientDrawable(orientation2, new int[]{Color.parseColor(liveMatchEvent.getHeaderLeftBgColor2()), Color.parseColor(liveMatchEvent.getHeaderRightBgColor())}));
+            TextView textView6 = liveMatchViewHolderBinding.scoreText;
+            String str4 = ((LiveWithScoreEvent) status).score;
+            textView6.setText(str4);
+            textView6.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.mRoot.getContext(), R.color.color_vnl_black));
+            TextView textView7 = liveMatchViewHolderBinding.historyText;
+            String str5 = ((LiveWithScoreEvent) status).history;
+            textView7.setText((CharSequence) str5);
+            TextView textView8 = liveMatchViewHolderBinding.venueText;
+            Object obj2 = liveMatchEvent2.getVenue();
+            textView8.setText((CharSequence) obj2);
+        } else if (status instanceof MatchEndEvent) {
+            Intrinsics.e(view, "llLive");
+            view.setVisibility(8);
+            Intrinsics.e(view2, "clScore");
+            view2.setVisibility(0);
+            TextView textView9 = liveMatchViewHolderBinding.historyText;
+            Intrinsics.e(textView9, "tvHistory");
+            textView9.setVisibility(0);
+            view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.mRoot.getContext(), R.color.color_vnl_black));
+            TextView textView10 = liveMatchViewHolderBinding.scoreText;
+            String str6 = ((MatchEndEvent) status).score;
+            textView10.setText(str6);
+            textView10.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.mRoot.getContext(), R.color.color_vnl_black));
+            TextView textView11 = liveMatchViewHolderBinding.historyText;
+            String str7 = ((MatchEndEvent) status).history;
+            textView11.setText((CharSequence) str7);
+            TextView textView12 = liveMatchViewHolderBinding.venueText;
+            Object obj3 = liveMatchEvent2.getVenue();
+            textView12.setText((CharSequence) obj3);
+        } else if (status instanceof PreMatchEvent) {
+            Intrinsics.e(view, "llLive");
+            view.setVisibility(8);
+            Intrinsics.e(view2, "clScore");
+            view2.setVisibility(0);
+            TextView textView13 = liveMatchViewHolderBinding.historyText;
+            Intrinsics.e(textView13, "tvHistory");
+            textView13.setVisibility(8);
+            view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.mRoot.getContext(), R.color.color_vnl_blue));
+            TextView textView14 = liveMatchViewHolderBinding.scoreText;
+            String str8 = ((PreMatchEvent) status).time;
+            textView14.setText(str8);
+            textView14.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.mRoot.getContext(), R.color.color_vnl_blue));
+            TextView textView15 = liveMatchViewHolderBinding.venueText;
+            Object obj4 = liveMatchEvent2.getVenue();
+            textView15.setText((CharSequence) obj4);
+        } else if (Intrinsics.areEqual(status, UnknownStatus.INSTANCE)) {
+            Intrinsics.e(view, "llLive");
+            view.setVisibility(8);
+            Intrinsics.e(view2, "clScore");
+            view2.setVisibility(8);
+        }
+        ImageView imageView3 = liveMatchViewHolderBinding.flagRight;
+        Intrinsics.e(imageView3, "ivFlagRight");
+        Context context5 = liveMatchViewHolderBinding.mRoot.getContext();
+        Intrinsics.e(context5, "getContext(...)");
+        ImageLoadUtils.loadImage(imageView3, context5, liveMatchEvent.getTeam2Logo(), true);
+        liveMatchViewHolderBinding.team2Title.setText(liveMatchEvent.getTeam2Title());
+        TextView textView16 = liveMatchViewHolderBinding.team2Title;
+        if (liveMatchEvent.getTeam2TitleTextColor() != null) {
+            textView16.setTextColor(Color.parseColor(liveMatchEvent.getTeam2TitleTextColor()));
+        }
+        String link = liveMatchEvent.getLink();
+        if (link == null) {
+            link = liveMatchEvent.getBgColor();
+        }
+        if (link != null) {
+            liveMatchViewHolderBinding.mRoot.setOnClickListener(new ActionClickListener(liveMatchViewHolderBinding, 3, link));
+        }
+    }
+
+    @Override
+    public LiveMatchViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        LayoutInflater inflater = BuilderHelper.getInflater(viewGroup, "parent");
+        int i2 = LiveMatchViewHolderBinding.LOCAL_FIELD_COUNT;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        // The view is not attached to the parent here, because RecyclerView attaches item views
+        // itself.
+        LiveMatchViewHolderBinding liveMatchViewHolderBinding = (LiveMatchViewHolderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_live_match_view_holder, viewGroup, false, (Object) null);
+        Intrinsics.e(liveMatchViewHolderBinding, "inflate(...)");
+        return new LiveMatchViewHolder(liveMatchViewHolderBinding);
+    }
+}

@@ -1,0 +1,109 @@
+package app.livematch.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+
+import java.util.List;
+import java.util.Objects;
+
+import so.z_2;
+
+import tr.t_2;
+
+import binding.CardInfoBinding;
+import app.content.Entry;
+import app.channel.click.ContentClickListener;
+import app.drama2.ActionClickListener;
+import app.image2.ImageLoadUtils;
+import app.ads2.ViewBindingsKt;
+import common.AnalyticsParams;
+import common.BuilderHelper;
+
+public final class NewsEventAdapter extends RecyclerView.f {
+
+    public List<Entry> items;
+    public final boolean showPlayIcon;
+
+    public NewsEventAdapter(boolean showPlayIcon) {
+        this.showPlayIcon = showPlayIcon;
+        this.items = z_2.a_5;
+    }
+
+    // The first entry is skipped, so it is left out of the count.
+    @Override
+    public final int c() {
+        // Math.max keeps an empty list at 0 instead of -1. A list with a single entry also gives
+        // 0, so at least two entries are needed before anything shows.
+        return Math.max(0, this.items.size() - 1);
+    }
+
+    @Override
+    public final void j(RecyclerView.c0_2 holder, int position) {
+        boolean noLink;
+        NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
+        // Positions are shifted by one to match the count above. Position 0 shows items[1], and
+        // the last position shows the last entry.
+        Entry entry = this.items.get(position + 1);
+        CardInfoBinding cardInfoBinding = newsViewHolder.binding;
+        AppCompatImageView appCompatImageView = cardInfoBinding.imageView;
+        ImageLoadUtils.loadWithGlide(appCompatImageView, entry.getThumb());
+        cardInfoBinding.subtitleView.setText(entry.getTitle());
+        String link = AnalyticsParams.getLinkUrl(entry);
+        // The link counts as absent when it is null or when t_2.k accepts it. In that case no
+        // click listener is attached and the container loses focus.
+        if (link == null || t_2.k(link)) {
+            noLink = true;
+        } else {
+            noLink = false;
+        }
+        View view = cardInfoBinding.f_3;
+        View view2 = cardInfoBinding.container;
+        if (!noLink) {
+            view2.setFocusable(true);
+            // Entries whose site is "ch7" get a listener on the root view that carries the whole
+            // entry. Any other entry gets a listener on cardView that carries only its link.
+            if (Objects.equals(entry.getSite(), "ch7")) {
+                view.setOnClickListener(new ActionClickListener(cardInfoBinding, 4, entry));
+            } else {
+                String link2 = AnalyticsParams.getLinkUrl(entry);
+                if (link2 != null) {
+                    View view3 = cardInfoBinding.cardView;
+                    view3.setFocusable(true);
+                    view3.setOnClickListener(new ContentClickListener(cardInfoBinding, 5, link2));
+                }
+            }
+        } else {
+            view2.setFocusable(false);
+        }
+        AppCompatTextView appCompatTextView = cardInfoBinding.titleView;
+        Long entryDate = entry.getEntryDate();
+        String string = view.getContext().getString(R.string.date_format_dd_MMM_yyyy);
+        ViewBindingsKt.setFormattedDate(appCompatTextView, entryDate, string);
+        View view4 = cardInfoBinding.iconView;
+        // 0 is View.VISIBLE and 8 is View.GONE, so the play icon takes no space when it is hidden.
+        view4.setVisibility(this.showPlayIcon ? 0 : 8);
+    }
+
+    @Override
+    public final RecyclerView.c0_2 k(RecyclerView recyclerView, int viewType) {
+        LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
+        CardInfoBinding cardInfoBinding = (CardInfoBinding) ViewDataBinding.j(inflater, R.layout.item_news_lazy_horizontal_vnl_event_mobile, recyclerView, false, null);
+        return new NewsViewHolder(cardInfoBinding);
+    }
+
+    public final class NewsViewHolder extends RecyclerView.c0_2 {
+        public final CardInfoBinding binding;
+
+        public NewsViewHolder(CardInfoBinding cardInfoBinding) {
+            super(cardInfoBinding.f_3);
+            this.binding = cardInfoBinding;
+        }
+    }
+}

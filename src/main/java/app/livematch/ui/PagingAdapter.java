@@ -1,0 +1,96 @@
+package app.livematch.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+
+import java.util.List;
+
+import app.display.ScreenInfo;
+import app.liveMatch.LiveMatchEvent;
+import app.ui.binding.SingleViewBinding;
+import ep.Function1;
+import fp.Intrinsics;
+import helpers.BuilderHelper;
+import ro.Unit;
+import so.EmptyList;
+
+/**
+ * Page indicator strip with one bar per event. The selected bar is orange and, when bars are
+ * shrunk, slightly wider.
+ */
+public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.PagingViewHolder> {
+    public List<LiveMatchEvent> items = EmptyList.INSTANCE;
+    public Function1<? super Integer, Unit> onPageSelected;
+    /**
+     * Position drawn as selected. Changing it recolours bars only after they are bound again.
+     */
+    public int selectedIndex;
+
+    public final class PagingViewHolder extends RecyclerView.ViewHolder {
+        public final SingleViewBinding binding;
+
+        public PagingViewHolder(SingleViewBinding singleViewBinding) {
+            super(singleViewBinding.mRoot);
+            Intrinsics.f(singleViewBinding, "binding");
+            this.binding = singleViewBinding;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(PagingViewHolder pagingViewHolder, int i) {
+        int i5;
+        PagingViewHolder pagingViewHolder2 = pagingViewHolder;
+        // This is the space left after a 300 px margin and 2 px per item. With a 1080 px screen
+        // and 10 items: 1080 - 320 = 760.
+        int width = ScreenInfo.getInstance().getWidth() - ((this.items.size() * 2) + 300);
+        SingleViewBinding singleViewBinding = pagingViewHolder2.binding;
+        // This is the root's current width, which an earlier bind of a reused holder may already
+        // have changed.
+        int i4 = singleViewBinding.mRoot.getLayoutParams().width;
+        int size = this.items.size() * i4;
+        // This never divides by zero, since binds happen only while items is non-empty. For
+        // example, 760 / 10 gives 76 per bar.
+        int i3 = width / this.items.size();
+        View view = singleViewBinding.divider;
+        // Shrink the indicators when they don't all fit on screen
+        if (size > width) {
+            singleViewBinding.mRoot.getLayoutParams().width = i3;
+        }
+        if (this.selectedIndex == i) {
+            if (size > width) {
+                // The selected bar gets the 2 px per item back, e.g. 76 + 20 = 96.
+                singleViewBinding.mRoot.getLayoutParams().width = (this.items.size() * 2) + i3;
+            }
+            i5 = R.color.color_vnl_orange;
+        } else {
+            i5 = R.color.color_vnl_gray;
+        }
+        view.setBackgroundResource(i5);
+        // Taps on the bar report this position through onPageSelected, and kind 0 selects that
+        // branch.
+        view.setOnClickListener(new IndexClickListener(this, i, 0));
+    }
+
+    @Override
+    public PagingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        LayoutInflater inflater = BuilderHelper.getInflater(viewGroup, "parent");
+        int i2 = SingleViewBinding.NO_ID;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        SingleViewBinding singleViewBinding = (SingleViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_live_match_paging_view_holder, viewGroup, false, (Object) null);
+        Intrinsics.e(singleViewBinding, "inflate(...)");
+        return new PagingViewHolder(singleViewBinding);
+    }
+}

@@ -1,0 +1,147 @@
+package app.livematch.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+import com.amplifyframework.devmenu.b_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import so.z_2;
+
+import tr.t_2;
+
+import trend.TrendDirection;
+import binding.ItemRowBinding;
+import app.content.Entry;
+import app.events.ViewClickListener;
+import app.image2.ImageLoadUtils;
+import common.AnalyticsParams;
+import common.BuilderHelper;
+
+public final class PartyRankAdapter extends RecyclerView.f {
+    public static final int DEFAULT_VALUE = 0;
+    public final boolean showAlternate;
+    public List<Entry> items;
+
+    public PartyRankAdapter(boolean showAlternate) {
+        this.showAlternate = showAlternate;
+        this.items = z_2.a_5;
+    }
+
+    @Override
+    public final int c() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void j(RecyclerView.c0_2 holder, int position) {
+        boolean noLink;
+        PartyRankViewHolder partyRankViewHolder = (PartyRankViewHolder) holder;
+        Entry entry = this.items.get(position);
+        // The trend string is matched exactly, with case and spacing intact, against each
+        // TrendDirection value.
+        String totalIncrease = entry.getTotalIncrease();
+        // Look up the trend by its value; unknown values fall back to NONE
+        TrendDirection[] values = TrendDirection.values();
+        int length = values.length;
+        TrendDirection trendDirection = null;
+        int index = 0;
+        while (true) {
+            if (index >= length) {
+                break;
+            }
+            TrendDirection candidate = values[index];
+            if (Objects.equals(candidate.getValue(), totalIncrease)) {
+                trendDirection = candidate;
+                break;
+            }
+            index++;
+        }
+        if (trendDirection == null) {
+            trendDirection = TrendDirection.NONE;
+        }
+        ItemRowBinding itemRowBinding = partyRankViewHolder.binding;
+        AppCompatImageView appCompatImageView = itemRowBinding.partyLogo;
+        ImageLoadUtils.loadWithGlide(appCompatImageView, entry.getLogo());
+        // The rank comes from the list position, so the list order is the ranking. The size
+        // shrinks 3.2 per rank: rank 1 gives 60.8 and rank 10 gives 32, in sp, which
+        // setTextSize(float) uses.
+        int rank = position + 1;
+        String valueOf = String.valueOf(rank);
+        TextView rankView = itemRowBinding.rankText;
+        rankView.setText(valueOf);
+        // The rank number gets smaller the lower the rank
+        rankView.setTextSize(64.0f - ((((float) rank) / 20.0f) * 64.0f));
+        // INCREASE and DECREASE only swap the arrow image. EQUIVALENT and NONE hide it with 8,
+        // View.GONE.
+        if (trendDirection == TrendDirection.INCREASE) {
+            itemRowBinding.rankArrow.setImageResource(R.drawable.ic_polygon_up);
+        } else if (trendDirection == TrendDirection.DECREASE) {
+            itemRowBinding.rankArrow.setImageResource(R.drawable.ic_polygon_down);
+        } else if (trendDirection == TrendDirection.EQUIVALENT || trendDirection == TrendDirection.NONE) {
+            itemRowBinding.rankArrow.setVisibility(8);
+        }
+        itemRowBinding.partyName.setText(entry.getTitle());
+        TextView descriptionView = itemRowBinding.descriptionText;
+        descriptionView.setText(entry.getDescription());
+        View view = itemRowBinding.seatsGroup;
+        View view2 = itemRowBinding.votesGroup;
+        // Exactly one of the two groups is visible. showAlternate selects total votes, and
+        // otherwise total seats is shown.
+        if (this.showAlternate) {
+            itemRowBinding.votesText.setText(entry.getTotalVotes());
+            view2.setVisibility(0);
+            view.setVisibility(8);
+        } else {
+            itemRowBinding.seatsText.setText(entry.getTotalSeat());
+            view.setVisibility(0);
+            view2.setVisibility(8);
+        }
+        descriptionView.setText(entry.getDescription());
+        String link = AnalyticsParams.getLinkUrl(entry);
+        // The link counts as absent when it is null or accepted by t_2.k. A missing link only
+        // removes focus from clickArea and adds no listener.
+        if (link == null || t_2.k(link)) {
+            noLink = true;
+        } else {
+            noLink = false;
+        }
+        View view3 = itemRowBinding.clickArea;
+        View view4 = itemRowBinding.f_3;
+        if (noLink) {
+            view3.setFocusable(false);
+        } else if (Objects.equals(entry.getSite(), "ch7")) {
+            b_2 entryClickListener = new b_2(itemRowBinding, 4, entry);
+            view4.setOnClickListener(entryClickListener);
+        } else {
+            String link2 = AnalyticsParams.getLinkUrl(entry);
+            if (link2 != null) {
+                view3.setOnClickListener(new ViewClickListener(itemRowBinding, 3, link2));
+            }
+        }
+    }
+
+    @Override
+    public final RecyclerView.c0_2 k(RecyclerView recyclerView, int viewType) {
+        LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
+        ItemRowBinding itemRowBinding = (ItemRowBinding) ViewDataBinding.j(inflater, R.layout.item_party_election_rank, recyclerView, false, null);
+        return new PartyRankViewHolder(itemRowBinding);
+    }
+
+    public final class PartyRankViewHolder extends RecyclerView.c0_2 {
+        public final ItemRowBinding binding;
+
+        public PartyRankViewHolder(ItemRowBinding itemRowBinding) {
+            super(itemRowBinding.f_3);
+            this.binding = itemRowBinding;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.livematch.ui;
+
+import ep.Function1;
+
+import fp.Lambda;
+
+import ro.Unit;
+
+/** Redraws every row of the adapter when invoked; the index argument is not used. */
+public final class TabsRefreshCallback extends Lambda implements Function1<Integer, Unit> {
+    /**
+     * This is handed to tabs election rows at bind. It keeps the outer adapter, so invoking it
+     * rebinds all rows.
+     */
+    public final ElectionEventAdapter adapter;
+
+    public TabsRefreshCallback(ElectionEventAdapter adapter) {
+        super(1);
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Unit invoke(Integer index) {
+        this.adapter.notifyDataSetChanged();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.member;
+
+import app.event.TrackingEvent;
+import kotlin.jvm.internal.Intrinsics;
+import un.e_2;
+
+public final class EventTypeAFilter<T> implements e_2 {
+
+    public static final EventTypeAFilter INSTANCE = new EventTypeAFilter<>();
+
+    /**
+     * Passes only TrackingEvent instances. A null item fails the null check with an exception.
+     */
+    @Override
+    public final boolean test(Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it instanceof TrackingEvent;
+    }
+}

@@ -1,0 +1,56 @@
+package app.member;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.Ch7.Android.R;
+import com.ch7.android.ui.member.LoginNavActivity;
+import com.ch7.android.ui.member.LoginNavFragment;
+import com.ch7.android.ui.member.RegisterNavActivity;
+
+import app.viewmodel.AuthViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LoginLinkSpan extends ClickableSpan {
+
+    public final String text;
+
+    public final LoginNavFragment fragment;
+
+    public LoginLinkSpan(LoginNavFragment loginNavFragment, String str) {
+        super();
+        this.fragment = loginNavFragment;
+        this.text = str;
+    }
+
+    @Override // android.text.style.ClickableSpan
+    public final void onClick(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        int i = LoginNavFragment.$r8$clinit;
+        String str = this.text;
+        LoginNavFragment loginNavFragment = this.fragment;
+        // The click is tracked first, using the span's text as the label.
+        loginNavFragment.trackCallToAction(str);
+        RegisterNavActivity.RegisterNavActivityCompanion companion = RegisterNavActivity.Companion;
+        Context requireAppContext = loginNavFragment.requireAppContext();
+        LoginNavActivity.Companion.getClass();
+        String str2 = LoginNavActivity.pageName;
+        companion.getClass();
+        // Starts registration, passing the login screen's static page name, and then emits the
+        // forgot-password event on the view model.
+        RegisterNavActivity.RegisterNavActivityCompanion.start(requireAppContext, str2);
+        ((AuthViewModel) loginNavFragment.viewModelDelegate.getValue()).emitForgotPasswordEvent();
+    }
+
+    @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
+        // super runs first so that the colour and underline set below replace the default link
+        // styling rather than being overwritten by it.
+        super.updateDrawState(textPaint);
+        textPaint.setColor(this.fragment.getResources().getColor(R.color.color_member_link, null));
+        textPaint.setUnderlineText(false);
+    }
+}

@@ -1,0 +1,83 @@
+package app.member;
+
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.text.method.TransformationMethod;
+import android.widget.CompoundButton;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.binding.FormBinding;
+import app.ui.binding.FormBinding2;
+import app.ui.binding.LoginBaseBinding;
+import app.ui.binding.LoginNavNewPasswordBinding;
+import app.ui.binding.PinDialogBinding;
+import app.ui.binding.PinFormBinding;
+
+/**
+ * Toggles the first or only password field on six screens. The type picks the binding class, and a
+ * type that does not match the binding's real class throws ClassCastException.
+ */
+public final class MultiPasswordToggleListener implements CompoundButton.OnCheckedChangeListener {
+    // 0: change password, 1: forgot password verify, 2: login by e-mail,
+    // 3: login new password, 4: login by phone, otherwise: reset password
+    public final int type;
+    public final ViewDataBinding binding;
+
+    public MultiPasswordToggleListener(ViewDataBinding newBinding, int newType) {
+        type = newType;
+        binding = newBinding;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        // Types 0, 3 and the default share their bindings with PasswordToggleListener types 0, 1
+        // and its default, which toggle the other fields of the same form.
+        switch (type) {
+            case 0: {
+                FormBinding formBinding = (FormBinding) binding;
+                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                        : new PasswordTransformationMethod();
+                // Only the display changes; the entered text is kept.
+                formBinding.firstPasswordInput.setTransformationMethod(method);
+                return;
+            }
+            case 1: {
+                FormBinding2 verifyBinding = (FormBinding2) binding;
+                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                        : new PasswordTransformationMethod();
+                verifyBinding.passwordInput.setTransformationMethod(method);
+                return;
+            }
+            case 2: {
+                LoginBaseBinding emailBinding = (LoginBaseBinding) binding;
+                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                        : new PasswordTransformationMethod();
+                emailBinding.passwordInput.setTransformationMethod(method);
+                return;
+            }
+            case 3: {
+                LoginNavNewPasswordBinding newPasswordBinding = (LoginNavNewPasswordBinding) binding;
+                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                        : new PasswordTransformationMethod();
+                newPasswordBinding.firstPasswordInput.setTransformationMethod(method);
+                return;
+            }
+            case 4: {
+                PinFormBinding phoneBinding = (PinFormBinding) binding;
+                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                        : new PasswordTransformationMethod();
+                phoneBinding.passwordInput.setTransformationMethod(method);
+                return;
+            }
+            // Any type below 0 or above 4 lands here and needs a PinDialogBinding.
+            default: {
+                PinDialogBinding pinDialogBinding = (PinDialogBinding) binding;
+                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                        : new PasswordTransformationMethod();
+                pinDialogBinding.editFirst.setTransformationMethod(method);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.member;
+
+import android.content.DialogInterface;
+
+import com.ch7.android.ui.member.ProfileActivity;
+
+import app.viewmodel.AuthViewModel;
+
+/**
+ * Ignores which button was pressed; any click logs out through the view model held by
+ * viewModelLazy.
+ */
+public final class ProfileLogoutClickListener implements DialogInterface.OnClickListener {
+    public final ProfileActivity activity;
+
+    public ProfileLogoutClickListener(ProfileActivity newActivity) {
+        activity = newActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ((AuthViewModel) activity.viewModelLazy.getValue()).logout();
+    }
+}

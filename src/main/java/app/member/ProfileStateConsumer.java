@@ -1,0 +1,17 @@
+package app.member;
+
+import ep.Function1;
+import un.Consumer;
+
+public final class ProfileStateConsumer implements Consumer {
+    public final Function1 callback;
+
+    @Override
+    public final void accept(Object value) {
+        callback.invoke(value);
+    }
+
+    public ProfileStateConsumer(ProfileStateCallback newCallback) {
+        callback = newCallback;
+    }
+}

@@ -1,0 +1,20 @@
+package app.member;
+
+import ep.Function1;
+import un.Consumer;
+
+/**
+ * Passes every accepted value unchanged to the callback given at construction.
+ */
+public final class ProfileUpdateConsumer implements Consumer {
+    public final Function1 callback;
+
+    @Override
+    public final void accept(Object value) {
+        callback.invoke(value);
+    }
+
+    public ProfileUpdateConsumer(ProfileUpdateCallback newCallback) {
+        callback = newCallback;
+    }
+}

@@ -1,0 +1,35 @@
+package app.member;
+
+import android.os.CountDownTimer;
+
+import com.ch7.android.ui.member.ForgotPasswordNavVerifyFragment;
+
+import app.ui.binding.PinFormBinding;
+
+public final class ResendCodeCountDownTimer extends CountDownTimer {
+
+    public final ForgotPasswordNavVerifyFragment fragment;
+
+    public ResendCodeCountDownTimer(ForgotPasswordNavVerifyFragment forgotPasswordNavVerifyFragment) {
+        // Runs for 60 seconds and ticks once per second.
+        super(60000L, 1000L);
+        this.fragment = forgotPasswordNavVerifyFragment;
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onFinish() {
+        ForgotPasswordNavVerifyFragment forgotPasswordNavVerifyFragment = this.fragment;
+        // When the countdown ends, the timer text becomes clickable, the countdown label is
+        // cleared and the resend link is rebuilt.
+        forgotPasswordNavVerifyFragment.getDataBinding().timerText.setEnabled(true);
+        forgotPasswordNavVerifyFragment.getDataBinding().errorText.setText("");
+        forgotPasswordNavVerifyFragment.setupResendSpan();
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onTick(long j) {
+        PinFormBinding dataBinding = this.fragment.getDataBinding();
+        // Milliseconds are truncated to whole seconds. For example, 59,400 ms shows "(59)".
+        dataBinding.errorText.setText("(" + ((int) (j / 1000)) + ")");
+    }
+}

@@ -1,0 +1,47 @@
+package app.member;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.ch7.android.ui.member.ResetPasswordActivity;
+
+import app.ui.binding.PinDialogBinding;
+import app.viewmodel.AuthViewModel;
+
+/**
+ * Reads all three fields on every edit, so one instance can watch any of them. Behaves the same as
+ * ResetPasswordTextWatcher.
+ */
+public final class ResetFieldsTextWatcher implements TextWatcher {
+    public final PinDialogBinding binding;
+    public final ResetPasswordActivity activity;
+
+    public ResetFieldsTextWatcher(PinDialogBinding newBinding, ResetPasswordActivity newActivity) {
+        binding = newBinding;
+        activity = newActivity;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        // The passed Editable is ignored, and every value comes from the binding.
+        String code = binding.pinEntry.getText().toString();
+        String secondPassword = String.valueOf(binding.editSecond.getText());
+        String firstPassword = String.valueOf(binding.editFirst.getText());
+        AuthViewModel viewModel = binding.pinConfig;
+        if (viewModel != null) {
+            // The form is valid only when the code and both passwords are filled in.
+            viewModel.formValid = (code != null && !tr.t_2.k(code)) && !tr.t_2.k(secondPassword)
+                    && !tr.t_2.k(firstPassword);
+        }
+        // Runs even when pinConfig is null, so the activity binding is reset after every edit.
+        activity.getBinding().setPinConfig(binding.pinConfig);
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

@@ -1,0 +1,35 @@
+package app.member;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.Ch7.Android.R;
+
+import app.ui.binding.TextInputBinding;
+import tr.t_2;
+
+public final class SingleFieldButtonWatcher implements TextWatcher {
+
+    public final TextInputBinding binding;
+
+    public SingleFieldButtonWatcher(TextInputBinding textInputBinding) {
+        this.binding = textInputBinding;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        TextInputBinding textInputBinding = this.binding;
+        // A null text becomes "null" instead of failing. The title view shows the disabled
+        // background while t_2.k is true for the input.
+        boolean blank = t_2.k(String.valueOf(textInputBinding.editText.getText()));
+        textInputBinding.titleView.setBackgroundResource(blank ? R.drawable.bg_rounded_btn_member_disable : R.drawable.bg_rounded_btn_member);
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

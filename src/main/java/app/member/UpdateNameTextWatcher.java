@@ -1,0 +1,40 @@
+package app.member;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.Ch7.Android.R;
+import com.ch7.android.ui.member.UpdateMemberNameFragment;
+
+import app.ui.binding.RegisterFormBinding;
+import tr.t_2;
+
+public final class UpdateNameTextWatcher implements TextWatcher {
+    public final RegisterFormBinding binding;
+    public final UpdateMemberNameFragment fragment;
+
+    public UpdateNameTextWatcher(UpdateMemberNameFragment updateMemberNameFragment, RegisterFormBinding registerFormBinding) {
+        this.fragment = updateMemberNameFragment;
+        this.binding = registerFormBinding;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        RegisterFormBinding registerFormBinding = this.binding;
+        // The fragment's name is overwritten on every edit, so it always mirrors the input text.
+        this.fragment.name = String.valueOf(registerFormBinding.input.getText());
+        String str = this.fragment.name;
+        // String.valueOf never returns null, so in practice only t_2.k decides between the enabled
+        // and disabled label backgrounds.
+        boolean z = str != null && !t_2.k(str);
+        registerFormBinding.label.setBackgroundResource(z ? R.drawable.bg_rounded_btn_member : R.drawable.bg_rounded_btn_member_disable);
+    }
+}

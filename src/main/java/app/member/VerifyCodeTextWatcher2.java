@@ -1,0 +1,41 @@
+package app.member;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.ch7.android.ui.member.ForgotPasswordNavVerifyFragment;
+
+import app.viewmodel.AuthViewModel;
+
+public final class VerifyCodeTextWatcher2 implements TextWatcher {
+
+    public final ForgotPasswordNavVerifyFragment fragment;
+
+    public VerifyCodeTextWatcher2(ForgotPasswordNavVerifyFragment forgotPasswordNavVerifyFragment) {
+        this.fragment = forgotPasswordNavVerifyFragment;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        int i = ForgotPasswordNavVerifyFragment.$r8$clinit;
+        ForgotPasswordNavVerifyFragment forgotPasswordNavVerifyFragment = this.fragment;
+        AuthViewModel viewModel = forgotPasswordNavVerifyFragment.getViewModel();
+        // A null view model skips the flag update, but the binding is still re-assigned below.
+        if (viewModel != null) {
+            CharSequence text = forgotPasswordNavVerifyFragment.getDataBinding().pinEntry.getText();
+            // The code counts as complete only at exactly six characters; a null text or any other
+            // length clears the flag.
+            viewModel.isCodeComplete = text != null && text.length() == 6;
+        }
+        // Re-setting the view model makes the binding pick up the updated isCodeComplete flag.
+        forgotPasswordNavVerifyFragment.getDataBinding().setViewModel(forgotPasswordNavVerifyFragment.getViewModel());
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

@@ -1,0 +1,55 @@
+package app.news;
+
+import fp.e_2;
+import fp.j_2;
+
+public final class NewsByTagLabelParameters {
+    public final int limit;
+    public final int skip;
+    public final String tag;
+
+    /**
+     * skip and limit are stored as given, so any int, including a negative one, is accepted.
+     */
+    public NewsByTagLabelParameters(String tag, int skip, int limit) {
+        j_2.f(tag, "tag");
+        this.tag = tag;
+        this.skip = skip;
+        this.limit = limit;
+    }
+
+    public /* synthetic */ NewsByTagLabelParameters(String tag, int skip, int limit, int mask, e_2 marker) {
+        // Bit 2 sets skip to 0 and bit 4 sets limit to 10. tag sits in position 1 and gets no
+        // default.
+        this(tag, (mask & 2) != 0 ? 0 : skip, (mask & 4) != 0 ? 10 : limit);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NewsByTagLabelParameters)) {
+            return false;
+        }
+        NewsByTagLabelParameters other = (NewsByTagLabelParameters) obj;
+        if (!j_2.a(this.tag, other.tag)) {
+            return false;
+        }
+        if (this.skip != other.skip) {
+            return false;
+        }
+        return this.limit == other.limit;
+    }
+
+    public int hashCode() {
+        // For example, tag hash h, skip 10 and limit 10 give (h*31+10)*31+10.
+        return (((this.tag.hashCode() * 31) + this.skip) * 31) + this.limit;
+    }
+
+    public String toString() {
+        String tag = this.tag;
+        int skip = this.skip;
+        int limit = this.limit;
+        return "NewsByTagLabelParameters(tag=" + tag + ", skip=" + skip + ", limit=" + limit + ")";
+    }
+}

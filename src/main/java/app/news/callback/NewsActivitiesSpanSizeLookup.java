@@ -1,0 +1,33 @@
+package app.news.callback;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.ch7.android.ui.news.category.NewsActivitiesActivity;
+import fp.Intrinsics;
+
+/**
+ * Gives each adapter position in the news activities grid its span width, taken from its view
+ * type.
+ */
+public final class NewsActivitiesSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
+
+    public final NewsActivitiesActivity activity;
+
+    public NewsActivitiesSpanSizeLookup(NewsActivitiesActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final int getSpanSize(int i) {
+        NewsCategoryAdapter newsCategoryAdapter = this.activity.newsAdapter;
+        if (newsCategoryAdapter != null) {
+            int itemViewType = newsCategoryAdapter.getItemViewType(i);
+            // View type 1 takes one span, view type 2 a full row of three.
+            return itemViewType != 1 ? itemViewType != 2 ? -1 : 3 : 1;
+        }
+        // With no adapter set, this path never returns a span size.
+        Intrinsics.l("newsAdapter");
+        throw null;
+    }
+}

@@ -1,0 +1,33 @@
+package app.news.callback;
+
+import com.ch7.android.ui.news.category.NewsCategoryActivity;
+import ep.Function1;
+import fp.Intrinsics;
+import fp.Lambda;
+import ro.Unit;
+
+/**
+ * Forwards each boolean to setLoadingVisible on the adapter. With no adapter set, this call never
+ * returns normally.
+ */
+public final class NewsCategoryAdapterSwitchListener extends Lambda implements Function1 {
+
+    public final NewsCategoryActivity activity;
+
+    public NewsCategoryAdapterSwitchListener(NewsCategoryActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean it = (Boolean) obj;
+        NewsCategoryAdapter adapter = this.activity.newsAdapter;
+        if (adapter != null) {
+            adapter.setLoadingVisible(it);
+            return Unit.INSTANCE;
+        }
+        Intrinsics.l("newsAdapter");
+        throw null;
+    }
+}

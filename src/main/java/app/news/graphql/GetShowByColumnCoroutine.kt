@@ -1,0 +1,25 @@
+package app.news.graphql
+
+import app.news.model.ShowByColumnParameters
+import app.result.Result2
+import com.amplifyframework.api.ApiException
+import com.amplifyframework.kotlin.core.Amplify
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * executes the coroutine needed for the Get by Column use-case
+ * and emits the result of the Get by Column call
+ */
+suspend fun getShowByColumnCoroutine(
+    filter: ShowByColumnParameters,
+    flowCollector: FlowCollector<Result2<*>>,
+) {
+    try {
+        val apiRequest = NewsRequests.buildShowByColumnRequest(filter)
+        val response = Amplify.API.query(apiRequest, "ch7hdapi")
+        response.data.categoryId = filter.categoryId
+        flowCollector.emit(Result2.Success(response.data))
+    } catch (e: ApiException) {
+        flowCollector.emit(Result2.Error(e))
+    }
+}

@@ -1,0 +1,34 @@
+package app.news.model;
+
+import app.news.graphql.GetNewsShowsCoroutine;
+import app.news.graphql.NewsRepository;
+
+import app.lang.Intrinsics;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.c0_2;
+
+import app.domain.UseCase;
+
+/**
+ * Maps NewsShowsUseCaseParameters to a c0_2 built around GetNewsShowsCoroutine.
+ */
+public final class NewsShowsUseCase extends UseCase<NewsShowsUseCaseParameters, NewsShowsUseCaseResult> {
+
+    public final NewsRepository repository;
+
+    public NewsShowsUseCase(final NewsRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(final NewsShowsUseCaseParameters newsShowsUseCaseParameters, final Continuation<?> continuation) {
+        // A null argument is rejected here, under the name query, before anything is built.
+        Intrinsics.checkNotNullParameter(newsShowsUseCaseParameters, "query");
+        // Each call returns a new instance for these parameters. The continuation argument is not
+        // used.
+        return new c0_2<>(new GetNewsShowsCoroutine(newsShowsUseCaseParameters, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.news.model;
+
+import app.news.graphql.GetShowByColumnCoroutine;
+import app.news.graphql.NewsRepository;
+
+import app.lang.Intrinsics;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.c0_2;
+
+import app.domain.UseCase;
+
+/**
+ * Maps ShowByColumnParameters to a c0_2 built around GetShowByColumnCoroutine.
+ */
+public final class ShowByColumnUseCase extends UseCase<ShowByColumnParameters, ShowByColumnUseCaseResult> {
+
+    public final NewsRepository repository;
+
+    public ShowByColumnUseCase(final NewsRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(final ShowByColumnParameters showByColumnParameters, final Continuation<?> continuation) {
+        // A null argument is rejected here, under the name parameters, before anything is built.
+        Intrinsics.checkNotNullParameter(showByColumnParameters, "parameters");
+        // Each call returns a new instance for these parameters. The continuation argument is not
+        // used.
+        return new c0_2<>(new GetShowByColumnCoroutine(showByColumnParameters, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.news.model;
+
+import app.news.graphql.NewsRepository;
+import app.news.graphql.ShowColumnFetch;
+
+import app.lang.Intrinsics;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.c0_2;
+
+import app.core.Unit;
+
+import app.domain.UseCase;
+
+/**
+ * Maps Unit to a c0_2 built around ShowColumnFetch. It needs no caller input.
+ */
+public final class ShowColumnUseCase extends UseCase<Unit, ShowColumnUseCaseResult> {
+
+    public final NewsRepository repository;
+
+    public ShowColumnUseCase(final NewsRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(final Unit unit, final Continuation<?> continuation) {
+        // Both the Unit argument and the continuation are ignored. Each call wraps a new
+        // ShowColumnFetch.
+        return new c0_2<>(new ShowColumnFetch(null));
+    }
+}

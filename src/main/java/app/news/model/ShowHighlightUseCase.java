@@ -1,0 +1,34 @@
+package app.news.model;
+
+import app.news.graphql.NewsRepository;
+import app.news.graphql.ShowsHighlightFetch;
+
+import app.lang.Intrinsics;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.c0_2;
+
+import app.core.Unit;
+
+import app.domain.UseCase;
+
+/**
+ * Maps Unit to a c0_2 built around ShowsHighlightFetch. It needs no caller input.
+ */
+public final class ShowHighlightUseCase extends UseCase<Unit, ShowHighlightUseCaseResult> {
+
+    public final NewsRepository repository;
+
+    public ShowHighlightUseCase(final NewsRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(final Unit unit, final Continuation<?> continuation) {
+        // Both the Unit argument and the continuation are ignored. Each call wraps a new
+        // ShowsHighlightFetch.
+        return new c0_2<>(new ShowsHighlightFetch(null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.news.model;
+
+import app.news.graphql.GetMoviesCoroutine;
+import app.news.graphql.NewsRepository;
+
+import app.lang.Intrinsics;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.c0_2;
+
+import app.core.Unit;
+
+import app.domain.UseCase;
+
+/**
+ * Maps Unit to a c0_2 built around GetMoviesCoroutine. It needs no caller input.
+ */
+public final class ShowMoviesUseCase extends UseCase<Unit, ShowMoviesUseCaseResult> {
+
+    public final NewsRepository repository;
+
+    public ShowMoviesUseCase(final NewsRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(final Unit unit, final Continuation<?> continuation) {
+        // Both the Unit argument and the continuation are ignored. Each call wraps a new
+        // GetMoviesCoroutine.
+        return new c0_2<>(new GetMoviesCoroutine(null));
+    }
+}

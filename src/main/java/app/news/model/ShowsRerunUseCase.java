@@ -1,0 +1,34 @@
+package app.news.model;
+
+import app.news.graphql.NewsRepository;
+import app.news.graphql.ShowsRerunFetch;
+
+import app.lang.Intrinsics;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.c0_2;
+
+import app.domain.UseCase;
+
+/**
+ * Maps ShowsRerunUseCaseParameters to a c0_2 built around ShowsRerunFetch.
+ */
+public final class ShowsRerunUseCase extends UseCase<ShowsRerunUseCaseParameters, ShowsRerunUseCaseResult> {
+
+    public final NewsRepository repository;
+
+    public ShowsRerunUseCase(final NewsRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(final ShowsRerunUseCaseParameters showsRerunUseCaseParameters, final Continuation<?> continuation) {
+        // A null argument is rejected here, under the name query, before anything is built.
+        Intrinsics.checkNotNullParameter(showsRerunUseCaseParameters, "query");
+        // Each call returns a new instance for these parameters. The continuation argument is not
+        // used.
+        return new c0_2<>(new ShowsRerunFetch(showsRerunUseCaseParameters, null));
+    }
+}

@@ -1,0 +1,115 @@
+package app.news.ui;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import app.ui.binding.ScheduleTabsBinding;
+
+import com.ch7.android.ui.news.NewsFragment;
+
+import app.content.Category;
+
+import ep.l_2;
+
+import fp.j_2;
+import fp.k_2;
+
+import model.NewsData;
+
+import result.Result;
+
+import ro.r_2;
+
+import so.x_2;
+
+public final class NewsDataObserver extends k_2 implements l_2 {
+    public final NewsFragment fragment;
+
+    public NewsDataObserver(NewsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Result result = (Result) o;
+        if (result instanceof Result.Success) {
+            NewsFragment.Companion companion = NewsFragment.companion;
+            NewsFragment fragment = this.fragment;
+            ((ScheduleTabsBinding) fragment.getDataBinding()).progressBar.a();
+            NewsData data = (NewsData) ((Result.Success) result).data;
+            // The payload is stored on the fragment before the null check, so a null payload never
+            // reaches the tab building below.
+            fragment.newsData = data;
+            if (data == null) {
+                j_2.l("mNewsData");
+                throw null;
+            }
+            // Works on a copy of the category list, so the insert below leaves the data's own list
+            // unchanged.
+            ArrayList list = x_2.O((Collection) data.getCategoryData().getCategories());
+            // A "latest" tab titled from highlight_tab_news is inserted at index 1, only when
+            // there are at least two categories. For example, [A, B, C] becomes [A, latest, B, C].
+            // With zero or one category, nothing is added.
+            if (list.size() >= 2) {
+                String highlightTitle = fragment.getResources().getString(com.Ch7.Android.R.string.highlight_tab_news);
+                list.add(1, new Category(null, null, null, null, null, null, null, null, null, "latest", null, null, highlightTitle, null, null, null, null, null, null, null, 1043967, null));
+            }
+            TabLayout tabLayout = ((ScheduleTabsBinding) fragment.getDataBinding()).tabLayout;
+            // Tabs are rebuilt from the list in order, one per category, labelled with its
+            // category name.
+            tabLayout.k();
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                Category category = (Category) it.next();
+                TabLayout.Tab newTab = tabLayout.i();
+                newTab.b(category.getCategoryName());
+                tabLayout.b(newTab, tabLayout.c.isEmpty());
+            }
+            tabLayout.a(fragment.tabSelectedListener);
+            // Index 1 is the inserted "latest" tab whenever the insert happened. With fewer than
+            // two tabs, no tab is picked here.
+            if (tabLayout.getTabCount() >= 2) {
+                TabLayout.Tab tabAt = tabLayout.getTabAt(1);
+                if (tabAt != null) {
+                    tabAt.a();
+                }
+            }
+            fragment.showPlaceholders();
+            NewsData currentNews = fragment.newsData;
+            if (currentNews == null) {
+                j_2.l("mNewsData");
+                throw null;
+            }
+            fragment.showNews(currentNews.getNews());
+            HomeAdapter homeAdapter = fragment.adapter;
+            if (homeAdapter == null) {
+                j_2.l("mAdapter");
+                throw null;
+            }
+            NewsData newNews = fragment.newsData;
+            if (newNews == null) {
+                j_2.l("mNewsData");
+                throw null;
+            }
+            // The adapter receives the same payload that showNews was given.
+            homeAdapter.newsData = newNews;
+            homeAdapter.f();
+            ((ScheduleTabsBinding) fragment.getDataBinding()).backIcon.setVisibility(0);
+        } else if (result instanceof Result.Error) {
+            // On error, the error layout is made visible (0 is View.VISIBLE); no tabs or news are
+            // touched.
+            NewsFragment.Companion companion2 = NewsFragment.companion;
+            NewsFragment fragment2 = fragment;
+            ((ScheduleTabsBinding) fragment2.getDataBinding()).progressBar.a();
+            ((ScheduleTabsBinding) fragment2.getDataBinding()).errorLayout.errorContent.setVisibility(0);
+        } else if (result instanceof Result.Loading) {
+            NewsFragment.Companion companion3 = NewsFragment.companion;
+            ((ScheduleTabsBinding) fragment.getDataBinding()).progressBar.c();
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.news.ui;
+
+import java.util.List;
+
+import com.ch7.android.ui.news.NewsFragment;
+
+import app.content.Entry;
+
+import ep.l_2;
+
+import fp.k_2;
+
+import result.Result;
+
+import ro.r_2;
+
+import app.news.CategoryNewsUseCaseResult;
+
+public final class NewsListObserver extends k_2 implements l_2 {
+    public final NewsFragment fragment;
+
+    public NewsListObserver(NewsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        List<Entry> newsByCategory;
+        Result result2 = (Result) o;
+        // Non-success results, and successes whose news list is null, return without calling
+        // showNews, so the shown news is left as it was.
+        if ((result2 instanceof Result.Success) != true || (newsByCategory = ((CategoryNewsUseCaseResult) ((Result.Success) result2).data).getNewsByCategory()) == null) {
+            return r_2.a;
+        }
+        NewsFragment.Companion companion = NewsFragment.companion;
+        fragment.showNews(newsByCategory);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.news.ui
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.category.ContentClickHandler
+import app.content.Entry
+import app.home3.TagCategoryAdapter
+import com.Ch7.Android.R
+import com.ch7.android.databinding.ItemComponentNewsBinding
+import diff.ContentDiffCallback
+import app.display.ScreenInfo
+import holder.BindingViewHolder
+
+/**
+ * Rows come from items, not from the ListAdapter's submitted list. A null list gives zero rows.
+ */
+class SearchResultAdapter(
+    val context: Context,
+    fragmentManager: FragmentManager?,
+    val items: List<Entry>?,
+    val categoryTitle: String = ""
+) : ListAdapter<Entry, RecyclerView.ViewHolder>(ContentDiffCallback()) {
+    val viewPool = RecyclerView.RecycledViewPool()
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val binding = (holder as BindingViewHolder<*>).binding as ItemComponentNewsBinding
+        val dataList = items
+        dataList?.let {
+            binding.apply {
+                subtitle = "news"
+                date = "ch7_search_click"
+                shareUrl = "search"
+                item = it[position]
+                val adapter = TagCategoryAdapter(
+                    context = context,
+                    item = it[position],
+                    category = it[position].channelName,
+                    categoryTitle = categoryTitle
+                )
+                recyclerView.adapter = adapter
+                listener = ContentClickHandler()
+                title = it[position].channelName
+                // Shows the first category label, or an empty string when there are none.
+                val labels = dataList[position].cateLabels
+                val text = if (!labels.isNullOrEmpty()) labels[0] else ""
+                secondaryText.text = text
+
+                // Applies the bound variables now instead of on the next frame.
+                executePendingBindings()
+                // One pool is shared by the nested lists of all rows.
+                recyclerView.setRecycledViewPool(viewPool)
+
+                // The card width is a share of the screen width. For example, on a 1080 px phone
+                // it is 0.94 × 1080 = 1015 px, and on tablets the share is 0.47.
+                val factor = if (context.resources.getBoolean(R.bool.isTablet))
+                    0.47 else 0.94
+                cardView.layoutParams.width = (factor * ScreenInfo.instance.width).toInt()
+                imageUrl = "$categoryTitle"
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(context)
+        val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        val binding = ItemComponentNewsBinding.inflate(inflater, parent, false).apply {
+            recyclerView.layoutManager = layoutManager
+        }
+        return BindingViewHolder<ViewDataBinding>(binding.root)
+    }
+
+    override fun getItemCount() = items?.size?: 0
+
+    /**
+     * Every position has its own view type, so holders are never reused across positions.
+     */
+    override fun getItemViewType(position: Int) = position
+}

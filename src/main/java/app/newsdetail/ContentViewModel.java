@@ -1,0 +1,72 @@
+package app.newsdetail;
+
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.v_2;
+
+import content.ContentByIdUseCase;
+import content.ContentDetailUseCase;
+
+import runtime.FunctionLambda;
+import runtime.Intrinsics;
+
+import functions.Producer;
+
+import core.LazyKt;
+import core.LazyValue;
+
+/**
+ * Holds the two content use cases. The content and detail holders are created on first access
+ * through the delegates below, not in the constructor.
+ */
+public final class ContentViewModel extends l0_2 {
+    public final ContentByIdUseCase loadContentByIdUseCase;
+    public final ContentDetailUseCase loadDetailUseCase;
+    /**
+     * Each view model gets its own delegate, but both delegates share stateless singleton
+     * initializers.
+     */
+    public final LazyValue contentLiveData$delegate = LazyKt.lazy(ContentViewModel.ContentLiveDataInit.INSTANCE);
+    public final LazyValue detailLiveData$delegate = LazyKt.lazy(ContentViewModel.DetailLiveDataInit.INSTANCE);
+
+    public ContentViewModel(ContentByIdUseCase loadContentByIdUseCase, ContentDetailUseCase loadDetailUseCase) {
+        super();
+        // A null use case fails here, before either field is assigned.
+        Intrinsics.checkNotNullParameter(loadContentByIdUseCase, "loadContentByIdUseCase");
+        Intrinsics.checkNotNullParameter(loadDetailUseCase, "loadDetailUseCase");
+        this.loadContentByIdUseCase = loadContentByIdUseCase;
+        this.loadDetailUseCase = loadDetailUseCase;
+    }
+
+    /**
+     * Zero-argument initializer for the content holder. Each invoke builds a fresh instance.
+     */
+    private static final class ContentLiveDataInit extends FunctionLambda implements Producer {
+
+        public static final ContentViewModel.ContentLiveDataInit INSTANCE =
+                new ContentViewModel.ContentLiveDataInit();
+
+        ContentLiveDataInit() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return new v_2();
+        }
+    }
+
+    private static final class DetailLiveDataInit extends FunctionLambda implements Producer {
+
+        public static final ContentViewModel.DetailLiveDataInit INSTANCE =
+                new ContentViewModel.DetailLiveDataInit();
+
+        DetailLiveDataInit() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return new v_2();
+        }
+    }
+}

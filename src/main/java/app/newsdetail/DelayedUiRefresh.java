@@ -1,0 +1,41 @@
+package app.newsdetail;
+
+import com.ch7.android.ui.news.detail.NewsDetailActivity;
+
+import core.Unit;
+
+import runtime.FunctionLambda;
+
+import functions.Producer;
+
+public final class DelayedUiRefresh extends FunctionLambda implements Producer {
+
+    public final NewsDetailActivity activity;
+
+    /**
+     * Blocks the calling thread for 100 ms, then posts work to the UI thread, so it belongs off
+     * the main thread.
+     */
+    @Override
+    public final Object invoke() {
+        try {
+            Thread.sleep(100L);
+            this.activity.runOnUiThread(new androidx.activity.g_2(this.activity, 6));
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            // Checked exceptions such as an interrupt during the sleep are rethrown unchanged,
+            // without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public DelayedUiRefresh(NewsDetailActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package app.newsdetail;
+
+import com.google.android.gms.internal.ads.et_2;
+
+import enums.EnumEntryList;
+
+/**
+ * getType yields the lowercase string for each orientation, for example LANDSCAPE gives
+ * "landscape".
+ */
+public enum Orientation {
+    PORTRAIT("portrait"),
+    LANDSCAPE("landscape");
+
+    private final String type;
+    private static final EnumEntryList<Orientation> entries = et_2.u(values());
+
+    Orientation(String type) {
+        this.type = type;
+    }
+
+    public static EnumEntryList<Orientation> getEntries() {
+        return entries;
+    }
+
+    public final String getType() {
+        return type;
+    }
+}

@@ -1,0 +1,34 @@
+package app.playback;
+
+import api.LiveResponse;
+
+import app.live.data.JaltenoLiveFlow;
+
+import app.live.data.LiveRepository;
+
+import app.usecase.UseCase;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.c0_2;
+
+public final class JaltenoFetcher extends UseCase<LiveJaltenoParameters, LiveResponse> {
+    public final LiveRepository repository;
+
+    public JaltenoFetcher(LiveRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        LiveJaltenoParameters liveJaltenoParameters = (LiveJaltenoParameters) obj;
+        LiveRepository liveRepository = this.repository;
+        // Throws NullPointerException if repository is null.
+        liveRepository.getClass();
+        JaltenoLiveFlow jaltenoLiveFlow = new JaltenoLiveFlow(liveJaltenoParameters, null);
+        return new c0_2<>(jaltenoLiveFlow);
+    }
+}

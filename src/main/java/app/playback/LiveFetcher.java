@@ -1,0 +1,35 @@
+package app.playback;
+
+import app.content.LiveSchedule;
+
+import app.live.data.LiveRepository;
+
+import app.live.data.LiveScheduleFlow;
+
+import app.usecase.UseCase;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.c0_2;
+
+public final class LiveFetcher extends UseCase<LiveParameters, LiveSchedule> {
+    public final LiveRepository repository;
+
+    public LiveFetcher(LiveRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        LiveParameters liveParameters = (LiveParameters) obj;
+        LiveRepository liveRepository = this.repository;
+        liveRepository.getClass();
+        // Rejects null parameters before the flow is built.
+        Intrinsics.checkNotNullParameter(liveParameters, "parameters");
+        LiveScheduleFlow liveScheduleFlow = new LiveScheduleFlow(liveParameters, null);
+        return new c0_2<>(liveScheduleFlow);
+    }
+}

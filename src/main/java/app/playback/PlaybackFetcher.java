@@ -1,0 +1,34 @@
+package app.playback;
+
+import com.ch7.android.model.Playback;
+
+import app.live.data.BrightcovePlaybackFlow;
+
+import app.live.data.LiveRepository;
+
+import app.usecase.UseCase;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.c0_2;
+
+public final class PlaybackFetcher extends UseCase<BrightcovePlaybackParameters, Playback> {
+    public final LiveRepository repository;
+
+    public PlaybackFetcher(LiveRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        BrightcovePlaybackParameters brightcovePlaybackParameters = (BrightcovePlaybackParameters) obj;
+        LiveRepository liveRepository = this.repository;
+        // Throws NullPointerException if repository is null.
+        liveRepository.getClass();
+        BrightcovePlaybackFlow brightcovePlaybackFlow = new BrightcovePlaybackFlow(brightcovePlaybackParameters, null);
+        return new c0_2<>(brightcovePlaybackFlow);
+    }
+}

@@ -1,0 +1,34 @@
+package app.playback;
+
+import api.AccessToken;
+
+import app.live.data.LiveRepository;
+
+import app.live.data.TokenFlow;
+
+import app.usecase.UseCase;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.c0_2;
+
+public final class TokenFetcher extends UseCase<TokenParameters, AccessToken> {
+    public final LiveRepository repository;
+
+    public TokenFetcher(LiveRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        TokenParameters tokenParameters = (TokenParameters) obj;
+        LiveRepository liveRepository = this.repository;
+        // Throws NullPointerException if repository is null.
+        liveRepository.getClass();
+        TokenFlow tokenFlow = new TokenFlow(tokenParameters, null);
+        return new c0_2<>(tokenFlow);
+    }
+}

@@ -1,0 +1,26 @@
+package app.rating;
+
+import androidx.lifecycle.v_2;
+
+import ep.Function0;
+
+import fp.Lambda;
+
+// Creates the value held lazily by RatingViewModel.
+public final class ViewModelInitializer extends Lambda implements Function0 {
+
+  /**
+   * One shared stateless instance. Each invoke still creates a new v_2, so the lazy holder is what
+   * limits it to one.
+   */
+  public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
+
+  public ViewModelInitializer() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+  return new v_2<>();
+  }
+}

@@ -1,0 +1,34 @@
+package app.schedule3
+
+import android.view.View
+import android.widget.TextView
+import analytics2.AnalyticsTracker
+import com.Ch7.Android.R
+import com.google.android.material.tabs.TabLayout
+import tracking.AnalyticsEvent
+
+class ScheduleTabListener : TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
+        tab?.let {
+            // Needs the custom view holding the R.id.date TextView, which the handler sets;
+            // without it the cast throws.
+            val dateTextView = it.customView?.findViewById<View>(R.id.date) as TextView
+            val title = dateTextView.text.toString()
+
+
+            // The label is the weekday text, not the day number.
+            AnalyticsTracker.trackContent("call_to_action", AnalyticsEvent().apply {
+                this.label = title ?: ""
+                this.section = "schedule"
+            })
+        }
+    }
+
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
+
+    }
+
+    override fun onTabReselected(tab: TabLayout.Tab?) {
+
+    }
+}

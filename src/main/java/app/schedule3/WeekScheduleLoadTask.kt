@@ -1,0 +1,19 @@
+package app.schedule3
+
+import app.result.Result2
+import app.schedule.WeekScheduleParameter
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Suspends until the use-case flow completes, passing each result on in order.
+ */
+suspend fun WeekScheduleLoadTask(viewModel: ScheduleViewModel, dateParam: WeekScheduleParameter) {
+            viewModel.weekScheduleUseCase(dateParam).collect(WeekScheduleEmitter(viewModel))
+        }
+
+private class WeekScheduleEmitter(private val viewModel: ScheduleViewModel) :
+    FlowCollector<Result2> {
+    override suspend fun emit(value: Result2) {
+        viewModel.scheduleResponse.value = value
+    }
+}

@@ -1,0 +1,25 @@
+package app.search;
+
+import app.base.UseCase;
+
+import app.repository.SearchNewsBlock;
+import app.repository.SearchRepository;
+
+import kotlinx.coroutines.flow.c0_2;
+
+public final class LoadSearchNewsUseCase extends UseCase <
+    SearchNewsParameters,
+    SearchNewsUseCaseResult> {
+
+    public final SearchRepository repository;
+
+    public LoadSearchNewsUseCase(final SearchRepository repository) {
+        super();
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(SearchNewsParameters searchNewsParameters, Continuation continuation) {
+        return new c0_2<>(new SearchNewsBlock(searchNewsParameters, null));
+    }
+}

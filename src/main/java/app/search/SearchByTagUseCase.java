@@ -1,0 +1,25 @@
+package app.search;
+
+import app.base.UseCase;
+
+import app.repository.SearchByTagBlock;
+import app.repository.SearchRepository;
+
+import kotlinx.coroutines.flow.c0_2;
+
+public final class SearchByTagUseCase extends UseCase <
+    SearchByTagQuery,
+        SearchByTagsUseCaseResult> {
+
+    public final SearchRepository repository;
+
+    public SearchByTagUseCase(final SearchRepository searchRepository) {
+        super();
+        this.repository = searchRepository;
+    }
+
+    @Override
+    public final Object execute(SearchByTagQuery searchByTagQuery, Continuation continuation) {
+        return new c0_2<>(new SearchByTagBlock(searchByTagQuery, null));
+    }
+}

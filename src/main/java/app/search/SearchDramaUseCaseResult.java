@@ -1,0 +1,109 @@
+package app.search;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.content.Entry;
+import com.amplifyframework.core.model.Model;
+import helpers.BuilderHelper;
+import content.ContentUtils;
+import json.JsonName;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the drama entries found by a search. Equality and the hash depend only on this list.
+ */
+public final class SearchDramaUseCaseResult implements Parcelable, Model {
+
+    public static final Parcelable.Creator<SearchDramaUseCaseResult> CREATOR = new DramaResultCreator();
+    @JsonName("drama")
+    private final List<Entry> drama;
+
+    @Override
+    public final String toString() {
+        return ContentUtils.concatList("SearchDramaUseCaseResult(drama=", this.drama, ")");
+    }
+
+    public SearchDramaUseCaseResult(List<Entry> drama) {
+        Intrinsics.checkNotNullParameter(drama, "drama");
+        this.drama = drama;
+    }
+
+    public final List<Entry> getDrama() {
+        return this.drama;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchDramaUseCaseResult)) {
+            return false;
+        }
+        SearchDramaUseCaseResult searchDramaUseCaseResult = (SearchDramaUseCaseResult) obj;
+        if (!Intrinsics.areEqual(this.drama, searchDramaUseCaseResult.drama)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getId() {
+        // Every instance reports the same empty id, so the id never tells two results apart.
+        return "";
+    }
+
+    @Override
+    public final String getModelName() {
+        return Model.super.getModelName();
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.drama.hashCode();
+        return hashCode;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Intrinsics.checkNotNullParameter(parcel, "out");
+        List<Entry> list = this.drama;
+        // The count goes first. createFromParcel reads it back and then reads that many entries,
+        // so both sides must keep this order.
+        parcel.writeInt(list.size());
+        for (Entry entry : list) {
+            entry.writeToParcel(parcel, i);
+        }
+    }
+
+    public static final class DramaResultCreator implements Parcelable.Creator {
+
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            int readInt = parcel.readInt();
+            // The count sizes the list, and a negative count makes the ArrayList constructor
+            // throw.
+            ArrayList arrayList = new ArrayList(readInt);
+            int i = 0;
+            // With a count of zero no entry is read and the result holds an empty list.
+            while (i != readInt) {
+                i = BuilderHelper.readElement(Entry.CREATOR, parcel, arrayList, i, 1);
+            }
+            return new SearchDramaUseCaseResult(arrayList);
+        }
+
+        @Override
+        public final Object[] newArray(int i) {
+            return new SearchDramaUseCaseResult[i];
+        }
+    }
+}

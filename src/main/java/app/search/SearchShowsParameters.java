@@ -1,0 +1,96 @@
+package app.search;
+
+import helpers.StringBuilders;
+import json.JsonName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Paging query for a show search. Omitted arguments default to skip 0, limit 10 and isLanding
+ * false; keyword has no default.
+ */
+public final class SearchShowsParameters {
+
+    @JsonName("skip")
+    private int skip;
+    @JsonName("limit")
+    private int limit;
+    @JsonName("isLanding")
+    private boolean isLanding;
+    @JsonName("keyword")
+    private String keyword;
+
+    @Override
+    public final String toString() {
+        int i = this.skip;
+        int i2 = this.limit;
+        boolean z = this.isLanding;
+        return StringBuilders.create("SearchShowsParameters(skip=", i, ", limit=", i2, ", isLanding=").append(z)
+                .append(", keyword=").append(this.keyword).append(")").toString();
+    }
+
+    public SearchShowsParameters(int i, int i2, boolean z, String str) {
+        // A null keyword throws here, so equals and hashCode never meet a null keyword.
+        Intrinsics.checkNotNullParameter(str, "keyword");
+        this.skip = i;
+        this.limit = i2;
+        this.isLanding = z;
+        this.keyword = str;
+    }
+
+    // Each set bit in the mask selects the default value for skip, limit and isLanding.
+    public SearchShowsParameters(int i, int i2, boolean z, String str, int i3, DefaultConstructorMarker defaultConstructorMarker) {
+        // Example: mask 7 ignores all three arguments and uses skip 0, limit 10 and isLanding
+        // false.
+        this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 10 : i2, (i3 & 4) != 0 ? false : z, str);
+    }
+
+    public final String getKeyword() {
+        return this.keyword;
+    }
+
+    public final int getLimit() {
+        return this.limit;
+    }
+
+    public final int getSkip() {
+        return this.skip;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchShowsParameters)) {
+            return false;
+        }
+        SearchShowsParameters searchShowsParameters = (SearchShowsParameters) obj;
+        if (this.skip != searchShowsParameters.skip) {
+            return false;
+        }
+        if (this.limit != searchShowsParameters.limit) {
+            return false;
+        }
+        if (this.isLanding != searchShowsParameters.isLanding) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.keyword, searchShowsParameters.keyword)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = ((this.skip * 31) + this.limit) * 31;
+        boolean z = this.isLanding;
+        int i2 = 0;
+        if (z) {
+            i2 = 1;
+        }
+        // Example: skip 0, limit 10 and isLanding false give ((0 * 31 + 10) * 31 + 0) * 31 = 9610
+        // before the keyword hash is added.
+        return ((i + i2) * 31) + this.keyword.hashCode();
+    }
+}

@@ -1,0 +1,95 @@
+package app.search;
+
+import helpers.StringBuilders;
+import json.JsonName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Paging query for a star search. Omitted arguments default to skip 0, limit 10 and isLanding
+ * false; keyword has no default.
+ */
+public final class SearchStarParameters {
+
+    @JsonName("skip")
+    private int skip;
+    @JsonName("limit")
+    private int limit;
+    @JsonName("isLanding")
+    private boolean isLanding;
+    @JsonName("keyword")
+    private String keyword;
+
+    @Override
+    public final String toString() {
+        int i = this.skip;
+        int i2 = this.limit;
+        boolean z = this.isLanding;
+        return StringBuilders.create("SearchStarParameters(skip=", i, ", limit=", i2, ", isLanding=").append(z)
+                .append(", keyword=").append(this.keyword).append(")").toString();
+    }
+
+    public SearchStarParameters(int i, int i2, boolean z, String str) {
+        // A null keyword throws here, so equals and hashCode never meet a null keyword.
+        Intrinsics.checkNotNullParameter(str, "keyword");
+        this.skip = i;
+        this.limit = i2;
+        this.isLanding = z;
+        this.keyword = str;
+    }
+
+    // Each set bit in the mask selects the default value for skip, limit and isLanding.
+    public SearchStarParameters(int i, int i2, boolean z, String str, int i3, DefaultConstructorMarker defaultConstructorMarker) {
+        // Example: mask 2 keeps the given skip and isLanding but uses limit 10.
+        this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 10 : i2, (i3 & 4) != 0 ? false : z, str);
+    }
+
+    public final String getKeyword() {
+        return this.keyword;
+    }
+
+    public final int getLimit() {
+        return this.limit;
+    }
+
+    public final int getSkip() {
+        return this.skip;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchStarParameters)) {
+            return false;
+        }
+        SearchStarParameters searchStarParameters = (SearchStarParameters) obj;
+        if (this.skip != searchStarParameters.skip) {
+            return false;
+        }
+        if (this.limit != searchStarParameters.limit) {
+            return false;
+        }
+        if (this.isLanding != searchStarParameters.isLanding) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.keyword, searchStarParameters.keyword)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = ((this.skip * 31) + this.limit) * 31;
+        boolean z = this.isLanding;
+        int i2 = 0;
+        if (z) {
+            i2 = 1;
+        }
+        // Example: skip 10, limit 10 and isLanding false give ((10 * 31 + 10) * 31 + 0) * 31 =
+        // 307520 before the keyword hash is added.
+        return ((i + i2) * 31) + this.keyword.hashCode();
+    }
+}

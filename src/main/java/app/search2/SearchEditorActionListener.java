@@ -1,0 +1,57 @@
+package app.search2;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.viewpager.widget.ViewPager;
+
+import analytics2.AnalyticsListener;
+import analytics2.AnalyticsTracker;
+
+import com.ch7.android.ui.search.SearchActivity;
+
+import app.ui.binding.ActivitySearchBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
+    public final SearchActivity activity;
+
+    public SearchEditorActionListener(SearchActivity searchActivity) {
+        this.activity = searchActivity;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView textView, int i2, KeyEvent keyEvent) {
+        boolean z;
+        int i3 = SearchActivity.DEFAULT_TAB;
+        SearchActivity searchActivity = this.activity;
+        Intrinsics.checkNotNullParameter(searchActivity, "this$0");
+        if (i2 == 3) {
+            ActivitySearchBinding binding = searchActivity.getBinding();
+            SearchViewModel searchViewModel = (SearchViewModel) searchActivity.viewModel.getValue();
+            // String.valueOf never returns null, so a null text reaches postSearch as the string
+            // "null".
+            String valueOf = String.valueOf(binding.etSearch.getText());
+            ViewPager viewPager = binding.viewPager;
+            // The query goes to whichever tab is visible, by pager index.
+            searchViewModel.postSearch(viewPager.getCurrentItem(), valueOf);
+            ArrayList<AnalyticsListener> arrayList = AnalyticsTracker.listeners;
+            // The logged tab title is read at the same current index that was posted above.
+            AnalyticsTracker.trackFilterSearch(String.valueOf(((ActivitySearchBinding) searchActivity.getBinding()).etSearch.getText()), String.valueOf(searchActivity.pagerAdapter.getPageTitle(viewPager.getCurrentItem())));
+            AppCompatEditText appCompatEditText = binding.etSearch;
+            Intrinsics.checkNotNullExpressionValue(appCompatEditText, "etSearch");
+            searchActivity.hideKeyboard(appCompatEditText);
+            z = true;
+        } else {
+            AppCompatEditText appCompatEditText2 = ((ActivitySearchBinding) searchActivity.getBinding()).etSearch;
+            Intrinsics.checkNotNullExpressionValue(appCompatEditText2, "etSearch");
+            searchActivity.hideKeyboard(appCompatEditText2);
+            z = false;
+        }
+        return z;
+    }
+}

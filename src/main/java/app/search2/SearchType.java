@@ -1,0 +1,24 @@
+package app.search2;
+
+import com.google.android.gms.internal.ads.et_2;
+
+import yo.EnumEntries;
+
+/**
+ * Ordinals are compared with KeywordModel page positions, so reordering the constants changes
+ * which tab reacts.
+ */
+public enum SearchType {
+    SEARCH_ALL,
+    SEARCH_STARS,
+    SEARCH_DRAMA,
+    SEARCH_SHOWS,
+    SEARCH_NEWS,
+    SEARCH_ACTIVITIES;
+
+    private static final EnumEntries entries = et_2.u(values());
+
+    public static EnumEntries<SearchType> getEntries() {
+        return entries;
+    }
+}

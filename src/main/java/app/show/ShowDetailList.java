@@ -1,0 +1,53 @@
+package app.show;
+
+import content.ContentUtils;
+
+import fl.JsonName;
+
+import fp.Intrinsics;
+
+import java.util.List;
+
+/**
+ * JSON wrapper around a "list" array of integers. Equality, hash and text form depend only on that
+ * list, so the list instance may be shared.
+ */
+public final class ShowDetailList {
+
+    @JsonName("list")
+    private List<Integer> items;
+
+    public ShowDetailList(List<Integer> list) {
+        Intrinsics.f(list, "list");
+        this.items = list;
+    }
+
+    public final List<Integer> getList() {
+        return this.items;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowDetailList)) {
+            return false;
+        }
+        ShowDetailList showDetailList = (ShowDetailList) obj;
+        if (!Intrinsics.a(this.items, showDetailList.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ContentUtils.concatList("ShowDetailList(list=", this.items, ")");
+    }
+}

@@ -1,0 +1,17 @@
+package app.show;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import fp.Intrinsics;
+
+public final class ShowItemDiffCallback extends DiffUtil.ItemCallback {
+    @Override
+    public final boolean a(Object oldItem, Object newItem) {
+        return Intrinsics.a((ShowItem) oldItem, (ShowItem) newItem);
+    }
+
+    @Override
+    public final boolean b(Object oldItem, Object newItem) {
+        return Intrinsics.a(((ShowItem) oldItem).getTitle(), ((ShowItem) newItem).getTitle());
+    }
+}

@@ -1,0 +1,14 @@
+package app.star
+
+import androidx.lifecycle.viewModelScope
+import app.star2.StarAllParameters
+import kotlinx.coroutines.launch
+
+/**
+ * Each emitted feed replaces the value, until viewModelScope is cancelled.
+ */
+fun StarViewModel.getStarAll(request: StarAllParameters) = viewModelScope.launch {
+    starAllUseCase.execute(request).collect { feed ->
+        allLiveData.value.value = feed
+    }
+}

@@ -1,0 +1,14 @@
+package app.star
+
+import androidx.lifecycle.viewModelScope
+import app.star2.StarByEntryIdParameters
+import kotlinx.coroutines.launch
+
+/**
+ * Each emitted feed replaces the value, until viewModelScope is cancelled.
+ */
+fun StarViewModel.getStarByEntryId(request: StarByEntryIdParameters) = viewModelScope.launch {
+    starByEntryIdUseCase.execute(request).collect { feed ->
+        entryLiveData.value.value = feed
+    }
+}

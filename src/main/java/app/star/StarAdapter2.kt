@@ -1,0 +1,128 @@
+package app.star
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.ListAdapter
+import app.category.ContentClickHandler
+import app.category.StarClickHandler
+import app.content.Entry
+import app.display.ScreenInfo
+import app.ui.binding.ButtonBarBinding
+import app.ui.binding.CardItemBinding4
+import app.ui.binding.EmptyItemBinding
+import app.ui.viewholder.BindingViewHolder
+import com.Ch7.Android.R
+import diff.ContentDiffCallback
+
+/**
+ * Shows the submitted entries, then one trailing see-more row that appears only when the list is
+ * non-empty and seeMoreVisible is true.
+ */
+class StarAdapter2(
+    private val context: Context,
+    private val compactLayout: Boolean = false,
+    private val event: String = "",
+    private val eventCategory: String = "", // event category
+    private val categoryTitle: String = ""
+) : ListAdapter<Entry, BindingViewHolder>(ContentDiffCallback()) {
+    private var seeMoreVisible = true
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        val type = getItemViewType(position)
+        val title = this.categoryTitle
+        when (type) {
+            WIDGET_ITEM_TYPE -> {
+                val binding = holder.binding as CardItemBinding4
+                getItem(position)?.also { content ->
+                    binding.name = this.event
+                    binding.email = this.eventCategory
+                    binding.profileModel = content
+                    binding.profileInfo = StarClickHandler()
+                    val isTablet = context.resources.getBoolean(R.bool.isTablet)
+                    // Cards take 24% of screen width on tablets and 47% elsewhere; e.g. 1080 px
+                    // wide gives 0.47 × 1080 = 507.6, truncated to 507.
+                    binding.cardView.layoutParams.width = (ScreenInfo.instance.width * if (isTablet) 0.24 else 0.47).toInt()
+                    binding.avatarUrl = title
+                }
+            }
+            BUTTON_BAR_ITEM_TYPE -> {
+                val binding = holder.binding as ButtonBarBinding
+                binding.caption = this.event
+                binding.summary = "stars_actor"
+                binding.subtitle = "StarAll"
+                binding.status = ContentClickHandler()
+                val rightPanel = binding.rightPanel
+                // For example, 0.94 × 1080 = 1015.2, truncated to 1015 px.
+                rightPanel.layoutParams.width = (ScreenInfo.instance.width * 0.94).toInt()
+                binding.title = title
+                val rootView = binding.root
+                if (this.seeMoreVisible) {
+                    rootView.visibility = View.VISIBLE
+                    val leftPanel = binding.leftPanel
+                    // The compact layout shows the left panel, and the default layout shows the
+                    // right panel. Exactly one of the two is visible.
+                    if (compactLayout) {
+                        rightPanel.visibility = View.GONE
+                        leftPanel.visibility = View.VISIBLE
+                    } else {
+                        rightPanel.visibility = View.VISIBLE
+                        leftPanel.visibility = View.GONE
+                    }
+                } else {
+                    rootView.visibility = View.GONE
+                }
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+        val inflater = LayoutInflater.from(this.context)
+        val holder = when (viewType) {
+            WIDGET_ITEM_TYPE -> {
+                val binding = DataBindingUtil.inflate<CardItemBinding4>(inflater, R.layout.item_component_search_star, parent, false)
+                BindingViewHolder(binding.root)
+            }
+            BUTTON_BAR_ITEM_TYPE -> {
+                val binding = DataBindingUtil.inflate<ButtonBarBinding>(inflater, R.layout.item_home_see_more, parent, false)
+                BindingViewHolder(binding.root)
+            }
+            else -> BindingViewHolder(EmptyItemBinding.inflate(inflater, parent).root)
+        }
+        return holder
+    }
+
+    override fun getItemCount(): Int {
+        // The footer adds one row. An empty list yields 0, with no lone footer.
+        return super.getItemCount()+if(shouldShowSeeMore()){1} else {0}
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Every position past the submitted entries is the footer, so getItem must not be called
+        // for it.
+        return if(position < super.getItemCount()) {
+            WIDGET_ITEM_TYPE
+        } else {
+            BUTTON_BAR_ITEM_TYPE
+        }
+    }
+
+    fun shouldShowSeeMore(): Boolean {
+        return super.getItemCount()!=0 && this.seeMoreVisible
+    }
+
+    fun setSeeMoreVisible(visible: Boolean) {
+        this.seeMoreVisible = visible
+        // The footer's index equals the entry count; e.g. with 5 entries it is at position 5.
+        notifyItemChanged(super.getItemCount())
+    }
+
+
+    companion object {
+        val WIDGET_ITEM_TYPE = 1
+
+        val BUTTON_BAR_ITEM_TYPE = 2
+    }
+}

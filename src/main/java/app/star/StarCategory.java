@@ -1,0 +1,22 @@
+package app.star;
+
+import com.google.android.gms.internal.ads.et_2;
+
+import kotlin.enums.EnumEntries;
+
+public enum StarCategory {
+    STAR_HIGHLIGHT,
+    STAR_ACTORS,
+    STAR_ACTRESSES,
+    STAR_NEWS,
+    STAR_ALL;
+
+    /**
+     * Built once from values(), so getEntries returns the same instance on every call.
+     */
+    private static final EnumEntries<StarCategory> ENTRIES = et_2.u(values());
+
+    public static EnumEntries<StarCategory> getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,40 @@
+package app.star;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.Ch7.Android.R;
+import com.ch7.android.ui.star.StarCategoryActorsActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Grid spans for the actors list: view type 1 takes one span, and view type 2 takes four on
+ * tablets and two otherwise.
+ */
+public final class StarCategoryActorsSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
+
+    public final StarCategoryActorsActivity activity;
+
+    @Override
+    public final int getSpanSize(int position) {
+
+        StarCategoryActorsActivity activity = this.activity;
+
+        switch (activity.getActorAdapter().getItemViewType(position)) {
+            case 1:
+                return 1;
+            case 2:
+                Intrinsics.checkNotNullParameter(this.activity, "context");
+                if (activity.getResources().getBoolean(R.bool.isTablet)) {
+                    return 4;
+                }
+                return 2;
+            default:
+                return -1;
+        }
+    }
+
+    public StarCategoryActorsSpanSizeLookup(StarCategoryActorsActivity activity) {
+        this.activity = activity;
+    }
+}

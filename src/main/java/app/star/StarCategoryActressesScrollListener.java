@@ -1,0 +1,46 @@
+package app.star;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ch7.android.ui.star.StarCategoryActressesActivity;
+
+/**
+ * Requests the next actresses page when a downward scroll reaches the end. It skips the request
+ * while a load is showing or no more pages exist.
+ */
+public final class StarCategoryActressesScrollListener extends RecyclerView.OnScrollListener {
+
+    public final StarCategoryActressesActivity activity;
+
+    public StarCategoryActressesScrollListener(StarCategoryActressesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+
+        // Load the next page when scrolling down near the end of the list
+        if (dy > 0) {
+
+            StarCategoryActressesActivity currentActivity = this.activity;
+
+            int visibleItemCount = currentActivity.getGridLayoutManager().x();
+            int totalItemCount = currentActivity.getGridLayoutManager().B();
+            int firstVisibleItemPos = currentActivity.getGridLayoutManager().P0();
+
+            // The loading flag mirrors the last Loading result, so no second page is requested
+            // while one is in progress.
+            if (!currentActivity.getActressAdapter().isLoadingVisible()) {
+
+                boolean hasMore = this.activity.hasMore;
+
+                // For example, 8 visible from position 12 with 20 total gives 20 >= 20 and loads
+                // the next page.
+                if (hasMore && (visibleItemCount + firstVisibleItemPos >= totalItemCount)) {
+                    this.activity.page++;
+                    this.activity.loadData();
+                }
+            }
+        }
+    }
+}

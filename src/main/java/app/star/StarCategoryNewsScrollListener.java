@@ -1,0 +1,76 @@
+package app.star;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+import com.ch7.android.ui.star.StarCategoryNewsActivity;
+
+import app.news.ui.NewsListAdapter;
+
+/**
+ * Requests the next page of star category news when a downward scroll reaches the end of the
+ * loaded list.
+ */
+public final class StarCategoryNewsScrollListener extends RecyclerView.OnScrollListener {
+    public final StarCategoryNewsActivity this$0;
+
+    public StarCategoryNewsScrollListener(StarCategoryNewsActivity starCategoryNewsActivity) {
+        this.this$0 = starCategoryNewsActivity;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        fp.j_2.f(recyclerView, "recyclerView");
+        // Upward scrolls and horizontal-only scrolls (dy <= 0) never trigger paging.
+        if (dy > 0) {
+            RecyclerView.LayoutManager layoutManager = this.this$0.layoutManager;
+            if (layoutManager == null) {
+                fp.j_2.l("starLayoutManager");
+                throw null;
+            }
+            int visibleItemCount = layoutManager.x();
+            RecyclerView.LayoutManager layoutManager2 = this.this$0.layoutManager;
+            if (layoutManager2 == null) {
+                fp.j_2.l("starLayoutManager");
+                throw null;
+            }
+            int totalItemCount = layoutManager2.B();
+            LinearLayoutManager linearLayoutManager;
+            // On tablets layoutManager must hold a GridLayoutManager, or the cast throws
+            // ClassCastException.
+            if (this.this$0.getResources().getBoolean(R.bool.isTablet)) {
+                LinearLayoutManager gridLayoutManager = this.this$0.layoutManager;
+                if (gridLayoutManager == null) {
+                    fp.j_2.l("starLayoutManager");
+                    throw null;
+                }
+                linearLayoutManager = (GridLayoutManager) gridLayoutManager;
+            } else {
+                linearLayoutManager = this.this$0.layoutManager;
+                if (linearLayoutManager == null) {
+                    fp.j_2.l("starLayoutManager");
+                    throw null;
+                }
+            }
+            int firstVisibleItemPosition = linearLayoutManager.P0();
+            NewsListAdapter newsListAdapter = this.this$0.adapter;
+            if (newsListAdapter == null) {
+                fp.j_2.l("starNewsAdapter");
+                throw null;
+            }
+            // While the adapter reports a loading footer, no page is requested, so repeated scroll
+            // events at the end do not bump page again.
+            if (!newsListAdapter.hasLoadingFooter()) {
+                StarCategoryNewsActivity starCategoryNewsActivity = this.this$0;
+                // Example: visibleItemCount 5, firstVisibleItemPosition 15 and totalItemCount 20
+                // give 20 >= 20, so page advances and loadPage runs.
+                if (starCategoryNewsActivity.hasMore && visibleItemCount + firstVisibleItemPosition >= totalItemCount) {
+                    starCategoryNewsActivity.page++;
+                    starCategoryNewsActivity.loadPage();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.star;
+
+import android.view.View;
+
+import app.ui.binding.SearchBinding4;
+
+import com.ch7.android.ui.star.StarCategoryNewsActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.news.ui.NewsListAdapter;
+
+import app.result.Result2;
+
+import app.star2.StarNewsUseCaseResult;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Applies each news load result. Pages accumulate in the activity's items, the spinner and error
+ * show only for page 0, and the adapter's loading row follows the result.
+ */
+public final class StarCategoryNewsStateObserver extends Lambda implements Function1 {
+
+    public final StarCategoryNewsActivity activity;
+
+
+    public StarCategoryNewsStateObserver(StarCategoryNewsActivity starCategoryNewsActivity) {
+        super(1);
+        this.activity = starCategoryNewsActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        Result2 result = (Result2) obj;
+        boolean isSuccess = result instanceof Result2.Success;
+
+        StarCategoryNewsActivity starCategoryNewsActivity = this.activity;
+
+        if (isSuccess) {
+            ((SearchBinding4) starCategoryNewsActivity.getBinding()).progressBar.hide();
+
+            Result2.Success success = (Result2.Success) result;
+            StarNewsUseCaseResult starNewsUseCaseResult = (StarNewsUseCaseResult) success.data;
+            Collection collectionStarNews = starNewsUseCaseResult.getStarNews();
+
+            // An empty page means there is nothing more to load
+            if (collectionStarNews == null || collectionStarNews.isEmpty()) {
+                // Once false, hasMore is never set back to true here, so no further news pages are
+                // loaded.
+                starCategoryNewsActivity.hasMore = false;
+            } else {
+                StarNewsUseCaseResult loadedResult = (StarNewsUseCaseResult) success.data;
+                Collection starNews = loadedResult.getStarNews();
+
+                ArrayList newsItems = starCategoryNewsActivity.items;
+                // New news items are appended, and the whole accumulated list, not just the latest
+                // page, is submitted.
+                newsItems.addAll(starNews);
+
+                NewsListAdapter newsListAdapter = starCategoryNewsActivity.adapter;
+                // Throws if a result arrives before the activity has assigned its adapter.
+                if (newsListAdapter != null) {
+                    newsListAdapter.submitList(androidx.navigation.t_2.w(newsItems));
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("starNewsAdapter");
+                    throw null;
+                }
+            }
+        } else if (result instanceof Result2.Error) {
+            ((SearchBinding4) starCategoryNewsActivity.getBinding()).progressBar.hide();
+
+            // An error on a later page only hides the spinner, leaving the loaded news on screen.
+            if (starCategoryNewsActivity.page == 0) {
+                ((SearchBinding4) starCategoryNewsActivity.getBinding()).errorLayout.f_3.setVisibility(View.VISIBLE);
+            }
+        } else if ((result instanceof Result2.Loading) && starCategoryNewsActivity.page == 0) {
+            ((SearchBinding4) starCategoryNewsActivity.getBinding()).progressBar.show();
+        }
+
+        // Every result, not only success, updates the loading row, so the adapter is required here
+        // too. Success and error switch it off.
+        NewsListAdapter newsListAdapter = starCategoryNewsActivity.adapter;
+
+        if (newsListAdapter != null) {
+            boolean isLoading = result instanceof Result2.Loading;
+
+            newsListAdapter.setLoadingVisible(isLoading);
+            return Unit.INSTANCE;
+        }
+
+        Intrinsics.throwUninitializedPropertyAccessException("starNewsAdapter");
+        throw null;
+    }
+}

@@ -1,0 +1,57 @@
+package app.star
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.ListAdapter
+import app.category.StarClickHandler
+import app.content.Entry
+import app.recycler.BindingViewHolder
+import app.display.ScreenInfo
+import com.Ch7.Android.R
+import com.ch7.android.databinding.ItemStarHeroBinding
+import diff.ContentDiffCallback
+
+/**
+ * Rows come from the shuffled private copy, not from a list submitted to ListAdapter, so
+ * getItemCount is overridden to match it.
+ */
+class StarHeroAdapter(private val mContext: Context, entries: List<Entry>) :
+    ListAdapter<Entry, BindingViewHolder<ViewDataBinding>>(ContentDiffCallback()) {
+
+    private var entries = entries
+
+    init {
+        // Shuffles a new copy once per adapter, leaving the caller's list order unchanged.
+        this.entries = entries.toMutableList().apply {
+            shuffle()  // Randomize the list order
+        }
+    }
+
+    override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
+        val entry = entries[position]
+        (holder.binding as ItemStarHeroBinding).apply {
+            item = entry
+            itemData = StarClickHandler()
+        }
+        // On phones each card is stretched to the full screen width; tablets keep the width from
+        // the layout.
+        val isTablet = mContext.resources.getBoolean(R.bool.isTablet)
+        if (!isTablet) {
+            val itemWidth = (ScreenInfo.getInstance().screenWidth * 1.0).toInt()
+            (holder.binding as ItemStarHeroBinding).heroContainer.layoutParams.width = itemWidth
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ViewDataBinding> {
+        val layoutInflater: LayoutInflater = LayoutInflater.from(mContext)
+        val binding = ItemStarHeroBinding.inflate(layoutInflater, parent, false)
+        return BindingViewHolder(binding.root)
+    }
+
+    override fun getItemCount(): Int {
+        return entries.size
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.star;
+
+import java.util.List;
+
+import content.ContentUtils;
+
+/**
+ * Holds a list of integers; two instances are equal when their lists are equal.
+ */
+public final class StarList {
+
+    @fl.b_2("list")
+    private List<Integer> list;
+
+    public StarList(List<Integer> list) {
+        fp.j_2.f(list, "list");
+        this.list = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StarList)) {
+            return false;
+        }
+        if (!fp.j_2.a(this.list, ((StarList) obj).list)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Returns the stored list, not a copy, so changing it alters equality and hash.
+     */
+    public final List<Integer> getList() {
+        return this.list;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.list.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ContentUtils.concatList("StarList(list=", this.list, ")");
+    }
+}

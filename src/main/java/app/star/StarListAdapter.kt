@@ -1,0 +1,115 @@
+package app.star
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.category.StarClickHandler
+import app.content.Entry
+import app.display.ScreenInfo
+import app.ui.binding.EmptyItemBinding
+import app.ui.binding.ItemComponentStarBinding
+import app.ui.binding.ItemRowLoadingBinding
+import diff.ContentDiffCallback
+import utils.isTablet
+import viewholder.BindingViewHolder
+
+/**
+ * Shows star entries followed by one loading row while more pages are expected.
+ */
+class StarListAdapter(context: Context, event: String = "", eventCategory: String = "", title: String = "")
+    : ListAdapter<Entry, RecyclerView.ViewHolder>(ContentDiffCallback()) {
+
+    private val mContext: Context = context
+    private var hasMore = true
+    val mEvent: String = event
+    private val mCategoryTitle: String = title
+    private val mEventCategory: String = eventCategory
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val bindingViewHolder = holder as BindingViewHolder
+        val viewHolderType = getItemViewType(position)
+        val binding = bindingViewHolder.binding
+        // view type 1 is a star item, 2 the loading row
+        when (viewHolderType) {
+            1 -> {
+                val viewModel = getItem(position)
+                if (viewModel != null) {
+                    val layoutBinding = binding as ItemComponentStarBinding
+
+                    // The event and category passed in are bound into the body and subtitle
+                    // variables of every item.
+                    layoutBinding.body = mEvent
+                    layoutBinding.subtitle = mEventCategory
+
+                    layoutBinding.viewModel = viewModel
+                    layoutBinding.clickHandler =
+                        StarClickHandler()
+                    layoutBinding.title = mCategoryTitle
+
+                    val layoutParams = layoutBinding.cardView.layoutParams
+                    // On a 1080 px screen: tablet 259 px (24%), phone 507 px (47%); toInt
+                    // truncates the fraction.
+                    val currentValue = if (mContext.isTablet) {
+                        ScreenInfo.getInstance().width * .24
+                    } else ScreenInfo.getInstance().width * .47
+                    layoutParams.width = currentValue.toInt()
+                }
+            }
+            2 -> {
+                val layoutBinding = binding as ItemRowLoadingBinding
+                // INVISIBLE keeps the row's space, so hiding the loader does not shift the list.
+                val visibility = if (hasMore) View.VISIBLE
+                else View.INVISIBLE
+                layoutBinding.root.visibility = visibility
+            }
+        }
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+
+        val layoutInflater = LayoutInflater.from(mContext)
+        var binding: ViewDataBinding?
+
+        when (viewType) {
+            1 -> binding = ItemComponentStarBinding.inflate(layoutInflater, parent, false)
+            2 -> binding =
+                ItemRowLoadingBinding.inflate(layoutInflater, parent, false)
+            else -> binding = EmptyItemBinding.inflate(layoutInflater, parent, false)
+        }
+        return BindingViewHolder(binding.root)
+    }
+
+    companion object {
+    }
+
+    override fun getItemCount(): Int {
+        val count = super.getItemCount()
+        // For example, 10 entries with hasMore give 11 rows; an empty list gives 0, so no lone
+        // loader shows.
+        return count + if (shouldShowLoader()) 1 else 0
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Any position at or past the entry count is the loading row.
+        return if (position < super.getItemCount()) {
+            1
+        } else {
+            2
+        }
+    }
+
+    private fun shouldShowLoader(): Boolean {
+        return super.getItemCount() != 0 && hasMore
+    }
+
+    fun setHasMore(hasMore: Boolean) {
+        this.hasMore = hasMore
+        // Rebinds the loading row, which sits at the position equal to the entry count.
+        notifyItemChanged(super.getItemCount())
+    }
+}

@@ -1,0 +1,72 @@
+package app.star;
+
+import android.view.View;
+
+import com.ch7.android.ui.star.StarCategoryNewsByActorActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.content.Star;
+import app.result.Result;
+import app.star2.StarNewsByActorUseCaseResult;
+import app.ui.binding.ActivityStarNewsByActorBinding;
+
+/**
+ * Applies each Result of the star-news-by-actor request to the activity's progress bar, error
+ * layout, item list and adapter.
+ */
+public final class StarNewsByActorStateHandler extends fp.k_2 implements ep.l_2 {
+    public final StarCategoryNewsByActorActivity this$0;
+
+    public StarNewsByActorStateHandler(StarCategoryNewsByActorActivity starCategoryNewsByActorActivity) {
+        super(1);
+        this.this$0 = starCategoryNewsByActorActivity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Result result = (Result) o;
+        if (result instanceof Result.Success) {
+            ((ActivityStarNewsByActorBinding) this.this$0.getBinding()).progressBar.hide();
+            Result.Success success = (Result.Success) result;
+            Collection<Star> starNewsByActor = (Collection) ((StarNewsByActorUseCaseResult) success.data).getStarNewsByActor();
+            // A null or empty page ends paging by clearing hasMore and adds nothing.
+            if (starNewsByActor == null || starNewsByActor.isEmpty()) {
+                this.this$0.hasMore = false;
+            } else {
+                // items collects every page, and the whole collected list goes to the adapter each
+                // time.
+                ArrayList items = this.this$0.items;
+                items.addAll((Collection) ((StarNewsByActorUseCaseResult) success.data).getStarNewsByActor());
+                androidx.recyclerview.widget.u_2 listAdapter = this.this$0.adapter;
+                if (listAdapter == null) {
+                    fp.j_2.l("starNewsAdapter");
+                    throw null;
+                }
+                listAdapter.q(androidx.navigation.t_2.w(items));
+            }
+        } else if (result instanceof Result.Error) {
+            ((ActivityStarNewsByActorBinding) this.this$0.getBinding()).progressBar.hide();
+            // Only a failure on page 0 shows the error layout; later failures keep the loaded
+            // items.
+            if (this.this$0.page == 0) {
+                ((ActivityStarNewsByActorBinding) this.this$0.getBinding()).errorLayout.root.setVisibility(View.VISIBLE);
+            }
+        } else if (result instanceof Result.Loading) {
+            // Later pages show no progress bar.
+            if (this.this$0.page == 0) {
+                ((ActivityStarNewsByActorBinding) this.this$0.getBinding()).progressBar.show();
+            }
+        }
+        StarNewsAdapter starNewsAdapter = this.this$0.adapter;
+        if (starNewsAdapter != null) {
+            // The adapter's flag is true only while a request is loading, whatever the activity's
+            // hasMore holds.
+            starNewsAdapter.setHasMore(result instanceof Result.Loading);
+            return ro.r_2.a;
+        }
+        fp.j_2.l("starNewsAdapter");
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.star2;
+
+import app.graphql.StarActorsFlowLambda;
+import app.graphql.StarRepository;
+import app.usecase.UseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SafeFlow;
+
+public final class StarActorsUseCase extends UseCase<StarActorsParameter, StarActorsUseCaseResult> {
+   public final StarRepository repository;
+
+   public StarActorsUseCase(StarRepository repository) {
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      super();
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object execute(Object o, Continuation continuation) {
+      // A non-StarActorsParameter argument throws ClassCastException here; null passes the cast
+      // and is rejected by the null check below.
+      StarActorsParameter params = (StarActorsParameter) o;
+      Intrinsics.checkNotNullParameter(params, "params");
+      StarActorsFlowLambda block = new StarActorsFlowLambda(params, null);
+      // The flow is cold, so the block runs only when the flow is collected, once per collector.
+      return new SafeFlow<>(block);
+   }
+}

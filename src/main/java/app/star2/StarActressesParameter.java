@@ -1,0 +1,80 @@
+package app.star2;
+
+import app.json.JsonName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class StarActressesParameter {
+   @JsonName("skip")
+   private final int skip;
+   @JsonName("limit")
+   private final int limit;
+   @JsonName("isLanding")
+   private final boolean isLanding;
+
+   public StarActressesParameter(int skip, int limit, boolean isLanding) {
+      this.skip = skip;
+      this.limit = limit;
+      this.isLanding = isLanding;
+   }
+
+   /**
+    * Mask bits pick the defaults. Bit 1 resets skip to 0, bit 2 sets limit to 10, and bit 4 sets
+    * isLanding to false. Arguments under a set bit are overwritten.
+    */
+   public StarActressesParameter(int skip, int limit, boolean isLanding, int mask, DefaultConstructorMarker marker) {
+      if ((mask & 1) != 0) {
+         skip = 0;
+      }
+
+      if ((mask & 2) != 0) {
+         limit = 10;
+      }
+
+      if ((mask & 4) != 0) {
+         isLanding = false;
+      }
+
+      this(skip, limit, isLanding);
+   }
+
+   public StarActressesParameter() {
+      // Mask 7 applies all three defaults, giving skip=0, limit=10, isLanding=false regardless of
+      // the zeros passed here.
+      this(0, 0, false, 7, (DefaultConstructorMarker)null);
+   }
+
+   public final int getLimit() {
+      return this.limit;
+   }
+
+   public final int getSkip() {
+      return this.skip;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof StarActressesParameter)) {
+         return false;
+      } else {
+         StarActressesParameter that = (StarActressesParameter)other;
+         if (this.skip != that.skip) {
+            return false;
+         } else if (this.limit != that.limit) {
+            return false;
+         } else {
+            return this.isLanding != that.isLanding ? false : true;
+         }
+      }
+   }
+
+   public int hashCode() {
+      // Example: skip=10, limit=10, isLanding=true gives (310+10)*31+1 = 9921.
+      int result = (this.skip * 31 + this.limit) * 31;
+      return result + (this.isLanding ? 1 : 0);
+   }
+
+   public String toString() {
+      return "StarActressesParameter(skip=" + this.skip + ", limit=" + this.limit + ", isLanding=" + this.isLanding + ")";
+   }
+}

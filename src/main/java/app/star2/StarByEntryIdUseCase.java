@@ -1,0 +1,30 @@
+package app.star2;
+
+import app.graphql.StarByEntryIdCoroutine;
+import app.graphql.StarRepository;
+import app.usecase.UseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SafeFlow;
+
+public final class StarByEntryIdUseCase extends UseCase<StarByEntryIdParameters, StarByEntryIdResult> {
+   public final StarRepository repository;
+
+   public StarByEntryIdUseCase(StarRepository repository) {
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      super();
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object execute(Object o, Continuation continuation) {
+      // Throws ClassCastException for any other argument type; null passes the cast and is caught
+      // by the null check below.
+      StarByEntryIdParameters params = (StarByEntryIdParameters) o;
+      Intrinsics.checkNotNullParameter(params, "params");
+      StarByEntryIdCoroutine block = new StarByEntryIdCoroutine(params, null);
+      // SafeFlow is cold, so the block runs only when collected and runs again for every new
+      // collector.
+      return new SafeFlow<>(block);
+   }
+}

@@ -1,0 +1,27 @@
+package app.star2;
+
+import app.graphql.StarHighlightCoroutine;
+import app.graphql.StarRepository;
+import app.usecase.UseCase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SafeFlow;
+
+public final class StarHighlightUseCase extends UseCase<Unit, StarHighlightResult> {
+   public final StarRepository repository;
+
+   public StarHighlightUseCase(StarRepository repository) {
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      super();
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object execute(Object o, Continuation continuation) {
+      // The argument is never read, so any value, including null, is accepted. The returned flow
+      // runs its block only when collected.
+      StarHighlightCoroutine block = new StarHighlightCoroutine(null);
+      return new SafeFlow<>(block);
+   }
+}

@@ -1,0 +1,30 @@
+package app.star2;
+
+import app.graphql.StarNewsByActorFlow;
+import app.graphql.StarRepository;
+import app.usecase.UseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SafeFlow;
+
+public final class StarNewsByActorUseCase extends UseCase<StarNewsByActorParameters, StarNewsByActorUseCaseResult> {
+   public final StarRepository repository;
+
+   public StarNewsByActorUseCase(StarRepository repository) {
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      super();
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object execute(Object o, Continuation continuation) {
+      // Throws ClassCastException for other argument types; null passes the cast and is stopped by
+      // the check below.
+      StarNewsByActorParameters params = (StarNewsByActorParameters) o;
+      Intrinsics.checkNotNullParameter(params, "params");
+      StarNewsByActorFlow block = new StarNewsByActorFlow(params, null);
+      // Building the SafeFlow does no work; the block runs on each collection of the returned
+      // flow.
+      return new SafeFlow<>(block);
+   }
+}

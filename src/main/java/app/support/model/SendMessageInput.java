@@ -1,0 +1,88 @@
+package app.support.model;
+
+import device.DeviceUtils;
+
+import fl.b_2;
+
+import fp.e_2;
+import fp.j_2;
+
+import util.HashCombiner;
+
+/**
+ * Message to send to an event. user may be null; eventId and message are always set.
+ */
+public final class SendMessageInput {
+    @b_2("eventId")
+    private final String eventId;
+    @b_2("message")
+    private final String message;
+    @b_2("user")
+    private final UserChatInput user;
+
+    @Override
+    public final int hashCode() {
+        // user is the only nullable field, so it alone is guarded here and contributes 0 to the
+        // hash when absent.
+        int eventIdHash = this.eventId.hashCode() * 31;
+        int messageHash = HashCombiner.combine(this.message, eventIdHash, 31);
+        UserChatInput userChatInput = this.user;
+        return messageHash + (userChatInput == null ? 0 : userChatInput.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        String eventId = this.eventId;
+        String message = this.message;
+        UserChatInput userChatInput = this.user;
+        // Builds the text up to ", user=", and the user value and closing parenthesis are appended
+        // after it.
+        StringBuilder sb = DeviceUtils.describe("SendMessageInput(eventId=", eventId, ", message=", message, ", user=");
+        sb.append(userChatInput);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public SendMessageInput() {
+        // 7 sets bits 1, 2 and 4, giving eventId "", message "" and user null.
+        this(null, null, null, 7, null);
+    }
+
+    public SendMessageInput(String eventId, String message, UserChatInput userChatInput) {
+        j_2.f(eventId, "eventId");
+        j_2.f(message, "message");
+        this.eventId = eventId;
+        this.message = message;
+        this.user = userChatInput;
+    }
+
+    public SendMessageInput(String eventId, String message, UserChatInput userChatInput, int defaultsMask, e_2 marker) {
+        // Bit 4 defaults user to null, not to an empty UserChatInput. That relies on user being
+        // the nullable field.
+        this((defaultsMask & 1) != 0 ? "" : eventId, (defaultsMask & 2) != 0 ? "" : message, (defaultsMask & 4) != 0 ? null : userChatInput);
+    }
+
+    public final String getEventId() {
+        return this.eventId;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final UserChatInput getUser() {
+        return this.user;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SendMessageInput)) {
+            return false;
+        }
+        SendMessageInput sendMessageInput = (SendMessageInput) obj;
+        return j_2.a(this.eventId, sendMessageInput.eventId) && j_2.a(this.message, sendMessageInput.message) && j_2.a(this.user, sendMessageInput.user);
+    }
+}

@@ -1,0 +1,74 @@
+package app.support.model;
+
+import device.DeviceUtils;
+
+import fl.b_2;
+
+import fp.e_2;
+import fp.j_2;
+
+import util.HashCombiner;
+
+/**
+ * Report on a chat entry. chatCreateAt is a String here, and user may be null.
+ */
+public final class SendReportInput {
+    @b_2("eventId")
+    private final String eventId;
+    @b_2("chatCreateAt")
+    private final String chatCreateAt;
+    @b_2("user")
+    private final UserChatInput user;
+
+    @Override
+    public final int hashCode() {
+        // user is nullable, so it adds 0 when absent. eventId and chatCreateAt are always set, so
+        // they are hashed directly.
+        int eventIdHash = this.eventId.hashCode() * 31;
+        int chatCreateAtHash = HashCombiner.combine(this.chatCreateAt, eventIdHash, 31);
+        UserChatInput userChatInput = this.user;
+        return chatCreateAtHash + (userChatInput == null ? 0 : userChatInput.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        String eventId = this.eventId;
+        String chatCreateAt = this.chatCreateAt;
+        UserChatInput userChatInput = this.user;
+        StringBuilder sb = DeviceUtils.describe("SendReportInput(eventId=", eventId, ", chatCreateAt=", chatCreateAt, ", user=");
+        sb.append(userChatInput);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public SendReportInput() {
+        // 7 sets bits 1, 2 and 4, giving eventId "", chatCreateAt "" and user null.
+        this(null, null, null, 7, null);
+    }
+
+    public SendReportInput(String eventId, String chatCreateAt, UserChatInput userChatInput) {
+        j_2.f(eventId, "eventId");
+        j_2.f(chatCreateAt, "chatCreateAt");
+        this.eventId = eventId;
+        this.chatCreateAt = chatCreateAt;
+        this.user = userChatInput;
+    }
+
+    public SendReportInput(String eventId, String chatCreateAt, UserChatInput userChatInput, int defaultsMask, e_2 marker) {
+        // Bit 1 defaults eventId, bit 2 chatCreateAt and bit 4 user. The defaults are "" for the
+        // strings and null for user.
+        this((defaultsMask & 1) != 0 ? "" : eventId, (defaultsMask & 2) != 0 ? "" : chatCreateAt, (defaultsMask & 4) != 0 ? null : userChatInput);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SendReportInput)) {
+            return false;
+        }
+        SendReportInput sendReportInput = (SendReportInput) obj;
+        return j_2.a(this.eventId, sendReportInput.eventId) && j_2.a(this.chatCreateAt, sendReportInput.chatCreateAt) && j_2.a(this.user, sendReportInput.user);
+    }
+}

@@ -1,0 +1,83 @@
+package app.support.model;
+
+import app.common.options.VisibilityState;
+
+import device.DeviceUtils;
+
+import fl.b_2;
+
+import fp.e_2;
+import fp.j_2;
+
+import util.HashCombiner;
+
+/**
+ * Chat update input. createAt alone may be null; eventId, message and status are always set.
+ */
+public final class UpdateChatInput {
+    @b_2("eventId")
+    private final String eventId;
+    @b_2("message")
+    private final String message;
+    @b_2("createAt")
+    private final String createAt;
+    @b_2("status")
+    private final VisibilityState status;
+
+    @Override
+    public final int hashCode() {
+        int eventIdHash = this.eventId.hashCode() * 31;
+        int messageHash = HashCombiner.combine(this.message, eventIdHash, 31);
+        String createAt = this.createAt;
+        // createAt contributes 0 when null. status is added last, without a further * 31, matching
+        // the field order in equals.
+        return this.status.hashCode() + ((messageHash + (createAt == null ? 0 : createAt.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String eventId = this.eventId;
+        String message = this.message;
+        String createAt = this.createAt;
+        VisibilityState visibilityState = this.status;
+        StringBuilder sb = DeviceUtils.describe("UpdateChatInput(eventId=", eventId, ", message=", message, ", createAt=");
+        sb.append(createAt);
+        sb.append(", status=");
+        sb.append(visibilityState);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public UpdateChatInput() {
+        // 15 sets bits 1 through 8, giving eventId, message and createAt as "" and status HIDE.
+        this(null, null, null, null, 15, null);
+    }
+
+    public UpdateChatInput(String eventId, String message, String createAt, VisibilityState status) {
+        j_2.f(eventId, "eventId");
+        j_2.f(message, "message");
+        j_2.f(status, "status");
+        this.eventId = eventId;
+        this.message = message;
+        this.createAt = createAt;
+        this.status = status;
+    }
+
+    public UpdateChatInput(String eventId, String message, String createAt, VisibilityState visibilityState, int defaultsMask, e_2 marker) {
+        // The createAt default is "" rather than null. A defaulted instance therefore differs in
+        // equals and hashCode from one built with a null createAt.
+        this((defaultsMask & 1) != 0 ? "" : eventId, (defaultsMask & 2) != 0 ? "" : message, (defaultsMask & 4) != 0 ? "" : createAt, (defaultsMask & 8) != 0 ? VisibilityState.HIDE : visibilityState);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateChatInput)) {
+            return false;
+        }
+        UpdateChatInput updateChatInput = (UpdateChatInput) obj;
+        return j_2.a(this.eventId, updateChatInput.eventId) && j_2.a(this.message, updateChatInput.message) && j_2.a(this.createAt, updateChatInput.createAt) && this.status == updateChatInput.status;
+    }
+}

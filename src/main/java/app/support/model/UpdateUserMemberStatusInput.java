@@ -1,0 +1,57 @@
+package app.support.model;
+
+import chat.MemberStatus;
+
+import fl.b_2;
+
+import fp.e_2;
+import fp.j_2;
+
+/**
+ * Input pairing a user id with a member status. Both fields are always set.
+ */
+public final class UpdateUserMemberStatusInput {
+    @b_2("userId")
+    private final String userId;
+    @b_2("status")
+    private final MemberStatus status;
+
+    public UpdateUserMemberStatusInput() {
+        // 3 sets bits 1 and 2, giving userId "" and status ALLOW.
+        this(null, null, 3, null);
+    }
+
+    public UpdateUserMemberStatusInput(String userId, MemberStatus status) {
+        j_2.f(userId, "userId");
+        j_2.f(status, "status");
+        this.userId = userId;
+        this.status = status;
+    }
+
+    public UpdateUserMemberStatusInput(String userId, MemberStatus memberStatus, int defaultsMask, e_2 marker) {
+        this((defaultsMask & 1) != 0 ? "" : userId, (defaultsMask & 2) != 0 ? MemberStatus.ALLOW : memberStatus);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateUserMemberStatusInput)) {
+            return false;
+        }
+        UpdateUserMemberStatusInput updateUserMemberStatusInput = (UpdateUserMemberStatusInput) obj;
+        return j_2.a(this.userId, updateUserMemberStatusInput.userId) && this.status == updateUserMemberStatusInput.status;
+    }
+
+    @Override
+    public final int hashCode() {
+        // userId * 31 plus status covers both fields that equals compares.
+        return this.status.hashCode() + (this.userId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UpdateUserMemberStatusInput(userId=" + this.userId + ", status=" + this.status + ")";
+    }
+}

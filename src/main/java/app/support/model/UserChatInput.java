@@ -1,0 +1,86 @@
+package app.support.model;
+
+import chat.ChatRole;
+
+import device.DeviceUtils;
+
+import fl.b_2;
+
+import fp.e_2;
+import fp.j_2;
+
+import util.HashCombiner;
+
+/**
+ * Chat participant. userId, name and role are always set, so hashCode needs no null guards.
+ */
+public final class UserChatInput {
+    @b_2("userId")
+    private final String userId;
+    @b_2("name")
+    private final String name;
+    @b_2("role")
+    private final ChatRole role;
+
+    @Override
+    public final int hashCode() {
+        int userIdHash = this.userId.hashCode() * 31;
+        // Combines userId, then name with * 31, then adds role, in the same field order as equals.
+        return this.role.hashCode() + HashCombiner.combine(this.name, userIdHash, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String userId = this.userId;
+        String name = this.name;
+        ChatRole chatRole = this.role;
+        StringBuilder sb = DeviceUtils.describe("UserChatInput(userId=", userId, ", name=", name, ", role=");
+        sb.append(chatRole);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public UserChatInput() {
+        // 7 sets bits 1, 2 and 4, giving userId "", name "" and role USER.
+        this(null, null, null, 7, null);
+    }
+
+    public UserChatInput(String userId, String name, ChatRole role) {
+        j_2.f(userId, "userId");
+        j_2.f(name, "name");
+        j_2.f(role, "role");
+        this.userId = userId;
+        this.name = name;
+        this.role = role;
+    }
+
+    public UserChatInput(String userId, String name, ChatRole chatRole, int defaultsMask, e_2 marker) {
+        // Bit 1 defaults userId, bit 2 name and bit 4 role. A clear bit keeps the caller's
+        // argument.
+        this((defaultsMask & 1) != 0 ? "" : userId, (defaultsMask & 2) != 0 ? "" : name, (defaultsMask & 4) != 0 ? ChatRole.USER : chatRole);
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final ChatRole getRole() {
+        return this.role;
+    }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserChatInput)) {
+            return false;
+        }
+        UserChatInput userChatInput = (UserChatInput) obj;
+        return j_2.a(this.userId, userChatInput.userId) && j_2.a(this.name, userChatInput.name) && this.role == userChatInput.role;
+    }
+}

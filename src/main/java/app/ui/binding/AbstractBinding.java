@@ -1,0 +1,17 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding with zero observable local fields.
+ */
+public abstract class AbstractBinding
+extends ViewDataBinding {
+    public static final int NO_FLAGS = 0;
+
+    public AbstractBinding(View view, Object bindingComponent) {
+        super(0, view, bindingComponent);
+    }
+}

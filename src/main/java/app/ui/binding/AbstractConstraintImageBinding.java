@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a constraint layout and an image view, and declares no variables to set.
+ */
+public abstract class AbstractConstraintImageBinding extends ViewDataBinding {
+    public final ConstraintLayout constraintLayout;
+    public final AppCompatImageView imageView;
+
+    public AbstractConstraintImageBinding(Object obj, View view, ConstraintLayout constraintLayout, AppCompatImageView imageView) {
+        super(0, view, obj);
+        this.constraintLayout = constraintLayout;
+        this.imageView = imageView;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+public final class AdContainerBinding extends FrameBinding2 {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.container, 1);
+    sViewsWithIds.put(R.id.adViewContainer, 2);
+  }
+
+  /**
+   * Every bit starts set until the constructor's k() call resets it to 1. i() reports pending work
+   * while it is nonzero.
+   */
+  public long mDirtyFlags = -1L;
+
+  public AdContainerBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    // The count 3 covers slots 0 to 2: the root RelativeLayout, container and adViewContainer.
+    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+  private AdContainerBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    // Slot 2 (adViewContainer) is passed before slot 1 (container) to match the superclass
+    // parameter order.
+    super(bindingComponent, root
+        , (FrameLayout) bindings[2]
+        , (FrameLayout) bindings[1]
+        );
+    ((RelativeLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    k();
+  }
+
+  @Override
+  public final void e() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean i() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void k() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
+    p();
+  }
+
+  @Override
+  public final boolean n(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+}

@@ -1,0 +1,80 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.Ch7.Android.R;
+import com.google.android.material.tabs.TabLayout;
+
+public final class AdTabsBinding extends ViewBindingBase {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    // This maps view ids to slots in the bindings array. Slot 0 is not listed; the constructor
+    // reads it as the root RelativeLayout.
+    sViewsWithIds.put(R.id.container, 1);
+    sViewsWithIds.put(R.id.tabLayout, 2);
+    sViewsWithIds.put(R.id.viewPager, 3);
+    sViewsWithIds.put(R.id.adViewContainer, 4);
+  }
+
+  /**
+   * Every bit starts set, and the constructor's k() call replaces the value with 1.
+   */
+  public long mDirtyFlags = -1L;
+
+  public AdTabsBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    // The count 5 covers slots 0 to 4 read below. A higher slot index needs a higher count.
+    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+  private AdTabsBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (FrameLayout) bindings[4]
+        , (CoordinatorLayout) bindings[1]
+        , (TabLayout) bindings[2]
+        , (ViewPager) bindings[3]
+        );
+    ((RelativeLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    k();
+  }
+
+  /**
+   * This only clears the flags, since this binding applies no bound values.
+   */
+  @Override
+  public final void e() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean i() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void k() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
+    p();
+  }
+
+  @Override
+  public final boolean n(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+}

@@ -1,0 +1,48 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.category.StarClickHandler;
+import app.content.Entry;
+
+public abstract class ArticleListBinding extends ViewDataBinding {
+  public static final int DEFAULT_ID = 0;
+
+  public final LinearLayout container;
+
+  public final RecyclerView recyclerView;
+
+  public final AppCompatTextView titleView;
+
+  /**
+   * presenter, position and article are plain fields. The abstract setters let each layout decide
+   * which flags to mark when they change.
+   */
+  public StarClickHandler presenter;
+
+  public int position;
+
+  public Entry article;
+
+  public abstract void setPresenter(StarClickHandler paramStarClickHandler);
+
+  public abstract void setPosition(int paramInt);
+
+  public abstract void setArticle(Entry paramEntry);
+
+  /**
+   * All views are final and set once here. Their three types differ, so a swapped argument fails
+   * to compile.
+   */
+  public ArticleListBinding(Object paramObject, View paramView, LinearLayout paramLinearLayout, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView) {
+    super(0, paramView, paramObject);
+    this.container = paramLinearLayout;
+    this.recyclerView = paramRecyclerView;
+    this.titleView = paramAppCompatTextView;
+  }
+}

@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binding without variables. The flag only marks the first pass as pending.
+ */
+public final class BanListBinding
+extends EmptyBinding2 {
+    public static final SparseIntArray viewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        viewsWithIds = new SparseIntArray();
+        BanListBinding.viewsWithIds.put(R.id.iv_ban_list, 1);
+    }
+
+    public BanListBinding(DataBindingComponent dataBindingComponent, View view) {
+        // 2 slots: 0 is the root RelativeLayout and 1 is the image looked up by id.
+        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, BanListBinding.viewsWithIds);
+        AppCompatImageView banListImage = (AppCompatImageView)bindings[1];
+        super(dataBindingComponent, view);
+        ((RelativeLayout)bindings[0]).setTag((Object)null);
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) return true;
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // hasPendingBindings stays true until the first executeBindings clears this bit.
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.ch7.android.model.Banner;
+import app.home3.BannerActions;
+
+public abstract class BannerBinding2 extends ViewDataBinding {
+    /**
+     * Always 0, since it is final and assigned once in the static block.
+     */
+    public static final int noFlags;
+
+    public final AppCompatImageView imageView;
+
+    /**
+     * These fields are public and not final, so code can write them directly without going through
+     * the abstract setters.
+     */
+    public Banner banner;
+
+    public BannerActions promotion;
+
+    public abstract void setBanner(Banner object);
+
+    public abstract void setPromotion(BannerActions object);
+
+    static {
+        noFlags = 0;
+    }
+
+    public BannerBinding2(Object obj, View view, AppCompatImageView appCompatImageView) {
+        super(0, view, obj);
+        this.imageView = appCompatImageView;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no view references or variables; only the root view is bound.
+ */
+public abstract class BaseEmptyBinding extends ViewDataBinding {
+    public static final int NONE = 0;
+
+    public BaseEmptyBinding(Object obj, View view) {
+        super(0, view, obj);
+    }
+}

@@ -1,0 +1,163 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import app.ads2.ViewBindingsKt;
+import app.category.NewsProgramClickHandler;
+import app.content.Category;
+import callback.ClickHandler;
+import com.Ch7.Android.R;
+
+/**
+ * Binds one category card. A tap on the card reports click_image and a tap on the title reports
+ * click_title.
+ */
+public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHandler.ClickCallback {
+  // 0x4 requests a full rebind, 0x1 marks a changed model
+  public long dirtyFlags = -1L;
+  public final ClickHandler imageClickHandler;
+  public final ClickHandler titleClickHandler;
+
+  public CardImageBinding3(final DataBindingComponent bindingComponent, final View root) {
+    // Three slots and no extra view ids: card, image and title.
+    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, null));
+  }
+
+  private CardImageBinding3(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    super(bindingComponent, root, (CardView) bindings[0], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+    this.cardView.setTag(null);
+    this.imageView.setTag(null);
+    this.titleView.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    imageClickHandler = new ClickHandler(this, 1);
+    titleClickHandler = new ClickHandler(this, 2);
+    // Runs after the handlers exist, because the 0x4 pass it requests attaches them.
+    k();
+  }
+
+  @Override
+  public final void onItemClick(final View view, final int position) {
+    Category model;
+    NewsProgramClickHandler presenter;
+    String componentName;
+    String eventAction;
+    // Every path that reaches openNewsProgram has found presenter and model non-null. Unknown ids
+    // return early.
+    switch (position) {
+      case 1: {
+        model = mModel;
+        presenter = mPresenter;
+        if (presenter == null || model == null) {
+          return;
+        }
+        componentName = model.getCategoryName();
+        eventAction = "click_image";
+        break;
+      }
+      case 2: {
+        model = mModel;
+        presenter = mPresenter;
+        if (presenter == null || model == null) {
+          return;
+        }
+        componentName = model.getCategoryName();
+        eventAction = "click_title";
+        break;
+      }
+      default:
+        return;
+    }
+    presenter.openNewsProgram(view, eventAction, componentName, model);
+  }
+
+  @Override
+  public final void e() {
+    long dirtyFlags;
+    synchronized (this) {
+      // Copy-and-clear under the lock keeps bits set during the update for the next pass.
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0L;
+    }
+
+    final Category model = this.mModel;
+    // 0x5 is model or full rebind. A presenter change (0x2) alone updates no view, since clicks
+    // read mPresenter when they happen.
+    final long modelFlags = 0x5L & dirtyFlags;
+    String categoryImage;
+    String categorySite;
+    String categoryName;
+    if (modelFlags != 0L && model != null) {
+      categoryImage = model.getCategoryImage();
+      categorySite = model.getCategorySite();
+      categoryName = model.getCategoryName();
+    } else {
+      // With no model, the image and title are bound to null.
+      categoryImage = null;
+      categoryName = null;
+      categorySite = null;
+    }
+
+    if ((dirtyFlags & 0x4L) != 0L) {
+      this.cardView.setOnClickListener(this.imageClickHandler);
+      this.titleView.setOnClickListener(this.titleClickHandler);
+    }
+
+    if (modelFlags != 0L) {
+      ViewBindingsKt.loadSquareImage(this.imageView, categoryImage, categorySite);
+      TextBindingAdapter.setText(this.titleView, categoryName);
+    }
+  }
+
+  @Override
+  public final boolean i() {
+    synchronized (this) {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+
+  @Override
+  public final void k() {
+    synchronized (this) {
+      this.dirtyFlags = 0x4L;
+    }
+
+    p();
+  }
+
+  @Override
+  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    return false;
+  }
+
+  @Override
+  public final void setModel(final Category Model) {
+    this.mModel = Model;
+    synchronized (this) {
+      dirtyFlags |= 0x1L;
+    }
+
+    d(5);
+    p();
+  }
+
+  @Override
+  public final void setPresenter(final NewsProgramClickHandler Presenter) {
+    this.mPresenter = Presenter;
+    synchronized (this) {
+      dirtyFlags |= 0x2L;
+    }
+
+    d(25);
+    p();
+  }
+}

@@ -1,0 +1,48 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.category.ShowClickHandler;
+import app.content.Category;
+
+public abstract class CategoryListBinding extends ViewDataBinding {
+  public static final int DEFAULT_ID = 0;
+
+  public final LinearLayout container;
+
+  public final RecyclerView recyclerView;
+
+  public final AppCompatTextView titleView;
+
+  /**
+   * presenter, position and category are plain fields. The abstract setters let each layout decide
+   * which flags to mark when they change.
+   */
+  public ShowClickHandler presenter;
+
+  public int position;
+
+  public Category category;
+
+  public abstract void setPresenter(ShowClickHandler paramShowClickHandler);
+
+  public abstract void setPosition(int paramInt);
+
+  public abstract void setCategory(Category paramCategory);
+
+  /**
+   * All views are final and set once here. Their three types differ, so a swapped argument fails
+   * to compile.
+   */
+  public CategoryListBinding(Object paramObject, View paramView, LinearLayout paramLinearLayout, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView) {
+    super(0, paramView, paramObject);
+    this.container = paramLinearLayout;
+    this.recyclerView = paramRecyclerView;
+    this.titleView = paramAppCompatTextView;
+  }
+}

@@ -1,0 +1,71 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.Ch7.Android.R;
+
+/**
+ * Close button layout with no bound values. Dirty bit 1 only records that a pass is pending.
+ */
+public final class CloseButtonBinding extends ImageBaseBinding {
+
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static{
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.ViewIds.iv_close, 1);
+    }
+
+    public CloseButtonBinding(DataBindingComponent bindingComponent, View root) {
+        // The count 2 covers the root at index 0 and iv_close at index 1.
+        this(bindingComponent, root, m(bindingComponent, root, 2, null, viewIdMap));
+    }
+
+    // Receives the views of the layout, mapped once by the public constructor.
+    private CloseButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,(AppCompatImageView) bindings[1]);
+        dirtyFlags  = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+            dirtyFlags = 1l;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i () {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean n (int fieldIndex, int fieldId, Object object) {
+        return false;
+    }
+
+
+    @Override
+    public final void e(){
+        synchronized(this) {
+            // Nothing is bound, so a pass only clears the flags.
+            dirtyFlags = 0l;
+        }
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.Ch7.Android.R;
+import app.ads2.ViewBindingsKt;
+
+/**
+ * Image card bound through a loader call with null arguments. Only dirty bit 4, set by k(), is
+ * ever raised here.
+ */
+public final class ConstraintCardBinding extends AbstractConstraintImageBinding{
+
+    public long dirtyFlags;
+
+    public ConstraintCardBinding(DataBindingComponent bindingComponent, View root) {
+        // With no viewIdMap, the count 2 covers only the two tagged views at indexes 0 and 1.
+        this(bindingComponent, root, m(bindingComponent, root, 2, null, (android.util.SparseIntArray)null));
+    }
+
+    // Receives the views of the layout, mapped once by the public constructor.
+    private ConstraintCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (ConstraintLayout) bindings[0],
+                (AppCompatImageView) bindings[1]);
+        dirtyFlags  = -1L;
+        constraintLayout.setTag(null);
+        imageView.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+            dirtyFlags = 4l;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i () {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean n (int fieldIndex, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags= this.dirtyFlags;
+            this.dirtyFlags = 0l;
+        }
+
+        // Mask 7 includes bit 4 from k(). For example, 4 & 7 = 4, so the loader runs after every
+        // full rebind.
+        if ((dirtyFlags & 7l) != 0) {
+            ViewBindingsKt.loadVideoThumbnail(this.imageView,null,null);
+        }
+
+    }
+}

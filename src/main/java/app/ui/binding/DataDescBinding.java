@@ -1,0 +1,114 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+import app.ads2.ViewBindingsKt;
+import app.section.Section;
+
+/**
+ * Binds a section's title, description and thumbnail. llDataDesc is bound by id at slot 4; the
+ * other views arrive by index 0 to 3.
+ */
+public final class DataDescBinding extends TabbedBinding2 {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        (sViewsWithIds = new SparseIntArray())
+                .put(R.ViewIds.llDataDesc, 4);
+    }
+
+    public DataDescBinding(androidx.databinding.e_2 component, View view) {
+        this(component, view, ViewDataBinding.m(component, view, 5, null, DataDescBinding.sViewsWithIds));
+    }
+
+    private DataDescBinding(androidx.databinding.e_2 component, View view, Object[] array) {
+        // super receives the image at slot 1, the container at 0, the footer at 3 and the toolbar
+        // at 2.
+        super(component, view, (AppCompatImageView) array[1], (LinearLayout) array[0], (AppCompatTextView) array[3], (AppCompatTextView) array[2]);
+        final LinearLayout linearLayout = (LinearLayout) array[4];
+        ((AppCompatImageView) this.imageView).setTag((Object) null);
+        ((LinearLayout) this.container).setTag((Object) null);
+        ((AppCompatTextView) this.footer).setTag((Object) null);
+        ((AppCompatTextView) this.toolbar).setTag((Object) null);
+        view.setTag(R.ViewIds.dataBinding, this);
+        this.k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean n(int n, int n2, Object o) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        // pager holds the Section. It is cast through Object, so a wrong type fails only here, at
+        // runtime.
+        final Section section = (Section) (Object) this.pager;
+        // 0x3 covers the section bit 0x1 and the full-rebind bit 0x2 from k(). After k() the flags
+        // are 2, and 2 & 0x3 = 2, so the first pass binds.
+        final long dirty = mDirtyFlags & 0x3L;
+        String title;
+        String imageName;
+        String imageUrl;
+        String description;
+        // A null section leaves all four strings null, and they still reach the views below when a
+        // bit is set.
+        if (dirty != 0L && section != null) {
+            title = section.getTitle();
+            imageName = section.getImageName();
+            imageUrl = section.getImageUrl();
+            description = section.getDescription();
+        } else {
+            title = null;
+            imageName = null;
+            imageUrl = null;
+            description = null;
+        }
+        if (dirty != 0L) {
+            ViewBindingsKt.loadPortraitThumbnail((AppCompatImageView) this.imageView, imageUrl, imageName);
+            TextView footer = (AppCompatTextView) this.footer;
+            fp.j_2.f(footer, "<this>");
+            fp.j_2.f(description, "description");
+            footer.setText(description);
+            TextView toolbar = (AppCompatTextView) this.toolbar;
+            fp.j_2.f(toolbar, "<this>");
+            fp.j_2.f(title, "title");
+            toolbar.setText(title);
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        this.p();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DividerBinding extends ViewDataBinding {
+    public static final int NONE = 0;
+    public final View divider;
+    public final TextView titleView;
+
+    /**
+     * Argument order: the text view comes before the divider view.
+     */
+    public DividerBinding(Object obj, View view, TextView textView, View view2) {
+        super(0, view, obj);
+        this.titleView = textView;
+        this.divider = view2;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * Holds no variables, so a binding pass only clears the flags.
+ */
+public final class DramaContainersBinding extends ThreeContainerBinding {
+
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        VIEW_IDS.put(R.ViewIds.drama_onair_container, 1);
+
+        VIEW_IDS.put(R.ViewIds.ads_container, 2);
+
+        VIEW_IDS.put(R.ViewIds.drama_rerun_container, 3);
+    }
+
+    // variables
+    public long dirtyFlags = -1L;
+
+    public DramaContainersBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 4, null, VIEW_IDS));
+    }
+
+    // The layout's views are mapped before the superclass receives them.
+    private DramaContainersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The superclass takes ads (slot 2), on-air (slot 1) and rerun (slot 3), in that order
+        // rather than slot order.
+        super(bindingComponent, root, (FrameLayout) bindings[2], (FrameLayout) bindings[1], (FrameLayout) bindings[3]);
+        ((NestedScrollView) bindings[0]).setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object o) {
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // Non-zero, so i() reports pending work until the first pass runs.
+            dirtyFlags = 1;
+        }
+        this.p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Row holding two item cells; obj is the root view and data the component.
+ */
+public abstract class DualItemBinding extends ViewDataBinding {
+
+    public static final int NO_FLAGS;
+    public final ItemCellBinding leftItem;
+    public final ItemCellBinding rightItem;
+
+    static{
+        NO_FLAGS = 0;
+    }
+
+    public DualItemBinding(Object data,View obj,ItemCellBinding left,ItemCellBinding right){
+        super(2,obj,data);
+        this.leftItem = left;
+        this.rightItem = right;
+    }
+
+}

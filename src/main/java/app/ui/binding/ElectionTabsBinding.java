@@ -1,0 +1,121 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.Ch7.Android.R;
+
+public final class ElectionTabsBinding extends ListDetailBinding {
+  public static final IncludedLayouts sIncludes = new IncludedLayouts(11);
+
+  static {
+    // The LinearLayout in slot 1 includes the see-more layout as slot 2.
+    sIncludes.a(1, new String[] {"item_see_more_election_event_type"}, new int[] {2}, new int[] {com.Ch7.Android.R.layout.item_see_more_election_event_type});
+  }
+
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    // The ids fill slots 3 to 10. Slot 0 is the root ConstraintLayout and slot 1 is the include
+    // container.
+    sViewsWithIds.put(R.id.iv_body_bg_image, 3);
+    sViewsWithIds.put(R.id.ll_title, 4);
+    sViewsWithIds.put(R.id.tv_title, 5);
+    sViewsWithIds.put(R.id.iv_see_more, 6);
+    sViewsWithIds.put(R.id.tv_latest_update, 7);
+    sViewsWithIds.put(R.id.tab_recycler_view, 8);
+    sViewsWithIds.put(R.id.card_recycler_view, 9);
+    sViewsWithIds.put(R.id.tv_footer_title, 10);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public ElectionTabsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    // Eleven slots: the root, the container, the include and eight id'd views.
+    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+
+  private ElectionTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The arguments follow the super constructor's order, not the slot order. For example,
+    // card_recycler_view from slot 9 comes first.
+    super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[9], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[6], (ImageListBindingBase) bindings[2], (android.widget.LinearLayout) bindings[1], (android.widget.LinearLayout) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[8], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
+    if (seeMoreBinding != null) {
+      // The included binding's l is pointed back at this binding.
+      seeMoreBinding.l = this;
+    }
+    seeMoreContainer.setTag(null);
+    ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    k();
+  }
+
+  @Override
+  public void e() {
+    synchronized(this) {
+      // Remove pending dirty state.
+      mDirtyFlags = 0L;
+    }
+    // Own flags are cleared, then f() is called on the included binding.
+    seeMoreBinding.f();
+  }
+
+  @Override
+  public boolean i() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    // The included binding's pending work also counts as pending here.
+    if (seeMoreBinding.i()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void k() {
+    synchronized(this) {
+      // Bit 2 marks a full rebind. Bit 1 is set only through markChildDirty.
+      mDirtyFlags = 2L;
+    }
+    seeMoreBinding.k();
+    p();
+  }
+
+  @Override
+  public void r(LifecycleOwner lifecycleOwner) {
+    super.r(lifecycleOwner);
+    // The same owner is passed on to the included binding.
+    seeMoreBinding.r(lifecycleOwner);
+  }
+
+  @Override
+  public boolean n(int localFieldId, int fieldId, Object object) {
+    // Only localFieldId 0, the see-more child, is observed. Any other id returns false.
+    switch (localFieldId) {
+      case 0 :
+        return markChildDirty((ImageListBindingBase) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean markChildDirty(ImageListBindingBase object, int fieldId) {
+    switch (fieldId) {
+      // fieldId 0 sets bit 1 and is accepted, while other field ids are declined.
+      case 0: {
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+          }
+            return true;
+        }
+    }
+    return false;
+  }
+
+}

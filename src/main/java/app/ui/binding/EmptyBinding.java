@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no views and no variables beyond the root passed to super.
+ */
+public abstract class EmptyBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_ID;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public EmptyBinding(final Object o, final View view) {
+        super(0, view, o);
+    }
+}

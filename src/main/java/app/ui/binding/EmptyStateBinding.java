@@ -1,0 +1,14 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no view references, variables or setters of its own.
+ */
+public abstract class EmptyStateBinding extends ViewDataBinding {
+    public EmptyStateBinding(Object obj, View view) {
+        super(0, view, obj);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a layout that exposes no views or values of its own.
+ */
+public abstract class EmptyStateBinding2 extends ViewDataBinding {
+    public static final int DEFAULT_ID;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public EmptyStateBinding2(Object componentHolder, View root) {
+        super(0, root, componentHolder);
+    }
+}

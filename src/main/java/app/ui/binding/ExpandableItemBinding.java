@@ -1,0 +1,94 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+
+import com.Ch7.Android.R;
+
+import app.ads2.ViewBindingsKt;
+
+/**
+ * Shows text as HTML in labelText, while the container and arrow are only looked up.
+ */
+public final class ExpandableItemBinding extends TitleItemBinding {
+    public static final SparseIntArray viewIndexMap;
+    public long dirtyFlags = -1;
+
+    static {
+        viewIndexMap = new SparseIntArray();
+        viewIndexMap.put(R.id.expand_container, 2);
+        viewIndexMap.put(R.id.iv_arrow, 3);
+    }
+
+    public ExpandableItemBinding(e_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 4, null, viewIndexMap));
+    }
+
+    private ExpandableItemBinding(e_2 bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (RelativeLayout) objArr[2], (AppCompatImageView) objArr[3], (AppCompatTextView) objArr[1]);
+        ((LinearLayout) objArr[0]).setTag(null);
+        this.labelText.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    /**
+     * Flag 1 is setText and flag 2 is the first pass, and mask 3 covers both. The first pass
+     * therefore sets labelText even when text is still null.
+     */
+    @Override
+    public final void e() {
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String str = this.text;
+        if ((dirty & 3) != 0) {
+            ViewBindingsKt.setHtmlText(this.labelText, str);
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int i, int i2, Object obj) {
+        return false;
+    }
+
+    /**
+     * Text reaches the view only through this method, since n() reports no observed fields.
+     */
+    @Override
+    public final void setText(String str) {
+        this.text = str;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        d(18);
+        p();
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import app.content.Entry;
+import com.Ch7.Android.R;
+
+/**
+ * Row binding that shows a candidate entry's description in primaryText. Bit 0x1 marks a new
+ * candidate; 0x2 is the bit k() sets.
+ */
+public final class ExpandableRowBinding extends CandidateItemBinding {
+
+    /**
+     * Views looked up by id fill slots 2 and 3 of the four-slot view array built in the
+     * constructor.
+     */
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+    /**
+     * Starts with every bit set; the k() call in the constructor replaces it with 0x2.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+
+        viewIndexes.put(R.id.expand_container, 2);
+        viewIndexes.put(R.id.iv_arrow, 3);
+    }
+
+    public ExpandableRowBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIndexes));
+    }
+
+    private ExpandableRowBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (AppCompatImageView) bindings[3], null, (AppCompatTextView) bindings[1],
+                null, null, null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        primaryText.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        // Snapshot and clear under the lock, so a bit raised during the pass is kept for the next
+        // pass instead of lost.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        Entry candidate = this.mCandidate;
+        String candidateDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // A null candidate leaves the description null, and that null is still passed to the
+            // text adapter.
+            if (candidate != null) {
+                candidateDescription = candidate.getDescription();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextBindingAdapter.setText(this.primaryText, candidateDescription);
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object obj) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void setCandidate(Entry Candidate) {
+
+        // Assigned before the bit is raised, so a pass that sees bit 0x1 also sees this candidate.
+        this.mCandidate = Candidate;
+
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        d(19);
+
+        p();
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binding for a bare frame layout with one slot, no view ids and no bound expressions.
+ */
+public final class FrameBinding extends AdContainerBinding2 {
+
+    public long dirtyFlags = (long) (-1);
+
+    public FrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // With a count of 1 and no view-id table, slot 0 is the root frame itself.
+        super(bindingComponent, root,
+                (android.widget.FrameLayout) ViewDataBinding.m(bindingComponent, root, 1, null, null)[0]);
+
+        this.frameLayout.setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int index, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a single FrameLayout, fixed at construction.
+ */
+public abstract class FrameBindingBase extends ViewDataBinding {
+    public final FrameLayout frameLayout;
+
+    public FrameBindingBase(final Object object, final View view, final FrameLayout frameLayout) {
+        super(0, view, object);
+        this.frameLayout = frameLayout;
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+
+/**
+ * Dirty bits: 1 is setTitle, 2 is setSubtitle, and 4 is the full pass from k().
+ */
+public final class HeroListBinding extends ConstraintListBindingBase {
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags;
+
+    public final FrameLayout rootLayout2;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIds = sparseIntArray;
+        // Listed slots start at 3. Slots 1 and 2 are titleView and moreView, cast by position, and
+        // slot 0 is the root FrameLayout.
+        sparseIntArray.put(R.id.cl_drama_hero_list, 3);
+        sparseIntArray.put(R.id.rv_drama_hero, 4);
+        sparseIntArray.put(R.id.rl_paging, 5);
+        sparseIntArray.put(R.id.tv_slash, 6);
+        sparseIntArray.put(R.id.iv_previous, 7);
+        sparseIntArray.put(R.id.iv_next, 8);
+    }
+
+    public HeroListBinding(DataBindingComponent bindingComponent, View view) {
+        // The count 9 gives slots 0 to 8.
+        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 9, null, viewIds));
+    }
+
+    private HeroListBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (ConstraintLayout) objArr[3], (AppCompatImageView) objArr[8], (AppCompatImageView) objArr[7], (RelativeLayout) objArr[5], (RecyclerView) objArr[4], (AppCompatTextView) objArr[1], (AppCompatTextView) objArr[2]);
+        this.dirtyFlags = -1L;
+        FrameLayout frameLayout = (FrameLayout) objArr[0];
+        this.rootLayout2 = frameLayout;
+        frameLayout.setTag(null);
+        this.titleView.setTag(null);
+        this.moreView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        String str = this.title;
+        String str2 = this.subtitle;
+        // 6 is the subtitle bit plus the full pass, and 5 is the title bit plus the full pass.
+        // After only setTitle the flags are 1: 1 & 5 is 1 and 1 & 6 is 0, so only titleView is
+        // rewritten.
+        long j2 = j & 6;
+        long j3 = j & 5;
+        if (j3 != 0) {
+            z0.c_2.b(this.titleView, str);
+        }
+        if (j2 != 0) {
+            z0.c_2.b(this.moreView, str2);
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int i, int i2, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void setTitle(String str) {
+        this.title = str;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        d(14);
+        p();
+    }
+
+    @Override
+    public final void setSubtitle(String str) {
+        this.subtitle = str;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        d(51);
+        p();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class IconTextBinding extends ViewDataBinding {
+  public final AppCompatImageView icon;
+
+  public final AppCompatTextView titleView;
+
+  public final AppCompatTextView subtitleView;
+
+  /**
+   * Both text views share a type, so swapping the last two arguments still compiles and puts the
+   * title view in subtitleView.
+   */
+  public IconTextBinding(Object paramObject, View paramView, AppCompatImageView paramAppCompatImageView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2) {
+    super(0, paramView, paramObject);
+    this.icon = paramAppCompatImageView;
+    this.titleView = paramAppCompatTextView1;
+    this.subtitleView = paramAppCompatTextView2;
+  }
+}

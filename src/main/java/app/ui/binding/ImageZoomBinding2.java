@@ -1,0 +1,104 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import app.ads2.ViewBindingsKt;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
+
+/**
+ * Binds a zoomable image from a URL and a title. The progress bar at slot 2 is bound by id only.
+ */
+public final class ImageZoomBinding2 extends ImageZoomBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        (sViewsWithIds = new SparseIntArray())
+                .put(R.ViewIds.progressBar, 2);
+    }
+
+    public ImageZoomBinding2(androidx.databinding.e_2 component, View view) {
+        this(component, view, ViewDataBinding.m(component, view, 3, null, sViewsWithIds));
+    }
+
+    private ImageZoomBinding2(androidx.databinding.e_2 component, View view, Object[] objects) {
+        super(component, view, (ImageViewTouch) objects[1]);
+        final CircularProgressIndicator progressBar = (CircularProgressIndicator) objects[2];
+        this.zoomImageView.setTag((Object) null);
+        final ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
+        constraintLayout.setTag((Object) null);
+        view.setTag(R.ViewIds.dataBinding, this);
+        this.k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean n(int n, int n2, Object o) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        // Both fields are read after the flags are cleared. A setter that runs concurrently is
+        // either seen now or marks its bit for the next pass.
+        final String imageTitle = this.imageTitle;
+        final String imageUrl = this.imageUrl;
+        // 0x7 covers the title bit 0x1, the URL bit 0x2 and the full-rebind bit 0x4. Any one of
+        // them reloads the image with both current values; setImageUrl alone gives 0x2 & 0x7 = 2.
+        if ((mDirtyFlags & 0x7L) != 0L) {
+            ViewBindingsKt.loadImage(this.zoomImageView, imageUrl, imageTitle);
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.mDirtyFlags = 4L;
+        }
+        this.p();
+    }
+
+    @Override
+    public final void setImageTitle(String imageTitle) {
+        // The passed title is ignored; a fixed value is always bound.
+        this.imageTitle = "ch7";
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        this.d(50);
+        this.p();
+    }
+
+    @Override
+    public final void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        this.d(56);
+        this.p();
+    }
+}

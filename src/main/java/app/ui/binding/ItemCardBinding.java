@@ -1,0 +1,19 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the card view. There are no bound variables.
+ */
+public abstract class ItemCardBinding extends ViewDataBinding {
+    public static final int NO_ID = 0;
+    public final CardView cardView;
+
+    public ItemCardBinding(Object _bindingComponent, View _root, CardView cardView) {
+        super(0, _root, _bindingComponent);
+        this.cardView = cardView;
+    }
+}

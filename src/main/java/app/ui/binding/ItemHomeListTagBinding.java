@@ -1,0 +1,36 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+
+/**
+ * Holds the tag row container and its list.
+ */
+public abstract class ItemHomeListTagBinding extends ViewDataBinding {
+    public final LinearLayout tagContainer;
+    public final RecyclerView recyclerView;
+
+    public ItemHomeListTagBinding(Object _bindingComponent, View _root, LinearLayout tagContainer, RecyclerView recyclerView) {
+        super(0, _root, _bindingComponent);
+        this.tagContainer = tagContainer;
+        this.recyclerView = recyclerView;
+    }
+
+    /**
+     * attachToRoot is false, so parent only supplies layout parameters and the caller adds the row
+     * itself.
+     */
+    public static ItemHomeListTagBinding inflate(LayoutInflater inflater,
+                                                      RecyclerView parent) {
+        DataBinderMapperImpl mapper = androidx.databinding.f.a;
+        return (ItemHomeListTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_list_tag, parent,
+                false, null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes an icon and a text view on each side, set once in the constructor.
+ */
+public abstract class ItemImageTextBinding extends ViewDataBinding {
+    public static final int NO_ID = 0;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final AppCompatTextView leftText;
+    public final AppCompatTextView rightText;
+
+    public ItemImageTextBinding(Object _bindingComponent, View _root, ImageView leftIcon, ImageView rightIcon, AppCompatTextView leftText, AppCompatTextView rightText) {
+        super(0, _root, _bindingComponent);
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.leftText = leftText;
+        this.rightText = rightText;
+    }
+}

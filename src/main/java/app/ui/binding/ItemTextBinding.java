@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a title text view and a divider, set once in the constructor.
+ */
+public abstract class ItemTextBinding extends ViewDataBinding {
+    public static final int NO_ID = 0;
+    public final TextView titleText;
+    public final View divider;
+
+    public ItemTextBinding(Object _bindingComponent, View _root, TextView titleText, View divider) {
+        super(0, _root, _bindingComponent);
+        this.titleText = titleText;
+        this.divider = divider;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binds a layout with a ConstraintLayout root. recycler_view is mapped at index 1, but no view
+ * reaches the superclass, which gets null for all three of its view arguments.
+ */
+public final class ListPageBinding extends ThreeTextBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.recycler_view, 1);
+    }
+
+    public ListPageBinding(@NonNull DataBindingComponent component, @NonNull View root) {
+        this(component, root, ViewDataBinding.m(component, root, 2, null, sViewsWithIds));
+    }
+
+    // The layout's views are mapped before the superclass is built.
+    private ListPageBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, null, null, null);
+
+        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+
+        root.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+        
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // This class uses 4 as its only dirty bit, not 1. i() reports it until e() clears it.
+            this.mDirtyFlags = 4;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int i, int fieldId, @Nullable Object obj) {
+        return false;
+    }
+
+
+}

@@ -1,0 +1,75 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * No view here takes a bound value. The binding only tags the root and exposes the player frame.
+ */
+public final class LivePlayerBinding2 extends AdContainerBinding2 {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.playerContainer, 1);
+        sViewsWithIds.put(R.id.iv_live, 2);
+        sViewsWithIds.put(R.id.tv_live_count, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_description, 5);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public LivePlayerBinding2(androidx.databinding.e_2 component, View root) {
+        this(component, root, ViewDataBinding.m(component, root, 6, null, sViewsWithIds));
+    }
+
+    private LivePlayerBinding2(androidx.databinding.e_2 component, View root, Object[] bindings) {
+        super(component, root, (FrameLayout) bindings[1]);
+
+        // initialize
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // batch finished
+        k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // 0x1 is the only flag; it keeps i() true until the first pass runs.
+            dirtyFlags = 0x1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+                // There is nothing to write, so a pass only clears the flags, and i() then reports
+                // no pending work.
+                dirtyFlags = 0;
+        }
+    }
+}

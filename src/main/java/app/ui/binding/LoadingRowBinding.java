@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+public abstract class LoadingRowBinding extends ViewDataBinding {
+  public LoadingRowBinding(Object _bindingComponent, View _root) {
+    super(0, _root, _bindingComponent);
+  }
+
+  public static LoadingRowBinding inflate(LayoutInflater inflater, ViewGroup root) {
+    DataBinderMapperImpl mapper = androidx.databinding.f.a;
+    // The cast requires item_row_loading to yield a LoadingRowBinding; any other layout here fails
+    // with ClassCastException.
+    return (LoadingRowBinding) ViewDataBinding.j(inflater, R.layout.item_row_loading, root, false, null);
+  }
+}

@@ -1,0 +1,70 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binds a message layout with no variables. The root is slot 0 and tv_message is slot 1, which
+ * gives the two slots passed to m.
+ */
+public final class MessageBinding extends BaseBinding2 {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        (sViewsWithIds = new SparseIntArray())
+                .put(R.ViewIds.tv_message, 1);
+    }
+
+    public MessageBinding(androidx.databinding.e_2 component, View view) {
+        this(component, view, ViewDataBinding.m(component, view, 2, null, MessageBinding.sViewsWithIds));
+    }
+
+    private MessageBinding(androidx.databinding.e_2 component, View view, Object[] array) {
+        super(component, view);
+        final TextView messageView = (TextView) array[1];
+        final ConstraintLayout constraintLayout = (ConstraintLayout) array[0];
+        constraintLayout.setTag((Object) null);
+        view.setTag(R.ViewIds.dataBinding, this);
+        this.k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean n(int n, int n2, Object o) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // 1 is the only bit used; e() clears it and writes nothing.
+            this.mDirtyFlags = 1L;
+        }
+        this.p();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding that adds no views or variables of its own.
+ */
+public abstract class MinimalBinding extends ViewDataBinding
+{
+    public static final int DEFAULT_VALUE = 0;
+    
+    public MinimalBinding(final View view, final Object o) {
+        super(0, view, o);
+    }
+}

@@ -1,0 +1,205 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import app.ads2.ViewBindingsKt;
+import app.category.ContentClickHandler;
+import app.content.Entry;
+import content.ContentUtils;
+import callback.ClickHandler;
+import com.Ch7.Android.R;
+
+/**
+ * Article card showing image, date, title, view count and a tag. A tap opens the show detail
+ * through the click handler.
+ */
+public final class NewsArticleBinding extends ArticleDetailBase
+implements ClickHandler.ClickCallback {
+
+  public long dirtyFlags = -1L;
+
+  public final ClickHandler clickHandler2;
+
+  public NewsArticleBinding(androidx.databinding.e_2 paramBindingComponent, View paramView) {
+    this(paramBindingComponent, paramView, ViewDataBinding.m(paramBindingComponent, paramView, 6, null, null));
+  }
+
+  private NewsArticleBinding(androidx.databinding.e_2 paramBindingComponent, View paramView, Object[] bindings) {
+    super(paramBindingComponent, paramView, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1],
+        (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5],
+        (AppCompatTextView) bindings[3]);
+    container.setTag(null);
+    imageView.setTag(null);
+    titleText.setTag(null);
+    subtitleText.setTag(null);
+    extraText.setTag(null);
+    countText.setTag(null);
+    paramView.setTag(R.ViewIds.dataBinding, this);
+    this.clickHandler2 = new ClickHandler(this, 1);
+    k();
+  }
+
+  @Override
+  public final void e() {
+    long l;
+    synchronized (this) {
+      l = dirtyFlags;
+      dirtyFlags = 0L;
+    }
+    String s3 = subtitle;
+    String s1 = imageUrl;
+    Entry localEntry = viewModel;
+    String s8 = badge;
+    // 0x233 covers bits 1, 2, 0x10, 0x20 and 0x200. 0x210 is setViewModel plus the full rebind
+    // from k(). Bits 4 and 0x80 are in no mask, so those setters change no view; their values are
+    // read only in onClick.
+    long l1 = 0x233L & l;
+    int i;
+    String s6;
+    String s7;
+    String s4;
+    long date;
+    // Entry values are read only when the entry or a full rebind is pending; otherwise the
+    // defaults below apply. A null entry gives null strings, 0 views and date 0.
+    if (l1 != 0L && (l & 0x210L) != 0L && localEntry != null) {
+      i = localEntry.getViews();
+      s6 = localEntry.getThumbVertical();
+      s7 = localEntry.getSite();
+      s4 = localEntry.getTitle();
+      date = localEntry.getEntryDate();
+    } else {
+      s6 = null;
+      i = 0;
+      date = 0L;
+      s7 = null;
+      s4 = null;
+    }
+    // clickHandler2 is final, so it is attached once, on the full rebind.
+    if ((l & 0x200L) != 0L) {
+      container.setOnClickListener(clickHandler2);
+    }
+    if ((l & 0x210L) != 0L) {
+      ViewBindingsKt.loadPortraitThumbnail(imageView, s6, s7);
+      AppCompatTextView localTextView = titleText;
+      // Boxed because bindLabel takes a Long.
+      Long l2 = date;
+      ContentUtils.bindLabel(titleText, R.string.date_format_dd_MMM_yyyy, localTextView, l2);
+      TextBindingAdapter.setText(subtitleText, s4);
+      ViewBindingsKt.setCountOrHide(countText, i);
+    }
+    // Runs on any bit in 0x233. Example: setBadge alone leaves 0x2, which rebinds only the tag and
+    // leaves the image and text views untouched.
+    if (l1 != 0L) {
+      ViewBindingsKt.bindArticleTag(extraText, localEntry, s8, s3, s1);
+    }
+  }
+
+  @Override
+  public final void applyDefaults() {}
+
+  @Override
+  public final void onClick(View view, int paramInt) {
+    // Fields are read at tap time. A null handler makes the tap do nothing.
+    ContentClickHandler handler = clickHandler;
+    Entry localEntry = viewModel;
+    String s1 = title;
+    String s2 = imageUrl;
+    String s3 = badge;
+    if (handler != null) {
+      handler.getClass();
+      ContentClickHandler.openShowDetail(view, localEntry, s3, s1, s2);
+    }
+  }
+
+  @Override
+  public final boolean i() {
+    synchronized (this) {
+      return 0L != dirtyFlags;
+    }
+  }
+
+  @Override
+  public final void k() {
+    synchronized (this) {
+      // 512 is 0x200, the full-rebind bit that every mask in e() includes.
+      dirtyFlags = 512L;
+    }
+    p();
+  }
+
+  @Override
+  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {
+    return false;
+  }
+
+  @Override
+  public final void setBadge(String paramString) {
+    imageUrl = paramString;
+    synchronized (this) {
+      this.dirtyFlags |= 2L;
+    }
+    d(6);
+    p();
+  }
+
+  @Override
+  public final void setColorRes(int paramInt) {
+    this.colorRes = R.color.color_white;
+  }
+
+  @Override
+  public final void setImageUrl(String paramString) {
+    title = paramString;
+    synchronized (this) {
+      this.dirtyFlags |= 4L;
+    }
+    d(10);
+    p();
+  }
+
+  @Override
+  public final void setViewModel(Entry entry) {
+    viewModel = entry;
+    synchronized (this) {
+      this.dirtyFlags |= 0x10L;
+    }
+    d(19);
+    p();
+  }
+
+  @Override
+  public final void setSubtitle(String paramString) {
+    badge = "ch7_news_click";
+    synchronized (this) {
+      dirtyFlags = dirtyFlags | 0x20L;
+    }
+    d(20);
+    p();
+  }
+
+  @Override
+  public final void setTitle(String paramString) {
+    subtitle = "news_hero";
+    synchronized (this) {
+      this.dirtyFlags |= 1L;
+    }
+    d(21);
+    this.p();
+  }
+
+  @Override
+  public final void setClickHandler(ContentClickHandler contentClickHandler) {
+    this.clickHandler = contentClickHandler;
+    synchronized (this) {
+      dirtyFlags = dirtyFlags | 0x80L;
+    }
+    d(25);
+    this.p();
+  }
+}

@@ -1,0 +1,139 @@
+package app.ui.binding;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import analytics2.AnalyticsTracker;
+import app.content.Category;
+import news.query.NewsType;
+import app.news.ui.CategoryMenuAdapter.CategoryClickListener;
+import callback.ClickHandler;
+import com.Ch7.Android.R;
+import com.ch7.android.ui.news.category.NewsCategoryActivity;
+import tracking.AnalyticsParams;
+
+/**
+ * Header row that shows the section's category name and opens NewsCategoryActivity when tapped.
+ */
+public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding implements ClickHandler.ClickCallback {
+  public long dirtyFlags = -1L;
+
+  public final RelativeLayout rootLayout;
+
+  public final ClickHandler clickHandler;
+
+  public NewsHeaderBinding(androidx.databinding.e_2 paramBindingComponent, View paramView) {
+    this(paramBindingComponent, paramView, ViewDataBinding.m(paramBindingComponent, paramView, 2, null, null));
+  }
+
+  private NewsHeaderBinding(androidx.databinding.e_2 paramBindingComponent, View paramView, Object[] bindings) {
+    super(paramBindingComponent, paramView, (TextView) bindings[1]);
+    this.rootLayout = (RelativeLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    textView.setTag(null);
+    paramView.setTag(R.ViewIds.dataBinding, this);
+    // Created once and final, so e() attaches it only on a full rebind, which is bit 8.
+    this.clickHandler = new ClickHandler(this, 1);
+    k();
+  }
+
+  @Override
+  public final void onClick(View view, int paramInt) {
+    // Fields are read at tap time, so the latest section and title are used. paramInt is not read.
+    Category localCategory = section;
+    CategoryClickListener localListener = listener;
+    String title = categoryTitle;
+    // Without a listener the tap does nothing. The listener is only checked here, never called.
+    if (localListener != null) {
+      localListener.getClass();
+      fp.j_2.f(view, "view");
+      fp.j_2.f(localCategory, "mCategory");
+      fp.j_2.f(title, "categoryTitle");
+      AnalyticsTracker.Companion.logEvent("header_content_list",
+          AnalyticsParams.buildParams(localCategory, "news", title, "list", null, null, localCategory.getCategoryName(), 48));
+      Intent intent = new Intent(view.getContext(), NewsCategoryActivity.class);
+      intent.putExtra("category", localCategory);
+      intent.putExtra("type", NewsType.TYPE_NEWS_CATEGORY.getType());
+      // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the start also works when the view's
+      // context is not an activity.
+      intent.addFlags(268435456);
+      view.getContext().startActivity(intent);
+    }
+  }
+
+  @Override
+  public final void e() {
+    long l;
+    synchronized (this) {
+      l = dirtyFlags;
+      dirtyFlags = 0L;
+    }
+    Category localCategory = section;
+    // Bits are 1 for section, 2 for listener, 4 for categoryTitle and 8 for a full rebind. Mask 9
+    // resets the text only on a section change or a full rebind, and a null section sets null
+    // text. Listener and title changes touch no view.
+    long l1 = 9L & l;
+    String s = l1 != 0L && localCategory != null ? localCategory.getCategoryName() : null;
+    if ((l & 8L) != 0L) {
+      rootLayout.setOnClickListener(clickHandler);
+    }
+    if (l1 != 0L) {
+      TextBindingAdapter.setText(textView, s);
+    }
+  }
+
+  @Override
+  public final boolean i() {
+    synchronized (this) {
+      return dirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public final void k() {
+    synchronized (this) {
+      dirtyFlags = 8L;
+    }
+    this.p();
+  }
+
+  @Override
+  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {
+    return false;
+  }
+
+  @Override
+  public final void setSection(Category category) {
+    section = category;
+    synchronized (this) {
+      this.dirtyFlags |= 1L;
+    }
+    d(5);
+    this.p();
+  }
+
+  @Override
+  public final void setCategoryTitle(String paramString) {
+    categoryTitle = paramString;
+    synchronized (this) {
+      this.dirtyFlags |= 4L;
+    }
+    d(6);
+    this.p();
+  }
+
+  @Override
+  public final void setListener(CategoryClickListener paramListener) {
+    listener = paramListener;
+    synchronized (this) {
+      this.dirtyFlags |= 2L;
+    }
+    d(25);
+    this.p();
+  }
+}

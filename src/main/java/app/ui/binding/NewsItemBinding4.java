@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binds no variables. The three views go to the base binding, and e() only clears the flags.
+ */
+public final class NewsItemBinding4 extends NewsItemBindingBase  {
+  public long dirtyFlags = -1L;
+
+  public static final SparseIntArray viewIndexMap = new SparseIntArray();
+
+  static {
+    // Slots 1 to 3 must match the indices cast in the private constructor. The base receives slot
+    // 1, then 3, then 2, in that argument order.
+    viewIndexMap.put(R.ViewIds.iv_thumb, 1);
+    viewIndexMap.put(R.ViewIds.tv_title, 2);
+    viewIndexMap.put(R.ViewIds.tv_date, 3);
+  }
+
+  public NewsItemBinding4(androidx.databinding.e_2 paramBindingComponent, View paramView) {
+    this(paramBindingComponent, paramView, ViewDataBinding.m(paramBindingComponent, paramView, 4, null, viewIndexMap));
+  }
+
+  private NewsItemBinding4(androidx.databinding.e_2 paramBindingComponent, View paramView, Object[] bindings) {
+    super(paramBindingComponent, paramView, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
+    ((LinearLayout) bindings[0]).setTag(null);
+    paramView.setTag(R.ViewIds.dataBinding, this);
+    k();
+  }
+
+  @Override
+  public final void e() {
+    synchronized (this) {
+      dirtyFlags = 0L;
+      return;
+    }
+  }
+
+  @Override
+  public final boolean i() {
+    synchronized (this) {
+      return dirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public final void k() {
+    // Bit 1 only marks a pending rebind, which i() reports until e() clears it.
+    synchronized (this) {dirtyFlags = 1L;}
+    p();
+  }
+
+  @Override
+  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {return false;}
+}

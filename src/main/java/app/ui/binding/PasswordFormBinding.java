@@ -1,0 +1,339 @@
+package app.ui.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.databinding.g_2;
+import androidx.databinding.i_2;
+
+import com.Ch7.Android.R;
+import com.ch7.android.widget.PinEntryEditText;
+
+import app.analytics.CoroutineLauncher;
+import app.analytics.DrawableLoader;
+import app.binding.TextBindingAdapter;
+import app.ui.click.ClickHandler;
+import app.viewmodel.AuthViewModel;
+import app.viewmodel.ForgotPasswordConfirm;
+
+/**
+ * Binds AuthViewModel to three text fields and a submit view. Each field is shown from a
+ * view-model observable and written back to that same observable.
+ */
+public final class PasswordFormBinding extends PinFormBinding implements ClickHandler.ClickCallback {
+
+    public static final SparseIntArray viewIndexMap;
+
+    static {
+        // Slots 7 to 17 hold views that are only looked up. Slots 0 to 6 hold the root and the
+        // bound views cast in the private constructor. Every slot must stay below the 18 passed in
+        // the public constructor.
+        viewIndexMap = new SparseIntArray();
+        viewIndexMap.put(R.id.rl_toolbar, 7);
+        viewIndexMap.put(R.id.iv_back, 8);
+        viewIndexMap.put(R.id.guideline_begin, 9);
+        viewIndexMap.put(R.id.guideline_end, 10);
+        viewIndexMap.put(R.id.tv_description, 11);
+        viewIndexMap.put(R.id.tv_resend, 12);
+        viewIndexMap.put(R.id.tv_resend_countdown, 13);
+        viewIndexMap.put(R.id.cb_password, 14);
+        viewIndexMap.put(R.id.tv_error_password, 15);
+        viewIndexMap.put(R.id.cb_confirm_password, 16);
+        viewIndexMap.put(R.id.tv_error_confirm_password, 17);
+    }
+
+    public final ClickHandler clickListener;
+    public final g_2 codeCallback;
+    public final g_2 confirmPasswordCallback;
+    /**
+     * Bit flags are 1 for password changed, 2 for newPassword changed, 4 for confirmPassword
+     * changed, 32 for view model replaced and 64 for the first pass. The field starts at -1, but
+     * k() in the constructor sets it to 64.
+     */
+    public long dirtyFlags = -1L;
+    public final g_2 passwordCallback;
+    public final AppCompatTextView tvActionLeft;
+    public final AppCompatTextView tvActionRight;
+
+    public PasswordFormBinding(e_2 bindingComponent, View v) {
+        this(bindingComponent, v, ViewDataBinding.m(bindingComponent, v, 18, null, viewIndexMap));
+    }
+
+    private PasswordFormBinding(e_2 bindingComponent, View v, Object[] objArr) {
+        // The casts must follow the superclass parameter order, and their slot numbers must agree
+        // with viewIndexMap.
+        super(bindingComponent, v, (AppCompatCheckBox) objArr[16], (AppCompatCheckBox) objArr[14], (AppCompatEditText) objArr[5], (AppCompatEditText) objArr[3], (AppCompatImageView) objArr[8], (PinEntryEditText) objArr[1], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[12], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[6]);
+        // Reads phoneEdit and writes newPassword, which is the field e() shows in phoneEdit, so
+        // the pair stays in step.
+        this.passwordCallback = new g_2() {
+            @Override
+            public final void b() {
+                PinFormBinding binding = PasswordFormBinding.this;
+                String editEdit = TextBindingAdapter.getText(binding.phoneEdit);
+                AuthViewModel viewModel = binding.viewModel;
+                if ((viewModel != null) && (viewModel.newPassword != null)) {
+                      viewModel.newPassword.e(editEdit);
+                }
+            }
+        };
+        // Reads codeEdit and writes password, and e() fills codeEdit from password. Nothing is
+        // written when the view model or the field is null.
+        this.confirmPasswordCallback = new g_2() {
+            @Override
+            public final void b() {
+                PinFormBinding binding = PasswordFormBinding.this;
+                String editEdit = TextBindingAdapter.getText(binding.codeEdit);
+                AuthViewModel viewModel = binding.viewModel;
+                if ((viewModel != null) && (viewModel.password != null)) {
+                      viewModel.password.e(editEdit);
+                }
+            }
+        };
+        // Reads pinEntry and writes confirmPassword, which is the field e() shows in pinEntry.
+        this.codeCallback = new g_2() {
+            @Override
+            public final void b() {
+                PinFormBinding binding = PasswordFormBinding.this;
+                String editEdit = TextBindingAdapter.getText(binding.pinEntry);
+                AuthViewModel viewModel = binding.viewModel;
+                if ((viewModel != null) && (viewModel.confirmPassword != null)) {
+                      viewModel.confirmPassword.e(editEdit);
+                }
+            }
+        };
+        Guideline guidelineBegin = (Guideline) objArr[9];
+        Guideline guidelineEnd = (Guideline) objArr[10];
+        RelativeLayout llToolbar = (RelativeLayout) objArr[7];
+        this.phoneEdit.setTag(null);
+        this.codeEdit.setTag(null);
+        ((CoordinatorLayout) objArr[0]).setTag(null);
+        this.tvActionLeft = (AppCompatTextView) objArr[2];
+        this.tvActionLeft.setTag(null);
+        this.tvActionRight = (AppCompatTextView) objArr[4];
+        this.tvActionRight.setTag(null);
+        this.pinEntry.setTag(null);
+        this.actionText.setTag(null);
+        v.setTag(R.id.dataBinding, this);
+        this.clickListener = new ClickHandler(this, 1);
+        // Runs last so the three callbacks and clickListener are assigned before the first-pass
+        // flag 64 is set.
+        k();
+    }
+
+    /**
+     * The int argument is ignored. Submission starts only when a view model is present and
+     * formValid is true, so a tap while the button shows the disabled look does nothing.
+     */
+    @Override
+    public final void onClick(View view, int i) {
+        AuthViewModel viewModel = this.viewModel;
+        if ((viewModel != null) && viewModel.formValid) {
+             CoroutineLauncher.launch(ph.l1_2.Y(viewModel), vr.n0_2.b, new ForgotPasswordConfirm(viewModel, null), 2);
+        }
+    }
+
+    /**
+     * Applies pending flags to the views. For example, after only newPassword changes, dirty is 2,
+     * so only the 98 mask matches and phoneEdit text is set. Colors, enabled state and listeners
+     * stay as they were.
+     */
+    @Override
+    public final void e() {
+        boolean valid;
+        int left;
+        int right;
+        Drawable action;
+        long dirty;
+        String passwordText;
+        String confirmText;
+        String codeText;
+        // Takes a snapshot and clears it under the lock. A change arriving mid-pass sets a fresh
+        // bit for the next pass instead of being lost.
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        AuthViewModel viewModel = this.viewModel;
+        // 103 is 1|2|4|32|64, every input this method reads. 96 is 32|64, so formValid is read
+        // only on the first pass or after a new view model, never when a field changes alone.
+        if ((dirty & 103) != 0) {
+            if ((dirty & 96) != 0) {
+                valid = viewModel != null ? viewModel.formValid : false;
+                if ((dirty & 96) != 0) {
+                    dirty = valid ? dirty | 256 | 1024 : dirty | 128 | 512;
+                    long branchFlags;
+                    if (valid) {
+                        branchFlags = 4096;
+                    } else {
+                        branchFlags = 2048;
+                    }
+                    dirty |= branchFlags;
+                }
+                // Valid gives full black text and the member button background. Invalid gives the
+                // 60 text color and the disabled background.
+                right = valid ? ViewDataBinding.h(this.tvActionRight, R.color.color_default_text_black) : ViewDataBinding.h(this.tvActionRight, R.color.color_default_text_black_60);
+                left = valid ? ViewDataBinding.h(this.tvActionLeft, R.color.color_default_text_black) : ViewDataBinding.h(this.tvActionLeft, R.color.color_default_text_black_60);
+                action = DrawableLoader.getDrawable(this.actionText.getContext(), valid ? R.drawable.bg_rounded_btn_member : R.drawable.bg_rounded_btn_member_disable);
+            } else {
+                right = 0;
+                valid = false;
+                left = 0;
+                action = null;
+            }
+            // Each field mask includes 32|64, so a new view model rereads all three fields. The id
+            // passed with each field matches the case n() switches on.
+            if ((dirty & 97) != 0) {
+                i_2<String> passwordField = viewModel != null ? viewModel.password : null;
+                s(0, passwordField);
+                passwordText = passwordField != null ? (String) passwordField.c : null;
+            } else {
+                passwordText = null;
+            }
+            if ((dirty & 98) != 0) {
+                i_2<String> newPasswordField = viewModel != null ? viewModel.newPassword : null;
+                s(1, newPasswordField);
+                confirmText = newPasswordField != null ? (String) newPasswordField.c : null;
+            } else {
+                confirmText = null;
+            }
+            if ((dirty & 100) != 0) {
+                i_2<String> confirmField = viewModel != null ? viewModel.confirmPassword : null;
+                s(2, confirmField);
+                codeText = confirmField != null ? (String) confirmField.c : null;
+            } else {
+                codeText = null;
+            }
+        } else {
+            right = 0;
+            valid = false;
+            left = 0;
+            action = null;
+            passwordText = null;
+            confirmText = null;
+            codeText = null;
+        }
+        // phoneEdit and codeEdit are enabled only when formValid is true, while pinEntry is never
+        // disabled here.
+        if ((dirty & 96) != 0) {
+            this.phoneEdit.setEnabled(valid);
+            this.codeEdit.setEnabled(valid);
+            this.tvActionLeft.setTextColor(left);
+            this.tvActionRight.setTextColor(right);
+            this.actionText.setBackground(action);
+        }
+        if ((dirty & 98) != 0) {
+            TextBindingAdapter.setText(this.phoneEdit, confirmText);
+        }
+        // Listeners are attached only on the first-pass flag, once per k() call.
+        if ((dirty & 64) != 0) {
+            TextBindingAdapter.setTextAttrChanged(this.phoneEdit, this.passwordCallback);
+            TextBindingAdapter.setTextAttrChanged(this.codeEdit, this.confirmPasswordCallback);
+            TextBindingAdapter.setTextAttrChanged(this.pinEntry, this.codeCallback);
+            this.actionText.setOnClickListener(this.clickListener);
+        }
+        if ((dirty & 97) != 0) {
+            TextBindingAdapter.setText(this.codeEdit, passwordText);
+        }
+        if ((dirty & 100) != 0) {
+            TextBindingAdapter.setText(this.pinEntry, codeText);
+        }
+    }
+
+    /**
+     * Returns true while any flag is pending.
+     */
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Sets only the first-pass flag. Since 64 is in every mask, the next e() rebinds everything.
+     */
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.dirtyFlags = 64;
+        }
+        p();
+    }
+
+    /**
+     * Ids 0, 1 and 2 map to password, newPassword and confirmPassword. Only change id 0 marks a
+     * field dirty and returns true, and anything else returns false.
+     */
+    @Override
+    public final boolean n(int i, int i2, Object obj) {
+        switch (i) {
+            case 0 : {
+                i_2 passwordField = (i_2) obj;
+                if (i2 != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.dirtyFlags |= 1;
+                }
+                return true;
+            }
+            case 1 : {
+                i_2 newPasswordField = (i_2) obj;
+                return onChangePasswordField(i2);
+            }
+            case 2 : {
+                i_2 confirmField = (i_2) obj;
+                return onChangeConfirmField(i2);
+            }
+            default :
+                return false;
+        }
+    }
+
+    public final boolean onChangePasswordField(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    public final boolean onChangeConfirmField(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    /**
+     * Flag 32 is in every mask, so a new view model redraws every view. With null, all three
+     * fields get null text and valid is false.
+     */
+    @Override
+    public final void setViewModel(AuthViewModel authViewModel) {
+        this.viewModel = authViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 32;
+        }
+        d(61);
+        p();
+    }
+}

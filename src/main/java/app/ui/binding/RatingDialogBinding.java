@@ -1,0 +1,124 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+import com.airbnb.lottie.LottieAnimationView;
+import com.ch7.android.model.RatingCondition;
+
+import adapters.TextBindingAdapter;
+
+public final class RatingDialogBinding extends RatingConditionBinding {
+    /**
+     * Only slots 4 to 10 are found by view id. Slots 0 to 3 are not in this map.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags = -1;
+    public final FrameLayout frame;
+
+    @Override
+    public final boolean n(int i, int i1, Object o) {
+        return false;
+    }
+
+    public RatingDialogBinding(DataBindingComponent bindingComponent, View view) {
+        // Eleven slots, 0 to 10. The root frame is at 0.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds));
+    }
+
+    private RatingDialogBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (AppCompatImageView) bindings[5], (LinearLayout) bindings[9], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[7]);
+        // mapped views that are not kept as fields
+        LottieAnimationView likeButton = (LottieAnimationView) bindings[10];
+        LottieAnimationView unlikeButton = (LottieAnimationView) bindings[8];
+        AppCompatImageView spaceView = (AppCompatImageView) bindings[6];
+        CardView ratingContainer = (CardView) bindings[4];
+        this.frame = (FrameLayout) bindings[0];
+        this.frame.setTag((Object) null);
+        this.primaryText.setTag((Object) null);
+        this.secondaryText.setTag((Object) null);
+        this.tertiaryText.setTag((Object) null);
+        view.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Bit 1 is the condition and bit 2 is full invalidation. Starting at 2 fills the texts
+            // on the first pass.
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        RatingCondition ratingCondition = this.condition;
+        String ratingTitle = null;
+        String ratingLike = null;
+        String ratingUnlike = null;
+        // Mask 3 matches either bit. A null condition leaves all three strings null.
+        if ((flags & 3) != 0 && ratingCondition != null) {
+            ratingTitle = ratingCondition.getRating_title();
+            ratingLike = ratingCondition.getRating_like();
+            ratingUnlike = ratingCondition.getRating_unlike();
+        }
+        // Runs even when the condition is null, so clearing it passes null to all three text
+        // views.
+        if ((3 & flags) != 0) {
+            TextBindingAdapter.setText(this.primaryText, ratingLike);
+            TextBindingAdapter.setText(this.secondaryText, ratingTitle);
+            // The tertiary text gets the unlike label, the primary the like label and the
+            // secondary the title.
+            TextBindingAdapter.setText(this.tertiaryText, ratingUnlike);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void setCondition(RatingCondition ratingCondition) {
+        this.condition = ratingCondition;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    static {
+        sViewsWithIds.put(R.id.ratingContainer, 4);
+        sViewsWithIds.put(R.id.ivClose, 5);
+        sViewsWithIds.put(R.id.ivSpace, 6);
+        sViewsWithIds.put(R.id.unLikeContainer, 7);
+        sViewsWithIds.put(R.id.btnUnLike, 8);
+        sViewsWithIds.put(R.id.likeContainer, 9);
+        sViewsWithIds.put(R.id.btnLike, 10);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+
+/**
+ * Two slots: 0 is the root LinearLayout, 1 the RecyclerView from VIEW_IDS. There are no bindable
+ * variables, so n() always returns false.
+ */
+public final class RecyclerBinding extends RecyclerBinding10 {
+
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.ViewIds.recycler_view, 1);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public RecyclerBinding(androidx.databinding.e_2 bindingComponent, View root) {
+        this(bindingComponent, root, m(bindingComponent, root, 2, null, VIEW_IDS));
+    }
+
+    private RecyclerBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (RecyclerView) bindings[1]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean i() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    /**
+     * The only bit in use; i() reports it as pending until e() clears it.
+     */
+    @Override
+    public void k() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        p();
+    }
+
+    @Override
+    public boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

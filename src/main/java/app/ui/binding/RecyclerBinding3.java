@@ -1,0 +1,78 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+import app.ads2.ViewBindingsKt;
+
+public final class RecyclerBinding3 extends RecyclerTextBinding {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    // Only slot 2 has an id. Slot 1, the empty text, is taken by position, and slot 0 is the root
+    // LinearLayout.
+    sViewsWithIds.put(R.id.recyclerView, 2);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public RecyclerBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    // Three slots: the root, the empty text and the RecyclerView.
+    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private RecyclerBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
+    ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    // The tag is cleared like the root's, since this view is reached by index rather than by id.
+    emptyText.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    k();
+  }
+
+  @Override
+  public void e() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // The flags are read and reset under the lock, and the styling runs outside it.
+      dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    }
+    // 0x3 is bits 1 and 2. Bit 2 comes from k(), so the first pass always styles emptyText.
+    if ((dirtyFlags & 0x3L) != 0) {
+      ViewBindingsKt.styleTextView(emptyText);
+    }
+  }
+
+  @Override
+  public boolean i() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+      return false;
+    }
+  }
+
+  @Override
+  public void k() {
+    synchronized(this) {
+      // Bit 2 is what makes the mask in e() match after a full rebind.
+      mDirtyFlags = 2L;
+    }
+    p();
+  }
+
+  @Override
+  public boolean n(
+      int localFieldId, int fieldId, Object object
+      ) {
+    return false;
+  }
+
+}

@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads2.ViewBindingsKt;
+import com.Ch7.Android.R;
+
+/**
+ * Binds a titled list container. The recycler is found by id, and the title sits in the unlisted
+ * slot 1.
+ */
+public final class RecyclerContainerBinding extends RecyclerTextBindingBase {
+
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags;
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.recycler_view, 2);
+    }
+
+    public RecyclerContainerBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, viewIds));
+    }
+
+    private RecyclerContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots go to the superclass as recycler (2) then title (1), opposite to slot order.
+        super(bindingComponent, root, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
+        this.dirtyFlags = -1;
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.titleView.setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+
+        k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // 0x2 lies inside the 0x3 mask used in e(), so the first pass after a reset reaches
+            // the doNothing call.
+            dirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        // No fields are observed, so only k() can make this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        long dirtyFlagsForPagerAdapter = dirtyFlags & 0x3L;
+        if (dirtyFlagsForPagerAdapter != 0) {
+            ViewBindingsKt.doNothing(this.titleView);
+        }
+    }
+
+}

@@ -1,0 +1,99 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+
+import app.adapter.TextBindingAdapter;
+import app.ads2.ViewBindingsKt;
+import app.callback.ClickHandler;
+
+/**
+ * Binding for a list row. It has one clickable text view and a RecyclerView that is found by id
+ * only.
+ */
+public final class RecyclerItemBinding extends SubtitleTextBinding implements ClickHandler.ClickCallback {
+    public static final SparseIntArray viewIdsSparse = new SparseIntArray();
+    public final ClickHandler clickListener;
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIdsSparse.put(R.id.recyclerView, 2);
+    }
+
+    public RecyclerItemBinding(DataBindingComponent component, View view) {
+
+        // Three slots: the root at 0, the bound text view at 1 and the RecyclerView at 2.
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, viewIdsSparse);
+        RecyclerView recyclerView = (RecyclerView) bindings[2];
+        super(component, view, (AppCompatTextView) bindings[1]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.comingNext.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        this.clickListener = new ClickHandler(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        // 132 = 128 | 4 and 160 = 128 | 32. On a full rebind (128) the text is reset, and its
+        // colour and tint are set with resource 0.
+        long j2 = j & 132;
+        long j3 = j & 160;
+        if ((j & 128) != 0) {
+            // The click listener is attached only on a full rebind.
+            this.comingNext.setOnClickListener(this.clickListener);
+        }
+
+        if (j2 != 0) {
+            TextBindingAdapter.setText(this.comingNext, null);
+        }
+
+        if (j3 != 0) {
+            ViewBindingsKt.setTextColorRes(this.comingNext, 0);
+            ViewBindingsKt.tintCompoundDrawables(this.comingNext, 0);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 128 is the full-rebind bit, and every block in executeBindings checks it.
+            this.dirtyFlags = 128;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, int i2, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void onClick(View view, int i) {
+
+    }
+}

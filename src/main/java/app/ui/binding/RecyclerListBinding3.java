@@ -1,0 +1,74 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+
+/**
+ * The root FrameLayout at slot 0 is kept as a field. No data is bound, so e() only clears the
+ * flags.
+ */
+public final class RecyclerListBinding3 extends ItemHomeListTagBinding {
+    public static final SparseIntArray viewIndexMap;
+    public long dirtyFlags = -1;
+    public final FrameLayout frameLayout;
+
+    static {
+        viewIndexMap = new SparseIntArray();
+        // Every slot must stay below the 3 passed in the public constructor.
+        viewIndexMap.put(R.id.fl_list, 1);
+        viewIndexMap.put(R.id.recycler_view, 2);
+    }
+
+    public RecyclerListBinding3(e_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 3, null, viewIndexMap));
+    }
+
+    private RecyclerListBinding3(e_2 bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (LinearLayout) objArr[1], (RecyclerView) objArr[2]);
+        this.frameLayout = (FrameLayout) objArr[0];
+        this.frameLayout.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Flag 1 marks the first pass, and i() stays true until e() clears it.
+     */
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int i, int i2, Object obj) {
+        return false;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * Retry layout with one text view and no bound variables, so e() has nothing to write.
+ */
+public final class RetryBinding extends ErrorLayoutBinding {
+  public long dirtyFlags = -1L;
+
+  public static final SparseIntArray viewIndexMap = new SparseIntArray();
+
+  static {
+    // Slot 1 must match the AppCompatTextView cast from bindings[1] in the private constructor.
+    viewIndexMap.put(R.ViewIds.tv_retry, 1);
+  }
+
+  public RetryBinding(androidx.databinding.e_2 paramBindingComponent, View paramview) {
+    this(paramBindingComponent, paramview, ViewDataBinding.m(paramBindingComponent, paramview, 2, null, viewIndexMap));
+  }
+
+  private RetryBinding(androidx.databinding.e_2 paramBindingComponent, View paramview, Object[] bindings) {
+    super(paramBindingComponent, paramview, (AppCompatTextView) bindings[1]);
+    ((LinearLayoutCompat) bindings[0]).setTag(null);
+    paramview.setTag(R.ViewIds.dataBinding, this);
+    k();
+  }
+
+  @Override
+  public final void e() {
+    synchronized(this){  this.dirtyFlags = 0L;
+    return;}
+}
+
+  @Override
+  public final boolean i() {
+    synchronized(this)  {return this.dirtyFlags!=0L;} }
+
+  @Override
+  public final void k()  {
+    synchronized(this)  {
+    // Assigns bit 1 rather than OR-ing it in. i() stays true until the next e() clears it.
+    dirtyFlags = 1L;}
+    this.p(); }
+
+  @Override
+  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {return false;
+}
+}

@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+public final class RootLayoutBinding extends EmptyBaseBinding {
+  public long mDirtyFlags = -1L;
+
+  public RootLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    // A single slot holds the root, with no id map and no includes.
+    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 1, null, null));
+  }
+
+  private RootLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(root, bindingComponent);
+    ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    // k() runs last, after the tags are set, so the binding starts out pending.
+    k();
+  }
+
+  @Override
+  public void e() {
+    synchronized(this) {
+      // Remove pending dirty state.
+      mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public boolean i() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+      return false;
+    }
+  }
+
+  @Override
+  public void k() {
+    synchronized(this) {
+      // The single bit keeps i() true until e() runs.
+      mDirtyFlags = 1L;
+    }
+    p();
+  }
+
+  @Override
+  public boolean n(
+      int localFieldId, int fieldId, Object object
+      ) {
+    // Nothing is observed, so every change notification is declined.
+    return false;
+  }
+}

@@ -1,0 +1,107 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binding with no variables of its own. It holds the no_content_to_display_layout include in slot
+ * 1 and rcvSchedule in slot 2.
+ */
+public final class ScheduleBinding2 extends ListHeaderBinding3
+{
+    public static final IncludedLayouts includedLayouts;
+    public long dirtyFlags = -1L;
+    public static final SparseIntArray viewIdMap;
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            // Work is pending if either this binding or its header has unbound changes.
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.header.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+            // Bit 0x2 marks a full rebind. The header is reset too, so both bind on the next pass.
+            this.dirtyFlags = 2L;
+        }
+        this.header.k();
+        this.p();
+    }
+
+    @Override
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean n(final int n, final int n2, final Object o) {
+        // Only local field 0, the header, is observed. Other ids report no change.
+        if (n != 0) {
+            return false;
+        }
+        return this.onChangeHeader((LinearContainerBinding)o, n2);
+    }
+
+    @Override
+    public final void e() {
+        synchronized(this) {
+            this.dirtyFlags = 0L;
+        }
+        this.header.f();
+    }
+
+    private boolean onChangeHeader(final LinearContainerBinding linearContainerBinding, final int n) {
+        if (n == 0) {
+            synchronized(this) {
+                // Any change to field id 0 of the header sets bit 0x1 so that i() reports pending
+                // work.
+                this.dirtyFlags |= 0x1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static {
+        includedLayouts = new ViewDataBinding.IncludedLayouts(3);
+        // The header is attached under the root (index 0) and kept in slot 1, giving 3 slots with
+        // rcvSchedule at 2.
+        includedLayouts.setIncludes(0, new String[]{"no_content_to_display_layout"}, new int[]{1}, new int[]{R.layout.no_content_to_display_layout});
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.rcvSchedule, 2);
+    }
+
+    public ScheduleBinding2(final DataBindingComponent dataBindingComponent, final View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, ScheduleBinding2.includedLayouts, ScheduleBinding2.viewIdMap));
+    }
+
+    private ScheduleBinding2(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+        super(dataBindingComponent, view, (LinearContainerBinding)array[1], (RecyclerView)array[2]);
+        // Link the included layout back to this binding.
+        final ViewDataBinding header = this.header;
+        if (header != null) {
+            header.l = this;
+        }
+        ((ConstraintLayout)array[0]).setTag((Object)null);
+        view.setTag(R.id.dataBinding, (Object)this);
+        this.k();
+    }
+}

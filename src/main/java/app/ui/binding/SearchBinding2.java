@@ -1,0 +1,136 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+public final class SearchBinding2 extends ContentListBinding {
+
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(5);
+    public static final SparseIntArray viewIds;
+
+    static {
+        // Both includes hang off the root (slot 0): item_search_empty in slot 1 and layout_error
+        // in slot 2. viewIds take slots 3 and 4, for a count of 5.
+        includedLayouts.a(0,
+                new String[]{"item_search_empty", "layout_error"},
+                new int[]{1, 2},
+                new int[]{R.layout.item_search_empty, R.layout.layout_error});
+
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.rv_search_show, 3);
+        viewIds.put(R.id.progressBar, 4);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public SearchBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, includedLayouts, viewIds));
+    }
+
+    // Views are mapped once from the layout and then handed to the base binding.
+    private SearchBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (RelativeBinding) bindings[1],
+                (ErrorLayoutBinding) bindings[2],
+                (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[4],
+                (RecyclerView) bindings[3]);
+
+        if (toolbar != null) {
+            toolbar.l = this;
+        }
+
+        if (errorLayout != null) {
+            errorLayout.l = this;
+        }
+
+        ((RelativeLayout) bindings[0]).setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+
+        // This class binds no expressions of its own, so the taken flags are dropped and both
+        // includes are handled on every pass.
+        toolbar.f();
+        errorLayout.f();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int index, Object object) {
+        // Local field 0 raises 0x1 and field 1 raises 0x2, each only for index 0. True is returned
+        // only when a bit was raised.
+        switch (localFieldId) {
+            case 0:
+                if (index == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1:
+                return onChangeSearchEmpty(index);
+        }
+        return false;
+    }
+
+    public final boolean onChangeSearchEmpty(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Own flags are checked under the lock, then each include after it is released, in the
+        // same order e() handles them.
+        if (toolbar.i()) {
+            return true;
+        }
+        if (errorLayout.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // 0x4 is the full-refresh bit, distinct from the change bits 0x1 and 0x2 set through
+            // n().
+            dirtyFlags = 0x4L;
+        }
+        toolbar.k();
+        errorLayout.k();
+        p();
+    }
+
+    @Override
+    public final void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        // Both includes receive the same lifecycle owner as this binding.
+        super.r(lifecycleOwner);
+        toolbar.r(lifecycleOwner);
+        errorLayout.r(lifecycleOwner);
+    }
+}

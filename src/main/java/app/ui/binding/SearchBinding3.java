@@ -1,0 +1,90 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.Ch7.Android.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Search screen binding with no bound expressions: views are located and tagged, but e() writes
+ * nothing to them.
+ */
+public final class SearchBinding3 extends ActivitySearchBinding {
+    public static final SparseIntArray SPARSE_IDS;
+
+    public long mDirtyFlags = -1;
+
+    static {
+        SPARSE_IDS = new SparseIntArray();
+        SPARSE_IDS.put(R.ViewIds.coordinator_layout, 1);
+        SPARSE_IDS.put(R.ViewIds.appbar_layout, 2);
+        SPARSE_IDS.put(R.ViewIds.toolbar, 3);
+        SPARSE_IDS.put(R.ViewIds.iv_back, 4);
+        SPARSE_IDS.put(R.ViewIds.et_search, 5);
+        SPARSE_IDS.put(R.ViewIds.iv_search, 6);
+        SPARSE_IDS.put(R.ViewIds.tabLayout, 7);
+        SPARSE_IDS.put(R.ViewIds.rl_search_container, 8);
+        SPARSE_IDS.put(R.ViewIds.viewPager, 9);
+        SPARSE_IDS.put(R.ViewIds.adViewContainer, 10);
+    }
+
+    public SearchBinding3(
+            final DataBindingComponent binding,
+            final View root) {
+        // Eleven slots: slot 0 is the tagged root, and 1 to 10 come from SPARSE_IDS.
+        this(binding, root, ViewDataBinding.mapBindings(binding, root, 11, null, SPARSE_IDS));
+    }
+
+    private SearchBinding3(
+            final DataBindingComponent binding,
+            final View root,
+            final Object[] bindings) {
+        // Slots are passed by role, not in slot order; slot 10 comes first.
+        super(binding, root, (FrameLayout) bindings[10], (AppCompatEditText) bindings[5],
+                (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[6],
+                (TabLayout) bindings[7], (ViewPager) bindings[9]);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        // Only clears the flags, since there is nothing to bind.
+        synchronized(this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+            // Bit 2 is the only bit this class ever sets.
+            this.mDirtyFlags = 2L;
+        }
+
+        this.p();
+    }
+
+    @Override
+    public final boolean n(final int id, final int fieldId, final Object view) {
+        // Nothing is observed.
+        return false;
+    }
+}

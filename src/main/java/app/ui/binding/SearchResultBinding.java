@@ -1,0 +1,142 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Ch7.Android.R;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+public final class SearchResultBinding extends ViewBindingBase {
+
+    public static final SparseIntArray sViewsWithIds;
+    public static final ViewDataBinding.e_2 sIncludes;
+
+    public long mDirtyFlags;
+
+    static {
+        // Slot 1 gets the empty-state include and slot 2 the error include. The constructor casts
+        // them to RelativeBinding and ErrorLayoutBinding in that order.
+        sIncludes = new ViewDataBinding.e_2(5);
+        sIncludes.a(0, new String[]{
+            "item_search_empty", "layout_error"
+        }, new int[]{
+            1, 2
+        }, new int[]{
+            R.layout.item_search_empty, R.layout.layout_error
+        });
+        // The list and the progress bar take slots 3 and 4, which gives the five slots passed to
+        // m.
+        SparseIntArray sparseintarray;
+        (sparseintarray = sViewsWithIds = new SparseIntArray())
+                .put(R.ViewIds.rv_search_new, 3);
+        sparseintarray.put(R.ViewIds.progressBar, 4);
+    }
+
+    public SearchResultBinding(androidx.databinding.e_2 component, View view) {
+        this(component, view, ViewDataBinding.m(component, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    private SearchResultBinding(androidx.databinding.e_2 component, View view, Object[] objects) {
+        // The 2 stands where other bindings pass their include count; this layout has two
+        // includes.
+        super(component, view, 2, (RelativeBinding) objects[1], (ErrorLayoutBinding) objects[2], (CircularProgressIndicator) objects[4], (RecyclerView) objects[3]);
+        this.mDirtyFlags = -1L;
+        final ViewDataBinding firstView = (RelativeBinding) this.firstView;
+        if (firstView != null) {
+            firstView.l = this;
+        }
+        final ViewDataBinding secondView = (ErrorLayoutBinding) this.secondView;
+        if (secondView != null) {
+            secondView.l = this;
+        }
+        final RelativeLayout relativeLayout = (RelativeLayout) objects[0];
+        relativeLayout.setTag((Object) null);
+        view.setTag(R.ViewIds.dataBinding, this);
+        this.k();
+    }
+
+    @Override
+    public final boolean i() {
+        // Own flags are checked first under the lock. After that, pending work in either include
+        // also returns true.
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (((RelativeBinding) this.firstView).i()) {
+            return true;
+        }
+        if (((ErrorLayoutBinding) this.secondView).i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean n(final int n, final int n2, final Object o) {
+        boolean changed = false;
+        // Local field 0 is the error include, marked with bit 0x1. Field 1 is the empty-state
+        // include, handled by setEmptyVisible with bit 0x2. Any other field returns false.
+        if (n != 0x0) {
+            if (n != 0x1) {
+                return false;
+            }
+            final RelativeBinding relativeBinding = (RelativeBinding) o;
+            return this.setEmptyVisible(n2);
+        }
+        final ErrorLayoutBinding errorLayout = (ErrorLayoutBinding) o;
+        if (n2 == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        ((RelativeBinding) this.firstView).f();
+        ErrorLayoutBinding o = (ErrorLayoutBinding) this.secondView;
+        o.f();
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // 4 is the full-rebind bit, above the include bits 0x1 and 0x2. Both includes are
+            // reset before this binding requests its own pass.
+            this.mDirtyFlags = 4L;
+        }
+        ((RelativeBinding) this.firstView).k();
+        ((ErrorLayoutBinding) this.secondView).k();
+        this.p();
+    }
+
+    @Override
+    public final void r(final androidx.lifecycle.o_2 o_2) {
+        super.r(o_2);
+        ((RelativeBinding) this.firstView).r(o_2);
+        ((ErrorLayoutBinding) this.secondView).r(o_2);
+    }
+
+    public final boolean setEmptyVisible(final int n) {
+        // Only n == 0 marks bit 0x2 and reports a change. Any other value leaves the flags alone
+        // and returns false.
+        if (n != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+            return true;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.TextBindingAdapter;
+import app.ads2.ViewBindingsKt;
+import com.Ch7.Android.R;
+
+/**
+ * Binds a title string and a colour resource to a list section's title view.
+ */
+public final class SectionBinding extends ListTitleBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 2);
+    }
+    /**
+     * Bits: 0x1 title, 0x4 position, 0x8 full rebind. No shown method sets 0x2, so 0xa matches
+     * only through 0x8.
+     */
+    public long mDirtyFlags = -1L;
+
+    public SectionBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private SectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 2 is the RecyclerView listed in sViewsWithIds. Slot 1 is the title view, found by
+        // its binding tag.
+        super(bindingComponent, root, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.titleView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(57);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void setPosition(int position) {
+        // The argument is ignored; the sport colour is always used.
+        this.position = R.color.color_sport_dark;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        String title = this.title;
+        int position = this.position;
+        // 0x9 matches a new title or a full rebind.
+        if ((dirtyFlags & 0x9L) != 0) {
+            TextBindingAdapter.setText(this.titleView, title);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // The click listener is cleared on every full rebind.
+            this.titleView.setOnClickListener(null);
+        }
+        // 0xc matches a position change or a full rebind. The same colour is applied to the text
+        // and to the compound drawables.
+        if ((dirtyFlags & 0xcL) != 0) {
+            ViewBindingsKt.setTextColorRes(this.titleView, position);
+            ViewBindingsKt.tintCompoundDrawables(this.titleView, position);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binding with no bound values: e() only clears the pending flags and n() reports no field change,
+ * so the views keep what the layout gives them.
+ */
+public final class SeeMoreBinding extends SimpleTextBinding3 {
+    public static final SparseIntArray sparseIdMap = new SparseIntArray();
+    /**
+     * -1 sets every bit, so i() reports pending work until the first e() clears it.
+     */
+    public long mPendingFlags = -1;
+
+    static {
+        // Slot 0 is the root; these ids take slots 1 and 2, matching the objArr reads and the
+        // count of 3 below.
+        sparseIdMap.put(R.id.ll_see_more, 1);
+        sparseIdMap.put(R.id.tv_see_more, 2);
+    }
+
+    public SeeMoreBinding(DataBindingComponent dataBindingComponent, View view) {
+        Object[] objArr = ViewDataBinding.m(dataBindingComponent, view, 3, null, sparseIdMap);
+        super(dataBindingComponent, view, (LinearLayout) objArr[1], (TextView) objArr[2]);
+        ((LinearLayout) objArr[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            mPendingFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mPendingFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            mPendingFlags = 1;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object obj) {
+        return false;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binds one root view and no variables, so a pass only clears the flags.
+ */
+public final class SimpleLayoutBinding extends ViewOnlyBinding {
+
+    // variables
+    public long dirtyFlags = -1L;
+
+    public SimpleLayoutBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 1, null, null));
+    }
+
+    // The layout's views are mapped before the superclass is built.
+    private SimpleLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(root, bindingComponent);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean n(final int localFieldId, int fieldId, Object o) {
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+            // Any non-zero value would do; it keeps i() true until the first pass.
+            dirtyFlags = 0x1;
+        }
+        this.p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binding with no variables around a single LinearLayout container.
+ */
+public final class SingleContainerBinding extends SingleViewBinding2 {
+
+    public long dirtyFlags;
+
+
+    public SingleContainerBinding(DataBindingComponent bindingComponent, View root) {
+        // The single slot serves both as the root and as the container passed to the superclass.
+        super(bindingComponent, root,
+                (LinearLayout) m(bindingComponent, root, 1, null, null)[0]);
+
+        this.dirtyFlags = -1;
+
+        ((LinearLayout) container).setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+
+        k();
+    }
+
+
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // This is the only flag. e() resets it and changes no view.
+            dirtyFlags = 0x1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+}

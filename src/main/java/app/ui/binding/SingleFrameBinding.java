@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binds a single frame container with no variables, so a pass does nothing but clear the flags.
+ */
+public final class SingleFrameBinding extends AdContainerBinding2 {
+
+    public long mDirtyFlags;
+
+    public SingleFrameBinding(androidx.databinding.e_2 component, View view) {
+        // There is one slot and no include or id table: the root itself is the container at slot
+        // 0.
+        super(component, view, (FrameLayout) ViewDataBinding.m(component, view, 1, null, null)[0]);
+        this.mDirtyFlags = -1L;
+        this.container.setTag((Object) null);
+        view.setTag(R.ViewIds.dataBinding, this);
+        this.k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean n(int n, int n2, Object o) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // 1 is the only bit this binding ever sets.
+            this.mDirtyFlags = 1L;
+        }
+        this.p();
+    }
+}

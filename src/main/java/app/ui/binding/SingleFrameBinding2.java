@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binding with only a root FrameLayout and no variables, so e() just clears the flags.
+ */
+public final class SingleFrameBinding2
+        extends FrameBindingBase {
+    public long dirtyFlags = -1;
+
+
+    public SingleFrameBinding2(e_2 bindingComponent, View root) {
+        // The count 1 covers the single slot, 0, read below.
+        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 1, null, null));
+    }
+
+    private SingleFrameBinding2(e_2 bindingComponent, View root, Object map /* bindings */[]) {
+        super(bindingComponent, root, (FrameLayout) map[0]
+        );
+        this.frameLayout.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        k();
+    }
+
+    public void e() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void k() {
+        synchronized (this) {
+            // 0x1 is the only flag. i() reports pending work until e() clears it.
+            dirtyFlags = 0x1L;
+        }
+        p();
+    }
+
+    @Override
+    public boolean n(int localFieldId, int mineId, Object o) {
+        return false;
+    }
+}

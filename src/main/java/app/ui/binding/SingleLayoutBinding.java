@@ -1,0 +1,16 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SingleLayoutBinding extends ViewDataBinding {
+	public final RelativeLayout container;
+
+	public SingleLayoutBinding(Object bindingComponent, View root, RelativeLayout container) {
+		// No observed fields, so the count is 0.
+		super(0, root, bindingComponent);
+		this.container = container;
+	}
+}

@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes a single divider view and no bound variables; DEFAULT_ID is always 0.
+ */
+public abstract class SingleViewBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_ID;
+
+    public final View divider;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public SingleViewBinding(final Object o, final View view, final View divider) {
+        super(0, view, o);
+        this.divider = divider;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a layout holding a single text view, fixed at construction.
+ */
+public abstract class SubtitleTextBinding extends ViewDataBinding
+{
+    public final AppCompatTextView textView;
+    
+    public SubtitleTextBinding(final Object o, final View view, final AppCompatTextView textView) {
+        super(0, view, o);
+        this.textView = textView;
+    }
+}

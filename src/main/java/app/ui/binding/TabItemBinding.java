@@ -1,0 +1,70 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * Tab item binding with no bound expressions: e() only clears the flags and n() never reports a
+ * change.
+ */
+public final class TabItemBinding extends DividerBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(R.id.tv_tab_name, 1);
+        viewIds.put(R.id.view_line, 2);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public TabItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // The count 3 covers the slots the private constructor reads: 0 for the root, and 1 and 2
+        // from viewIds.
+        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, viewIds));
+    }
+
+    // Views are mapped once from the layout and then handed to the base binding.
+    private TabItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1], (View) bindings[2]);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // 0x1 is the only bit this class sets, so after k() the binding reports pending until
+            // e() clears it.
+            dirtyFlags = 0x1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int index, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * No bound values: e() only clears the flags and n() always returns false.
+ */
+public final class TitleBinding extends EmptyStateBinding2 {
+    public static final SparseIntArray sparseIdMap = new SparseIntArray();
+    /**
+     * -1 sets every bit, so i() stays true until the first e().
+     */
+    public long mPendingFlags = -1;
+
+    static {
+        // Slot 0 is the root layout and tv_title takes slot 1, so the count passed below is 2.
+        sparseIdMap.put(R.id.tv_title, 1);
+    }
+
+    public TitleBinding(DataBindingComponent dataBindingComponent, View view) {
+        Object[] objArr = ViewDataBinding.m(dataBindingComponent, view, 2, null, sparseIdMap);
+        AppCompatTextView textView = (AppCompatTextView) objArr[1];
+        super(dataBindingComponent, view);
+        ((LinearLayout) objArr[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            mPendingFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mPendingFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            mPendingFlags = 1;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object obj) {
+        return false;
+    }
+}

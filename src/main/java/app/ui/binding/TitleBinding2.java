@@ -1,0 +1,75 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binding with no variables for a LinearLayout holding a title text.
+ */
+public final class TitleBinding2 extends AbstractCircleBinding {
+
+    public long dirtyFlags;
+
+
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        // The title text is slot 1. It is looked up but not kept as a field here.
+        viewIdMap.put(R.id.tv_title, 1);
+    }
+
+    public TitleBinding2(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+
+        this.dirtyFlags = -1;
+
+        ((LinearLayout) m(bindingComponent, root, 2, null, viewIdMap)[0]).setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+
+        k();
+    }
+
+
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // This is the only flag. e() clears it and updates no view.
+            dirtyFlags = 0x1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binds a layout with a LinearLayout root. tv_title is mapped at index 1 but not kept, and no data
+ * is bound.
+ */
+public final class TitleBinding4 extends BaseBinding2 {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.tv_title, 1);
+    }
+
+    public TitleBinding4(@NonNull DataBindingComponent component, @NonNull View root) {
+        // The count 2 must stay above index 1, the only index put in sViewsWithIds.
+        this(component, root, ViewDataBinding.m(component, root, 2, null, sViewsWithIds));
+    }
+
+    // The layout's views are mapped before the superclass is built.
+    private TitleBinding4(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root);
+
+        ((LinearLayout) bindings[0]).setTag((Object) null);
+
+        root.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+        
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void k() {
+        // Sets the single dirty bit 1. i() reports it until e() clears it.
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int i, int fieldId, @Nullable Object obj) {
+        return false;
+    }
+
+
+}

@@ -1,0 +1,160 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.TextBindingAdapter;
+
+import com.Ch7.Android.R;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+/**
+ * Toolbar-and-list binding whose only bound expression is the toolbar title text.
+ */
+public final class ToolbarListBinding extends ProgressRecyclerBinding {
+
+    public final androidx.appcompat.widget.AppCompatTextView tvToolbarTitle;
+
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(12);
+    public static final SparseIntArray viewIds;
+
+    static {
+        // layout_error is included inside slot 2, the inner RelativeLayout, and takes slot 3.
+        // viewIds take slots 4 to 11, giving 12 slots in all.
+        includedLayouts.a(2,
+                new String[]{"layout_error"},
+                new int[]{3},
+                new int[]{R.layout.layout_error});
+
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.appbar_layout, 4);
+        viewIds.put(R.id.rl_toolbar, 5);
+        viewIds.put(R.id.iv_back, 6);
+        viewIds.put(R.id.iv_more, 7);
+        viewIds.put(R.id.toolbar_divider, 8);
+        viewIds.put(R.id.recycler_view, 9);
+        viewIds.put(R.id.progressBar, 10);
+        viewIds.put(R.id.adViewContainer, 11);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public ToolbarListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 12, includedLayouts, viewIds));
+    }
+
+    // Views are mapped once from the layout and then handed to the base binding.
+    private ToolbarListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The title (slot 1) does not go to the base constructor. It is kept in tvToolbarTitle
+        // below.
+        super(bindingComponent, root,
+                (android.widget.FrameLayout) bindings[11],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[6],
+                (ErrorLayoutBinding) bindings[3],
+                (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[10],
+                (RecyclerView) bindings[9],
+                (View) bindings[8]);
+
+        if (errorLayout != null) {
+            errorLayout.l = this;
+        }
+
+        ((RelativeLayout) bindings[0]).setTag(null);
+
+        this.tvToolbarTitle = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        tvToolbarTitle.setTag(null);
+
+        ((RelativeLayout) bindings[2]).setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        // Read after the flags are swapped, so a query stored by setQuery() before that swap is
+        // used.
+        String query = this.query;
+
+        // 0x6 covers the query bit 0x2 and the full-refresh bit 0x4 from k(). Bit 0x1 from n()
+        // alone does not rewrite the title.
+        if ((dirtyFlags & 0x6L) != 0) {
+            TextBindingAdapter.setText(tvToolbarTitle, query);
+        }
+
+        // The included layout is handled on every pass, regardless of the flags.
+        errorLayout.f();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int index, Object object) {
+        switch (localFieldId) {
+            case 0:
+                if (index == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The include is only asked after this binding's lock is released.
+        if (errorLayout.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        errorLayout.k();
+        p();
+    }
+
+    @Override
+    public final void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.r(lifecycleOwner);
+        // Passes the same lifecycle owner on to the included layout.
+        errorLayout.r(lifecycleOwner);
+    }
+
+    @Override
+    public final void setQuery(String value) {
+        // Stored before the bit is raised, so the lock makes the new value visible to the e() that
+        // takes 0x2. Example: 0x2 & 0x6 = 0x2, so the title updates.
+        this.query = value;
+        synchronized (this) {
+            dirtyFlags |= 0x2;
+        }
+        d(57);
+
+        p();
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.ads2.ViewBindingsKt;
+import com.Ch7.Android.R;
+
+/**
+ * Toolbar binding whose only bound value is text, shown in titleView. Dirty bit 1 marks a text
+ * change and bit 2 a full rebind requested by k().
+ */
+public final class ToolbarNavBinding extends AbstractTextBinding {
+
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    @Override
+    public final void setText(String text) {
+        this.text = text;
+        synchronized(this) {
+            // The bit is set under the same lock that e() uses to read and clear the flags, so the
+            // change cannot be lost between them.
+            dirtyFlags |= 1l;
+        }
+        d(4);
+        p();
+    }
+
+    static{
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.ViewIds.rl_toolbar, 2);
+        viewIdMap.put(R.ViewIds.iv_back, 3);
+        viewIdMap.put(R.ViewIds.guideline_begin, 4);
+        viewIdMap.put(R.ViewIds.guideline_end, 5);
+        viewIdMap.put(R.ViewIds.tv_helper, 6);
+        viewIdMap.put(R.ViewIds.tv_next, 7);
+    }
+
+    public ToolbarNavBinding(DataBindingComponent bindingComponent, View root) {
+        // The constructor reads bindings[7], so the count 8 must stay one above the highest index
+        // in viewIdMap.
+        this(bindingComponent, root, m(bindingComponent, root, 8, null, viewIdMap));
+    }
+
+    // Receives the views of the layout, mapped once by the public constructor.
+    private ToolbarNavBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (AppCompatImageView) bindings[3],
+                (AppCompatTextView) bindings[1],
+                (AppCompatTextView) bindings[7]);
+        dirtyFlags  = -1L;
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        titleView.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+            // This replaces the -1 set in the constructor, leaving only bit 2.
+            dirtyFlags = 2l;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i () {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean n (int fieldIndex, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        String text;
+        synchronized(this) {
+            // Snapshot and clear in one locked step; flags set after this wait for the next pass.
+            dirtyFlags= this.dirtyFlags;
+            this.dirtyFlags = 0l;
+        }
+
+        text = this.text;
+        // Mask 3 covers bit 1 from setText() and bit 2 from k(), so either one rebinds the title.
+        if ((dirtyFlags & 3l) != 0) {
+            ViewBindingsKt.setBirthday(titleView,text);
+        }
+
+    }
+
+
+
+}

@@ -1,0 +1,115 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.Ch7.Android.R;
+
+/**
+ * Binding for a layout with a toolbar, a recycler view and an included loading layout. It keeps
+ * one dirty bit of its own and passes most of its work on to the included binding.
+ */
+public final class ToolbarRecyclerBinding extends BaseToolbarRecyclerBinding
+{
+
+	public static final ViewDataBinding.e_2 INCLUDES = new ViewDataBinding.e_2(7);
+	public static final SparseIntArray VIEW_IDS;
+	// Bit flags of the pending binding updates
+	public long dirtyFlags = -1L;
+
+	static
+	{
+		INCLUDES.a(1, new String[] {"content_loading_progress"}, new int[] {2}, new int[] {R.layout.content_loading_progress});
+		VIEW_IDS = new SparseIntArray();
+		VIEW_IDS.put(R.id.toolbar, 3);
+		VIEW_IDS.put(R.id.back_button, 4);
+		VIEW_IDS.put(R.id.tvToolBar, 5);
+		VIEW_IDS.put(R.id.recycler_view, 6);
+	}
+
+	public ToolbarRecyclerBinding(androidx.databinding.e_2 bindingComponent, View rootView)
+	{
+		this(bindingComponent, rootView, ViewDataBinding.m(bindingComponent, rootView, 7, INCLUDES, VIEW_IDS));
+	}
+
+	private ToolbarRecyclerBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings)
+	{
+		// Slot 2 holds the included loading binding, as registered by the static block, so that
+		// index has to stay in step with it.
+		super(bindingComponent, rootView, (BaseLoadingBinding) bindings[2]);
+		ViewDataBinding loading = content;
+		if (loading != null) {
+			loading.l = this;
+		}
+		((LinearLayout) bindings[0]).setTag(null);
+		((RelativeLayout) bindings[1]).setTag(null);
+		rootView.setTag(R.id.dataBinding, this);
+		k();
+	}
+
+	@Override
+	public final void e()
+	{
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+		content.f();
+	}
+
+	@Override
+	public final boolean n(int localFieldId, int fieldId, Object object)
+	{
+		boolean changed = false;
+		// Only local field 0 with field id 0 sets bit 1. Any other id reports no change.
+		if (localFieldId != 0) {
+			return false;
+		}
+		if (fieldId == 0) {
+			synchronized (this) {
+				dirtyFlags |= 1L;
+				changed = true;
+			}
+		}
+		return changed;
+	}
+
+	@Override
+	public final boolean i()
+	{
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		// Pending changes in the included binding count as pending here as well.
+		if (content.i()) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final void k()
+	{
+		synchronized (this) {
+			// This replaces all earlier bits instead of adding to them, and the included binding
+			// is reset too.
+			dirtyFlags = 2L;
+		}
+		content.k();
+		p();
+	}
+
+	@Override
+	public final void r(androidx.lifecycle.o_2 lifecycleOwner)
+	{
+		super.r(lifecycleOwner);
+		content.r(lifecycleOwner);
+	}
+
+
+}

@@ -1,0 +1,110 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.Ch7.Android.R;
+
+public final class ToolbarRecyclerBinding2 extends ContentBaseBinding {
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(7);
+
+  static {
+    // Slot 1 includes content_loading_progress, which lands in slot 2 and becomes content.
+    INCLUDES.a(1, new String[] { "content_loading_progress" }, new int[] { 2 }, new int[] { R.layout.content_loading_progress });
+  }
+
+  public static final SparseIntArray VIEW_IDS;
+
+  static {
+    VIEW_IDS = new SparseIntArray();
+    // Slots 3 to 6 are found by these ids.
+    VIEW_IDS.put(R.id.toolbar, 3);
+    VIEW_IDS.put(R.id.back_button, 4);
+    VIEW_IDS.put(R.id.tvToolBar, 5);
+    VIEW_IDS.put(R.id.recycler_view, 6);
+  }
+
+  // 0x2 requests a full rebind, 0x1 marks a change in the included loading layout
+  public long dirtyFlags = -1L;
+
+  public ToolbarRecyclerBinding2(final DataBindingComponent bindingComponent, final View root) {
+    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
+  }
+
+  private ToolbarRecyclerBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    super(bindingComponent, root, (LoadingBinding2) bindings[2]);
+    final ViewDataBinding content = this.content;
+    if (content != null) {
+      content.l = this;
+    }
+    ((RelativeLayout) bindings[0]).setTag(null);
+    ((RelativeLayout) bindings[1]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    k();
+  }
+
+  @Override
+  public final void e() {
+    synchronized (this) {
+      dirtyFlags = 0L;
+    }
+
+    content.f();
+  }
+
+  @Override
+  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    boolean changed = false;
+    // local field 0 is the included loading layout
+    if (localFieldId != 0) {
+      return false;
+    }
+    // Only field id 0 of the included layout sets 0x1; other ids report no change.
+    if (fieldId == 0) {
+      synchronized (this) {
+        dirtyFlags |= 0x1L;
+        changed = true;
+      }
+    }
+    return changed;
+  }
+
+  @Override
+  public final boolean i() {
+    synchronized (this) {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+    }
+
+    // The included binding is asked only after this binding's lock is released, so the two locks
+    // are never held together.
+    if (content.i()) {
+      return true;
+    }
+
+    return false;
+  }
+
+  @Override
+  public final void k() {
+    synchronized (this) {
+      this.dirtyFlags = 0x2L;
+    }
+    // Also calls k() on the included binding, so both start from their full-rebind bits.
+    content.k();
+    p();
+  }
+
+  @Override
+  public final void r(final LifecycleOwner lifecycleOwner) {
+    // The included binding gets the same lifecycle owner as this one.
+    super.r(lifecycleOwner);
+    content.r(lifecycleOwner);
+  }
+}

@@ -1,0 +1,16 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ViewOnlyBinding extends ViewDataBinding {
+    /**
+     * Takes the root view first and the component second, and keeps no view fields or variables.
+     */
+    public ViewOnlyBinding(View _root, Object _bindingComponent) {
+        super(0, _root, _bindingComponent);
+    }
+
+    public static final int DEFAULT_ID = 0;
+}

@@ -1,0 +1,25 @@
+package app.user.update;
+
+import fp.j_2;
+import kotlin.coroutines.Continuation;
+import member.MemberRepository;
+import usecase.UseCase;
+
+public final class UpdateUserPdpaUseCase extends UseCase<UpdateUserPdpaParameters, UpdateUserPdpaResult> {
+
+    public final MemberRepository repository;
+
+    public UpdateUserPdpaUseCase(MemberRepository repository) {
+        j_2.f(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * Passes params to the repository's fetchMemberSettings and returns that call's result
+     * directly. The continuation is not used here.
+     */
+    @Override
+    public final Object execute(UpdateUserPdpaParameters params, Continuation<? super UpdateUserPdpaResult> continuation) {
+        return repository.fetchMemberSettings(params);
+    }
+}

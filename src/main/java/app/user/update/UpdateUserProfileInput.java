@@ -1,0 +1,185 @@
+package app.user.update;
+
+import app.model.S3Object;
+import enums.Gender;
+import fl.b_2;
+import fp.e_2;
+import fp.j_2;
+
+/**
+ * Profile update payload. Every field is final except picture, which setPicture can replace after
+ * construction.
+ */
+public final class UpdateUserProfileInput {
+    @b_2("userId")
+    private final String userId;
+    @b_2("name")
+    private final String name;
+    @b_2("firstName")
+    private final String firstName;
+    @b_2("lastName")
+    private final String lastName;
+    @b_2("gender")
+    private final Gender gender;
+    @b_2("dateOfBirth")
+    private final String dateOfBirth;
+    @b_2("email")
+    private final String email;
+    @b_2("phoneNumber")
+    private final String phoneNumber;
+    @b_2("phoneCountryCode")
+    private final String phoneCountryCode;
+    @b_2("isAllowConsent")
+    private final boolean isAllowConsent;
+    /**
+     * Not final so that setPicture can swap it. Changing it changes equals and hashCode, so don't
+     * mutate an instance while it is held as a hash key.
+     */
+    @b_2("picture")
+    private S3Object picture;
+    @b_2("socialsVerified")
+    private final Boolean socialsVerified;
+    @b_2("socialsUsername")
+    private final String socialsUsername;
+    @b_2("infoEmail")
+    private final String infoEmail;
+    @b_2("infophoneNumber")
+    private final String infophoneNumber;
+
+    public UpdateUserProfileInput(String userId, String name, String firstName, String lastName, Gender gender, String dateOfBirth, String email, String phoneNumber, String phoneCountryCode, boolean isAllowConsent, S3Object picture, Boolean socialsVerified, String socialsUsername, String infoEmail, String infophoneNumber) {
+        j_2.f(userId, "userId");
+        j_2.f(name, "name");
+        j_2.f(firstName, "firstName");
+        j_2.f(lastName, "lastName");
+        j_2.f(gender, "gender");
+        j_2.f(dateOfBirth, "dateOfBirth");
+        j_2.f(phoneCountryCode, "phoneCountryCode");
+        j_2.f(socialsUsername, "socialsUsername");
+        this.userId = userId;
+        this.name = name;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.gender = gender;
+        this.dateOfBirth = dateOfBirth;
+        this.email = email;
+        this.phoneNumber = phoneNumber;
+        this.phoneCountryCode = phoneCountryCode;
+        this.isAllowConsent = isAllowConsent;
+        this.picture = picture;
+        this.socialsVerified = socialsVerified;
+        this.socialsUsername = socialsUsername;
+        this.infoEmail = infoEmail;
+        this.infophoneNumber = infophoneNumber;
+    }
+
+    // Uses the default value for each argument whose bit is set in mask.
+    public UpdateUserProfileInput(String userId, String name, String firstName, String lastName,
+                                  Gender gender, String dateOfBirth, String email, String phoneNumber,
+                                  String phoneCountryCode, boolean isAllowConsent, S3Object picture,
+                                  Boolean socialsVerified, String socialsUsername, String infoEmail,
+                                  String infophoneNumber, int mask, e_2 marker) {
+        // Bit n stands for argument n, counting userId as 0: email 64, phoneNumber 128, picture
+        // 1024, socialsVerified 2048, socialsUsername 4096, infoEmail 8192, infophoneNumber 16384.
+        // Strings default to empty, and picture and socialsVerified default to null. For example,
+        // mask 1088 (64 + 1024) gives email "" and picture null. Other bits and the marker are
+        // never read.
+        this(userId, name, firstName, lastName, gender, dateOfBirth, (mask & 64) != 0 ? "" : email,
+                (mask & 128) != 0 ? "" : phoneNumber, phoneCountryCode, isAllowConsent,
+                (mask & 1024) != 0 ? (S3Object) null : picture, (mask & 2048) != 0 ? (Boolean) null :
+                socialsVerified, (mask & 4096) != 0 ? "" : socialsUsername,
+                (mask & 8192) != 0 ? "" : infoEmail, (mask & 16384) != 0 ? "" : infophoneNumber);
+    }
+
+    /**
+     * Prints every field, email and phone numbers included.
+     */
+    @Override
+    public final String toString() {
+        return "UpdateUserProfileInput(userId=" + this.userId + ", name=" + this.name +
+                ", firstName=" + this.firstName + ", lastName=" + this.lastName +
+                ", gender=" + this.gender + ", dateOfBirth=" + this.dateOfBirth +
+                ", email=" + this.email + ", phoneNumber=" + this.phoneNumber +
+                ", phoneCountryCode=" + this.phoneCountryCode + ", isAllowConsent=" +
+                this.isAllowConsent + ", picture=" + this.picture + ", socialsVerified=" +
+                this.socialsVerified + ", socialsUsername=" + this.socialsUsername +
+                ", infoEmail=" + this.infoEmail + ", infophoneNumber=" + this.infophoneNumber + ")";
+    }
+
+    /**
+     * Nullable fields hash as 0 when null. The other fields call hashCode directly and must be
+     * non-null. The field set and order must match equals.
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.userId.hashCode();
+        result = result * 31 + this.name.hashCode();
+        result = result * 31 + this.firstName.hashCode();
+        result = result * 31 + this.lastName.hashCode();
+        result = result * 31 + this.gender.hashCode();
+        result = result * 31 + this.dateOfBirth.hashCode();
+        result = result * 31 + (this.email == null ? 0 : this.email.hashCode());
+        result = result * 31 + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode());
+        result = result * 31 + this.phoneCountryCode.hashCode();
+        result = result * 31 + (this.isAllowConsent ? 1 : 0);
+        result = result * 31 + (this.picture == null ? 0 : this.picture.hashCode());
+        result = result * 31 + (this.socialsVerified == null ? 0 : this.socialsVerified.hashCode());
+        result = result * 31 + this.socialsUsername.hashCode();
+        result = result * 31 + (this.infoEmail == null ? 0 : this.infoEmail.hashCode());
+        result = result * 31 + (this.infophoneNumber == null ? 0 : this.infophoneNumber.hashCode());
+        return result;
+    }
+
+    public final S3Object getPicture() {
+        return this.picture;
+    }
+
+    public final void setPicture(S3Object picture) {
+        this.picture = picture;
+    }
+
+    /**
+     * Compares all fifteen fields in hashCode order. gender is compared with != rather than j_2.a.
+     * Keep this in step with hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof UpdateUserProfileInput)) {
+            return false;
+        } else {
+            UpdateUserProfileInput that = (UpdateUserProfileInput) other;
+            if (!j_2.a(this.userId, that.userId)) {
+                return false;
+            } else if (!j_2.a(this.name, that.name)) {
+                return false;
+            } else if (!j_2.a(this.firstName, that.firstName)) {
+                return false;
+            } else if (!j_2.a(this.lastName, that.lastName)) {
+                return false;
+            } else if (this.gender != that.gender) {
+                return false;
+            } else if (!j_2.a(this.dateOfBirth, that.dateOfBirth)) {
+                return false;
+            } else if (!j_2.a(this.email, that.email)) {
+                return false;
+            } else if (!j_2.a(this.phoneNumber, that.phoneNumber)) {
+                return false;
+            } else if (!j_2.a(this.phoneCountryCode, that.phoneCountryCode)) {
+                return false;
+            } else if (this.isAllowConsent != that.isAllowConsent) {
+                return false;
+            } else if (!j_2.a(this.picture, that.picture)) {
+                return false;
+            } else if (!j_2.a(this.socialsVerified, that.socialsVerified)) {
+                return false;
+            } else if (!j_2.a(this.socialsUsername, that.socialsUsername)) {
+                return false;
+            } else if (!j_2.a(this.infoEmail, that.infoEmail)) {
+                return false;
+            } else {
+                return j_2.a(this.infophoneNumber, that.infophoneNumber);
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.webview2;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.view.animation.AlphaAnimation;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.Ch7.Android.R;
+import com.ch7.android.ui.webview.WebViewActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import tr.t_2;
+
+import app.ui.binding.WebPageBinding2;
+
+/**
+ * Keeps the header text in step with the page and fades in the progress bar when a load starts.
+ */
+public final class WebPageClient extends WebViewClient {
+    public final WebViewActivity activity;
+
+    public WebPageClient(WebViewActivity webViewActivity) {
+        this.activity = webViewActivity;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        super.onPageFinished(webView, str);
+        // The header shows either the WebView's title or the activity's title, depending on t_2.k
+        // applied to the activity title.
+        if (webView != null) {
+            WebViewActivity webViewActivity = this.activity;
+            ((WebPageBinding2) webViewActivity.getBinding()).setUrl(t_2.k(webViewActivity.title) ? webView.getTitle() : webViewActivity.title);
+        }
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        super.onPageStarted(webView, str, bitmap);
+        boolean z = false;
+        // This exact URL returns early, so the header and progress bar are not updated for it. The
+        // url parameter is reused below to hold the version string.
+        if (Intrinsics.areEqual("http://www.nielsen.com/digitalprivacy", str)) {
+            WebViewActivity webViewActivity = this.activity;
+            String string = webViewActivity.getString(R.string.nielsen_app_id);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            String string2 = webViewActivity.getString(R.string.nielsen_app_name);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            PackageManager packageManager = webViewActivity.getPackageManager();
+            try {
+                PackageInfo packageInfo = packageManager.getPackageInfo(webViewActivity.getPackageName(), 0);
+                // The format is versionName, a dot, then versionCode. For example, 2.4 and 57 give
+                // "2.4.57". A failed lookup leaves it empty.
+                str = packageInfo.versionName + "." + packageInfo.versionCode;
+            } catch (PackageManager.NameNotFoundException unused) {
+                str = "";
+            }
+            try {
+                JSONObject jSONObject = new JSONObject();
+                jSONObject.put("appName", string2);
+                jSONObject.put("appVersion", str);
+                jSONObject.put("sfcode", "dcr");
+                jSONObject.put("appid", string);
+            } catch (JSONException e) {
+                // JSONException is rethrown unchecked and escapes the callback.
+                throw rethrow(e);
+            }
+            return;
+        }
+        if (webView != null) {
+            WebViewActivity webViewActivity2 = this.activity;
+            ((WebPageBinding2) webViewActivity2.getBinding()).setUrl(t_2.k(webViewActivity2.title) ? webView.getTitle() : webViewActivity2.title);
+        }
+        WebViewActivity webViewActivity3 = this.activity;
+        WebPageBinding2 webPageBinding2 = (WebPageBinding2) webViewActivity3.getBinding();
+        Intrinsics.checkNotNullExpressionValue(webPageBinding2.headerProgress, "headerProgress");
+        // A visibility of 0 means VISIBLE. A bar that is already shown is not re-animated, so
+        // repeated page starts don't restart the fade.
+        if (webPageBinding2.headerProgress.getVisibility() == 0) {
+            z = true;
+        }
+        if (z) {
+            return;
+        }
+        AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
+        // A 300 ms fade from transparent to opaque.
+        alphaAnimation.setDuration(300L);
+        ((WebPageBinding2) webViewActivity3.getBinding()).headerProgress.startAnimation(alphaAnimation);
+        ((WebPageBinding2) webViewActivity3.getBinding()).headerProgress.setVisibility(0);
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(str, "url");
+        // Every link loads in this same WebView. Returning true tells the WebView the navigation
+        // was handled here.
+        webView.loadUrl(str);
+        return true;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased, so the cast is unchecked and the same exception object is thrown unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,180 @@
+package com.amplifyframework.devmenu;
+
+import a.CoroutineLauncher;
+import a.HashCombiner;
+
+import android.content.Context;
+import android.view.View;
+
+import com.ch7.android.model.ElectionBody;
+import com.ch7.android.ui.member.ForgotPasswordNavEmailFragment;
+import com.ch7.android.ui.setting.SettingActivity;
+import com.google.android.material.snackbar.Snackbar;
+
+import app.ads2.BaseAdActivity;
+
+import fp.Intrinsics;
+
+import app.viewmodel.AuthViewModel;
+
+import tr.StringUtils;
+
+import app.events.GamePickAdapter;
+
+import app.ui.binding.CardGridBinding;
+import app.ui.binding.CardListBinding;
+import app.ui.binding.ChannelUpdateInfoBinding;
+import app.ui.binding.HomeAdapter4;
+import app.ui.binding.ItemRowBinding2;
+import app.ui.binding.PartyRankStatListener5;
+import app.ui.binding.ViewHomeNow;
+import app.ui.binding.ViewNonLiveDetailBinding;
+import app.ui.binding.ViewSearchBinding;
+
+import app.content.Entry;
+
+import app.menu.Games;
+
+/**
+ * Shared click listener: {@code kind} selects the action, {@code target} and {@code data}
+ * hold the objects that action works on.
+ */
+public final class DevMenuClickListener2 implements View.OnClickListener {
+    /**
+     * kind picks the branch in onClick; any value outside 0 to 10 takes the default branch, which
+     * expects a Snackbar in target and a View.OnClickListener in data.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object data;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(final View view) {
+        final View view2 = view;
+        switch (this.kind) {
+            case 0:
+                final DevMenuFileIssueFragment devMenuFileIssueFragment = (DevMenuFileIssueFragment) this.target;
+                Context context = (Context) this.data;
+                // Unlike the other branches, this one makes no null checks here and hands the
+                // fragment, the context and the clicked view straight through.
+                DevMenuFileIssueFragment.i(devMenuFileIssueFragment, context, view2);
+                break;
+            case 1:
+                GamePickAdapter this$0 = (GamePickAdapter) this.target;
+                Games item = (Games) this.data;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                // The callback runs before notifyDataSetChanged, so rows rebound by the refresh
+                // see whatever state the callback changed.
+                this$0.onItemClick.invoke(item);
+                this$0.notifyDataSetChanged();
+                return;
+            case 2:
+                CardGridBinding cardGridBinding = (CardGridBinding) this.target;
+                final Entry item2 = (Entry) this.data;
+                Intrinsics.checkNotNullParameter(cardGridBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(item2, "$item");
+                // The context comes from the binding's f_3 view, not from the clicked view. Cases
+                // 2 to 4 differ only in the binding type they cast.
+                Context context2 = cardGridBinding.f_3.getContext();
+                Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+                CoroutineLauncher.openItem(context2, item2);
+                break;
+            case 3:
+                CardListBinding cardListBinding = (CardListBinding) this.target;
+                final Entry item3 = (Entry) this.data;
+                Intrinsics.checkNotNullParameter(cardListBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(item3, "$item");
+                Context context3 = cardListBinding.f_3.getContext();
+                Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
+                CoroutineLauncher.openItem(context3, item3);
+                break;
+            case 4:
+                PartyRankStatListener5 this$02 = (PartyRankStatListener5) this.target;
+                final Entry item4 = (Entry) this.data;
+                Intrinsics.checkNotNullParameter(this$02, "$this_apply");
+                Intrinsics.checkNotNullParameter(item4, "$item");
+                Context context4 = this$02.f_3.getContext();
+                Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
+                CoroutineLauncher.openItem(context4, item4);
+                break;
+            case 5:
+                ItemRowBinding2 itemRowBinding2 = (ItemRowBinding2) this.target;
+                final String link = (String) this.data;
+                Intrinsics.checkNotNullParameter(itemRowBinding2, "$this_apply");
+                Intrinsics.checkNotNullParameter(link, "$link");
+                // Cases 5 and 8 pass the view itself plus the literal "getContext(...)" and the
+                // captured link.
+                HashCombiner.openLinkFromView(itemRowBinding2.f_3, "getContext(...)", link);
+                break;
+            case 6:
+                HomeAdapter4 this$03 = (HomeAdapter4) this.target;
+                ElectionBody item5 = (ElectionBody) this.data;
+                Intrinsics.checkNotNullParameter(this$03, "$this_apply");
+                Intrinsics.checkNotNullParameter(item5, "$item");
+                Context context6 = this$03.f_3.getContext();
+                Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
+                // This opens the item's button link; case 7 opens the nested see-more link
+                // instead, so getSeeMoreElection must return non-null there.
+                CoroutineLauncher.openLink(context6, item5.getLinkButton());
+                break;
+            case 7:
+                ViewNonLiveDetailBinding viewNonLiveDetailBinding = (ViewNonLiveDetailBinding) this.target;
+                final ElectionBody item6 = (ElectionBody) this.data;
+                Intrinsics.checkNotNullParameter(viewNonLiveDetailBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(item6, "$item");
+                Context context7 = viewNonLiveDetailBinding.f_3.getContext();
+                Intrinsics.checkNotNullExpressionValue(context7, "getContext(...)");
+                CoroutineLauncher.openLink(context7, item6.getSeeMoreElection().getLink());
+                break;
+            case 8:
+                ChannelUpdateInfoBinding channelUpdateInfoBinding = (ChannelUpdateInfoBinding) this.target;
+                final String link2 = (String) this.data;
+                Intrinsics.checkNotNullParameter(channelUpdateInfoBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(link2, "$link");
+                HashCombiner.openLinkFromView(channelUpdateInfoBinding.f_3, "getContext(...)", link2);
+                break;
+            case 9:
+                ViewSearchBinding viewSearchBinding = (ViewSearchBinding) this.target;
+                ForgotPasswordNavEmailFragment forgotPasswordNavEmailFragment = (ForgotPasswordNavEmailFragment) this.data;
+                Intrinsics.checkNotNullParameter(viewSearchBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(forgotPasswordNavEmailFragment, "this$0");
+                // Blankness is checked on viewSearchBinding's input, but the value sent is read
+                // again from the fragment's own binding. When the check reports blank, nothing is
+                // sent.
+                if (!StringUtils.isBlank(String.valueOf(viewSearchBinding.inputEdit.getText()))) {
+                    String string2 = String.valueOf(((ViewSearchBinding) forgotPasswordNavEmailFragment.getBinding()).inputEdit.getText());
+                    ((AuthViewModel) forgotPasswordNavEmailFragment.viewModel.getValue()).forgotPassword(string2);
+                    break;
+                }
+                break;
+            case 10:
+                SettingActivity settingActivity = (SettingActivity) this.target;
+                ViewHomeNow viewHomeNow = (ViewHomeNow) this.data;
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(viewHomeNow, "$this_apply");
+                // The click is tracked with the row's label text before the privacy web view
+                // opens.
+                settingActivity.trackMenuClick(viewHomeNow.tvComments.getText().toString());
+                BaseAdActivity.openWebView(settingActivity, "https://www.tvstation.example/2019_home/privacy.html", null, "privacy_and_policy", 6);
+                break;
+            default:
+                Snackbar snackbar = (Snackbar) this.target;
+                View.OnClickListener onClickListener = (View.OnClickListener) this.data;
+                // The wrapped listener gets the same view and runs before snackbar.b(1) is called.
+                onClickListener.onClick(view2);
+                snackbar.b(1);
+                break;
+        }
+    }
+
+    /**
+     * Argument order is target, kind, data. A kind that does not match the runtime types of target
+     * and data fails with ClassCastException on click, not here.
+     */
+    public DevMenuClickListener2(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.data = obj2;
+    }
+}

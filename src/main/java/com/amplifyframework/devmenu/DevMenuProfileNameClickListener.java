@@ -1,0 +1,28 @@
+package com.amplifyframework.devmenu;
+
+import android.view.View;
+
+import analytics2.AnalyticsTracker;
+
+public final class DevMenuProfileNameClickListener implements View.OnClickListener {
+    public final int kind;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Kind 0 delegates to DevMenuMainFragment.k; every other value only sends the profile-name
+        // click event, with 56 passed as is.
+        switch (this.kind) {
+            case 0:
+                DevMenuMainFragment.k(view);
+                break;
+            default:
+                AnalyticsTracker.Events.sendEvent("ch7_member_click", "ch7_member_edit", "click_profile_name", null, null, null,
+                        "member", 56);
+                break;
+        }
+    }
+
+    public DevMenuProfileNameClickListener(int i) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,234 @@
+package com.amplifyframework.devmenu;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import animation.SlideInterpolator;
+
+import app.auth.SocialProvider;
+
+import app.ui.binding.ActivityPlayerBinding;
+import app.ui.binding.SummaryHeaderBinding;
+
+import app.chatreport.ShareCaptureDialogFragment;
+
+import com.Ch7.Android.R;
+import com.ch7.android.model.Rating;
+import com.ch7.android.model.RatingCondition;
+import com.ch7.android.model.RatingType;
+import com.ch7.android.ui.cookies.CookiesActivity;
+import com.ch7.android.ui.cover.CoverPageActivity;
+import com.ch7.android.ui.drama.DramaDetailActivity;
+import com.ch7.android.ui.drama.DramaOldCategoryActivity;
+import com.ch7.android.ui.live.LiveChatActivity;
+import com.ch7.android.ui.member.ForgotPasswordNavEmailFragment;
+import com.ch7.android.ui.member.ForgotPasswordNavPhoneFragment;
+import com.ch7.android.ui.member.LoginNavFragment;
+import com.ch7.android.ui.member.ProfileEditActivity;
+import com.ch7.android.ui.member.RegisterNavActivity;
+import com.ch7.android.ui.member.RegisterNavBirthdayFragment;
+import com.ch7.android.ui.member.RegisterNavGenderFragment;
+import com.ch7.android.ui.member.UpdateMemberGenderFragment;
+import com.ch7.android.ui.news.NewsFragment;
+import com.ch7.android.ui.news.category.NewsActivitiesActivity;
+import com.ch7.android.ui.show.ShowActivity;
+import com.ch7.android.ui.show.ShowByColumnActivity;
+import com.ch7.android.ui.show.ShowCategoryRerunActivity;
+import com.ch7.android.ui.show.ShowDetailActivity;
+import com.ch7.android.ui.star.StarAllActivity;
+import com.ch7.android.ui.star.StarCategoryNewsByActorActivity;
+
+import app.events.PlayerController;
+import app.events.PlayerControllerView;
+
+import extensions.DateFormatter;
+
+import app.home2.SettingFragment;
+
+import app.home3.HomeAdapter;
+
+import kotlinx.coroutines.Dispatchers;
+
+import app.livechat.LiveChatEventCollector;
+import app.livechat.LiveChatViewModel;
+
+import app.member.MemberViewModel;
+
+import app.pager.GalleryDialogFragment;
+
+import profile.Gender;
+
+import runnables.ActivityTask;
+
+import app.search2.SearchNewsFragment;
+
+import shared.CoroutineLauncher;
+
+/**
+ * Click listener whose action is chosen by kind, with c holding the screen or component that
+ * action needs. Kinds 0 to 24 have their own cases, and any other value falls through to the
+ * star-news back action. c must match the cast for the kind, or the click throws
+ * ClassCastException.
+ */
+public final class a_2 implements View.OnClickListener {
+    public final int a_5;
+    public final Object c;
+
+    public a_2(Object obj, int kind) {
+        this.a_5 = kind;
+        this.c = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.a_5;
+        Object obj = this.c;
+        switch (kind) {
+            case 0:
+                DevMenuFileIssueFragment.h((DevMenuFileIssueFragment) obj, view);
+                return;
+            case 1: {
+                PlayerControllerView controllerView = (PlayerControllerView) obj;
+                PlayerController controller = controllerView.controller;
+                // Without an attached controller the click does nothing.
+                if (controller != null) {
+                    controller.callback.onControlClicked();
+                }
+                return;
+            }
+            case 2:
+                ((CoverPageActivity) obj).finish();
+                return;
+            case 3:
+                ((DramaDetailActivity) obj).onBackPressed();
+                return;
+            case 4:
+                ((DramaOldCategoryActivity) obj).onBackPressed();
+                return;
+            case 5:
+                ((ShareCaptureDialogFragment) obj).closeDialog();
+                return;
+            case 6:
+                ((GalleryDialogFragment) obj).i(false, false);
+                return;
+            case 7: {
+                SettingFragment settingFragment = (SettingFragment) obj;
+                Context context = settingFragment.getFragmentContext();
+                // Opens the cookies screen using the settings fragment's context.
+                context.startActivity(new Intent(context, CookiesActivity.class));
+                return;
+            }
+            case 8: {
+                HomeAdapter homeAdapter = (HomeAdapter) obj;
+                HomeAdapter.Listener listener = homeAdapter.listener;
+                // Without a listener the rating click is ignored.
+                if (listener != null) {
+                    RatingCondition appRating = Rating.INSTANCE.getAppRating();
+                    String ratingLike;
+                    // A missing app rating or a missing like value both become an empty string, so
+                    // the listener never receives null.
+                    if (appRating == null || (ratingLike = appRating.getRating_like()) == null) {
+                        ratingLike = "";
+                    }
+                    listener.onRatingSelected(RatingType.LIKE.getValue(), ratingLike);
+                }
+                return;
+            }
+            case 9: {
+                LiveChatActivity liveChatActivity = (LiveChatActivity) obj;
+                LiveChatViewModel viewModel = liveChatActivity.getChatViewModel();
+                // Starts chat event collection in the view model's scope, then refreshes member
+                // info.
+                CoroutineLauncher.launch(DateFormatter.viewModelScope(viewModel), Dispatchers.b,
+                        new LiveChatEventCollector(viewModel, "EXAMPLECHAT", null), 2);
+                ((MemberViewModel) liveChatActivity.memberViewModelLazy.getValue()).refreshMemberInfo();
+                ((ActivityPlayerBinding) liveChatActivity.getViewBinding()).chatContainer.animate()
+                        .setInterpolator(new SlideInterpolator()).translationY(0.0F)
+                        .withStartAction(new ActivityTask(liveChatActivity, 3))
+                        .withEndAction(new androidx.activity.g_2(liveChatActivity, 5))
+                        .setDuration(liveChatActivity.slideDuration).start();
+                return;
+            }
+            case 10:
+                ((ForgotPasswordNavEmailFragment) obj).navigateBack();
+                return;
+            case 11:
+                ((ForgotPasswordNavPhoneFragment) obj).navigateBack();
+                return;
+            case 12: {
+                LoginNavFragment loginNavFragment = (LoginNavFragment) obj;
+                MemberViewModel memberViewModel = loginNavFragment.getMemberViewModel();
+                SocialProvider provider = SocialProvider.APPLE;
+                // requireActivity throws IllegalStateException if the fragment is not attached.
+                FragmentActivity activity = loginNavFragment.requireActivity();
+                memberViewModel.loginWithSocial(provider, activity);
+                return;
+            }
+            case 13:
+                ((ProfileEditActivity) obj).onBackPressed();
+                return;
+            case 14:
+                ((RegisterNavBirthdayFragment) obj).navigateBack();
+                return;
+            case 15: {
+                RegisterNavGenderFragment genderFragment = (RegisterNavGenderFragment) obj;
+                Gender gender = ((SummaryHeaderBinding) genderFragment.getBinding()).gender;
+                // The chosen gender is stored on the activity's static field even when no
+                // navigation follows.
+                RegisterNavActivity.selectedGender = gender;
+                androidx.navigation.j_2 destination = DateFormatter.findNavController(genderFragment).c();
+                // Only move on while the gender screen is still the current destination.
+                if (destination != null && destination.d == R.id.nav_gender) {
+                    // Navigating while another destination is current could fail, because that
+                    // action belongs to the gender screen.
+                    DateFormatter.findNavController(genderFragment)
+                            .e(R.id.action_RegisterNavGenderFragment_to_RegisterNavBirthdayFragment);
+                }
+                return;
+            }
+            case 16:
+                ((UpdateMemberGenderFragment) obj).navigateBack();
+                return;
+            case 17: {
+                NewsFragment newsFragment = (NewsFragment) obj;
+                Activity activity = newsFragment.getActivity();
+                // getActivity returns null for a detached fragment, and then nothing is finished.
+                if (activity != null) {
+                    activity.finish();
+                }
+                return;
+            }
+            case 18:
+                ((NewsActivitiesActivity) obj).closeScreen();
+                return;
+            case 19: {
+                SearchNewsFragment searchNewsFragment = (SearchNewsFragment) obj;
+                // Searches again with the fragment's current keyword.
+                searchNewsFragment.performSearch(searchNewsFragment.keyword);
+                return;
+            }
+            case 20:
+                ((ShowActivity) obj).onBackPressed();
+                return;
+            case 21:
+                ((ShowByColumnActivity) obj).handleBackNavigation();
+                return;
+            case 22:
+                ((ShowCategoryRerunActivity) obj).onBackPressed();
+                return;
+            case 23:
+                ((ShowDetailActivity) obj).onBackPressed();
+                return;
+            case 24:
+                ((StarAllActivity) obj).onBackPressed();
+                return;
+            default:
+                ((StarCategoryNewsByActorActivity) obj).onBackPressed();
+                return;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Wraps the entries Gson reads from the JSON key "newsActivities", defaulting to an empty list.
+ */
+package com.ch7.android.data.models.home
+
+import com.ch7.android.model.mapper.Entry
+import com.google.gson.annotations.SerializedName
+
+data class NewsActivitiesData(
+    @SerializedName("newsActivities")
+    val newsActivities: List<Entry> = emptyList()
+)

@@ -1,0 +1,8 @@
+/*
+ * Footer layout state whose only variant, None, is also a RenderLayout.
+ */
+package com.ch7.android.data.models.layout
+
+sealed interface RenderFooterLayout : RenderLayout {
+    data object None : RenderFooterLayout
+}

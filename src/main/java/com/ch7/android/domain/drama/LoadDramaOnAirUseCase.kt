@@ -1,0 +1,21 @@
+/*
+ * Exposes DramaRepository.getDramaOnAir through the FlowUseCase contract, yielding the on-air
+ * entry list as a Flow.
+ */
+package com.ch7.android.domain.drama
+
+import com.ch7.android.data.drama.DramaRepository
+import com.ch7.android.domain.FlowUseCase
+import com.ch7.android.result.Result
+import kotlinx.coroutines.flow.Flow
+
+class LoadDramaOnAirUseCase(
+    private val repository: DramaRepository,
+) : FlowUseCase<Unit, DramaOnAirUseCaseResult>() {
+    /**
+     * The Unit parameter is ignored, since the repository call takes no input.
+     */
+    override suspend fun execute(parameters: Unit): Flow<Result<DramaOnAirUseCaseResult>> {
+        return repository.getDramaOnAir()
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Reads the updated User back from the "updateUserMember" response field, as the consent result
+ * does.
+ */
+package com.ch7.android.domain.member
+
+import com.jaldelin.sdk.auth.data.models.user.User
+import com.google.gson.annotations.SerializedName
+
+data class UpdateUserProfileResult(
+    @SerializedName("updateUserMember")
+    val user: User
+
+)

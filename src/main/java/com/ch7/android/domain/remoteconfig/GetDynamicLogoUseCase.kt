@@ -1,0 +1,15 @@
+/*
+ * Returns the dynamic logo settings from the concrete remote-config repository, passing the result
+ * through without any mapping.
+ */
+package com.ch7.android.domain.remoteconfig
+
+import com.ch7.android.data.remoteconfig.RemoteConfigRepositoryImpl
+import com.ch7.android.model.remoteconfig.DynamicLogo
+
+class GetDynamicLogoUseCase(
+    private val repository: RemoteConfigRepositoryImpl
+) {
+
+    suspend fun execute(): DynamicLogo = repository.dynamicLogo()
+}

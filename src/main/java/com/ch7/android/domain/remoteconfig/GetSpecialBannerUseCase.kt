@@ -1,0 +1,14 @@
+/*
+ * Returns the special banner configuration from the concrete remote-config repository, passing the
+ * result through without any mapping.
+ */
+package com.ch7.android.domain.remoteconfig
+
+import com.ch7.android.data.remoteconfig.RemoteConfigRepositoryImpl
+import com.ch7.android.model.remoteconfig.SpecialBanner
+
+class GetSpecialBannerUseCase(
+    private val repository: RemoteConfigRepositoryImpl
+) {
+    suspend fun execute(): SpecialBanner = repository.specialBanner()
+}

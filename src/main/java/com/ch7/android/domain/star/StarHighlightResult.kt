@@ -1,0 +1,12 @@
+/*
+ * Holds stars read from the JSON key starHighlight, and is an empty list by default.
+ */
+package com.ch7.android.domain.star
+
+import com.ch7.android.model.mapper.Star
+import com.google.gson.annotations.SerializedName
+
+data class StarHighlightResult(
+    @SerializedName("starHighlight")
+    val starHighlight: List<Star> = emptyList()
+)

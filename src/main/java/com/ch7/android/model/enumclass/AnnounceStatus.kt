@@ -1,0 +1,8 @@
+/*
+ * Two-state flag, DISABLE or ENABLE, carrying no string value.
+ */
+package com.ch7.android.model.enumclass
+
+enum class AnnounceStatus {
+    DISABLE, ENABLE
+}

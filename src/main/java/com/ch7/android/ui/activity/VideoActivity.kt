@@ -1,0 +1,63 @@
+package com.ch7.android.ui.activity
+
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.WindowManager
+import app.ads3.AdsHelper
+import app.ads2.BaseAdActivity
+import com.Ch7.Android.R
+import app.ui.binding.ImageBaseBinding
+import events.NewsAdapter
+
+class VideoActivity : BaseAdActivity<ImageBaseBinding>(), AdsHelper.CustomParamsListener {
+
+    override val layoutId: Int = R.layout.activity_video
+
+    private var pageParam = ""
+    private var viewParam = ""
+
+    /**
+     * Missing "page", "view" and "event_label" extras become "", while "site", "video_id" and
+     * "entry_id" stay null.
+     */
+    override fun onCreate(savedInstanceStae: Bundle?) {
+        super.onCreate(savedInstanceStae)
+        pageParam = intent?.getStringExtra("page").orEmpty()
+        viewParam = intent?.getStringExtra("view").orEmpty()
+        val url = intent?.getStringExtra("site")
+        val videoId = intent?.getStringExtra("video_id")
+        val entryId = intent?.getStringExtra("entry_id")
+        val label = intent?.getStringExtra("event_label").orEmpty()
+
+        // With no event_label, the event is tracked under an empty name.
+        trackEvent(label, name = label)
+
+        binding.imageView.setOnClickListener(NewsAdapter(this, 1))
+
+        // The "page" extra is passed as mediaId and the "view" extra as videoUrl.
+        showAd(
+            adId = "instream",
+            mediaId = pageParam,
+            videoUrl = viewParam,
+            customParamsListener = this
+        )
+
+
+    }
+
+    /**
+     * Custom ad parameters are received and ignored.
+     */
+    override fun onCustomParams(customParam: String) {
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        // Only landscape adds the flag; nothing here clears it on return to portrait.
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        }
+    }
+
+    companion object
+}

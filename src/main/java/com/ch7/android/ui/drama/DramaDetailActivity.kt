@@ -1,0 +1,93 @@
+package com.ch7.android.ui.drama
+
+import android.os.Bundle
+import android.view.View
+import app.ads2.BaseAdActivity
+import com.Ch7.Android.R
+import app.content.Entry
+import app.ui.binding.OverlayBinding
+import app.drama2.DramaSectionType
+import app.drama2.DramaViewModel
+import app.drama2.ResultObserver
+import app.drama2.ScreenChangeObserver
+import app.drama2.ScreenStateObserver
+import app.drama2.UiStateObserver
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.drama.ContentDramaByIdParameters
+
+class DramaDetailActivity : BaseAdActivity<OverlayBinding>(), DramaDetailAdapter.DetailListener {
+    lateinit var mEntry: Entry
+
+    val viewModel: DramaViewModel by viewModel()
+    lateinit var mAdapter: DramaDetailAdapter
+
+    var impressionCount = 0
+    var placeholderEntry = Entry()
+    var episodes: List<Entry> = emptyList()
+    var clips: List<Entry> = emptyList()
+    var comments: List<Entry> = emptyList()
+    var recommendations: List<Entry> = emptyList()
+
+    override fun getLayoutId(): Int = R.layout.activity_drama_detail
+
+    override fun onCreate(savedInstanceStae: Bundle?) {
+        super.onCreate(savedInstanceStae)
+
+        // A missing "entry" extra falls back to an empty Entry, so later reads of entryId and
+        // title do not fail on a null entry.
+        mEntry = intent.getParcelableExtra<Entry>("entry") ?: Entry()
+
+        binding.apply {
+            scrollOffset = 1f
+            alphaValue = 0.0f
+            shareIcon?.setOnClickListener { finish() }
+            // The more icon scrolls the list to the description section.
+            moreIcon.setOnClickListener { onUpdated() }
+            errorLayout.container.setOnClickListener { loadEntry() }
+        }
+
+        viewModel.contentDramaByIdLiveData.observe(this, ScreenChangeObserver(this, 0))
+        viewModel.dramaEpisodeLiveData.observe(this, ScreenStateObserver(this, 0))
+        viewModel.dramaBehindTheSceneLiveData.observe(this, UiStateObserver(this, 0))
+        viewModel.dramaCastLiveData.observe(this, ResultObserver(this, 0))
+
+        loadEntry()
+
+        // A null title is sent as an empty string, matching the load request.
+        trackEvent("drama_detail", "drama_detail", mEntry.entryId.toString(), mEntry.title ?: "")
+        showSmartBanner(this, binding.container, "drama", "detail")
+
+    }
+
+    override fun onUpdated() {
+        // Scrolls to the last description section, or to the top if there is none
+        val viewTypes = mAdapter.viewTypes
+        var targetIndex = 0
+        // Later matches overwrite earlier ones. With description sections at indices 2 and 5 the
+        // target is 5; with none it stays 0.
+        viewTypes.list.forEachIndexed { index, _ ->
+            if (viewTypes.list[index] == DramaSectionType.DESCRIPTION.ordinal) {
+                targetIndex = index
+            }
+        }
+        binding.recyclerView.b0(targetIndex)
+    }
+
+    fun onImpressionCounted() {
+        // Pre-increment makes this fire on the third call only; later calls pass 3 and never match
+        // again.
+        if (++impressionCount == 3) {
+            binding.progressBar.a()
+        }
+    }
+
+    fun loadEntry() {
+        binding.errorLayout.root.visibility = View.GONE
+        // A null title is sent as an empty string.
+        viewModel.loadDramaById(ContentDramaByIdParameters(mEntry.entryId.toInt(), mEntry.title ?: ""))
+    }
+
+    companion object {
+        const val DEFAULT_ID = 0
+    }
+}

@@ -1,0 +1,396 @@
+package com.ch7.android.ui.drama
+
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.updateLayoutParams
+import app.ads2.BaseAdActivity
+import analytics.AnalyticsManager
+import app.display.DisplayUtils
+import app.drama2.DramaTrailerPlaybackHandler
+import app.drama2.DramaTrailerStateConsumer
+import app.events.MenuClickListener
+import app.events.PlaybackState
+import app.events.PlayerController
+import app.events.PlayerException
+import app.livechat.LiveViewModel
+import app.playback.TokenParameters
+import app.content.Entry
+import com.ch7.android.databinding.VideoPlayerBinding
+import analytics.nielsen.NielsenAnalyticsTracker
+import bc.j2_2
+import com.Ch7.Android.R
+import com.welnefen.dataanalytic.BDAAnalytic
+import com.google.ads.interactivemedia.v3.api.AdEvent
+import com.nielsen.app.sdk.j_2
+import command.CommandAction
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import r0.p0_2
+import r0.s0_2
+import ads.AdListener
+import app.ads3.AnalyticsFactory
+import java.util.HashMap
+
+/**
+ * Screen that plays a drama trailer. isFullscreen follows the device orientation and decides which
+ * layout onResume and the back button restore.
+ */
+class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding>(), j_2 {
+
+    companion object {
+
+    }
+
+    override fun onSetupComplete() {
+
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_drama_trailer
+    }
+
+    private var isFullscreen: Boolean = false
+    private var player: PlayerController? = null
+
+    private var playbackHelper: NielsenAnalyticsTracker? = null
+    private var entry: Entry? = null
+    private var clientToken: String = ""
+
+    private val params = HashMap<String, String>()
+    private val pendingEvents = AnalyticsFactory()
+
+    private val initialTitle: String = ""
+    private var counter: Int = 0
+
+    private val analytics: BDAAnalytic = AnalyticsManager.getInstance()
+
+    private val viewModel7 by viewModel<LiveViewModel>()
+
+    /**
+     * Only onPlay, onPause and onFullscreenChanged act. Every other player callback is left empty.
+     */
+    private val playerListener = object : AdListener {
+
+
+            override fun onPlayerCreated() {
+            }
+
+            override fun onAdBreakStarted() {
+            }
+
+            override fun onAdBreakEnded() {
+            }
+
+            override fun onRewind() {
+            }
+
+            override fun onBackClicked() {
+            }
+
+            override fun onPlay() {
+                // Keeps the display awake during playback. onPause below clears the same flag, so
+                // the screen can sleep while paused.
+                window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            }
+
+            override fun onCommandAction(commandAction: CommandAction) {
+            }
+
+            override fun onPlayWhenReadyChanged(reason: Int, playWhenReady: Boolean) {
+            }
+
+            override fun onChannelSelected(channelEntry: String) {
+            }
+
+            override fun onPlaybackStopped() {
+            }
+
+            override fun onPlayerError(exception: PlayerException) {
+            }
+
+            override fun onIdle() {
+            }
+
+            override fun onTimelineChanged(timeline: j2_2) {
+            }
+
+            override fun onFullscreenChanged(fullscreen: Boolean) {
+                // Fullscreen hides the status bar and allows either landscape direction. Leaving
+                // fullscreen shows the system UI again and allows either portrait direction.
+                window.decorView.systemUiVisibility = if (fullscreen) {
+                    View.SYSTEM_UI_FLAG_FULLSCREEN
+                } else {
+                    View.SYSTEM_UI_FLAG_VISIBLE
+                }
+                requestedOrientation = if (fullscreen) {
+                    ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                } else {
+                    ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+                }
+            }
+
+            override fun onReplay() {
+            }
+
+            override fun onSeekCompleted() {
+            }
+
+            override fun onPlaybackStateChanged(state: PlaybackState) {
+            }
+
+            override fun onPlayerReadyChanged(playerReady: Boolean) {
+
+            }
+
+            override fun onBufferingChanged(isBuffering: Boolean) {
+
+            }
+
+            override fun onPause() {
+                window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            }
+
+            override fun onLiveClicked() {
+            }
+
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+            }
+
+            override fun onControlsShown() {
+            }
+
+            override fun onFirstFrameRendered() {
+            }
+
+            override fun onAdPeriodStarted() {
+
+            }
+
+            override fun onAdPeriodEnded() {
+
+            }
+
+            override fun onSettingsClicked() {
+
+            }
+
+            override fun onSeekStarted() {
+            }
+
+            override fun onFastForward() {
+            }
+
+            override fun onCastClicked() {
+            }
+
+            override fun onControlsHidden() {
+
+            }
+
+            override fun onProgressChanged(position: Long) {
+
+            }
+
+            override fun onQualityClicked() {
+            }
+
+            override fun onSubtitleClicked() {
+            }
+
+            override fun onShareClicked() {
+            }
+
+            override fun onAdLoaded() {
+
+            }
+
+            override fun onAdClicked() {
+            }
+
+            override fun onCloseClicked() {
+            }
+
+            override fun onNextClicked() {
+
+            }
+
+            override fun onBuffering() {
+
+            }
+
+            override fun onReady() {
+
+            }
+
+            override fun onEnded() {
+
+            }
+
+            override fun onContentStarted() {
+
+            }
+
+            override fun onPreviousClicked() {
+            }
+
+            override fun onMuted() {
+            }
+
+            override fun onAllAdsCompleted() {
+            }
+
+            override fun onPlayerReleased() {
+            }
+
+            override fun onUnmuted() {
+
+            }
+
+            override fun onContentCompleted() {
+            }
+
+            override fun onAdSkipped() {
+            }
+
+            override fun onAdEvent(event: AdEvent) {
+
+            }
+    }
+
+    override fun onCreate(savedInstanceStae: Bundle?) {
+        super.onCreate(savedInstanceStae)
+
+        // With no "entry" extra, entry stays null and no token request is made.
+        entry = intent.getParcelableExtra("entry")
+
+        binding.thumbnail.setOnClickListener(MenuClickListener(this, 4))
+
+        viewModel7.run {
+
+            // Both observers are bound to this activity's lifecycle, so they stop receiving
+            // updates once it is destroyed.
+            tokenLiveData.observe(this@DramaTrailerActivity, DramaTrailerStateConsumer(this@DramaTrailerActivity))
+            playbackDataLiveData.observe(this@DramaTrailerActivity, DramaTrailerPlaybackHandler(this@DramaTrailerActivity))
+
+        }
+
+        // call token api
+        entry?.run {
+
+            // Only a non-blank vcContentId starts the token request. The check also makes the !!
+            // below non-null.
+            if (!vcContentId.isNullOrBlank()) {
+
+                clientToken = vcContentId!!
+                viewModel7.getToken(TokenParameters("client_credentials"))
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        // In fullscreen, back leaves fullscreen instead of closing the screen.
+        if (isFullscreen) exitFullscreen()
+        else super.onBackPressed()
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+
+        // Only landscape counts as fullscreen. Portrait and any undefined orientation both exit
+        // fullscreen.
+        when (newConfig.orientation) {
+            Configuration.ORIENTATION_LANDSCAPE -> {
+                window?.decorView
+                isFullscreen = true
+                enterFullscreen()
+            }
+
+            else -> {
+                window?.decorView
+                isFullscreen = false
+                exitFullscreen()
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        player?.pause()
+        playbackHelper?.sendEndOfStream()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        player?.stop()
+
+        // The layout is reapplied from isFullscreen, so the player size and orientation match the
+        // state recorded before the pause.
+        if (isFullscreen) enterFullscreen()
+        else exitFullscreen()
+    }
+
+    /**
+     * Hides the thumbnail, sizes the player to the whole screen in pixels and locks landscape.
+     */
+    private fun enterFullscreen() {
+
+        binding.thumbnail.visibility = View.GONE
+
+        // The size is read before the landscape request below, so it reflects the orientation
+        // current at call time.
+        val width = DisplayUtils.getScreenSize(this).x
+        val height = DisplayUtils.getScreenSize(this).y
+
+        binding.bbtvPlayerView.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            this.width = width
+            this.height = height
+        }
+
+        // Fixed LANDSCAPE, unlike the SENSOR_LANDSCAPE used in onFullscreenChanged, so turning the
+        // device over does not flip the picture.
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+
+        p0_2.a(window, false)
+
+        s0_2(window, window.decorView).run {
+            a(7)
+            b()
+        }
+
+    }
+
+    /**
+     * Undoes enterFullscreen and puts the player back in a 16:9 box pinned to all four parent
+     * edges.
+     */
+    private fun exitFullscreen() {
+
+        binding.bbtvPlayerView.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            // Height must be MATCH_CONSTRAINT for dimensionRatio to apply. This also drops the
+            // fixed pixel height set by enterFullscreen.
+            width = ConstraintLayout.LayoutParams.MATCH_PARENT
+            height = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
+            // "h" means the height is derived from the width. For example, a width of 1080 px
+            // gives 1080 × 9 / 16 = 607.5, about 607 px.
+            dimensionRatio = "h,16:9"
+            topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+            bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+            startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+        }
+
+        binding.thumbnail.visibility = View.VISIBLE
+
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+
+        p0_2.a(window, true)
+
+        s0_2(window, window.decorView).c(2)
+
+    }
+}

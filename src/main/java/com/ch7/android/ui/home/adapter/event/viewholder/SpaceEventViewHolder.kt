@@ -1,0 +1,19 @@
+/*
+ * Binds a spacer row whose only setting is its background color, parsed from bodyBgColor; when
+ * that field is null, the current background is left unchanged.
+ */
+package com.ch7.android.ui.home.adapter.event.viewholder
+
+import android.graphics.Color
+import androidx.recyclerview.widget.RecyclerView
+import com.ch7.android.databinding.ItemSpaceEventTypeBinding
+import com.ch7.android.model.ElectionBody
+
+class SpaceEventViewHolder(val binding: ItemSpaceEventTypeBinding) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(item: ElectionBody) {
+        if (item.bodyBgColor != null) {
+            binding.root.setBackgroundColor(Color.parseColor(item.bodyBgColor))
+        }
+    }
+}

@@ -1,0 +1,299 @@
+package com.ch7.android.ui.maintenance
+
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.Ch7.Android.R
+import com.ch7.android.model.MaInFomation
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
+import com.nielsen.app.sdk.j_2
+import app.ads2.BaseAdActivity
+import ads2.AdsPlugin
+import app.ads3.AnalyticsFactory
+import app.analytics2.Tracker
+import app.capture.CaptureConfig
+import app.capture.CapturePlugin
+import app.chatreport.ShareCaptureDialogFragment
+import app.display.DisplayUtils
+import app.events.PlayerController
+import app.events.VCConfig
+import app.events.VCHeader
+import app.events.VCImaConfig
+import app.listener.AdListener
+import app.maintenance2.MaintenanceCheckTask
+import app.maintenance2.MaintenanceObserver
+import app.maintenance2.MaintenanceViewModel
+import app.screenshot.CaptureListener
+import app.ui.binding.VideoBinding
+import com.welnefen.dataanalytic.BDAAnalytic
+import jq.u_2
+import r0.p0_2
+import r0.s0_2
+import ws.a_2
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.HashMap
+import java.util.Locale
+import java.util.Timer
+
+class MaintenanceActivity :
+    BaseAdActivity<VideoBinding>(), j_2 {
+    var player: PlayerController? = null
+    var isFullscreen = false
+    var isPaused = false
+    var reminderTask: MaintenanceCheckTask? = null
+    /**
+     * The view model is created on first access with no synchronization, so it must only be
+     * touched from the main thread.
+     */
+    private val viewModel: MaintenanceViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        (u_2.C(
+            this,
+            null,
+            null,
+            { a_2.a(this, this) },
+            MaintenanceViewModel::class,
+            null
+        ))
+    }
+    var tag = ""
+
+    val dataHelper = AnalyticsFactory()
+    val extraHeaders = HashMap<String, String>()
+    var retryCount: Int? = 0
+    val startTime = System.currentTimeMillis()
+    val analytics: BDAAnalytic = Tracker.getAnalytic()
+
+    override val layoutId: Int
+        get() = R.layout.activity_maintenance
+
+    override fun g() {
+
+    }
+
+    /**
+     * Landscape hides the card and ad views and goes fullscreen. Portrait shows them again and
+     * resumes playback.
+     */
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            val decorView = window?.decorView
+            isFullscreen = true
+            binding.cardView.visibility = View.GONE
+            binding.adContainer.visibility = View.GONE
+            player?.player?.x0()
+            enterFullscreen()
+        } else {
+            val decorView: View? = window?.decorView
+            isFullscreen = false
+            binding.cardView.visibility = View.VISIBLE
+            binding.adContainer.visibility = View.VISIBLE
+            player?.play()
+            exitFullscreen()
+        }
+    }
+
+    /**
+     * The reminder below runs only when the fetched config parses and has an android section.
+     * Otherwise reminderTask stays null, and the cancel in onDestroy does nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.fetch()
+        remoteConfig.activate()
+        val maInfoJson = remoteConfig.getValue("ma_infomation").asString()
+        val maInfomation = Gson().fromJson(maInfoJson, MaInFomation::class.java)
+        maInfomation?.android?.let { android ->
+            val reminderTimeSecond = android.remindingTimeSecond
+            val isActive = android.isMaActive
+            reminderTask = MaintenanceCheckTask(this)
+            // The first run is immediate because the delay is 0. The period is in milliseconds, so
+            // remindingTimeSecond 30 gives 30000 ms. A period of zero or less makes
+            // scheduleAtFixedRate throw IllegalArgumentException.
+            Timer().scheduleAtFixedRate(reminderTask, 0, 1000 * reminderTimeSecond)
+        }
+        viewModel.loadData()
+        viewModel.liveData.observe(this, MaintenanceObserver(this))
+        // Start of the current day, in seconds.
+        val formatter = SimpleDateFormat("dd/MM/yyyy", Locale.US)
+        // Formatting with a date-only pattern and parsing the result back drops the time of day.
+        // For example, 14:30 today becomes 00:00 today. If parse returns null, the fallback 1 ms
+        // divides to 0 seconds.
+        val date =
+            (formatter.parse(formatter.format(Date()))?.time ?: 1L) / 1000L
+
+        val day_thai: String = DisplayUtils.formatBuddhistDate("d", date)
+        val day_thai_1: String = DisplayUtils.formatBuddhistDate("d", date)
+        val month_thai: String = DisplayUtils.formatBuddhistDate("M", date)
+        val date_thai: String = DisplayUtils.formatThaiFullDate(date)
+
+        binding.labelView.text = date_thai
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        player?.release()
+        analytics.stopTracking()
+        reminderTask?.cancel()
+    }
+
+    fun setupPlayer(contentId: Int?) {
+        // A null content id becomes an empty id string for both requests.
+        val videoId = contentId?.toString() ?: ""
+        val ptkRequest = dataHelper.createPtkRequest("CH7", videoId)
+        val liveRequest = dataHelper.createLiveCountRequest(videoId)
+        val captureListiner = object : CaptureListener {
+            // Playback pauses while the share dialog is showing and resumes only through the
+            // dialog's dismiss callback.
+            override fun onCaptured(bitmap: Bitmap?) {
+                val dialog = ShareCaptureDialogFragment(bitmap)
+                dialog.listener = object: ShareCaptureDialogFragment.DismissListener {
+                    override fun onDismiss() {
+                        player?.resume()
+                    }
+                }
+                dialog.show(supportFragmentManager, "")
+                player?.pause()
+            }
+
+        }
+        val captureEvent = CapturePlugin(CaptureConfig(), captureListiner)
+        val vc = VCConfig(
+            vcHeader = VCHeader(
+                headers = mapOf(
+                    Pair("Referer", "https://www.broadcaster.example")
+                )
+            ),
+            adsIma = VCImaConfig(),
+        )
+
+        val builder = PlayerController.Builder(this)
+        builder.config = vc
+        builder.addListener(playerListener)
+
+
+        val listEvents = builder.plugins
+        val imaEvent = AdsPlugin()
+        listEvents.add(imaEvent)
+        listEvents.add(ptkRequest)
+        listEvents.add(liveRequest)
+        listEvents.add(captureEvent)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            listEvents.add(captureEvent)
+        }
+        player = builder.build()
+    }
+
+    /**
+     * The screen stays on only while playback runs. Pausing clears the flag again.
+     */
+    val playerListener = object : AdListener {
+        override fun onPlay() {
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+
+        }
+
+        override fun onPause() {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
+
+        override fun onFullscreenChanged(isFullscreen: Boolean) {
+            if (isFullscreen) enterFullscreen() else {
+                exitFullscreen()
+            }
+        }
+    }
+
+    /**
+     * In fullscreen, back only leaves fullscreen and resumes playback. The activity finishes only
+     * from the normal layout.
+     */
+    override fun onBackPressed() {
+        if (isFullscreen) {
+            player?.play()
+            exitFullscreen()
+        } else
+            finish()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        player?.pause()
+        System.currentTimeMillis()
+    }
+
+    /**
+     * The layout and requested orientation are reapplied from isFullscreen every time the activity
+     * returns to the foreground.
+     */
+    override fun onResume() {
+        super.onResume()
+        player?.resume()
+        if (isFullscreen) {
+            enterFullscreen()
+        } else {
+            exitFullscreen()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        analytics.startTracking()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        player?.pause()
+    }
+
+    fun enterFullscreen() {
+        // The cast requires the player view's parent to be a ConstraintLayout, otherwise it throws
+        // ClassCastException.
+        val params = binding.bbtvPlayerView.layoutParams as ConstraintLayout.LayoutParams
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT
+        params.height = ViewGroup.LayoutParams.MATCH_PARENT
+        params.dimensionRatio = "0"
+        binding.bbtvPlayerView.layoutParams = params
+
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        p0_2.a(window, false)
+        s0_2(window, window.decorView).let {
+            it.a(7)
+            it.b()
+        }
+    }
+
+    fun exitFullscreen() {
+        val screenWidth = DisplayUtils.getScreenSize(baseContext).x
+        // Integer math gives a 16:9 height from the screen width. For example, a width of 1080
+        // gives 607, because 607.5 is truncated.
+        val height = (screenWidth * 9 / 16)
+
+
+        val params = binding.bbtvPlayerView.layoutParams as ConstraintLayout.LayoutParams
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT
+        params.height = height
+        params.dimensionRatio = "H,16:9"
+        binding.bbtvPlayerView.layoutParams = params
+
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        p0_2.a(window, true)
+        s0_2(window, window.decorView).c(7)
+    }
+
+
+    companion object {
+
+        private const val defaultValue = 0
+    }
+
+}

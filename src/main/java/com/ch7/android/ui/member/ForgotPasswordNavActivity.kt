@@ -1,0 +1,36 @@
+package com.ch7.android.ui.member
+
+import android.os.Bundle
+import app.ads2.BaseAdActivity
+import com.Ch7.Android.R
+import app.contact.ContactType
+import app.ui.binding.LayoutBinding
+import navigation.NavEventObserver
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.viewmodel.AuthViewModel
+
+class ForgotPasswordNavActivity : BaseAdActivity<LayoutBinding>() {
+    override val layoutId = R.layout.activity_forgot_password_nav
+
+    private val viewModel: AuthViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        viewModel.forgotPasswordEvent.observe(this, NavEventObserver(this, 1))
+    }
+
+    // 화면 꺼질때 데이터 다 날아가게
+    override fun onStop() {
+        super.onStop()
+        // The companion fields are static and outlive the activity. They are cleared whenever the
+        // screen stops, even if it is only sent to the background.
+        pendingResult = null
+        pendingPhone = ""
+    }
+
+    companion object {
+        var pendingResult: ContactType? = null
+        var pendingPhone: String = ""
+    }
+}

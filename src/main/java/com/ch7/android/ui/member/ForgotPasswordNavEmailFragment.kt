@@ -1,0 +1,45 @@
+package com.ch7.android.ui.member
+
+import android.os.Bundle
+import android.view.View
+import app.ads2.BaseLoadingFragment
+import com.Ch7.Android.R
+import com.amplifyframework.devmenu.a_2
+import com.amplifyframework.devmenu.b_2
+import app.ui.binding.SearchInputBinding
+import app.member.FormButtonStateWatcher
+import observer.ScreenChangeObserver
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.viewmodel.AuthViewModel
+
+class ForgotPasswordNavEmailFragment : BaseLoadingFragment<SearchInputBinding>() {
+    override val layoutId = R.layout.fragment_forgot_password_nav_email
+
+    /**
+     * Scoped to the host activity, so every fragment in this flow and ForgotPasswordNavActivity
+     * share one AuthViewModel.
+     */
+    private val viewModel: AuthViewModel by sharedViewModel()
+
+    override fun initViews(view: View) {
+        with(dataBinding) {
+            clearIcon.setOnClickListener(a_2(this@ForgotPasswordNavEmailFragment, 10))
+
+            hintText.setOnClickListener(b_2(this, 9, this@ForgotPasswordNavEmailFragment))
+
+            etEmail.addTextChangedListener(FormButtonStateWatcher(this))
+        }
+
+        // 비밀번호 찾기 이벤트
+        viewModel.forgotPasswordResult.observe(viewLifecycleOwner, ScreenChangeObserver(this, 3))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Runs on each view creation, so returning from the back stack logs the event again.
+        trackEvent("member_forgot_password_email", "member_forgot_password_email")
+    }
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

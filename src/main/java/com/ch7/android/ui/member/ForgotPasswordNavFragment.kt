@@ -1,0 +1,40 @@
+package com.ch7.android.ui.member
+
+import android.os.Bundle
+import android.view.View
+import app.ads2.BaseLoadingFragment
+import com.Ch7.Android.R
+import app.ui.binding.IconTextBinding
+import app.events.MultiClickListener
+import listeners.NavClickListener
+import listeners.ShowClickListener
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.viewmodel.AuthViewModel
+
+class ForgotPasswordNavFragment : BaseLoadingFragment<IconTextBinding>() {
+    override val layoutId = R.layout.fragment_forgot_password_nav
+
+    /**
+     * Shared with the host activity, which observes forgotPasswordEvent on this same instance.
+     */
+    private val viewModel: AuthViewModel by sharedViewModel()
+
+    override fun initViews(view: View) {
+        with(dataBinding) {
+            titleView.setOnClickListener(NavClickListener(this@ForgotPasswordNavFragment, 10))
+
+            subtitleView.setOnClickListener(MultiClickListener(this@ForgotPasswordNavFragment, 8))
+
+            icon.setOnClickListener(ShowClickListener(this@ForgotPasswordNavFragment, 7))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Logged in onViewCreated, so each recreation of the view sends it again.
+        trackEvent("member_forgot_password_auth_type", "member_forgot_password_auth_type")
+    }
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,62 @@
+package com.ch7.android.ui.member
+
+import android.os.Bundle
+import android.view.View
+import app.ads2.BaseLoadingFragment
+import app.events.MultiClickListener
+import app.events.SingleClickListener
+import app.home2.SwitchObserver
+import app.livechat.ScreenChangeObserver
+import app.member.MemberViewModel
+import app.member.MultiPasswordToggleListener
+import app.member.NewPasswordPairTextWatcher
+import app.member.NewPasswordPairWatcher
+import app.member.PasswordToggleListener
+import app.ui.binding.LoginNavNewPasswordBinding
+import app.viewmodel.AuthViewModel
+import com.Ch7.Android.R
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+/**
+ * Sign-in step that asks the member for a new password.
+ */
+internal class LoginNavNewPasswordFragment : BaseLoadingFragment<LoginNavNewPasswordBinding>() {
+  /**
+   * Activity-scoped through sharedViewModel, so the result of the earlier sign-in step is visible
+   * here.
+   */
+  private val authViewModel by sharedViewModel<AuthViewModel>()
+  private val navViewModel by sharedViewModel<MemberViewModel>()
+
+  override fun initViews(view: View) {
+    getDataBinding().apply {
+      backView.setOnClickListener(SingleClickListener(this@LoginNavNewPasswordFragment, 11))
+      sendButton.setOnClickListener(MultiClickListener(this@LoginNavNewPasswordFragment, 10))
+      // Each password field has its own watcher, and both watchers are given the same binding.
+      etPassword.addTextChangedListener(NewPasswordPairTextWatcher(this@LoginNavNewPasswordFragment, this))
+
+      etConfirmPassword.addTextChangedListener(NewPasswordPairWatcher(this@LoginNavNewPasswordFragment, this))
+
+      newPasswordCheckBox.setOnCheckedChangeListener(PasswordToggleListener(this, 1))
+      confirmPasswordCheckBox.setOnCheckedChangeListener(MultiPasswordToggleListener(this, 3))
+    }
+
+    // Tied to the view lifecycle so results do not reach a destroyed view or register twice after
+    // recreation.
+    authViewModel.confirmSignInResult.observe(viewLifecycleOwner, ScreenChangeObserver(this, 3))
+
+    navViewModel.getUserProfileLiveData().run {
+      observe(viewLifecycleOwner, SwitchObserver(this@LoginNavNewPasswordFragment, 2))
+    }
+  }
+
+  override val layoutId: Int
+    get() = R.layout.fragment_login_nav_new_password
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    // Runs on each view creation, not once per fragment instance.
+    trackEvent(this, "member_signin_new_password", "member_signin_new_password")
+  }
+
+}

@@ -1,0 +1,161 @@
+package com.ch7.android.ui.member
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import app.ads2.BaseAdActivity
+import app.display.PreferenceStore
+import app.drama2.ScreenChangeObserver
+import app.drama2.UiStateObserver
+import app.event.EventBus
+import app.events.ActionClickListener2
+import app.events.ClickListener
+import app.events.ClickListener3
+import app.events.ClickListener4
+import app.events.MenuClickListener
+import app.events.MultiClickListener
+import app.chatreport.LoadingDialogFragment
+import app.member.EventTypeAFilter
+import app.member.EventTypeCFilter
+import app.member.IdentityFunction
+import app.member.MemberViewModel
+import app.member.PassThroughFunction
+import app.member.ProfileClickListener
+import app.member.ProfileClickListener2
+import app.member.ProfileFinishLambda
+import app.member.ProfileRefreshLambda
+import app.member.ProfileStateConsumer
+import app.member.ProfileUpdateConsumer
+import app.model.User
+import app.viewmodel.AuthViewModel
+import com.Ch7.Android.R
+import com.google.gson.Gson
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import qn.a_2
+import vn.b_2
+import yn.f
+
+class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
+
+	private val profileViewModel by viewModel<AuthViewModel>()
+	private val memberViewModel by viewModel<MemberViewModel>()
+	private var loadUserDisposable: f? = null
+	private var memberDisposable: f? = null
+	lateinit var mUser: User
+	var profileBinder: LoadingDialogFragment? = null
+
+	override val layoutId = R.layout.activity_profile
+
+	/**
+	 * The bus consumers hold this activity, so both subscriptions are disposed with it.
+	 */
+	override fun onDestroy() {
+		super.onDestroy()
+		loadUserDisposable?.let { b_2.dispose(it) }
+		memberDisposable?.let { b_2.dispose(it) }
+	}
+
+	fun bindActions() {
+		refreshUserInfo()
+		binding.moreImage.setOnClickListener(ProfileClickListener(this, 0))
+		binding.textLabel3.setOnClickListener(ClickListener(this, 12))
+		binding.textLabel4.setOnClickListener(ProfileClickListener2(this, 0))
+		binding.textLabel6.setOnClickListener(MenuClickListener(this, 11))
+		binding.textLabel5.setOnClickListener(ClickListener3(this, 13))
+		binding.textLabel1.setOnClickListener(MultiClickListener(this, 12))
+		binding.textLabel7.setOnClickListener(ClickListener4(this, 10))
+		binding.reverseBackContainer.setOnClickListener(ActionClickListener2(this, 5))
+		binding.reverseMoreContainer.setOnClickListener(ProfileClickListener(this, 1))
+		memberViewModel.getUserProfile()
+		memberViewModel.getUserProfileLiveData().d(this, UiStateObserver(this, 3))
+		// React to member events posted on the app-wide bus, on the main thread
+		loadUserDisposable = EventBus.bus.e(EventTypeAFilter.instance)
+			.f(IdentityFunction.instance)
+			.g(a_2.a())
+			.h(ProfileUpdateConsumer(ProfileFinishLambda(this)))
+		memberDisposable = EventBus.bus.e(EventTypeCFilter.instance)
+			.f(PassThroughFunction.instance)
+			.g(a_2.a())
+			.h(ProfileStateConsumer(ProfileRefreshLambda(this)))
+		profileViewModel.getSignOutResult().d(this, ScreenChangeObserver(this, 7))
+	}
+
+	override fun onCreate(savedInstanceStae: Bundle?) {
+		super.onCreate(savedInstanceStae)
+		bindActions()
+		// Tracked only in onCreate, so a resume does not log another view.
+		trackEvent("member_profile_view", "member_profile_view")
+	}
+
+	override fun onResume() {
+		super.onResume()
+		// Rerunning here reapplies the stored user each time the screen returns to the foreground.
+		bindActions()
+	}
+
+	override fun onStart() {
+		super.onStart()
+		bindActions()
+	}
+
+	fun refreshUserInfo() {
+		val gson = Gson()
+		// A null or empty stored user leaves every view as it is.
+		val userStr = PreferenceStore.getString("user_member", null)
+		userStr?.let {
+			if (it.isNotEmpty()) {
+				// mUser is assigned only here, and only when a non-empty stored user exists.
+				// Reading it before that throws.
+				mUser = gson.fromJson(it, User::class.java)
+				binding.setViewModel(mUser)
+				val phoneNumber = mUser.getPhoneNumber()
+				val layoutChild = binding.contentLayout
+				val phoneCountryPicker = binding.phoneCountryPicker
+				val secondPhonePicker = binding.secondCountryPicker
+				// A null or blank number counts as no phone: both pickers are off and the content
+				// layout is shown.
+				if (phoneNumber == null || phoneNumber.isBlank()) {
+					phoneCountryPicker.l(false)
+					layoutChild.setVisibility(View.VISIBLE)
+					secondPhonePicker.l(false)
+				} else {
+					if (mUser.isPhoneNumberVerified()) {
+						phoneCountryPicker.l(true)
+						binding.headerLayout.setVisibility(View.VISIBLE)
+					} else {
+						// An unverified number uses the second picker, tied to textLabel7, the
+						// label that opens ClickListener4.
+						secondPhonePicker.l(true)
+						layoutChild.setVisibility(View.VISIBLE)
+						secondPhonePicker.i(binding.textLabel7)
+					}
+				}
+				// Accounts verified through a social login get the reduced layout
+				if (mUser.getSocialsVerified() == true) {
+					binding.reverseBackContainer.setVisibility(View.GONE)
+					val infoPhone = mUser.infophoneNumber
+					if (infoPhone == null || infoPhone.isBlank()) {
+						val txthint = getText(R.string.profile_hint_phone)
+						binding.textLabel9.setText(txthint)
+						// A blank info phone shows the hint dimmed to 60% opacity instead of the
+						// email picker.
+						binding.textLabel9.setAlpha(0.6F)
+					} else {
+						binding.emailCountryPicker.setVisibility(View.VISIBLE)
+					}
+					// Runs after the phone branch, so it overrides the content layout visibility
+					// that branch may have set.
+					binding.contentLayout.setVisibility(View.GONE)
+					binding.footerLayout.setVisibility(View.VISIBLE)
+				}
+			}
+		}
+	}
+
+	fun openEditProfile() {
+		val intent = Intent(this, ProfileEditActivity::class.java)
+		startActivity(intent)
+	}
+
+	companion object
+}

@@ -1,0 +1,54 @@
+package com.ch7.android.ui.member
+
+import android.os.Bundle
+import android.view.View
+import app.ads2.BaseLoadingFragment
+import com.Ch7.Android.R
+import app.ui.binding.TextInputBinding
+import app.drama2.UiStateObserver
+import app.events.MultiClickListener
+import events.SubmitClickListener
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.member.MemberViewModel
+import app.member.SingleFieldButtonWatcher
+
+class RegisterNavEmailFragment : BaseLoadingFragment<TextInputBinding>() {
+
+    /**
+     * Koin scopes this to the activity, so it is the same MemberViewModel instance the other
+     * signup fragments use.
+     */
+    private val viewModel by sharedViewModel<MemberViewModel>()
+
+    override val layoutId: Int
+        get() = R.layout.fragment_register_nav_email
+
+    override fun initViews(view: View) {
+        // Restore a previously entered value and enable the submit button
+        with(RegisterNavActivity) {
+            val compat = phone
+            // A null or blank stored value leaves the field empty and the button background
+            // unchanged.
+            if (!compat.isNullOrBlank()) {
+                val inputBinding = dataBinding
+                inputBinding.etEmail.setText(compat)
+                inputBinding.titleView.setBackgroundResource(R.drawable.bg_rounded_btn_member)
+            }
+        }
+
+        val inputBinding = dataBinding
+        inputBinding.backButton.setOnClickListener(MultiClickListener(this, 13))
+        inputBinding.titleView.setOnClickListener(SubmitClickListener(this, 12))
+
+        inputBinding.etEmail.addTextChangedListener(SingleFieldButtonWatcher(inputBinding))
+
+        // Bound to viewLifecycleOwner, so the observer is dropped when the view is destroyed and
+        // added again when it is recreated.
+        viewModel.existUserLiveData.observe(viewLifecycleOwner, UiStateObserver(this, 4))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        trackEvent("member_signup_email", "member_signup_email")
+    }
+}

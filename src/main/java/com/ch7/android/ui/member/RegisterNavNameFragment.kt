@@ -1,0 +1,56 @@
+package com.ch7.android.ui.member
+
+import android.os.Bundle
+import android.view.View
+import app.viewmodel.AuthViewModel
+import app.ads2.BaseLoadingFragment
+import com.Ch7.Android.R
+import app.ui.binding.LoginFormBinding
+import app.drama2.ResultObserver
+import app.events.MultiClickListener
+import app.home2.ActionClickListener
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.member.MemberViewModel
+import signup.NameTextWatcher
+
+class RegisterNavNameFragment : BaseLoadingFragment<LoginFormBinding>() {
+
+    /**
+     * Both view models come from the activity scope, so they are shared with the other signup
+     * fragments.
+     */
+    private val viewModel by sharedViewModel<MemberViewModel>()
+    private val signupViewModel by sharedViewModel<AuthViewModel>()
+
+    var name: String = ""
+
+    override val layoutId: Int
+        get() = R.layout.fragment_register_nav_name
+
+    override fun initViews(view: View) {
+        val name = RegisterNavActivity.name
+        // Only a non-blank stored name is prefilled, and only then does the label get the enabled
+        // background.
+        if (name.isNullOrBlank().not()) {
+            val inputBinding = dataBinding
+            inputBinding.etName.setText(name)
+            inputBinding.label.setBackgroundResource(R.drawable.bg_rounded_btn_member)
+        }
+
+        val inputBinding = dataBinding
+        inputBinding.label.setOnClickListener(ActionClickListener(this, 6, inputBinding))
+
+        inputBinding.icon.setOnClickListener(MultiClickListener(this, 14))
+
+        inputBinding.etName.addTextChangedListener(NameTextWatcher(this, inputBinding))
+
+        // Observed on the view lifecycle, so duplicate-check results stop arriving after the view
+        // is destroyed.
+        viewModel.checkDuplicateLiveData.observe(viewLifecycleOwner, ResultObserver(this, 5))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        trackEvent("member_signup_name", "member_signup_name")
+    }
+}

@@ -1,0 +1,94 @@
+package com.ch7.android.ui.member
+
+import android.os.Bundle
+import android.view.View
+import app.ads2.BaseLoadingFragment
+import com.Ch7.Android.R
+import app.ui.binding.TextPairBinding
+import app.member.MemberViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.viewmodel.AuthViewModel
+
+/**
+ * This is a registration step that reads and writes the shared state held on RegisterNavActivity.
+ */
+class UpdateMemberBirthdayFragment : BaseLoadingFragment<TextPairBinding>() {
+    val authViewModel: AuthViewModel by sharedViewModel()
+    val memberViewModel: MemberViewModel by sharedViewModel()
+
+    override fun getLayoutId() = R.layout.fragment_update_member_birthday
+
+    override fun initViews(view: View) {
+        // The date is shown, and the next button styled, only when a non-blank birthday is already
+        // stored.
+        RegisterNavActivity.birthday.let { date ->
+            if (date != null && !date.isBlank()) {
+                binding.setTitle(date)
+                binding.secondTextView.setBackgroundResource(R.drawable.bg_rounded_btn_member)
+            }
+        }
+
+        with(binding) {
+            iconView.setOnClickListener {
+                RegisterNavActivity.navController.apply {
+                    // KEY_STEP records this step on the current entry before leaving. The safe
+                    // calls skip it when that entry has no arguments bundle.
+                    currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_BIRTHDAY)
+                    navigate(Constants.DEST_GENDER)
+                }
+
+                trackEvent("member_update_member_birthdate", "member_update_member_birthdate_back")
+            }
+
+            // Skip navigates exactly like back; only the tracking label differs.
+            firstTextView.setOnClickListener {
+                RegisterNavActivity.navController.apply {
+                    currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_BIRTHDAY)
+                    navigate(Constants.DEST_GENDER)
+                }
+
+                trackEvent("member_update_member_birthdate", "member_update_member_birthdate_skip")
+            }
+
+            secondTextView.setOnClickListener {
+                trackEvent("member_update_member_birthdate", "member_update_member_birthdate_next")
+
+                // Failures are not routed by the view model here; the observer below sends them to
+                // the error screen.
+                memberViewModel.updateMember(
+                    RegisterData(
+                        birthday = RegisterNavActivity.birthday,
+                        gender = RegisterNavActivity.selectedGender
+                    ),
+                    shouldNavigateToError = false
+                )
+            }
+        }
+
+        // Any non-Success result, or a Success with a null player, goes to the error screen.
+        // LiveData replays its latest value to a new observer, so this can fire as soon as the
+        // view is created.
+        memberViewModel.memberResultLiveData.observe(viewLifecycleOwner) { result ->
+            (result as? AuthResultState.Success)?.player?.let {
+                memberViewModel.prepareMemberPlayerProfile(it)
+            } ?: run {
+                RegisterNavActivity.navController.apply {
+                    currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_BIRTHDAY)
+                    navigate(Constants.DEST_MEMBER_ERROR)
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        trackEvent("member_update_member_birthdate", "member_update_member_birthdate")
+    }
+
+    companion object {
+        const val DEFAULT = 0
+    }
+}

@@ -1,0 +1,99 @@
+package com.ch7.android.ui.member
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import app.ads2.BaseLoadingFragment
+import com.Ch7.Android.R
+import app.ui.binding.RegisterFormBinding
+import app.member.MemberViewModel
+import app.member.UpdateNameTextWatcher
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.viewmodel.AuthViewModel
+
+class UpdateMemberNameFragment : BaseLoadingFragment<RegisterFormBinding>() {
+    var displayName = ""
+
+    val memberViewModel: MemberViewModel by sharedViewModel()
+    val authViewModel: AuthViewModel by sharedViewModel()
+
+    override fun getLayoutId() = R.layout.fragment_update_member_name
+
+    override fun initViews(view: View) {
+        // RegisterNavActivity.email holds the display name here. The next button writes the
+        // entered name back into it.
+        RegisterNavActivity.email.let { email ->
+            if (email != null && !email.isBlank()) {
+                binding.etName.setText(RegisterNavActivity.email)
+                binding.label.setBackgroundResource(R.drawable.bg_rounded_btn_member)
+            }
+        }
+
+        with(binding) {
+            label.setOnClickListener {
+                // Taps are ignored unless the root view is visible.
+                if (root.isVisible) {
+                    // Matching is exact, so only input equal to Constants.POINT, Constants.SPACE
+                    // or empty is rejected. A rejected tap only sends a tracking event.
+                    when (etName.text.toString()) {
+                        Constants.POINT,
+                        Constants.SPACE,
+                        "" -> {
+                            trackEvent("member_update_member_name", "member_update_member_name_without_name")
+                        }
+
+                        else -> {
+                            displayName = etName.text.toString()
+                            RegisterNavActivity.email = displayName
+
+                            RegisterNavActivity.navController.apply {
+                                currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_MEMBER_NAME)
+
+                                // This path goes straight to birthday. The duplicate-check
+                                // observer below goes to gender instead.
+                                navigate(Constants.DEST_BIRTHDAY)
+                            }
+                        }
+                    }
+                }
+            }
+
+            icon.setOnClickListener {
+                RegisterNavActivity.navigateBack()
+                trackEvent("member_update_member_name", "member_update_member_name_back")
+            }
+
+            // The watcher receives both the fragment and the binding.
+            etName.addTextChangedListener(
+                UpdateNameTextWatcher(this@UpdateMemberNameFragment, this)
+            )
+        }
+
+        // Only a Success with isAvailable navigates; every other state is ignored. LiveData
+        // replays the latest result when the view is recreated.
+        memberViewModel.checkDuplicateLiveData.observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is UiState.Success -> {
+                    if (result.isAvailable) {
+                        RegisterNavActivity.navController.apply {
+                            currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_MEMBER_NAME)
+                            navigate(Constants.DEST_GENDER)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        trackEvent("member_update_member_name", "member_update_member_name")
+    }
+
+    companion object {
+        const val DEFAULT = 0
+    }
+}

@@ -1,0 +1,276 @@
+package com.ch7.android.ui.news
+
+import analytics2.AnalyticsTracker
+import android.os.Bundle
+import android.view.View
+import android.view.animation.AnimationUtils
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.a0_2
+import app.ads2.BaseBindingFragment
+import com.Ch7.Android.R
+import com.google.android.material.tabs.TabLayout
+import app.ui.binding.ScheduleTabsBinding
+import app.content.Entry
+import newscategory.HeroViewModel
+import newsdata.NewsData
+import app.news.ui.HomeAdapter
+import app.news.ui.NewsDataObserver
+import app.news.ui.NewsListObserver
+import app.news.ui.NewsTabSelectedListener
+import app.news.ui.NewsViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.news.CategoryNewsUseCaseParameters
+import app.news.NewsUseCaseParameter
+import snap.SnapScrollListener
+
+/**
+ * Hosts a horizontal hero carousel of news cards with tab headers for the highlights and each
+ * category. Tab arrows and the carousel both move the selection.
+ */
+class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
+
+    companion object {
+
+        /**
+         * The bundle keys must match the ones read back in onViewCreated. Missing keys fall back
+         * to empty strings and false there.
+         */
+        fun newInstance(eventCategory: String, eventLabel: String, isShowBack: Boolean): NewsFragment {
+            val fragment = NewsFragment()
+            val bundle = Bundle()
+            bundle.putString("event_category", eventCategory)
+            bundle.putString("event_label", eventLabel)
+            bundle.putBoolean("is_show_back", isShowBack)
+            fragment.arguments = bundle
+            return fragment
+        }
+
+    }
+
+    lateinit var newsData: NewsData
+    lateinit var adapter: HomeAdapter
+    lateinit var heroAdapter: NewsHeroAdapter
+    lateinit var snapHelper: a0_2
+
+    var isShowBack = false
+    var tabSubIndex: Int = 0
+    var selectedTabIndex: Int = 0
+
+    var eventCategory = ""
+    var eventLabel = ""
+    val sampleId = "1234"
+    val newsViewModel: NewsViewModel by viewModel()
+    val heroViewModel: HeroViewModel by viewModel()
+
+    override fun getLayoutId(): Int = R.layout.fragment_home_news
+    override fun initViews(view: View) {
+        mContext = view.context
+    }
+
+    /**
+     * title and subtitle hold numbers as strings, set in showNews: 6 entries give "1" and "5". A
+     * null value counts as 0.
+     */
+    fun updateVisibility() {
+        val title = binding.title?.toInt() ?: 0
+        val subtitle = binding.subtitle?.toInt() ?: 0
+        // Last category page: hide the forward icon, keep the back icon
+        if (title == subtitle && selectedTabIndex == newsData.menu.categories.size) {
+            binding.moreIcon.visibility = View.GONE
+            binding.arrowIcon.visibility = View.VISIBLE
+            return
+        }
+        // The back arrow is hidden only on the first tab while title is 1.
+        val condition2 = (title == 1 && selectedTabIndex == 0)
+        binding.arrowIcon.visibility = if (condition2) View.GONE else View.VISIBLE
+        binding.moreIcon.visibility = View.VISIBLE
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        eventCategory = arguments?.getString("event_category", "").orEmpty()
+        eventLabel = arguments?.getString("event_label", "").orEmpty()
+        isShowBack = arguments?.getBoolean("is_show_back", false) ?: false
+
+        binding.shareIcon.visibility = if (isShowBack) View.VISIBLE else View.GONE
+
+        loadTrueHitsUrl("/bbtvch7/news")
+
+        binding.shareIcon.setOnClickListener {
+            shareOnScreenContent()
+        }
+
+        binding.backIcon.setOnClickListener {
+            activity?.finish()
+        }
+
+        binding.arrowIcon.setOnClickListener {
+            // The arrows only move the index and select the tab. The tab listener then overwrites
+            // selectedTabIndex from the selected tab.
+            selectedTabIndex--
+            binding.tabHeader.selectTab(binding.tabHeader.getTabAt(selectedTabIndex))
+        }
+
+        binding.moreIcon.setOnClickListener {
+            selectedTabIndex++
+            binding.tabHeader.selectTab(binding.tabHeader.getTabAt(selectedTabIndex))
+        }
+
+        binding.errorLayout.retryButton.setOnClickListener {
+            loadData()
+        }
+
+        adapter = HomeAdapter(binding.root.context, parentFragmentManager)
+        with(binding.recyclerView) {
+            this.adapter = this@NewsFragment.adapter
+            val recyclerViewLayoutManager = LinearLayoutManager(binding.root.context)
+            layoutManager = recyclerViewLayoutManager
+        }
+
+        heroAdapter = NewsHeroAdapter(requireAppContext())
+        snapHelper = a0_2()
+        // Snapping is attached to the carousel. The scroll listener below reports snap changes to
+        // NewsTabSelectedListener while scrolling.
+        snapHelper.b(binding.scheduleRecycler)
+        val listener = SnapScrollListener(
+            snapHelper,
+            SnapScrollListener.Mode.NOTIFY_ON_SCROLL,
+            NewsTabSelectedListener(this)
+        )
+        with(binding.scheduleRecycler) {
+            layoutManager = LinearLayoutManager(requireAppContext(), HORIZONTAL, false)
+            val animation =
+                AnimationUtils.loadLayoutAnimation(
+                    requireAppContext(),
+                    R.anim.layout_animation_fall_down
+                )
+            layoutAnimation = animation
+            adapter = heroAdapter
+            addOnScrollListener(listener)
+        }
+
+        // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed, not
+        // the fragment.
+        newsViewModel.lazyHolder.observe(
+            viewLifecycleOwner,
+            Observer(NewsDataObserver(this))
+        )
+
+        heroViewModel.categoryNews.observe(
+            viewLifecycleOwner,
+            Observer(NewsListObserver(this))
+        )
+
+        loadData()
+
+        trackEvent(this, eventCategory, eventLabel)
+    }
+
+    /**
+     * Also used by the retry button. It hides the error layout before fetching again.
+     */
+    fun loadData() {
+        binding.errorLayout.root.visibility = View.GONE
+        newsViewModel.fetchNews(NewsUseCaseParameter(sampleId))
+    }
+
+    /**
+     * Shows one placeholder card on phones and four on tablets, where each card is a third of the
+     * screen wide.
+     */
+    fun showPlaceholders() {
+        var count = 1
+        val loadingItems = mutableListOf<Entry>()
+        if (requireAppContext().resources.getBoolean(R.bool.isTablet)) {
+            count = 4
+        }
+
+        for (i in 0 until count) {
+            loadingItems.add(Entry(type = NewsHeroAdapter.ViewType.EMPTY.ordinal))
+        }
+        heroAdapter.submitList(loadingItems)
+    }
+
+    /**
+     * A null or empty list changes nothing, so any placeholders stay on screen.
+     */
+    fun showNews(contents: List<Entry>?) {
+        if (!contents.isNullOrEmpty()) {
+            heroAdapter.submitList(contents)
+            binding.title = "1"
+            binding.subtitle = (contents.size - 1).toString()
+            // On tablets the tab header visibility is left as the tab handler set it.
+            if (!requireAppContext().resources.getBoolean(R.bool.isTablet)) binding.tabHeader.visibility = if (contents.isNotEmpty()) View.VISIBLE else View.GONE
+            updateVisibility()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        loadTrueHitsUrl("/bbtvch7/news")
+    }
+
+    /**
+     * A tab whose d is 1 shows the highlights from newsData. Every other tab fetches its category.
+     * Tabs 0 and 1 both map to categories[0], and tab 3 maps to categories[2]. newsData is
+     * lateinit and must be set before any tab is selected.
+     */
+    val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab?) {
+            tab?.let {
+                heroAdapter.sourceName = it.b.toString()
+                AnalyticsTracker.trackNavigation(it.b.toString())
+
+                val selectedName =
+                    if (it.d == 1) {
+                        selectedTabIndex = it.d
+                        tabSubIndex = 0
+
+                        binding.arrowIcon.visibility = View.VISIBLE
+                        binding.moreIcon.visibility = View.VISIBLE
+                        showPlaceholders()
+                        binding.tabHeader.visibility = View.GONE
+
+                        // The highlights replace the placeholders at once, in the same call.
+                        showNews(newsData.highlights)
+
+                        resources.getString(R.string.highlight_tab_news)
+                    } else {
+                        val c = newsData.menu.categories[if (tab.d == 0) 0 else tab.d - 1]
+
+                        selectedTabIndex = tab.d
+                        tabSubIndex = 0
+
+                        binding.arrowIcon.visibility = View.VISIBLE
+                        binding.moreIcon.visibility = View.VISIBLE
+
+                        showPlaceholders()
+                        binding.tabHeader.visibility = View.GONE
+
+                        // The placeholders stay until categoryNews delivers to NewsListObserver.
+                        heroViewModel.fetchCategoryNews(
+                            CategoryNewsUseCaseParameters(
+                                c.categoryId.orEmpty()
+                            )
+                        )
+
+                        c.categoryName.orEmpty()
+                    }
+                // Logged for both branches with the highlight label or the category name.
+                AnalyticsTracker.trackMenuNavigation(
+                    "ch7_news_click",
+                    "ch7_news",
+                    "click_pager_menu",
+                    selectedName,
+                    screenName = "news"
+                )
+            }
+        }
+
+        override fun onTabUnselected(tab: TabLayout.Tab?) {}
+
+        override fun onTabReselected(tab: TabLayout.Tab?) {}
+    }
+}

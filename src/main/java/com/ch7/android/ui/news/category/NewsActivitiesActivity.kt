@@ -1,0 +1,119 @@
+package com.ch7.android.ui.news.category
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ads2.BaseAdActivity
+import com.Ch7.Android.R
+import app.ui.binding.BaseFrameProgressBinding
+import app.news.callback.NewsCategoryAdapter
+import app.news.callback.NewsPromoteViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.news.NewsActivitiesParameter
+
+/**
+ * Shows news activities in pages of 10. Tablets use a 3-column grid whose first item spans the
+ * full width; phones use a vertical list.
+ */
+class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
+    companion object
+
+    override val layoutId: Int
+        get() = R.layout.activity_news_category
+
+    /**
+     * Cleared while a page request is pending and after an empty page. Set back to true only when
+     * a non-empty page arrives.
+     */
+    private var hasMore = true
+    private var page = 0
+    private val items = ArrayList<Any>()
+
+    private val viewModel: NewsPromoteViewModel by viewModel()
+    private lateinit var newsAdapter: NewsCategoryAdapter
+    private lateinit var layoutManager: LinearLayoutManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding.title = getString(R.string.home_title_news_activities)
+
+        binding.detailBackButton.setOnClickListener {
+            finish()
+        }
+
+        binding.loadingView.detailRefreshButton.setOnClickListener {
+            loadNews()
+        }
+
+        // Each page is appended, and the whole list is handed to the adapter. An empty page turns
+        // off further scroll loading.
+        viewModel.activitiesLiveData.observe(this) { news ->
+            hasMore = news.isNotEmpty()
+            items.addAll(news)
+            newsAdapter.setItems(items)
+        }
+        viewModel.screenState.observe(this) { isError ->
+            binding.loadingView.root.visibility = if (isError) View.VISIBLE else View.GONE
+        }
+
+        // The observers above read newsAdapter, but LiveData delivers nothing before the activity
+        // is started, so assigning it here is in time.
+        newsAdapter = NewsCategoryAdapter(
+            this@NewsActivitiesActivity, supportFragmentManager,
+            "newsActivities", "ch7_news_category_click", "news_category",
+            binding.title ?: ""
+        )
+        if (resources.getBoolean(R.bool.isTablet)) {
+            layoutManager = GridLayoutManager(this@NewsActivitiesActivity, 3).apply {
+                spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                    override fun getSpanSize(position: Int): Int {
+                        // Position 0 takes all 3 spans; every other item takes one column.
+                        return if (position == 0) 3 else 1
+                    }
+                }
+            }
+        } else {
+            layoutManager = LinearLayoutManager(this@NewsActivitiesActivity,
+                RecyclerView.VERTICAL, false)
+        }
+        binding.newsRecyclerView.layoutManager = layoutManager
+        binding.newsRecyclerView.adapter = newsAdapter
+
+        // Loads the next page once the last item is visible
+        binding.newsRecyclerView.addOnScrollListener(
+            object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    super.onScrolled(recyclerView, dx, dy)
+                    if (hasMore && dy > 0 &&
+                        layoutManager.findLastVisibleItemPosition() == newsAdapter.itemCount - 1
+                    ) {
+                        // Cleared before the request so that later scroll events cannot request
+                        // the same next page again while this one is pending.
+                        hasMore = false
+                        page++
+                        loadNews()
+                    }
+                }
+            })
+
+        loadNews()
+
+        showSmartBanner(this, binding.adViewContainer, "news", "detail")
+
+        setStatusBarColor(R.color.color_status_bar_news)
+
+        trackEvent("news_category", "news_category")
+    }
+
+    fun loadNews() {
+        binding.loadingView.root.visibility = View.GONE
+        val parameter = NewsActivitiesParameter(
+            start = page * 10,
+            size = 10
+        )
+        viewModel.loadActivities(parameter)
+    }
+}

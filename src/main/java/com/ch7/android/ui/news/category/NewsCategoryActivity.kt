@@ -1,0 +1,278 @@
+package com.ch7.android.ui.news.category
+
+import android.content.Context
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ads2.BaseAdActivity
+import com.Ch7.Android.R
+import news.query.NewsType
+import app.ui.binding.BaseFrameProgressBinding
+import model.Category
+import app.content.Entry
+import app.news.callback.NewsCategoryAdapter
+import app.news.callback.NewsPromoteViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.news.JaltenoNewsByCategoryParameters
+import app.news.EntryCategoryTagLabelQuery
+import app.news.NewsByTagLabelParameters
+import app.news.NewsEntryCategoryQuery
+import app.news.NewsLatestParameter
+
+/**
+ * Chooses one news source from the intent extras, checked in this order: entry, then category
+ * (jalteno tag, other tag, or plain category), then type "news" for the latest news. The branches
+ * in onCreate and loadData must keep the same order, so the observed LiveData matches the one
+ * being loaded.
+ */
+class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
+    companion object {
+        const val FIRST_PAGE = 0
+
+        /**
+         * Shows and hides the progress bar of the given activity; each loading-state observer
+         * below calls one of them.
+         */
+        fun showLoading(activity: NewsCategoryActivity) {
+            activity.run {
+                binding.progressBar.show()
+            }
+        }
+
+        fun hideLoading(activity: NewsCategoryActivity) {
+            activity.run {
+                binding.progressBar.hide()
+            }
+        }
+    }
+
+    override val layoutId: Int
+        get() = R.layout.activity_news_category
+
+    private lateinit var mContext: Context
+
+    val viewModel: NewsPromoteViewModel by viewModel()
+    private lateinit var newsAdapter: NewsCategoryAdapter
+    private lateinit var layoutManager: LinearLayoutManager
+
+    private var category: Category? = null
+    private var entry: Entry? = null
+    private val items = ArrayList<Any>()
+    /**
+     * Replaced by the category's id, or an empty string, once a category extra is present.
+     */
+    private var categoryId = "0"
+    private var tag = ""
+    private var title = ""
+    private var type = ""
+    private var page: Int = 0
+    private val pageSize: Int = 10
+    private var isFirstLoad = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContext = binding.root.context
+
+        category = intent.getParcelableExtra("category")
+        entry = intent.getParcelableExtra("entry")
+
+        type = intent.getStringExtra("type") ?: ""
+        // The header starts as the "tag" extra, or empty without it; the category branches
+        // overwrite it with the category name.
+        title = if (!intent.hasExtra("tag")) {
+            ""
+        } else {
+            intent.getStringExtra("tag") ?: ""
+        }
+        binding.title = title
+
+        binding.detailBackButton.setOnClickListener {
+            finish()
+        }
+
+        // Only the LiveData pair for the chosen source is observed; every result is appended to
+        // items, and the adapter gets the full list.
+        if (entry != null) {
+            viewModel.entryNews.observe(this) { news ->
+                items.addAll(news)
+                newsAdapter.setItems(items)
+            }
+            viewModel.entryNewsState.observe(this) { isLoading ->
+                if (isLoading) showLoading(this) else hideLoading(this)
+            }
+        } else if (category != null) {
+            if (type == NewsType.TYPE_NEWS_TAGS.type) {
+                category?.let {
+                    categoryId = it.categoryId.orEmpty()
+                    title = it.categoryName.orEmpty()
+                    tag = it.categorySite.orEmpty()
+                    binding.title = title
+                }
+
+                // Compared without regard to case, so "Jalteno" and "JALTENO" also pick the
+                // jalteno source.
+                if (tag.equals("jalteno", true)) {
+                    viewModel.jaltenoTagNews.observe(this) { news ->
+                        items.addAll(news)
+                        newsAdapter.setItems(items)
+                    }
+                    viewModel.jaltenoTagNewsState.observe(this) { isLoading ->
+                        if (isLoading) showLoading(this) else hideLoading(this)
+                    }
+                } else {
+                    viewModel.tagNews.observe(this) { news ->
+                        items.addAll(news)
+                        newsAdapter.setItems(items)
+                    }
+                    viewModel.tagNewsState.observe(this) { isLoading ->
+                        if (isLoading) showLoading(this) else hideLoading(this)
+                    }
+                }
+            } else {
+                category?.let {
+                    categoryId = it.categoryId.orEmpty()
+                    title = it.categoryName.orEmpty()
+                    tag = it.categorySite.orEmpty()
+                    binding.title = title
+
+                    viewModel.categoryNews.observe(this) { news ->
+                        items.addAll(news)
+                        newsAdapter.setItems(items)
+                    }
+                    viewModel.categoryNewsState.observe(this) { isLoading ->
+                        if (isLoading) showLoading(this) else hideLoading(this)
+                    }
+                }
+            }
+        } else if (type == "news") {
+            title = resources.getString(R.string.latest_title_news)
+            binding.title = title
+
+            viewModel.latestNews.observe(this) { news ->
+                items.addAll(news)
+                newsAdapter.setItems(items)
+            }
+            viewModel.latestNewsState.observe(this) { isLoading ->
+                if (isLoading) showLoading(this) else hideLoading(this)
+            }
+        }
+
+        // The adapter receives the title as it stands now; later changes to title in loadData do
+        // not reach it.
+        newsAdapter = NewsCategoryAdapter(
+            mContext,
+            supportFragmentManager,
+            type,
+            "ch7_news_category_click",
+            "news_category",
+            title
+        )
+        if (mContext.resources.getBoolean(R.bool.isTablet)) {
+            layoutManager = GridLayoutManager(mContext, 3).apply {
+                spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                    override fun getSpanSize(position: Int): Int {
+                        return if (position == 0) 3 else 1
+                    }
+                }
+            }
+        } else {
+            layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
+        }
+        binding.newsRecyclerView.layoutManager = layoutManager
+        binding.newsRecyclerView.adapter = newsAdapter
+
+        // Loads the next page once the last item is visible
+        binding.newsRecyclerView.addOnScrollListener(
+            object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    super.onScrolled(recyclerView, dx, dy)
+                    // No flag guards this check. Every downward scroll event with the last item
+                    // visible advances page and starts another load.
+                    if (dy > 0 &&
+                        layoutManager.findLastVisibleItemPosition() == newsAdapter.itemCount - 1
+                    ) {
+                        page++
+                        loadData()
+                    }
+                }
+            })
+
+        loadData()
+
+        showSmartBanner(this, binding.adViewContainer, "news", "detail")
+
+        setStatusBarColor(R.color.color_status_bar_news)
+
+        trackEvent("news_category", "news_category")
+    }
+
+    fun loadData() {
+        when {
+            entry != null -> {
+                // Offset in items, for example page 1 gives start 10 with pageSize 10.
+                viewModel.loadCategoryTagLabelNews(
+                    parameters = EntryCategoryTagLabelQuery(
+                        entry?.channelName.orEmpty(),
+                        page * 10,
+                        pageSize,
+                        title,
+                        type
+                    )
+                )
+            }
+            category != null -> {
+                if (type == NewsType.TYPE_NEWS_TAGS.type) {
+                    if (tag.equals("jalteno", true)) {
+                        category?.let {
+                            viewModel.loadJaltenoNewsByCategory(
+                                parameters = JaltenoNewsByCategoryParameters(
+                                    it.categoryId.orEmpty(),
+                                    page * 10,
+                                    pageSize)
+                            )
+                        }
+                    } else {
+                        category?.let {
+                            viewModel.loadNewsByTagLabel(
+                                parameters = NewsByTagLabelParameters(
+                                    it.categoryName.orEmpty(),
+                                    page * 10,
+                                    pageSize)
+                            )
+                        }
+                    }
+                } else {
+                    category?.let {
+                        categoryId = it.categoryId.orEmpty()
+                        // On this path the header and the query title are always set to empty, on
+                        // every page load.
+                        title = ""
+                        tag = it.categorySite.orEmpty()
+
+                        binding.title = title
+
+                        viewModel.loadCategoryNews(
+                            parameters = NewsEntryCategoryQuery(
+                                categoryId,
+                                title,
+                                type,
+                                page * 10,
+                                pageSize
+                            )
+                        )
+                    }
+                }
+            }
+            // The latest-news query takes only the type and no offset, so page has no effect on
+            // what is requested.
+            type == "news" -> {
+                title = resources.getString(R.string.latest_title_news)
+
+                viewModel.loadLatestNews(
+                    parameters = NewsLatestParameter(type)
+                )
+            }
+        }
+    }
+}

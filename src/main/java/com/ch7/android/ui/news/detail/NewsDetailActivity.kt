@@ -1,0 +1,495 @@
+package com.ch7.android.ui.news.detail
+
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.ImageView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import bc.j2_2
+
+import com.Ch7.Android.R
+import com.welnefen.dataanalytic.BDAAnalytic
+import com.welnefen.vcplayer.VCPlayerView
+import com.google.ads.interactivemedia.v3.api.AdEvent
+import com.nielsen.app.sdk.j_2
+
+import app.ads2.BaseAdActivity
+import app.ui.binding.DetailLayoutBinding
+import app.content.Entry
+import analytics.nielsen.NielsenAnalyticsTracker
+import app.events.PlayerController
+import app.events.VideoSource
+import app.events.PlaybackState
+import app.events.VCHeader
+import app.events.VCImaConfig
+import app.events.VCConfig
+import app.events.VCMetadata
+import vclistener.PlayerEventListener
+import vccommand.CommandAction
+import ads2.AdsPlugin
+import vctracking.PlaybackAnalyticsPlugin
+import bdaanalytic.AnalyticConfig
+import bdaanalytic.BDAAnalyticProvider
+import app.ads3.AnalyticsFactory
+import app.newsdetail.ActivityDataSource
+import app.newsdetail.ContentViewModel
+import app.newsdetail.DelayedUiRefresh
+import app.newsdetail.NewsIdCallback
+import app.newsdetail.PlaybackDataHandler
+import app.newsdetail.PlaybackFallbackHandler
+import app.newsdetail.PlaybackResultHandler
+import app.newsdetail.ScrollVisibilityListener
+import app.livechat.LiveViewModel
+import live.ScreenChangeObserver
+import status.StatusObserver
+import app.category.ContentClickHandler
+import app.home3.TagCategoryAdapter
+import params.ContentInfoParams
+import thumbnail.ThumbUrlBuilder
+import thumbnail.ThumbnailLoader
+import app.display.DisplayUtils
+import analytics.AnalyticsLogger
+import tracking.contentEngagementParams
+import g.e_2
+import kotlin.concurrent.thread
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import r0.p0_2
+import r0.s0_2
+
+class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    private var castSession: NielsenAnalyticsTracker? = null
+    private val assetLoader = AnalyticsFactory()
+
+    private var entry: Entry? = null
+    private var layoutManager: LinearLayoutManager? = null
+    private var imageView: ImageView? = null
+    private var playerView: VCPlayerView? = null
+    private var aspectRatio = 0
+    private var useAltContainer = false
+    private var playerStarted = false
+    private var player: PlayerController? = null
+
+    private val newsViewModel: ContentViewModel by viewModel()
+    private val detailViewModel: LiveViewModel by viewModel()
+
+    private var title = ""
+    private var subtitle = ""
+
+    private val accountId = "YOUR_ACCOUNT_ID"
+
+    private val headers = HashMap<String, String>()
+
+    private var eventName = ""
+    private var eventCategory = ""
+
+    private val mAnalytics: BDAAnalytic = BDAAnalyticProvider.getInstance()
+
+    private var listTitleColor: Int = R.color.color_news_list_title
+    private var detailType: String = "news"
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_news_detail
+    }
+
+    override fun g() {
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        // Any orientation other than landscape takes the else branch and restores the portrait
+        // layout.
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            window?.decorView
+            binding.recyclerView.visibility = View.GONE
+            binding.toolbarLayout.visibility = View.GONE
+            binding.tvDescription.visibility = View.GONE
+            binding.appBar.setExpanded(false)
+            binding.scrollView.setScrollingEnabled(false)
+
+            player?.player?.x0()
+
+            enterFullscreen()
+        } else {
+            window?.decorView
+            binding.recyclerView.visibility = View.VISIBLE
+            binding.toolbarLayout.visibility = View.VISIBLE
+            binding.tvDescription.visibility = View.VISIBLE
+            binding.appBar.setExpanded(true)
+            binding.scrollView.setScrollingEnabled(true)
+
+            player?.restore()
+            exitFullscreen()
+        }
+    }
+
+    override fun onCreate(savedInstanceStae: Bundle?) {
+        super.onCreate(savedInstanceStae)
+
+        // Without an "entry" extra a blank Entry is used; when the extra is present but yields
+        // null, later entry?.let blocks are skipped.
+        entry = if (intent.hasExtra("entry")) intent.getParcelableExtra("entry") else Entry()
+        detailType = intent.getStringExtra("detail_type") ?: "news"
+        eventName = intent.getStringExtra("event") ?: "broadcaster_news_detail_click"
+        eventCategory = intent.getStringExtra("event_category") ?: "news_detail"
+
+        binding.apply {
+            referrer = this@NewsDetailActivity.eventName
+            eventName = eventCategory
+        }
+
+        // A missing entry is reported as "null"
+        val mEntryId = entry?.entryId.toString()
+        val mEntryTitle = entry?.title ?: ""
+        scV4Event(
+            "news_detail",
+            name = "news_detail",
+            label = mEntryId,
+            desc = mEntryTitle
+        )
+
+        binding.backButton.setOnClickListener { finish() }
+        binding.errorView.container.setOnClickListener {
+            fetchVideoAsset()
+        }
+
+        // Unknown or missing detail types fall back to the news colors in each of these mappings.
+        binding.progressBar.setIndicatorColor(resources.getColor(when (detailType) {
+            "show" -> R.color.color_status_bar_show
+            "star" -> R.color.color_status_bar_star
+            "drama" -> R.color.color_status_bar_drama
+            "sport" -> R.color.color_status_bar_sport
+            else -> R.color.color_status_bar_news
+        }, null))
+
+        when (detailType) {
+            "show" -> setStatusBarColor(R.color.color_status_bar_show)
+            "star" -> setStatusBarColor(R.color.color_status_bar_star)
+            "drama" -> setStatusBarColor(R.color.color_status_bar_drama)
+            "sport" -> setStatusBarColor(R.color.color_status_bar_sport)
+            else -> setStatusBarColor(R.color.color_status_bar_news)
+        }
+
+        binding.pagingLayout.setBackgroundColor(ContextCompat.getColor(this, when (detailType) {
+            "show" -> R.color.color_toolbar_show
+            "star" -> R.color.color_toolbar_star
+            "drama" -> R.color.color_toolbar_drama
+            "sport" -> R.color.color_toolbar_sport
+            else -> R.color.color_toolbar_news
+        }))
+
+        binding.toolbarLayout.setBackgroundResource(when (detailType) {
+            "show" -> R.drawable.bg_gradient_news_show_detail_header
+            "star" -> R.drawable.bg_gradient_news_star_detail_header
+            "drama" -> R.drawable.bg_gradient_news_drama_detail_header
+            "sport" -> R.drawable.bg_gradient_news_sport_detail_header
+            else -> R.drawable.bg_gradient_news_detail_header
+        })
+
+        binding.listContainer.setBackgroundColor(ContextCompat.getColor(this, when (detailType) {
+            "show" -> R.color.color_news_detail_mini_header_show
+            "star" -> R.color.color_news_detail_mini_header_star
+            "drama" -> R.color.color_news_detail_mini_header_drama
+            "sport" -> R.color.color_news_detail_mini_header_sport
+            else -> R.color.color_news_detail_mini_header_news
+        }))
+
+        // Only value 1 picks a color by detailType, and "drama" has no case there, so it gets the
+        // news title color.
+        listTitleColor = when (e_2.a_5) {
+            1 -> when (detailType) {
+                "show" -> R.color.color_show_list_title
+                "star" -> R.color.color_star_list_title
+                "sport" -> R.color.color_sport_list_title
+                else -> R.color.color_news_list_title
+            }
+            2 -> R.color.color_white
+            else -> R.color.color_news_list_title
+        }
+
+        newsViewModel.contentLiveData.observe(this, ScreenChangeObserver(this, 9))
+        newsViewModel.statusLiveData.observe(this, StatusObserver(this, 12))
+        detailViewModel.tokenLiveData.observe(this, LiveDataObserverAdapter(PlaybackResultHandler(this)))
+        detailViewModel.playbackDataLiveData.observe(this, LiveDataObserverAdapter(PlaybackDataHandler(this)))
+        detailViewModel.playbackLiveData.observe(this, LiveDataObserverAdapter(PlaybackFallbackHandler(this)))
+
+        entry?.let {
+            binding.sectionName = detailType
+            binding.item = it
+            binding.recyclerView.adapter = TagCategoryAdapter(this, it, detailType, tag = "")
+            binding.clickCallback = ContentClickHandler()
+            // Starts a new background thread at once, and only when an entry is present.
+            thread(block = DelayedUiRefresh(this))
+        }
+
+        // The rect is read once during onCreate and handed to the listener; it is not refreshed
+        // later.
+        val scrollBounds = Rect()
+        binding.scrollView.getHitRect(scrollBounds)
+
+        binding.scrollView.setOnScrollChangeListener(ScrollVisibilityListener(this, 0, scrollBounds))
+
+        val screenMode = af.f.b.c(this)
+        // The banner is shown only for mode 0; the instream request below is made in every mode.
+        if (screenMode == 0) {
+            showAd(binding.container, "smartbanner", "news", "detail")
+        }
+
+        showAd(null, "instream", "news", "player", NewsIdCallback(this))
+    }
+
+    fun fetchVideoAsset() {
+        setLoadingVisible(false)
+        entry?.let {
+            newsViewModel.collect(ContentInfoParams(it.entryId.toInt()))
+        }
+    }
+
+    fun startPlayer(token: String, url: String) {
+        // A missing entry yields empty strings here, while onCreate reports a missing id as
+        // "null".
+        val site = entry?.site ?: ""
+        val entryId = entry?.entryId?.toString() ?: ""
+
+        val mSubpubAnalyticService = assetLoader.createPtkRequest(site, entryId)
+
+        val mBrightcoveAnalyticsService = PlaybackAnalyticsPlugin(ActivityDataSource(this))
+
+        val config = AnalyticConfig(
+            baseContext,
+            "https://analytic.broadcaster.example",
+            "YOUR_APP_ID",
+            "YOUR_API_KEY"
+        )
+        // The shared analytics instance is configured again on each startPlayer call.
+        mAnalytics.configure(config)
+
+        val mVcHeader = VCHeader(
+            hashMapOf("Referer" to "https://www.broadcaster.example"))
+
+
+        val mAdsIma = VCImaConfig()
+
+        val config1 = VCConfig(
+            vcHeader = mVcHeader,
+            adsIma = mAdsIma
+        )
+        val builder = PlayerController.Builder(this)
+        builder.config = config1
+        builder.addListener(playerListener)
+
+        with (builder.plugins) {
+            add(AdsPlugin())
+            add(mSubpubAnalyticService)
+            add(mBrightcoveAnalyticsService)
+
+            // Nielsen tracking is only added when an asset id is configured
+            if (assetLoader.params["assetid"].orEmpty().isNotEmpty()) {
+                add(assetLoader.initNielsen(this@NewsDetailActivity, this@NewsDetailActivity).also {
+                    castSession = it
+                })
+            }
+        }
+
+        // Listener and plugins are read by build, so they must be added before this line.
+        player = builder.build()
+
+        val config2 = VCMetadata(url)
+        player?.applyTracks(VideoSource(token, title, config2))
+
+        val config3 = player?.player
+        config3?.O()
+
+        playerStarted = true
+
+        playerView = VCPlayerView(this).apply {
+            setPlayer(this@NewsDetailActivity.player)
+            setUseController(true)
+            b(true)
+        }
+        (if (useAltContainer) binding.bottomContainer else binding.videoContainer).addView(
+            playerView
+        )
+    }
+
+    fun loadImage(url: String, imageUrl: String) {
+        val builder = ThumbUrlBuilder()
+        builder.token = url
+        builder.setBaseUrl(imageUrl)
+        val thumbUrl = builder.buildUrl()
+
+        // If thumbnail loading throws IllegalArgumentException, no image is added and imageView
+        // keeps its earlier value.
+        try {
+            imageView = ImageView(this@NewsDetailActivity).apply {
+                ThumbnailLoader().load(this@NewsDetailActivity, thumbUrl, this)
+            }
+            (if (useAltContainer) binding.bottomContainer else binding.videoContainer).addView(imageView)
+        } catch (e: IllegalArgumentException) {
+        }
+    }
+
+    /**
+     * Property initializers run at construction whatever their position in the class, so this
+     * listener already exists when startPlayer adds it to the builder.
+     */
+    private val playerListener = object : PlayerEventListener {
+        override fun onShowController() {
+            playerView?.setUseController(true)
+        }
+
+        override fun onFullscreenChanged(fullscreen: Boolean) {
+            if (fullscreen) enterFullscreen() else exitFullscreen()
+        }
+
+        override fun onPlaybackStateChanged(state: PlaybackState) {
+
+        }
+
+        override fun onPlay() {
+            AnalyticsLogger.logEvent(
+                "content_engagement",
+                contentEngagementParams(entry, "news", action = "video_start")
+            )
+            // The screen stays awake only between a play and the next pause.
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
+
+        override fun onCommand(commandAction: CommandAction) {
+
+        }
+
+        override fun onTimelineChanged(timeline: j2_2) {
+
+        }
+
+        override fun onAdEvent(event: AdEvent) {
+
+        }
+
+        override fun onPause() {
+            AnalyticsLogger.logEvent(
+                "content_engagement",
+                contentEngagementParams(entry, "news", action = "video_pause")
+            )
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
+    }
+
+    fun enterFullscreen() {
+        val screenWidth = DisplayUtils.getScreenSize(this).x
+        val screenHeight = DisplayUtils.getScreenSize(this).y
+
+        binding.container.visibility = View.GONE
+
+        // Full screen size in pixels, read from DisplayUtils, replaces the constrained size until
+        // exitFullscreen restores it.
+        with(binding.videoContainer) {
+            with(layoutParams as ConstraintLayout.LayoutParams) {
+                width = screenWidth
+                height = screenHeight
+                layoutParams = this
+            }
+        }
+        with(binding.tvDescription) {
+            with(layoutParams as ConstraintLayout.LayoutParams) {
+                topToBottom = binding.contentLayout.id
+                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                layoutParams = this
+            }
+        }
+
+        // Setting the orientation can lead back into onConfigurationChanged, which calls this
+        // again; each step sets a fixed value, so repeating them gives the same state.
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+
+        p0_2.a(window, false)
+        s0_2(window, window.decorView).apply {
+            this.a(7)
+            this.b()
+        }
+    }
+
+    /**
+     * Height 0 with dimensionRatio "h,16:9" makes the height follow the width; a 1080 px wide
+     * container gets about 608 px (1080 × 9 / 16).
+     */
+    fun exitFullscreen() {
+        binding.container.visibility = View.VISIBLE
+
+        with(binding.videoContainer) {
+            with(layoutParams as ConstraintLayout.LayoutParams) {
+                width = ViewGroup.LayoutParams.MATCH_PARENT
+                height = 0
+                dimensionRatio = "h,16:9"
+                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                topToBottom = binding.toolbarLayout.id
+                layoutParams = this
+            }
+        }
+
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+
+        p0_2.a(window, true)
+        s0_2(window, window.decorView).apply {
+            this.c(2)
+        }
+    }
+
+    fun setLoadingVisible(visible: Boolean) {
+        binding.errorView.loadingIndicator.visibility =
+            if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun resetIndicator() {
+        binding.progressBar.resetLoadingIndicator()
+    }
+
+    /**
+     * Back always closes the screen, fullscreen included.
+     */
+    override fun onBackPressed() {
+        finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        player?.onPause()
+        mAnalytics.stopTracking()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        player?.onPause()
+        // Nielsen receives an end of stream on every pause, not only when playback ends.
+        castSession?.sendEndOfStream()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        player?.onStop()
+        // Every resume rebuilds the portrait layout and requests portrait orientation, even when
+        // playback was fullscreen before the pause.
+        exitFullscreen()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mAnalytics.startTracking()
+    }
+}

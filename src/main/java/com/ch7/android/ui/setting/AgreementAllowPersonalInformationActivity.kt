@@ -1,0 +1,65 @@
+package com.ch7.android.ui.setting
+
+import android.os.Bundle
+import com.Ch7.Android.R
+import com.google.gson.Gson
+import app.ads2.BaseAdActivity
+import app.display.PreferenceStore
+import app.drama2.ScreenStateObserver
+import app.events.ShowViewModel
+import app.chatreport.LoadingDialogFragment
+import app.member.MemberViewModel
+import app.model.User
+import app.ui.binding.WebPageBinding
+import app.webview.AgreementWebViewClient
+import app.webview.DefaultWebChromeClient
+
+class AgreementAllowPersonalInformationActivity : BaseAdActivity<WebPageBinding>() {
+    private var user: User? = null
+    // Resolved through the injector, with this activity as the view model owner
+    private val viewModel: MemberViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        jq.u_2.C(this, null, null, { ws.a_2.a_3.a(this, this) }, MemberViewModel::class, null)
+    }
+    private var loadingDialog: LoadingDialogFragment? = null
+
+    override fun getLayoutId(): Int = R.layout.activity_agreement_allow_personal_information
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val gson = Gson()
+        val userData = PreferenceStore.getString("user_member", null)
+        // userData is null when nothing is stored under "user_member"; the default passed is null.
+        user = gson.b(User::class.java, userData)
+
+        val settings = binding.webView.settings
+        // JavaScript is enabled for the agreement page loaded below.
+        settings.setJavaScriptEnabled(true)
+
+        val chromeClient = DefaultWebChromeClient()
+        binding.webView.setWebChromeClient(chromeClient)
+
+        // The client receives this activity so page events can act on the screen.
+        val webViewClient = AgreementWebViewClient(this)
+        binding.webView.setWebViewClient(webViewClient)
+
+        binding.titleView.setOnClickListener(ShowViewModel(this, 18))
+
+        val liveData = viewModel.agreementResultLiveData.value
+        val screenStateObserver = ScreenStateObserver(this, 7)
+        // Agreement results are observed with this activity as the lifecycle owner.
+        liveData.d(this, screenStateObserver)
+
+        binding.webView.loadUrl("https://www.tvstation.example/2019_home/agreement.html")
+
+        // The screen view is logged once per creation, not per resume.
+        trackEvent(this, "pdpa", "pdpa")
+    }
+
+    companion object {
+        private const val ZERO = 0;
+    }
+
+    // Back navigation is ignored on this screen
+    override fun onBackPressed() {}
+}

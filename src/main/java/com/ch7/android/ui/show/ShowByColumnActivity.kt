@@ -1,0 +1,92 @@
+package com.ch7.android.ui.show
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ads2.BaseAdActivity
+import content.Category
+import app.content.Entry
+import app.news.model.ShowByColumnParameters
+import app.show.CategoryShowAdapter
+import app.show.ShowByColumnScrollListener
+import app.show.ShowSpanSizeLookup
+import show.ShowViewModel
+import app.ui.binding.ListWithProgressBinding
+import com.Ch7.Android.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ShowByColumnActivity : BaseAdActivity<ListWithProgressBinding>() {
+
+    lateinit var showByColumnAdapter: CategoryShowAdapter
+    private var page: Int = 0
+    private var firstLoad: Boolean = true
+    private var category: Category = Category()
+    private val items = ArrayList<Entry>()
+
+
+    private val viewModel by viewModel<ShowViewModel>()
+
+    override val layoutId: Int
+        get() = R.layout.activity_show_by_column
+
+    companion object
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // A missing extra gives an empty Category, so the id and name fall back to "" below.
+        category = intent.getParcelableExtra("category") ?: Category()
+
+        binding.let {
+            with(it) {
+                // Inside with(it) this assigns the binding's own viewModel variable, not the
+                // activity's ShowViewModel.
+                viewModel = category
+                imageView.setOnClickListener { finish() }
+                includedLayout.container.setOnClickListener { loadPage() }
+            }
+        }
+
+        showByColumnAdapter = CategoryShowAdapter(this@ShowByColumnActivity, supportFragmentManager, category.categoryName ?: "")
+        // Both layout managers are always built because the scroll listener takes both. Only one
+        // is attached, chosen by isTablet.
+        val gridLayoutManager = GridLayoutManager(this, 3).apply {
+            spanSizeLookup = ShowSpanSizeLookup(this@ShowByColumnActivity)
+        }
+        val linearLayoutManager = LinearLayoutManager(this@ShowByColumnActivity, androidx.recyclerview.widget.RecyclerView.VERTICAL, false)
+
+        val layoutManager = if(resources.getBoolean(R.bool.isTablet)){ gridLayoutManager } else { linearLayoutManager }
+        val scrollListener = ShowByColumnScrollListener(this, gridLayoutManager, linearLayoutManager)
+
+        binding.recyclerView.let {
+            with(it) {
+                this.layoutManager = layoutManager
+                adapter = showByColumnAdapter
+                addOnScrollListener(scrollListener)
+            }
+        }
+
+        viewModel.showColumn.observe(this) {
+            // Cleared on the first emission and never set back to true.
+            firstLoad = false
+            showByColumnAdapter.notifyDataSetChanged()
+        }
+
+        loadPage()
+
+        showSmartBanner(this@ShowByColumnActivity, binding.adViewContainer, "show", "detail")
+        trackEvent("show_category", "show_category")
+    }
+
+    /**
+     * For example, page 0 requests offset 0 and page 3 requests offset 30.
+     */
+    private fun loadPage(){
+        // The error layout is hidden before each request, so a retry tap clears a previous error.
+        binding.includedLayout.errorLayout.visibility = View.GONE
+        // Pages hold ten shows each; the second value is the offset of the requested page
+        viewModel.loadShowByColumn(ShowByColumnParameters(category.categoryId ?: "", page * 10, 10))
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.ch7.android.ui.show
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import app.ads2.BaseAdActivity
+import app.show.ShowMovieAdapter
+import show.ShowViewModel
+import app.ui.binding.ToolbarBindingBase
+import com.Ch7.Android.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ShowCategoryMoviesActivity : BaseAdActivity<ToolbarBindingBase>() {
+
+    private var pagerAdapter = ShowMovieAdapter(this@ShowCategoryMoviesActivity, supportFragmentManager)
+
+    private val viewModel by viewModel<ShowViewModel>()
+
+    override val layoutId: Int
+        get() = R.layout.activity_show_category_movies
+
+    companion object
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding.iconLeft.setOnClickListener { finish() }
+
+        binding.includedLayout.container.setOnClickListener { loadPage() }
+
+        // Tablets get three columns and other devices get two.
+        val layoutManager = if(resources.getBoolean(R.bool.isTablet)){
+            GridLayoutManager(this@ShowCategoryMoviesActivity, 3)
+        } else {
+            GridLayoutManager(this@ShowCategoryMoviesActivity, 2)
+        }
+        binding.recyclerView.layoutManager = layoutManager
+        val moviePageName = resources.getString(R.string.show_title_movie)
+        // This replaces the adapter built when the field was initialised, adding the analytics
+        // event, screen and page names. It must happen before the adapter is attached on the next
+        // line.
+        pagerAdapter = ShowMovieAdapter(this@ShowCategoryMoviesActivity, supportFragmentManager, eventName = "ch7_show_category_click", screenName = "show_series", pageName = moviePageName)
+        binding.recyclerView.adapter = pagerAdapter
+
+        // Only showsRerun redraws this list, even though the load below is loadShowList.
+        viewModel.showsRerun.observe(this) { pagerAdapter.notifyDataSetChanged() }
+
+        loadPage()
+
+        showSmartBanner(this@ShowCategoryMoviesActivity, binding.adViewContainer, "show", "detail")
+        trackEvent("series_category", "series_category")
+    }
+
+    private fun loadPage(){
+        binding.includedLayout.errorLayout.visibility = View.GONE
+        viewModel.loadShowList()
+    }
+}

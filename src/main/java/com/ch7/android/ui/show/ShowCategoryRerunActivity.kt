@@ -1,0 +1,66 @@
+package com.ch7.android.ui.show
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import app.ads2.BaseAdActivity
+import com.Ch7.Android.R
+import app.ui.binding.ProgressRecyclerBinding
+import app.content.Entry
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.news.model.ShowsRerunUseCaseParameters
+import show.ShowViewModel
+
+class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
+
+    companion object {
+        private const val ENTRY = "entry"
+    }
+
+    val viewModel: ShowViewModel by viewModel()
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_show_category_list
+    }
+
+
+    var items = listOf<Entry>()
+    lateinit var mEntry: Entry
+
+
+    override fun onCreate(savedInstanceStae: Bundle?) {
+        super.onCreate(savedInstanceStae)
+
+        // A missing extra falls back to an empty Entry, so mEntry is always set before the rest of
+        // onCreate reads it.
+        mEntry = intent.getParcelableExtra<Entry>(ENTRY) ?: Entry()
+
+        binding.setLabel(getString(R.string.show_title_rerun))
+
+        binding.imageFirst.setOnClickListener {
+            finish()
+        }
+
+        binding.errorLayout.retryButton.setOnClickListener {
+            // Retry recreates the whole activity, so onCreate runs again and issues the rerun load
+            // afresh.
+            recreate()
+        }
+
+        viewModel.showByColumn.observe(this, Observer {
+            val entryList = it
+        })
+
+        // A null video id or site becomes an empty string, so loadRerun always gets non-null
+        // parameters.
+        val videoId = mEntry.jaltenoVideoId ?: ""
+        val site = mEntry.jaltenoSite ?: ""
+        binding.errorLayout.root.visibility = View.GONE
+        viewModel.loadRerun(ShowsRerunUseCaseParameters(videoId, site))
+        val t = binding.adViewContainer
+        showSmartBanner(this, t, "show", "detail")
+
+        trackEvent("show_category", "show_category")
+    }
+
+}

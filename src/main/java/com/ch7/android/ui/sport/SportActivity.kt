@@ -1,0 +1,71 @@
+package com.ch7.android.ui.sport
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ads2.BaseAdActivity
+import com.Ch7.Android.R
+import app.ui.binding.ProgressBindingBase
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import sport.SportParameter
+import sport.SportResult
+import app.sport.SportAdapter
+import sportfeed.SportErrorHandler
+import sportfeed.SportFeedHandler
+import app.sport.SportViewModel
+
+class SportActivity : BaseAdActivity<ProgressBindingBase>() {
+
+    /**
+     * Fixed feed id sent with every request from this screen.
+     */
+    val feedId = "1234"
+    val viewModel by viewModel<SportViewModel>()
+    lateinit var sportAdapter: SportAdapter
+
+    lateinit var repository: SportResult
+
+    override fun getLayoutId() = R.layout.activity_sport
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        loadTrueHits("/bbtvch7/sports")
+
+        val context = binding.root.context
+        sportAdapter = SportAdapter(context, supportFragmentManager)
+        binding.recyclerView.adapter = sportAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+
+        // The image view acts as the back control and closes the screen.
+        binding.imageView.setOnClickListener {
+            finish()
+        }
+        // Retry goes through the same path as the first load, so it also hides the error panel.
+        binding.thumbView.retryButton.setOnClickListener {
+            loadFeed()
+        }
+
+        viewModel.sportFeed.observe(this, SportFeedHandler(this))
+        viewModel.sportError.observe(this, SportErrorHandler(this))
+        loadFeed()
+        showSmartBanner(this, binding.adViewContainer, "sport", "home")
+        trackEvent("sport_feed", "sport_feed")
+
+    }
+
+
+    fun loadFeed() {
+        // Hidden before each request so a retry starts without the old error panel showing.
+        binding.thumbView.root.visibility = View.GONE
+        // Every call builds the same request (feedId, DEFAULT_VALUE of 0, and 10), so reloading
+        // never pages further.
+        val parameter = SportParameter(feedId, DEFAULT_VALUE, 10)
+        viewModel.loadSport(parameter)
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+    }
+}

@@ -1,0 +1,96 @@
+package com.ch7.android.ui.star
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ads2.BaseAdActivity
+import app.content.Entry
+import app.content.Star
+import events.TabClickListener
+import app.events.MenuClickListener
+import livechat.ScreenChangeObserver as LivechatScreenChangeObserver
+import app.home2.ScreenObserver
+import app.home2.SwitchObserver
+import app.drama2.ScreenStateObserver
+import drama.ScreenChangeObserver
+import app.star.StarActivityScrollListener
+import app.star.StarAdapter
+import app.star.StarViewModel
+import databinding.ActivityStarBinding
+import com.Ch7.Android.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class StarActivity : BaseAdActivity<ActivityStarBinding>() {
+    companion object {
+        /**
+         * Number of checkLoadComplete calls needed before the loading view is acted on.
+         */
+        private const val ITEM_COUNT = 4
+    }
+
+    val viewModel: StarViewModel by viewModel()
+
+    lateinit var adapter: StarAdapter
+    var loadedCount = 0
+    var starsPrimary = emptyList<Star>()
+    var starsSecondary = emptyList<Star>()
+    var starsTertiary = emptyList<Star>()
+    var featuredItems = emptyList<Entry>()
+    var recentItems = emptyList<Entry>()
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_star
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        loadTrueHits("/bbtvch7/stars")
+
+        val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        binding.recyclerView.layoutManager = layoutManager
+        adapter = StarAdapter(this, supportFragmentManager)
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.addOnScrollListener(StarActivityScrollListener(this))
+
+        // Shared listeners: the number selects the action they run for this screen
+        binding.devMenuButton?.setOnClickListener(com.amplifyframework.devmenu.c_2(this, 26))
+        binding.menuButton.setOnClickListener(MenuClickListener(this, 23))
+        binding.errorLayout.retryButton.setOnClickListener(TabClickListener(this, 24))
+
+        viewModel.highlightLiveData.observe(this, LivechatScreenChangeObserver(this, 12))
+        viewModel.actorsLiveData.observe(this, ScreenObserver(this, 5))
+        viewModel.actressesLiveData.observe(this, SwitchObserver(this, 9))
+        viewModel.newsLiveData.observe(this, ScreenStateObserver(this, 10))
+        viewModel.allLiveData.observe(this, ScreenChangeObserver(this, 15))
+
+        // All LiveData observers are attached before the first request is made.
+        loadData()
+
+        showSmartBanner(this, binding.adViewContainer, "star", "home")
+        trackEvent("stars_feed", "stars_feed")
+    }
+
+    /**
+     * Each call counts one finished load. The loading view is touched only when the count equals
+     * ITEM_COUNT exactly, so any call after the fourth does nothing. This method never resets the
+     * count.
+     */
+    fun checkLoadComplete() {
+        loadedCount++
+
+        if (loadedCount == ITEM_COUNT) {
+            binding.loadingView.a()
+        }
+    }
+
+    /**
+     * Hides the retry loading bar and requests only the highlight data. The other feeds counted
+     * toward ITEM_COUNT are not requested here.
+     */
+    fun loadData() {
+        binding.errorLayout.loadingBar.visibility = View.GONE
+
+        viewModel.getStarHighlight()
+    }
+
+}

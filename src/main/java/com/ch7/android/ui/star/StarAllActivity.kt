@@ -1,0 +1,106 @@
+package com.ch7.android.ui.star
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.recyclerview.widget.GridLayoutManager
+import app.ads2.BaseAdActivity
+import app.star2.StarAllParameters
+import app.star.StarAdapter2
+import app.star.StarAllScrollListener
+import app.star.StarAllSpanSizeLookup
+import app.star.StarSearchWatcher
+import app.star.StarViewModel
+import app.ui.binding.SearchBinding4
+import drama.ScreenChangeObserver
+import events.ActionClickListener
+import com.Ch7.Android.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class StarAllActivity : BaseAdActivity<SearchBinding4>() {
+    companion object {
+        /**
+         * Pages are zero-based, so the first request has skip = 0.
+         */
+        const val INITIAL_PAGE = 0
+    }
+
+    val viewModel: StarViewModel by viewModel()
+
+    lateinit var imm: InputMethodManager
+    lateinit var startAllAdapter: StarAdapter2
+    var page = INITIAL_PAGE
+    var hasMore = true
+    val items = ArrayList<Any>()
+    lateinit var gridLayoutManager: GridLayoutManager
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_star_category_list
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Must be assigned before the keyboard call below, because the lateinit property throws if
+        // it is read unset.
+        imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+
+        binding.setKeyword(this.getString(R.string.star_title))
+
+        binding.etSearchStar.visibility = View.VISIBLE
+
+        imm.hideSoftInputFromWindow(binding.etSearchStar.getWindowToken(), 0)
+
+        binding.etSearchStar.addTextChangedListener(StarSearchWatcher(this))
+        // Shared listeners: the number selects the action they run for this screen
+        binding.ivClear.setOnClickListener(
+            com.amplifyframework.devmenu.a_2(this, 24)
+        )
+        binding.errorLayout.retryButton.setOnClickListener(
+            ActionClickListener(this, 26)
+        )
+
+        viewModel.allLiveData.observe(this, ScreenChangeObserver(this, 16))
+
+        val prefix = this.getString(R.string.star_title)
+
+        startAllAdapter = StarAdapter2(this, true, "ch7_stars_all_click", "stars_actor_all", prefix)
+        // The grid is 4 columns on tablets and 2 otherwise. Full-width rows depend on
+        // StarAllSpanSizeLookup using this same count.
+        gridLayoutManager = GridLayoutManager(this, if (this.resources.getBoolean(R.bool.isTablet)) {
+            4
+        } else {
+            2
+        })
+        binding.recyclerView.layoutManager = gridLayoutManager
+        binding.recyclerView.adapter = startAllAdapter
+        gridLayoutManager.spanSizeLookup = StarAllSpanSizeLookup(this)
+        binding.recyclerView.addOnScrollListener(StarAllScrollListener(this))
+
+        loadData()
+
+        showSmartBanner(this, binding.adViewContainer, "star", "detail")
+
+        trackEvent("stars_search", "stars_search")
+    }
+
+    /**
+     * Page size follows the device: 24 items per page on tablets, 10 otherwise. With page = 2 that
+     * gives skip = 48 on a tablet and skip = 20 on a phone.
+     */
+    fun loadData() {
+        binding.errorLayout.loadingBar.visibility = View.GONE
+
+        val limit = if (this.resources.getBoolean(R.bool.isTablet)) {
+            24
+        } else {
+            10
+        }
+        // skip depends on limit, so changing the page size without resetting page would shift the
+        // offset.
+        val skip = page * limit
+
+        viewModel.getStarAll(StarAllParameters(skip, limit))
+    }
+}

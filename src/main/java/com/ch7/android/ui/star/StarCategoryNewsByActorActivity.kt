@@ -1,0 +1,86 @@
+package com.ch7.android.ui.star
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ads2.BaseAdActivity
+import com.Ch7.Android.R
+import com.amplifyframework.devmenu.a_2
+import app.content.Entry
+import databinding.ActivityStarCategoryListBinding
+import app.events.ClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.star2.StarNewsByActorParameters
+import star.NewsListAdapter
+import star.StarCategoryNewsByActorStateHandler
+import app.star.StarNewsScrollListener
+import app.star.StarViewModel
+
+/**
+ * Lists news for one actor, ten items per page, with the actor taken from the "entry" extra.
+ */
+class StarCategoryNewsByActorActivity : BaseAdActivity<ActivityStarCategoryListBinding>() {
+
+    companion object {
+        private const val DEFAULT_PAGE = 0
+    }
+
+    val viewModel: StarViewModel by viewModel()
+    val items: MutableList<Any> = mutableListOf()
+    var hasMore = true
+    lateinit var starNewsAdapter: NewsListAdapter
+    var currentPage: Int = DEFAULT_PAGE
+    var entry: Entry? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_star_category_list
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val entry1 = intent.getParcelableExtra<Entry>("entry")
+        // Without an "entry" extra an empty Entry is used, so the screen still opens and loadData
+        // still has an entry to read.
+        entry = entry1 ?: Entry()
+        binding.setTitle(getString(R.string.star_detail_title_news))
+
+        binding.mainContent.setOnClickListener(a_2(this, 25))
+        binding.errorLayout.btnReload.setOnClickListener(ClickListener(this, 27))
+
+        viewModel.starNews.observe(this, Observer(StarCategoryNewsByActorStateHandler(this)))
+
+        starNewsAdapter = NewsListAdapter(
+            this,
+            supportFragmentManager,
+            isStarNews = true,
+        )
+
+        // Three columns on tablets and one vertical list otherwise. No span size lookup is set, so
+        // every item fills a single column.
+        binding.recyclerView.layoutManager = if (resources.getBoolean(R.bool.isTablet)) {
+            GridLayoutManager(this, 3)
+        } else {
+            LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        }
+        binding.recyclerView.adapter = starNewsAdapter
+        binding.recyclerView.h(StarNewsScrollListener(this))
+
+        loadData()
+
+        showBannerAd(this, binding.adViewContainer, "star", "detail")
+        logScreen("stars_category", "stars_category")
+    }
+
+    fun loadData() {
+        binding.errorLayout.errorLayout.visibility = View.GONE
+
+        // A missing name is sent as an empty string rather than null. Page 3 asks for 10 items
+        // from offset 30.
+        val actorName = entry?.name ?: ""
+        val parameter = StarNewsByActorParameters(actorName, currentPage * 10, 10)
+        viewModel.getNewsByActor(parameter)
+    }
+}

@@ -1,0 +1,91 @@
+package com.ch7.android.ui.star
+
+import android.os.Bundle
+import android.view.View
+import app.ads2.BaseAdActivity
+import com.Ch7.Android.R
+import com.amplifyframework.devmenu.c_2
+import app.content.Entry
+import app.ui.binding.PullRefreshTitleBinding
+import drama.ScreenChangeObserver
+import app.drama2.ScreenStateObserver
+import events.ButtonClickListener
+import app.events.MenuClickListener
+import livechat.ScreenChangeObserver as LiveChatScreenChangeObserver
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.star2.StarByEntryIdParameters
+import app.star.StarDetailAdapter
+import app.star.StarViewModel
+
+/**
+ * Shows one star's detail, news and related stars, each fed by its own observer.
+ */
+class StarDetailActivity : BaseAdActivity<PullRefreshTitleBinding>() {
+
+    companion object {
+        private const val INITIAL_STATE = 0
+    }
+
+    val viewModel: StarViewModel by viewModel()
+    var id: Int? = null
+    lateinit var mEntry: Entry
+    lateinit var starDetailAdapter: StarDetailAdapter
+    var loadedCount: Int = INITIAL_STATE
+
+    var entries: List<Entry> = emptyList()
+    var relatedEntries: List<Entry> = emptyList()
+    var extraEntries: List<Entry> = emptyList()
+    override fun getLayoutId(): Int {
+        return R.layout.activity_star_detail
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val entryParam = intent.getParcelableExtra<Entry>("entry")
+
+        // A missing "entry" extra falls back to an empty Entry, so logging and the id lookup below
+        // still have values to read.
+        mEntry = entryParam ?: Entry()
+
+        binding.setHeaderAlpha(1f)
+        binding.setTitleAlpha(0f)
+
+        logScreen(
+            "stars_detail",
+            "stars_detail",
+            mEntry.id.toString(),
+            mEntry.title.orEmpty()
+        )
+
+        binding.actionButton?.setOnClickListener(c_2(this, 28))
+        binding.mainContent.setOnClickListener(MenuClickListener(this, 25))
+        binding.errorLayout.btnReload.setOnClickListener(ButtonClickListener(this, 26))
+        viewModel.starDetail.observe(this, ScreenStateObserver(this, 11))
+        viewModel.starNews.observe(this, LiveChatScreenChangeObserver(this, 13))
+        viewModel.relatedStars.observe(this, ScreenChangeObserver(this, 17))
+
+        // A deep link carries the star id in its "id" query parameter
+        val data = intent.data
+        // With a deep link, the id comes only from the query parameter. A link without "id" leaves
+        // starId null and nothing loads. A non-numeric value makes toInt throw.
+        val starId = if (data != null) data.getQueryParameter("id")?.toInt() else mEntry.id.toInt()
+        id = starId
+        if (starId != null) loadStar(starId)
+
+        showBannerAd(this, binding.adViewContainer, "star", "detail")
+    }
+
+    fun onLoadFinished() {
+        // The counter only rises, so finishLoading runs on the second finished load and on no
+        // later one.
+        loadedCount++
+        // The refresh indicator stops once two loads have finished
+        if (loadedCount == 2) binding.refreshLayout.finishLoading()
+    }
+
+    fun loadStar(id: Int) {
+        binding.errorLayout.errorLayout.visibility = View.GONE
+        viewModel.getStarByEntryId(StarByEntryIdParameters(id))
+    }
+}

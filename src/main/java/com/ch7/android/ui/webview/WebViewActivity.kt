@@ -1,0 +1,88 @@
+package com.ch7.android.ui.webview
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import com.Ch7.Android.R
+import app.ads2.BaseAdActivity
+import databinding.WebPageBinding
+import app.webview2.ProgressChromeClient
+import app.webview2.WebPageClient
+
+/**
+ * Loads the given URL in a WebView. Launch it through start so the extras it reads are set.
+ */
+class WebViewActivity : BaseAdActivity<WebPageBinding>() {
+
+    var isTerm: Boolean = false
+    var url: String = "www.sampletv.example"
+    private var title: String = ""
+    var eventLabel: String = ""
+
+    override val layoutId: Int
+        get() = R.layout.activity_web_view
+
+    companion object {
+        fun start(context: Context, isTerm: Boolean = false, url: String, title: String = "", eventLabel: String = "") {
+            Intent(context, WebViewActivity::class.java).apply {
+                putExtra("url", url)
+                putExtra("title", title)
+                putExtra("is_term", isTerm)
+                putExtra("event_label", eventLabel)
+                // NEW_TASK lets start be called with a non-activity context, such as the
+                // application context.
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(this)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // A missing or null extra becomes an empty string, replacing the field's default value.
+        url = if (intent.hasExtra("url")) intent?.getStringExtra("url") ?: "" else ""
+        title = if (intent.hasExtra("title")) intent?.getStringExtra("title") ?: "" else ""
+        isTerm = intent?.getBooleanExtra("is_term", false) ?: false
+        eventLabel = if (intent.hasExtra("event_label")) intent?.getStringExtra("event_label") ?: "" else ""
+        url = url.replace("http://", "https://")
+
+        // A blank label falls back to "webview" for both arguments.
+        val eventGA = if (eventLabel.isNullOrBlank()) "webview" else eventLabel
+        trackEvent(eventGA, eventGA)
+        val template = if (!isTerm) "/sampletv/webview" else "/sampletv/term"
+        loadTrueHits(template)
+
+        binding.webView.apply {
+            settings.apply {
+                javaScriptEnabled = true
+                domStorageEnabled = true
+            }
+        }
+
+        if (!url.contains("www.sampletv")) {
+            binding.webView.webChromeClient = ProgressChromeClient()
+        } else {
+            binding.webView.webViewClient = WebPageClient(this)
+        }
+
+        binding.swipeRefresh.setOnRefreshListener { binding.webView.reload() }
+        binding.backButton.setOnClickListener { finish() }
+        binding.moreButton.setOnClickListener { openMenu(this, it, isShowFbLikeLink = true) }
+        binding.setUrl(url)
+        binding.webView.loadUrl(url)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // Handle item selection
+        return when (item.itemId) {
+            android.R.id.home -> {
+                onBackPressed()
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+
+}

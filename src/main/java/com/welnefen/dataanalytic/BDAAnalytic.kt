@@ -1,0 +1,105 @@
+package com.welnefen.dataanalytic
+
+import android.content.Context
+import analytics.AnalyticsConfig
+import analytics.EventTimer
+import analytics.ResponseCallback
+import analytics.TokenConfig
+import analytics.model.BdaEventStream
+import analytics.network.AnalyticsApi
+import analytics.network.AuthInterceptor
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import app.monitoring.Monitoring
+import com.google.gson.Gson
+import io.jsonwebtoken.Jwts
+import io.jsonwebtoken.security.Keys
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+class BDAAnalytic : LifecycleObserver {
+    companion object {
+        lateinit var endpoint: String
+        var eventStreams = CopyOnWriteArrayList<BdaEventStream>()
+    }
+
+
+    var intervalMs = 60_000
+
+
+    private var timer: EventTimer? = null
+
+    var context: Context? = null
+    private var config: AnalyticsConfig? = null
+
+    fun configure(config: AnalyticsConfig) {
+        context = config.context
+        this.config = config
+        if (config.endpoint == null) throw Exception("endpoint must not be null!")
+        endpoint = config.endpoint ?: ""
+        val username = config.username
+        this.intervalMs = config.intervalMs
+        val tokenConfig = TokenConfig()
+
+        val token = Jwts.builder()
+            .setHeaderParams(null)
+            .setIssuer(tokenConfig.issuer)
+            .setExpiration(tokenConfig.expiration)
+            .claim("username", username)
+            .signWith(Keys.hmacShaKeyFor(tokenConfig.secret.toByteArray()))
+            .compact()
+
+        Monitoring.accessToken = token
+    }
+
+    /**
+     * Start tracking and sending all [eventStreams] data to server
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    fun startTracking() {
+        (timer ?: EventTimer(this, intervalMs * 1000).also { timer = it })
+            .start()
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    fun disconnectListener() {
+    }
+
+    /**
+     * Stop tracking analytics
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    fun stopTracking() {
+        flushEvents()
+        timer?.cancel()
+        timer = null
+    }
+
+    fun flushEvents() {
+        if (eventStreams.isNotEmpty()) {
+            val json = Gson().toJson(eventStreams)
+            val total = eventStreams.count()
+            eventStreams = CopyOnWriteArrayList()
+
+            val service = Retrofit.Builder()
+                .client(
+                    OkHttpClient.Builder()
+                        .addInterceptor(AuthInterceptor(Monitoring.accessToken))
+                        .connectTimeout(60, TimeUnit.SECONDS)
+                        .readTimeout(60, TimeUnit.SECONDS)
+                        .build()
+                )
+                .addConverterFactory(GsonConverterFactory.create())
+                .baseUrl(endpoint)
+                .build()
+                .create(AnalyticsApi::class.java)
+
+            service.sendEvents(json.toRequestBody()).enqueue(ResponseCallback(this))
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.welnefen.sdui.core.data.models.adapter
+
+import com.welnefen.sdui.core.data.models.datamodel.ColorData
+import com.welnefen.sdui.core.data.models.qualifier.ColorDataQualifier
+import com.google.android.gms.internal.pal.hg_2 as HexColorUtil
+
+import eb.a_2 as MoshiProvider
+
+import java.io.IOException
+
+import nx.e_2 as Buffer
+
+import vq.f0_2 as ToJson
+import vq.o_2 as FromJson
+import vq.x_2 as JsonUtf8Writer
+
+/**
+ * Colors are a hex string or a light/dark theme object, chosen by the JSON value's shape.
+ */
+object ColorDataQualifierAdapter {
+    @ToJson
+    fun toJson(@ColorDataQualifier value: ColorData?): String? {
+        return when (value) {
+            is ColorData.HexColor -> value.hexColor
+
+            is ColorData.Theme -> {
+                // Theme colors are written out as a JSON object string
+                val adapter = MoshiProvider.a().a(ColorData.Theme::class.java)
+                val buffer = Buffer()
+                try {
+                    // The writer targets an in-memory buffer, so an IOException is not expected
+                    // and is rethrown as AssertionError.
+                    adapter.d(JsonUtf8Writer(buffer), value)
+                } catch (e: IOException) {
+                    throw AssertionError(e)
+                }
+                // The theme is returned as a JSON text string, not as a nested object.
+                buffer.B()
+            }
+
+            null -> null
+        }
+    }
+
+    @ColorDataQualifier
+    @FromJson
+    fun fromJson(value: Any?): ColorData? =
+        when (value) {
+            is Map<*, *> -> {
+                // A missing key gives null; a non-string value under "light" or "dark" throws
+                // ClassCastException.
+                val lightColor = value["light"] as String?
+                val darkColor = value["dark"] as String?
+
+                ColorData.Theme(
+                    light = HexColorUtil.U(lightColor),
+                    dark = HexColorUtil.U(darkColor)
+                )
+            }
+
+            is String -> {
+                ColorData.HexColor(
+                    hexColor = HexColorUtil.U(value)
+                )
+            }
+
+            // Numbers, lists and booleans yield null instead of failing the parse.
+            null -> null
+            else -> null
+        }
+}

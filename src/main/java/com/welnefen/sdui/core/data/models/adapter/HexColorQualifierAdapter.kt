@@ -1,0 +1,18 @@
+package com.welnefen.sdui.core.data.models.adapter
+
+import com.welnefen.sdui.core.data.models.qualifier.HexColorQualifier
+import com.google.android.gms.internal.pal.hg_2 as HexColorUtil
+
+import vq.f0_2 as ToJson
+import vq.o_2 as FromJson
+
+object HexColorQualifierAdapter {
+    @ToJson
+    fun toJson(@HexColorQualifier value: String?): String? {
+        return value
+    }
+
+    @HexColorQualifier
+    @FromJson
+    fun fromJson(value: String?): String? = HexColorUtil.U(value)
+}

@@ -1,0 +1,33 @@
+package com.welnefen.sdui.core.data.models.adapter
+
+import com.welnefen.sdui.core.data.models.qualifier.RatioQualifier
+
+import vq.f0_2 as ToJson
+import vq.o_2 as FromJson
+
+object RatioQualifierAdapter {
+    @ToJson
+    fun toJson(@RatioQualifier value: Float?): String? {
+        // Writes the decimal form, e.g. 1.5 becomes "1.5", not a ratio like "3:2".
+        if (value == null) return null
+        return value.toString()
+    }
+
+    @RatioQualifier
+    @FromJson
+    fun fromJson(value: String?): Float? {
+        if (value == null) return null
+
+        val strPattern = "\\b\\d+:\\d+\\b"
+        val regex = strPattern.toRegex()
+        // "16:9" gives 16f / 9f, about 1.78; input without digits:digits gives null.
+        return if (regex.containsMatchIn(value)) {
+            val v = value.split(":")
+            val n1 = v[0].toFloat()
+            val n2 = v[1].toFloat()
+            n1 / n2
+        } else {
+            null
+        }
+    }
+}

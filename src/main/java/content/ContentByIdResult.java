@@ -1,0 +1,68 @@
+package content;
+
+import app.content.Entry;
+
+import fl.JsonName;
+
+import fp.DefaultConstructorMarker;
+import fp.Intrinsics;
+
+import java.util.List;
+
+import so.EmptyList;
+
+public final class ContentByIdResult {
+
+    @JsonName("contentById")
+    private final List<Entry> contentById;
+
+    @Override
+    public final String toString() {
+        return ContentUtils.concatList("ContentByIdResult(contentById=", contentById, ")");
+    }
+
+    public ContentByIdResult(List<Entry> list) {
+        this.contentById = list;
+    }
+
+    public final List<Entry> getContentById() {
+        return contentById;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContentByIdResult)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(contentById, ((ContentByIdResult) obj).contentById)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        List<Entry> list = contentById;
+        // A null list, possible through the one-argument constructor, hashes to 0.
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    /**
+     * Default-argument constructor: when bit 0 of i is set, list is ignored and the empty list is
+     * used.
+     */
+    public ContentByIdResult(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list);
+    }
+
+    public ContentByIdResult() {
+        // No-argument construction yields an empty list, not null.
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,30 @@
+package content;
+
+import detail.ContentByIdFlow;
+import detail.ContentRepository;
+
+import fp.Intrinsics;
+
+import kotlinx.coroutines.flow.c0_2;
+
+import usecase.UseCase;
+
+public final class ContentByIdUseCase extends UseCase<ContentByIdParameters, ContentByIdResult> {
+    public final ContentRepository repository;
+
+    public ContentByIdUseCase(ContentRepository contentRepository) {
+        Intrinsics.checkNotNullParameter(contentRepository, "repository");
+        this.repository = contentRepository;
+    }
+
+    @Override
+    public final Object execute(ContentByIdParameters contentByIdParameters, Continuation continuation) {
+        ContentRepository contentRepositoryGet = this.repository;
+        // This only throws if repository is null; the returned flow is built without the
+        // repository.
+        contentRepositoryGet.getClass();
+        // Null parameters are rejected before any flow is created.
+        Intrinsics.checkNotNullParameter(contentByIdParameters, "parameters");
+        return new c0_2(new ContentByIdFlow(contentByIdParameters, null));
+    }
+}

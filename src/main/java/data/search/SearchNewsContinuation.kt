@@ -1,0 +1,33 @@
+package data.search
+
+import app.result.Result2
+import app.search.SearchNewsParameters
+import app.search.SearchNewsUseCaseResult
+import com.amplifyframework.api.ApiException
+import com.amplifyframework.kotlin.core.Amplify
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A Kotlin Coroutine extension function for searching news.
+ */
+suspend fun FlowCollector<Result2<Any?>>.searchNews(
+    parameters: SearchNewsParameters
+) {
+    try {
+        val api = Amplify.API
+        val request = SearchRequestFactory.buildNewsSearchRequest(parameters)
+        val response = api.query(request, "ch7hdapi")
+        // If data is null or of another type, this cast throws an exception that is not an
+        // ApiException, so it escapes the catch.
+        val successResponse = response.data as SearchNewsUseCaseResult
+
+        // An empty news list emits Empty, not Success.
+        if (successResponse.news.isNotEmpty()) {
+            emit(Result2.Success(response.data))
+        } else {
+            emit(Result2.Empty)
+        }
+    } catch (exception: ApiException) {
+        emit(Result2.Error(exception))
+    }
+}

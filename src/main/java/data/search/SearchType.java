@@ -1,0 +1,27 @@
+package data.search;
+
+import com.google.android.gms.internal.ads.et_2;
+
+import yo.EnumEntries;
+
+public enum SearchType {
+    TYPE_SEARCH_TAGS("tags");
+
+    private static final EnumEntries $ENTRIES = et_2.u(values());
+    /**
+     * This is the lowercase label returned by getType. It differs from the constant's own name.
+     */
+    private final String type;
+
+    SearchType(String type) {
+        this.type = type;
+    }
+
+    public static EnumEntries<SearchType> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,18 @@
+package election.holder;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.SeeMoreBinding;
+
+/**
+ * Holds the see-more binding only. It has no bind method, so callers work on binding directly.
+ */
+public final class SeeMoreHolder extends RecyclerView.ViewHolder {
+        public final SeeMoreBinding binding;
+        public SeeMoreHolder(final SeeMoreBinding seeMoreBinding){
+            super(seeMoreBinding.root);
+            binding = seeMoreBinding;
+        }
+
+        public static final int viewType = 0;
+}

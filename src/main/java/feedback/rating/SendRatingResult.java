@@ -1,0 +1,172 @@
+package feedback.rating;
+
+import helpers.HashCombiner;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.support.model.AppName;
+import app.support.model.Platform2;
+
+import com.amplifyframework.core.model.Model;
+
+import fl.b_2;
+import fp.e_2;
+import fp.j_2;
+
+public final class SendRatingResult implements Parcelable, Model {
+    public static final Parcelable.Creator<SendRatingResult> CREATOR = new SendRatingResultCreator();
+    @b_2("appName")
+    private final AppName appName;
+    @b_2("appVersion")
+    private final String appVersion;
+    @b_2("condition")
+    private final String condition;
+    @b_2("deviceInfo")
+    private final String deviceInfo;
+    @b_2("feedback")
+    private final String feedback;
+    @b_2("internetProvider")
+    private final String internetProvider;
+    @b_2("platform")
+    private final Platform2 platform;
+    @b_2("rating")
+    private final double rating;
+    @b_2("region")
+    private final String region;
+    @b_2("screen")
+    private final String screen;
+    @b_2("userId")
+    private final String userId;
+
+    public SendRatingResult() {
+        // Mask 2047 is 0x7FF, all eleven bits set, so every field takes its default: empty
+        // strings, AppName.CH7HD, rating 0.0 and Platform2.ANDROID.
+        this((String) null, (AppName) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0.0d, (Platform2) null, 2047, (e_2) null);
+    }
+
+    // Each bit of the mask selects the default value of one parameter.
+    public SendRatingResult(String str, AppName appName2, String str2, String str3, String str4, String str5, String str6, String str7, String str8, double d, Platform2 platform2, int i, e_2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? AppName.CH7HD : appName2, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? "" : str3, (i & 16) != 0 ? "" : str4, (i & 32) != 0 ? "" : str5, (i & 64) != 0 ? "" : str6, (i & 128) != 0 ? "" : str7, (i & 256) != 0 ? "" : str8, (i & 512) != 0 ? 0.0d : d, (i & 1024) != 0 ? Platform2.ANDROID : platform2);
+    }
+
+    public SendRatingResult(String str, AppName appName2, String str2, String str3, String str4, String str5, String str6, String str7, String str8, double d, Platform2 platform2) {
+        j_2.f(str, "userId");
+        j_2.f(appName2, "appName");
+        j_2.f(str2, "appVersion");
+        j_2.f(str3, "condition");
+        j_2.f(str4, "deviceInfo");
+        j_2.f(str5, "feedback");
+        j_2.f(str6, "internetProvider");
+        j_2.f(str7, "region");
+        j_2.f(str8, "screen");
+        j_2.f(platform2, "platform");
+        this.userId = str;
+        this.appName = appName2;
+        this.appVersion = str2;
+        this.condition = str3;
+        this.deviceInfo = str4;
+        this.feedback = str5;
+        this.internetProvider = str6;
+        this.region = str7;
+        this.screen = str8;
+        this.rating = d;
+        this.platform = platform2;
+    }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+
+    @Override
+    public String getModelName() {
+        return com.amplifyframework.core.model.a_2.a(this);
+    }
+
+    @Override
+    public String getId() {
+        // Every instance reports the same empty id, so the id never tells two ratings apart.
+        return "";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        j_2.f(parcel, "out");
+        parcel.writeString(this.userId);
+        parcel.writeString(this.appName.name());
+        parcel.writeString(this.appVersion);
+        parcel.writeString(this.condition);
+        parcel.writeString(this.deviceInfo);
+        parcel.writeString(this.feedback);
+        parcel.writeString(this.internetProvider);
+        parcel.writeString(this.region);
+        parcel.writeString(this.screen);
+        parcel.writeDouble(this.rating);
+        parcel.writeString(this.platform.name());
+    }
+
+    public static final class SendRatingResultCreator implements Parcelable.Creator {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            j_2.f(parcel, "parcel");
+            // Arguments are evaluated left to right, so the reads follow the write order. valueOf
+            // throws IllegalArgumentException for a name that is not a current constant, and
+            // NullPointerException for a null one.
+            return new SendRatingResult(parcel.readString(), AppName.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), Platform2.valueOf(parcel.readString()));
+        }
+
+        @Override
+        public Object[] newArray(int i) {
+            return new SendRatingResult[i];
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded in constructor order, with 31 passed as the multiplier at each step;
+        // platform is added last, after rating.
+        int b = HashCombiner.b(this.screen, HashCombiner.b(this.region, HashCombiner.b(this.internetProvider, HashCombiner.b(this.feedback, HashCombiner.b(this.deviceInfo, HashCombiner.b(this.condition, HashCombiner.b(this.appVersion, (this.appName.hashCode() + (this.userId.hashCode() * 31)) * 31, 31), 31), 31), 31), 31), 31), 31);
+        long doubleToLongBits = Double.doubleToLongBits(this.rating);
+        // Folds the 64 rating bits into 32 the same way Double.hashCode does.
+        int a = (int) (doubleToLongBits ^ (doubleToLongBits >>> 32));
+        return this.platform.hashCode() + ((b + a) * 31);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SendRatingResult)) {
+            return false;
+        }
+        SendRatingResult sendRatingResult = (SendRatingResult) obj;
+        // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0. This
+        // matches hashing the raw bits. Enums are compared by identity.
+        if (!j_2.a(this.userId, sendRatingResult.userId) || this.appName != sendRatingResult.appName || !j_2.a(this.appVersion, sendRatingResult.appVersion) || !j_2.a(this.condition, sendRatingResult.condition) || !j_2.a(this.deviceInfo, sendRatingResult.deviceInfo) || !j_2.a(this.feedback, sendRatingResult.feedback) || !j_2.a(this.internetProvider, sendRatingResult.internetProvider) || !j_2.a(this.region, sendRatingResult.region) || !j_2.a(this.screen, sendRatingResult.screen) || Double.compare(this.rating, sendRatingResult.rating) != 0 || this.platform != sendRatingResult.platform) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        String str = this.userId;
+        AppName appName2 = this.appName;
+        String str2 = this.appVersion;
+        String str3 = this.condition;
+        String str4 = this.deviceInfo;
+        String str5 = this.feedback;
+        String str6 = this.internetProvider;
+        String str7 = this.region;
+        String str8 = this.screen;
+        double d = this.rating;
+        Platform2 platform2 = this.platform;
+        return "SendRatingResult(userId=" + str + ", appName=" + appName2 + ", appVersion=" + str2 + ", condition=" + str3 + ", deviceInfo=" + str4 + ", feedback=" + str5 + ", internetProvider=" + str6 + ", region=" + str7 + ", screen=" + str8 + ", rating=" + d + ", platform=" + platform2 + ")";
+    }
+}

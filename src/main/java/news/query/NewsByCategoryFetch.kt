@@ -1,0 +1,27 @@
+package news.query
+
+import app.news.NewsEntryCategoryQuery
+import app.result.Result2
+import com.amplifyframework.api.ApiException
+import com.amplifyframework.kotlin.core.Amplify
+import kotlinx.coroutines.flow.FlowCollector
+
+class NewsByCategoryFetch (private val input: NewsEntryCategoryQuery) {
+
+    // This is the suspending function entrypoint.
+    // This layer is responsible for dealing with the network calls.
+    suspend operator fun invoke(
+        collector: FlowCollector<Result2<*>>
+    ) {
+        // Only ApiException is turned into Result2.Error; other exceptions, cancellation included,
+        // propagate to the caller.
+        try {
+            val request = NewsRequests.newsByCategoryRequest(input)
+            // The second argument names the configured Amplify API that receives the query.
+            val response = Amplify.API.query(request, "ch7hdapi")
+            collector.emit(Result2.Success(response.data))
+        } catch (error: ApiException) {
+            collector.emit(Result2.Error(error))
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package sport;
+
+import device.DeviceUtils;
+
+import fl.b_2;
+
+import fp.j_2;
+
+import util.HashCombiner;
+
+/**
+ * Two instances are equal only when categoryId, categoryPath, skip and limit all match. The hash
+ * covers the same four fields.
+ */
+public final class SportColumnByIdParameter {
+    @b_2("categoryId")
+    private final String categoryId;
+    @b_2("categoryPath")
+    private final String categoryPath;
+    @b_2("limit")
+    private final int limit;
+    @b_2("skip")
+    private final int skip;
+
+    /**
+     * The argument order is skip, then limit, which is the reverse of the field order. Both are
+     * int, so swapped arguments still compile.
+     */
+    public SportColumnByIdParameter(String categoryId, String categoryPath, int skip, int limit) {
+        j_2.f(categoryId, "categoryId");
+        j_2.f(categoryPath, "categoryPath");
+        this.categoryId = categoryId;
+        this.categoryPath = categoryPath;
+        this.skip = skip;
+        this.limit = limit;
+    }
+
+    public final String getCategoryId() {
+        return this.categoryId;
+    }
+
+    public final String getCategoryPath() {
+        return this.categoryPath;
+    }
+
+    public final int getLimit() {
+        return this.limit;
+    }
+
+    public final int getSkip() {
+        return this.skip;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SportColumnByIdParameter)) {
+            return false;
+        }
+        SportColumnByIdParameter sportColumnByIdParameter = (SportColumnByIdParameter) obj;
+        if (!j_2.a(this.categoryId, sportColumnByIdParameter.categoryId)) {
+            return false;
+        }
+        if (!j_2.a(this.categoryPath, sportColumnByIdParameter.categoryPath)) {
+            return false;
+        }
+        if (this.skip == sportColumnByIdParameter.skip) {
+            return this.limit == sportColumnByIdParameter.limit;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are hashed in the order categoryId, categoryPath, skip, limit. Any field
+        // added to equals must also go in here.
+        return ((HashCombiner.combine(this.categoryPath, this.categoryId.hashCode() * 31, 31) + this.skip) * 31) + this.limit;
+    }
+
+    @Override
+    public final String toString() {
+        String categoryId = this.categoryId;
+        String categoryPath = this.categoryPath;
+        int skip = this.skip;
+        int limit = this.limit;
+        StringBuilder builder = DeviceUtils.builderOf("SportColumnByIdParameter(categoryId=", categoryId, ", categoryPath=", categoryPath, ", skip=");
+        builder.append(skip);
+        builder.append(", limit=");
+        builder.append(limit);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,69 @@
+package sport;
+
+import app.content.Entry;
+
+import content.ContentUtils;
+
+import fl.b_2;
+
+import fp.e_2;
+import fp.j_2;
+
+import java.util.List;
+
+import so.z_2;
+
+/**
+ * The hash comes from the list's own hashCode, so it stays stable only while the list is not
+ * modified.
+ */
+public final class SportColumnByIdResult {
+    @b_2("jaltenoNewsByCategory")
+    private List<Entry> jaltenoNewsByCategory;
+
+    public SportColumnByIdResult() {
+        // Bit 0 is set, so the null list is replaced before the one-argument constructor receives
+        // it.
+        this(null, 1, null);
+    }
+
+    public SportColumnByIdResult(List<Entry> jaltenoNewsByCategory) {
+        j_2.f(jaltenoNewsByCategory, "jaltenoNewsByCategory");
+        this.jaltenoNewsByCategory = jaltenoNewsByCategory;
+    }
+
+    // Falls back to an empty list when bit 0 of mask is set
+    public SportColumnByIdResult(List list, int mask, e_2 marker) {
+        if ((mask & 1) != 0) {
+            list = z_2.a_5;
+        }
+        this(list);
+    }
+
+    public final List<Entry> getJaltenoNewsByCategory() {
+        return this.jaltenoNewsByCategory;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SportColumnByIdResult)) {
+            return false;
+        }
+        return j_2.a(this.jaltenoNewsByCategory, ((SportColumnByIdResult) obj).jaltenoNewsByCategory);
+    }
+
+    @Override
+    public final int hashCode() {
+        // There is no null guard here. Nothing in this class reassigns the field after
+        // construction.
+        return this.jaltenoNewsByCategory.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ContentUtils.concatList("SportColumnByIdResult(jaltenoNewsByCategory=", this.jaltenoNewsByCategory, ")");
+    }
+}

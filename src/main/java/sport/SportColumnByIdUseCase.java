@@ -1,0 +1,28 @@
+package sport;
+
+import fp.j_2;
+
+import news.SportRepository;
+
+import usecase.UseCase;
+
+import vo.d_2;
+
+/**
+ * Every request is handed to SportRepository.getSportColumnById with the same parameter object.
+ */
+public final class SportColumnByIdUseCase extends UseCase<SportColumnByIdParameter, SportColumnByIdResult> {
+    public final SportRepository repository;
+
+    public SportColumnByIdUseCase(SportRepository repository) {
+        j_2.f(repository, "repository");
+        super();
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(SportColumnByIdParameter sportColumnByIdParameter, d_2 continuation) {
+        // The continuation is not used; the repository's return value is passed back unchanged.
+        return this.repository.getSportColumnById(sportColumnByIdParameter);
+    }
+}

@@ -1,0 +1,54 @@
+package sport;
+
+import fl.b_2;
+
+public final class SportNewsParameter {
+    @b_2("limit")
+    private final int limit;
+    @b_2("skip")
+    private final int skip;
+
+    /**
+     * skip comes before limit here, but limit is declared first. Both are int, so swapped
+     * arguments compile.
+     */
+    public SportNewsParameter(int skip, int limit) {
+        this.skip = skip;
+        this.limit = limit;
+    }
+
+    public final int getLimit() {
+        return this.limit;
+    }
+
+    public final int getSkip() {
+        return this.skip;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SportNewsParameter)) {
+            return false;
+        }
+        SportNewsParameter sportNewsParameter = (SportNewsParameter) obj;
+        if (this.skip == sportNewsParameter.skip) {
+            return this.limit == sportNewsParameter.limit;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, skip 20 and limit 10 give 20*31+10 = 630. Skip 0 with limit 630 collides,
+        // and equals still tells them apart.
+        return (this.skip * 31) + this.limit;
+    }
+
+    @Override
+    public final String toString() {
+        return "SportNewsParameter(skip=" + this.skip + ", limit=" + this.limit + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package sport;
+
+import fp.j_2;
+
+import news.SportRepository;
+
+import usecase.UseCase;
+
+import vo.d_2;
+
+public final class SportNewsUseCase extends UseCase<SportNewsParameter, SportNewsResult> {
+    public final SportRepository repository;
+
+    public SportNewsUseCase(SportRepository repository) {
+        j_2.f(repository, "repository");
+        super();
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(SportNewsParameter sportNewsParameter, d_2 continuation) {
+        // The continuation is not used; the repository's return value is passed back unchanged.
+        return this.repository.getSportNews(sportNewsParameter);
+    }
+}

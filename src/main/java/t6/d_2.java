@@ -1,0 +1,7 @@
+package t6;
+
+/**
+ * Abstract and leaves a() unimplemented, so every concrete subclass must supply it.
+ */
+public abstract class d_2 implements f {
+}

@@ -1,0 +1,7 @@
+package t6;
+
+@Deprecated
+public interface f {
+
+        void a();
+}

@@ -1,0 +1,43 @@
+package thumbnail;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.Ch7.Android.R;
+import com.bumptech.glide.i_2;
+
+import app.display.AppContainer;
+import app.display.DisplayUtils;
+
+import imageoptions.BaseRequestOptions;
+import imageoptions.RequestOptions;
+
+public final class ThumbnailLoader {
+    public final TypedBundleFactory imageProvider;
+
+    public ThumbnailLoader() {
+        DisplayUtils.Companion companion = DisplayUtils.Companion;
+        Context appContext = AppContainer.getInstance().context;
+        companion.getClass();
+        // Thumbnails span half the screen width. With a 1080 px screen the width is 540, so
+        // portrait height is 540*16/10 = 864 and landscape height is 540*9/16 = 303, because
+        // integer division truncates.
+        int thumbWidth = DisplayUtils.Companion.getScreenSize(appContext).x / 2;
+        int portraitHeight = (thumbWidth * 16) / 10;
+        int landscapeHeight = (thumbWidth * 9) / 16;
+        BaseRequestOptions portraitBase = ((RequestOptions) new RequestOptions().centerCrop()).override(thumbWidth, portraitHeight);
+        RequestOptions portraitOptions = (RequestOptions) portraitBase;
+        BaseRequestOptions landscapeBase = ((RequestOptions) new RequestOptions().centerCrop()).override(thumbWidth, landscapeHeight);
+        RequestOptions landscapeOptions = (RequestOptions) landscapeBase;
+        // Kind 0 means fromBundle on this provider takes the tracks branch.
+        this.imageProvider = new TypedBundleFactory(0);
+    }
+
+    public final void load(Context context, String path, ImageView view) {
+        ((i_2) ((i_2) ((i_2) com.bumptech.glide.b_2.c(context).f(context).m(path).b()).I(com.bumptech.glide.a_2.b(this.imageProvider)).n(R.mipmap.place_holder_video)).g(R.mipmap.place_holder_video)).E(view);
+    }
+
+    public final void loadWithoutPlaceholder(Context context, String path, ImageView view) {
+        ((i_2) com.bumptech.glide.b_2.c(context).f(context).m(path).h()).I(com.bumptech.glide.a_2.b(this.imageProvider)).E(view);
+    }
+}
