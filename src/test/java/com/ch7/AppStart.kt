@@ -1,0 +1,109 @@
+package com.ch7
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command (README): runs the app under Robolectric the way `am start` would.
+ * -Dapp.activity=CLASS (default: the launcher), -Dapp.extras=key=value,key2=value2,
+ * -Dapp.steps="tap:Some text;tap:#view_id;wait:3000;back". After each step it prints the visible text
+ * of the top activity and writes a PNG of its window under target/screens/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    private var step = 0
+    private var current: Activity? = null
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val name = System.getProperty("app.activity").orEmpty()
+        val intent = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        else Intent().setClassName(app, name)
+        System.getProperty("app.extras").orEmpty().split(',').filter { '=' in it }.forEach {
+            intent.putExtra(it.substringBefore('='), it.substringAfter('='))
+        }
+        launch(intent)
+        report("start")
+        for (s in System.getProperty("app.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val arg = s.substringAfter(':', "")
+            when {
+                s.startsWith("wait") -> ShadowLooper.idleMainLooper(arg.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
+                s == "back" -> current?.onBackPressed()
+                s.startsWith("tap") -> (find(arg) ?: error("no view '$arg' on screen")).performClick()
+                else -> error("unknown step '$s'")
+            }
+            settle()
+            report(s)
+        }
+    }
+
+    private fun launch(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        current = Robolectric.buildActivity(cls, intent).setup().get()
+        settle()
+    }
+
+    /** Runs what is due, and follows the activities that were started, as the system would. */
+    private fun settle() {
+        repeat(10) {
+            ShadowLooper.idleMainLooper()
+            val app = RuntimeEnvironment.getApplication()
+            val next = shadowOf(current ?: app).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: return
+            if (next.component == null) { println("intent: $next ${next.dataString.orEmpty()}"); return }
+            println("started: ${next.component!!.className}")
+            launch(next)
+        }
+    }
+
+    private fun find(arg: String): View? {
+        val root = current?.window?.decorView ?: return null
+        if (arg.startsWith("#")) {
+            val id = root.resources.getIdentifier(arg.substring(1), "id", root.context.packageName)
+            return root.findViewById(id)
+        }
+        return views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == arg }?.let { clickable(it) }
+            ?: views(root).firstOrNull { it.isShown && it.contentDescription?.toString() == arg }
+    }
+
+    private fun clickable(view: View): View {
+        var v: View = view
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        return if (v.isClickable) v else view
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun report(label: String) {
+        val activity = current ?: return
+        val root = activity.window.decorView
+        println("=== step ${step}: $label -> ${activity.javaClass.name}")
+        views(root).filter { it is TextView && it.isShown && it.text.isNotBlank() }
+            .forEach { println("  " + (it as TextView).text.toString().replace('\n', ' ')) }
+        val w = root.width.takeIf { it > 0 } ?: 1080
+        val h = root.height.takeIf { it > 0 } ?: 1920
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/%02d-%s.png".format(step++, activity.javaClass.simpleName))
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  screenshot: ${file.path}")
+    }
+}
