@@ -41,12 +41,12 @@ import ed.MaskingMediaSource;
 import ed.MediaSource;
 import ed.ShuffleOrder;
 
-import ep.Function0;
+import kotlin.jvm.functions.Function0;
 
 import fd.AdsMediaSource;
 
-import fp.DefaultConstructorMarker;
-import fp.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import gc.AdTagLoader;
 import gc.ImaAdsLoader;
@@ -70,8 +70,8 @@ import app.events.VCImaConfig;
 import app.events.VCMetadata;
 import app.events.VideoSource;
 
-import ro.Lazy;
-import ro.NoWhenBranchMatchedException;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 import uc.Metadata;
 
@@ -120,7 +120,7 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
 
     public PlayerController(Context ctx) {
         context = ctx;
-        playerView = ro.g_2.b(new ExoViewProducer());
+        playerView = kotlin.LazyKt.lazy(new ExoViewProducer());
         playbackSpeed = 1.0F;
         ExoPlayer.Builder builder = new ExoPlayer.Builder(ctx);
         a.Assertions.w(!builder.v);

@@ -19,7 +19,7 @@ import player.PlayerEvents;
 
 import registration.Registrar;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves four unrelated interfaces. Each method casts target to the type it expects,

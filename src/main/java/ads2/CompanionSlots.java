@@ -6,8 +6,8 @@ import com.google.ads.interactivemedia.v3.api.CompanionAdSlot;
 
 import java.util.List;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the companion ad slots. The main constructor rejects null, so the list is never null.

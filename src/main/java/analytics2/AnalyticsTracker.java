@@ -1,6 +1,6 @@
 package analytics2;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,9 +10,9 @@ import java.util.Map;
 
 import model.AnalyticsEvent;
 
-import so.k0_2;
+import kotlin.collections.MapsKt;
 
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 import util.CoroutineLauncher;
 
@@ -76,11 +76,11 @@ public final class AnalyticsTracker {
     }
 
     public static void trackNavigation(String buttonName) {
-        j_2.f(buttonName, "buttonName");
+        Intrinsics.checkNotNullParameter(buttonName, "buttonName");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Nothing is sent at all when t_2.k(buttonName) is true. No "none" fallback is used for
         // this event.
-        if (!t_2.k(buttonName)) {
+        if (!StringsKt.isBlank(buttonName)) {
             linkedHashMap.put("button_name", buttonName);
             Iterator it = listeners.iterator();
             while (it.hasNext()) {
@@ -116,11 +116,11 @@ public final class AnalyticsTracker {
             }
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             // call_to_action skips every content_* key, and the button label starts as "none".
-            boolean isCallToAction = j_2.a(eventName, "call_to_action");
+            boolean isCallToAction = Intrinsics.areEqual(eventName, "call_to_action");
             String buttonName = "none";
             if (!isCallToAction) {
                 String contentName = content.contentName;
-                if (contentName == null || t_2.k(contentName)) {
+                if (contentName == null || StringsKt.isBlank(contentName)) {
                     contentName = null;
                 }
                 if (contentName == null) {
@@ -128,7 +128,7 @@ public final class AnalyticsTracker {
                 }
                 linkedHashMap.put("content_name", contentName);
                 String contentId = content.contentId;
-                if (contentId == null || t_2.k(contentId)) {
+                if (contentId == null || StringsKt.isBlank(contentId)) {
                     contentId = null;
                 }
                 if (contentId == null) {
@@ -136,7 +136,7 @@ public final class AnalyticsTracker {
                 }
                 linkedHashMap.put("content_id", contentId);
                 String contentCat1 = content.contentCat1;
-                if (contentCat1 == null || t_2.k(contentCat1)) {
+                if (contentCat1 == null || StringsKt.isBlank(contentCat1)) {
                     contentCat1 = null;
                 }
                 if (contentCat1 == null) {
@@ -162,7 +162,7 @@ public final class AnalyticsTracker {
                 }
                 linkedHashMap.put("content_cat_3", contentCat3);
                 String contentCatId = content.contentCatId;
-                if (contentCatId == null || t_2.k(contentCatId)) {
+                if (contentCatId == null || StringsKt.isBlank(contentCatId)) {
                     contentCatId = null;
                 }
                 if (contentCatId == null) {
@@ -170,7 +170,7 @@ public final class AnalyticsTracker {
                 }
                 linkedHashMap.put("content_cat_id", contentCatId);
                 String contentCatName = content.contentCatName;
-                if (contentCatName == null || t_2.k(contentCatName)) {
+                if (contentCatName == null || StringsKt.isBlank(contentCatName)) {
                     contentCatName = null;
                 }
                 if (contentCatName == null) {
@@ -178,7 +178,7 @@ public final class AnalyticsTracker {
                 }
                 linkedHashMap.put("content_cat_name", contentCatName);
                 String contentDate = content.contentDate;
-                if (contentDate == null || t_2.k(contentDate)) {
+                if (contentDate == null || StringsKt.isBlank(contentDate)) {
                     contentDate = null;
                 }
                 if (contentDate == null) {
@@ -188,14 +188,14 @@ public final class AnalyticsTracker {
             }
             // Removal happens after content_date was added above, so arrow_content_list never
             // carries it.
-            if (j_2.a(eventName, "arrow_content_list")) {
+            if (Intrinsics.areEqual(eventName, "arrow_content_list")) {
                 linkedHashMap.remove("content_date");
             }
             // Engagement events get the progress fields. call_to_action and arrow_content_list get
             // only section_name, and every other event also gets card_type and card_name.
-            if (j_2.a(eventName, "content_engagement")) {
+            if (Intrinsics.areEqual(eventName, "content_engagement")) {
                 String contentAction = content.contentAction;
-                if (contentAction == null || t_2.k(contentAction)) {
+                if (contentAction == null || StringsKt.isBlank(contentAction)) {
                     contentAction = null;
                 }
                 if (contentAction == null) {
@@ -203,7 +203,7 @@ public final class AnalyticsTracker {
                 }
                 linkedHashMap.put("content_action", contentAction);
                 String contentPercent = content.contentPercent;
-                if (contentPercent == null || t_2.k(contentPercent)) {
+                if (contentPercent == null || StringsKt.isBlank(contentPercent)) {
                     contentPercent = null;
                 }
                 if (contentPercent == null) {
@@ -211,7 +211,7 @@ public final class AnalyticsTracker {
                 }
                 linkedHashMap.put("content_percent", contentPercent);
                 String contentDuration = content.contentDuration;
-                if (contentDuration == null || t_2.k(contentDuration)) {
+                if (contentDuration == null || StringsKt.isBlank(contentDuration)) {
                     contentDuration = null;
                 }
                 if (contentDuration == null) {
@@ -219,7 +219,7 @@ public final class AnalyticsTracker {
                 }
                 linkedHashMap.put("content_duration", contentDuration);
                 String contentSpentDuration = content.contentSpentDuration;
-                if (contentSpentDuration == null || t_2.k(contentSpentDuration)) {
+                if (contentSpentDuration == null || StringsKt.isBlank(contentSpentDuration)) {
                     contentSpentDuration = null;
                 }
                 if (contentSpentDuration == null) {
@@ -227,13 +227,13 @@ public final class AnalyticsTracker {
                 }
                 linkedHashMap.put("content_spent_duration", contentSpentDuration);
                 String contentPercentSpentDuration = content.contentPercentSpentDuration;
-                if (contentPercentSpentDuration == null || t_2.k(contentPercentSpentDuration)) {
+                if (contentPercentSpentDuration == null || StringsKt.isBlank(contentPercentSpentDuration)) {
                     contentPercentSpentDuration = null;
                 }
                 linkedHashMap.put("content_percent_spent_duration", contentPercentSpentDuration != null ? contentPercentSpentDuration : "none");
-            } else if (j_2.a(eventName, "call_to_action") || j_2.a(eventName, "arrow_content_list")) {
+            } else if (Intrinsics.areEqual(eventName, "call_to_action") || Intrinsics.areEqual(eventName, "arrow_content_list")) {
                 String sectionName = content.sectionName;
-                if (sectionName == null || t_2.k(sectionName)) {
+                if (sectionName == null || StringsKt.isBlank(sectionName)) {
                     sectionName = null;
                 }
                 if (sectionName == null) {
@@ -242,7 +242,7 @@ public final class AnalyticsTracker {
                 linkedHashMap.put("section_name", sectionName);
             } else {
                 String sectionName = content.sectionName;
-                if (sectionName == null || t_2.k(sectionName)) {
+                if (sectionName == null || StringsKt.isBlank(sectionName)) {
                     sectionName = null;
                 }
                 if (sectionName == null) {
@@ -250,7 +250,7 @@ public final class AnalyticsTracker {
                 }
                 linkedHashMap.put("section_name", sectionName);
                 String cardType = content.cardType;
-                if (cardType == null || t_2.k(cardType)) {
+                if (cardType == null || StringsKt.isBlank(cardType)) {
                     cardType = null;
                 }
                 if (cardType == null) {
@@ -258,7 +258,7 @@ public final class AnalyticsTracker {
                 }
                 linkedHashMap.put("card_type", cardType);
                 String cardName = content.cardName;
-                if (cardName == null || t_2.k(cardName)) {
+                if (cardName == null || StringsKt.isBlank(cardName)) {
                     cardName = null;
                 }
                 linkedHashMap.put("card_name", cardName != null ? cardName : "none");
@@ -272,14 +272,14 @@ public final class AnalyticsTracker {
                 case "click_hastag":
                 case "see_more_content_list": {
                     // outbound_status is always "yes" or "no", never "none".
-                    linkedHashMap.put("outbound_status", j_2.a(content.outbound, Boolean.TRUE) ? "yes" : "no");
+                    linkedHashMap.put("outbound_status", Intrinsics.areEqual(content.outbound, Boolean.TRUE) ? "yes" : "no");
                     String outboundDestination = content.outboundDestination;
-                    if (outboundDestination == null || t_2.k(outboundDestination)) {
+                    if (outboundDestination == null || StringsKt.isBlank(outboundDestination)) {
                         outboundDestination = "none";
                     }
                     linkedHashMap.put("outbound_destination", outboundDestination);
                     String outboundOrigin = content.outboundOrigin;
-                    if (outboundOrigin == null || t_2.k(outboundOrigin)) {
+                    if (outboundOrigin == null || StringsKt.isBlank(outboundOrigin)) {
                         outboundOrigin = "none";
                     }
                     linkedHashMap.put("outbound_origin", outboundOrigin);
@@ -314,7 +314,7 @@ public final class AnalyticsTracker {
                 case "click_hastag":
                 case "navigation_menu": {
                     String contentButton = content.buttonName;
-                    if (contentButton != null && !t_2.k(contentButton)) {
+                    if (contentButton != null && !StringsKt.isBlank(contentButton)) {
                         buttonName = contentButton;
                     }
                     linkedHashMap.put("button_name", buttonName);
@@ -325,40 +325,40 @@ public final class AnalyticsTracker {
             }
             // Replaces the "none" card_type set earlier, but only when the raw cardType is null or
             // empty.
-            if (j_2.a(eventName, "click_content")) {
+            if (Intrinsics.areEqual(eventName, "click_content")) {
                 String cardType = content.cardType;
                 if (cardType == null || cardType.length() == 0) {
                     linkedHashMap.put("card_type", "content card");
                 }
             }
-            AnalyticsTracker.dispatchEvent(eventName, k0_2.h(linkedHashMap));
+            AnalyticsTracker.dispatchEvent(eventName, MapsKt.toMap(linkedHashMap));
         }
 
         public static void buildEvent(String event, String eventCategory, String eventAction, String eventLabel, String contentId, String contentTitle, String contentType) {
-            j_2.f(event, "event");
-            j_2.f(eventCategory, "eventCategory");
-            j_2.f(eventAction, "eventAction");
-            j_2.f(eventLabel, "eventLabel");
-            j_2.f(contentId, "contentId");
-            j_2.f(contentTitle, "contentTitle");
-            j_2.f(contentType, "contentType");
+            Intrinsics.checkNotNullParameter(event, "event");
+            Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
+            Intrinsics.checkNotNullParameter(eventAction, "eventAction");
+            Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
+            Intrinsics.checkNotNullParameter(contentId, "contentId");
+            Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
+            Intrinsics.checkNotNullParameter(contentType, "contentType");
             HashMap map = new HashMap();
-            if (!t_2.k(eventCategory)) {
+            if (!StringsKt.isBlank(eventCategory)) {
                 map.put("event_category", eventCategory);
             }
-            if (!t_2.k(eventCategory)) {
+            if (!StringsKt.isBlank(eventCategory)) {
                 map.put("event_action", eventAction);
             }
-            if (!t_2.k(eventCategory)) {
+            if (!StringsKt.isBlank(eventCategory)) {
                 map.put("event_label", eventLabel);
             }
-            if (!t_2.k(eventCategory)) {
+            if (!StringsKt.isBlank(eventCategory)) {
                 map.put("content_id", contentId);
             }
-            if (!t_2.k(eventCategory)) {
+            if (!StringsKt.isBlank(eventCategory)) {
                 map.put("content_title", contentTitle);
             }
-            if (!t_2.k(eventCategory)) {
+            if (!StringsKt.isBlank(eventCategory)) {
                 map.put("content_type", contentType);
             }
             map.put("project", "ch7");
@@ -376,25 +376,25 @@ public final class AnalyticsTracker {
         }
 
         public static void buildViewAppearEvent(String eventCategory, String eventLabel, String contentId, String contentTitle, String contentType) {
-            j_2.f(eventCategory, "eventCategory");
-            j_2.f(eventLabel, "eventLabel");
-            j_2.f(contentId, "contentId");
-            j_2.f(contentTitle, "contentTitle");
-            j_2.f(contentType, "contentType");
+            Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
+            Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
+            Intrinsics.checkNotNullParameter(contentId, "contentId");
+            Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
+            Intrinsics.checkNotNullParameter(contentType, "contentType");
             HashMap map = new HashMap();
-            if (!t_2.k(eventCategory)) {
+            if (!StringsKt.isBlank(eventCategory)) {
                 map.put("event_category", eventCategory);
             }
-            if (!t_2.k(eventCategory)) {
+            if (!StringsKt.isBlank(eventCategory)) {
                 map.put("event_label", eventLabel);
             }
-            if (!t_2.k(eventCategory)) {
+            if (!StringsKt.isBlank(eventCategory)) {
                 map.put("content_id", contentId);
             }
-            if (!t_2.k(eventCategory)) {
+            if (!StringsKt.isBlank(eventCategory)) {
                 map.put("content_title", contentTitle);
             }
-            if (!t_2.k(eventCategory)) {
+            if (!StringsKt.isBlank(eventCategory)) {
                 map.put("content_type", contentType);
             }
             // These two keys are set regardless of eventCategory, unlike the conditional keys

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.m1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -44,11 +44,11 @@ public final class FirebaseAnalyticsListener implements AnalyticsListener {
     }
 
     public FirebaseAnalyticsListener(Context context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // getInstance returns one shared instance per process, so several listeners built here use
         // the same analytics client.
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        j_2.e(firebaseAnalytics, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
         this.firebaseAnalytics = firebaseAnalytics;
     }
 }

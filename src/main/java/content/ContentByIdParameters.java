@@ -1,6 +1,6 @@
 package content;
 
-import fl.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import util.HashCombiner;
 
@@ -10,7 +10,7 @@ import util.HashCombiner;
  */
 public final class ContentByIdParameters {
 
-    @JsonName("entryId")
+    @SerializedName("entryId")
     private final int entryId;
 
     @Override

@@ -2,18 +2,18 @@ package content;
 
 import app.content.Entry;
 
-import fl.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import so.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class ContentByIdResult {
 
-    @JsonName("contentById")
+    @SerializedName("contentById")
     private final List<Entry> contentById;
 
     @Override

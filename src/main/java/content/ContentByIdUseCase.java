@@ -3,9 +3,9 @@ package content;
 import detail.ContentByIdFlow;
 import detail.ContentRepository;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import usecase.UseCase;
 
@@ -25,6 +25,6 @@ public final class ContentByIdUseCase extends UseCase<ContentByIdParameters, Con
         contentRepositoryGet.getClass();
         // Null parameters are rejected before any flow is created.
         Intrinsics.checkNotNullParameter(contentByIdParameters, "parameters");
-        return new c0_2(new ContentByIdFlow(contentByIdParameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ContentByIdFlow(contentByIdParameters, null));
     }
 }

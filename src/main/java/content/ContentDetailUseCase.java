@@ -5,9 +5,9 @@ import app.content.EventDetail;
 import detail.ContentRepository;
 import detail.DetailFlow;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import usecase.UseCase;
 
@@ -27,6 +27,6 @@ public final class ContentDetailUseCase extends UseCase<DetailQueryParams, Event
         contentRepositoryGet.getClass();
         // Null parameters are rejected before any flow is created.
         Intrinsics.checkNotNullParameter(detailQueryParams, "parameters");
-        return new c0_2(new DetailFlow(detailQueryParams, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new DetailFlow(detailQueryParams, null));
     }
 }

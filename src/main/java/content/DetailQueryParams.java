@@ -1,20 +1,20 @@
 package content;
 
-import fl.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Formatter;
 
 public final class DetailQueryParams {
 
-    @JsonName("entryId")
+    @SerializedName("entryId")
     private final int entryId;
 
-    @JsonName("categoryId")
+    @SerializedName("categoryId")
     private final int categoryId;
 
-    @JsonName("tag")
+    @SerializedName("tag")
     private final String tag;
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Ch7.Android.R;
 import com.ch7.android.ui.searchByTags.SearchByTagsActivity;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.news.callback.NewsCategoryAdapter;
 

@@ -9,17 +9,17 @@ import app.ui.binding.ProgressListBinding3;
 
 import com.ch7.android.ui.searchByTags.SearchByTagsActivity;
 
-import ep.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
-import fp.FunctionLambda;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import ro.Unit;
+import kotlin.Unit;
 
-public final class SearchByTagsStateObserver extends FunctionLambda implements ActionFunction {
+public final class SearchByTagsStateObserver extends Lambda implements Function1 {
     public final SearchByTagsActivity activity;
 
     /**

@@ -3,19 +3,19 @@ package searchbytags;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.result.Result;
 import app.search.SearchByTagUseCase;
 
-import ep.ActionFunction;
-import ep.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import fp.FunctionLambda;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.Lazy;
-import ro.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SearchByTagsViewModel extends ViewModel {
     public final SearchByTagUseCase loadSearchByTagsUseCase;
@@ -25,7 +25,7 @@ public final class SearchByTagsViewModel extends ViewModel {
     /**
      * Yields true only for Result.Loading, and false for any other value, including null.
      */
-    public static final class LoadingPredicate extends FunctionLambda implements ActionFunction {
+    public static final class LoadingPredicate extends Lambda implements Function1 {
         public static final LoadingPredicate INSTANCE = new LoadingPredicate();
 
         public LoadingPredicate() {
@@ -38,7 +38,7 @@ public final class SearchByTagsViewModel extends ViewModel {
         }
     }
 
-    public static final class ResultsProducer extends FunctionLambda implements Producer {
+    public static final class ResultsProducer extends Lambda implements Function0 {
         public static final ResultsProducer INSTANCE = new ResultsProducer();
 
         public ResultsProducer() {
@@ -47,7 +47,7 @@ public final class SearchByTagsViewModel extends ViewModel {
 
         @Override
         public final Object invoke() {
-            return new v_2();
+            return new MutableLiveData();
         }
     }
 
@@ -59,6 +59,6 @@ public final class SearchByTagsViewModel extends ViewModel {
         this.stateFlowLazy = LazyKt.lazy(ResultsProducer.INSTANCE);
         // resultsLiveData is derived from that source together with LoadingPredicate, which is
         // true only for Result.Loading.
-        this.resultsLiveData = k0_2.a((v_2) stateFlowLazy.getValue(), LoadingPredicate.INSTANCE);
+        this.resultsLiveData = k0_2.a((MutableLiveData) stateFlowLazy.getValue(), LoadingPredicate.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.ch7.android.ui.searchByTags.SearchByTagsActivity;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.news.callback.NewsCategoryAdapter;
 

@@ -1,6 +1,6 @@
 package section;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -39,7 +39,7 @@ public enum SectionType {
 
     private final String value;
 
-    private static final EnumEntries<SectionType> ENTRIES = et_2.u(values());
+    private static final EnumEntries<SectionType> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     public static EnumEntries<SectionType> getEntries() {

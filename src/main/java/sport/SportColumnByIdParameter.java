@@ -2,9 +2,9 @@ package sport;
 
 import device.DeviceUtils;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -13,13 +13,13 @@ import util.HashCombiner;
  * covers the same four fields.
  */
 public final class SportColumnByIdParameter {
-    @b_2("categoryId")
+    @SerializedName("categoryId")
     private final String categoryId;
-    @b_2("categoryPath")
+    @SerializedName("categoryPath")
     private final String categoryPath;
-    @b_2("limit")
+    @SerializedName("limit")
     private final int limit;
-    @b_2("skip")
+    @SerializedName("skip")
     private final int skip;
 
     /**
@@ -27,8 +27,8 @@ public final class SportColumnByIdParameter {
      * int, so swapped arguments still compile.
      */
     public SportColumnByIdParameter(String categoryId, String categoryPath, int skip, int limit) {
-        j_2.f(categoryId, "categoryId");
-        j_2.f(categoryPath, "categoryPath");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryPath, "categoryPath");
         this.categoryId = categoryId;
         this.categoryPath = categoryPath;
         this.skip = skip;
@@ -60,10 +60,10 @@ public final class SportColumnByIdParameter {
             return false;
         }
         SportColumnByIdParameter sportColumnByIdParameter = (SportColumnByIdParameter) obj;
-        if (!j_2.a(this.categoryId, sportColumnByIdParameter.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, sportColumnByIdParameter.categoryId)) {
             return false;
         }
-        if (!j_2.a(this.categoryPath, sportColumnByIdParameter.categoryPath)) {
+        if (!Intrinsics.areEqual(this.categoryPath, sportColumnByIdParameter.categoryPath)) {
             return false;
         }
         if (this.skip == sportColumnByIdParameter.skip) {

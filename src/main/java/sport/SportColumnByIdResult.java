@@ -4,21 +4,21 @@ import app.content.Entry;
 
 import content.ContentUtils;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * The hash comes from the list's own hashCode, so it stays stable only while the list is not
  * modified.
  */
 public final class SportColumnByIdResult {
-    @b_2("jaltenoNewsByCategory")
+    @SerializedName("jaltenoNewsByCategory")
     private List<Entry> jaltenoNewsByCategory;
 
     public SportColumnByIdResult() {
@@ -28,14 +28,14 @@ public final class SportColumnByIdResult {
     }
 
     public SportColumnByIdResult(List<Entry> jaltenoNewsByCategory) {
-        j_2.f(jaltenoNewsByCategory, "jaltenoNewsByCategory");
+        Intrinsics.checkNotNullParameter(jaltenoNewsByCategory, "jaltenoNewsByCategory");
         this.jaltenoNewsByCategory = jaltenoNewsByCategory;
     }
 
     // Falls back to an empty list when bit 0 of mask is set
-    public SportColumnByIdResult(List list, int mask, e_2 marker) {
+    public SportColumnByIdResult(List list, int mask, DefaultConstructorMarker marker) {
         if ((mask & 1) != 0) {
-            list = z_2.a_5;
+            list = EmptyList.INSTANCE;
         }
         this(list);
     }
@@ -52,7 +52,7 @@ public final class SportColumnByIdResult {
         if (!(obj instanceof SportColumnByIdResult)) {
             return false;
         }
-        return j_2.a(this.jaltenoNewsByCategory, ((SportColumnByIdResult) obj).jaltenoNewsByCategory);
+        return Intrinsics.areEqual(this.jaltenoNewsByCategory, ((SportColumnByIdResult) obj).jaltenoNewsByCategory);
     }
 
     @Override

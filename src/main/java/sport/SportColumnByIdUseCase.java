@@ -1,6 +1,6 @@
 package sport;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import news.SportRepository;
 
@@ -15,7 +15,7 @@ public final class SportColumnByIdUseCase extends UseCase<SportColumnByIdParamet
     public final SportRepository repository;
 
     public SportColumnByIdUseCase(SportRepository repository) {
-        j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
         this.repository = repository;
     }

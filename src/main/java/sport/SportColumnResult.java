@@ -4,17 +4,17 @@ import content.Category;
 
 import content.ContentUtils;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 public final class SportColumnResult {
-    @b_2("sportColumn")
+    @SerializedName("sportColumn")
     private List<Category> sportColumn;
 
     public SportColumnResult() {
@@ -32,9 +32,9 @@ public final class SportColumnResult {
     }
 
     // Falls back to an empty list when bit 0 of mask is set
-    public SportColumnResult(List list, int mask, e_2 marker) {
+    public SportColumnResult(List list, int mask, DefaultConstructorMarker marker) {
         if ((mask & 1) != 0) {
-            list = z_2.a_5;
+            list = EmptyList.INSTANCE;
         }
         this(list);
     }
@@ -51,7 +51,7 @@ public final class SportColumnResult {
         if (!(obj instanceof SportColumnResult)) {
             return false;
         }
-        return j_2.a(this.sportColumn, ((SportColumnResult) obj).sportColumn);
+        return Intrinsics.areEqual(this.sportColumn, ((SportColumnResult) obj).sportColumn);
     }
 
     @Override

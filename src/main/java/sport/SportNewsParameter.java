@@ -1,11 +1,11 @@
 package sport;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SportNewsParameter {
-    @b_2("limit")
+    @SerializedName("limit")
     private final int limit;
-    @b_2("skip")
+    @SerializedName("skip")
     private final int skip;
 
     /**

@@ -4,20 +4,20 @@ import app.content.Entry;
 
 import content.ContentUtils;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * The hash uses the list's own hashCode, so it stays stable only while the list is not modified.
  */
 public final class SportNewsResult {
-    @b_2("newsSports")
+    @SerializedName("newsSports")
     private List<Entry> newsSports;
 
     public SportNewsResult() {
@@ -27,14 +27,14 @@ public final class SportNewsResult {
     }
 
     public SportNewsResult(List<Entry> newsSports) {
-        j_2.f(newsSports, "newsSports");
+        Intrinsics.checkNotNullParameter(newsSports, "newsSports");
         this.newsSports = newsSports;
     }
 
     // Falls back to an empty list when bit 0 of mask is set
-    public SportNewsResult(List list, int mask, e_2 marker) {
+    public SportNewsResult(List list, int mask, DefaultConstructorMarker marker) {
         if ((mask & 1) != 0) {
-            list = z_2.a_5;
+            list = EmptyList.INSTANCE;
         }
         this(list);
     }
@@ -51,7 +51,7 @@ public final class SportNewsResult {
         if (!(obj instanceof SportNewsResult)) {
             return false;
         }
-        return j_2.a(this.newsSports, ((SportNewsResult) obj).newsSports);
+        return Intrinsics.areEqual(this.newsSports, ((SportNewsResult) obj).newsSports);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package sport;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import news.SportRepository;
 
@@ -12,7 +12,7 @@ public final class SportNewsUseCase extends UseCase<SportNewsParameter, SportNew
     public final SportRepository repository;
 
     public SportNewsUseCase(SportRepository repository) {
-        j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
         this.repository = repository;
     }

@@ -1,8 +1,8 @@
 package sport;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Formatter;
 
@@ -11,18 +11,18 @@ import util.Formatter;
  * toString.
  */
 public final class SportParameter {
-    @b_2("limit")
+    @SerializedName("limit")
     private final int limit;
-    @b_2("skip")
+    @SerializedName("skip")
     private final int skip;
-    @b_2("userId")
+    @SerializedName("userId")
     private final String userId;
 
     /**
      * The argument order is userId, skip, limit. Swapping skip and limit compiles silently.
      */
     public SportParameter(String userId, int skip, int limit) {
-        j_2.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.skip = skip;
         this.limit = limit;
@@ -37,7 +37,7 @@ public final class SportParameter {
             return false;
         }
         SportParameter sportParameter = (SportParameter) obj;
-        if (!j_2.a(this.userId, sportParameter.userId)) {
+        if (!Intrinsics.areEqual(this.userId, sportParameter.userId)) {
             return false;
         }
         if (this.skip != sportParameter.skip) {

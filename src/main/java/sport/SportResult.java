@@ -5,27 +5,27 @@ import app.content.Entry;
 import app.content.Program;
 import app.content.Tags;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Only sportNewsColumn can change after construction. Calling setSportNewsColumn changes equals
  * and hashCode, so an instance must not sit in a hash-based collection while it may be updated.
  */
 public final class SportResult {
-    @b_2("newsSports")
+    @SerializedName("newsSports")
     private final List<Entry> newsSports;
-    @b_2("sportNewsColumn")
+    @SerializedName("sportNewsColumn")
     private List<Category> sportNewsColumn;
-    @b_2("sportProgram")
+    @SerializedName("sportProgram")
     private final List<Program> sportProgram;
-    @b_2("sportNewsTags")
+    @SerializedName("sportNewsTags")
     private final Tags tags;
 
     public SportResult() {
@@ -38,7 +38,7 @@ public final class SportResult {
      * The three lists are stored without any check, so any of them may be null.
      */
     public SportResult(List<Program> sportProgram, List<Entry> newsSports, Tags tags, List<Category> sportNewsColumn) {
-        j_2.f(tags, "tags");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.sportProgram = sportProgram;
         this.newsSports = newsSports;
         this.tags = tags;
@@ -46,11 +46,11 @@ public final class SportResult {
     }
 
     // Each set bit of mask replaces the matching argument with its default
-    public SportResult(List sportProgram, List newsSports, Tags tags, List sportNewsColumn, int mask, e_2 marker) {
+    public SportResult(List sportProgram, List newsSports, Tags tags, List sportNewsColumn, int mask, DefaultConstructorMarker marker) {
         // The bits map as follows: 1 is sportProgram, 2 is newsSports, 4 is tags, 8 is
         // sportNewsColumn. For example, mask 6 keeps sportProgram and sportNewsColumn exactly as
         // passed.
-        this((mask & 1) != 0 ? z_2.a_5 : sportProgram, (mask & 2) != 0 ? z_2.a_5 : newsSports, (mask & 4) != 0 ? new Tags(null, 1, null) : tags, (mask & 8) != 0 ? z_2.a_5 : sportNewsColumn);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : sportProgram, (mask & 2) != 0 ? EmptyList.INSTANCE : newsSports, (mask & 4) != 0 ? new Tags(null, 1, null) : tags, (mask & 8) != 0 ? EmptyList.INSTANCE : sportNewsColumn);
     }
 
     public final List<Entry> getNewsSports() {
@@ -86,16 +86,16 @@ public final class SportResult {
             return false;
         }
         SportResult sportResult = (SportResult) obj;
-        if (!j_2.a(this.sportProgram, sportResult.sportProgram)) {
+        if (!Intrinsics.areEqual(this.sportProgram, sportResult.sportProgram)) {
             return false;
         }
-        if (!j_2.a(this.newsSports, sportResult.newsSports)) {
+        if (!Intrinsics.areEqual(this.newsSports, sportResult.newsSports)) {
             return false;
         }
-        if (!j_2.a(this.tags, sportResult.tags)) {
+        if (!Intrinsics.areEqual(this.tags, sportResult.tags)) {
             return false;
         }
-        return j_2.a(this.sportNewsColumn, sportResult.sportNewsColumn);
+        return Intrinsics.areEqual(this.sportNewsColumn, sportResult.sportNewsColumn);
     }
 
     @Override

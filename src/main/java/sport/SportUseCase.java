@@ -1,6 +1,6 @@
 package sport;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import news.SportRepository;
 
@@ -12,7 +12,7 @@ public final class SportUseCase extends UseCase<SportParameter, SportResult> {
     public final SportRepository repository;
 
     public SportUseCase(SportRepository repository) {
-        j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
         this.repository = repository;
     }

@@ -1,9 +1,9 @@
 package trend;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
-import fp.DefaultConstructorMarker;
-import yo.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries its lowercase string form, returned by getValue.
@@ -17,7 +17,7 @@ public enum TrendDirection {
     /**
      * Built once when the class loads, so getEntries always returns the same object.
      */
-    private static final EnumEntries<TrendDirection> ENTRIES = et_2.u(values());
+    private static final EnumEntries<TrendDirection> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String value;
 

@@ -18,8 +18,8 @@ import app.events.PlaybackState;
 import app.events.VCMetadata;
 import app.events.VideoSource;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -47,7 +47,7 @@ public final class NielsenAnalyticsTracker extends AnalyticsBase {
     }
 
     public static final class Companion {
-        public Companion(e_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     static {
@@ -73,15 +73,15 @@ public final class NielsenAnalyticsTracker extends AnalyticsBase {
          * @param dataSource Metadata source for Nielsen data
          */
         public NielsenAnalyticsTracker(SdkConfig config, g_2 nielsenSdk, MetadataSource dataSource) {
-            j_2.f(config, "config");
-            j_2.f(dataSource, "dataSource");
+            Intrinsics.checkNotNullParameter(config, "config");
+            Intrinsics.checkNotNullParameter(dataSource, "dataSource");
             this.config = config;
             this.nielsenSdk = nielsenSdk;
             this.dataSource = dataSource;
         }
         
         // Kotlin default argument constructor
-        public NielsenAnalyticsTracker(SdkConfig config, g_2 nielsenSdk, MetadataSource dataSource, int mask, e_2 constructorMarker) {
+        public NielsenAnalyticsTracker(SdkConfig config, g_2 nielsenSdk, MetadataSource dataSource, int mask, DefaultConstructorMarker constructorMarker) {
             this(
                 (mask & 1) != 0 ? new SdkConfig(null, null, false, 7, null) : config,
                 (mask & 2) != 0 ? null : nielsenSdk,
@@ -105,12 +105,12 @@ public final class NielsenAnalyticsTracker extends AnalyticsBase {
 
     @Override
     public final void onPlaybackStateChanged(PlaybackState playbackState) {
-        j_2.f(playbackState, "state");
+        Intrinsics.checkNotNullParameter(playbackState, "state");
         log("onPlaybackStateChanged state name : " + playbackState.name());
         log("onPlaybackStateChanged isPlayingAd : " + getPlayerState().isPlayingAd());
         log("onPlaybackStateChanged isPlaying : " + getPlayerState().isPlaying());
         if (playerWrapper == null) {
-            j_2.l("playerWrapper");
+            Intrinsics.throwUninitializedPropertyAccessException("playerWrapper");
             throw null;
         }
         log("onPlaybackStateChanged duration : " + playerWrapper.getCurrentPosition());
@@ -125,7 +125,7 @@ public final class NielsenAnalyticsTracker extends AnalyticsBase {
             return;
         }
         if (playerWrapper == null) {
-            j_2.l("playerWrapper");
+            Intrinsics.throwUninitializedPropertyAccessException("playerWrapper");
             throw null;
         }
         if (playerWrapper.getCurrentPosition() <= 0 || endSent || adPlaying) {

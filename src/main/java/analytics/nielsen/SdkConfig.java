@@ -1,7 +1,7 @@
 package analytics.nielsen;
 
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SdkConfig {
 
@@ -12,8 +12,8 @@ public final class SdkConfig {
     }
 
     public SdkConfig(String appId, String nolDevDebug, boolean debugEnabled) {
-        Intrinsics.f(appId, "appId");
-        Intrinsics.f(nolDevDebug, "nolDevDebug");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(nolDevDebug, "nolDevDebug");
         this.debugEnabled = debugEnabled;
     }
 

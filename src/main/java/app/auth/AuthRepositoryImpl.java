@@ -2,7 +2,7 @@ package app.auth;
 
 import app.auth.model.PasswordChangeRequest;
 import app.contact.ContactType;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SafeFlow;
 import sdk.storage.IdentityStorage;
 

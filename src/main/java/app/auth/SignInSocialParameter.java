@@ -1,7 +1,7 @@
 package app.auth;
 
 import android.app.Activity;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a provider with an Activity. Both must be non-null, and equality and hashing use only

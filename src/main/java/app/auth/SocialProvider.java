@@ -1,7 +1,7 @@
 package app.auth;
 
-import com.google.android.gms.internal.ads.et_2;
-import yo.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum SocialProvider {
     FACEBOOK,
@@ -11,7 +11,7 @@ public enum SocialProvider {
     /**
      * Built once from values(), so getEntries returns this same list on every call.
      */
-    private static final EnumEntries $ENTRIES = et_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<SocialProvider> getEntries() {
         return $ENTRIES;

@@ -14,7 +14,7 @@ import com.ch7.android.ui.star.StarCategoryNewsActivity;
 import analytics2.AnalyticsTracker;
 import core.NoWhenBranchMatchedException;
 import formatting.DateFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import params.AnalyticsParams;
 
 /**

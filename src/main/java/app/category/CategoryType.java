@@ -1,6 +1,6 @@
 package app.category;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
 import enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum CategoryType {
     STAR_NEWS,
     STAR_SEARCH;
 
-    private static final EnumEntries<CategoryType> ENTRIES = et_2.u(values());
+    private static final EnumEntries<CategoryType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<CategoryType> getEntries() {
         return ENTRIES;

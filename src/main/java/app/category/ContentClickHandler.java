@@ -32,8 +32,8 @@ import com.ch7.android.ui.show.ShowDetailActivity;
 import com.ch7.android.ui.sport.SportCategoryActivity;
 import com.ch7.android.ui.webview.WebViewActivity;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import news.query.NewsType;
 

@@ -11,7 +11,7 @@ import app.content.Category;
 import com.Ch7.Android.R;
 import com.ch7.android.ui.news.category.NewsCategoryActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import news.query.NewsType;
 

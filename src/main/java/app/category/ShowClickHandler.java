@@ -13,7 +13,7 @@ import util.DeviceUtils;
 
 import com.ch7.android.ui.show.ShowDetailActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.DateFormatter;
 

@@ -12,7 +12,7 @@ import util.DeviceUtils;
 
 import com.ch7.android.ui.star.StarDetailActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.DateFormatter;
 

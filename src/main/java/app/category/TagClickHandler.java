@@ -15,7 +15,7 @@ import com.ch7.android.ui.news.category.NewsCategoryActivity;
 import com.ch7.android.ui.searchByTags.SearchByTagsActivity;
 import com.ch7.android.ui.webview.WebViewActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.DateFormatter;
 

@@ -7,7 +7,7 @@ import app.domain.UseCase;
 import app.support.model.UpdateUserMemberStatusInput;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ActivityListUseCase extends UseCase<UpdateUserMemberStatusInput, Chat> {
 
@@ -24,7 +24,7 @@ public final class ActivityListUseCase extends UseCase<UpdateUserMemberStatusInp
         chatRepository.getClass();
         // A null input is rejected under the name "parameters" before anything is created.
         Intrinsics.checkNotNullParameter(updateUserMemberStatusInput, "parameters");
-        return new c0_2(new UpdateUserMemberStatus(updateUserMemberStatusInput, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateUserMemberStatus(updateUserMemberStatusInput, null));
     }
 
     public ActivityListUseCase(ChatRepository chatRepository) {

@@ -6,7 +6,7 @@ import app.content.Chat;
 import app.domain.UseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChatListUseCase extends UseCase<ChatListQuery, Chat> {
 
@@ -23,7 +23,7 @@ public final class ChatListUseCase extends UseCase<ChatListQuery, Chat> {
         chatRepository.getClass();
         // A null query is rejected under the name "parameters" before any flow is built.
         Intrinsics.checkNotNullParameter(chatListQuery, "parameters");
-        return new c0_2(new GetChatListFlow(chatListQuery, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetChatListFlow(chatListQuery, null));
     }
 
     public ChatListUseCase(ChatRepository chatRepository) {

@@ -6,7 +6,7 @@ import app.content.ChatEvent;
 import app.domain.UseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class EventDetailUseCase extends UseCase<String, ChatEvent> {
 
@@ -23,7 +23,7 @@ public final class EventDetailUseCase extends UseCase<String, ChatEvent> {
         chatRepository.getClass();
         // A null id throws here, reported as "eventId", before the flow exists.
         Intrinsics.checkNotNullParameter(str, "eventId");
-        return new c0_2(new GetEventFlow(str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetEventFlow(str, null));
     }
 
     public EventDetailUseCase(ChatRepository chatRepository) {

@@ -6,7 +6,7 @@ import app.content.Chat;
 import app.domain.UseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class EventSummaryUseCase extends UseCase<String, Chat> {
 
@@ -23,7 +23,7 @@ public final class EventSummaryUseCase extends UseCase<String, Chat> {
         chatRepository.getClass();
         // A null id is rejected here, so no subscription is created for it.
         Intrinsics.checkNotNullParameter(str, "eventId");
-        return new c0_2(new ReceiveReportSubscription(str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ReceiveReportSubscription(str, null));
     }
 
     public EventSummaryUseCase(ChatRepository chatRepository) {

@@ -6,7 +6,7 @@ import app.content.Chat;
 import app.domain.UseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class EventUpdateUseCase extends UseCase<String, Chat> {
 
@@ -23,7 +23,7 @@ public final class EventUpdateUseCase extends UseCase<String, Chat> {
         // This throws only when the repository is null, which the constructor already rules out.
         chatRepository.getClass();
         Intrinsics.checkNotNullParameter(str, "parameters");
-        return new c0_2(new ReceiveMessageSubscription(str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ReceiveMessageSubscription(str, null));
     }
 
     public EventUpdateUseCase(ChatRepository chatRepository) {

@@ -7,7 +7,7 @@ import app.domain.UseCase;
 import app.support.model.SendMessageInput;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SearchUseCase extends UseCase<SendMessageInput, Chat> {
 
@@ -24,7 +24,7 @@ public final class SearchUseCase extends UseCase<SendMessageInput, Chat> {
         chatRepository.getClass();
         // A null input is rejected under the name "parameters" before the flow is built.
         Intrinsics.checkNotNullParameter(sendMessageInput, "parameters");
-        return new c0_2(new SendMessageFlow(sendMessageInput, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SendMessageFlow(sendMessageInput, null));
     }
 
     public SearchUseCase(ChatRepository chatRepository) {

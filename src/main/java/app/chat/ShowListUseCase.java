@@ -7,7 +7,7 @@ import app.domain.UseCase;
 import app.support.model.SendReportInput;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ShowListUseCase extends UseCase<SendReportInput, Chat> {
 
@@ -24,7 +24,7 @@ public final class ShowListUseCase extends UseCase<SendReportInput, Chat> {
         chatRepository.getClass();
         // A null input is rejected under the name "parameters" before the flow is built.
         Intrinsics.checkNotNullParameter(sendReportInput, "parameters");
-        return new c0_2(new ReportMessageFlow(sendReportInput, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ReportMessageFlow(sendReportInput, null));
     }
 
     public ShowListUseCase(ChatRepository chatRepository) {

@@ -7,7 +7,7 @@ import app.domain.UseCase;
 import app.support.model.UpdateChatInput;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StarListUseCase extends UseCase<UpdateChatInput, Chat> {
 
@@ -24,7 +24,7 @@ public final class StarListUseCase extends UseCase<UpdateChatInput, Chat> {
         chatRepository.getClass();
         // A null input is rejected under the name "parameters" before the flow is built.
         Intrinsics.checkNotNullParameter(updateChatInput, "parameters");
-        return new c0_2(new UpdateChatStatus(updateChatInput, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateChatStatus(updateChatInput, null));
     }
 
     public StarListUseCase(ChatRepository chatRepository) {

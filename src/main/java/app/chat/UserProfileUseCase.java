@@ -6,7 +6,7 @@ import app.domain.UseCase;
 import app.model.User;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UserProfileUseCase extends UseCase<String, User> {
 
@@ -23,7 +23,7 @@ public final class UserProfileUseCase extends UseCase<String, User> {
         chatRepository.getClass();
         // A null id throws here, reported as "userId".
         Intrinsics.checkNotNullParameter(str, "userId");
-        return new c0_2(new SubscriptionReceiveUserStatus(str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SubscriptionReceiveUserStatus(str, null));
     }
 
     public UserProfileUseCase(ChatRepository chatRepository) {

@@ -1,8 +1,8 @@
 package app.contact;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ContactType {
     EMAIL,
@@ -16,5 +16,5 @@ public enum ContactType {
     /**
      * Built once from values() at class init, and getEntries always returns this same instance.
      */
-    private static final EnumEntries entries = et_2.u(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

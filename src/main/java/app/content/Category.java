@@ -3,10 +3,10 @@ package app.content;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fl.JsonName;
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
-import so.EmptyList;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,61 +20,61 @@ public final class Category implements Parcelable {
 
     public static final Creator<Category> CREATOR = new CategoryCreator();
 
-    @JsonName("cat_id")
+    @SerializedName("cat_id")
     private final String catId;
 
-    @JsonName("cat_name")
+    @SerializedName("cat_name")
     private final String catName;
 
-    @JsonName("cat_url_title")
+    @SerializedName("cat_url_title")
     private final String catUrlTitle;
 
-    @JsonName("cat_description")
+    @SerializedName("cat_description")
     private final String catDescription;
 
-    @JsonName("cat_image")
+    @SerializedName("cat_image")
     private final String catImage;
 
-    @JsonName("cat_order")
+    @SerializedName("cat_order")
     private final String catOrder;
 
-    @JsonName("site_id")
+    @SerializedName("site_id")
     private final String siteId;
 
-    @JsonName("group_id")
+    @SerializedName("group_id")
     private final String groupId;
 
-    @JsonName("parent_id")
+    @SerializedName("parent_id")
     private final String parentId;
 
-    @JsonName("category_id")
+    @SerializedName("category_id")
     private final String categoryId;
 
-    @JsonName("category_path")
+    @SerializedName("category_path")
     private final String categoryPath;
 
-    @JsonName("category_image")
+    @SerializedName("category_image")
     private final String categoryImage;
 
-    @JsonName("category_name")
+    @SerializedName("category_name")
     private final String categoryName;
 
-    @JsonName("category_description")
+    @SerializedName("category_description")
     private final String categoryDescription;
 
-    @JsonName("category_type")
+    @SerializedName("category_type")
     private final String categoryType;
 
-    @JsonName("category_site")
+    @SerializedName("category_site")
     private final String categorySite;
 
-    @JsonName("column_entry")
+    @SerializedName("column_entry")
     private List<Entry> columnEntries;
 
-    @JsonName("categoryEntry")
+    @SerializedName("categoryEntry")
     private List<Entry> categoryEntries;
 
-    @JsonName("category_color")
+    @SerializedName("category_color")
     private final String categoryColor;
 
     /**

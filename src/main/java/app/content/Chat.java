@@ -16,17 +16,17 @@ import app.model.User;
  * @property reportCount Number of times the chat has been reported.
  */
 public final class Chat implements Model {
-    @fl.b_2("eventId")
+    @com.google.gson.annotations.SerializedName("eventId")
     private final String eventId;
-    @fl.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private final String message;
-    @fl.b_2("createAt")
+    @com.google.gson.annotations.SerializedName("createAt")
     private final String createAt;
-    @fl.b_2("user")
+    @com.google.gson.annotations.SerializedName("user")
     private final User user;
-    @fl.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private VisibilityState status;
-    @fl.b_2("reportCount")
+    @com.google.gson.annotations.SerializedName("reportCount")
     private int reportCount;
 
     /**
@@ -51,8 +51,8 @@ public final class Chat implements Model {
      */
     public Chat(String eventId, String message, String createAt, User user, VisibilityState status, int reportCount) {
 
-        fp.j_2.f(eventId, "eventId");
-        fp.j_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventId, "eventId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.eventId = eventId;
         this.message = message;
         this.createAt = createAt;
@@ -65,7 +65,7 @@ public final class Chat implements Model {
      * Uses the default value for every field whose bit is set in the mask.
      */
     public Chat(String eventId, String message, String createAt, User user, VisibilityState status, int reportCount,
-            int mask, fp.e_2 marker) {
+            int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 0x10 and 0x20 map to the parameters in order. For example, mask 0x30
         // keeps the text fields and user but resets status to SHOW and reportCount to 0.
         this((mask & 1) != 0 ? "" : eventId, (mask & 2) != 0 ? "" : message, (mask & 4) != 0 ? "" : createAt,
@@ -154,16 +154,16 @@ public final class Chat implements Model {
                 return false;
             }
             Chat chat = (Chat) other;
-            if (!fp.j_2.a(this.eventId, chat.eventId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventId, chat.eventId)) {
                 return false;
             }
-            if (!fp.j_2.a(this.message, chat.message)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, chat.message)) {
                 return false;
             }
-            if (!fp.j_2.a(this.createAt, chat.createAt)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createAt, chat.createAt)) {
                 return false;
             }
-            if (!fp.j_2.a(this.user, chat.user)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, chat.user)) {
                 return false;
             }
             // Enum constants are compared by identity.

@@ -14,15 +14,15 @@ import app.common.options.FeatureState;
  * @property chats The chats of the event [ChatItem].
  */
 public final class ChatEvent implements Model {
-    @fl.b_2("eventId")
+    @com.google.gson.annotations.SerializedName("eventId")
     private final String eventId;
-    @fl.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private final String name;
-    @fl.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private final FeatureState status;
-    @fl.b_2("announce")
+    @com.google.gson.annotations.SerializedName("announce")
     private final Announce announce;
-    @fl.b_2("chats")
+    @com.google.gson.annotations.SerializedName("chats")
     private ChatItem chats;
 
     /**
@@ -45,9 +45,9 @@ public final class ChatEvent implements Model {
      */
     public ChatEvent(String eventId, String name, FeatureState status, Announce announce, ChatItem chats) {
 
-        fp.j_2.f(eventId, "eventId");
-        fp.j_2.f(name, "name");
-        fp.j_2.f(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventId, "eventId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.eventId = eventId;
         this.name = name;
         this.status = status;
@@ -59,7 +59,7 @@ public final class ChatEvent implements Model {
      * Uses the default value for every field whose bit is set in the mask.
      */
     public ChatEvent(String eventId, String name, FeatureState status, Announce announce, ChatItem chats, int mask,
-            fp.e_2 marker) {
+            kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 0x10 map to the parameters in order. For example, mask 0x18 keeps
         // eventId, name and status and sets announce and chats to null.
         this((mask & 1) != 0 ? "" : eventId, (mask & 2) != 0 ? "" : name,
@@ -131,20 +131,20 @@ public final class ChatEvent implements Model {
                 return false;
             }
             ChatEvent chatEvent = (ChatEvent) other;
-            if (!fp.j_2.a(this.eventId, chatEvent.eventId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventId, chatEvent.eventId)) {
                 return false;
             }
-            if (!fp.j_2.a(this.name, chatEvent.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, chatEvent.name)) {
                 return false;
             }
             // Enum constants are compared by identity.
             if (this.status != chatEvent.status) {
                 return false;
             }
-            if (!fp.j_2.a(this.announce, chatEvent.announce)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.announce, chatEvent.announce)) {
                 return false;
             }
-            if (!fp.j_2.a(this.chats, chatEvent.chats)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chats, chatEvent.chats)) {
                 return false;
             }
         }

@@ -11,9 +11,9 @@ import java.util.ArrayList;
  * @property nextToken The token string to load new page.
  */
 public final class ChatItem implements Model {
-    @fl.b_2("items")
+    @com.google.gson.annotations.SerializedName("items")
     private ArrayList<Chat> items;
-    @fl.b_2("nextToken")
+    @com.google.gson.annotations.SerializedName("nextToken")
     private String nextToken;
 
     /**
@@ -32,8 +32,8 @@ public final class ChatItem implements Model {
      */
     public ChatItem(ArrayList<Chat> items, String nextToken) {
 
-        fp.j_2.f(items, "items");
-        fp.j_2.f(nextToken, "nextToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextToken, "nextToken");
         this.items = items;
         this.nextToken = nextToken;
     }
@@ -41,7 +41,7 @@ public final class ChatItem implements Model {
     /**
      * Uses the default value for every field whose bit is set in the mask.
      */
-    public ChatItem(ArrayList<Chat> items, String nextToken, int mask, fp.e_2 marker) {
+    public ChatItem(ArrayList<Chat> items, String nextToken, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // A fresh ArrayList is built on each call, so default instances never share one list.
         this((mask & 1) != 0 ? new ArrayList<Chat>() : items, (mask & 2) != 0 ? "" : nextToken);
     }
@@ -84,10 +84,10 @@ public final class ChatItem implements Model {
                 return false;
             }
             ChatItem chatItem = (ChatItem) other;
-            if (!fp.j_2.a(this.items, chatItem.items)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, chatItem.items)) {
                 return false;
             }
-            if (!fp.j_2.a(this.nextToken, chatItem.nextToken)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nextToken, chatItem.nextToken)) {
                 return false;
             }
         }

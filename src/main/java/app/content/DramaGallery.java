@@ -12,9 +12,9 @@ import android.os.Parcelable;
 public final class DramaGallery implements Parcelable
 {
     public static final Parcelable.Creator<DramaGallery> CREATOR = new ParcelCreator();
-    @fl.b_2("fitting")
+    @com.google.gson.annotations.SerializedName("fitting")
     private final Gallery fitting;
-    @fl.b_2("character")
+    @com.google.gson.annotations.SerializedName("character")
     private final Gallery character;
 
     public DramaGallery() {
@@ -27,8 +27,8 @@ public final class DramaGallery implements Parcelable
      * @param character The character gallery.
      */
     public DramaGallery(Gallery fitting, Gallery character) {
-        fp.j_2.f(fitting, "fitting");
-        fp.j_2.f(character, "character");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fitting, "fitting");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(character, "character");
         this.fitting = fitting;
         this.character = character;
     }
@@ -36,7 +36,7 @@ public final class DramaGallery implements Parcelable
     /**
      * Uses an empty gallery for every field whose bit is set in the mask.
      */
-    public DramaGallery(Gallery fitting, Gallery character, int mask, fp.e_2 defaultConstructorMarker) {
+    public DramaGallery(Gallery fitting, Gallery character, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit builds its own Gallery through Gallery's mask constructor with mask 31, so
         // the two defaults are separate objects.
         this(((mask & 1) != 0)
@@ -79,11 +79,11 @@ public final class DramaGallery implements Parcelable
             }
 
             DramaGallery paramOther = (DramaGallery)other;
-            if (!fp.j_2.a(this.fitting, paramOther.fitting)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fitting, paramOther.fitting)) {
                 return false;
             }
 
-            if (!fp.j_2.a(this.character, paramOther.character)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.character, paramOther.character)) {
                 return false;
             }
         }
@@ -93,7 +93,7 @@ public final class DramaGallery implements Parcelable
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        fp.j_2.f(out, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
         // No presence flag is written, so both galleries must be non-null. fitting goes first, and
         // createFromParcel reads it first.
         this.fitting.writeToParcel(out, flags);
@@ -103,7 +103,7 @@ public final class DramaGallery implements Parcelable
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            fp.j_2.f(parcel, "parcel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments evaluate left to right, so the first Gallery read becomes fitting and the
             // second becomes character.
             return new DramaGallery(((Gallery) Gallery.CREATOR.createFromParcel(parcel)), ((Gallery) Gallery.CREATOR.createFromParcel(parcel)));

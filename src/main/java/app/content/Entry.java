@@ -7,7 +7,7 @@ import app.ads3.DateUtils;
 import app.image2.HtmlUtils;
 import text.DeviceUtils;
 import content.ContentUtils;
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,155 +30,155 @@ public final class Entry implements Parcelable {
      * stay public, static and named exactly CREATOR.
      */
     public static final Creator<Entry> CREATOR = new EntryCreator();
-    @b_2("entry_id")
+    @SerializedName("entry_id")
     private final long entryId;
-    @b_2("entry_date")
+    @SerializedName("entry_date")
     private final long entryDate;
-    @b_2("channel_id")
+    @SerializedName("channel_id")
     private final String channelId;
-    @b_2("channel_name")
+    @SerializedName("channel_name")
     private final String channelName;
     /**
      * Title and description are not final because the full constructor overwrites them with the
      * output of HtmlUtils.htmlToText after the plain assignments. setDescription can replace
      * description later.
      */
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("description")
+    @SerializedName("description")
     private String description;
-    @b_2("description_url")
+    @SerializedName("description_url")
     private final String descriptionUrl;
-    @b_2("content_url")
+    @SerializedName("content_url")
     private final String contentUrl;
-    @b_2("views")
+    @SerializedName("views")
     private final int views;
-    @b_2("like")
+    @SerializedName("like")
     private final int like;
-    @b_2("group")
+    @SerializedName("group")
     private final String group;
-    @b_2("tag")
+    @SerializedName("tag")
     private final String tag;
-    @b_2("tags")
+    @SerializedName("tags")
     private final List<String> tags;
-    @b_2("cate_labels")
+    @SerializedName("cate_labels")
     private final List<String> cateLabels;
-    @b_2("tag_drama")
+    @SerializedName("tag_drama")
     private final List<String> tagDrama;
-    @b_2("rating")
+    @SerializedName("rating")
     private final String rating;
-    @b_2("episode_total")
+    @SerializedName("episode_total")
     private final int episodeTotal;
-    @b_2("highlight")
+    @SerializedName("highlight")
     private final boolean highlight;
-    @b_2("link")
+    @SerializedName("link")
     private final String link;
-    @b_2("categories")
+    @SerializedName("categories")
     private final List<Category> categories;
-    @b_2("jalteno_cate_link")
+    @SerializedName("jalteno_cate_link")
     private final String jaltenoCateLink;
-    @b_2("jalteno_inter_link")
+    @SerializedName("jalteno_inter_link")
     private final String jaltenoInterLink;
-    @b_2("drama_video_link")
+    @SerializedName("drama_video_link")
     private final String dramaVideoLink;
     /**
      * This is a boxed Long so that null can mean "no value". writeToParcel sends a presence flag
      * ahead of it, and createFromParcel restores null when the flag is 0. The default-argument
      * constructor fills in 0L, not null.
      */
-    @b_2("drama_dateonair")
+    @SerializedName("drama_dateonair")
     private final Long dramaDateonair;
-    @b_2("thumb")
+    @SerializedName("thumb")
     private final String thumb;
-    @b_2("thumb_vertical")
+    @SerializedName("thumb_vertical")
     private final String thumbVertical;
-    @b_2("thumb_horizontal")
+    @SerializedName("thumb_horizontal")
     private final String thumbHorizontal;
-    @b_2("thumb_cover")
+    @SerializedName("thumb_cover")
     private final String thumbCover;
-    @b_2("logo")
+    @SerializedName("logo")
     private final String logo;
-    @b_2("gallery_thumb_0")
+    @SerializedName("gallery_thumb_0")
     private final String galleryThumb0;
-    @b_2("gallery_thumb_1")
+    @SerializedName("gallery_thumb_1")
     private final String galleryThumb1;
-    @b_2("gallery_thumb_2")
+    @SerializedName("gallery_thumb_2")
     private final String galleryThumb2;
-    @b_2("gallery")
+    @SerializedName("gallery")
     private List<GalleryImage> gallery;
     /**
      * Site is not final because setSite can change it after construction. The new value takes part
      * in equals and hashCode.
      */
-    @b_2("site")
+    @SerializedName("site")
     private String site;
-    @b_2("video_list")
+    @SerializedName("video_list")
     private final String videoList;
-    @b_2("videos")
+    @SerializedName("videos")
     private final List<Video> videos;
-    @b_2("video_content")
+    @SerializedName("video_content")
     private final VideoContent videoContent;
-    @b_2("video")
+    @SerializedName("video")
     private final VideoContent video;
-    @b_2("ch7_cat_id")
+    @SerializedName("ch7_cat_id")
     private final String ch7CatId;
-    @b_2("video_portrait")
+    @SerializedName("video_portrait")
     private final List<Video> videoPortrait;
-    @b_2("show_datetime_onair")
+    @SerializedName("show_datetime_onair")
     private final String showDatetimeOnair;
-    @b_2("actor")
+    @SerializedName("actor")
     private final String actor;
-    @b_2("author")
+    @SerializedName("author")
     private final String author;
-    @b_2("tv_writer")
+    @SerializedName("tv_writer")
     private final String tvWriter;
-    @b_2("director")
+    @SerializedName("director")
     private final String director;
-    @b_2("company")
+    @SerializedName("company")
     private final String company;
-    @b_2("category_onair")
+    @SerializedName("category_onair")
     private final String categoryOnair;
-    @b_2("jalteno_teaser_id")
+    @SerializedName("jalteno_teaser_id")
     private final String jaltenoTeaserId;
-    @b_2("jalteno_video_group")
+    @SerializedName("jalteno_video_group")
     private final String jaltenoVideoGroup;
-    @b_2("jalteno_video_id")
+    @SerializedName("jalteno_video_id")
     private final String jaltenoVideoId;
-    @b_2("jalteno_site")
+    @SerializedName("jalteno_site")
     private final String jaltenoSite;
-    @b_2("jalteno_drama_tag")
+    @SerializedName("jalteno_drama_tag")
     private final String jaltenoDramaTag;
-    @b_2("fullname")
+    @SerializedName("fullname")
     private final String fullname;
-    @b_2("nickname")
+    @SerializedName("nickname")
     private final String nickname;
-    @b_2("tag_star_news")
+    @SerializedName("tag_star_news")
     private final String tagStarNews;
-    @b_2("instagram_link")
+    @SerializedName("instagram_link")
     private final String instagramLink;
-    @b_2("gallery_actor")
+    @SerializedName("gallery_actor")
     private final List<GalleryImage> galleryActor;
-    @b_2("written")
+    @SerializedName("written")
     private final String written;
-    @b_2("pronounce")
+    @SerializedName("pronounce")
     private final String pronounce;
-    @b_2("meaning")
+    @SerializedName("meaning")
     private final String meaning;
-    @b_2("vc_content_id")
+    @SerializedName("vc_content_id")
     private final String vcContentId;
-    @b_2("video_brightcove_id")
+    @SerializedName("video_brightcove_id")
     private final String videoBrightcoveId;
-    @b_2("text_color")
+    @SerializedName("text_color")
     private final String textColor;
-    @b_2("body_bg_color")
+    @SerializedName("body_bg_color")
     private final String bodyBgColor;
-    @b_2("number")
+    @SerializedName("number")
     private final String number;
-    @b_2("total_votes")
+    @SerializedName("total_votes")
     private final String totalVotes;
-    @b_2("total_seat")
+    @SerializedName("total_seat")
     private final String totalSeat;
-    @b_2("total_increase")
+    @SerializedName("total_increase")
     private final String totalIncrease;
     public final int type;
     public final DramaGallery galleryDrama;

@@ -14,11 +14,11 @@ import java.util.List;
  * @property shareCount The number of social sharing.
  */
 public final class EventDetail implements Parcelable {
-	@fl.b_2("relateCategory")
+	@com.google.gson.annotations.SerializedName("relateCategory")
 	private final List<Entry> relateCategory;
-	@fl.b_2("relateByEntry")
+	@com.google.gson.annotations.SerializedName("relateByEntry")
 	private final List<Entry> relateByEntry;
-	@fl.b_2("shareCount")
+	@com.google.gson.annotations.SerializedName("shareCount")
 	private final ShareCount shareCount;
 
 	/**
@@ -108,13 +108,13 @@ public final class EventDetail implements Parcelable {
                 return false;
             }
             EventDetail detail = (EventDetail) other;
-            if (!fp.j_2.a(this.relateCategory, detail.relateCategory)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.relateCategory, detail.relateCategory)) {
                 return false;
             }
-            if (!fp.j_2.a(this.relateByEntry, detail.relateByEntry)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.relateByEntry, detail.relateByEntry)) {
                 return false;
             }
-            if (!fp.j_2.a(this.shareCount, detail.shareCount)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shareCount, detail.shareCount)) {
                 return false;
             }
         }
@@ -129,9 +129,9 @@ public final class EventDetail implements Parcelable {
     /**
      * Uses the default value for every field whose bit is set in the mask.
      */
-    public EventDetail(List list, List list2, ShareCount shareCount, int i, fp.e_2 defaultConstructorMarker) {
+    public EventDetail(List list, List list2, ShareCount shareCount, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is relateCategory, bit 2 is relateByEntry and bit 4 is shareCount.
-        this((i & 1) != 0 ? so.z_2.a_5 : list, (i & 2) != 0 ? so.z_2.a_5 : list2, (i & 4) != 0 ? null : shareCount);
+        this((i & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : list, (i & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : list2, (i & 4) != 0 ? null : shareCount);
     }
 
 	public static final class ParcelCreator implements Parcelable.Creator {

@@ -6,25 +6,25 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
-import so.z_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Parcelable model of one gallery. Equality and hash cover every field, and the image list is
  * compared element by element.
  */
 public final class Gallery implements Parcelable {
-    @b_2("id")
+    @SerializedName("id")
     private final String galleryId;
-    @b_2("thumb")
+    @SerializedName("thumb")
     private final String thumbUrl;
-    @b_2("title")
+    @SerializedName("title")
     private final String title;
-    @b_2("update")
+    @SerializedName("update")
     private final int update;
-    @b_2("images")
+    @SerializedName("images")
     private final List<GalleryImage> images;
 
     public static final Parcelable.Creator<Gallery> CREATOR = new GalleryCreator();
@@ -34,7 +34,7 @@ public final class Gallery implements Parcelable {
      * fields in the same order, or every later value shifts.
      */
     public void writeToParcel(Parcel out, int flags) {
-        j_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.galleryId);
         out.writeString(this.thumbUrl);
         out.writeString(this.title);
@@ -50,7 +50,7 @@ public final class Gallery implements Parcelable {
 
     public static final class GalleryCreator implements Parcelable.Creator<Gallery> {
         public Gallery createFromParcel(Parcel parcel) {
-            j_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
             String thumb = parcel.readString();
             String title = parcel.readString();
@@ -84,11 +84,11 @@ public final class Gallery implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof Gallery)) return false;
         var o = (Gallery) other;
-        return j_2.a(galleryId, o.galleryId)
-                && j_2.a(thumbUrl, o.thumbUrl)
-                && j_2.a(title, o.title)
+        return Intrinsics.areEqual(galleryId, o.galleryId)
+                && Intrinsics.areEqual(thumbUrl, o.thumbUrl)
+                && Intrinsics.areEqual(title, o.title)
                 && update == o.update
-                && j_2.a(images, o.images);
+                && Intrinsics.areEqual(images, o.images);
     }
 
     @Override
@@ -113,10 +113,10 @@ public final class Gallery implements Parcelable {
     }
 
     public Gallery(String galleryId, String thumbUrl, String title, int update, List<GalleryImage> images) {
-        j_2.f(galleryId, "id");
-        j_2.f(thumbUrl, "thumb");
-        j_2.f(title, "title");
-        j_2.f(images, "images");
+        Intrinsics.checkNotNullParameter(galleryId, "id");
+        Intrinsics.checkNotNullParameter(thumbUrl, "thumb");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(images, "images");
         this.galleryId = galleryId;
         this.thumbUrl = thumbUrl;
         this.title = title;
@@ -125,9 +125,9 @@ public final class Gallery implements Parcelable {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public Gallery(String id, String thumb, String title, int update, List images, int mask, e_2 marker) {
+    public Gallery(String id, String thumb, String title, int update, List images, int mask, DefaultConstructorMarker marker) {
         // Bits map in parameter order: 1 id, 2 thumb, 4 title, 8 update, 16 images. For example,
         // mask 6 keeps id, update and images and blanks thumb and title.
-        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : thumb, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? 0 : update, (mask & 16) != 0 ? z_2.a_5 : images);
+        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : thumb, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? 0 : update, (mask & 16) != 0 ? EmptyList.INSTANCE : images);
     }
 }

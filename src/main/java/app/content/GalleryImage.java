@@ -3,42 +3,42 @@ package app.content;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model of one image in a Gallery. Gallery.writeToParcel embeds these records back to
  * back, so this layout is also part of Gallery's parcel.
  */
 public final class GalleryImage implements Parcelable {
-    @b_2("id")
+    @SerializedName("id")
     private final String imageId;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("ssid")
+    @SerializedName("ssid")
     private final String ssid;
-    @b_2("title")
+    @SerializedName("title")
     private final String title;
-    @b_2("src_name")
+    @SerializedName("src_name")
     private final String srcName;
-    @b_2("path")
+    @SerializedName("path")
     private final String path;
-    @b_2("ext")
+    @SerializedName("ext")
     private final String ext;
-    @b_2("direction")
+    @SerializedName("direction")
     private final String direction;
-    @b_2("width")
+    @SerializedName("width")
     private final int width;
-    @b_2("time")
+    @SerializedName("time")
     private final int time;
-    @b_2("height")
+    @SerializedName("height")
     private final int height;
-    @b_2("images_index")
+    @SerializedName("images_index")
     private final int imagesIndex;
-    @b_2("images_count")
+    @SerializedName("images_count")
     private final int imagesCount;
-    @b_2("images_mod")
+    @SerializedName("images_mod")
     private final int imagesMod;
 
     public static final Parcelable.Creator<GalleryImage> CREATOR = new GalleryImageCreator();
@@ -50,7 +50,7 @@ public final class GalleryImage implements Parcelable {
      * Adding, removing or reordering a field must change both sides together.
      */
     public void writeToParcel(Parcel out, int flags) {
-        j_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(imageId);
         out.writeString(name);
         out.writeString(ssid);
@@ -69,7 +69,7 @@ public final class GalleryImage implements Parcelable {
 
     public static final class GalleryImageCreator implements Parcelable.Creator<GalleryImage> {
         public GalleryImage createFromParcel(Parcel parcel) {
-            j_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates constructor arguments left to right, so the reads below follow the
             // order writeToParcel used. Each read must stay at the same position as its
             // constructor parameter.
@@ -119,14 +119,14 @@ public final class GalleryImage implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof GalleryImage)) return false;
         var o = (GalleryImage) other;
-        return j_2.a(imageId, o.imageId)
-                && j_2.a(name, o.name)
-                && j_2.a(ssid, o.ssid)
-                && j_2.a(title, o.title)
-                && j_2.a(srcName, o.srcName)
-                && j_2.a(path, o.path)
-                && j_2.a(ext, o.ext)
-                && j_2.a(direction, o.direction)
+        return Intrinsics.areEqual(imageId, o.imageId)
+                && Intrinsics.areEqual(name, o.name)
+                && Intrinsics.areEqual(ssid, o.ssid)
+                && Intrinsics.areEqual(title, o.title)
+                && Intrinsics.areEqual(srcName, o.srcName)
+                && Intrinsics.areEqual(path, o.path)
+                && Intrinsics.areEqual(ext, o.ext)
+                && Intrinsics.areEqual(direction, o.direction)
                 && width == o.width
                 && time == o.time
                 && height == o.height
@@ -164,14 +164,14 @@ public final class GalleryImage implements Parcelable {
     public GalleryImage(String id, String name, String ssid, String title, String srcName, String path,
             String ext, String direction, int width, int time, int height, int imagesIndex,
             int imagesCount, int imagesMod) {
-        j_2.f(id, "id");
-        j_2.f(name, "name");
-        j_2.f(ssid, "ssid");
-        j_2.f(title, "title");
-        j_2.f(srcName, "src_name");
-        j_2.f(path, "path");
-        j_2.f(ext, "ext");
-        j_2.f(direction, "direction");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ssid, "ssid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(srcName, "src_name");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(ext, "ext");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         this.imageId = id;
         this.name = name;
         this.ssid = ssid;
@@ -189,7 +189,7 @@ public final class GalleryImage implements Parcelable {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public GalleryImage(String id, String name, String ssid, String title, String srcName, String path, String ext, String direction, int width, int time, int height, int imagesIndex, int imagesCount, int imagesMod, int mask, e_2 marker) {
+    public GalleryImage(String id, String name, String ssid, String title, String srcName, String path, String ext, String direction, int width, int time, int height, int imagesIndex, int imagesCount, int imagesMod, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 id through 128 direction for the strings, then 256 width
         // through 8192 imagesMod for the ints. For example, mask 768 (256 + 512) zeroes width and
         // time and keeps the rest.

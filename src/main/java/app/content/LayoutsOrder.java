@@ -3,15 +3,15 @@ package app.content;
 import java.util.ArrayList;
 import java.util.List;
 
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an ordered list of layout names. Equality and hash depend only on that list.
  */
 public final class LayoutsOrder {
-    @b_2("layouts")
+    @SerializedName("layouts")
     private final List<String> layouts;
 
     public List<String> getLayouts() { return layouts; }
@@ -21,12 +21,12 @@ public final class LayoutsOrder {
     }
 
     public LayoutsOrder(List<String> layouts) {
-        j_2.f(layouts, "layouts");
+        Intrinsics.checkNotNullParameter(layouts, "layouts");
         this.layouts = layouts;
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public LayoutsOrder(List layouts, int mask, e_2 marker) {
+    public LayoutsOrder(List layouts, int mask, DefaultConstructorMarker marker) {
         // Bit 1 substitutes a fresh ArrayList, so each default instance gets its own list instead
         // of sharing one.
         this((mask & 1) != 0 ? new ArrayList() : layouts);
@@ -36,7 +36,7 @@ public final class LayoutsOrder {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof LayoutsOrder)) return false;
-        return j_2.a(layouts, ((LayoutsOrder) other).layouts);
+        return Intrinsics.areEqual(layouts, ((LayoutsOrder) other).layouts);
     }
 
     @Override

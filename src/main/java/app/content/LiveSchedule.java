@@ -6,18 +6,18 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
-import so.z_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Parcelable pair of lists: live must be present, while schedule may be null.
  */
 public final class LiveSchedule implements Parcelable {
-    @b_2("live")
+    @SerializedName("live")
     private final List<LiveItem> live;
-    @b_2("schedule")
+    @SerializedName("schedule")
     private final List<Schedule> schedule;
 
     public static final Parcelable.Creator<LiveSchedule> CREATOR = new LiveScheduleCreator();
@@ -25,7 +25,7 @@ public final class LiveSchedule implements Parcelable {
     public int describeContents() { return 0; }
 
     public void writeToParcel(Parcel out, int flags) {
-        j_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         var liveList = live;
         // live has no presence flag, so it must be non-null when written; size() on null throws
         // NullPointerException.
@@ -50,7 +50,7 @@ public final class LiveSchedule implements Parcelable {
 
     public static final class LiveScheduleCreator implements Parcelable.Creator<LiveSchedule> {
         public LiveSchedule createFromParcel(Parcel parcel) {
-            j_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int liveSize = parcel.readInt();
             var live = new ArrayList<LiveItem>(liveSize);
             for (int i = 0; i != liveSize; i++) {
@@ -87,7 +87,7 @@ public final class LiveSchedule implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof LiveSchedule)) return false;
         var o = (LiveSchedule) other;
-        return j_2.a(live, o.live) && j_2.a(schedule, o.schedule);
+        return Intrinsics.areEqual(live, o.live) && Intrinsics.areEqual(schedule, o.schedule);
     }
 
     @Override
@@ -103,13 +103,13 @@ public final class LiveSchedule implements Parcelable {
     }
 
     public LiveSchedule(List<LiveItem> live, List<Schedule> schedule) {
-        j_2.f(live, "live");
+        Intrinsics.checkNotNullParameter(live, "live");
         this.live = live;
         this.schedule = schedule;
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public LiveSchedule(List live, List schedule, int mask, e_2 marker) {
-        this((mask & 1) != 0 ? z_2.a_5 : live, (mask & 2) != 0 ? null : schedule);
+    public LiveSchedule(List live, List schedule, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : live, (mask & 2) != 0 ? null : schedule);
     }
 }

@@ -2,20 +2,20 @@ package app.content;
 
 import java.util.List;
 
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
-import so.z_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Three lists of Entry. hashCode dereferences each one, so none of them may be null there.
  */
 public final class NewsMenu {
-    @b_2("menu")
+    @SerializedName("menu")
     private final List<Entry> menu;
-    @b_2("column")
+    @SerializedName("column")
     private final List<Entry> column;
-    @b_2("category")
+    @SerializedName("category")
     private final List<Entry> category;
 
     public List<Entry> getCategory() { return category; }
@@ -30,18 +30,18 @@ public final class NewsMenu {
     }
 
     public NewsMenu(List<Entry> menu, List<Entry> column, List<Entry> category) {
-        j_2.f(menu, "menu");
-        j_2.f(column, "column");
-        j_2.f(category, "category");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(column, "column");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.menu = menu;
         this.column = column;
         this.category = category;
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public NewsMenu(List menu, List column, List category, int mask, e_2 marker) {
+    public NewsMenu(List menu, List column, List category, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 menu, 2 column and 4 category. For example, mask 2 replaces only column.
-        this((mask & 1) != 0 ? z_2.a_5 : menu, (mask & 2) != 0 ? z_2.a_5 : column, (mask & 4) != 0 ? z_2.a_5 : category);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : menu, (mask & 2) != 0 ? EmptyList.INSTANCE : column, (mask & 4) != 0 ? EmptyList.INSTANCE : category);
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class NewsMenu {
         if (this == other) return true;
         if (!(other instanceof NewsMenu)) return false;
         var o = (NewsMenu) other;
-        return j_2.a(menu, o.menu)
-                && j_2.a(column, o.column)
-                && j_2.a(category, o.category);
+        return Intrinsics.areEqual(menu, o.menu)
+                && Intrinsics.areEqual(column, o.column)
+                && Intrinsics.areEqual(category, o.category);
     }
 
     @Override

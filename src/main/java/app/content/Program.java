@@ -3,40 +3,40 @@ package app.content;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model whose reference fields may be null: none of them goes through j_2.f, and both
  * hashCode and the parcel layout handle null. Only type is a primitive.
  */
 public final class Program implements Parcelable {
-    @b_2("channel_id")
+    @SerializedName("channel_id")
     private final Integer channelId;
-    @b_2("entry_id")
+    @SerializedName("entry_id")
     private final Integer entryId;
-    @b_2("channel_name")
+    @SerializedName("channel_name")
     private final String channelName;
-    @b_2("content_url")
+    @SerializedName("content_url")
     private final String contentUrl;
-    @b_2("title")
+    @SerializedName("title")
     private final String title;
-    @b_2("description")
+    @SerializedName("description")
     private final String description;
-    @b_2("thumb")
+    @SerializedName("thumb")
     private final String thumbUrl;
-    @b_2("programme_link")
+    @SerializedName("programme_link")
     private final String programmeLink;
-    @b_2("entry_date")
+    @SerializedName("entry_date")
     private final Integer entryDate;
-    @b_2("link")
+    @SerializedName("link")
     private final String link;
-    @b_2("logo")
+    @SerializedName("logo")
     private final String logo;
-    @b_2("thumb_cover")
+    @SerializedName("thumb_cover")
     private final String thumbCover;
-    @b_2("type")
+    @SerializedName("type")
     private final int type;
 
     public static final Parcelable.Creator<Program> CREATOR = new ProgramCreator();
@@ -44,7 +44,7 @@ public final class Program implements Parcelable {
     public int describeContents() { return 0; }
 
     public void writeToParcel(Parcel out, int flags) {
-        j_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Nullable Integers are written as a flag: 0 for null, or 1 followed by the value. A plain
         // writeInt could not carry null.
         if (channelId == null) {
@@ -80,7 +80,7 @@ public final class Program implements Parcelable {
 
     public static final class ProgramCreator implements Parcelable.Creator<Program> {
         public Program createFromParcel(Parcel parcel) {
-            j_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The flag is read first, and the value only when the flag is nonzero. The conditional
             // evaluates its condition before either branch, which keeps the read order intact.
             Integer channelId = parcel.readInt() == 0 ? null : parcel.readInt();
@@ -181,7 +181,7 @@ public final class Program implements Parcelable {
     // Each bit set in mask replaces the matching argument with its default value.
     public Program(Integer channelId, Integer entryId, String channelName, String contentUrl, String title, String description,
             String thumbUrl, String programmeLink, Integer entryDate, String link, String logo, String thumbCover,
-            int type, int mask, e_2 marker) {
+            int type, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order, from 1 channelId to 4096 type. Unlike the other int
         // defaults, type defaults to -1; for example, mask 4096 keeps every field but sets type to
         // -1.
@@ -225,18 +225,18 @@ public final class Program implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof Program)) return false;
         var o = (Program) other;
-        return j_2.a(channelId, o.channelId)
-                && j_2.a(entryId, o.entryId)
-                && j_2.a(channelName, o.channelName)
-                && j_2.a(contentUrl, o.contentUrl)
-                && j_2.a(title, o.title)
-                && j_2.a(description, o.description)
-                && j_2.a(thumbUrl, o.thumbUrl)
-                && j_2.a(programmeLink, o.programmeLink)
-                && j_2.a(entryDate, o.entryDate)
-                && j_2.a(link, o.link)
-                && j_2.a(logo, o.logo)
-                && j_2.a(thumbCover, o.thumbCover)
+        return Intrinsics.areEqual(channelId, o.channelId)
+                && Intrinsics.areEqual(entryId, o.entryId)
+                && Intrinsics.areEqual(channelName, o.channelName)
+                && Intrinsics.areEqual(contentUrl, o.contentUrl)
+                && Intrinsics.areEqual(title, o.title)
+                && Intrinsics.areEqual(description, o.description)
+                && Intrinsics.areEqual(thumbUrl, o.thumbUrl)
+                && Intrinsics.areEqual(programmeLink, o.programmeLink)
+                && Intrinsics.areEqual(entryDate, o.entryDate)
+                && Intrinsics.areEqual(link, o.link)
+                && Intrinsics.areEqual(logo, o.logo)
+                && Intrinsics.areEqual(thumbCover, o.thumbCover)
                 && type == o.type;
     }
 }

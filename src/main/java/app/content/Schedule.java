@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.ads3.DateUtils;
 import json.JsonName;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value type for one schedule entry. equals, hashCode, toString and both parcel methods

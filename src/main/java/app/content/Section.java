@@ -1,8 +1,8 @@
 package app.content;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
-import yo.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * NONE is the type Category falls back to when its type mask bit is set.
@@ -16,5 +16,5 @@ public enum Section {
     // Kotlin synthetic method.
     public static EnumEntries<Section> getEntries() { return $ENTRIES; }
 
-    private static final EnumEntries $ENTRIES = et_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

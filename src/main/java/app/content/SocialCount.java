@@ -12,13 +12,13 @@ import android.os.Parcelable;
  * @property total Total number of all postings on social
  */
 public final class SocialCount implements Parcelable {
-	@fl.b_2("twitter")
+	@com.google.gson.annotations.SerializedName("twitter")
 	private final int twitter;
-	@fl.b_2("facebook")
+	@com.google.gson.annotations.SerializedName("facebook")
 	private final int facebook;
-	@fl.b_2("google")
+	@com.google.gson.annotations.SerializedName("google")
 	private final int google;
-	@fl.b_2("total")
+	@com.google.gson.annotations.SerializedName("total")
 	private final int total;
 
 	/**
@@ -49,7 +49,7 @@ public final class SocialCount implements Parcelable {
 	/**
 	 * Uses the default value for every field whose bit is set in the mask.
 	 */
-	public SocialCount(int twitter, int facebook, int google, int total, int mask, fp.e_2 marker) {
+	public SocialCount(int twitter, int facebook, int google, int total, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? 0 : twitter, (mask & 2) != 0 ? 0 : facebook, (mask & 4) != 0 ? 0 : google,
 				(mask & 8) != 0 ? 0 : total);
 	}

@@ -1,10 +1,10 @@
 package app.content;
 
 import app.image2.HtmlUtils;
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
-import so.z_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,197 +25,197 @@ public final class Star implements Parcelable {
      */
     public static final Parcelable.Creator<Star> CREATOR = new StarParcelCreator();
 
-    @b_2("entry_id")
+    @SerializedName("entry_id")
     private final int entryId;
 
-    @b_2("entry_date")
+    @SerializedName("entry_date")
     private final int entryDate;
 
-    @b_2("channel_id")
+    @SerializedName("channel_id")
     private final int channelId;
 
-    @b_2("channel_name")
+    @SerializedName("channel_name")
     private final String channelName;
 
     /**
      * title and description are not final: the constructor first assigns the raw argument and then
      * overwrites it with the htmlToText result.
      */
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("description")
+    @SerializedName("description")
     private String description;
 
-    @b_2("description_url")
+    @SerializedName("description_url")
     private final String descriptionUrl;
 
-    @b_2("content_url")
+    @SerializedName("content_url")
     private final String contentUrl;
 
-    @b_2("views")
+    @SerializedName("views")
     private final int views;
 
-    @b_2("like")
+    @SerializedName("like")
     private final int like;
 
-    @b_2("group")
+    @SerializedName("group")
     private final String group;
 
-    @b_2("tag")
+    @SerializedName("tag")
     private final String tag;
 
-    @b_2("tags")
+    @SerializedName("tags")
     private final List<String> tags;
 
-    @b_2("cate_labels")
+    @SerializedName("cate_labels")
     private final List<String> cateLabels;
 
-    @b_2("tag_drama")
+    @SerializedName("tag_drama")
     private final List<String> tagDrama;
 
-    @b_2("rating")
+    @SerializedName("rating")
     private final String rating;
 
-    @b_2("episode_total")
+    @SerializedName("episode_total")
     private final int episodeTotal;
 
-    @b_2("highlight")
+    @SerializedName("highlight")
     private final boolean highlight;
 
-    @b_2("link")
+    @SerializedName("link")
     private final String link;
 
-    @b_2("categories")
+    @SerializedName("categories")
     private final List<Category> categories;
 
-    @b_2("jalteno_cate_link")
+    @SerializedName("jalteno_cate_link")
     private final String jaltenoCateLink;
 
-    @b_2("jalteno_inter_link")
+    @SerializedName("jalteno_inter_link")
     private final String jaltenoInterLink;
 
-    @b_2("drama_video_link")
+    @SerializedName("drama_video_link")
     private final String dramaVideoLink;
 
     /**
      * A boxed Long so it can be null. The parcel carries a presence flag for it, and the masked
      * constructor defaults it to 0L.
      */
-    @b_2("drama_dateonair")
+    @SerializedName("drama_dateonair")
     private final Long dramaDateonair;
 
-    @b_2("thumb")
+    @SerializedName("thumb")
     private final String thumb;
 
-    @b_2("thumb_vertical")
+    @SerializedName("thumb_vertical")
     private final String thumbVertical;
 
-    @b_2("thumb_horizontal")
+    @SerializedName("thumb_horizontal")
     private final String thumbHorizontal;
 
-    @b_2("thumb_cover")
+    @SerializedName("thumb_cover")
     private final String thumbCover;
 
-    @b_2("logo")
+    @SerializedName("logo")
     private final String logo;
 
-    @b_2("gallery_thumb_0")
+    @SerializedName("gallery_thumb_0")
     private final String galleryThumb0;
 
-    @b_2("gallery_thumb_1")
+    @SerializedName("gallery_thumb_1")
     private final String galleryThumb1;
 
     /**
      * This field holds the gallery_thumb_2 value. It is filled from the constructor's
      * galleryThumb2 argument and read through getGalleryThumb2.
      */
-    @b_2("gallery_thumb_2")
+    @SerializedName("gallery_thumb_2")
     private final String galleryThumb;
 
-    @b_2("gallery")
+    @SerializedName("gallery")
     private List<Gallery> gallery;
 
-    @b_2("site")
+    @SerializedName("site")
     private final String site;
 
-    @b_2("video_list")
+    @SerializedName("video_list")
     private final String videoList;
 
-    @b_2("videos")
+    @SerializedName("videos")
     private final List<Video> videos;
 
-    @b_2("video_content")
+    @SerializedName("video_content")
     private final VideoContent videoContent;
 
-    @b_2("ch7_cat_id")
+    @SerializedName("ch7_cat_id")
     private final String ch7CatId;
 
-    @b_2("video_portrait")
+    @SerializedName("video_portrait")
     private final List<Video> videoPortrait;
 
-    @b_2("show_datetime_onair")
+    @SerializedName("show_datetime_onair")
     private final String showDatetimeOnair;
 
-    @b_2("actor")
+    @SerializedName("actor")
     private final String actor;
 
-    @b_2("author")
+    @SerializedName("author")
     private final String author;
 
-    @b_2("tv_writer")
+    @SerializedName("tv_writer")
     private final String tvWriter;
 
-    @b_2("director")
+    @SerializedName("director")
     private final String director;
 
-    @b_2("company")
+    @SerializedName("company")
     private final String company;
 
-    @b_2("category_onair")
+    @SerializedName("category_onair")
     private final String categoryOnair;
 
-    @b_2("jalteno_teaser_id")
+    @SerializedName("jalteno_teaser_id")
     private final String jaltenoTeaserId;
 
-    @b_2("jalteno_video_group")
+    @SerializedName("jalteno_video_group")
     private final String jaltenoVideoGroup;
 
-    @b_2("jalteno_video_id")
+    @SerializedName("jalteno_video_id")
     private final String jaltenoVideoId;
 
-    @b_2("jalteno_site")
+    @SerializedName("jalteno_site")
     private final String jaltenoSite;
 
-    @b_2("jalteno_drama_tag")
+    @SerializedName("jalteno_drama_tag")
     private final String jaltenoDramaTag;
 
-    @b_2("fullname")
+    @SerializedName("fullname")
     private final String fullname;
 
-    @b_2("nickname")
+    @SerializedName("nickname")
     private final String nickname;
 
-    @b_2("tags_star_news")
+    @SerializedName("tags_star_news")
     private final String tagsStarNews;
 
-    @b_2("instagram_link")
+    @SerializedName("instagram_link")
     private final String instagramLink;
 
     /**
      * Unlike most other lists, the masked constructor defaults this to null, so getGalleryActor
      * can return null even for a default-built Star.
      */
-    @b_2("gallery_actor")
+    @SerializedName("gallery_actor")
     private final List<Gallery> galleryActor;
 
-    @b_2("written")
+    @SerializedName("written")
     private final String written;
 
-    @b_2("pronounce")
+    @SerializedName("pronounce")
     private final String pronounce;
 
-    @b_2("meaning")
+    @SerializedName("meaning")
     private final String meaning;
 
     /**
@@ -261,8 +261,8 @@ public final class Star implements Parcelable {
             String tagsStarNews, String instagramLink, List<Gallery> galleryActor, String written, String pronounce, String meaning, int type, DramaGallery galleryDrama, String url) {
         // galleryDrama and url must be non-null. hashCode and writeToParcel call methods on them
         // directly, with no null test.
-        j_2.f(galleryDrama, "gallery_drama");
-        j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(galleryDrama, "gallery_drama");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Values are stored as given. Lists are kept by reference, not copied, so later changes to
         // a caller's list show through the getters, equals and hashCode.
         this.entryId = entryId;
@@ -351,7 +351,7 @@ public final class Star implements Parcelable {
             final String showDatetimeOnair, final String actor, final String author, final String tvWriter, final String director, final String company, final String categoryOnair,
             final String jaltenoTeaserId, final String jaltenoVideoGroup, final String jaltenoVideoId, final String jaltenoSite, final String jaltenoDramaTag, final String fullname,
             final String nickname, final String tagsStarNews, final String instagramLink, List galleryActor, final String written, final String pronounce, String meaning, int type,
-            DramaGallery galleryDrama, final String url, final int n, final int n2, final e_2 defaultConstructorMarker) {
+            DramaGallery galleryDrama, final String url, final int n, final int n2, final DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults applied for a set bit are 0 for ints, false for highlight, "" for strings and
         // z_2.a_5 for most lists. dramaDateonair gets 0L, type gets -1 and galleryDrama gets a new
         // DramaGallery. videoContent and galleryActor default to null. A clear bit passes the
@@ -370,14 +370,14 @@ public final class Star implements Parcelable {
                 (n & 0x200) != 0x0 ? 0 : like,
                 (n & 0x400) != 0x0 ? "" : group,
                 (n & 0x800) != 0x0 ? "" : tag,
-                (n & 0x1000) != 0x0 ? z_2.a_5 : tags,
-                (n & 0x2000) != 0x0 ? z_2.a_5 : cateLabels,
-                (n & 0x4000) != 0x0 ? z_2.a_5 : tagDrama,
+                (n & 0x1000) != 0x0 ? EmptyList.INSTANCE : tags,
+                (n & 0x2000) != 0x0 ? EmptyList.INSTANCE : cateLabels,
+                (n & 0x4000) != 0x0 ? EmptyList.INSTANCE : tagDrama,
                 (n & 0x8000) != 0x0 ? "" : rating,
                 (n & 0x10000) != 0x0 ? 0 : episodeTotal,
                 (n & 0x20000) != 0x0 ? false : highlight,
                 (n & 0x40000) != 0x0 ? "" : link,
-                (n & 0x80000) != 0x0 ? z_2.a_5 : categories,
+                (n & 0x80000) != 0x0 ? EmptyList.INSTANCE : categories,
                 (n & 0x100000) != 0x0 ? "" : jaltenoCateLink,
                 (n & 0x200000) != 0x0 ? "" : jaltenoInterLink,
                 (n & 0x400000) != 0x0 ? "" : dramaVideoLink,
@@ -390,13 +390,13 @@ public final class Star implements Parcelable {
                 (n & 0x20000000) != 0x0 ? "" : galleryThumb0,
                 (n & 0x40000000) != 0x0 ? "" : galleryThumb1,
                 (n & 0x80000000) != 0x0 ? "" : galleryThumb2,
-                (n2 & 0x1) != 0x0 ? z_2.a_5 : gallery,
+                (n2 & 0x1) != 0x0 ? EmptyList.INSTANCE : gallery,
                 (n2 & 0x2) != 0x0 ? "" : site,
                 (n2 & 0x4) != 0x0 ? "" : videoList,
-                (n2 & 0x8) != 0x0 ? z_2.a_5 : videos,
+                (n2 & 0x8) != 0x0 ? EmptyList.INSTANCE : videos,
                 (n2 & 0x10) != 0x0 ? null : videoContent,
                 (n2 & 0x20) != 0x0 ? "" : ch7CatId,
-                (n2 & 0x40) != 0x0 ? z_2.a_5 : videoPortrait,
+                (n2 & 0x40) != 0x0 ? EmptyList.INSTANCE : videoPortrait,
                 (n2 & 0x80) != 0x0 ? "" : showDatetimeOnair,
                 (n2 & 0x100) != 0x0 ? "" : actor,
                 (n2 & 0x200) != 0x0 ? "" : author,
@@ -642,19 +642,19 @@ public final class Star implements Parcelable {
         if (this.channelId != star.channelId) {
             return false;
         }
-        if (!j_2.a((Object)this.channelName, (Object)star.channelName)) {
+        if (!Intrinsics.areEqual((Object)this.channelName, (Object)star.channelName)) {
             return false;
         }
-        if (!j_2.a((Object)this.title, (Object)star.title)) {
+        if (!Intrinsics.areEqual((Object)this.title, (Object)star.title)) {
             return false;
         }
-        if (!j_2.a((Object)this.description, (Object)star.description)) {
+        if (!Intrinsics.areEqual((Object)this.description, (Object)star.description)) {
             return false;
         }
-        if (!j_2.a((Object)this.descriptionUrl, (Object)star.descriptionUrl)) {
+        if (!Intrinsics.areEqual((Object)this.descriptionUrl, (Object)star.descriptionUrl)) {
             return false;
         }
-        if (!j_2.a((Object)this.contentUrl, (Object)star.contentUrl)) {
+        if (!Intrinsics.areEqual((Object)this.contentUrl, (Object)star.contentUrl)) {
             return false;
         }
         if (this.views != star.views) {
@@ -663,22 +663,22 @@ public final class Star implements Parcelable {
         if (this.like != star.like) {
             return false;
         }
-        if (!j_2.a((Object)this.group, (Object)star.group)) {
+        if (!Intrinsics.areEqual((Object)this.group, (Object)star.group)) {
             return false;
         }
-        if (!j_2.a((Object)this.tag, (Object)star.tag)) {
+        if (!Intrinsics.areEqual((Object)this.tag, (Object)star.tag)) {
             return false;
         }
-        if (!j_2.a((Object)this.tags, (Object)star.tags)) {
+        if (!Intrinsics.areEqual((Object)this.tags, (Object)star.tags)) {
             return false;
         }
-        if (!j_2.a((Object)this.cateLabels, (Object)star.cateLabels)) {
+        if (!Intrinsics.areEqual((Object)this.cateLabels, (Object)star.cateLabels)) {
             return false;
         }
-        if (!j_2.a((Object)this.tagDrama, (Object)star.tagDrama)) {
+        if (!Intrinsics.areEqual((Object)this.tagDrama, (Object)star.tagDrama)) {
             return false;
         }
-        if (!j_2.a((Object)this.rating, (Object)star.rating)) {
+        if (!Intrinsics.areEqual((Object)this.rating, (Object)star.rating)) {
             return false;
         }
         if (this.episodeTotal != star.episodeTotal) {
@@ -687,136 +687,136 @@ public final class Star implements Parcelable {
         if (this.highlight != star.highlight) {
             return false;
         }
-        if (!j_2.a((Object)this.link, (Object)star.link)) {
+        if (!Intrinsics.areEqual((Object)this.link, (Object)star.link)) {
             return false;
         }
-        if (!j_2.a((Object)this.categories, (Object)star.categories)) {
+        if (!Intrinsics.areEqual((Object)this.categories, (Object)star.categories)) {
             return false;
         }
-        if (!j_2.a((Object)this.jaltenoCateLink, (Object)star.jaltenoCateLink)) {
+        if (!Intrinsics.areEqual((Object)this.jaltenoCateLink, (Object)star.jaltenoCateLink)) {
             return false;
         }
-        if (!j_2.a((Object)this.jaltenoInterLink, (Object)star.jaltenoInterLink)) {
+        if (!Intrinsics.areEqual((Object)this.jaltenoInterLink, (Object)star.jaltenoInterLink)) {
             return false;
         }
-        if (!j_2.a((Object)this.dramaVideoLink, (Object)star.dramaVideoLink)) {
+        if (!Intrinsics.areEqual((Object)this.dramaVideoLink, (Object)star.dramaVideoLink)) {
             return false;
         }
-        if (!j_2.a((Object)this.dramaDateonair, (Object)star.dramaDateonair)) {
+        if (!Intrinsics.areEqual((Object)this.dramaDateonair, (Object)star.dramaDateonair)) {
             return false;
         }
-        if (!j_2.a((Object)this.thumb, (Object)star.thumb)) {
+        if (!Intrinsics.areEqual((Object)this.thumb, (Object)star.thumb)) {
             return false;
         }
-        if (!j_2.a((Object)this.thumbVertical, (Object)star.thumbVertical)) {
+        if (!Intrinsics.areEqual((Object)this.thumbVertical, (Object)star.thumbVertical)) {
             return false;
         }
-        if (!j_2.a((Object)this.thumbHorizontal, (Object)star.thumbHorizontal)) {
+        if (!Intrinsics.areEqual((Object)this.thumbHorizontal, (Object)star.thumbHorizontal)) {
             return false;
         }
-        if (!j_2.a((Object)this.thumbCover, (Object)star.thumbCover)) {
+        if (!Intrinsics.areEqual((Object)this.thumbCover, (Object)star.thumbCover)) {
             return false;
         }
-        if (!j_2.a((Object)this.logo, (Object)star.logo)) {
+        if (!Intrinsics.areEqual((Object)this.logo, (Object)star.logo)) {
             return false;
         }
-        if (!j_2.a((Object)this.galleryThumb0, (Object)star.galleryThumb0)) {
+        if (!Intrinsics.areEqual((Object)this.galleryThumb0, (Object)star.galleryThumb0)) {
             return false;
         }
-        if (!j_2.a((Object)this.galleryThumb1, (Object)star.galleryThumb1)) {
+        if (!Intrinsics.areEqual((Object)this.galleryThumb1, (Object)star.galleryThumb1)) {
             return false;
         }
-        if (!j_2.a((Object)this.galleryThumb, (Object)star.galleryThumb)) {
+        if (!Intrinsics.areEqual((Object)this.galleryThumb, (Object)star.galleryThumb)) {
             return false;
         }
-        if (!j_2.a((Object)this.gallery, (Object)star.gallery)) {
+        if (!Intrinsics.areEqual((Object)this.gallery, (Object)star.gallery)) {
             return false;
         }
-        if (!j_2.a((Object)this.site, (Object)star.site)) {
+        if (!Intrinsics.areEqual((Object)this.site, (Object)star.site)) {
             return false;
         }
-        if (!j_2.a((Object)this.videoList, (Object)star.videoList)) {
+        if (!Intrinsics.areEqual((Object)this.videoList, (Object)star.videoList)) {
             return false;
         }
-        if (!j_2.a((Object)this.videos, (Object)star.videos)) {
+        if (!Intrinsics.areEqual((Object)this.videos, (Object)star.videos)) {
             return false;
         }
-        if (!j_2.a((Object)this.videoContent, (Object)star.videoContent)) {
+        if (!Intrinsics.areEqual((Object)this.videoContent, (Object)star.videoContent)) {
             return false;
         }
-        if (!j_2.a((Object)this.ch7CatId, (Object)star.ch7CatId)) {
+        if (!Intrinsics.areEqual((Object)this.ch7CatId, (Object)star.ch7CatId)) {
             return false;
         }
-        if (!j_2.a((Object)this.videoPortrait, (Object)star.videoPortrait)) {
+        if (!Intrinsics.areEqual((Object)this.videoPortrait, (Object)star.videoPortrait)) {
             return false;
         }
-        if (!j_2.a((Object)this.showDatetimeOnair, (Object)star.showDatetimeOnair)) {
+        if (!Intrinsics.areEqual((Object)this.showDatetimeOnair, (Object)star.showDatetimeOnair)) {
             return false;
         }
-        if (!j_2.a((Object)this.actor, (Object)star.actor)) {
+        if (!Intrinsics.areEqual((Object)this.actor, (Object)star.actor)) {
             return false;
         }
-        if (!j_2.a((Object)this.author, (Object)star.author)) {
+        if (!Intrinsics.areEqual((Object)this.author, (Object)star.author)) {
             return false;
         }
-        if (!j_2.a((Object)this.tvWriter, (Object)star.tvWriter)) {
+        if (!Intrinsics.areEqual((Object)this.tvWriter, (Object)star.tvWriter)) {
             return false;
         }
-        if (!j_2.a((Object)this.director, (Object)star.director)) {
+        if (!Intrinsics.areEqual((Object)this.director, (Object)star.director)) {
             return false;
         }
-        if (!j_2.a((Object)this.company, (Object)star.company)) {
+        if (!Intrinsics.areEqual((Object)this.company, (Object)star.company)) {
             return false;
         }
-        if (!j_2.a((Object)this.categoryOnair, (Object)star.categoryOnair)) {
+        if (!Intrinsics.areEqual((Object)this.categoryOnair, (Object)star.categoryOnair)) {
             return false;
         }
-        if (!j_2.a((Object)this.jaltenoTeaserId, (Object)star.jaltenoTeaserId)) {
+        if (!Intrinsics.areEqual((Object)this.jaltenoTeaserId, (Object)star.jaltenoTeaserId)) {
             return false;
         }
-        if (!j_2.a((Object)this.jaltenoVideoGroup, (Object)star.jaltenoVideoGroup)) {
+        if (!Intrinsics.areEqual((Object)this.jaltenoVideoGroup, (Object)star.jaltenoVideoGroup)) {
             return false;
         }
-        if (!j_2.a((Object)this.jaltenoVideoId, (Object)star.jaltenoVideoId)) {
+        if (!Intrinsics.areEqual((Object)this.jaltenoVideoId, (Object)star.jaltenoVideoId)) {
             return false;
         }
-        if (!j_2.a((Object)this.jaltenoSite, (Object)star.jaltenoSite)) {
+        if (!Intrinsics.areEqual((Object)this.jaltenoSite, (Object)star.jaltenoSite)) {
             return false;
         }
-        if (!j_2.a((Object)this.jaltenoDramaTag, (Object)star.jaltenoDramaTag)) {
+        if (!Intrinsics.areEqual((Object)this.jaltenoDramaTag, (Object)star.jaltenoDramaTag)) {
             return false;
         }
-        if (!j_2.a((Object)this.fullname, (Object)star.fullname)) {
+        if (!Intrinsics.areEqual((Object)this.fullname, (Object)star.fullname)) {
             return false;
         }
-        if (!j_2.a((Object)this.nickname, (Object)star.nickname)) {
+        if (!Intrinsics.areEqual((Object)this.nickname, (Object)star.nickname)) {
             return false;
         }
-        if (!j_2.a((Object)this.tagsStarNews, (Object)star.tagsStarNews)) {
+        if (!Intrinsics.areEqual((Object)this.tagsStarNews, (Object)star.tagsStarNews)) {
             return false;
         }
-        if (!j_2.a((Object)this.instagramLink, (Object)star.instagramLink)) {
+        if (!Intrinsics.areEqual((Object)this.instagramLink, (Object)star.instagramLink)) {
             return false;
         }
-        if (!j_2.a((Object)this.galleryActor, (Object)star.galleryActor)) {
+        if (!Intrinsics.areEqual((Object)this.galleryActor, (Object)star.galleryActor)) {
             return false;
         }
-        if (!j_2.a((Object)this.written, (Object)star.written)) {
+        if (!Intrinsics.areEqual((Object)this.written, (Object)star.written)) {
             return false;
         }
-        if (!j_2.a((Object)this.pronounce, (Object)star.pronounce)) {
+        if (!Intrinsics.areEqual((Object)this.pronounce, (Object)star.pronounce)) {
             return false;
         }
-        if (!j_2.a((Object)this.meaning, (Object)star.meaning)) {
+        if (!Intrinsics.areEqual((Object)this.meaning, (Object)star.meaning)) {
             return false;
         }
         if (this.type != star.type) {
             return false;
         }
-        if (!j_2.a((Object)this.galleryDrama, (Object)star.galleryDrama)) {
+        if (!Intrinsics.areEqual((Object)this.galleryDrama, (Object)star.galleryDrama)) {
             return false;
         }
-        if (!j_2.a((Object)this.url, (Object)star.url)) {
+        if (!Intrinsics.areEqual((Object)this.url, (Object)star.url)) {
             return false;
         }
         return true;
@@ -898,7 +898,7 @@ public final class Star implements Parcelable {
      */
     @Override
     public void writeToParcel(final Parcel out, final int flags) {
-        j_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.entryId);
         out.writeInt(this.entryDate);
         out.writeInt(this.channelId);
@@ -1055,7 +1055,7 @@ public final class Star implements Parcelable {
     public static final class StarParcelCreator implements Creator {
         @Override
         public Object createFromParcel(final Parcel parcel) {
-            j_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final int entryId = parcel.readInt();
             final int entryDate = parcel.readInt();
             final int channelId = parcel.readInt();

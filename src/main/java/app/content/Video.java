@@ -3,9 +3,9 @@ package app.content;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
-import fl.JsonName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,28 +19,28 @@ public final class Video implements Parcelable {
 
     public static final Creator<Video> CREATOR = new VideoCreator();
 
-    @JsonName("id")
+    @SerializedName("id")
     private final String id;
 
-    @JsonName("thumb")
+    @SerializedName("thumb")
     private final String thumb;
 
-    @JsonName("title")
+    @SerializedName("title")
     private final String title;
 
-    @JsonName("update")
+    @SerializedName("update")
     private final int update;
 
-    @JsonName("site")
+    @SerializedName("site")
     private final String site;
 
-    @JsonName("video_id")
+    @SerializedName("video_id")
     private final String videoId;
 
-    @JsonName("files")
+    @SerializedName("files")
     private final VideoFiles files;
 
-    @JsonName("bitrate")
+    @SerializedName("bitrate")
     private final List<Bitrate> bitrate;
 
     public Video() {

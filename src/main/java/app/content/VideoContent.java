@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import content.ContentUtils;
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
-import fl.JsonName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Neither field is null-checked. equals, hashCode and the parcel round trip all allow null site or
@@ -16,10 +16,10 @@ public final class VideoContent implements Parcelable {
 
     public static final Creator<VideoContent> CREATOR = new VideoContentCreator();
 
-    @JsonName("site")
+    @SerializedName("site")
     private final String site;
 
-    @JsonName("video_id")
+    @SerializedName("video_id")
     private final String videoId;
 
     public VideoContent() {

@@ -13,13 +13,13 @@ import android.os.Parcelable;
  */
 public final class VideoFiles implements Parcelable {
     public static final Parcelable.Creator<VideoFiles> CREATOR = new ParcelCreator();
-    @fl.b_2("hd")
+    @com.google.gson.annotations.SerializedName("hd")
     private final String hd;
-    @fl.b_2("hq")
+    @com.google.gson.annotations.SerializedName("hq")
     private final String hq;
-    @fl.b_2("sd")
+    @com.google.gson.annotations.SerializedName("sd")
     private final String sd;
-    @fl.b_2("lw")
+    @com.google.gson.annotations.SerializedName("lw")
     private final String lw;
 
     /**
@@ -40,10 +40,10 @@ public final class VideoFiles implements Parcelable {
      */
     public VideoFiles(String hd, String hq, String sd, String lw) {
 
-        fp.j_2.f(hd, "hd");
-        fp.j_2.f(hq, "hq");
-        fp.j_2.f(sd, "sd");
-        fp.j_2.f(lw, "lw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hd, "hd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hq, "hq");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sd, "sd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lw, "lw");
         this.hd = hd;
         this.hq = hq;
         this.sd = sd;
@@ -53,7 +53,7 @@ public final class VideoFiles implements Parcelable {
     /**
      * Uses an empty string for every field whose bit is set in the mask.
      */
-    public VideoFiles(String hd, String hq, String sd, String lw, int mask, fp.e_2 marker) {
+    public VideoFiles(String hd, String hq, String sd, String lw, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 is hd, 2 is hq, 4 is sd and 8 is lw. For example, mask 12 keeps hd and hq and
         // empties sd and lw.
         this((mask & 1) != 0 ? "" : hd, (mask & 2) != 0 ? "" : hq, (mask & 4) != 0 ? "" : sd,
@@ -70,16 +70,16 @@ public final class VideoFiles implements Parcelable {
                 return false;
             }
             VideoFiles files = (VideoFiles) other;
-            if (!fp.j_2.a(this.hd, files.hd)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hd, files.hd)) {
                 return false;
             }
-            if (!fp.j_2.a(this.hq, files.hq)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hq, files.hq)) {
                 return false;
             }
-            if (!fp.j_2.a(this.sd, files.sd)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sd, files.sd)) {
                 return false;
             }
-            if (!fp.j_2.a(this.lw, files.lw)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lw, files.lw)) {
                 return false;
             }
         }
@@ -117,7 +117,7 @@ public final class VideoFiles implements Parcelable {
 
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override public Object createFromParcel(Parcel parcel) {
-            fp.j_2.f(parcel, "parcel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments evaluate left to right, so the four reads land in hd, hq, sd and lw in
             // write order.
             return new VideoFiles(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -17,17 +17,17 @@ import java.util.List;
  * @property schedule List of schedule events.
  */
 public final class Week implements Parcelable {
-	@fl.b_2("id")
+	@com.google.gson.annotations.SerializedName("id")
 	private final int id;
-	@fl.b_2("weekday")
+	@com.google.gson.annotations.SerializedName("weekday")
 	private final int weekday;
-	@fl.b_2("day")
+	@com.google.gson.annotations.SerializedName("day")
 	private final int day;
-	@fl.b_2("month")
+	@com.google.gson.annotations.SerializedName("month")
 	private final int month;
-	@fl.b_2("year")
+	@com.google.gson.annotations.SerializedName("year")
 	private final int year;
-	@fl.b_2("schedules")
+	@com.google.gson.annotations.SerializedName("schedules")
 	private List<Schedule> schedule;
 
 	/**
@@ -65,7 +65,7 @@ public final class Week implements Parcelable {
 	/**
 	 * Uses the default value for every field whose bit is set in the mask.
 	 */
-	public Week(int id, int weekday, int day, int month, int year, List schedule, int mask, fp.e_2 marker) {
+	public Week(int id, int weekday, int day, int month, int year, List schedule, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		// Bits 1, 2, 4, 8, 0x10 and 0x20 map to the parameters in order. For example, mask 0x21
 		// zeroes id and nulls schedule but keeps weekday, day, month and year.
 		this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? 0 : weekday, (mask & 4) != 0 ? 0 : day,
@@ -150,7 +150,7 @@ public final class Week implements Parcelable {
             if (this.year != week.year) {
                 return false;
             }
-            if (!fp.j_2.a(this.schedule, week.schedule)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.schedule, week.schedule)) {
                 return false;
             }
         }

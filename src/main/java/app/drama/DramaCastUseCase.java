@@ -1,7 +1,7 @@
 package app.drama;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import core.UseCase;
 import app.drama3.DramaRepository;
@@ -19,7 +19,7 @@ public final class DramaCastUseCase extends UseCase<DramaCastParameters, DramaCa
         Intrinsics.checkNotNullParameter(dramaCastParameters, "parameters");
         DramaCastFetch block = new DramaCastFetch(dramaCastParameters, null);
         // Cold flow that runs the fetch block on collection
-        return new c0_2<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     public DramaCastUseCase(DramaRepository repository) {

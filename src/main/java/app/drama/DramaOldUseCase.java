@@ -1,7 +1,7 @@
 package app.drama;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import core.UseCase;
 import app.drama3.DramaRepository;
@@ -19,7 +19,7 @@ public final class DramaOldUseCase extends UseCase<DramaOldParameters, DramaOldU
         Intrinsics.checkNotNullParameter(dramaOldParameters, "parameters");
         DramaOldFetch block = new DramaOldFetch(dramaOldParameters, null);
         // Cold flow that runs the fetch block on collection
-        return new c0_2<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     public DramaOldUseCase(DramaRepository repository) {

@@ -1,7 +1,7 @@
 package app.drama;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import core.UseCase;
@@ -19,7 +19,7 @@ public final class DramaOnAirUseCase extends UseCase<Unit, DramaOnAirUseCaseResu
     public Object invoke(Unit unit, Continuation continuation) {
         DramaOnAirFetch block = new DramaOnAirFetch(null);
         // Cold flow that runs the fetch block on collection
-        return new c0_2<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     public DramaOnAirUseCase(DramaRepository repository) {

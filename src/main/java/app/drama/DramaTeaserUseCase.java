@@ -1,7 +1,7 @@
 package app.drama;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import core.UseCase;
 import app.drama3.DramaRepository;
@@ -20,7 +20,7 @@ public final class DramaTeaserUseCase extends UseCase<DramaTeaserParameters, Dra
         Intrinsics.checkNotNullParameter(dramaTeaserParameters, "parameters");
         DramaTeaserFlow block = new DramaTeaserFlow(dramaTeaserParameters, null);
         // Cold flow that runs the fetch block on collection
-        return new c0_2<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     public DramaTeaserUseCase(DramaRepository repository) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.content.Gallery
@@ -19,7 +19,7 @@ import viewholder.BindingViewHolder
  */
 class DramaCharacterAdapter(
     private val context: Context,
-    private val fragment: a0_2,
+    private val fragment: FragmentManager,
     private val mGallery: Gallery,
     private val title: String?,
     private val event: String = "",

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class DramaList {
 
-    @fl.b_2("list")
+    @com.google.gson.annotations.SerializedName("list")
     private List<Integer> list;
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -33,7 +33,7 @@ import com.ch7.android.widget.SpeedyLinearLayoutManager
  */
 class DramaListAdapter(
     private val mContext: Context,
-    private val fragment: a0_2?
+    private val fragment: FragmentManager?
 ) : ListAdapter<Int, RecyclerView.ViewHolder>(IntDiffCallback()) {
 
     /**
@@ -166,7 +166,7 @@ class DramaListAdapter(
                     listBinding.recyclerView.layoutManager = layoutManager
                 } else {
                     listBinding.recyclerView.layoutManager = SpeedyLinearLayoutManager(mContext, 0, false)
-                    val snapHelper = androidx.recyclerview.widget.a0_2()
+                    val snapHelper = androidx.recyclerview.widget.PagerSnapHelper()
                     snapHelper.attachToRecyclerView(listBinding.recyclerView)
                     val scrollListener = SnapScrollListener(snapHelper, SnapScrollListener.Behavior.NOTIFY_ON_SCROLL, PageSelectedListener(this, listBinding))
                     listBinding.recyclerView.addOnScrollListener(scrollListener)

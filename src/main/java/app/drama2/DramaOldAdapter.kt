@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickTracker
@@ -22,7 +22,7 @@ import viewholder.BindingViewHolder
  */
 class DramaOldAdapter(
     private val context: Context,
-    fragment: a0_2,
+    fragment: FragmentManager,
     private val items: List<Entry>?,
     private val event: String = "",
     private val eventCategory: String = "",

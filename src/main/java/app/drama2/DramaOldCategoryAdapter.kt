@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +26,7 @@ import viewholder.BindingViewHolder
  */
 class DramaOldCategoryAdapter(
     private val context: Context,
-    fragment: a0_2,
+    fragment: FragmentManager,
     private val event: String = "",
     private val eventCategory: String = ""
 ) :

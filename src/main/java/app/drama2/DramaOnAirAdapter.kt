@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickTracker
 import app.common.BindingViewHolder
@@ -20,7 +20,7 @@ import com.Ch7.Android.R
  */
 class DramaOnAirAdapter(
     private val context: Context,
-    activity: a0_2,
+    activity: FragmentManager,
     private val items: MutableList<Entry>?,
     private val showBadge: Boolean = false,
     private val event: String = "",

@@ -3,7 +3,7 @@ package app.drama2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickTracker
@@ -21,7 +21,7 @@ import com.Ch7.Android.R
  */
 class DramaRerunAdapter(
     private val context: Context,
-    activity: a0_2,
+    activity: FragmentManager,
     private val items: MutableList<Entry>?,
     private val event: String = "",
     private val categoryTitle: String = ""

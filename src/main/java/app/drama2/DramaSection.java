@@ -1,6 +1,6 @@
 package app.drama2;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -15,7 +15,7 @@ public enum DramaSection {
     /**
      * Built once, from values(), when the class loads.
      */
-    private static final EnumEntries<DramaSection> entries = et_2.u(values());
+    private static final EnumEntries<DramaSection> entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * Every call returns the same shared instance.

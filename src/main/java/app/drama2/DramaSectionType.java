@@ -1,6 +1,6 @@
 package app.drama2;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -17,7 +17,7 @@ public enum DramaSectionType {
     BEHIND_THE_SCENE,
     CAST;
 
-    private static final EnumEntries ENTRIES = et_2.u(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<DramaSectionType> getEntries() {
         return ENTRIES;

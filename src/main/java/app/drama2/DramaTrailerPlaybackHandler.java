@@ -111,7 +111,7 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                 // If HLSE sources exist but the chosen one has a null src, HLS is not tried and
                 // setup is skipped.
                 if (!arrayList.isEmpty()) {
-                    Source source = (Source) so.x_2.u(arrayList);
+                    Source source = (Source) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
                     src = source != null ? source.getSrc() : null;
                     if (src == null) {
                         break playerSetup;
@@ -120,7 +120,7 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                     if (arrayList2.isEmpty()) {
                         break playerSetup;
                     }
-                    Source source2 = (Source) so.x_2.u(arrayList2);
+                    Source source2 = (Source) kotlin.collections.CollectionsKt.firstOrNull(arrayList2);
                     src = source2 != null ? source2.getSrc() : null;
                     if (src == null) {
                         break playerSetup;
@@ -148,7 +148,7 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                 bDAAnalytic.getClass();
                 bDAAnalytic.configure(bDAConfig);
                 ViewerOverlay viewerOverlayCreateLiveCountRequest = AnalyticsFactory.createLiveCountRequest(string);
-                VCHeader vCHeader = new VCHeader(so.k0_2.d(new Pair<>("Referer", "https://www.tvstation.example")));
+                VCHeader vCHeader = new VCHeader(kotlin.collections.MapsKt.d(new Pair<>("Referer", "https://www.tvstation.example")));
                 VCImaConfig vCImaConfig = new VCImaConfig(null, 1, null);
                 VCConfig vCConfig = new VCConfig(null, false, false, vCHeader, vCImaConfig, null, 39, null);
                 PlayerController.Builder builder = new PlayerController.Builder(activity);

@@ -38,7 +38,7 @@ public final class DramaTrailerStateConsumer extends Lambda implements Function1
             }
             // A null access token, or one that tr.t_2.k flags, stops here with no playback
             // request.
-            blank = accessToken2 == null || tr.t_2.k(accessToken2);
+            blank = accessToken2 == null || kotlin.text.StringsKt.isBlank(accessToken2);
             if (!blank) {
                 String tokenType = null;
                 if (accessToken != null) {
@@ -46,7 +46,7 @@ public final class DramaTrailerStateConsumer extends Lambda implements Function1
                 }
                 // The token type gets the same check. Both values must pass before playback is
                 // requested.
-                blank = tokenType == null || tr.t_2.k(tokenType);
+                blank = tokenType == null || kotlin.text.StringsKt.isBlank(tokenType);
                 if (!blank) {
                     // The activity's client token travels with the access token in the playback
                     // parameters.

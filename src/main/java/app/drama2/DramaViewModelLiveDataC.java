@@ -1,6 +1,6 @@
 package app.drama2;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +16,6 @@ public final class DramaViewModelLiveDataC extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new v_2<>();
+        return new MutableLiveData<>();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two events are equal when their users are equal.
  */
 public final class UpdateUserMemberSuccessEvent {
-    @fl.b_2("user")
+    @com.google.gson.annotations.SerializedName("user")
     private final User user;
 
     @Override

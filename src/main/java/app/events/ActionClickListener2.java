@@ -52,7 +52,7 @@ import app.widget.ClickableRow;
 import app.profile.Gender;
 import app.common.CoroutineLauncher;
 import app.util.DateFormatter;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener; {@code action} selects which target's handler runs.

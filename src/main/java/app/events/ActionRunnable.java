@@ -10,7 +10,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import ed.j0_2;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.d_2;
 
@@ -36,7 +36,7 @@ public final class ActionRunnable implements Runnable {
             case 0:
                 VCPlayerView vCPlayerView = (VCPlayerView) obj;
                 int i2 = VCPlayerView.defaultState;
-                Intrinsics.f(vCPlayerView, "this$0");
+                Intrinsics.checkNotNullParameter(vCPlayerView, "this$0");
                 VCPlayer player = vCPlayerView.player;
                 // The controller is hidden only once a player exists and reports ready. Otherwise
                 // the call does nothing.
@@ -48,7 +48,7 @@ public final class ActionRunnable implements Runnable {
             case 1:
                 LiveChatActivity liveChatActivity = (LiveChatActivity) obj;
                 int i3 = LiveChatActivity.DEFAULT_INDEX;
-                Intrinsics.f(liveChatActivity, "this$0");
+                Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
                 ((ActivityPlayerBinding) liveChatActivity.getBinding()).topBar.setVisibility(0);
                 return;
             case 2:

@@ -237,7 +237,7 @@ public final class ClickHandler implements View.OnClickListener {
                         encoded = android.util.Base64.encodeToString(bytes, 0);
                     }
                     Intrinsics.checkNotNull(encoded);
-                    finalUrl = baseUrl + "access_token=" + tr.z_2.U(encoded).toString() + "&site=" + site;
+                    finalUrl = baseUrl + "access_token=" + kotlin.text.StringsKt.trim(encoded).toString() + "&site=" + site;
                 }
                 activity.openUrl(finalUrl);
                 break;

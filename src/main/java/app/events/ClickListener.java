@@ -82,7 +82,7 @@ import news.NewsData;
 
 import extensions.DateFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by many screens. clickType selects the branch, and target must be the object
@@ -114,7 +114,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 0: {
 				PlayerControllerView controller = (PlayerControllerView) receiver;
-				Intrinsics.f(controller, "this$0");
+				Intrinsics.checkNotNullParameter(controller, "this$0");
 				PlayerController delegate = controller.player;
 				if (delegate != null) {
 					delegate.player.handleClick();
@@ -125,7 +125,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 1: {
 				Context context = (ForceUpdateActivity) receiver;
 				ForceUpdateActivity.Companion companion = ForceUpdateActivity.Companion;
-				Intrinsics.f(context, "this$0");
+				Intrinsics.checkNotNullParameter(context, "this$0");
 				String appId = context.getPackageName();
 				// Opens the store app first. If no activity handles the market scheme, the catch
 				// retries with the web URL. An ActivityNotFoundException from that retry is not
@@ -141,7 +141,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 2: {
 				Activity activity = (CoverPageActivity) receiver;
 				CoverPageActivity.Companion companion = CoverPageActivity.Companion;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.finish();
 				return;
 			}
@@ -149,7 +149,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 3: {
 				ComponentActivity activity = (DramaDetailActivity) receiver;
 				int value = DramaDetailActivity.DEFAULT_ID;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.onBackPressed();
 				return;
 			}
@@ -157,7 +157,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 4: {
 				DramaOldCategoryActivity activity = (DramaOldCategoryActivity) receiver;
 				int value = DramaOldCategoryActivity.DEFAULT_ID;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.loadPage();
 				return;
 			}
@@ -165,7 +165,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 5: {
 				ShareCaptureDialogFragment fragment = (ShareCaptureDialogFragment) receiver;
 				ShareCaptureDialogFragment.Companion companion = ShareCaptureDialogFragment.companion;
-				Intrinsics.f(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				fragment.onClose();
 				return;
 			}
@@ -173,7 +173,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 6: {
 				HomeFragment fragment = (HomeFragment) receiver;
 				HomeFragment.Companion companion = HomeFragment.companion;
-				Intrinsics.f(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// Does nothing unless adsEnabled is set.
 				if (!fragment.adsEnabled) {
 					return;
@@ -186,7 +186,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 7: {
 				HomeAdapter adapter = (HomeAdapter) receiver;
-				Intrinsics.f(adapter, "this$0");
+				Intrinsics.checkNotNullParameter(adapter, "this$0");
 				HomeAdapter.Listener listener = adapter.listener;
 				if (listener == null) {
 					return;
@@ -207,14 +207,14 @@ public final class ClickListener implements View.OnClickListener {
 			case 8: {
 				LiveChatActivity activity = (LiveChatActivity) receiver;
 				int value = LiveChatActivity.DEFAULT_INDEX;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.clearChat();
 				// With the chat open, only the keyboard is hidden. Otherwise the right panel
 				// slides down by its own height, and the two runnables run at the animation's
 				// start and end.
 				if (activity.isChatOpen) {
 					AppCompatEditText searchInput = ((ActivityPlayerBinding) activity.getBinding()).searchInput;
-					Intrinsics.e(searchInput, "etChat");
+					Intrinsics.checkNotNullExpressionValue(searchInput, "etChat");
 					activity.hideKeyboard(searchInput);
 				} else {
 					((ActivityPlayerBinding) activity.getBinding()).rightPanel.animate()
@@ -230,7 +230,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 9: {
 				ComponentActivity activity = (ChangePasswordActivity) receiver;
 				int value = ChangePasswordActivity.DEFAULT_INDEX;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.onBackPressed();
 				return;
 			}
@@ -238,7 +238,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 10: {
 				ForgotPasswordNavPhoneFragment fragment = (ForgotPasswordNavPhoneFragment) receiver;
 				int value = ForgotPasswordNavPhoneFragment.DEFAULT_INDEX;
-				Intrinsics.f(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				PhoneInputBinding binding = fragment.getDataBinding();
 				// Proceeds only when countryPicker.f() returns true. Otherwise the click is
 				// ignored and no request is sent.
@@ -259,11 +259,11 @@ public final class ClickListener implements View.OnClickListener {
 			case 11: {
 				LoginNavFragment fragment = (LoginNavFragment) receiver;
 				int value = LoginNavFragment.DEFAULT_FLAGS;
-				Intrinsics.f(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				MemberViewModel viewModel = fragment.getNavViewModel();
 				SocialProvider platform = SocialProvider.FACEBOOK;
 				FragmentActivity activity = fragment.requireActivity();
-				Intrinsics.e(activity, "requireActivity(...)");
+				Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
 				viewModel.loginWithSocial(platform, activity);
 				return;
 			}
@@ -271,7 +271,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 12: {
 				ProfileActivity activity = (ProfileActivity) receiver;
 				ProfileActivity.Companion companion = ProfileActivity.companion;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				AnalyticsTracker.Events.buildEventWithDefaults(
 					"ch7_member_click",
 					"ch7_member",
@@ -289,7 +289,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 13: {
 				ProfileEditActivity activity = (ProfileEditActivity) receiver;
 				int value = ProfileEditActivity.DEFAULT_INDEX;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				AnalyticsTracker.Events.buildEventWithDefaults(
 					"ch7_member_click",
 					"ch7_member_edit",
@@ -310,7 +310,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 14: {
 				ProfileEditBinding2 binding = (ProfileEditBinding2) receiver;
 				int value = ProfileEditActivity.DEFAULT_INDEX;
-				Intrinsics.f(binding, "$this_apply");
+				Intrinsics.checkNotNullParameter(binding, "$this_apply");
 				AnalyticsTracker.Events.buildEventWithDefaults(
 					"ch7_member_click",
 					"ch7_member_edit",
@@ -331,7 +331,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 15: {
 				RegisterNavBirthdayFragment fragment = (RegisterNavBirthdayFragment) receiver;
 				int requestCode = RegisterNavBirthdayFragment.DEFAULT_VALUE;
-				Intrinsics.f(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// The picker is opened with the current text of the binding, so an existing date
 				// can preset it.
 				DateUtils.showDatePicker(fragment.getHostContext(), String.valueOf(((TextBinding) fragment.getDataBinding()).text), new RegisterBirthdayDateListener(fragment));
@@ -341,7 +341,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 16: {
 				BaseLoadingFragment fragment = (RegisterNavGenderFragment) receiver;
 				int requestCode = RegisterNavGenderFragment.INITIAL_VALUE;
-				Intrinsics.f(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				fragment.navigateUp();
 				return;
 			}
@@ -349,7 +349,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 17: {
 				RegisterNavRegisterTypeFragment fragment = (RegisterNavRegisterTypeFragment) receiver;
 				int requestCode = RegisterNavRegisterTypeFragment.DEFAULT_VALUE;
-				Intrinsics.f(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				RegisterNavActivity.RegisterNavActivityCompanion companion = RegisterNavActivity.companion;
 				ContactType region = ContactType.EMAIL;
 
@@ -372,7 +372,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 18: {
 				NewsFragment fragment = (NewsFragment) receiver;
 				NewsFragment.Companion companion = NewsFragment.companion;
-				Intrinsics.f(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				AnalyticsTracker.Events.buildEventWithDefaults(
 					"ch7_news_click",
 					"ch7_news",
@@ -390,7 +390,7 @@ public final class ClickListener implements View.OnClickListener {
 				// A missing newsData makes Intrinsics.l throw, so the following throw is never
 				// reached.
 				if (newsData == null) {
-					Intrinsics.l("mNewsData");
+					Intrinsics.throwUninitializedPropertyAccessException("mNewsData");
 					throw null;
 				}
 
@@ -405,7 +405,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 19: {
 				Activity activity = (NewsCategoryActivity) receiver;
 				int requestCode = NewsCategoryActivity.DEFAULT_INDEX;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.finish();
 
 				return;
@@ -414,7 +414,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 20: {
 				Activity activity = (NewsDetailActivity) receiver;
 				int requestCode = NewsDetailActivity.DEFAULT_INDEX;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.finish();
 				return;
 			}
@@ -422,7 +422,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 21: {
 				SearchShowFragment fragment = (SearchShowFragment) receiver;
 				int value = SearchShowFragment.DEFAULT_INDEX;
-				Intrinsics.f(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				String query2 = fragment.query;
 				fragment.search(query2);
 				return;
@@ -431,7 +431,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 22: {
 				ComponentActivity activity = (SettingAgreementActivity) receiver;
 				int value = SettingAgreementActivity.DEFAULT_INDEX;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.onBackPressed();
 				return;
 			}
@@ -439,7 +439,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 23: {
 				ComponentActivity activity = (ShowActivity) receiver;
 				ShowActivity.Companion companion = ShowActivity.companion;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.onBackPressed();
 				return;
 			}
@@ -447,13 +447,13 @@ public final class ClickListener implements View.OnClickListener {
 			case 24: {
 				ShowCategoryRerunActivity activity = (ShowCategoryRerunActivity) receiver;
 				ShowCategoryRerunActivity.CategoryRerunCompanion companion = ShowCategoryRerunActivity.companion;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				Entry entry = activity.entry;
 
 				// A missing entry throws through Intrinsics.l. videoId and site each fall back to
 				// "" when null.
 				if (entry == null) {
-					Intrinsics.l("mEntry");
+					Intrinsics.throwUninitializedPropertyAccessException("mEntry");
 					throw null;
 				}
 
@@ -463,7 +463,7 @@ public final class ClickListener implements View.OnClickListener {
 				}
 				Entry entry2 = activity.entry;
 				if (entry2 == null) {
-					Intrinsics.l("mEntry");
+					Intrinsics.throwUninitializedPropertyAccessException("mEntry");
 					throw null;
 				}
 				String site = entry2.getSite();
@@ -497,12 +497,12 @@ public final class ClickListener implements View.OnClickListener {
 			case 25: {
 				ShowDetailActivity activity = (ShowDetailActivity) receiver;
 				ShowDetailActivity.Companion companion = ShowDetailActivity.companion;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				Entry entry = activity.entry;
 				// Reloads the current entry. The activity must already hold one, or Intrinsics.l
 				// throws.
 				if (entry == null) {
-					Intrinsics.l("mEntry");
+					Intrinsics.throwUninitializedPropertyAccessException("mEntry");
 					throw null;
 				}
 				activity.loadEntry(entry);
@@ -512,7 +512,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 26: {
 				StarAllActivity activity = (StarAllActivity) receiver;
 				int value = StarAllActivity.DEFAULT_INDEX;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.loadData();
 				return;
 			}
@@ -520,7 +520,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 27: {
 				StarCategoryNewsByActorActivity activity = (StarCategoryNewsByActorActivity) receiver;
 				int value = StarCategoryNewsByActorActivity.DEFAULT_INDEX;
-				Intrinsics.f(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.loadPage();
 				return;
 			}

@@ -1,10 +1,10 @@
 package app.events;
 
 import app.menu.Menu;
-import ep.Function1;
-import fp.Lambda;
-import fp.Intrinsics;
-import ro.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EventForwarder extends Lambda implements Function1 {
     public final PlayerControllerView owner;

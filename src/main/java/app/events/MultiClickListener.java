@@ -45,7 +45,7 @@ import app.capture.CapturePlugin;
 import app.common.CoroutineLauncher;
 import app.common.AnalyticsParams;
 import app.util.DateFormatter;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
 /**

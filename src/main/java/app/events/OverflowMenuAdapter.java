@@ -13,15 +13,15 @@ import com.Ch7.Android.R;
 import app.menu.Menu;
 import app.menu.MenuType;
 
-import ep.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.ContextCompat;
 
 import java.util.List;
 
-import ro.Unit;
+import kotlin.Unit;
 
 /**
  * Rows for the overflow menu. SELECT items use the row with a selection label, and every other
@@ -35,20 +35,20 @@ public final class OverflowMenuAdapter extends RecyclerView.Adapter<RecyclerView
     public final class SelectHolder extends RecyclerView.ViewHolder {
         public SelectHolder(View view) {
             super(view);
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
     }
 
     public final class ToggleHolder extends RecyclerView.ViewHolder {
         public ToggleHolder(View view) {
             super(view);
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
     }
 
     public OverflowMenuAdapter(List<Menu> list, Function1<? super Menu, Unit> onSelectedChange) {
-        Intrinsics.f(list, "menus");
-        Intrinsics.f(onSelectedChange, "onSelectedChange");
+        Intrinsics.checkNotNullParameter(list, "menus");
+        Intrinsics.checkNotNullParameter(onSelectedChange, "onSelectedChange");
         // The given list is stored as is, so later changes to it need a matching notify call to
         // reach the view.
         this.menus = list;
@@ -73,7 +73,7 @@ public final class OverflowMenuAdapter extends RecyclerView.Adapter<RecyclerView
         if (getItemViewType(i) == MenuType.SELECT.ordinal()) {
             SelectHolder selectHolder = (SelectHolder) viewHolder;
             Menu menu = this.menus.get(i);
-            Intrinsics.f(menu, "item");
+            Intrinsics.checkNotNullParameter(menu, "item");
             View view = selectHolder.itemView;
             ((ImageView) view.findViewById(R.id.vc_menu_icon)).setImageDrawable(ContextCompat.getDrawable(view.getContext(), menu.icon));
             ((TextView) view.findViewById(R.id.vc_menu_title)).setText(menu.title);
@@ -87,7 +87,7 @@ public final class OverflowMenuAdapter extends RecyclerView.Adapter<RecyclerView
         // the whole row.
         ToggleHolder toggleHolder = (ToggleHolder) viewHolder;
         Menu menu2 = this.menus.get(i);
-        Intrinsics.f(menu2, "item");
+        Intrinsics.checkNotNullParameter(menu2, "item");
         View view2 = toggleHolder.itemView;
         ((ImageView) view2.findViewById(R.id.vc_menu_icon)).setImageDrawable(ContextCompat.getDrawable(view2.getContext(), menu2.icon));
         ((TextView) view2.findViewById(R.id.vc_menu_title)).setText(menu2.title);
@@ -97,16 +97,16 @@ public final class OverflowMenuAdapter extends RecyclerView.Adapter<RecyclerView
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         RecyclerView.ViewHolder selectHolder;
-        Intrinsics.f(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         if (i == MenuType.SELECT.ordinal()) {
             // attachToRoot is false because RecyclerView attaches the row itself. The parent only
             // supplies layout params.
             View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_overflow_menu, recyclerView, false);
-            Intrinsics.e(inflate, "from(parent.context)\n   …flow_menu, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context)\n   …flow_menu, parent, false)");
             selectHolder = new SelectHolder(inflate);
         } else {
             View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_overflow_menu_toggle, recyclerView, false);
-            Intrinsics.e(inflate2, "from(parent.context)\n   …nu_toggle, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate2, "from(parent.context)\n   …nu_toggle, parent, false)");
             selectHolder = new ToggleHolder(inflate2);
         }
         return selectHolder;

@@ -1,7 +1,7 @@
 package app.events;
 
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerException extends Exception {
         /**
@@ -14,6 +14,6 @@ public final class PlayerException extends Exception {
         public PlayerException(String str, String str2, int i, Exception exc, ErrorType errorType) {
             // Only the second string becomes the exception message.
             super(str2);
-            Intrinsics.f(exc, "exception");
+            Intrinsics.checkNotNullParameter(exc, "exception");
         }
     }

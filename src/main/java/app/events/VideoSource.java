@@ -1,7 +1,7 @@
 package app.events;
 
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a video source. url is required, while the ad tag and metadata may be null.
@@ -15,7 +15,7 @@ public final class VideoSource {
     public final VCMetadata metadata;
 
     public VideoSource(String str, String str2, VCMetadata vCMetadata) {
-        Intrinsics.f(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
         this.adTagUrl = str2;
         this.metadata = vCMetadata;
@@ -30,7 +30,7 @@ public final class VideoSource {
             return false;
         }
         VideoSource videoSource = (VideoSource) obj;
-        if (Intrinsics.a(this.url, videoSource.url) && Intrinsics.a(this.adTagUrl, videoSource.adTagUrl) && Intrinsics.a(this.metadata, videoSource.metadata)) {
+        if (Intrinsics.areEqual(this.url, videoSource.url) && Intrinsics.areEqual(this.adTagUrl, videoSource.adTagUrl) && Intrinsics.areEqual(this.metadata, videoSource.metadata)) {
             return true;
         }
         return false;

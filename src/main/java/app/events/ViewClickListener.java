@@ -39,13 +39,13 @@ import election.holder.ElectionBodyViewHolder;
 import election.holder.ElectionDividerViewHolder;
 import election.holder.TabbedElectionHolder;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Base64;
 
 import tr.c_2;
-import tr.t_2;
-import tr.z_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One click handler shared by many views. type selects the behavior, target is the owning object
@@ -74,8 +74,8 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0:
                 OverflowMenuAdapter overflowMenuAdapter = (OverflowMenuAdapter) obj2;
                 Menu menu = (Menu) obj;
-                Intrinsics.f(overflowMenuAdapter, "this$0");
-                Intrinsics.f(menu, "$item");
+                Intrinsics.checkNotNullParameter(overflowMenuAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(menu, "$item");
                 // The clicked item goes to the callback before f() is called on the adapter.
                 overflowMenuAdapter.onSelectedChange.invoke(menu);
                 overflowMenuAdapter.f();
@@ -85,70 +85,70 @@ public final class ViewClickListener implements View.OnClickListener {
                 // link using that binding's f_3.
                 CardGridBinding cardGridBinding = (CardGridBinding) obj2;
                 String str = (String) obj;
-                Intrinsics.f(cardGridBinding, "$this_apply");
-                Intrinsics.f(str, "$link");
+                Intrinsics.checkNotNullParameter(cardGridBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(str, "$link");
                 HashCombiner.openLink(cardGridBinding.f_3, "getContext(...)", str);
                 return;
             case 2:
                 CardListBindingBase cardListBindingBase = (CardListBindingBase) obj2;
                 String str2 = (String) obj;
-                Intrinsics.f(cardListBindingBase, "$this_apply");
-                Intrinsics.f(str2, "$link");
+                Intrinsics.checkNotNullParameter(cardListBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(str2, "$link");
                 HashCombiner.openLink(cardListBindingBase.f_3, "getContext(...)", str2);
                 return;
             case 3:
                 ItemRowBinding2 itemRowBinding2 = (ItemRowBinding2) obj2;
                 String str3 = (String) obj;
                 int i2 = PartyRankAdapter.DEFAULT_VALUE;
-                Intrinsics.f(itemRowBinding2, "$this_apply");
-                Intrinsics.f(str3, "$link");
+                Intrinsics.checkNotNullParameter(itemRowBinding2, "$this_apply");
+                Intrinsics.checkNotNullParameter(str3, "$link");
                 HashCombiner.openLink(itemRowBinding2.f_3, "getContext(...)", str3);
                 return;
             case 4:
                 DetailBinding2 detailBinding2 = (DetailBinding2) obj2;
                 String str4 = (String) obj;
                 int i3 = ElectionBodyViewHolder.viewType;
-                Intrinsics.f(detailBinding2, "$this_apply");
-                Intrinsics.f(str4, "$link");
+                Intrinsics.checkNotNullParameter(detailBinding2, "$this_apply");
+                Intrinsics.checkNotNullParameter(str4, "$link");
                 HashCombiner.openLink(detailBinding2.f_3, "getContext(...)", str4);
                 return;
             case 5:
                 HomeBinding2 homeBinding2 = (HomeBinding2) obj2;
                 Entry entry = (Entry) obj;
                 int i4 = ElectionBlankViewHolder.viewType;
-                Intrinsics.f(homeBinding2, "$this_apply");
+                Intrinsics.checkNotNullParameter(homeBinding2, "$this_apply");
                 // Unlike the link cases, this opens a content entry with the root view's context.
                 Context context = homeBinding2.f_3.getContext();
-                Intrinsics.e(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 CoroutineLauncher.openEntry(context, entry);
                 return;
             case 6:
                 DetailFragmentBinding detailFragmentBinding = (DetailFragmentBinding) obj2;
                 String str5 = (String) obj;
                 int i5 = ElectionDividerViewHolder.viewType;
-                Intrinsics.f(detailFragmentBinding, "$this_apply");
-                Intrinsics.f(str5, "$link");
+                Intrinsics.checkNotNullParameter(detailFragmentBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(str5, "$link");
                 HashCombiner.openLink(detailFragmentBinding.f_3, "getContext(...)", str5);
                 return;
             case 7:
                 ListDetailBinding listDetailBinding = (ListDetailBinding) obj2;
                 String str6 = (String) obj;
                 int i6 = TabbedElectionHolder.viewType;
-                Intrinsics.f(listDetailBinding, "$this_apply");
-                Intrinsics.f(str6, "$link");
+                Intrinsics.checkNotNullParameter(listDetailBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(str6, "$link");
                 HashCombiner.openLink(listDetailBinding.f_3, "getContext(...)", str6);
                 return;
             case 8:
                 UpdateMemberNameFragment updateMemberNameFragment = (UpdateMemberNameFragment) obj2;
                 RegisterFormBinding registerFormBinding = (RegisterFormBinding) obj;
                 int i7 = UpdateMemberNameFragment.DEFAULT_VALUE;
-                Intrinsics.f(updateMemberNameFragment, "this$0");
-                Intrinsics.f(registerFormBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(updateMemberNameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFormBinding, "$this_apply");
                 // String.valueOf turns a null text into the string "null" rather than failing.
                 String valueOf = String.valueOf(registerFormBinding.input.getText());
                 // The name is stored even when the duplicate check below is skipped.
                 updateMemberNameFragment.displayName = valueOf;
-                if (!t_2.k(valueOf)) {
+                if (!StringsKt.isBlank(valueOf)) {
                     ((MemberViewModel) updateMemberNameFragment.viewModel.getValue()).checkDuplicateDisplayName(updateMemberNameFragment.displayName);
                     return;
                 }
@@ -157,8 +157,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 NewsFragment newsFragment = (NewsFragment) obj2;
                 ScheduleTabsBinding scheduleTabsBinding = (ScheduleTabsBinding) obj;
                 NewsFragment.Companion companion = NewsFragment.Companion;
-                Intrinsics.f(newsFragment, "this$0");
-                Intrinsics.f(scheduleTabsBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(newsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(scheduleTabsBinding, "$this_apply");
                 // Both analytics events are sent on every arrow click, before any scrolling.
                 AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.createParams("news", "news", "highlight news", null, "banner", null, null, 104));
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_news_click", "news_highlight", "click_arrow", null, null, null, "news", 56);
@@ -181,8 +181,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 SettingActivity settingActivity = (SettingActivity) obj2;
                 DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) obj;
                 int i8 = SettingActivity.DEFAULT_VALUE;
-                Intrinsics.f(settingActivity, "this$0");
-                Intrinsics.f(detailHeaderBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(detailHeaderBinding, "$this_apply");
                 // The selected label is reported before the URL is built.
                 settingActivity.onMenuSelected(detailHeaderBinding.tvLikes.getText().toString());
                 User user = settingActivity.user;
@@ -195,25 +195,25 @@ public final class ViewClickListener implements View.OnClickListener {
                     // The token source is the user id followed by tokenSuffix. Both branches below
                     // encode the same bytes.
                     String input = BuilderHelper.newBuilder(user.getUserId()).append(settingActivity.tokenSuffix).toString();
-                    Intrinsics.f(input, "input");
+                    Intrinsics.checkNotNullParameter(input, "input");
                     String encoded;
                     // java.util.Base64 exists only from API 26; older devices use android.util.Base64
                     if (Build.VERSION.SDK_INT >= 26) {
                         Base64.Encoder encoder = Base64.getEncoder();
                         byte[] bytes = input.getBytes(c_2.b);
-                        Intrinsics.e(bytes, "this as java.lang.String).getBytes(charset)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         encoded = encoder.encodeToString(bytes);
                     } else {
                         byte[] bytes = input.getBytes(c_2.b);
-                        Intrinsics.e(bytes, "this as java.lang.String).getBytes(charset)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         // Flag 0 is Base64.DEFAULT, which wraps output every 76 characters and
                         // ends it with a newline, unlike the java.util encoder.
                         encoded = android.util.Base64.encodeToString(bytes, 0);
                     }
-                    Intrinsics.c(encoded);
+                    Intrinsics.checkNotNull(encoded);
                     // Parameters are appended straight after baseUrl, so it must already end where
                     // a query parameter can start.
-                    concat3 = str8 + "access_token=" + z_2.U(encoded).toString() + "&site=" + str7;
+                    concat3 = str8 + "access_token=" + StringsKt.trim(encoded).toString() + "&site=" + str7;
                 }
                 settingActivity.openUrl(concat3);
                 return;

@@ -1,8 +1,8 @@
 package app.flow;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import api.MaintenanceService;
 
@@ -19,9 +19,9 @@ public final class ServiceFlowProvider implements ServiceFlowSource {
     }
 
     @Override
-    public final c0_2 flow() {
+    public final Flow flow() {
         // Each call builds a new c0_2 around GetMaintenance, which receives this provider and
         // through it the service.
-        return new c0_2(new GetMaintenance(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetMaintenance(this, null));
     }
 }

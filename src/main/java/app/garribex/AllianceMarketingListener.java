@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 import com.Ch7.Android.R;
 import com.ch7.android.ui.pdpa.PdpaActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.RadioSettingsBinding;
 

@@ -6,11 +6,11 @@ import com.amplifyframework.api.graphql.SimpleGraphQLRequest;
 import app.star2.StarNewsByActorParameters;
 import app.star2.StarNewsByActorUseCaseResult;
 
-import ro.Pair;
+import kotlin.Pair;
 
-import so.MapsKt;
+import kotlin.collections.MapsKt;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarNewsRequestFactory {
     /**

@@ -34,7 +34,7 @@ import content.ContentUtils;
 import election.holder.ElectionBlankViewHolder;
 import election.holder.ElectionListHolder;
 import election.holder.ElectionTabViewHolder;
-import tr.t_2;
+import kotlin.text.StringsKt;
 import util.HashCombiner;
 
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 registerNavNameFragment.name = String.valueOf(loginFormBinding.input.getText());
                 // The duplicate-name request goes to the view model only when t_2.k returns false
                 // for the name.
-                if (!t_2.k(registerNavNameFragment.name)) {
+                if (!StringsKt.isBlank(registerNavNameFragment.name)) {
                     ((MemberViewModel) registerNavNameFragment.viewModel.getValue()).checkDuplicateDisplayName(registerNavNameFragment.name);
                     return;
                 }

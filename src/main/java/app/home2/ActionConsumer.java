@@ -1,11 +1,11 @@
 package app.home2;
 
-import ep.l_2;
+import kotlin.jvm.functions.Function1;
 import un.c_2;
 
 /* Forwards each received value to the wrapped function. */
 public final class ActionConsumer implements c_2 {
-    public final l_2 callback;
+    public final Function1 callback;
 
     public ActionConsumer(SettingStateCallback callback) {
         this.callback = callback;
@@ -14,7 +14,7 @@ public final class ActionConsumer implements c_2 {
     @Override
     public final void accept(Object value) {
         SettingFragment.SettingCompanion settingCompanion = SettingFragment.companion;
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         // Every value, null included, reaches the callback unchanged, and anything the callback
         // throws goes back to the caller.
         callback.invoke(value);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -44,7 +44,7 @@ import viewholder.BindingViewHolder
  */
 class HomeAdapter(
     val context: Context,
-    val fragmentManager: a0_2?,
+    val fragmentManager: FragmentManager?,
     val homeData: LoadHomeUseCaseResult,
     val listener: Listener?,
 ) : ListAdapter<Any, RecyclerView.ViewHolder>(Category()) {

@@ -3,7 +3,7 @@ package app.home3
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.display.ScreenInfo
 import app.ui.binding.CardItemBinding5
@@ -11,7 +11,7 @@ import base.BindingViewHolder
 
 class MovementAdapter(
     context: Context,
-    fragmentManager: a0_2?
+    fragmentManager: FragmentManager?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(

@@ -3,7 +3,7 @@ package app.home3
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
@@ -18,7 +18,7 @@ import app.display.ScreenInfo
 
 class NewsSectionAdapter(
     private val mContext: Context,
-    private val fragment: a0_2?,
+    private val fragment: FragmentManager?,
     private val newsList: List<Entry>?,
     private val showSeeMore: Boolean = true,
     private val mCategoryTitle : String

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
@@ -24,7 +24,7 @@ import util.DeviceUtils
  */
 class NewsSeeMoreAdapter(
     val context: Context,
-    fragment: a0_2,
+    fragment: FragmentManager,
     val articles: List<Entry>?,
     val title: String? = "",
     val event: String = "",

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.ui.binding.ItemHomeSportBinding
@@ -15,7 +15,7 @@ import holder.BindingViewHolder
 
 class SportAdapter(
     val context: Context,
-    val fragment: a0_2,
+    val fragment: FragmentManager,
 ) :
     androidx.recyclerview.widget.ListAdapter<Any, RecyclerView.ViewHolder>(
         HomeSectionDiffCallback(),

@@ -9,16 +9,16 @@ import fetch.SourceResult;
 
 import loader.ImageLoader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFetcherFactory implements Decoder.Factory {
     @Override
     public final Decoder create(SourceResult sourceResult, ResolvedRequest resolvedRequest, ImageLoader imageLoader) {
         SourceResult result = sourceResult;
-        Intrinsics.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         ResolvedRequest options = resolvedRequest;
-        Intrinsics.f(options, "options");
-        Intrinsics.f(imageLoader, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(imageLoader, "<anonymous parameter 2>");
         // Every source result goes to an SVG decoder whatever its content; the image loader
         // argument is not otherwise used.
         return new SvgDecoder(result.source, options, false, 4, null);

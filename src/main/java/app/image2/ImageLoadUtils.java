@@ -29,7 +29,7 @@ import loader.RealImageLoader;
 
 import manager.RequestManagerRetriever;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -43,10 +43,10 @@ public final class ImageLoadUtils {
         if (url != null) {
             Locale loc = Locale.ROOT;
             String lowerUrl = url.toLowerCase(loc);
-            Intrinsics.e(lowerUrl, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerUrl, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             if (!StringUtils.startsWith(lowerUrl, "http://", false)) {
                 String lowerUrl2 = url.toLowerCase(loc);
-                Intrinsics.e(lowerUrl2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerUrl2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (!StringUtils.startsWith(lowerUrl2, "https://", false)) {
                     ThumbUrlBuilder builder = new ThumbUrlBuilder();
                     builder.setOptions(null);
@@ -154,7 +154,7 @@ public final class ImageLoadUtils {
         boolean isSvg;
         if (url != null) {
             String lowerUrl = url.toLowerCase(Locale.ROOT);
-            Intrinsics.e(lowerUrl, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerUrl, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             isSvg = StringUtils.endsWith(lowerUrl, ".svg", false);
         } else {
             isSvg = false;
@@ -165,10 +165,10 @@ public final class ImageLoadUtils {
         if (url != null) {
             Locale loc = Locale.ROOT;
             String lowerUrl = url.toLowerCase(loc);
-            Intrinsics.e(lowerUrl, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerUrl, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             if (!StringUtils.startsWith(lowerUrl, "http://", false)) {
                 String lowerUrl2 = url.toLowerCase(loc);
-                Intrinsics.e(lowerUrl2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerUrl2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (!StringUtils.startsWith(lowerUrl2, "https://", false)) {
                     ThumbUrlBuilder builder = new ThumbUrlBuilder();
                     builder.setOptions(null);

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.playback.BrightcovePlaybackParameters;
 import app.playback.TokenParameters;
-import so.x_2;
+import kotlin.collections.CollectionsKt;
 import state.Result;
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 /**
  * Observer for the live feed. It picks an entry with x_2.s and chooses one playback path: a token
@@ -42,7 +42,7 @@ public final class AuthResultHandler extends Lambda implements Function1 {
             if (feedObj != null) {
                 list = feedObj.getEntry();
                 if (list != null) {
-                    playlist = x_2.s(list);
+                    playlist = CollectionsKt.first(list);
                 }
             }
 
@@ -52,9 +52,9 @@ public final class AuthResultHandler extends Lambda implements Function1 {
                 String vcId = playlist.getVcContentId();
                 // The VC path wins whenever the VC id passes this check. The Brightcove id is
                 // consulted only when it fails.
-                if (vcId == null || t_2.k(vcId)) {
+                if (vcId == null || StringsKt.isBlank(vcId)) {
                     String it = playlist.getVideoBrightcoveId();
-                    if (it != null && !t_2.k(it)) {
+                    if (it != null && !StringsKt.isBlank(it)) {
                         VideoContent videoContent = playlist.getVideo();
 
                         String videoId = videoContent != null ? videoContent.getVideoId() : null;
@@ -66,7 +66,7 @@ public final class AuthResultHandler extends Lambda implements Function1 {
                     } else {
                         List<Video> videos = playlist.getVideos();
                         if (videos != null && !videos.isEmpty()) {
-                            Video finalVideoList = x_2.u(playlist.getVideos());
+                            Video finalVideoList = CollectionsKt.firstOrNull(playlist.getVideos());
                             boolean bitRateResult = false;
 
                             // The videos list and the bitrate list of the video chosen by x_2.u
@@ -80,10 +80,10 @@ public final class AuthResultHandler extends Lambda implements Function1 {
 
                             if (bitRateResult) {
                                 List<Video> list2 = playlist.getVideos();
-                                Video videoObj = x_2.u(list2);
+                                Video videoObj = CollectionsKt.firstOrNull(list2);
                                 List<Bitrate> bitRateList = (videoObj != null ? videoObj.getBitrate() : null);
 
-                                Bitrate bitrate = (bitRateList != null ? x_2.s(bitRateList) : null);
+                                Bitrate bitrate = (bitRateList != null ? CollectionsKt.first(bitRateList) : null);
                                 String src = (bitrate != null ? bitrate.getSrc() : null);
                                 if (src == null) {
                                     src = "";

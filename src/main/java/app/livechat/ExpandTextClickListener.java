@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.Ch7.Android.R;
 
 import app.ui.binding.CircleProfileBinding;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewholder.BindingViewHolder;
 
 /**

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.ui.binding.ActivityPlayerBinding;
 import com.ch7.android.ui.live.LiveChatActivity;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils2;
 
 public final class LiveChatEditorActionListener implements TextView.OnEditorActionListener {

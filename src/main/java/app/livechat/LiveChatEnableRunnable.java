@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.binding.ActivityPlayerBinding;
 import com.ch7.android.ui.live.LiveChatActivity;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable for two view changes, chosen by kind. 0 disables the chat input layout and any other

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.ui.binding.ActivityPlayerBinding;
 import com.ch7.android.ui.live.LiveChatActivity;
 import focus.FocusController;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared focus listener. Kind 0 casts target to LiveChatActivity and any other kind casts it to

@@ -15,7 +15,7 @@ import com.jaldelin.sdk.auth.base.result.Result;
 import com.ch7.android.ui.live.LiveChatActivity;
 import com.ch7.android.ui.live.LiveChatAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import response.ProfileResponse;
 import user.UserProfile;
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.ui.binding.ActivityPlayerBinding;
 import com.ch7.android.ui.live.LiveChatActivity;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the keyboard for the chat input on any touch of the view this listener is attached to.

@@ -1,7 +1,7 @@
 package app.livechat;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.chat.ChatListUseCase;
 import app.chat.EventUseCase;
@@ -16,7 +16,7 @@ import app.chat.UpdateUserStatusUseCase;
 
 import core.Lazy;
 import core.LazyKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live chat ViewModel. It keeps nine chat use cases and nine stream delegates. Each delegate is a
@@ -73,17 +73,17 @@ public final class LiveChatViewModel extends ViewModel {
         this.receiverUpdateUserStatusUseCase = receiverUpdateUserStatusUseCase;
         // Each lambda creates a new object, so every ViewModel instance owns its own streams and
         // two instances never share one.
-        this.chatListLiveData$delegate = LazyKt.lazy(() -> new v_2<>());
+        this.chatListLiveData$delegate = LazyKt.lazy(() -> new MutableLiveData<>());
         // created but not kept
-        LazyKt.lazy(() -> new v_2<>());
-        this.chatMessageLiveData$delegate = LazyKt.lazy(() -> new v_2<>());
-        this.chatStatusLiveData$delegate = LazyKt.lazy(() -> new v_2<>());
-        this.userStatusLiveData$delegate = LazyKt.lazy(() -> new v_2<>());
-        this.sendResultLiveData$delegate = LazyKt.lazy(() -> new v_2<>());
-        this.reportResultLiveData$delegate = LazyKt.lazy(() -> new v_2<>());
-        this.receiveMessageLiveData$delegate = LazyKt.lazy(() -> new v_2<>());
-        this.typingLiveData$delegate = LazyKt.lazy(() -> new v_2<>());
+        LazyKt.lazy(() -> new MutableLiveData<>());
+        this.chatMessageLiveData$delegate = LazyKt.lazy(() -> new MutableLiveData<>());
+        this.chatStatusLiveData$delegate = LazyKt.lazy(() -> new MutableLiveData<>());
+        this.userStatusLiveData$delegate = LazyKt.lazy(() -> new MutableLiveData<>());
+        this.sendResultLiveData$delegate = LazyKt.lazy(() -> new MutableLiveData<>());
+        this.reportResultLiveData$delegate = LazyKt.lazy(() -> new MutableLiveData<>());
+        this.receiveMessageLiveData$delegate = LazyKt.lazy(() -> new MutableLiveData<>());
+        this.typingLiveData$delegate = LazyKt.lazy(() -> new MutableLiveData<>());
         // The order of these delegates has no effect, because nothing is built until first access.
-        this.errorLiveData$delegate = LazyKt.lazy(() -> new v_2<>());
+        this.errorLiveData$delegate = LazyKt.lazy(() -> new MutableLiveData<>());
     }
 }

@@ -7,7 +7,7 @@ import com.ch7.android.ui.live.LiveChatActivity;
 
 import java.util.WeakHashMap;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewcompat.ViewCompat;
 import viewcompat.ViewPropertyAnimatorCompat;
 

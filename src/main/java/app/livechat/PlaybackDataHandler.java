@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import app.metadata.Metadata;
 import ph.l1_2;
 import app.playback.TokenParameters;
-import so.x_2;
+import kotlin.collections.CollectionsKt;
 import state.Result;
 
 /**
@@ -107,7 +107,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                 // skips playback without trying the other list.
                 if (!HLSEResourceList.isEmpty()) {
                     List liveHLSEList = HLSEResourceList;
-                    Source HLSEObj = (Source) x_2.u(liveHLSEList);
+                    Source HLSEObj = (Source) CollectionsKt.firstOrNull(liveHLSEList);
                     if (HLSEObj != null) {
                         Source resourceObj = HLSEObj;
                         String preLangCode = resourceObj.getSrc();
@@ -116,7 +116,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                     }
                 } else if (!HLSResourceList.isEmpty()) {
                     List liveHLSList = HLSResourceList;
-                    Source HLSObj = (Source) x_2.u(liveHLSList);
+                    Source HLSObj = (Source) CollectionsKt.firstOrNull(liveHLSList);
                     if (HLSObj != null) {
                         Source resourceObj = HLSObj;
                         String preLangCode = resourceObj.getSrc();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.metadata.Metadata;
-import so.x_2;
+import kotlin.collections.CollectionsKt;
 import state.Result;
 
 /**
@@ -48,7 +48,7 @@ public final class PlaybackSourceHandler extends Lambda implements Function1 {
             LiveChatActivity innerObj = activity;
 
             if (livePlayback != null) {
-                String streamId = x_2.s(livePlayback.getSources()).getSrc();
+                String streamId = CollectionsKt.first(livePlayback.getSources()).getSrc();
                 String streamName = livePlayback.getName();
                 innerObj.playStream(streamId, streamName);
             }

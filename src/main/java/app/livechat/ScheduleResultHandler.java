@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.schedule3.ScheduleFragment;
-import so.x_2;
+import kotlin.collections.CollectionsKt;
 import state.Result;
 import app.ui.binding.ActivityPlayerBinding;
 
@@ -42,7 +42,7 @@ public final class ScheduleResultHandler extends Lambda implements Function1 {
 
             List<Entry> list = lists.getLive();
             activity.messages = list;
-            activity.currentUser = x_2.s(list);
+            activity.currentUser = CollectionsKt.first(list);
             // String.valueOf of a null value yields the text "null", so entryId is never null even
             // when there is no current entry.
             activity.entryId = String.valueOf(activity.currentUser != null ? activity.currentUser.getEntryId() : null);

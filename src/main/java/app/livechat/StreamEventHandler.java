@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.playback.PlaybackParameters;
 import state.Result;
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 /**
  * Observer for the access token. Playback is requested only when both the token and its type pass
@@ -34,13 +34,13 @@ public final class StreamEventHandler extends Lambda implements Function1 {
             }
             // subResult and isBlank are boxed Booleans cast back to boolean. If either check
             // fails, nothing is requested and no error is raised.
-            Object subResult = accessToken == null || t_2.k(accessToken);
+            Object subResult = accessToken == null || StringsKt.isBlank(accessToken);
             if (!((boolean) subResult)) {
                 Object tokenType = null;
                 if (response != null) {
                     tokenType = response.getTokenType();
                 }
-                Object isBlank = tokenType == null || t_2.k((String) tokenType);
+                Object isBlank = tokenType == null || StringsKt.isBlank((String) tokenType);
                 if (!((boolean) isBlank)) {
 
                     String resultTitle = activity.streamTitle;

@@ -1,48 +1,48 @@
 package app.liveMatch;
 
-import fl.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class LiveMatchEvent {
     
-    @JsonName("bg_color") private final String bgColor;
-    @JsonName("bg_image") private final String bgImage;
-    @JsonName("content_url") private final String contentUrl;
+    @SerializedName("bg_color") private final String bgColor;
+    @SerializedName("bg_image") private final String bgImage;
+    @SerializedName("content_url") private final String contentUrl;
     /**
      * Dates and ids are boxed Integers, so they can be null, and unboxing one without a check
      * throws NullPointerException.
      */
-    @JsonName("end_date") private final Integer endDate;
-    @JsonName("entry_date") private final Integer entryDate;
-    @JsonName("entry_id") private final Integer entryId;
-    @JsonName("header_left_bg_color") private final String headerLeftBgColor;
-    @JsonName("header_right_bg_color") private final String headerRightBgColor;
-    @JsonName("link") private final String link;
-    @JsonName("live_sources") private final List<LiveSource> liveSources;
-    @JsonName("score") private final String score;
-    @JsonName("score_details") private final List<String> scoreDetails;
-    @JsonName("site") private final String site;
-    @JsonName("start_date") private final Integer startDate;
-    @JsonName("status_live") private final Boolean statusLive;
-    @JsonName("team_1_description") private final String team1Description;
-    @JsonName("team_1_description_text_color") private final String team1DescriptionTextColor;
-    @JsonName("team_1_logo") private final String team1Logo;
-    @JsonName("team_1_title") private final String team1Title;
-    @JsonName("team_1_title_text_color") private final String team1TitleTextColor;
-    @JsonName("team_2_description") private final String team2Description;
-    @JsonName("team_2_description_text_color") private final String team2DescriptionTextColor;
-    @JsonName("team_2_logo") private final String team2Logo;
-    @JsonName("team_2_title") private final String team2Title;
-    @JsonName("team_2_title_text_color") private final String team2TitleTextColor;
-    @JsonName("title") private final String title;
-    @JsonName("title_text_color") private final String titleTextColor;
-    @JsonName("description")
+    @SerializedName("end_date") private final Integer endDate;
+    @SerializedName("entry_date") private final Integer entryDate;
+    @SerializedName("entry_id") private final Integer entryId;
+    @SerializedName("header_left_bg_color") private final String headerLeftBgColor;
+    @SerializedName("header_right_bg_color") private final String headerRightBgColor;
+    @SerializedName("link") private final String link;
+    @SerializedName("live_sources") private final List<LiveSource> liveSources;
+    @SerializedName("score") private final String score;
+    @SerializedName("score_details") private final List<String> scoreDetails;
+    @SerializedName("site") private final String site;
+    @SerializedName("start_date") private final Integer startDate;
+    @SerializedName("status_live") private final Boolean statusLive;
+    @SerializedName("team_1_description") private final String team1Description;
+    @SerializedName("team_1_description_text_color") private final String team1DescriptionTextColor;
+    @SerializedName("team_1_logo") private final String team1Logo;
+    @SerializedName("team_1_title") private final String team1Title;
+    @SerializedName("team_1_title_text_color") private final String team1TitleTextColor;
+    @SerializedName("team_2_description") private final String team2Description;
+    @SerializedName("team_2_description_text_color") private final String team2DescriptionTextColor;
+    @SerializedName("team_2_logo") private final String team2Logo;
+    @SerializedName("team_2_title") private final String team2Title;
+    @SerializedName("team_2_title_text_color") private final String team2TitleTextColor;
+    @SerializedName("title") private final String title;
+    @SerializedName("title_text_color") private final String titleTextColor;
+    @SerializedName("description")
     private final String description;
-    @JsonName("venue") private final String venue;
+    @SerializedName("venue") private final String venue;
 
     /**
      * No-argument form: 536870911 is 2^29 - 1, so the low 29 bits are set and every one of the 29

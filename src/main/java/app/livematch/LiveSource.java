@@ -1,13 +1,13 @@
 package app.liveMatch;
 
-import fl.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveSource {
-    @JsonName("link") private final String link;
-    @JsonName("thumb") private final String thumb;
+    @SerializedName("link") private final String link;
+    @SerializedName("thumb") private final String thumb;
     
     /**
      * Mask 3 sets bits 1 and 2, so thumb and link both start as null.

@@ -1,6 +1,6 @@
 package app.liveMatch;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a finished match. Both fields may be null. Equality and hash use score first,

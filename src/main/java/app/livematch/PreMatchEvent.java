@@ -1,6 +1,6 @@
 package app.liveMatch;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a time string that may be null. A null time hashes to 0 and equals another null time.

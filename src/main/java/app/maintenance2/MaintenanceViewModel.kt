@@ -1,7 +1,7 @@
 package app.maintenance2
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.maintenance.MaintenanceUseCase
 import app.result.Result2
@@ -16,7 +16,7 @@ class MaintenanceViewModel(
     /**
      * Created on first access.
      */
-    val getMaintenanceLiveData by lazy { v_2<Result2<WeekScheduleResult>>() }
+    val getMaintenanceLiveData by lazy { MutableLiveData<Result2<WeekScheduleResult>>() }
 
     fun getDataMa() {
         // Each call starts another collection, which viewModelScope cancels when the view model is

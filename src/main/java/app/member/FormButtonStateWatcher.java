@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.Ch7.Android.R;
 
 import app.ui.binding.SearchInputBinding;
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 public final class FormButtonStateWatcher implements TextWatcher {
 
@@ -20,7 +20,7 @@ public final class FormButtonStateWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         SearchInputBinding searchInputBinding = this.binding;
         // A null text becomes the string "null" rather than failing.
-        boolean blank = t_2.k(String.valueOf(searchInputBinding.inputEdit.getText()));
+        boolean blank = StringsKt.isBlank(String.valueOf(searchInputBinding.inputEdit.getText()));
         // On every edit, the hint text view gets the disabled background while t_2.k is true for
         // the input, and the enabled one otherwise.
         searchInputBinding.hintText.setBackgroundResource(blank ? R.drawable.bg_rounded_btn_member_disable : R.drawable.bg_rounded_btn_member);

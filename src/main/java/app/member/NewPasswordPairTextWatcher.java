@@ -8,7 +8,7 @@ import com.ch7.android.ui.member.LoginNavNewPasswordFragment;
 
 import app.ads2.BaseLoadingFragment;
 import app.ui.binding.LoginNavNewPasswordBinding;
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 public final class NewPasswordPairTextWatcher implements TextWatcher {
 
@@ -26,11 +26,11 @@ public final class NewPasswordPairTextWatcher implements TextWatcher {
         BaseLoadingFragment baseLoadingFragment = this.fragment;
         String valueOf = String.valueOf(((LoginNavNewPasswordBinding) baseLoadingFragment.getDataBinding()).newPasswordEdit.getText());
         String valueOf2 = String.valueOf(((LoginNavNewPasswordBinding) baseLoadingFragment.getDataBinding()).confirmPasswordEdit.getText());
-        boolean blank = t_2.k(valueOf);
+        boolean blank = StringsKt.isBlank(valueOf);
         LoginNavNewPasswordBinding loginNavNewPasswordBinding = this.binding;
         // The disabled background shows when t_2.k is true for either the new or the confirm
         // password. Only both passing gives the enabled look.
-        loginNavNewPasswordBinding.submitButton.setBackgroundResource((blank || t_2.k(valueOf2)) ? R.drawable.bg_rounded_btn_member_disable : R.drawable.bg_rounded_btn_member);
+        loginNavNewPasswordBinding.submitButton.setBackgroundResource((blank || StringsKt.isBlank(valueOf2)) ? R.drawable.bg_rounded_btn_member_disable : R.drawable.bg_rounded_btn_member);
     }
 
     @Override // android.text.TextWatcher

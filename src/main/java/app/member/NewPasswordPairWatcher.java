@@ -8,7 +8,7 @@ import com.ch7.android.ui.member.LoginNavNewPasswordFragment;
 
 import app.ads2.BaseLoadingFragment;
 import app.ui.binding.LoginNavNewPasswordBinding;
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 public final class NewPasswordPairWatcher implements TextWatcher {
 
@@ -26,11 +26,11 @@ public final class NewPasswordPairWatcher implements TextWatcher {
         BaseLoadingFragment baseLoadingFragment = this.fragment;
         String valueOf = String.valueOf(((LoginNavNewPasswordBinding) baseLoadingFragment.getDataBinding()).newPasswordEdit.getText());
         String valueOf2 = String.valueOf(((LoginNavNewPasswordBinding) baseLoadingFragment.getDataBinding()).confirmPasswordEdit.getText());
-        boolean blank = t_2.k(valueOf);
+        boolean blank = StringsKt.isBlank(valueOf);
         LoginNavNewPasswordBinding loginNavNewPasswordBinding = this.binding;
         // The button only looks enabled once both the new and confirm password texts pass the
         // t_2.k check.
-        loginNavNewPasswordBinding.submitButton.setBackgroundResource((blank || t_2.k(valueOf2)) ? R.drawable.bg_rounded_btn_member_disable : R.drawable.bg_rounded_btn_member);
+        loginNavNewPasswordBinding.submitButton.setBackgroundResource((blank || StringsKt.isBlank(valueOf2)) ? R.drawable.bg_rounded_btn_member_disable : R.drawable.bg_rounded_btn_member);
     }
 
     @Override // android.text.TextWatcher

@@ -1,6 +1,6 @@
 package app.member;
 
-import ep.Function1;
+import kotlin.jvm.functions.Function1;
 import un.Consumer;
 
 /**

@@ -30,8 +30,8 @@ public final class ResetFieldsTextWatcher implements TextWatcher {
         AuthViewModel viewModel = binding.pinConfig;
         if (viewModel != null) {
             // The form is valid only when the code and both passwords are filled in.
-            viewModel.formValid = (code != null && !tr.t_2.k(code)) && !tr.t_2.k(secondPassword)
-                    && !tr.t_2.k(firstPassword);
+            viewModel.formValid = (code != null && !kotlin.text.StringsKt.isBlank(code)) && !kotlin.text.StringsKt.isBlank(secondPassword)
+                    && !kotlin.text.StringsKt.isBlank(firstPassword);
         }
         // Runs even when pinConfig is null, so the activity binding is reset after every edit.
         activity.getBinding().setPinConfig(binding.pinConfig);

@@ -31,8 +31,8 @@ public final class ResetPasswordTextWatcher implements TextWatcher {
         // updated below.
         if (viewModel != null) {
             // The form is valid only when the code and both passwords are filled in.
-            viewModel.formValid = (code != null && !tr.t_2.k(code)) && !tr.t_2.k(secondPassword)
-                    && !tr.t_2.k(firstPassword);
+            viewModel.formValid = (code != null && !kotlin.text.StringsKt.isBlank(code)) && !kotlin.text.StringsKt.isBlank(secondPassword)
+                    && !kotlin.text.StringsKt.isBlank(firstPassword);
         }
         // Runs on every edit, even when pinConfig is null.
         activity.getBinding().setPinConfig(binding.pinConfig);

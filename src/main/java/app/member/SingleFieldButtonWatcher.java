@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.Ch7.Android.R;
 
 import app.ui.binding.TextInputBinding;
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 public final class SingleFieldButtonWatcher implements TextWatcher {
 
@@ -21,7 +21,7 @@ public final class SingleFieldButtonWatcher implements TextWatcher {
         TextInputBinding textInputBinding = this.binding;
         // A null text becomes "null" instead of failing. The title view shows the disabled
         // background while t_2.k is true for the input.
-        boolean blank = t_2.k(String.valueOf(textInputBinding.editText.getText()));
+        boolean blank = StringsKt.isBlank(String.valueOf(textInputBinding.editText.getText()));
         textInputBinding.titleView.setBackgroundResource(blank ? R.drawable.bg_rounded_btn_member_disable : R.drawable.bg_rounded_btn_member);
     }
 

@@ -7,7 +7,7 @@ import com.Ch7.Android.R;
 import com.ch7.android.ui.member.UpdateMemberNameFragment;
 
 import app.ui.binding.RegisterFormBinding;
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 public final class UpdateNameTextWatcher implements TextWatcher {
     public final RegisterFormBinding binding;
@@ -34,7 +34,7 @@ public final class UpdateNameTextWatcher implements TextWatcher {
         String str = this.fragment.name;
         // String.valueOf never returns null, so in practice only t_2.k decides between the enabled
         // and disabled label backgrounds.
-        boolean z = str != null && !t_2.k(str);
+        boolean z = str != null && !StringsKt.isBlank(str);
         registerFormBinding.label.setBackgroundResource(z ? R.drawable.bg_rounded_btn_member : R.drawable.bg_rounded_btn_member_disable);
     }
 }

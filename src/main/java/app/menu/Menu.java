@@ -2,8 +2,8 @@ package app.menu;
 
 import a.HashCombiner;
 
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Menu {
     public final int icon;
@@ -12,8 +12,8 @@ public final class Menu {
     public final MenuType type;
 
     public Menu(int icon, String title, String selectTitle, MenuType type) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.icon = icon;
         this.title = title;
         this.selectTitle = selectTitle;
@@ -55,9 +55,9 @@ public final class Menu {
         Menu other = (Menu) value;
         if (icon != other.icon) {
             return false;
-        } else if (!Intrinsics.a(title, other.title)) {
+        } else if (!Intrinsics.areEqual(title, other.title)) {
             return false;
-        } else if (!Intrinsics.a(selectTitle, other.selectTitle)) {
+        } else if (!Intrinsics.areEqual(selectTitle, other.selectTitle)) {
             return false;
         } else {
             // Identity comparison is enough here because type is an enum constant.

@@ -1,11 +1,11 @@
 package app.menu;
 
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import so.n_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SpeedRate {
     public static final Companion Companion;
@@ -18,7 +18,7 @@ public final class SpeedRate {
 
         // Listed in ascending order of value, from 0.5 to 2.0. "Normal" is the 1.0 entry, not
         // "1x".
-        rates = n_2.d(new SpeedRate[]{
+        rates = CollectionsKt.listOf(new SpeedRate[]{
                 new SpeedRate("0.5x", 0.5F),
                 new SpeedRate("0.75x", 0.75F),
                 new SpeedRate("Normal", 1.0F),
@@ -29,7 +29,7 @@ public final class SpeedRate {
     }
 
     public SpeedRate(String label, float value) {
-        Intrinsics.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.value = value;
     }
@@ -52,11 +52,11 @@ public final class SpeedRate {
             // uses.
             SpeedRate rate = (SpeedRate) other;
 
-            if (!Intrinsics.a(label, rate.label)) {
+            if (!Intrinsics.areEqual(label, rate.label)) {
                 return false;
             }
 
-            return !Intrinsics.a(value, rate.value) ? false : true;
+            return !Intrinsics.areEqual(value, rate.value) ? false : true;
         }
 
         return true;

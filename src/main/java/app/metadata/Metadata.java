@@ -1,9 +1,9 @@
 package app.metadata;
 
-import fl.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is a nullable String, including flag-like ones such as hasAds and isfullepisode. The
@@ -121,31 +121,31 @@ public final class Metadata {
         if (!(obj instanceof Metadata))
             return false;
         Metadata other = (Metadata)obj;
-        if (!Intrinsics.a(hasAds, other.hasAds))
+        if (!Intrinsics.areEqual(hasAds, other.hasAds))
             return false;
-        if (!Intrinsics.a(site, other.site))
+        if (!Intrinsics.areEqual(site, other.site))
             return false;
-        if (!Intrinsics.a(assetId, other.assetId))
+        if (!Intrinsics.areEqual(assetId, other.assetId))
             return false;
-        if (!Intrinsics.a(airDate, other.airDate))
+        if (!Intrinsics.areEqual(airDate, other.airDate))
             return false;
-        if (!Intrinsics.a(isFullEpisode, other.isFullEpisode))
+        if (!Intrinsics.areEqual(isFullEpisode, other.isFullEpisode))
             return false;
-        if (!Intrinsics.a(segB, other.segB))
+        if (!Intrinsics.areEqual(segB, other.segB))
             return false;
-        if (!Intrinsics.a(segC, other.segC))
+        if (!Intrinsics.areEqual(segC, other.segC))
             return false;
-        if (!Intrinsics.a(crossId2, other.crossId2))
+        if (!Intrinsics.areEqual(crossId2, other.crossId2))
             return false;
-        if (!Intrinsics.a(program, other.program))
+        if (!Intrinsics.areEqual(program, other.program))
             return false;
-        if (!Intrinsics.a(type, other.type))
+        if (!Intrinsics.areEqual(type, other.type))
             return false;
-        if (!Intrinsics.a(title, other.title))
+        if (!Intrinsics.areEqual(title, other.title))
             return false;
-        if (!Intrinsics.a(adLoadType, other.adLoadType))
+        if (!Intrinsics.areEqual(adLoadType, other.adLoadType))
             return false;
-        return Intrinsics.a(vcId, other.vcId);
+        return Intrinsics.areEqual(vcId, other.vcId);
     }
 
     public final String getAdLoadType() {

@@ -3,26 +3,26 @@ package app.model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds five strings, none of which can be null; equality and hashing use all five.
  */
 public final class S3Object {
 
-    @b_2(value = "bucket")
+    @SerializedName(value = "bucket")
     private final String bucket;
 
-    @b_2(value = "region")
+    @SerializedName(value = "region")
     private final String region;
 
-    @b_2(value = "key")
+    @SerializedName(value = "key")
     private final String key;
 
-    @b_2(value = "mimeType")
+    @SerializedName(value = "mimeType")
     private final String mimeType;
 
-    @b_2(value = "localUri")
+    @SerializedName(value = "localUri")
     private final String localUri;
 
     public S3Object() {

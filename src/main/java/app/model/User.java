@@ -11,7 +11,7 @@ import app.enums.MemberStatus;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -22,67 +22,67 @@ import java.util.List;
 public final class User implements Model {
 
 
-    @b_2(
+    @SerializedName(
             value = "userId"
     )
     private final String userId;
 
-    @b_2(
+    @SerializedName(
             value = "email"
     )
     private final String email;
 
-    @b_2(
+    @SerializedName(
             value = "username"
     )
     private final String username;
 
-    @b_2(
+    @SerializedName(
             value = "name"
     )
     private final String name;
 
-    @b_2(
+    @SerializedName(
             value = "firstName"
     )
     private final String firstName;
 
-    @b_2(
+    @SerializedName(
             value = "lastName"
     )
     private final String lastName;
 
-    @b_2(
+    @SerializedName(
             value = "address1"
     )
     private final String address1;
 
-    @b_2(
+    @SerializedName(
             value = "address2"
     )
     private final String address2;
 
-    @b_2(
+    @SerializedName(
             value = "province"
     )
     private final String province;
 
-    @b_2(
+    @SerializedName(
             value = "postCode"
     )
     private final String postCode;
 
-    @b_2(
+    @SerializedName(
             value = "country"
     )
     private final String country;
 
-    @b_2(
+    @SerializedName(
             value = "phoneNumber"
     )
     private final String phoneNumber;
 
-    @b_2(
+    @SerializedName(
             value = "phoneCountryCode"
     )
     private final String phoneCountryCode;
@@ -92,7 +92,7 @@ public final class User implements Model {
      * Reassigning it would change the hash of an instance already stored in a hash-based
      * collection.
      */
-    @b_2(
+    @SerializedName(
             value = "dateOfBirth"
     )
     private String dateOfBirth;
@@ -100,7 +100,7 @@ public final class User implements Model {
     /**
      * May be null: the constructor does not check it, and null is also its default.
      */
-    @b_2(
+    @SerializedName(
             value = "gender"
     )
     private Gender gender;
@@ -109,32 +109,32 @@ public final class User implements Model {
      * picture and coverPhoto are never null; each default is a separate new S3Object with five
      * empty strings.
      */
-    @b_2(
+    @SerializedName(
             value = "picture"
     )
     private final S3Object picture;
 
-    @b_2(
+    @SerializedName(
             value = "coverPhoto"
     )
     private final S3Object coverPhoto;
 
-    @b_2(
+    @SerializedName(
             value = "emailVerified"
     )
     private boolean emailVerified;
 
-    @b_2(
+    @SerializedName(
             value = "phoneNumberVerified"
     )
     private final boolean phoneNumberVerified;
 
-    @b_2(
+    @SerializedName(
             value = "createdAt"
     )
     private final String createdAt;
 
-    @b_2(
+    @SerializedName(
             value = "updatedAt"
     )
     private final String updatedAt;
@@ -142,7 +142,7 @@ public final class User implements Model {
     /**
      * May be null; null is its default and hashes as 0.
      */
-    @b_2(
+    @SerializedName(
             value = "externalProviders"
     )
     private final List<Object> externalProviders;
@@ -150,7 +150,7 @@ public final class User implements Model {
     /**
      * Never null; defaults to MemberStatus.ALLOW.
      */
-    @b_2(
+    @SerializedName(
             value = "status"
     )
     private MemberStatus status;
@@ -158,22 +158,22 @@ public final class User implements Model {
     /**
      * Never null; defaults to ChatRole.USER.
      */
-    @b_2(
+    @SerializedName(
             value = "role"
     )
     private ChatRole role;
 
-    @b_2(
+    @SerializedName(
             value = "isAgreement"
     )
     private boolean isAgreement;
 
-    @b_2(
+    @SerializedName(
             value = "isAllowConsent"
     )
     private boolean isAllowConsent;
 
-    @b_2(
+    @SerializedName(
             value = "isAllowPersonalInformation"
     )
     private final boolean isAllowPersonalInformation;
@@ -182,27 +182,27 @@ public final class User implements Model {
      * This field, isAllowAllianceMarketing and socialsVerified are boxed, so null is a third state
      * beside true and false, and null is also their default.
      */
-    @b_2(
+    @SerializedName(
             value = "isAllowAllianceInformation"
     )
     private final Boolean isAllowAllianceInformation;
 
-    @b_2(
+    @SerializedName(
             value = "isAllowAllianceMarketing"
     )
     private final Boolean isAllowAllianceMarketing;
 
-    @b_2(
+    @SerializedName(
             value = "pdpaVersion"
     )
     private final String pdpaVersion;
 
-    @b_2(
+    @SerializedName(
             value = "socialsVerified"
     )
     private final Boolean socialsVerified;
 
-    @b_2(
+    @SerializedName(
             value = "socialsUsername"
     )
     private final String socialsUsername;
@@ -211,12 +211,12 @@ public final class User implements Model {
      * infoEmail and infophoneNumber are not null-checked. Their default is an empty string, set
      * through bits 1 and 2 of the second mask.
      */
-    @b_2(
+    @SerializedName(
             value = "infoEmail"
     )
     private final String infoEmail;
 
-    @b_2(
+    @SerializedName(
             value = "infophoneNumber"
     )
     private final String infophoneNumber;

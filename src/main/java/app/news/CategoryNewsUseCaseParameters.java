@@ -1,6 +1,6 @@
 package app.news;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single category id. Equality and hash depend on that id alone.
@@ -9,7 +9,7 @@ public final class CategoryNewsUseCaseParameters {
     public final String categoryId;
 
     public CategoryNewsUseCaseParameters(String categoryId) {
-        j_2.f(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.categoryId = categoryId;
     }
 
@@ -20,7 +20,7 @@ public final class CategoryNewsUseCaseParameters {
         if (!(obj instanceof CategoryNewsUseCaseParameters)) {
             return false;
         }
-        return j_2.a(this.categoryId, ((CategoryNewsUseCaseParameters) obj).categoryId);
+        return Intrinsics.areEqual(this.categoryId, ((CategoryNewsUseCaseParameters) obj).categoryId);
     }
 
     public int hashCode() {

@@ -1,19 +1,19 @@
 package app.news;
 
 import app.content.Entry;
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 public final class CategoryNewsUseCaseResult {
-    @b_2("newsByCategory")
+    @SerializedName("newsByCategory")
     private final List<Entry> newsByCategory;
 
     public CategoryNewsUseCaseResult() {
         // Mask 1 replaces the null argument with z_2.a_5.
-        this((List) null, 1, (e_2) null);
+        this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
     public CategoryNewsUseCaseResult(List<Entry> newsByCategory) {
@@ -22,8 +22,8 @@ public final class CategoryNewsUseCaseResult {
         this.newsByCategory = newsByCategory;
     }
 
-    public /* synthetic */ CategoryNewsUseCaseResult(List list, int mask, e_2 marker) {
-        this((mask & 1) != 0 ? z_2.a_5 : list);
+    public /* synthetic */ CategoryNewsUseCaseResult(List list, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public final List<Entry> getNewsByCategory() {
@@ -37,7 +37,7 @@ public final class CategoryNewsUseCaseResult {
         if (!(obj instanceof CategoryNewsUseCaseResult)) {
             return false;
         }
-        return j_2.a(this.newsByCategory, ((CategoryNewsUseCaseResult) obj).newsByCategory);
+        return Intrinsics.areEqual(this.newsByCategory, ((CategoryNewsUseCaseResult) obj).newsByCategory);
     }
 
     public int hashCode() {

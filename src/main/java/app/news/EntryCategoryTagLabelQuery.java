@@ -1,7 +1,7 @@
 package app.news;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashCombiner;
 
 public final class EntryCategoryTagLabelQuery {
@@ -16,9 +16,9 @@ public final class EntryCategoryTagLabelQuery {
      * are all Strings passed by position, so mixing them up still compiles.
      */
     public EntryCategoryTagLabelQuery(String channelName, int skip, int limit, String tag, String type) {
-        j_2.f(channelName, "channelName");
-        j_2.f(tag, "tag");
-        j_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.channelName = channelName;
         this.skip = skip;
         this.limit = limit;
@@ -26,7 +26,7 @@ public final class EntryCategoryTagLabelQuery {
         this.type = type;
     }
 
-    public /* synthetic */ EntryCategoryTagLabelQuery(String channelName, int skip, int limit, String tag, String type, int mask, e_2 marker) {
+    public /* synthetic */ EntryCategoryTagLabelQuery(String channelName, int skip, int limit, String tag, String type, int mask, DefaultConstructorMarker marker) {
         // Mask bits follow parameter positions. Bit 2 sets skip to 0 and bit 4 sets limit to 10.
         // channelName, tag and type get no default.
         this(channelName, (mask & 2) != 0 ? 0 : skip, (mask & 4) != 0 ? 10 : limit, tag, type);
@@ -40,7 +40,7 @@ public final class EntryCategoryTagLabelQuery {
             return false;
         }
         EntryCategoryTagLabelQuery other = (EntryCategoryTagLabelQuery) obj;
-        if (!j_2.a(this.channelName, other.channelName)) {
+        if (!Intrinsics.areEqual(this.channelName, other.channelName)) {
             return false;
         }
         if (this.skip != other.skip) {
@@ -49,10 +49,10 @@ public final class EntryCategoryTagLabelQuery {
         if (this.limit != other.limit) {
             return false;
         }
-        if (!j_2.a(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
-        return j_2.a(this.type, other.type);
+        return Intrinsics.areEqual(this.type, other.type);
     }
 
     public int hashCode() {

@@ -1,29 +1,29 @@
 package app.news;
 
 import app.content.Entry;
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 public final class EntryCategoryTagLabelResult {
-    @b_2("categoryByTag")
+    @SerializedName("categoryByTag")
     private final List<Entry> categoryByTag;
 
     public EntryCategoryTagLabelResult() {
         // Mask 1 discards the null argument, so this instance holds z_2.a_5.
-        this((List) null, 1, (e_2) null);
+        this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
     public EntryCategoryTagLabelResult(List<Entry> categoryByTag) {
-        j_2.f(categoryByTag, "categoryByTag");
+        Intrinsics.checkNotNullParameter(categoryByTag, "categoryByTag");
         this.categoryByTag = categoryByTag;
     }
 
-    public /* synthetic */ EntryCategoryTagLabelResult(List list, int mask, e_2 marker) {
+    public /* synthetic */ EntryCategoryTagLabelResult(List list, int mask, DefaultConstructorMarker marker) {
         // Bit 1 alone controls the substitution. Any other bit in mask is ignored.
-        this((mask & 1) != 0 ? z_2.a_5 : list);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public final List<Entry> getCategoryByTag() {
@@ -37,7 +37,7 @@ public final class EntryCategoryTagLabelResult {
         if (!(obj instanceof EntryCategoryTagLabelResult)) {
             return false;
         }
-        return j_2.a(this.categoryByTag, ((EntryCategoryTagLabelResult) obj).categoryByTag);
+        return Intrinsics.areEqual(this.categoryByTag, ((EntryCategoryTagLabelResult) obj).categoryByTag);
     }
 
     public int hashCode() {

@@ -1,9 +1,9 @@
 package app.news;
 
 import domain.UseCase;
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import news.query.NewsByTagLabelListFetch;
 import news.query.NewsRepository;
 
@@ -11,14 +11,14 @@ public final class EntryCategoryTagLabelUseCase extends UseCase<EntryCategoryTag
     public final NewsRepository repository;
 
     public EntryCategoryTagLabelUseCase(NewsRepository newsRepository) {
-        j_2.f(newsRepository, "repository");
+        Intrinsics.checkNotNullParameter(newsRepository, "repository");
         this.repository = newsRepository;
     }
 
     @Override
     public Object execute(Object params, Continuation continuation) {
         EntryCategoryTagLabelQuery query = (EntryCategoryTagLabelQuery) params;
-        j_2.f(query, "parameters");
-        return new c0_2<>(new NewsByTagLabelListFetch(query, null));
+        Intrinsics.checkNotNullParameter(query, "parameters");
+        return kotlinx.coroutines.flow.FlowKt.flow(new NewsByTagLabelListFetch(query, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.news;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a category id plus paging numbers. skip and limit are stored exactly as given,
@@ -13,13 +13,13 @@ public final class JaltenoNewsByCategoryParameters {
     public final int limit;
 
     public JaltenoNewsByCategoryParameters(String categoryId, int skip, int limit) {
-        j_2.f(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.categoryId = categoryId;
         this.skip = skip;
         this.limit = limit;
     }
 
-    public /* synthetic */ JaltenoNewsByCategoryParameters(String categoryId, int skip, int limit, int mask, e_2 marker) {
+    public /* synthetic */ JaltenoNewsByCategoryParameters(String categoryId, int skip, int limit, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of mask sets skip to 0 and bit 4 sets limit to 10. A set bit discards the matching
         // argument.
         this(categoryId, (mask & 2) != 0 ? 0 : skip, (mask & 4) != 0 ? 10 : limit);
@@ -33,7 +33,7 @@ public final class JaltenoNewsByCategoryParameters {
             return false;
         }
         JaltenoNewsByCategoryParameters other = (JaltenoNewsByCategoryParameters) obj;
-        if (!j_2.a(this.categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
         if (this.skip != other.skip) {

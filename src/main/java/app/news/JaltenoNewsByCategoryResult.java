@@ -1,29 +1,29 @@
 package app.news;
 
 import app.content.Entry;
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 public final class JaltenoNewsByCategoryResult {
-    @b_2("jaltenoNewsByCategory")
+    @SerializedName("jaltenoNewsByCategory")
     private final List<Entry> jaltenoNewsByCategory;
 
     public JaltenoNewsByCategoryResult() {
         // Mask 1 discards the null argument, so this instance holds z_2.a_5.
-        this((List) null, 1, (e_2) null);
+        this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
     public JaltenoNewsByCategoryResult(List<Entry> jaltenoNewsByCategory) {
-        j_2.f(jaltenoNewsByCategory, "jaltenoNewsByCategory");
+        Intrinsics.checkNotNullParameter(jaltenoNewsByCategory, "jaltenoNewsByCategory");
         this.jaltenoNewsByCategory = jaltenoNewsByCategory;
     }
 
-    public /* synthetic */ JaltenoNewsByCategoryResult(List list, int mask, e_2 marker) {
+    public /* synthetic */ JaltenoNewsByCategoryResult(List list, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 is read. When it is set, the list argument is replaced by z_2.a_5.
-        this((mask & 1) != 0 ? z_2.a_5 : list);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public final List<Entry> getJaltenoNewsByCategory() {
@@ -37,7 +37,7 @@ public final class JaltenoNewsByCategoryResult {
         if (!(obj instanceof JaltenoNewsByCategoryResult)) {
             return false;
         }
-        return j_2.a(this.jaltenoNewsByCategory, ((JaltenoNewsByCategoryResult) obj).jaltenoNewsByCategory);
+        return Intrinsics.areEqual(this.jaltenoNewsByCategory, ((JaltenoNewsByCategoryResult) obj).jaltenoNewsByCategory);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.news;
 
-import fp.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NewsActivitiesParameter {
     public final int limit;
@@ -9,7 +9,7 @@ public final class NewsActivitiesParameter {
     public NewsActivitiesParameter() {
         // Mask 3 sets bits 1 and 2, so both zeros are discarded and the result is skip 0, limit
         // 10.
-        this(0, 0, 3, (e_2) null);
+        this(0, 0, 3, (DefaultConstructorMarker) null);
     }
 
     public NewsActivitiesParameter(int skip, int limit) {
@@ -17,7 +17,7 @@ public final class NewsActivitiesParameter {
         this.limit = limit;
     }
 
-    public /* synthetic */ NewsActivitiesParameter(int skip, int limit, int mask, e_2 marker) {
+    public /* synthetic */ NewsActivitiesParameter(int skip, int limit, int mask, DefaultConstructorMarker marker) {
         // Bit 1 sets skip to 0 and bit 2 sets limit to 10.
         this((mask & 1) != 0 ? 0 : skip, (mask & 2) != 0 ? 10 : limit);
     }

@@ -1,9 +1,9 @@
 package app.news;
 
 import domain.UseCase;
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import news.query.NewsActivitiesFlow;
 import news.query.NewsRepository;
 
@@ -11,14 +11,14 @@ public final class NewsActivitiesUseCase extends UseCase<NewsActivitiesParameter
     public final NewsRepository repository;
 
     public NewsActivitiesUseCase(NewsRepository newsRepository) {
-        j_2.f(newsRepository, "repository");
+        Intrinsics.checkNotNullParameter(newsRepository, "repository");
         this.repository = newsRepository;
     }
 
     @Override
     public Object execute(Object params, Continuation continuation) {
         NewsActivitiesParameter parameter = (NewsActivitiesParameter) params;
-        j_2.f(parameter, "parameters");
-        return new c0_2<>(new NewsActivitiesFlow(parameter, null));
+        Intrinsics.checkNotNullParameter(parameter, "parameters");
+        return kotlinx.coroutines.flow.FlowKt.flow(new NewsActivitiesFlow(parameter, null));
     }
 }

@@ -1,29 +1,29 @@
 package app.news;
 
 import app.content.Entry;
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 public final class NewsActivitiesUseCaseResult {
-    @b_2("newsActivities")
+    @SerializedName("newsActivities")
     private final List<Entry> newsActivities;
 
     public NewsActivitiesUseCaseResult() {
         // Mask 1 discards the null argument, so the default instance holds z_2.a_5.
-        this((List) null, 1, (e_2) null);
+        this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
     public NewsActivitiesUseCaseResult(List<Entry> newsActivities) {
-        j_2.f(newsActivities, "newsActivities");
+        Intrinsics.checkNotNullParameter(newsActivities, "newsActivities");
         this.newsActivities = newsActivities;
     }
 
-    public /* synthetic */ NewsActivitiesUseCaseResult(List list, int mask, e_2 marker) {
+    public /* synthetic */ NewsActivitiesUseCaseResult(List list, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 matters. When it is set, z_2.a_5 replaces the list argument.
-        this((mask & 1) != 0 ? z_2.a_5 : list);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public final List<Entry> getNewsActivities() {
@@ -37,7 +37,7 @@ public final class NewsActivitiesUseCaseResult {
         if (!(obj instanceof NewsActivitiesUseCaseResult)) {
             return false;
         }
-        return j_2.a(this.newsActivities, ((NewsActivitiesUseCaseResult) obj).newsActivities);
+        return Intrinsics.areEqual(this.newsActivities, ((NewsActivitiesUseCaseResult) obj).newsActivities);
     }
 
     public int hashCode() {

@@ -1,9 +1,9 @@
 package app.news;
 
 import domain.UseCase;
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import news.query.NewsPromoteSuspend;
 import news.query.NewsRepository;
 
@@ -11,14 +11,14 @@ public final class NewsByColumnUseCase extends UseCase<NewsPromoteParameter, New
     public final NewsRepository repository;
 
     public NewsByColumnUseCase(NewsRepository newsRepository) {
-        j_2.f(newsRepository, "repository");
+        Intrinsics.checkNotNullParameter(newsRepository, "repository");
         this.repository = newsRepository;
     }
 
     @Override
     public Object execute(Object params, Continuation continuation) {
         NewsPromoteParameter parameter = (NewsPromoteParameter) params;
-        j_2.f(parameter, "parameters");
-        return new c0_2<>(new NewsPromoteSuspend(parameter, null));
+        Intrinsics.checkNotNullParameter(parameter, "parameters");
+        return kotlinx.coroutines.flow.FlowKt.flow(new NewsPromoteSuspend(parameter, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.news;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsByTagLabelParameters {
     public final int limit;
@@ -12,13 +12,13 @@ public final class NewsByTagLabelParameters {
      * skip and limit are stored as given, so any int, including a negative one, is accepted.
      */
     public NewsByTagLabelParameters(String tag, int skip, int limit) {
-        j_2.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.skip = skip;
         this.limit = limit;
     }
 
-    public /* synthetic */ NewsByTagLabelParameters(String tag, int skip, int limit, int mask, e_2 marker) {
+    public /* synthetic */ NewsByTagLabelParameters(String tag, int skip, int limit, int mask, DefaultConstructorMarker marker) {
         // Bit 2 sets skip to 0 and bit 4 sets limit to 10. tag sits in position 1 and gets no
         // default.
         this(tag, (mask & 2) != 0 ? 0 : skip, (mask & 4) != 0 ? 10 : limit);
@@ -32,7 +32,7 @@ public final class NewsByTagLabelParameters {
             return false;
         }
         NewsByTagLabelParameters other = (NewsByTagLabelParameters) obj;
-        if (!j_2.a(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
         if (this.skip != other.skip) {

@@ -1,29 +1,29 @@
 package app.news;
 
 import app.content.Entry;
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 public final class NewsByTagLabelResult {
-    @b_2("tagLabel")
+    @SerializedName("tagLabel")
     private final List<Entry> tagLabel;
 
     public NewsByTagLabelResult() {
         // Mask 1 discards the null argument in favour of z_2.a_5.
-        this((List) null, 1, (e_2) null);
+        this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
     public NewsByTagLabelResult(List<Entry> tagLabel) {
-        j_2.f(tagLabel, "tagLabel");
+        Intrinsics.checkNotNullParameter(tagLabel, "tagLabel");
         this.tagLabel = tagLabel;
     }
 
-    public /* synthetic */ NewsByTagLabelResult(List list, int mask, e_2 marker) {
+    public /* synthetic */ NewsByTagLabelResult(List list, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 is read. When set, the list argument is replaced by z_2.a_5.
-        this((mask & 1) != 0 ? z_2.a_5 : list);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public final List<Entry> getTagLabel() {
@@ -37,7 +37,7 @@ public final class NewsByTagLabelResult {
         if (!(obj instanceof NewsByTagLabelResult)) {
             return false;
         }
-        return j_2.a(this.tagLabel, ((NewsByTagLabelResult) obj).tagLabel);
+        return Intrinsics.areEqual(this.tagLabel, ((NewsByTagLabelResult) obj).tagLabel);
     }
 
     public int hashCode() {

@@ -1,9 +1,9 @@
 package app.news;
 
 import domain.UseCase;
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import news.query.NewsByTagLabelFetch;
 import news.query.NewsRepository;
 
@@ -11,14 +11,14 @@ public final class NewsByTagLabelUseCase extends UseCase<NewsByTagLabelParameter
     public final NewsRepository repository;
 
     public NewsByTagLabelUseCase(NewsRepository newsRepository) {
-        j_2.f(newsRepository, "repository");
+        Intrinsics.checkNotNullParameter(newsRepository, "repository");
         this.repository = newsRepository;
     }
 
     @Override
     public Object execute(Object params, Continuation continuation) {
         NewsByTagLabelParameters parameters = (NewsByTagLabelParameters) params;
-        j_2.f(parameters, "parameters");
-        return new c0_2<>(new NewsByTagLabelFetch(parameters, null));
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        return kotlinx.coroutines.flow.FlowKt.flow(new NewsByTagLabelFetch(parameters, null));
     }
 }

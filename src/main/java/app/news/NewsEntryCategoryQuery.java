@@ -1,7 +1,7 @@
 package app.news;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Formatter;
 import helpers.HashCombiner;
 
@@ -17,9 +17,9 @@ public final class NewsEntryCategoryQuery {
      * The three Strings go by position, so a swap still compiles.
      */
     public NewsEntryCategoryQuery(String categoryId, String tag, String type, int skip, int limit) {
-        j_2.f(categoryId, "categoryId");
-        j_2.f(tag, "tag");
-        j_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.categoryId = categoryId;
         this.tag = tag;
         this.type = type;
@@ -27,7 +27,7 @@ public final class NewsEntryCategoryQuery {
         this.limit = limit;
     }
 
-    public /* synthetic */ NewsEntryCategoryQuery(String categoryId, String tag, String type, int skip, int limit, int mask, e_2 marker) {
+    public /* synthetic */ NewsEntryCategoryQuery(String categoryId, String tag, String type, int skip, int limit, int mask, DefaultConstructorMarker marker) {
         // Mask bits follow positions. Bit 8 sets skip to 0 and bit 16 sets limit to 10. Bits 1, 2
         // and 4 have no effect.
         this(categoryId, tag, type, (mask & 8) != 0 ? 0 : skip, (mask & 16) != 0 ? 10 : limit);
@@ -41,13 +41,13 @@ public final class NewsEntryCategoryQuery {
             return false;
         }
         NewsEntryCategoryQuery other = (NewsEntryCategoryQuery) obj;
-        if (!j_2.a(this.categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
-        if (!j_2.a(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
-        if (!j_2.a(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         if (this.skip != other.skip) {

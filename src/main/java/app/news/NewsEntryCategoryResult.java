@@ -1,29 +1,29 @@
 package app.news;
 
 import app.content.Entry;
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Result type of NewsEntryCategoryUseCase, holding one list per kind of fetch. The main
  * constructor passes all four lists through j_2.f.
  */
 public final class NewsEntryCategoryResult {
-    @b_2("jaltenoNewsByCategory")
+    @SerializedName("jaltenoNewsByCategory")
     private final List<Entry> jaltenoNewsByCategory;
-    @b_2("categoryByTag")
+    @SerializedName("categoryByTag")
     private final List<Entry> categoryByTag;
-    @b_2("newsByCategory")
+    @SerializedName("newsByCategory")
     private final List<Entry> newsByCategory;
-    @b_2("newsByColumn")
+    @SerializedName("newsByColumn")
     private final List<Entry> newsByColumn;
 
     public NewsEntryCategoryResult() {
         // Mask 15 sets bits 1, 2, 4 and 8 together, so all four lists become z_2.a_5.
-        this((List) null, (List) null, (List) null, (List) null, 15, (e_2) null);
+        this((List) null, (List) null, (List) null, (List) null, 15, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -31,20 +31,20 @@ public final class NewsEntryCategoryResult {
      * parameters share one type, so a positional swap compiles unnoticed.
      */
     public NewsEntryCategoryResult(List<Entry> categoryByTag, List<Entry> jaltenoNewsByCategory, List<Entry> newsByCategory, List<Entry> newsByColumn) {
-        j_2.f(categoryByTag, "categoryByTag");
-        j_2.f(jaltenoNewsByCategory, "jaltenoNewsByCategory");
-        j_2.f(newsByCategory, "newsByCategory");
-        j_2.f(newsByColumn, "newsByColumn");
+        Intrinsics.checkNotNullParameter(categoryByTag, "categoryByTag");
+        Intrinsics.checkNotNullParameter(jaltenoNewsByCategory, "jaltenoNewsByCategory");
+        Intrinsics.checkNotNullParameter(newsByCategory, "newsByCategory");
+        Intrinsics.checkNotNullParameter(newsByColumn, "newsByColumn");
         this.categoryByTag = categoryByTag;
         this.jaltenoNewsByCategory = jaltenoNewsByCategory;
         this.newsByCategory = newsByCategory;
         this.newsByColumn = newsByColumn;
     }
 
-    public /* synthetic */ NewsEntryCategoryResult(List categoryByTag, List jaltenoNewsByCategory, List newsByCategory, List newsByColumn, int mask, e_2 marker) {
+    public /* synthetic */ NewsEntryCategoryResult(List categoryByTag, List jaltenoNewsByCategory, List newsByCategory, List newsByColumn, int mask, DefaultConstructorMarker marker) {
         // In constructor order, bit 1 maps to categoryByTag, 2 to jaltenoNewsByCategory, 4 to
         // newsByCategory and 8 to newsByColumn.
-        this((mask & 1) != 0 ? z_2.a_5 : categoryByTag, (mask & 2) != 0 ? z_2.a_5 : jaltenoNewsByCategory, (mask & 4) != 0 ? z_2.a_5 : newsByCategory, (mask & 8) != 0 ? z_2.a_5 : newsByColumn);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : categoryByTag, (mask & 2) != 0 ? EmptyList.INSTANCE : jaltenoNewsByCategory, (mask & 4) != 0 ? EmptyList.INSTANCE : newsByCategory, (mask & 8) != 0 ? EmptyList.INSTANCE : newsByColumn);
     }
 
     public final List<Entry> getJaltenoNewsByCategory() {
@@ -71,16 +71,16 @@ public final class NewsEntryCategoryResult {
             return false;
         }
         NewsEntryCategoryResult other = (NewsEntryCategoryResult) obj;
-        if (!j_2.a(this.categoryByTag, other.categoryByTag)) {
+        if (!Intrinsics.areEqual(this.categoryByTag, other.categoryByTag)) {
             return false;
         }
-        if (!j_2.a(this.jaltenoNewsByCategory, other.jaltenoNewsByCategory)) {
+        if (!Intrinsics.areEqual(this.jaltenoNewsByCategory, other.jaltenoNewsByCategory)) {
             return false;
         }
-        if (!j_2.a(this.newsByCategory, other.newsByCategory)) {
+        if (!Intrinsics.areEqual(this.newsByCategory, other.newsByCategory)) {
             return false;
         }
-        return j_2.a(this.newsByColumn, other.newsByColumn);
+        return Intrinsics.areEqual(this.newsByColumn, other.newsByColumn);
     }
 
     public int hashCode() {

@@ -1,9 +1,9 @@
 package app.news;
 
 import domain.UseCase;
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import news.query.NewsByJaltenoComponentFetch;
 import news.query.NewsByCategoryFetch;
 import news.query.NewsByColumnComponentFetch;
@@ -19,7 +19,7 @@ public final class NewsEntryCategoryUseCase extends UseCase<NewsEntryCategoryQue
     public final NewsRepository repository;
 
     public NewsEntryCategoryUseCase(NewsRepository newsRepository) {
-        j_2.f(newsRepository, "repository");
+        Intrinsics.checkNotNullParameter(newsRepository, "repository");
         this.repository = newsRepository;
     }
 
@@ -30,20 +30,20 @@ public final class NewsEntryCategoryUseCase extends UseCase<NewsEntryCategoryQue
         NewsEntryCategoryQuery query = (NewsEntryCategoryQuery) params;
         String type = query.type;
         // Tag queries and unknown types both use the category-by-tag listing
-        if (j_2.a(type, NewsType.TYPE_NEWS_TAGS.getType())) {
-            return new c0_2<>(new NewsCategoryByTagListSuspend(query, null));
+        if (Intrinsics.areEqual(type, NewsType.TYPE_NEWS_TAGS.getType())) {
+            return kotlinx.coroutines.flow.FlowKt.flow(new NewsCategoryByTagListSuspend(query, null));
         }
         // Branches are tried in order. If two NewsType values share a type string, the earlier
         // branch wins.
-        if (j_2.a(type, NewsType.TYPE_NEWS_CATEGORY.getType())) {
-            return new c0_2<>(new NewsByCategoryFetch(query, null));
+        if (Intrinsics.areEqual(type, NewsType.TYPE_NEWS_CATEGORY.getType())) {
+            return kotlinx.coroutines.flow.FlowKt.flow(new NewsByCategoryFetch(query, null));
         }
-        if (j_2.a(type, NewsType.TYPE_NEWS_CATEGORY_JALTENO.getType())) {
-            return new c0_2<>(new NewsByJaltenoComponentFetch(query, null));
+        if (Intrinsics.areEqual(type, NewsType.TYPE_NEWS_CATEGORY_JALTENO.getType())) {
+            return kotlinx.coroutines.flow.FlowKt.flow(new NewsByJaltenoComponentFetch(query, null));
         }
-        if (j_2.a(type, NewsType.TYPE_NEWS_COLUMN.getType())) {
-            return new c0_2<>(new NewsByColumnComponentFetch(query, null));
+        if (Intrinsics.areEqual(type, NewsType.TYPE_NEWS_COLUMN.getType())) {
+            return kotlinx.coroutines.flow.FlowKt.flow(new NewsByColumnComponentFetch(query, null));
         }
-        return new c0_2<>(new NewsCategoryByTagListSuspend(query, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new NewsCategoryByTagListSuspend(query, null));
     }
 }

@@ -1,9 +1,9 @@
 package app.news;
 
 import domain.UseCase;
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import newsmodel.NewsData;
 import news.query.NewsQueryFlow;
 import news.query.NewsRepository;
@@ -12,14 +12,14 @@ public final class NewsItemUseCase extends UseCase<NewsUseCaseParameter, NewsDat
     public final NewsRepository repository;
 
     public NewsItemUseCase(NewsRepository newsRepository) {
-        j_2.f(newsRepository, "repository");
+        Intrinsics.checkNotNullParameter(newsRepository, "repository");
         this.repository = newsRepository;
     }
 
     @Override
     public Object execute(Object params, Continuation continuation) {
         NewsUseCaseParameter parameter = (NewsUseCaseParameter) params;
-        j_2.f(parameter, "parameters");
-        return new c0_2<>(new NewsQueryFlow(parameter, null));
+        Intrinsics.checkNotNullParameter(parameter, "parameters");
+        return kotlinx.coroutines.flow.FlowKt.flow(new NewsQueryFlow(parameter, null));
     }
 }

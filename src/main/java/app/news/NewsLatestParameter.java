@@ -1,7 +1,7 @@
 package app.news;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsLatestParameter {
     public final int limit;
@@ -12,13 +12,13 @@ public final class NewsLatestParameter {
      * type is stored as given. skip and limit accept any int with no range check.
      */
     public NewsLatestParameter(String type, int skip, int limit) {
-        j_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.skip = skip;
         this.limit = limit;
     }
 
-    public /* synthetic */ NewsLatestParameter(String type, int skip, int limit, int mask, e_2 marker) {
+    public /* synthetic */ NewsLatestParameter(String type, int skip, int limit, int mask, DefaultConstructorMarker marker) {
         // Bit 2 sets skip to 0 and bit 4 sets limit to 10. type sits in position 1 and gets no
         // default.
         this(type, (mask & 2) != 0 ? 0 : skip, (mask & 4) != 0 ? 10 : limit);
@@ -32,7 +32,7 @@ public final class NewsLatestParameter {
             return false;
         }
         NewsLatestParameter other = (NewsLatestParameter) obj;
-        if (!j_2.a(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         if (this.skip != other.skip) {

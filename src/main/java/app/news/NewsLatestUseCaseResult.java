@@ -1,29 +1,29 @@
 package app.news;
 
 import app.content.Entry;
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 public final class NewsLatestUseCaseResult {
-    @b_2("newsLatest")
+    @SerializedName("newsLatest")
     private final List<Entry> newsLatest;
 
     public NewsLatestUseCaseResult() {
         // Mask 1 discards the null argument, so this instance holds z_2.a_5.
-        this((List) null, 1, (e_2) null);
+        this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
     public NewsLatestUseCaseResult(List<Entry> newsLatest) {
-        j_2.f(newsLatest, "newsLatest");
+        Intrinsics.checkNotNullParameter(newsLatest, "newsLatest");
         this.newsLatest = newsLatest;
     }
 
-    public /* synthetic */ NewsLatestUseCaseResult(List list, int mask, e_2 marker) {
+    public /* synthetic */ NewsLatestUseCaseResult(List list, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 is read. When it is set, z_2.a_5 replaces the list argument.
-        this((mask & 1) != 0 ? z_2.a_5 : list);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public final List<Entry> getNewsLatest() {
@@ -37,7 +37,7 @@ public final class NewsLatestUseCaseResult {
         if (!(obj instanceof NewsLatestUseCaseResult)) {
             return false;
         }
-        return j_2.a(this.newsLatest, ((NewsLatestUseCaseResult) obj).newsLatest);
+        return Intrinsics.areEqual(this.newsLatest, ((NewsLatestUseCaseResult) obj).newsLatest);
     }
 
     public int hashCode() {

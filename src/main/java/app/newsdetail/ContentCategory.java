@@ -1,6 +1,6 @@
 package app.newsdetail;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
 import enums.EnumEntryList;
 
@@ -21,7 +21,7 @@ public enum ContentCategory {
 
     private final String type;
 
-    private static final EnumEntryList<ContentCategory> entries = et_2.u(values());
+    private static final EnumEntryList<ContentCategory> entries = EnumEntriesKt.enumEntries(values());
 
     ContentCategory(String s) {
         type = s;

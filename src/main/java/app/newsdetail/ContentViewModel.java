@@ -1,13 +1,13 @@
 package app.newsdetail;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import content.ContentByIdUseCase;
 import content.ContentDetailUseCase;
 
 import runtime.FunctionLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Producer;
 
@@ -51,7 +51,7 @@ public final class ContentViewModel extends l0_2 {
 
         @Override
         public final Object invoke() {
-            return new v_2();
+            return new MutableLiveData();
         }
     }
 
@@ -66,7 +66,7 @@ public final class ContentViewModel extends l0_2 {
 
         @Override
         public final Object invoke() {
-            return new v_2();
+            return new MutableLiveData();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.content.Gallery
@@ -15,7 +15,7 @@ import app.ui.binding.ItemDetailBinding
 
 class GalleryAdapter(
     val context: Context,
-    val fragmentManager: a0_2?,
+    val fragmentManager: FragmentManager?,
     val gallery: Gallery,
     val galleryTitle: String?,
     val event: String = "",

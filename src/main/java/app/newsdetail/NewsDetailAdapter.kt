@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.content.Entry
@@ -25,7 +25,7 @@ import com.ch7.android.databinding.ItemNewsDetailTagListBinding
  */
 class NewsDetailAdapter(
     private val mContext: Context,
-    private val fragmentManager: a0_2?,
+    private val fragmentManager: FragmentManager?,
     private val mContent: Entry,
     private val mRelates: List<Entry>,
     private val mRelateByEntries: List<Entry>,

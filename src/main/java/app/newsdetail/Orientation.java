@@ -1,6 +1,6 @@
 package app.newsdetail;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
 import enums.EnumEntryList;
 
@@ -13,7 +13,7 @@ public enum Orientation {
     LANDSCAPE("landscape");
 
     private final String type;
-    private static final EnumEntryList<Orientation> entries = et_2.u(values());
+    private static final EnumEntryList<Orientation> entries = EnumEntriesKt.enumEntries(values());
 
     Orientation(String type) {
         this.type = type;

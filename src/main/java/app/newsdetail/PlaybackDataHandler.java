@@ -22,7 +22,7 @@ import core.Unit;
 import collections.EntryRepository;
 
 import runtime.FunctionLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ActionFunction;
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.n_2;
 
 import app.content.GalleryImage;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two images count as the same entry in b when their ids match; a further requires the whole

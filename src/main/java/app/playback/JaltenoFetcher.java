@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class JaltenoFetcher extends UseCase<LiveJaltenoParameters, LiveResponse> {
     public final LiveRepository repository;
@@ -29,6 +29,6 @@ public final class JaltenoFetcher extends UseCase<LiveJaltenoParameters, LiveRes
         // Throws NullPointerException if repository is null.
         liveRepository.getClass();
         JaltenoLiveFlow jaltenoLiveFlow = new JaltenoLiveFlow(liveJaltenoParameters, null);
-        return new c0_2<>(jaltenoLiveFlow);
+        return kotlinx.coroutines.flow.FlowKt.flow(jaltenoLiveFlow);
     }
 }

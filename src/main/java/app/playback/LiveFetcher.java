@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LiveFetcher extends UseCase<LiveParameters, LiveSchedule> {
     public final LiveRepository repository;
@@ -30,6 +30,6 @@ public final class LiveFetcher extends UseCase<LiveParameters, LiveSchedule> {
         // Rejects null parameters before the flow is built.
         Intrinsics.checkNotNullParameter(liveParameters, "parameters");
         LiveScheduleFlow liveScheduleFlow = new LiveScheduleFlow(liveParameters, null);
-        return new c0_2<>(liveScheduleFlow);
+        return kotlinx.coroutines.flow.FlowKt.flow(liveScheduleFlow);
     }
 }

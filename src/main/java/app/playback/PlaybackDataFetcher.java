@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PlaybackDataFetcher extends UseCase<PlaybackParameters, PlaybackData> {
     public final LiveRepository repository;
@@ -29,6 +29,6 @@ public final class PlaybackDataFetcher extends UseCase<PlaybackParameters, Playb
         // Throws NullPointerException if repository is null.
         liveRepository.getClass();
         PlaybackFlow playbackFlow = new PlaybackFlow(playbackParameters, null);
-        return new c0_2<>(playbackFlow);
+        return kotlinx.coroutines.flow.FlowKt.flow(playbackFlow);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PlaybackFetcher extends UseCase<BrightcovePlaybackParameters, Playback> {
     public final LiveRepository repository;
@@ -29,6 +29,6 @@ public final class PlaybackFetcher extends UseCase<BrightcovePlaybackParameters,
         // Throws NullPointerException if repository is null.
         liveRepository.getClass();
         BrightcovePlaybackFlow brightcovePlaybackFlow = new BrightcovePlaybackFlow(brightcovePlaybackParameters, null);
-        return new c0_2<>(brightcovePlaybackFlow);
+        return kotlinx.coroutines.flow.FlowKt.flow(brightcovePlaybackFlow);
     }
 }

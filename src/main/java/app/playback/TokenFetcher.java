@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TokenFetcher extends UseCase<TokenParameters, AccessToken> {
     public final LiveRepository repository;
@@ -29,6 +29,6 @@ public final class TokenFetcher extends UseCase<TokenParameters, AccessToken> {
         // Throws NullPointerException if repository is null.
         liveRepository.getClass();
         TokenFlow tokenFlow = new TokenFlow(tokenParameters, null);
-        return new c0_2<>(tokenFlow);
+        return kotlinx.coroutines.flow.FlowKt.flow(tokenFlow);
     }
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import feedback.rating.SendRatingUseCase;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.Lazy;
-import ro.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class RatingViewModel extends ViewModel {
     public final SendRatingUseCase sendRatingUseCase;
@@ -15,7 +15,7 @@ public final class RatingViewModel extends ViewModel {
 
     public RatingViewModel(SendRatingUseCase sendRatingUseCase) {
         super();
-        Intrinsics.f(sendRatingUseCase, "sendRatingUseCase");
+        Intrinsics.checkNotNullParameter(sendRatingUseCase, "sendRatingUseCase");
         this.sendRatingUseCase = sendRatingUseCase;
         // ViewModelInitializer.INSTANCE runs only when the value is first accessed, not when the
         // view model is constructed.

@@ -1,10 +1,10 @@
 package app.rating;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
-import ep.Function0;
+import kotlin.jvm.functions.Function0;
 
-import fp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the value held lazily by RatingViewModel.
 public final class ViewModelInitializer extends Lambda implements Function0 {
@@ -21,6 +21,6 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-  return new v_2<>();
+  return new MutableLiveData<>();
   }
 }

@@ -2,7 +2,7 @@ package app.request;
 
 import coil.request.ViewTargetRequestDelegate;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class DisposeContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        et_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ViewRequestManager requestManager = this.requestManager;
         ViewTargetRequestDelegate delegate = requestManager.delegate;
         if (delegate != null) {

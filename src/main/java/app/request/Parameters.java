@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import so.a0_2;
-import so.k0_2;
+import kotlin.collections.MapsKt;
 
 import util.HashCombiner;
 
@@ -123,7 +123,7 @@ public final class Parameters implements Iterable<Pair<? extends String, ? exten
         }
 
         public Builder(Parameters parameters) {
-            this.entries = k0_2.j(parameters.entries);
+            this.entries = MapsKt.toMutableMap(parameters.entries);
         }
     }
 

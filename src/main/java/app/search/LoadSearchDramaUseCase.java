@@ -5,7 +5,7 @@ import app.base.UseCase;
 import app.repository.SearchDramaBlock;
 import app.repository.SearchRepository;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LoadSearchDramaUseCase extends UseCase <
     SearchDramaParameters,
@@ -20,6 +20,6 @@ public final class LoadSearchDramaUseCase extends UseCase <
 
     @Override
     public final Object execute(SearchDramaParameters searchDramaParameters, Continuation continuation) {
-        return new c0_2<>(new SearchDramaBlock(searchDramaParameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SearchDramaBlock(searchDramaParameters, null));
     }
 }

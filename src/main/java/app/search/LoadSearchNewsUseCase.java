@@ -5,7 +5,7 @@ import app.base.UseCase;
 import app.repository.SearchNewsBlock;
 import app.repository.SearchRepository;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LoadSearchNewsUseCase extends UseCase <
     SearchNewsParameters,
@@ -20,6 +20,6 @@ public final class LoadSearchNewsUseCase extends UseCase <
 
     @Override
     public final Object execute(SearchNewsParameters searchNewsParameters, Continuation continuation) {
-        return new c0_2<>(new SearchNewsBlock(searchNewsParameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SearchNewsBlock(searchNewsParameters, null));
     }
 }

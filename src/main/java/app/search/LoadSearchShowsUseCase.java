@@ -5,7 +5,7 @@ import app.base.UseCase;
 import app.repository.SearchRepository;
 import app.repository.SearchShowsBlock;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LoadSearchShowsUseCase extends UseCase <
     SearchShowsParameters,
@@ -20,6 +20,6 @@ public final class LoadSearchShowsUseCase extends UseCase <
 
     @Override
     public final Object execute(SearchShowsParameters searchShowsParameters, Continuation continuation) {
-        return new c0_2<>(new SearchShowsBlock(searchShowsParameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SearchShowsBlock(searchShowsParameters, null));
     }
 }

@@ -5,7 +5,7 @@ import app.base.UseCase;
 import app.repository.SearchRepository;
 import app.repository.SearchStarsBlock;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LoadSearchStarsUseCase extends UseCase <
     SearchStarParameters,
@@ -20,6 +20,6 @@ public final class LoadSearchStarsUseCase extends UseCase <
 
     @Override
     public final Object execute(SearchStarParameters searchStarParameters, Continuation continuation) {
-        return new c0_2<>(new SearchStarsBlock(searchStarParameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SearchStarsBlock(searchStarParameters, null));
     }
 }

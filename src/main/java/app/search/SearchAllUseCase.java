@@ -5,7 +5,7 @@ import app.base.UseCase;
 import app.repository.SearchAllBlock;
 import app.repository.SearchRepository;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SearchAllUseCase extends UseCase <
     SearchAllUseCaseParameter,
@@ -20,6 +20,6 @@ public final class SearchAllUseCase extends UseCase <
 
     @Override
     public final Object execute(SearchAllUseCaseParameter searchAllUseCaseParameter, Continuation continuation) {
-        return new c0_2<>(new SearchAllBlock(searchAllUseCaseParameter, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SearchAllBlock(searchAllUseCaseParameter, null));
     }
 }

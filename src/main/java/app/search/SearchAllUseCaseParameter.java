@@ -1,7 +1,7 @@
 package app.search;
 
 import app.json.JsonName;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameter for the all-category search. Equality and hash depend only on keyword, which is stored

@@ -12,8 +12,8 @@ import java.util.List;
 import app.collections.EmptyList;
 import app.json.JsonName;
 import app.content.Entry;
-import app.runtime.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search results in five categories. Parcel order, equals, hashCode and toString all follow one

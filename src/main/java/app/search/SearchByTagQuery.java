@@ -1,8 +1,8 @@
 package app.search;
 
 import app.json.JsonName;
-import app.runtime.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged tag search request. Keyword and type must be non-null, and skip and limit are stored as

@@ -5,7 +5,7 @@ import app.base.UseCase;
 import app.repository.SearchByTagBlock;
 import app.repository.SearchRepository;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SearchByTagUseCase extends UseCase <
     SearchByTagQuery,
@@ -20,6 +20,6 @@ public final class SearchByTagUseCase extends UseCase <
 
     @Override
     public final Object execute(SearchByTagQuery searchByTagQuery, Continuation continuation) {
-        return new c0_2<>(new SearchByTagBlock(searchByTagQuery, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SearchByTagBlock(searchByTagQuery, null));
     }
 }

@@ -9,10 +9,10 @@ import app.paging.LoadState;
 import app.result.Result;
 import app.search.SearchDramaUseCaseResult;
 import app.ui.binding.LoadingListBinding;
-import ep.Function1;
-import fp.Intrinsics;
-import fp.Lambda;
-import ro.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DramaResultsObserver extends Lambda implements Function1 {
     public final SearchDramaFragment owner;
@@ -22,12 +22,12 @@ public final class DramaResultsObserver extends Lambda implements Function1 {
         this.owner = searchDramaFragment;
     }
 
-    @Override // ep.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
         SearchResultsAdapter adapter = this.owner.searchDramaAdapter;
         if (adapter == null) {
-            Intrinsics.l("searchDramaAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchDramaAdapter");
             throw null;
         }
         // The footer shows LOADING only once more than 10 rows exist. With 10 or fewer rows,
@@ -56,7 +56,7 @@ public final class DramaResultsObserver extends Lambda implements Function1 {
             ((LoadingListBinding) this.owner.getDataBinding()).progressBar.hide();
             SearchResultsAdapter currentAdapter = this.owner.searchDramaAdapter;
             if (currentAdapter == null) {
-                Intrinsics.l("searchDramaAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("searchDramaAdapter");
                 throw null;
             }
             List<Entry> list = ((SearchDramaUseCaseResult) ((Result.Success) result).data).getDrama();

@@ -3,7 +3,7 @@ package app.search2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DramaScrollListener extends RecyclerView.OnScrollListener {
     public final SearchDramaFragment owner;
@@ -15,29 +15,29 @@ public final class DramaScrollListener extends RecyclerView.OnScrollListener {
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (i2 > 0) {
             LinearLayoutManager childLayoutManager = this.owner.gridLayoutManager;
             if (childLayoutManager == null) {
-                Intrinsics.l("gridLayoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                 throw null;
             }
             int childCount = childLayoutManager.x();
             LinearLayoutManager countLayoutManager = this.owner.gridLayoutManager;
             if (countLayoutManager == null) {
-                Intrinsics.l("gridLayoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                 throw null;
             }
             int itemCount = countLayoutManager.B();
             LinearLayoutManager positionLayoutManager = this.owner.gridLayoutManager;
             if (positionLayoutManager == null) {
-                Intrinsics.l("gridLayoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                 throw null;
             }
             int findFirstVisibleItemPosition = positionLayoutManager.P0();
             SearchResultsAdapter adapter = this.owner.searchDramaAdapter;
             if (adapter == null) {
-                Intrinsics.l("searchDramaAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("searchDramaAdapter");
                 throw null;
             } else if (!adapter.hasActiveFilter() && this.owner.shouldRefresh && childCount + findFirstVisibleItemPosition >= itemCount) {
                 SearchDramaFragment searchDramaFragment = this.owner;

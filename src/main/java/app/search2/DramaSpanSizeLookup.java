@@ -3,7 +3,7 @@ package app.search2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.Ch7.Android.R;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DramaSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final SearchDramaFragment owner;
@@ -17,7 +17,7 @@ public final class DramaSpanSizeLookup extends GridLayoutManager.SpanSizeLookup 
     public final int getSpanSize(int position) {
         SearchResultsAdapter adapter = this.owner.searchDramaAdapter;
         if (adapter == null) {
-            Intrinsics.l("searchDramaAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchDramaAdapter");
             throw null;
         }
         switch (adapter.getItemViewType(position)) {

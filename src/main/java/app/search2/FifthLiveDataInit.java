@@ -1,8 +1,8 @@
 package app.search2;
 
 import androidx.lifecycle.MutableLiveData;
-import ep.Function0;
-import fp.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared factory. Each call returns a new MutableLiveData, so showsResults owns its own
@@ -15,7 +15,7 @@ public final class FifthLiveDataInit extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // ep.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new MutableLiveData();
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * ordinals, so values follow that enum's order.
  */
 public final class KeywordModel {
-    @fl.b_2("word")
+    @com.google.gson.annotations.SerializedName("word")
     private String word;
-    @fl.b_2("pagePosition")
+    @com.google.gson.annotations.SerializedName("pagePosition")
     private int pagePosition;
 
     public KeywordModel(String str, int i2) {

@@ -9,10 +9,10 @@ import app.paging.LoadState;
 import app.result.Result;
 import app.search.SearchNewsUseCaseResult;
 import app.ui.binding.HeaderListBinding;
-import ep.Function1;
-import fp.Intrinsics;
-import fp.Lambda;
-import ro.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NewsResultsObserver extends Lambda implements Function1 {
     public final SearchNewsFragment owner;
@@ -22,12 +22,12 @@ public final class NewsResultsObserver extends Lambda implements Function1 {
         this.owner = searchNewsFragment;
     }
 
-    @Override // ep.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
         SearchResultAdapter adapter = this.owner.searchNewsAdapter;
         if (adapter == null) {
-            Intrinsics.l("searchNewsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchNewsAdapter");
             throw null;
         }
         // The footer shows LOADING only once more than 10 rows exist. With 10 or fewer rows,
@@ -56,7 +56,7 @@ public final class NewsResultsObserver extends Lambda implements Function1 {
             ((HeaderListBinding) this.owner.getDataBinding()).progressIndicator.hide();
             SearchResultAdapter currentAdapter = this.owner.searchNewsAdapter;
             if (currentAdapter == null) {
-                Intrinsics.l("searchNewsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("searchNewsAdapter");
                 throw null;
             }
             List<Entry> list = ((SearchNewsUseCaseResult) ((Result.Success) result).data).getNews();

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Ch7.Android.R;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsScrollListener extends RecyclerView.OnScrollListener {
     public final SearchNewsFragment owner;
@@ -16,7 +16,7 @@ public final class NewsScrollListener extends RecyclerView.OnScrollListener {
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (i2 > 0) {
             SearchNewsFragment searchNewsFragment = this.owner;
             int childCount;
@@ -26,14 +26,14 @@ public final class NewsScrollListener extends RecyclerView.OnScrollListener {
             if (searchNewsFragment.requireAppContext().getResources().getBoolean(R.bool.isTablet)) {
                 RecyclerView.LayoutManager gridLayoutManager = searchNewsFragment.gridLayoutManager;
                 if (gridLayoutManager == null) {
-                    Intrinsics.l("gridLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                     throw null;
                 }
                 childCount = gridLayoutManager.x();
             } else {
                 RecyclerView.LayoutManager linearLayoutManager = searchNewsFragment.linearLayoutManager;
                 if (linearLayoutManager == null) {
-                    Intrinsics.l("linearLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                     throw null;
                 }
                 childCount = linearLayoutManager.x();
@@ -42,13 +42,13 @@ public final class NewsScrollListener extends RecyclerView.OnScrollListener {
             if (searchNewsFragment.requireAppContext().getResources().getBoolean(R.bool.isTablet)) {
                 countLayoutManager = searchNewsFragment.gridLayoutManager;
                 if (countLayoutManager == null) {
-                    Intrinsics.l("gridLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                     throw null;
                 }
             } else {
                 countLayoutManager = searchNewsFragment.linearLayoutManager;
                 if (countLayoutManager == null) {
-                    Intrinsics.l("linearLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                     throw null;
                 }
             }
@@ -57,20 +57,20 @@ public final class NewsScrollListener extends RecyclerView.OnScrollListener {
             if (searchNewsFragment.requireAppContext().getResources().getBoolean(R.bool.isTablet)) {
                 positionLayoutManager = searchNewsFragment.gridLayoutManager;
                 if (positionLayoutManager == null) {
-                    Intrinsics.l("gridLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                     throw null;
                 }
             } else {
                 positionLayoutManager = searchNewsFragment.linearLayoutManager;
                 if (positionLayoutManager == null) {
-                    Intrinsics.l("linearLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                     throw null;
                 }
             }
             int findFirstVisibleItemPosition = positionLayoutManager.P0();
             SearchResultAdapter adapter = searchNewsFragment.searchNewsAdapter;
             if (adapter == null) {
-                Intrinsics.l("searchNewsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("searchNewsAdapter");
                 throw null;
             } else if (!adapter.shouldShowFooter() && searchNewsFragment.shouldRefresh && childCount + findFirstVisibleItemPosition >= itemCount) {
                 searchNewsFragment.page++;

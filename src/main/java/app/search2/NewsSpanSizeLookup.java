@@ -3,7 +3,7 @@ package app.search2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.Ch7.Android.R;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final SearchNewsFragment owner;
@@ -17,7 +17,7 @@ public final class NewsSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final int getSpanSize(int position) {
         SearchResultAdapter adapter = this.owner.searchNewsAdapter;
         if (adapter == null) {
-            Intrinsics.l("searchNewsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchNewsAdapter");
             throw null;
         }
         int itemViewType = adapter.getItemViewType(position);

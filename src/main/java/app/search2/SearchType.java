@@ -1,8 +1,8 @@
 package app.search2;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
-import yo.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordinals are compared with KeywordModel page positions, so reordering the constants changes
@@ -16,7 +16,7 @@ public enum SearchType {
     SEARCH_NEWS,
     SEARCH_ACTIVITIES;
 
-    private static final EnumEntries entries = et_2.u(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<SearchType> getEntries() {
         return entries;

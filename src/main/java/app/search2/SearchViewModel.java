@@ -7,9 +7,9 @@ import app.search.LoadSearchNewsUseCase;
 import app.search.LoadSearchShowsUseCase;
 import app.search.LoadSearchStarsUseCase;
 import app.search.SearchAllUseCase;
-import fp.Intrinsics;
-import ro.Lazy;
-import ro.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the five search use cases and the keyword events that every search tab observes.
@@ -35,11 +35,11 @@ public final class SearchViewModel extends ViewModel {
     public final MutableLiveData<KeywordModel> searchEvents = new MutableLiveData<>();
 
     public SearchViewModel(SearchAllUseCase loadSearchAllUseCase, LoadSearchDramaUseCase loadSearchDramaUseCase, LoadSearchNewsUseCase loadSearchNewsUseCase, LoadSearchShowsUseCase loadSearchShowsUseCase, LoadSearchStarsUseCase loadSearchStarsUseCase) {
-        Intrinsics.f(loadSearchAllUseCase, "loadSearchAllUseCase");
-        Intrinsics.f(loadSearchDramaUseCase, "loadSearchDramaUseCase");
-        Intrinsics.f(loadSearchNewsUseCase, "loadSearchNewsUseCase");
-        Intrinsics.f(loadSearchShowsUseCase, "loadSearchShowsUseCase");
-        Intrinsics.f(loadSearchStarsUseCase, "loadSearchStarsUseCase");
+        Intrinsics.checkNotNullParameter(loadSearchAllUseCase, "loadSearchAllUseCase");
+        Intrinsics.checkNotNullParameter(loadSearchDramaUseCase, "loadSearchDramaUseCase");
+        Intrinsics.checkNotNullParameter(loadSearchNewsUseCase, "loadSearchNewsUseCase");
+        Intrinsics.checkNotNullParameter(loadSearchShowsUseCase, "loadSearchShowsUseCase");
+        Intrinsics.checkNotNullParameter(loadSearchStarsUseCase, "loadSearchStarsUseCase");
         this.loadSearchAllUseCase = loadSearchAllUseCase;
         this.loadSearchDramaUseCase = loadSearchDramaUseCase;
         this.loadSearchNewsUseCase = loadSearchNewsUseCase;

@@ -9,10 +9,10 @@ import app.paging.LoadState;
 import app.result.Result;
 import app.search.SearchShowUseCaseResult;
 import app.ui.binding.ContentListBinding;
-import ep.Function1;
-import fp.Intrinsics;
-import fp.Lambda;
-import ro.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ShowsResultsObserver extends Lambda implements Function1 {
     public final SearchShowFragment owner;
@@ -22,12 +22,12 @@ public final class ShowsResultsObserver extends Lambda implements Function1 {
         this.owner = searchShowFragment;
     }
 
-    @Override // ep.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
         SearchShowsAdapter adapter = this.owner.searchShowsAdapter;
         if (adapter == null) {
-            Intrinsics.l("searchShowsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchShowsAdapter");
             throw null;
         }
         // The footer shows LOADING only once more than 10 rows exist. With 10 or fewer rows,
@@ -56,7 +56,7 @@ public final class ShowsResultsObserver extends Lambda implements Function1 {
             ((ContentListBinding) this.owner.getDataBinding()).progressBar.hide();
             SearchShowsAdapter currentAdapter = this.owner.searchShowsAdapter;
             if (currentAdapter == null) {
-                Intrinsics.l("searchShowsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("searchShowsAdapter");
                 throw null;
             }
             List<Entry> list = ((SearchShowUseCaseResult) ((Result.Success) result).data).getShows();

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Ch7.Android.R;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowsScrollListener extends RecyclerView.OnScrollListener {
     public final SearchShowFragment owner;
@@ -16,7 +16,7 @@ public final class ShowsScrollListener extends RecyclerView.OnScrollListener {
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (i2 > 0) {
             SearchShowFragment searchShowFragment = this.owner;
             int childCount;
@@ -26,14 +26,14 @@ public final class ShowsScrollListener extends RecyclerView.OnScrollListener {
             if (searchShowFragment.requireAppContext().getResources().getBoolean(R.bool.isTablet)) {
                 RecyclerView.LayoutManager gridLayoutManager = searchShowFragment.gridLayoutManager;
                 if (gridLayoutManager == null) {
-                    Intrinsics.l("gridLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                     throw null;
                 }
                 childCount = gridLayoutManager.x();
             } else {
                 RecyclerView.LayoutManager linearLayoutManager = searchShowFragment.linearLayoutManager;
                 if (linearLayoutManager == null) {
-                    Intrinsics.l("linearLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                     throw null;
                 }
                 childCount = linearLayoutManager.x();
@@ -42,13 +42,13 @@ public final class ShowsScrollListener extends RecyclerView.OnScrollListener {
             if (searchShowFragment.requireAppContext().getResources().getBoolean(R.bool.isTablet)) {
                 countLayoutManager = searchShowFragment.gridLayoutManager;
                 if (countLayoutManager == null) {
-                    Intrinsics.l("gridLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                     throw null;
                 }
             } else {
                 countLayoutManager = searchShowFragment.linearLayoutManager;
                 if (countLayoutManager == null) {
-                    Intrinsics.l("linearLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                     throw null;
                 }
             }
@@ -57,20 +57,20 @@ public final class ShowsScrollListener extends RecyclerView.OnScrollListener {
             if (searchShowFragment.requireAppContext().getResources().getBoolean(R.bool.isTablet)) {
                 positionLayoutManager = searchShowFragment.gridLayoutManager;
                 if (positionLayoutManager == null) {
-                    Intrinsics.l("gridLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                     throw null;
                 }
             } else {
                 positionLayoutManager = searchShowFragment.linearLayoutManager;
                 if (positionLayoutManager == null) {
-                    Intrinsics.l("linearLayoutManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                     throw null;
                 }
             }
             int findFirstVisibleItemPosition = positionLayoutManager.P0();
             SearchShowsAdapter adapter = searchShowFragment.searchShowsAdapter;
             if (adapter == null) {
-                Intrinsics.l("searchShowsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("searchShowsAdapter");
                 throw null;
             } else if (!adapter.shouldShowFooter() && searchShowFragment.hasNextPage && childCount + findFirstVisibleItemPosition >= itemCount) {
                 searchShowFragment.page++;

@@ -1,9 +1,9 @@
 package app.search2;
 
-import ep.Function1;
-import fp.Intrinsics;
-import fp.Lambda;
-import ro.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ShowsSearchQueryObserver extends Lambda implements Function1 {
     public final SearchShowFragment owner;
@@ -17,7 +17,7 @@ public final class ShowsSearchQueryObserver extends Lambda implements Function1 
      * The query is stored for every event, but only a SEARCH_SHOWS position can search. Repeating
      * the last word, such as "cat" after "cat", leaves the list and the page untouched.
      */
-    @Override // ep.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         KeywordModel keywordModel = (KeywordModel) obj;
         this.owner.query = keywordModel.getWord();
@@ -29,7 +29,7 @@ public final class ShowsSearchQueryObserver extends Lambda implements Function1 
                 this.owner.page = 0;
                 SearchShowsAdapter searchShowsAdapter = this.owner.searchShowsAdapter;
                 if (searchShowsAdapter == null) {
-                    Intrinsics.l("searchShowsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("searchShowsAdapter");
                     throw null;
                 }
                 searchShowsAdapter.items.clear();

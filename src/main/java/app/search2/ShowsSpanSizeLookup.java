@@ -3,7 +3,7 @@ package app.search2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.Ch7.Android.R;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowsSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final SearchShowFragment owner;
@@ -17,7 +17,7 @@ public final class ShowsSpanSizeLookup extends GridLayoutManager.SpanSizeLookup 
     public final int getSpanSize(int position) {
         SearchShowsAdapter adapter = this.owner.searchShowsAdapter;
         if (adapter == null) {
-            Intrinsics.l("searchShowsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchShowsAdapter");
             throw null;
         }
         int itemViewType = adapter.getItemViewType(position);

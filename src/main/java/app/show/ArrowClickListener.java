@@ -15,7 +15,7 @@ import common.AnalyticsParams;
 
 import analytics2.AnalyticsTracker;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,11 +38,11 @@ public final class ArrowClickListener implements View.OnClickListener {
                 ShowHeroAdapter showsHeroAdapter = (ShowHeroAdapter) adapter;
                 MixedShowAdapter mixedShowAdapter = (MixedShowAdapter) owner;
                 BaseNewsBinding baseNewsBinding = (BaseNewsBinding) binding;
-                Intrinsics.f(showsHeroAdapter, "$showsHeroAdapter");
-                Intrinsics.f(mixedShowAdapter, "this$0");
-                Intrinsics.f(baseNewsBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(showsHeroAdapter, "$showsHeroAdapter");
+                Intrinsics.checkNotNullParameter(mixedShowAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseNewsBinding, "$this_apply");
                 List currentList = showsHeroAdapter.d.f;
-                Intrinsics.e(currentList, "getCurrentList(...)");
+                Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                 // Content tracking is skipped on an empty list. The click event below is sent
                 // either way.
                 if (!currentList.isEmpty() && currentList.size() >= mixedShowAdapter.lastPosition - 1) {
@@ -61,9 +61,9 @@ public final class ArrowClickListener implements View.OnClickListener {
                 StarHeroAdapter starHeroAdapter = (StarHeroAdapter) this.adapter;
                 StarAdapter starAdapter = (StarAdapter) this.owner;
                 ListBindingBase listBindingBase = (ListBindingBase) this.binding;
-                fp.Intrinsics.f(starHeroAdapter, "$starHighlightAdapter");
-                fp.Intrinsics.f(starAdapter, "this$0");
-                fp.Intrinsics.f(listBindingBase, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(starHeroAdapter, "$starHighlightAdapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(starAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listBindingBase, "$this_apply");
                 List list = starHeroAdapter.items;
                 // Unlike mode 0, content is tracked even when the guard fails, with a null entry.
                 if (!list.isEmpty() && list.size() >= starAdapter.unusedCount - 1) {

@@ -25,7 +25,7 @@ import viewholder.BindingViewHolder
  */
 class CategoryShowAdapter(
     private val mContext: Context,
-    fragmentManager: androidx.fragment.app.a0_2?,
+    fragmentManager: androidx.fragment.app.FragmentManager?,
     private val categoryTitle: String
 ) : ListAdapter<Entry, BindingViewHolder<ViewDataBinding>>(ContentDiffCallback()) {
 

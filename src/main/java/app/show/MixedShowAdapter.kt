@@ -29,7 +29,7 @@ import viewholder.BindingViewHolder
  */
 internal class MixedShowAdapter(
     private val mContext: Context,
-    private val mFragmentManager: androidx.fragment.app.a0_2?
+    private val mFragmentManager: androidx.fragment.app.FragmentManager?
 ) : ListAdapter<ShowItem, BindingViewHolder<ViewDataBinding>>(ShowItemDiffCallback()) {
 
     /**
@@ -153,7 +153,7 @@ internal class MixedShowAdapter(
                         // Phones snap one item at a time, and scrolling is reported to
                         // ShowPageIndicatorListener with this adapter and binding.
                         recyclerView.layoutManager = SpeedyLinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
-                        val snapHelper: SnapHelper = androidx.recyclerview.widget.a0_2()
+                        val snapHelper: SnapHelper = androidx.recyclerview.widget.PagerSnapHelper()
                         snapHelper.attachToRecyclerView(recyclerView)
                         recyclerView.addOnScrollListener(SnapOnScrollListener(
                             snapHelper,

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Ch7.Android.R;
 import com.ch7.android.ui.show.ShowByColumnActivity;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowByColumnScrollListener extends RecyclerView.OnScrollListener {
 
@@ -23,13 +23,13 @@ public final class ShowByColumnScrollListener extends RecyclerView.OnScrollListe
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls can trigger paging.
         if (dy > 0) {
             ShowByColumnActivity activity = this.activity;
             GridLayoutManager gridLayoutManager = this.gridLayoutManager;
             LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
-            Intrinsics.f(activity, "context");
+            Intrinsics.checkNotNullParameter(activity, "context");
             // The isTablet resource picks whether the grid or the linear layout manager is queried
             // for all three counts.
             int visibleItemCount = activity.getResources().getBoolean(R.bool.isTablet) ? gridLayoutManager.x() : linearLayoutManager.B();

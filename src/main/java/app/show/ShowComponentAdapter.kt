@@ -21,7 +21,7 @@ import util.DeviceUtils
  */
 class ShowComponentAdapter constructor(
     private val context: Context,
-    fragment: androidx.fragment.app.a0_2,
+    fragment: androidx.fragment.app.FragmentManager,
     private val items: List<Entry>?,
     private val isCompact: Boolean = false,
     private val event: String = "",

@@ -2,9 +2,9 @@ package app.show;
 
 import content.ContentUtils;
 
-import fl.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import java.util.List;
  */
 public final class ShowDetailList {
 
-    @JsonName("list")
+    @SerializedName("list")
     private List<Integer> items;
 
     public ShowDetailList(List<Integer> list) {
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items = list;
     }
 
@@ -35,7 +35,7 @@ public final class ShowDetailList {
             return false;
         }
         ShowDetailList showDetailList = (ShowDetailList) obj;
-        if (!Intrinsics.a(this.items, showDetailList.items)) {
+        if (!Intrinsics.areEqual(this.items, showDetailList.items)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.ui.binding.HomeBinding;
 import com.ch7.android.ui.show.ShowDetailActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowDetailOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 
@@ -19,7 +19,7 @@ public final class ShowDetailOffsetListener implements AppBarLayout.OnOffsetChan
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         ShowDetailActivity.Companion companion = ShowDetailActivity.companion;
         ShowDetailActivity showDetailActivity = this.activity;
-        Intrinsics.f(showDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(showDetailActivity, "this$0");
         // Float division: a scroll range of 0 yields NaN or Infinity rather than an exception.
         // Example: getY -150 with range 300 gives progress 0.5 and alpha 1.5.
         float y = (appBarLayout.getY() / appBarLayout.getTotalScrollRange()) * (-1);

@@ -5,10 +5,10 @@ import app.content.Entry;
 
 import common.HashCombiner;
 
-import fl.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,17 +17,17 @@ import java.util.List;
  * title, category and entryList all match.
  */
 public final class ShowItem {
-    @JsonName("category")
+    @SerializedName("category")
     private final Category category;
-    @JsonName("entryList")
+    @SerializedName("entryList")
     private final List<Entry> entryList;
-    @JsonName("title")
+    @SerializedName("title")
     private final String title;
-    @JsonName("type")
+    @SerializedName("type")
     private final int type;
 
     public ShowItem(int type, String title, Category category, List<Entry> entryList) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.type = type;
         this.title = title;
         this.category = category;
@@ -53,13 +53,13 @@ public final class ShowItem {
         if (this.type != showItem.type) {
             return false;
         }
-        if (!Intrinsics.a(this.title, showItem.title)) {
+        if (!Intrinsics.areEqual(this.title, showItem.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.category, showItem.category)) {
+        if (!Intrinsics.areEqual(this.category, showItem.category)) {
             return false;
         }
-        if (!Intrinsics.a(this.entryList, showItem.entryList)) {
+        if (!Intrinsics.areEqual(this.entryList, showItem.entryList)) {
             return false;
         }
         return true;

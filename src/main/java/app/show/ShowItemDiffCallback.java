@@ -2,16 +2,16 @@ package app.show;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean a(Object oldItem, Object newItem) {
-        return Intrinsics.a((ShowItem) oldItem, (ShowItem) newItem);
+        return Intrinsics.areEqual((ShowItem) oldItem, (ShowItem) newItem);
     }
 
     @Override
     public final boolean b(Object oldItem, Object newItem) {
-        return Intrinsics.a(((ShowItem) oldItem).getTitle(), ((ShowItem) newItem).getTitle());
+        return Intrinsics.areEqual(((ShowItem) oldItem).getTitle(), ((ShowItem) newItem).getTitle());
     }
 }

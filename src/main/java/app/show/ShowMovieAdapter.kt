@@ -19,7 +19,7 @@ import viewholder.BindingViewHolder
  */
 internal class ShowMovieAdapter(
     private val mContext: Context,
-    fragmentManager: androidx.fragment.app.a0_2?,
+    fragmentManager: androidx.fragment.app.FragmentManager?,
     private val isFeatured: Boolean = false,
     private val event: String = "",
     private val eventCategory: String = "",

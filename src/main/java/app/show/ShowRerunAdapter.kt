@@ -17,7 +17,7 @@ import util.DeviceUtils
 
 class ShowRerunAdapter constructor(
     private val context: Context,
-    fragment: androidx.fragment.app.a0_2,
+    fragment: androidx.fragment.app.FragmentManager,
     private val items: List<Entry>?,
     private val isCompact: Boolean = false,
     private val event: String = "",

@@ -6,7 +6,7 @@ import app.ui.binding.PullRefreshBinding;
 
 import com.ch7.android.ui.show.ShowActivity;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowScrollListener extends RecyclerView.OnScrollListener {
 
@@ -18,7 +18,7 @@ public final class ShowScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // When all content fits, the offset is 0, so the zero check in the fraction also keeps the
         // divisor range minus extent from being zero.
         int computeVerticalScrollOffset = recyclerView.computeVerticalScrollOffset();

@@ -25,7 +25,7 @@ import viewholder.BindingViewHolder
  * remove sections.
  */
 internal class ShowSectionAdapter(
-    private val mContext: Context, private val mFragmentManager: androidx.fragment.app.a0_2?,
+    private val mContext: Context, private val mFragmentManager: androidx.fragment.app.FragmentManager?,
     private val entry: Entry, private val newsShows: List<Entry>,
     private val showsRerun: List<Entry>, isFirstPage: Boolean, private val event: String = ""
 ) : ListAdapter<Int, BindingViewHolder<ViewDataBinding>>(IntDiffCallback()) {
@@ -89,7 +89,7 @@ internal class ShowSectionAdapter(
                 binding.setItemPrice(ShowClickHandler())
                 // The gallery section exists only when gallery was non-empty at construction,
                 // which the non-null assertion relies on.
-                val gallery = so.x_2.s(entry.gallery!!)
+                val gallery = kotlin.collections.CollectionsKt.first(entry.gallery!!)
                 dataBindingAdapter = GalleryAdapter(
                     mContext, mFragmentManager, gallery,
                     entry.site, event, "series_detail", showTitle)

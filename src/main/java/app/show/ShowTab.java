@@ -1,8 +1,8 @@
 package app.show;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
-import yo.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ShowTab {
     HIGHLIGHT,
@@ -12,7 +12,7 @@ public enum ShowTab {
     /**
      * Built once when the class loads. Reordering constants changes every ordinal.
      */
-    private static final EnumEntries $ENTRIES = et_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ShowTab> getEntries() {
         return $ENTRIES;

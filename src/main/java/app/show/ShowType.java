@@ -1,8 +1,8 @@
 package app.show;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
-import yo.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ShowType {
 
@@ -14,7 +14,7 @@ public enum ShowType {
     /**
      * Built once when the class loads. Reordering constants changes every ordinal.
      */
-    private static final EnumEntries $ENTRIES = et_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ShowType> getEntries() {
         return $ENTRIES;

@@ -10,10 +10,10 @@ import app.news.model.ShowMoviesByEntryUseCase;
 import app.news.model.ShowMoviesUseCase;
 import app.news.model.ShowsRerunUseCase;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.Lazy;
-import ro.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds one use case per content feed and a separate holder per feed, so observers of one feed see
@@ -45,13 +45,13 @@ public final class ShowViewModel extends ViewModel {
      * would compile but wire the feeds wrongly.
      */
     public ShowViewModel(NewsShowsUseCase newsShowsUseCase, ShowColumnUseCase showColumnUseCase, ShowHighlightUseCase showsHighlightUseCase, ShowMoviesUseCase showsMoviesUseCase, ShowMoviesByEntryUseCase showsMoviesByEntryUseCase, ShowsRerunUseCase showsRerunUseCase, ShowByColumnUseCase showByColumnUseCase) {
-        Intrinsics.f(newsShowsUseCase, "loadNewsShowsUseCase");
-        Intrinsics.f(showColumnUseCase, "loadShowColumnUseCase");
-        Intrinsics.f(showsHighlightUseCase, "loadShowsHighlightUseCase");
-        Intrinsics.f(showsMoviesUseCase, "loadShowsMoviesUseCase");
-        Intrinsics.f(showsMoviesByEntryUseCase, "loadShowsMoviesByEntryUseCase");
-        Intrinsics.f(showsRerunUseCase, "loadShowsRerunUseCase");
-        Intrinsics.f(showByColumnUseCase, "loadShowByColumnUseCase");
+        Intrinsics.checkNotNullParameter(newsShowsUseCase, "loadNewsShowsUseCase");
+        Intrinsics.checkNotNullParameter(showColumnUseCase, "loadShowColumnUseCase");
+        Intrinsics.checkNotNullParameter(showsHighlightUseCase, "loadShowsHighlightUseCase");
+        Intrinsics.checkNotNullParameter(showsMoviesUseCase, "loadShowsMoviesUseCase");
+        Intrinsics.checkNotNullParameter(showsMoviesByEntryUseCase, "loadShowsMoviesByEntryUseCase");
+        Intrinsics.checkNotNullParameter(showsRerunUseCase, "loadShowsRerunUseCase");
+        Intrinsics.checkNotNullParameter(showByColumnUseCase, "loadShowByColumnUseCase");
         this.newsShowsUseCase = newsShowsUseCase;
         this.showColumnUseCase = showColumnUseCase;
         this.showsHighlightUseCase = showsHighlightUseCase;
@@ -60,12 +60,12 @@ public final class ShowViewModel extends ViewModel {
         this.showsRerunUseCase = showsRerunUseCase;
         this.showByColumnUseCase = showByColumnUseCase;
         // Each live data holder is created on first access
-        this.newsShows = LazyKt.lazy(() -> new androidx.lifecycle.v_2<>());
-        this.showColumn = LazyKt.lazy(() -> new androidx.lifecycle.v_2<>());
-        this.showsHighlight = LazyKt.lazy(() -> new androidx.lifecycle.v_2<>());
-        this.showsMovies = LazyKt.lazy(() -> new androidx.lifecycle.v_2<>());
-        this.showsRerun = LazyKt.lazy(() -> new androidx.lifecycle.v_2<>());
-        this.showsMoviesByEntry = LazyKt.lazy(() -> new androidx.lifecycle.v_2<>());
-        this.showByColumn = LazyKt.lazy(() -> new androidx.lifecycle.v_2<>());
+        this.newsShows = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<>());
+        this.showColumn = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<>());
+        this.showsHighlight = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<>());
+        this.showsMovies = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<>());
+        this.showsRerun = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<>());
+        this.showsMoviesByEntry = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<>());
+        this.showByColumn = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<>());
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -34,7 +34,7 @@ import sport.SportResult
  */
 class SportAdapter(
     private val mContext: Context,
-    private val fragmentManager: a0_2?
+    private val fragmentManager: FragmentManager?
 ) : ListAdapter<Int, RecyclerView.ViewHolder>(IntDiffCallback()) {
 
     var pendingType: Int = 0
@@ -194,7 +194,7 @@ class SportAdapter(
                 // only swap the adapter.
                 binding.recyclerView.layoutManager =
                     SpeedyLinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
-                val snapHelper = androidx.recyclerview.widget.a0_2()
+                val snapHelper = androidx.recyclerview.widget.PagerSnapHelper()
                 snapHelper.attachToRecyclerView(binding.recyclerView)
                 binding.recyclerView.addOnScrollListener(
                     SnapOnScrollListener(

@@ -31,7 +31,7 @@ import diff.IntDiffCallback
  * One row per StarCategory; each row's view type is its category's ordinal, so create, bind and
  * setItemsForType all match rows by ordinal.
  */
-class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.app.a0_2?) : ListAdapter<Int, RecyclerView.ViewHolder>(IntDiffCallback()) {
+class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.app.FragmentManager?) : ListAdapter<Int, RecyclerView.ViewHolder>(IntDiffCallback()) {
     var currentPosition: Int = 0
     /**
      * The order of ordinals here is the row order on screen, and its size is the row count,
@@ -74,7 +74,7 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
                     recyclerView.layoutManager = SpeedyLinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                     // The same instance drives snapping and is passed to SnapOnScrollListener, so
                     // PagePositionListener is driven by the instance attached to this list.
-                    androidx.recyclerview.widget.a0_2().apply {
+                    androidx.recyclerview.widget.PagerSnapHelper().apply {
                         attachToRecyclerView(recyclerView)
                         recyclerView.addOnScrollListener(SnapOnScrollListener(this, SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL, PagePositionListener(this@StarAdapter, highlightBinding)))
                     }

@@ -1,6 +1,6 @@
 package app.star;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum StarCategory {
     /**
      * Built once from values(), so getEntries returns the same instance on every call.
      */
-    private static final EnumEntries<StarCategory> ENTRIES = et_2.u(values());
+    private static final EnumEntries<StarCategory> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<StarCategory> getEntries() {
         return ENTRIES;

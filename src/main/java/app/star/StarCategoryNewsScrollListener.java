@@ -22,18 +22,18 @@ public final class StarCategoryNewsScrollListener extends RecyclerView.OnScrollL
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        fp.j_2.f(recyclerView, "recyclerView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Upward scrolls and horizontal-only scrolls (dy <= 0) never trigger paging.
         if (dy > 0) {
             RecyclerView.LayoutManager layoutManager = this.this$0.layoutManager;
             if (layoutManager == null) {
-                fp.j_2.l("starLayoutManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starLayoutManager");
                 throw null;
             }
             int visibleItemCount = layoutManager.x();
             RecyclerView.LayoutManager layoutManager2 = this.this$0.layoutManager;
             if (layoutManager2 == null) {
-                fp.j_2.l("starLayoutManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starLayoutManager");
                 throw null;
             }
             int totalItemCount = layoutManager2.B();
@@ -43,21 +43,21 @@ public final class StarCategoryNewsScrollListener extends RecyclerView.OnScrollL
             if (this.this$0.getResources().getBoolean(R.bool.isTablet)) {
                 LinearLayoutManager gridLayoutManager = this.this$0.layoutManager;
                 if (gridLayoutManager == null) {
-                    fp.j_2.l("starLayoutManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starLayoutManager");
                     throw null;
                 }
                 linearLayoutManager = (GridLayoutManager) gridLayoutManager;
             } else {
                 linearLayoutManager = this.this$0.layoutManager;
                 if (linearLayoutManager == null) {
-                    fp.j_2.l("starLayoutManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starLayoutManager");
                     throw null;
                 }
             }
             int firstVisibleItemPosition = linearLayoutManager.P0();
             NewsListAdapter newsListAdapter = this.this$0.adapter;
             if (newsListAdapter == null) {
-                fp.j_2.l("starNewsAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starNewsAdapter");
                 throw null;
             }
             // While the adapter reports a loading footer, no page is requested, so repeated scroll

@@ -9,11 +9,11 @@ import content.ContentUtils;
  */
 public final class StarDetailList {
 
-    @fl.b_2("list")
+    @com.google.gson.annotations.SerializedName("list")
     private List<Integer> list;
 
     public StarDetailList(List<Integer> list) {
-        fp.j_2.f(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
     }
 
@@ -25,7 +25,7 @@ public final class StarDetailList {
         if (!(obj instanceof StarDetailList)) {
             return false;
         }
-        if (!fp.j_2.a(this.list, ((StarDetailList) obj).list)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.list, ((StarDetailList) obj).list)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.star;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StarItemType {
     STAR_IMAGE,
@@ -13,9 +13,9 @@ public enum StarItemType {
     /**
      * Built once at class load; getEntries always returns this same object.
      */
-    private static final yo.a_2 $ENTRIES = et_2.u(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static yo.a_2<StarItemType> getEntries() {
+    public static kotlin.enums.EnumEntries<StarItemType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -9,11 +9,11 @@ import content.ContentUtils;
  */
 public final class StarList {
 
-    @fl.b_2("list")
+    @com.google.gson.annotations.SerializedName("list")
     private List<Integer> list;
 
     public StarList(List<Integer> list) {
-        fp.j_2.f(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
     }
 
@@ -25,7 +25,7 @@ public final class StarList {
         if (!(obj instanceof StarList)) {
             return false;
         }
-        if (!fp.j_2.a(this.list, ((StarList) obj).list)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.list, ((StarList) obj).list)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import app.ui.binding.ActivityStarNewsByActorBinding;
  * Applies each Result of the star-news-by-actor request to the activity's progress bar, error
  * layout, item list and adapter.
  */
-public final class StarNewsByActorStateHandler extends fp.k_2 implements ep.l_2 {
+public final class StarNewsByActorStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StarCategoryNewsByActorActivity this$0;
 
     public StarNewsByActorStateHandler(StarCategoryNewsByActorActivity starCategoryNewsByActorActivity) {
@@ -41,7 +41,7 @@ public final class StarNewsByActorStateHandler extends fp.k_2 implements ep.l_2 
                 items.addAll((Collection) ((StarNewsByActorUseCaseResult) success.data).getStarNewsByActor());
                 androidx.recyclerview.widget.u_2 listAdapter = this.this$0.adapter;
                 if (listAdapter == null) {
-                    fp.j_2.l("starNewsAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starNewsAdapter");
                     throw null;
                 }
                 listAdapter.q(androidx.navigation.t_2.w(items));
@@ -64,9 +64,9 @@ public final class StarNewsByActorStateHandler extends fp.k_2 implements ep.l_2 
             // The adapter's flag is true only while a request is loading, whatever the activity's
             // hasMore holds.
             starNewsAdapter.setHasMore(result instanceof Result.Loading);
-            return ro.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        fp.j_2.l("starNewsAdapter");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starNewsAdapter");
         throw null;
     }
 }

@@ -35,12 +35,12 @@ public final class StarSearchWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // A null query, or one rejected by this check, resubmits the full item list in the else
         // branch.
-        if (s != null && !tr.t_2.k(s)) {
+        if (s != null && !kotlin.text.StringsKt.isBlank(s)) {
             ArrayList<Entry> items =
                     (ArrayList<Entry>) this.activity.items;
 
             Iterable entries =
-                    items != null ? so.x_2.O(items) : new ArrayList<>();
+                    items != null ? kotlin.collections.CollectionsKt.O(items) : new ArrayList<>();
 
             ArrayList<Entry> filteredItems = new ArrayList<>();
 
@@ -54,13 +54,13 @@ public final class StarSearchWatcher implements TextWatcher {
                 String starName = entryElement.getTitle();
 
                 if (starName != null) {
-                    containsStarName = tr.x_2.s(starName, s);
+                    containsStarName = kotlin.text.StringsKt.s(starName, s);
                 }
 
                 String starNickname = entryElement.getNickname();
 
                 if (starNickname != null) {
-                    containsStarNickname = tr.x_2.s(starNickname, s);
+                    containsStarNickname = kotlin.text.StringsKt.s(starNickname, s);
                 }
 
                 // An entry that matches on both name and nickname is still added only once.
@@ -75,7 +75,7 @@ public final class StarSearchWatcher implements TextWatcher {
             Intrinsics.checkNotNullParameter(keyword, "keyword");
             // A LinkedHashMap keeps the parameters in insertion order for the listeners.
             Map<String, String> params = new LinkedHashMap<>();
-            if (!tr.t_2.k("search")) {
+            if (!kotlin.text.StringsKt.isBlank("search")) {
                 params.put("button_name", "search");
                 params.put("search_keyword", keyword);
                 params.put("section_name", sectionName);

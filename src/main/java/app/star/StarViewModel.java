@@ -60,13 +60,13 @@ public final class StarViewModel extends ViewModel {
         this.starNewsByActorUseCase = loadStarNewsByActorUseCase;
         // Each holder is created only on first read of its Lazy, and later reads return that same
         // instance. A screen that never reads a stream never allocates it.
-        this.actorsLiveData = LazyKt.lazy(() -> new androidx.lifecycle.v_2<Object>());
-        this.actressesLiveData = LazyKt.lazy(() -> new androidx.lifecycle.v_2<Object>());
-        this.allLiveData = LazyKt.lazy(() -> new androidx.lifecycle.v_2<Object>());
-        this.entryLiveData = LazyKt.lazy(() -> new androidx.lifecycle.v_2<Object>());
-        this.highlightLiveData = LazyKt.lazy(() -> new androidx.lifecycle.v_2<Object>());
-        this.movieLiveData = LazyKt.lazy(() -> new androidx.lifecycle.v_2<Object>());
-        this.newsLiveData = LazyKt.lazy(() -> new androidx.lifecycle.v_2<Object>());
-        this.newsByActorLiveData = LazyKt.lazy(() -> new androidx.lifecycle.v_2<Object>());
+        this.actorsLiveData = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<Object>());
+        this.actressesLiveData = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<Object>());
+        this.allLiveData = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<Object>());
+        this.entryLiveData = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<Object>());
+        this.highlightLiveData = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<Object>());
+        this.movieLiveData = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<Object>());
+        this.newsLiveData = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<Object>());
+        this.newsByActorLiveData = LazyKt.lazy(() -> new androidx.lifecycle.MutableLiveData<Object>());
     }
 }

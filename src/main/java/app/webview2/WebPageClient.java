@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 import app.ui.binding.WebPageBinding2;
 
@@ -36,7 +36,7 @@ public final class WebPageClient extends WebViewClient {
         // applied to the activity title.
         if (webView != null) {
             WebViewActivity webViewActivity = this.activity;
-            ((WebPageBinding2) webViewActivity.getBinding()).setUrl(t_2.k(webViewActivity.title) ? webView.getTitle() : webViewActivity.title);
+            ((WebPageBinding2) webViewActivity.getBinding()).setUrl(StringsKt.isBlank(webViewActivity.title) ? webView.getTitle() : webViewActivity.title);
         }
     }
 
@@ -75,7 +75,7 @@ public final class WebPageClient extends WebViewClient {
         }
         if (webView != null) {
             WebViewActivity webViewActivity2 = this.activity;
-            ((WebPageBinding2) webViewActivity2.getBinding()).setUrl(t_2.k(webViewActivity2.title) ? webView.getTitle() : webViewActivity2.title);
+            ((WebPageBinding2) webViewActivity2.getBinding()).setUrl(StringsKt.isBlank(webViewActivity2.title) ? webView.getTitle() : webViewActivity2.title);
         }
         WebViewActivity webViewActivity3 = this.activity;
         WebPageBinding2 webPageBinding2 = (WebPageBinding2) webViewActivity3.getBinding();

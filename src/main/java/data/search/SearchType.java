@@ -1,13 +1,13 @@
 package data.search;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
-import yo.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum SearchType {
     TYPE_SEARCH_TAGS("tags");
 
-    private static final EnumEntries $ENTRIES = et_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * This is the lowercase label returned by getType. It differs from the constant's own name.
      */

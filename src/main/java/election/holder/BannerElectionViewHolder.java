@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.ads2.ViewBindingsKt;
 import app.ui.binding.ImageListBindingBase;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import section.SectionType;
 
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Binds one election banner section: a header, an optional link button, a horizontal snapping
@@ -113,7 +113,7 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
         Context context2 = recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context2, 0, false));
         recyclerView.setAdapter(bannerAdapter);
-        SnapHelper snapHelper = new a0_2();
+        SnapHelper snapHelper = new PagerSnapHelper();
         // SnapHelper.attachToRecyclerView throws IllegalStateException if the view already has a
         // fling listener. A recycled holder still carries the one from its last bind, so it is
         // cleared first.
@@ -122,7 +122,7 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
         // A null list falls back to z_2.a_5, so the adapter is never handed null.
         List items = electionBody.getItems();
         if (items == null) {
-            items = z_2.a_5;
+            items = EmptyList.INSTANCE;
         }
         bannerAdapter.items = items;
         bannerAdapter.f();

@@ -24,7 +24,7 @@ import com.amplifyframework.devmenu.b_2;
 import com.Ch7.Android.R;
 import com.ch7.android.model.ElectionBody;
 
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 /**
  * Binds an election result section: a title with an optional link icon, a timestamp or subtitle,
@@ -38,7 +38,7 @@ public final class ElectionBodyViewHolder extends RecyclerView.ViewHolder {
         int i = 0;
         // The title counts as absent when it is null or when t_2.k reports true for it. In that
         // case the whole title layout is hidden.
-        if (title == null || t_2.k(title)) {
+        if (title == null || StringsKt.isBlank(title)) {
             i = 1;
         }
         DetailBinding2 detailBinding2 = this.binding;
@@ -56,7 +56,7 @@ public final class ElectionBodyViewHolder extends RecyclerView.ViewHolder {
         String link = electionBody.getLink();
 
         // The link is judged the same way. An absent link hides only the icon.
-        int i3 = (link == null || t_2.k(link)) ? 1 : 0;
+        int i3 = (link == null || StringsKt.isBlank(link)) ? 1 : 0;
         ImageView imageView = detailBinding2.linkIcon;
         if (i3 != 0) {
             imageView.setVisibility(8);

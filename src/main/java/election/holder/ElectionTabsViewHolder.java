@@ -20,18 +20,18 @@ import com.Ch7.Android.R;
 import com.ch7.android.model.ElectionBody;
 import com.ch7.android.model.SeeMoreElection;
 
-import fp.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import ep.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import ro.r_2;
+import kotlin.Unit;
 
-import so.m_2;
-import so.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Binds a tabbed section: a header with a day countdown, a tab strip, and a list showing the
@@ -44,7 +44,7 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
      */
     public int selectedTab;
 
-    public final void bind(ElectionBody electionBody, final l_2<? super Integer, r_2> actionFunction) {
+    public final void bind(ElectionBody electionBody, final Function1<? super Integer, Unit> actionFunction) {
         ListScreenBinding2 binding = this.binding;
         if (electionBody.getBodyBgColor() != null) {
             // With a title, the header gets rounded corners. Without one, it gets a plain fill.
@@ -112,7 +112,7 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
         // Null tabs fall back to z_2.a_5 for the strip.
         List items = electionBody.getTabs();
         if (items == null) {
-            items = z_2.a_5;
+            items = EmptyList.INSTANCE;
         }
         adapter.tabs = items;
         adapter.f();
@@ -132,19 +132,19 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
                     null, null, null, null, null, null, null, null,
                     null, null, null, null, null, 8388607, null);
 
-        eventAdapter.items = m_2.a(item);
+        eventAdapter.items = CollectionsKt.listOf(item);
         eventAdapter.f();
 
         listView.d0(selectedTab);
 
         // Stores the tapped index before forwarding it, so later binds select the same tab.
-        final class TabSelectedListener extends k_2 implements l_2 {
+        final class TabSelectedListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 int intValue = ((Number) o).intValue();
                 selectedTab = intValue;
                 actionFunction.invoke(intValue);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             TabSelectedListener() {

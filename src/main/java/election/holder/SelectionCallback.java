@@ -1,15 +1,15 @@
 package election.holder;
 
-import fp.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import ep.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ro.r_2;
+import kotlin.Unit;
 
 // Stores the selected position on the holder and forwards it to the callback
-public final class SelectionCallback extends k_2 implements l_2 {
+public final class SelectionCallback extends Lambda implements Function1 {
     public final ElectionTabViewHolder holder;
-    public final l_2<Integer, r_2> callback;
+    public final Function1<Integer, Unit> callback;
 
     @Override
     public final Object invoke(Object o) {
@@ -18,10 +18,10 @@ public final class SelectionCallback extends k_2 implements l_2 {
         int position = ((Number) o).intValue();
         holder.selectedTab = position;
         callback.invoke(position);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SelectionCallback(ElectionTabViewHolder holder, l_2<Integer, r_2> callback) {
+    public SelectionCallback(ElectionTabViewHolder holder, Function1<Integer, Unit> callback) {
         super(1);
         this.holder = holder;
         this.callback = callback;

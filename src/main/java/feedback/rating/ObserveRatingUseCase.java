@@ -2,9 +2,9 @@ package feedback.rating;
 
 import app.support.model.CreateUserRatingInput;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import ratingdata.RatingFlow;
 import ratingdata.RatingRepository;
@@ -15,7 +15,7 @@ public final class ObserveRatingUseCase extends UseCase<CreateUserRatingInput, S
     public final RatingRepository repository;
 
     public ObserveRatingUseCase(RatingRepository ratingRepository) {
-        j_2.f(ratingRepository, "repository");
+        Intrinsics.checkNotNullParameter(ratingRepository, "repository");
         this.repository = ratingRepository;
     }
 
@@ -23,10 +23,10 @@ public final class ObserveRatingUseCase extends UseCase<CreateUserRatingInput, S
     @Override
     public Object execute(Object obj, _a___________________ continuation) {
         CreateUserRatingInput createUserRatingInput = (CreateUserRatingInput) obj;
-        j_2.f(createUserRatingInput, "parameters");
+        Intrinsics.checkNotNullParameter(createUserRatingInput, "parameters");
         // The continuation is never used and nothing is awaited here. The wrapped flow returns at
         // once, with null as RatingFlow's second argument.
         RatingFlow ratingFlow = new RatingFlow(createUserRatingInput, null);
-        return new c0_2<>(ratingFlow);
+        return kotlinx.coroutines.flow.FlowKt.flow(ratingFlow);
     }
 }

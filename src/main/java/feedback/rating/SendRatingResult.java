@@ -10,57 +10,57 @@ import app.support.model.Platform2;
 
 import com.amplifyframework.core.model.Model;
 
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendRatingResult implements Parcelable, Model {
     public static final Parcelable.Creator<SendRatingResult> CREATOR = new SendRatingResultCreator();
-    @b_2("appName")
+    @SerializedName("appName")
     private final AppName appName;
-    @b_2("appVersion")
+    @SerializedName("appVersion")
     private final String appVersion;
-    @b_2("condition")
+    @SerializedName("condition")
     private final String condition;
-    @b_2("deviceInfo")
+    @SerializedName("deviceInfo")
     private final String deviceInfo;
-    @b_2("feedback")
+    @SerializedName("feedback")
     private final String feedback;
-    @b_2("internetProvider")
+    @SerializedName("internetProvider")
     private final String internetProvider;
-    @b_2("platform")
+    @SerializedName("platform")
     private final Platform2 platform;
-    @b_2("rating")
+    @SerializedName("rating")
     private final double rating;
-    @b_2("region")
+    @SerializedName("region")
     private final String region;
-    @b_2("screen")
+    @SerializedName("screen")
     private final String screen;
-    @b_2("userId")
+    @SerializedName("userId")
     private final String userId;
 
     public SendRatingResult() {
         // Mask 2047 is 0x7FF, all eleven bits set, so every field takes its default: empty
         // strings, AppName.CH7HD, rating 0.0 and Platform2.ANDROID.
-        this((String) null, (AppName) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0.0d, (Platform2) null, 2047, (e_2) null);
+        this((String) null, (AppName) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0.0d, (Platform2) null, 2047, (DefaultConstructorMarker) null);
     }
 
     // Each bit of the mask selects the default value of one parameter.
-    public SendRatingResult(String str, AppName appName2, String str2, String str3, String str4, String str5, String str6, String str7, String str8, double d, Platform2 platform2, int i, e_2 defaultConstructorMarker) {
+    public SendRatingResult(String str, AppName appName2, String str2, String str3, String str4, String str5, String str6, String str7, String str8, double d, Platform2 platform2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? AppName.CH7HD : appName2, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? "" : str3, (i & 16) != 0 ? "" : str4, (i & 32) != 0 ? "" : str5, (i & 64) != 0 ? "" : str6, (i & 128) != 0 ? "" : str7, (i & 256) != 0 ? "" : str8, (i & 512) != 0 ? 0.0d : d, (i & 1024) != 0 ? Platform2.ANDROID : platform2);
     }
 
     public SendRatingResult(String str, AppName appName2, String str2, String str3, String str4, String str5, String str6, String str7, String str8, double d, Platform2 platform2) {
-        j_2.f(str, "userId");
-        j_2.f(appName2, "appName");
-        j_2.f(str2, "appVersion");
-        j_2.f(str3, "condition");
-        j_2.f(str4, "deviceInfo");
-        j_2.f(str5, "feedback");
-        j_2.f(str6, "internetProvider");
-        j_2.f(str7, "region");
-        j_2.f(str8, "screen");
-        j_2.f(platform2, "platform");
+        Intrinsics.checkNotNullParameter(str, "userId");
+        Intrinsics.checkNotNullParameter(appName2, "appName");
+        Intrinsics.checkNotNullParameter(str2, "appVersion");
+        Intrinsics.checkNotNullParameter(str3, "condition");
+        Intrinsics.checkNotNullParameter(str4, "deviceInfo");
+        Intrinsics.checkNotNullParameter(str5, "feedback");
+        Intrinsics.checkNotNullParameter(str6, "internetProvider");
+        Intrinsics.checkNotNullParameter(str7, "region");
+        Intrinsics.checkNotNullParameter(str8, "screen");
+        Intrinsics.checkNotNullParameter(platform2, "platform");
         this.userId = str;
         this.appName = appName2;
         this.appVersion = str2;
@@ -96,7 +96,7 @@ public final class SendRatingResult implements Parcelable, Model {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.userId);
         parcel.writeString(this.appName.name());
         parcel.writeString(this.appVersion);
@@ -113,7 +113,7 @@ public final class SendRatingResult implements Parcelable, Model {
     public static final class SendRatingResultCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            j_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the reads follow the write order. valueOf
             // throws IllegalArgumentException for a name that is not a current constant, and
             // NullPointerException for a null one.
@@ -148,7 +148,7 @@ public final class SendRatingResult implements Parcelable, Model {
         SendRatingResult sendRatingResult = (SendRatingResult) obj;
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0. This
         // matches hashing the raw bits. Enums are compared by identity.
-        if (!j_2.a(this.userId, sendRatingResult.userId) || this.appName != sendRatingResult.appName || !j_2.a(this.appVersion, sendRatingResult.appVersion) || !j_2.a(this.condition, sendRatingResult.condition) || !j_2.a(this.deviceInfo, sendRatingResult.deviceInfo) || !j_2.a(this.feedback, sendRatingResult.feedback) || !j_2.a(this.internetProvider, sendRatingResult.internetProvider) || !j_2.a(this.region, sendRatingResult.region) || !j_2.a(this.screen, sendRatingResult.screen) || Double.compare(this.rating, sendRatingResult.rating) != 0 || this.platform != sendRatingResult.platform) {
+        if (!Intrinsics.areEqual(this.userId, sendRatingResult.userId) || this.appName != sendRatingResult.appName || !Intrinsics.areEqual(this.appVersion, sendRatingResult.appVersion) || !Intrinsics.areEqual(this.condition, sendRatingResult.condition) || !Intrinsics.areEqual(this.deviceInfo, sendRatingResult.deviceInfo) || !Intrinsics.areEqual(this.feedback, sendRatingResult.feedback) || !Intrinsics.areEqual(this.internetProvider, sendRatingResult.internetProvider) || !Intrinsics.areEqual(this.region, sendRatingResult.region) || !Intrinsics.areEqual(this.screen, sendRatingResult.screen) || Double.compare(this.rating, sendRatingResult.rating) != 0 || this.platform != sendRatingResult.platform) {
             return false;
         }
         return true;

@@ -14,11 +14,11 @@ import app.news.NewsByTagLabelResult;
 import app.news.NewsEntryCategoryQuery;
 import app.news.NewsEntryCategoryResult;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tuples.Pair2;
 

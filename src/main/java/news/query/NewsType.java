@@ -1,6 +1,6 @@
 package news.query;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
 import enums.EntryList;
 
@@ -17,7 +17,7 @@ public enum NewsType {
 
     private final String type;
 
-    private static final EntryList $ENTRIES = et_2.u(values());
+    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     NewsType(String str) {
         this.type = str;

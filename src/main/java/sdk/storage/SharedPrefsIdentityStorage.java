@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import fp.DefaultConstructorMarker;
-import fp.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import identity.Uid2Identity;
 
@@ -28,7 +28,7 @@ public final class SharedPrefsIdentityStorage implements IdentityStorage {
      * @param context The context used to access shared preferences
      */
     public SharedPrefsIdentityStorage(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Every instance uses the same "uid2" preferences file. Mode 0 is MODE_PRIVATE, so only
         // this app can read it.
         this.sharedPreferences = context.getSharedPreferences("uid2", 0);
@@ -43,9 +43,9 @@ public final class SharedPrefsIdentityStorage implements IdentityStorage {
     @Override
     public final void saveIdentity(Uid2Identity uid2Identity) {
         SharedPreferences sharedPreferences = this.sharedPreferences;
-        Intrinsics.e(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        Intrinsics.e(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         // The identity is stored as JSON under one key, and each save overwrites the previous one.
         edit.putString("uid2_identity", new Gson().h(uid2Identity));
         // apply() updates memory at once and writes to disk in the background, so loadIdentity
@@ -64,9 +64,9 @@ public final class SharedPrefsIdentityStorage implements IdentityStorage {
     @Override
     public final void clear() {
         SharedPreferences sharedPreferences = this.sharedPreferences;
-        Intrinsics.e(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        Intrinsics.e(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         // This removes every key in the "uid2" file, not just uid2_identity.
         edit.clear();
         edit.apply();

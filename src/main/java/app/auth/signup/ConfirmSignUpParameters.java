@@ -3,10 +3,10 @@ package app.auth.signup;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmSignUpParameters {
-    @fl.b_2("username")
+    @com.google.gson.annotations.SerializedName("username")
     private final String username;
 
-    @fl.b_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     private final String code;
 
     /**

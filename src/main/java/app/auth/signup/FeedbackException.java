@@ -1,30 +1,30 @@
 package app.auth.signup;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Each subclass passes its message straight to Exception, so getMessage() returns either the
  * caller's text or that subclass's default.
  */
 public abstract class FeedbackException extends Exception {
-    public FeedbackException(String str, e_2 defaultConstructorMarker) {
+    public FeedbackException(String str, DefaultConstructorMarker defaultConstructorMarker) {
         super(str);
     }
 
     public static final class InvalidTypeException extends FeedbackException {
         // Bit 0 of the mask selects the default message.
-        public InvalidTypeException(String str, int i, e_2 defaultConstructorMarker) {
+        public InvalidTypeException(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? "ประเภทของบัญชีไม่ถูกต้อง กรุณาลองใหม่อีกครั้ง" : str);
         }
 
         public InvalidTypeException(String str) {
             super(str, null);
-            j_2.f(str, "message");
+            Intrinsics.checkNotNullParameter(str, "message");
         }
 
         public InvalidTypeException() {
@@ -35,13 +35,13 @@ public abstract class FeedbackException extends Exception {
     }
 
     public static final class MissingFieldException extends FeedbackException {
-        public MissingFieldException(String str, int i, e_2 defaultConstructorMarker) {
+        public MissingFieldException(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? "กรุณากรอกอีเมล" : str);
         }
 
         public MissingFieldException(String str) {
             super(str, null);
-            j_2.f(str, "message");
+            Intrinsics.checkNotNullParameter(str, "message");
         }
 
         public MissingFieldException() {
@@ -50,13 +50,13 @@ public abstract class FeedbackException extends Exception {
     }
 
     public static final class InvalidEmailException extends FeedbackException {
-        public InvalidEmailException(String str, int i, e_2 defaultConstructorMarker) {
+        public InvalidEmailException(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? "อีเมลไม่ถูกต้อง กรุณากรอกใหม่อีกครั้ง, Ex ex@mail.com" : str);
         }
 
         public InvalidEmailException(String str) {
             super(str, null);
-            j_2.f(str, "message");
+            Intrinsics.checkNotNullParameter(str, "message");
         }
 
         public InvalidEmailException() {
@@ -68,14 +68,14 @@ public abstract class FeedbackException extends Exception {
         public final List<FeedbackException> errors;
 
         // Bit 0 selects the default message, bit 1 an empty error list.
-        public ValidationException(String str, List list, int i, e_2 defaultConstructorMarker) {
-            this((i & 1) != 0 ? "Validate Invalid" : str, (i & 2) != 0 ? z_2.a_5 : list);
+        public ValidationException(String str, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this((i & 1) != 0 ? "Validate Invalid" : str, (i & 2) != 0 ? EmptyList.INSTANCE : list);
         }
 
         public ValidationException(String str, List<? extends FeedbackException> list) {
             super(str, null);
-            j_2.f(str, "message");
-            j_2.f(list, "errors");
+            Intrinsics.checkNotNullParameter(str, "message");
+            Intrinsics.checkNotNullParameter(list, "errors");
             // Unchecked cast; the caller's list is stored without copying, so later changes to it
             // show through errors.
             this.errors = (List<FeedbackException>) list;
@@ -89,7 +89,7 @@ public abstract class FeedbackException extends Exception {
     }
 
     public static final class RangeException extends FeedbackException {
-        public RangeException(String str, int i, e_2 defaultConstructorMarker) {
+        public RangeException(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Same default text as LengthException, so the two can be told apart only by type, not
             // by message.
             this((i & 1) != 0 ? "รหัสผ่านของคุณต้องประกอบไปด้วย อักษรตัวใหญ่ ตัวเล็ก ตัวเลข และจะต้องมีความยาว 8–20 ตัวอักษร" : str);
@@ -97,7 +97,7 @@ public abstract class FeedbackException extends Exception {
 
         public RangeException(String str) {
             super(str, null);
-            j_2.f(str, "message");
+            Intrinsics.checkNotNullParameter(str, "message");
         }
 
         public RangeException() {
@@ -106,7 +106,7 @@ public abstract class FeedbackException extends Exception {
     }
 
     public static final class LengthException extends FeedbackException {
-        public LengthException(String str, int i, e_2 defaultConstructorMarker) {
+        public LengthException(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Same default text as RangeException; change both together if the wording must stay
             // shared.
             this((i & 1) != 0 ? "รหัสผ่านของคุณต้องประกอบไปด้วย อักษรตัวใหญ่ ตัวเล็ก ตัวเลข และจะต้องมีความยาว 8–20 ตัวอักษร" : str);
@@ -114,7 +114,7 @@ public abstract class FeedbackException extends Exception {
 
         public LengthException(String str) {
             super(str, null);
-            j_2.f(str, "message");
+            Intrinsics.checkNotNullParameter(str, "message");
         }
 
         public LengthException() {
@@ -123,13 +123,13 @@ public abstract class FeedbackException extends Exception {
     }
 
     public static final class MismatchException extends FeedbackException {
-        public MismatchException(String str, int i, e_2 defaultConstructorMarker) {
+        public MismatchException(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? "รหัสผ่านไม่ตรงกัน กรุณากรอกใหม่อีกครั้ง" : str);
         }
 
         public MismatchException(String str) {
             super(str, null);
-            j_2.f(str, "message");
+            Intrinsics.checkNotNullParameter(str, "message");
         }
 
         public MismatchException() {

@@ -4,17 +4,17 @@ import com.amplifyframework.auth.AuthUserAttribute;
 
 import app.auth.AuthRepository;
 import usecase.SocialSignInRepository;
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ro.r_2;
+import kotlin.Unit;
 
-public final class GetUserAttributesUseCase extends SocialSignInRepository<r_2, List<? extends AuthUserAttribute>> {
+public final class GetUserAttributesUseCase extends SocialSignInRepository<Unit, List<? extends AuthUserAttribute>> {
     public final AuthRepository repository;
 
     public GetUserAttributesUseCase(AuthRepository authRepository) {
-        j_2.f(authRepository, "repository");
+        Intrinsics.checkNotNullParameter(authRepository, "repository");
         this.repository = authRepository;
     }
 

@@ -3,7 +3,7 @@ package app.auth.signup;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResendSignUpCodeParameters {
-    @fl.b_2("username")
+    @com.google.gson.annotations.SerializedName("username")
     private final String username;
 
     /**

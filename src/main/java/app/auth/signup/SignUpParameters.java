@@ -10,31 +10,31 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor, and equals and hashCode rely on that.
  */
 public final class SignUpParameters {
-    @fl.b_2("username")
+    @com.google.gson.annotations.SerializedName("username")
     private final String username;
 
-    @fl.b_2("password")
+    @com.google.gson.annotations.SerializedName("password")
     private final String password;
 
-    @fl.b_2("passwordConfirm")
+    @com.google.gson.annotations.SerializedName("passwordConfirm")
     private final String passwordConfirm;
 
-    @fl.b_2("isTermAndConditionChecked")
+    @com.google.gson.annotations.SerializedName("isTermAndConditionChecked")
     private final boolean isTermAndConditionChecked;
 
-    @fl.b_2("accountType")
+    @com.google.gson.annotations.SerializedName("accountType")
     private final ContactType accountType;
 
-    @fl.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private final String name;
 
-    @fl.b_2("birthdate")
+    @com.google.gson.annotations.SerializedName("birthdate")
     private final String birthdate;
 
-    @fl.b_2("gender")
+    @com.google.gson.annotations.SerializedName("gender")
     private final String gender;
 
-    @fl.b_2("phoneCountryCode")
+    @com.google.gson.annotations.SerializedName("phoneCountryCode")
     private final String phoneCountryCode;
 
     public SignUpParameters(final String username, final String password, final String passwordConfirm, final boolean isTermAndConditionChecked, final ContactType accountType, final String name, final String birthdate, final String gender, final String phoneCountryCode) {

@@ -8,8 +8,8 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tr.t_2;
-import tr.x_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import usecase.SocialSignInRepository;
 
@@ -26,7 +26,7 @@ public final class SignUpUseCase extends SocialSignInRepository<SignUpParameters
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         String username = parameter.getUsername().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(username, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        t_2.o(x_2.T(username).toString(), " ", "");
+        StringsKt.o(StringsKt.trim(username).toString(), " ", "");
         // Arguments are passed positionally in this order. Any reordering must match the
         // repository's signUp parameters exactly.
         return this.repository.signUp(parameter.getUsernameValue(), parameter.getPassword(), parameter.getPasswordConfirm(), parameter.getAccountType(), parameter.getName(), parameter.getBirthdate(), parameter.getGender(), parameter.getPhoneCountryCode());

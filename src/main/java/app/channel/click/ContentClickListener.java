@@ -25,7 +25,7 @@ import app.sport.SportAdapter;
 
 import app.ads2.BaseAdActivity;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pager.GalleryDialogFragment;
 

@@ -20,7 +20,7 @@ import com.ch7.android.ui.webview.WebViewActivity;
 
 import app.ads2.BaseAdActivity;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chatreport.MaintenanceDialogFragment;
 

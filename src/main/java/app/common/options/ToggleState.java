@@ -1,8 +1,8 @@
 package app.common.options;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
-import yo.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum ToggleState {
     DISABLE,
@@ -11,9 +11,9 @@ public enum ToggleState {
     /**
      * Built once at class load; every getEntries call returns this instance.
      */
-    private static final a_2 $ENTRIES = et_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2<ToggleState> getEntries() {
+    public static EnumEntries<ToggleState> getEntries() {
         return $ENTRIES;
     }
 }

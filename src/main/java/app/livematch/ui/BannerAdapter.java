@@ -20,11 +20,11 @@ import app.display.ScreenInfo;
 import app.events.ViewClickListener;
 import app.image2.ImageLoadUtils;
 import app.ui.binding.CardGridBinding;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.AnalyticsParams;
 import helpers.BuilderHelper;
 import section.SectionType;
-import so.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Adapter for banner entries. Every banner is sized from the section type of the single
@@ -43,7 +43,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
 
         public BannerViewHolder(CardGridBinding cardGridBinding) {
             super(cardGridBinding.mRoot);
-            Intrinsics.f(cardGridBinding, "binding");
+            Intrinsics.checkNotNullParameter(cardGridBinding, "binding");
             this.binding = cardGridBinding;
         }
     }
@@ -53,7 +53,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
      * item.
      */
     public BannerAdapter(ElectionBody electionBody2, boolean z) {
-        Intrinsics.f(electionBody2, "electionBody");
+        Intrinsics.checkNotNullParameter(electionBody2, "electionBody");
         this.electionBody = electionBody2;
         this.withPadding = z;
     }
@@ -91,7 +91,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
         }
         imageView.setVisibility(i2);
         Context context = cardGridBinding.mRoot.getContext();
-        Intrinsics.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Banner height is a fraction of the screen height, chosen by the banner size
         if (context.getResources().getBoolean(R.bool.isTablet)) {
             if (sectionType != null) {
@@ -140,7 +140,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
             }
         }
         ImageView imageView2 = cardGridBinding.thumbnail;
-        Intrinsics.e(imageView2, "ivThumb");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "ivThumb");
         // The same thumb goes into both the thumbnail and the icon, whichever of them is visible.
         ImageLoadUtils.loadWithGlide(imageView2, entry.getThumb());
         ImageLoadUtils.loadWithGlide(imageView, entry.getThumb());
@@ -165,7 +165,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is false because RecyclerView adds the item view itself.
         CardGridBinding cardGridBinding = (CardGridBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_banner_view_holder, viewGroup, false, (Object) null);
-        Intrinsics.e(cardGridBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(cardGridBinding, "inflate(...)");
         return new BannerViewHolder(cardGridBinding);
     }
 }

@@ -19,9 +19,9 @@ import app.events.ClickHandler;
 import app.image2.ImageLoadUtils;
 import app.liveMatch.LiveSource;
 import app.ui.binding.ImageBinding;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.BuilderHelper;
-import so.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Row of broadcaster logos for one match. LiveMatchAdapter creates one per bound card and fills
@@ -39,7 +39,7 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
 
         public BroadcastViewHolder(ImageBinding imageBinding) {
             super(imageBinding.mRoot);
-            Intrinsics.f(imageBinding, "binding");
+            Intrinsics.checkNotNullParameter(imageBinding, "binding");
             this.binding = imageBinding;
         }
     }
@@ -55,10 +55,10 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
         LiveSource liveSource = (LiveSource) this.broadcasts.get(i);
         ImageBinding imageBinding = broadcastViewHolder2.binding;
         ImageView imageView = imageBinding.imageView;
-        Intrinsics.e(imageView, "ivBroadcast");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivBroadcast");
         View view = imageBinding.mRoot;
         Context context = view.getContext();
-        Intrinsics.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ImageLoadUtils.loadImage(imageView, context, liveSource.getThumb(), false);
         String link = liveSource.getLink();
         // Sources without a link get no click listener in this bind.
@@ -75,7 +75,7 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
         // The view is not attached to the parent here, because RecyclerView attaches item views
         // itself.
         ImageBinding imageBinding = (ImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_live_match_broadcast_view_holder, viewGroup, false, (Object) null);
-        Intrinsics.e(imageBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(imageBinding, "inflate(...)");
         return new BroadcastViewHolder(imageBinding);
     }
 }

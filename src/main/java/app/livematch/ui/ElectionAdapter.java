@@ -14,9 +14,9 @@ import com.Ch7.Android.R;
 import java.util.List;
 import java.util.Objects;
 
-import so.z_2;
+import kotlin.collections.EmptyList;
 
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 import binding.CardItemBinding;
 import app.content.Entry;
@@ -28,7 +28,7 @@ import common.BuilderHelper;
 
 public final class ElectionAdapter extends RecyclerView.f {
 
-    public List<Entry> items = z_2.a_5;
+    public List<Entry> items = EmptyList.INSTANCE;
 
     @Override
     public final int c() {
@@ -47,7 +47,7 @@ public final class ElectionAdapter extends RecyclerView.f {
         // This starts true and is cleared only when the body background color is non-null and
         // t_2.k rejects it.
         boolean noBgColor = true;
-        if (entry.getTextColor() == null || t_2.k(entry.getTextColor())) {
+        if (entry.getTextColor() == null || StringsKt.isBlank(entry.getTextColor())) {
             noTextColor = true;
         } else {
             noTextColor = false;
@@ -58,7 +58,7 @@ public final class ElectionAdapter extends RecyclerView.f {
             cardItemBinding.titleText.setTextColor(Color.parseColor(entry.getTextColor()));
             cardItemBinding.subtitleText.setTextColor(Color.parseColor(entry.getTextColor()));
         }
-        if (entry.getBodyBgColor() != null && !t_2.k(entry.getBodyBgColor())) {
+        if (entry.getBodyBgColor() != null && !StringsKt.isBlank(entry.getBodyBgColor())) {
             noBgColor = false;
         }
         View view = cardItemBinding.f_3;

@@ -66,19 +66,19 @@ import election.holder.SeeMoreHolder;
 import election.holder.SelectionCallback;
 import election.holder.TabbedElectionHolder;
 
-import ep.Function1;
+import kotlin.jvm.functions.Function1;
 
 import formatting.DateFormatter;
 
-import fp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ro.Unit;
+import kotlin.Unit;
 
 import section.SectionType;
 
-import so.EmptyList;
+import kotlin.collections.EmptyList;
 
-import tr.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -138,7 +138,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             String title = item.getTitle();
             // A null or blank title hides the whole header, which also hides the arrow icon set up
             // just below.
-            if (title == null || StringsKt__StringsJVMKt.isBlank(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 detailFragmentBinding.headerLayout.setVisibility(8);
             } else {
                 detailFragmentBinding.tvTitle.setText(item.getTitle());
@@ -151,7 +151,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
             }
             String link = item.getLink();
-            if (link == null || StringsKt__StringsJVMKt.isBlank(link)) {
+            if (link == null || StringsKt.isBlank(link)) {
                 detailFragmentBinding.ivSeeMore.setVisibility(8);
             } else {
                 detailFragmentBinding.ivSeeMore.setVisibility(0);
@@ -245,7 +245,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             DetailFragmentBinding detailFragmentBinding2 = ((ElectionSpaceViewHolder) holder).binding;
             View root = detailFragmentBinding2.getRoot();
             String title2 = item.getTitle();
-            if (title2 == null || StringsKt__StringsJVMKt.isBlank(title2)) {
+            if (title2 == null || StringsKt.isBlank(title2)) {
                 detailFragmentBinding2.headerLayout.setVisibility(8);
             } else {
                 detailFragmentBinding2.tvTitle.setText(item.getTitle());
@@ -255,7 +255,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
             }
             String link4 = item.getLink();
-            if (link4 == null || StringsKt__StringsJVMKt.isBlank(link4)) {
+            if (link4 == null || StringsKt.isBlank(link4)) {
                 detailFragmentBinding2.ivSeeMore.setVisibility(8);
             } else {
                 detailFragmentBinding2.ivSeeMore.setVisibility(0);
@@ -343,7 +343,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             View root4 = listHeaderBinding5.getRoot();
             String title3 = item.getTitle();
             // With no title, both the title text and its icon are hidden.
-            if (title3 == null || StringsKt__StringsJVMKt.isBlank(title3)) {
+            if (title3 == null || StringsKt.isBlank(title3)) {
                 listHeaderBinding5.tvTitle.setVisibility(8);
                 listHeaderBinding5.ivTitleIcon.setVisibility(8);
             } else {
@@ -356,7 +356,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             // The same title is shown again in tvHeaderLink. The arrow and its tap are added only
             // when the link is non-blank as well.
             String title4 = item.getTitle();
-            if (title4 == null || StringsKt__StringsJVMKt.isBlank(title4)) {
+            if (title4 == null || StringsKt.isBlank(title4)) {
                 listHeaderBinding5.tvHeaderLink.setVisibility(8);
             } else {
                 listHeaderBinding5.tvHeaderLink.setText(item.getTitle());
@@ -364,7 +364,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                     listHeaderBinding5.tvTitle.setTextColor(Color.parseColor(item.getTextColor()));
                 }
                 String link5 = item.getLink();
-                if (link5 != null && !StringsKt__StringsJVMKt.isBlank(link5)) {
+                if (link5 != null && !StringsKt.isBlank(link5)) {
                     listHeaderBinding5.ivArrow.setVisibility(0);
                     // The arrow tint reads textColor without a null check, so items with a
                     // non-blank link here are expected to carry a text color too.
@@ -373,7 +373,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
             }
             String linkButton = item.getLinkButton();
-            if (linkButton == null || StringsKt__StringsJVMKt.isBlank(linkButton)) {
+            if (linkButton == null || StringsKt.isBlank(linkButton)) {
                 listHeaderBinding5.tvLinkButton.setVisibility(8);
             } else {
                 listHeaderBinding5.tvLinkButton.setVisibility(0);
@@ -448,14 +448,14 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             // again to tell the video variant apart.
             SectionType sectionTypeFindByValue = SectionType.Companion.findByValue(item.getType());
             String title5 = item.getTitle();
-            if (title5 != null && !StringsKt__StringsJVMKt.isBlank(title5)) {
+            if (title5 != null && !StringsKt.isBlank(title5)) {
                 rerunBinding.tvTitle.setVisibility(0);
                 rerunBinding.tvTitle.setText(item.getTitle());
                 // As in the square branch, a non-blank title is tinted with textColor unchecked,
                 // so such items are expected to carry a text color.
                 rerunBinding.tvTitle.setTextColor(Color.parseColor(item.getTextColor()));
                 String link7 = item.getLink();
-                if (link7 != null && !StringsKt__StringsJVMKt.isBlank(link7)) {
+                if (link7 != null && !StringsKt.isBlank(link7)) {
                     rerunBinding.ivArrow.setVisibility(0);
                     rerunBinding.ivArrow.setColorFilter(Color.parseColor(item.getTextColor()));
                     rerunBinding.tvTitle.setOnClickListener(new LinkClickHandler(rerunBinding, 4, item));
@@ -510,7 +510,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                 rerunBinding.phoneHeader.setVisibility(0);
                 tabletList.setVisibility(8);
                 String title6 = item.getTitle();
-                if (title6 == null || StringsKt__StringsJVMKt.isBlank(title6)) {
+                if (title6 == null || StringsKt.isBlank(title6)) {
                     rerunBinding.tvPhoneTitle.setVisibility(8);
                     rerunBinding.ivPhoneArrow.setVisibility(8);
                 } else {
@@ -524,14 +524,14 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                 List<Entry> items5 = item.getItems();
                 // entry stays null when the item has no list, and every use of entry below checks
                 // for that.
-                Entry entry = items5 != null ? so.x_2.u(items5) : null;
+                Entry entry = items5 != null ? kotlin.collections.CollectionsKt.firstOrNull(items5) : null;
                 String entryLink = entry != null ? AnalyticsParams.buildLink(entry) : null;
                 VnlRerunNewsBinding vnlNews = rerunBinding.vnlNews;
                 // The lead card has three cases. With no usable link it is not focusable. For an
                 // entry whose site is exactly "ch7", the tap goes on the whole row root instead of
                 // the card. For any other site the card becomes focusable, gets its own tap and
                 // shows the entry date, so the date is set only in this last case.
-                if (entryLink == null || StringsKt__StringsJVMKt.isBlank(entryLink)) {
+                if (entryLink == null || StringsKt.isBlank(entryLink)) {
                     vnlNews.newsCard.setFocusable(false);
                 } else if (Objects.equals(entry != null ? entry.getSite() : null, "ch7")) {
                     root5.setOnClickListener(new ViewClickListener(rerunBinding, 5, entry));

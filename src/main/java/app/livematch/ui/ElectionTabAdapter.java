@@ -14,16 +14,16 @@ import com.ch7.android.model.ElectionBody;
 
 import java.util.List;
 
-import so.z_2;
-import ep.l_2;
-import ro.r_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.ui.binding.DividerBinding;
 import common.BuilderHelper;
 
 public final class ElectionTabAdapter extends RecyclerView.f {
     public final ElectionBody electionBody;
-    public l_2<? super Integer, r_2> onTabSelected;
+    public Function1<? super Integer, Unit> onTabSelected;
     /**
      * selectedIndex is final, so a tap does not move the highlight within this adapter. The tap
      * only reports its position through onTabSelected.
@@ -34,7 +34,7 @@ public final class ElectionTabAdapter extends RecyclerView.f {
     public ElectionTabAdapter(int selectedIndex, ElectionBody electionBody) {
         this.selectedIndex = selectedIndex;
         this.electionBody = electionBody;
-        this.tabs = z_2.a_5;
+        this.tabs = EmptyList.INSTANCE;
     }
 
     @Override

@@ -12,23 +12,23 @@ import com.ch7.android.model.ElectionBody;
 
 import java.util.List;
 
-import so.z_2;
-import ep.l_2;
-import ro.r_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.ui.binding.ItemTextBinding;
 import common.BuilderHelper;
 
 public final class EventTypeTabAdapter extends RecyclerView.f {
     public final ElectionBody electionBody;
-    public l_2<? super Integer, r_2> onTabSelected;
+    public Function1<? super Integer, Unit> onTabSelected;
     public final int selectedIndex;
     public List<ElectionBody> tabs;
 
     public EventTypeTabAdapter(int selectedIndex, ElectionBody electionBody) {
         this.selectedIndex = selectedIndex;
         this.electionBody = electionBody;
-        this.tabs = z_2.a_5;
+        this.tabs = EmptyList.INSTANCE;
     }
 
     @Override

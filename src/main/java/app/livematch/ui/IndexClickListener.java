@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ep.Function1;
-import fp.Intrinsics;
-import ro.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One listener class shared by two adapters. It forwards the tapped position to that adapter's
@@ -38,7 +38,7 @@ public final class IndexClickListener implements View.OnClickListener {
                 // The cast throws if kind 0 is paired with an adapter of another type, and the
                 // same holds for other kinds.
                 PagingAdapter pagingAdapter = (PagingAdapter) fVar;
-                Intrinsics.f(pagingAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(pagingAdapter, "this$0");
                 // The callback is read at click time, so one set after binding still applies. If
                 // it is null the click does nothing.
                 Function1<? super Integer, Unit> function1 = pagingAdapter.onPageSelected;
@@ -49,7 +49,7 @@ public final class IndexClickListener implements View.OnClickListener {
                 return;
             default:
                 EventTypeTabAdapter eventTypeTabAdapter = (EventTypeTabAdapter) fVar;
-                Intrinsics.f(eventTypeTabAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(eventTypeTabAdapter, "this$0");
                 Function1<? super Integer, Unit> function12 = eventTypeTabAdapter.onTabSelected;
                 if (function12 != null) {
                     function12.invoke(Integer.valueOf(i2));

@@ -30,11 +30,11 @@ import app.liveMatch.MatchEndEvent;
 import app.liveMatch.PreMatchEvent;
 import app.ui.binding.LiveMatchViewHolderBinding;
 import formatting.DateFormatter;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.ContextCompat;
 import helpers.BuilderHelper;
-import so.EmptyList;
-import so.x_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import state.UnknownStatus;
 
 /**
@@ -54,7 +54,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
 
         public LiveMatchViewHolder(LiveMatchViewHolderBinding liveMatchViewHolderBinding) {
             super(liveMatchViewHolderBinding.mRoot);
-            Intrinsics.f(liveMatchViewHolderBinding, "binding");
+            Intrinsics.checkNotNullParameter(liveMatchViewHolderBinding, "binding");
             this.binding = liveMatchViewHolderBinding;
         }
     }
@@ -83,13 +83,13 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             if (currentTimeMillis > intValue2) {
                 String score = liveMatchEvent.getScore();
                 List<String> scoreDetails = liveMatchEvent.getScoreDetails();
-                String details = scoreDetails != null ? x_2.z((Iterable) scoreDetails, null, null, null, null, 63) : str;
+                String details = scoreDetails != null ? CollectionsKt.z((Iterable) scoreDetails, null, null, null, null, 63) : str;
                 status = new MatchEndEvent(score, details);
             } else if (intValue + 1L <= currentTimeMillis && currentTimeMillis < intValue2) {
                 if (liveMatchEvent.getScore() != null) {
                     String score2 = liveMatchEvent.getScore();
                     List<String> scoreDetails2 = liveMatchEvent.getScoreDetails();
-                    String details2 = scoreDetails2 != null ? x_2.z((Iterable) scoreDetails2, null, null, null, null, 63) : str;
+                    String details2 = scoreDetails2 != null ? CollectionsKt.z((Iterable) scoreDetails2, null, null, null, null, 63) : str;
                     status = new LiveWithScoreEvent(score2, details2);
                 } else {
                     // A live match without a score uses the LIVE marker, which selects the pulsing
@@ -105,7 +105,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         }
         LiveMatchViewHolderBinding liveMatchViewHolderBinding = liveMatchViewHolder2.binding;
         Context context = liveMatchViewHolderBinding.mRoot.getContext();
-        Intrinsics.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         boolean z = true;
         // Card width is a fraction of the screen width: tablets use 42%, or 62% under 720 px;
         // phones use 82%, or the full width under 720 px. A 1080 px phone gives 885 px after
@@ -128,9 +128,9 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         }
         if (liveMatchEvent.getBgImage() != null) {
             ImageView imageView = liveMatchViewHolderBinding.bodyBgImage;
-            Intrinsics.e(imageView, "ivBodyBgImage");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivBodyBgImage");
             Context context2 = liveMatchViewHolderBinding.mRoot.getContext();
-            Intrinsics.e(context2, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             ImageLoadUtils.loadImage(imageView, context2, liveMatchEvent.getBgImage(), false);
         }
         TextView textView = liveMatchViewHolderBinding.dayText;
@@ -163,7 +163,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(broadcastAdapter);
         View linearLayout = liveMatchViewHolderBinding.broadcastLogo;
-        Intrinsics.e(linearLayout, "llBroadcastLogo");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "llBroadcastLogo");
         // The logo row shows whenever liveSources is non-null, even when the list is empty.
         if (liveMatchEvent.getLiveSources() == null) {
             z = false;
@@ -177,9 +177,9 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         broadcastAdapter.broadcasts = liveSources;
         broadcastAdapter.notifyDataSetChanged();
         ImageView imageView2 = liveMatchViewHolderBinding.flagLeft;
-        Intrinsics.e(imageView2, "ivFlagLeft");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "ivFlagLeft");
         Context context4 = liveMatchViewHolderBinding.mRoot.getContext();
-        Intrinsics.e(context4, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
         ImageLoadUtils.loadImage(imageView2, context4, liveMatchEvent.getTeam1Logo(), true);
         liveMatchViewHolderBinding.team1Title.setText(liveMatchEvent.getTeam1Title());
         if (liveMatchEvent.getTeam1TitleTextColor() != null) {
@@ -192,9 +192,9 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         View view2 = liveMatchViewHolderBinding.scoreLayout;
         View view3 = liveMatchViewHolderBinding.scoreBackground;
         if (a2) {
-            Intrinsics.e(view, "llLive");
+            Intrinsics.checkNotNullExpressionValue(view, "llLive");
             view.setVisibility(0);
-            Intrinsics.e(view2, "clScore");
+            Intrinsics.checkNotNullExpressionValue(view2, "clScore");
             view2.setVisibility(8);
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
             // Live states use a left-to-right gradient from headerLeftBgColor2 to
@@ -204,17 +204,17 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             Object obj = liveMatchEvent2.getVenue();
             textView4.setText((CharSequence) obj);
             View view4 = liveMatchViewHolderBinding.dotLiveMatch;
-            Intrinsics.e(view4, "viewDotLiveMatch2");
+            Intrinsics.checkNotNullExpressionValue(view4, "viewDotLiveMatch2");
             // Starts the pulse on the live dot, which keeps rescheduling itself through this
             // adapter's handler.
             new DotPulseRunnable(view4, this).run();
         } else if (status instanceof LiveWithScoreEvent) {
-            Intrinsics.e(view, "llLive");
+            Intrinsics.checkNotNullExpressionValue(view, "llLive");
             view.setVisibility(8);
-            Intrinsics.e(view2, "clScore");
+            Intrinsics.checkNotNullExpressionValue(view2, "clScore");
             view2.setVisibility(0);
             TextView textView5 = liveMatchViewHolderBinding.historyText;
-            Intrinsics.e(textView5, "tvHistory");
+            Intrinsics.checkNotNullExpressionValue(textView5, "tvHistory");
             textView5.setVisibility(0);
             GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.LEFT_RIGHT;
             view3.setBackground(new GradientDrawable(orientation2, new int[]{Color.parseColor(liveMatchEvent.getHeaderLeftBgColor2()), Color.parseColor(liveMatchEvent.getHeaderRightBgColor())}));
@@ -229,12 +229,12 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             Object obj2 = liveMatchEvent2.getVenue();
             textView8.setText((CharSequence) obj2);
         } else if (status instanceof MatchEndEvent) {
-            Intrinsics.e(view, "llLive");
+            Intrinsics.checkNotNullExpressionValue(view, "llLive");
             view.setVisibility(8);
-            Intrinsics.e(view2, "clScore");
+            Intrinsics.checkNotNullExpressionValue(view2, "clScore");
             view2.setVisibility(0);
             TextView textView9 = liveMatchViewHolderBinding.historyText;
-            Intrinsics.e(textView9, "tvHistory");
+            Intrinsics.checkNotNullExpressionValue(textView9, "tvHistory");
             textView9.setVisibility(0);
             view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.mRoot.getContext(), R.color.color_vnl_black));
             TextView textView10 = liveMatchViewHolderBinding.scoreText;
@@ -248,12 +248,12 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             Object obj3 = liveMatchEvent2.getVenue();
             textView12.setText((CharSequence) obj3);
         } else if (status instanceof PreMatchEvent) {
-            Intrinsics.e(view, "llLive");
+            Intrinsics.checkNotNullExpressionValue(view, "llLive");
             view.setVisibility(8);
-            Intrinsics.e(view2, "clScore");
+            Intrinsics.checkNotNullExpressionValue(view2, "clScore");
             view2.setVisibility(0);
             TextView textView13 = liveMatchViewHolderBinding.historyText;
-            Intrinsics.e(textView13, "tvHistory");
+            Intrinsics.checkNotNullExpressionValue(textView13, "tvHistory");
             textView13.setVisibility(8);
             view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.mRoot.getContext(), R.color.color_vnl_blue));
             TextView textView14 = liveMatchViewHolderBinding.scoreText;
@@ -264,15 +264,15 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             Object obj4 = liveMatchEvent2.getVenue();
             textView15.setText((CharSequence) obj4);
         } else if (Intrinsics.areEqual(status, UnknownStatus.INSTANCE)) {
-            Intrinsics.e(view, "llLive");
+            Intrinsics.checkNotNullExpressionValue(view, "llLive");
             view.setVisibility(8);
-            Intrinsics.e(view2, "clScore");
+            Intrinsics.checkNotNullExpressionValue(view2, "clScore");
             view2.setVisibility(8);
         }
         ImageView imageView3 = liveMatchViewHolderBinding.flagRight;
-        Intrinsics.e(imageView3, "ivFlagRight");
+        Intrinsics.checkNotNullExpressionValue(imageView3, "ivFlagRight");
         Context context5 = liveMatchViewHolderBinding.mRoot.getContext();
-        Intrinsics.e(context5, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
         ImageLoadUtils.loadImage(imageView3, context5, liveMatchEvent.getTeam2Logo(), true);
         liveMatchViewHolderBinding.team2Title.setText(liveMatchEvent.getTeam2Title());
         TextView textView16 = liveMatchViewHolderBinding.team2Title;
@@ -296,7 +296,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         // The view is not attached to the parent here, because RecyclerView attaches item views
         // itself.
         LiveMatchViewHolderBinding liveMatchViewHolderBinding = (LiveMatchViewHolderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_live_match_view_holder, viewGroup, false, (Object) null);
-        Intrinsics.e(liveMatchViewHolderBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(liveMatchViewHolderBinding, "inflate(...)");
         return new LiveMatchViewHolder(liveMatchViewHolderBinding);
     }
 }

@@ -13,9 +13,9 @@ import com.Ch7.Android.R;
 import java.util.List;
 import java.util.Objects;
 
-import so.z_2;
+import kotlin.collections.EmptyList;
 
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 import binding.CardInfoBinding;
 import app.content.Entry;
@@ -33,7 +33,7 @@ public final class NewsEventAdapter extends RecyclerView.f {
 
     public NewsEventAdapter(boolean showPlayIcon) {
         this.showPlayIcon = showPlayIcon;
-        this.items = z_2.a_5;
+        this.items = EmptyList.INSTANCE;
     }
 
     // The first entry is skipped, so it is left out of the count.
@@ -58,7 +58,7 @@ public final class NewsEventAdapter extends RecyclerView.f {
         String link = AnalyticsParams.getLinkUrl(entry);
         // The link counts as absent when it is null or when t_2.k accepts it. In that case no
         // click listener is attached and the container loses focus.
-        if (link == null || t_2.k(link)) {
+        if (link == null || StringsKt.isBlank(link)) {
             noLink = true;
         } else {
             noLink = false;

@@ -16,11 +16,11 @@ import java.util.List;
 import app.display.ScreenInfo;
 import app.liveMatch.LiveMatchEvent;
 import app.ui.binding.SingleViewBinding;
-import ep.Function1;
-import fp.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.BuilderHelper;
-import ro.Unit;
-import so.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Page indicator strip with one bar per event. The selected bar is orange and, when bars are
@@ -39,7 +39,7 @@ public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.Pagi
 
         public PagingViewHolder(SingleViewBinding singleViewBinding) {
             super(singleViewBinding.mRoot);
-            Intrinsics.f(singleViewBinding, "binding");
+            Intrinsics.checkNotNullParameter(singleViewBinding, "binding");
             this.binding = singleViewBinding;
         }
     }
@@ -90,7 +90,7 @@ public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.Pagi
         int i2 = SingleViewBinding.NO_ID;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         SingleViewBinding singleViewBinding = (SingleViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_live_match_paging_view_holder, viewGroup, false, (Object) null);
-        Intrinsics.e(singleViewBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(singleViewBinding, "inflate(...)");
         return new PagingViewHolder(singleViewBinding);
     }
 }

@@ -14,9 +14,9 @@ import com.amplifyframework.devmenu.b_2;
 import java.util.List;
 import java.util.Objects;
 
-import so.z_2;
+import kotlin.collections.EmptyList;
 
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 import trend.TrendDirection;
 import binding.ItemRowBinding;
@@ -33,7 +33,7 @@ public final class PartyRankAdapter extends RecyclerView.f {
 
     public PartyRankAdapter(boolean showAlternate) {
         this.showAlternate = showAlternate;
-        this.items = z_2.a_5;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class PartyRankAdapter extends RecyclerView.f {
         String link = AnalyticsParams.getLinkUrl(entry);
         // The link counts as absent when it is null or accepted by t_2.k. A missing link only
         // removes focus from clickArea and adds no listener.
-        if (link == null || t_2.k(link)) {
+        if (link == null || StringsKt.isBlank(link)) {
             noLink = true;
         } else {
             noLink = false;

@@ -2,8 +2,8 @@ package app.livematch.ui;
 
 import android.view.View;
 
-import ep.l_2;
-import ro.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TabClickListener implements View.OnClickListener {
     public final ElectionTabAdapter adapter;
@@ -17,7 +17,7 @@ public final class TabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ElectionTabAdapter electionTabAdapter = this.adapter;
-        l_2<? super Integer, r_2> onTabSelected = electionTabAdapter.onTabSelected;
+        Function1<? super Integer, Unit> onTabSelected = electionTabAdapter.onTabSelected;
         // The callback is null until a caller assigns one, and a tap does nothing then. The
         // position passed is the one captured when the row was bound.
         if (onTabSelected != null) {

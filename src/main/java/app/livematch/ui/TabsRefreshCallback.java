@@ -1,10 +1,10 @@
 package app.livematch.ui;
 
-import ep.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ro.Unit;
+import kotlin.Unit;
 
 /** Redraws every row of the adapter when invoked; the index argument is not used. */
 public final class TabsRefreshCallback extends Lambda implements Function1<Integer, Unit> {

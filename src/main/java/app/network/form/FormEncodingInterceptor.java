@@ -8,7 +8,7 @@ import bs.Response;
 
 import hs.RealInterceptorChain;
 
-import ro.Triple;
+import kotlin.Triple;
 
 public final class FormEncodingInterceptor implements Interceptor {
     public final RequestConfig config;

@@ -3,7 +3,7 @@ package app.news.callback;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.ch7.android.ui.news.category.NewsActivitiesActivity;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives each adapter position in the news activities grid its span width, taken from its view
@@ -27,7 +27,7 @@ public final class NewsActivitiesSpanSizeLookup extends GridLayoutManager.SpanSi
             return itemViewType != 1 ? itemViewType != 2 ? -1 : 3 : 1;
         }
         // With no adapter set, this path never returns a span size.
-        Intrinsics.l("newsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
         throw null;
     }
 }

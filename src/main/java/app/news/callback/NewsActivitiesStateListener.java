@@ -7,10 +7,10 @@ import app.news.NewsActivitiesUseCaseResult;
 import app.result.Result2;
 import app.ui.binding.BaseFrameProgressBinding;
 import com.ch7.android.ui.news.category.NewsActivitiesActivity;
-import ep.Function1;
-import fp.Intrinsics;
-import fp.Lambda;
-import ro.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +48,7 @@ public final class NewsActivitiesStateListener extends Lambda implements Functio
                 newsActivities2.addAll(collection);
                 ListAdapter adapter = newsActivitiesActivity.newsAdapter;
                 if (adapter == null) {
-                    Intrinsics.l("newsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                     throw null;
                 }
                 adapter.submitList(newsActivities2);

@@ -1,10 +1,10 @@
 package app.news.callback;
 
 import com.ch7.android.ui.news.category.NewsCategoryActivity;
-import ep.Function1;
-import fp.Intrinsics;
-import fp.Lambda;
-import ro.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards each boolean to setLoadingVisible on the adapter. With no adapter set, this call never
@@ -27,7 +27,7 @@ public final class NewsCategoryAdapterToggleListener extends Lambda implements F
             adapter.setLoadingVisible(it);
             return Unit.INSTANCE;
         }
-        Intrinsics.l("newsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
         throw null;
     }
 }

@@ -6,10 +6,10 @@ import app.content.Entry;
 import app.news.NewsEntryCategoryResult;
 import app.result.Result2;
 import com.ch7.android.ui.news.category.NewsCategoryActivity;
-import ep.Function1;
-import fp.Intrinsics;
-import fp.Lambda;
-import ro.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +48,7 @@ public final class NewsCategoryNestedStateListener extends Lambda implements Fun
                 collection.addAll(items2);
                 ListAdapter adapter = newsCategoryActivity.newsAdapter;
                 if (adapter == null) {
-                    Intrinsics.l("newsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                     throw null;
                 }
                 adapter.submitList(collection);
@@ -63,7 +63,7 @@ public final class NewsCategoryNestedStateListener extends Lambda implements Fun
                     collection.addAll(items4);
                     ListAdapter adapter2 = newsCategoryActivity.newsAdapter;
                     if (adapter2 == null) {
-                        Intrinsics.l("newsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                         throw null;
                     }
                     adapter2.submitList(collection);
@@ -78,7 +78,7 @@ public final class NewsCategoryNestedStateListener extends Lambda implements Fun
                         collection.addAll(items6);
                         ListAdapter adapter3 = newsCategoryActivity.newsAdapter;
                         if (adapter3 == null) {
-                            Intrinsics.l("newsAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                             throw null;
                         }
                         adapter3.submitList(collection);
@@ -100,7 +100,7 @@ public final class NewsCategoryNestedStateListener extends Lambda implements Fun
                             collection.addAll(items8);
                             ListAdapter adapter4 = newsCategoryActivity.newsAdapter;
                             if (adapter4 == null) {
-                                Intrinsics.l("newsAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                                 throw null;
                             }
                             adapter4.submitList(collection);

@@ -6,10 +6,10 @@ import app.content.Entry;
 import app.news.CategoryNewsResult;
 import app.result.Result2;
 import com.ch7.android.ui.news.category.NewsCategoryActivity;
-import ep.Function1;
-import fp.Intrinsics;
-import fp.Lambda;
-import ro.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +45,7 @@ public final class NewsCategoryPagedStateListener extends Lambda implements Func
                 items2.addAll(collection);
                 ListAdapter adapter = newsCategoryActivity.newsAdapter;
                 if (adapter == null) {
-                    Intrinsics.l("newsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                     throw null;
                 }
                 adapter.submitList(items2);

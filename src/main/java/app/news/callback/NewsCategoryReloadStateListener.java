@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.ListAdapter;
 import app.news.NewsLatestUseCaseResult;
 import app.result.Result2;
 import com.ch7.android.ui.news.category.NewsCategoryActivity;
-import ep.Function1;
-import fp.Intrinsics;
-import fp.Lambda;
-import ro.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,7 +46,7 @@ public final class NewsCategoryReloadStateListener extends Lambda implements Fun
                 adapter.submitList(items2);
                 return Unit.INSTANCE;
             }
-            Intrinsics.l("newsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
             throw null;
         }
 

@@ -3,7 +3,7 @@ package app.news.callback;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.ch7.android.ui.news.category.NewsCategoryActivity;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives each adapter position in the category news grid its span width, taken from its view type.
@@ -26,7 +26,7 @@ public final class NewsCategorySpanSizeLookup extends GridLayoutManager.SpanSize
             return itemViewType != 1 ? itemViewType != 2 ? -1 : 3 : 1;
         }
         // With no adapter set, this path never returns a span size.
-        Intrinsics.l("newsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
         throw null;
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Ch7.Android.R;
 import com.ch7.android.ui.news.category.NewsPromoteActivity;
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives paging for the promoted news list. A downward scroll near the end raises the page and
@@ -23,18 +23,18 @@ public final class NewsPromoteScrollListener extends RecyclerView.OnScrollListen
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // i2 is the vertical scroll delta, so only downward scrolls can start a load.
         if (i2 > 0) {
             RecyclerView.LayoutManager layoutManager = this.activity.layoutManager;
             if (layoutManager == null) {
-                Intrinsics.l("layoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
             int visibleItemCount = layoutManager.x();
             RecyclerView.LayoutManager itemCountManager = this.activity.layoutManager;
             if (itemCountManager == null) {
-                Intrinsics.l("layoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
             int totalItemCount = itemCountManager.B();
@@ -43,13 +43,13 @@ public final class NewsPromoteScrollListener extends RecyclerView.OnScrollListen
             // LinearLayoutManager, so both branches work through one type.
             LinearLayoutManager linearLayoutManager = newsPromoteActivity.getResources().getBoolean(R.bool.isTablet) ? (GridLayoutManager) newsPromoteActivity.layoutManager : newsPromoteActivity.layoutManager;
             if (linearLayoutManager == null) {
-                Intrinsics.l("layoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
             int firstVisibleItem = linearLayoutManager.P0();
             NewsCategoryAdapter newsCategoryAdapter = this.activity.adapter;
             if (newsCategoryAdapter == null) {
-                Intrinsics.l("newsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                 throw null;
             }
             // Load the next page once the end of the list comes into view.

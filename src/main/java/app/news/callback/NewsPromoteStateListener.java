@@ -7,10 +7,10 @@ import app.news.NewsPromoteUseCaseResult;
 import app.result.Result2;
 import app.ui.binding.BaseFrameProgressBinding;
 import com.ch7.android.ui.news.category.NewsPromoteActivity;
-import ep.Function1;
-import fp.Intrinsics;
-import fp.Lambda;
-import ro.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +48,7 @@ public final class NewsPromoteStateListener extends Lambda implements Function1 
                 newsPromote2.addAll(collection);
                 ListAdapter adapter = newsPromoteActivity.adapter;
                 if (adapter == null) {
-                    Intrinsics.l("newsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                     throw null;
                 }
                 adapter.submitList(newsPromote2);

@@ -3,7 +3,7 @@ package app.news.graphql;
 import com.amplifyframework.api.aws.GsonVariablesSerializer;
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.news.model.NewsShowsUseCaseParameters;
 import app.news.model.NewsShowsUseCaseResult;
@@ -12,9 +12,9 @@ import app.news.model.ShowByColumnUseCaseResult;
 import app.news.model.ShowsRerunUseCaseParameters;
 import app.news.model.ShowsRerunUseCaseResult;
 
-import ro.k_2;
+import kotlin.Pair;
 
-import so.k0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the three GraphQL requests for show listings. All three queries select the same field
@@ -29,7 +29,7 @@ public final class NewsRequests {
      * and never a later page.
      */
     public static SimpleGraphQLRequest buildNewsShowsRequest(NewsShowsUseCaseParameters query) {
-        j_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // The document declares $ch7_cat_id, $skip and $limit. Each key in the variables below
         // must spell one of these names exactly, or that value is not bound to the query.
         // __typename is selected at every object level, including nested lists such as categories,
@@ -147,10 +147,10 @@ public final class NewsRequests {
         // selected field names.
         return new SimpleGraphQLRequest<>(
                 document,
-                k0_2.e(
-                        new k_2<>("ch7_cat_id", query.categoryId),
-                        new k_2<>("skip", 0),
-                        new k_2<>("limit", 10)
+                MapsKt.mapOf(
+                        new Pair<>("ch7_cat_id", query.categoryId),
+                        new Pair<>("skip", 0),
+                        new Pair<>("limit", 10)
                 ),
                 NewsShowsUseCaseResult.class,
                 new GsonVariablesSerializer()
@@ -163,7 +163,7 @@ public final class NewsRequests {
      * skip 20 with limit 10 asks for the third page of ten.
      */
     public static SimpleGraphQLRequest buildShowByColumnRequest(ShowByColumnParameters parameters) {
-        j_2.f(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         // The selection set is the same as NewsShows, read from the showByColumn root field.
         // Variable names here are camelCase (categoryId), while the other two queries use
         // snake_case (ch7_cat_id, jalteno_site). Match each document's own spelling when editing
@@ -280,10 +280,10 @@ public final class NewsRequests {
         // read into ShowByColumnUseCaseResult.
         return new SimpleGraphQLRequest<>(
                 document,
-                k0_2.e(
-                        new k_2<>("categoryId", parameters.categoryId),
-                        new k_2<>("skip", parameters.skip),
-                        new k_2<>("limit", parameters.limit)
+                MapsKt.mapOf(
+                        new Pair<>("categoryId", parameters.categoryId),
+                        new Pair<>("skip", parameters.skip),
+                        new Pair<>("limit", parameters.limit)
                 ),
                 ShowByColumnUseCaseResult.class,
                 new GsonVariablesSerializer()
@@ -296,7 +296,7 @@ public final class NewsRequests {
      * entries are ever asked for.
      */
     public static SimpleGraphQLRequest buildShowsRerunRequest(ShowsRerunUseCaseParameters query) {
-        j_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // The field list is the same as the other two queries, read from the showsRerun root
         // field. Four variables are declared, and all four are supplied below.
         String document =
@@ -411,11 +411,11 @@ public final class NewsRequests {
         // is read into ShowsRerunUseCaseResult.
         return new SimpleGraphQLRequest<>(
                 document,
-                k0_2.e(
-                        new k_2<>("jalteno_video_id", query.jaltenoVideoId),
-                        new k_2<>("jalteno_site", query.jaltenoSite),
-                        new k_2<>("skip", 0),
-                        new k_2<>("limit", 10)
+                MapsKt.mapOf(
+                        new Pair<>("jalteno_video_id", query.jaltenoVideoId),
+                        new Pair<>("jalteno_site", query.jaltenoSite),
+                        new Pair<>("skip", 0),
+                        new Pair<>("limit", 10)
                 ),
                 ShowsRerunUseCaseResult.class,
                 new GsonVariablesSerializer()

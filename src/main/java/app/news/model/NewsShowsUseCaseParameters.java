@@ -2,7 +2,7 @@ package app.news.model;
 
 import content.ContentUtils;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on categoryId, so two instances with the same id are

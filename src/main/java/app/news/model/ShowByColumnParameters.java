@@ -2,8 +2,8 @@ package app.news.model;
 
 import app.text.Formatter;
 
-import app.lang.DefaultConstructorMarker;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No range checks are made. Skip and limit are stored as passed, including zero and negative

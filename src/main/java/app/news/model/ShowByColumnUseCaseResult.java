@@ -4,7 +4,7 @@ import app.content.Entry;
 
 import app.json.JsonName;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

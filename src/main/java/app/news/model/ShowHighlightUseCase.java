@@ -3,13 +3,13 @@ package app.news.model;
 import app.news.graphql.NewsRepository;
 import app.news.graphql.ShowsHighlightFetch;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.domain.UseCase;
 
@@ -29,6 +29,6 @@ public final class ShowHighlightUseCase extends UseCase<Unit, ShowHighlightUseCa
     public final Object execute(final Unit unit, final Continuation<?> continuation) {
         // Both the Unit argument and the continuation are ignored. Each call wraps a new
         // ShowsHighlightFetch.
-        return new c0_2<>(new ShowsHighlightFetch(null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ShowsHighlightFetch(null));
     }
 }

@@ -6,7 +6,7 @@ import content.ContentUtils;
 
 import app.json.JsonName;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,11 +3,11 @@ package app.news.model;
 import app.news.graphql.GetMoviesByEntryCoroutine;
 import app.news.graphql.NewsRepository;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.domain.UseCase;
 
@@ -29,6 +29,6 @@ public final class ShowMoviesByEntryUseCase extends UseCase<ShowMoviesByEntryPar
         Intrinsics.checkNotNullParameter(showMoviesByEntryParameters, "query");
         // Each call returns a new instance for these parameters. The continuation argument is not
         // used.
-        return new c0_2<>(new GetMoviesByEntryCoroutine(showMoviesByEntryParameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetMoviesByEntryCoroutine(showMoviesByEntryParameters, null));
     }
 }

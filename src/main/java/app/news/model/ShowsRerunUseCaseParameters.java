@@ -2,7 +2,7 @@ package app.news.model;
 
 import content.ContentUtils;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required and both take part in equality. Empty strings are accepted.

@@ -3,14 +3,14 @@ package app.news.query;
 import com.amplifyframework.api.aws.GsonVariablesSerializer;
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.k_2;
+import kotlin.Pair;
 
 import sport.SportColumnByIdParameter;
 import sport.SportColumnByIdResult;
 
-import so.k0_2;
+import kotlin.collections.MapsKt;
 
 public final class NewsSportColumnQuery {
 
@@ -20,7 +20,7 @@ public final class NewsSportColumnQuery {
      * listing.
      */
     public static SimpleGraphQLRequest<SportColumnByIdResult> buildNewsSportRequest(SportColumnByIdParameter parameters) {
-        j_2.f(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Each selected field is what SportColumnByIdResult can receive, and categories comes back
         // as a nested list per entry. GsonVariablesSerializer turns the variable map into the
         // request's JSON variables.
@@ -62,11 +62,11 @@ public final class NewsSportColumnQuery {
                         "    }" +
                         "  }\n" +
                         "}",
-                k0_2.e(
-                        new k_2<>("categoryId", parameters.getCategoryId()),
-                        new k_2<>("categoryPath", parameters.getCategoryPath()),
-                        new k_2<>("skip", parameters.getSkip()),
-                        new k_2<>("limit", parameters.getLimit())
+                MapsKt.mapOf(
+                        new Pair<>("categoryId", parameters.getCategoryId()),
+                        new Pair<>("categoryPath", parameters.getCategoryPath()),
+                        new Pair<>("skip", parameters.getSkip()),
+                        new Pair<>("limit", parameters.getLimit())
                 ),
                 SportColumnByIdResult.class,
                 new GsonVariablesSerializer()

@@ -12,20 +12,20 @@ import com.ch7.android.ui.news.NewsFragment;
 
 import app.content.Category;
 
-import ep.l_2;
+import kotlin.jvm.functions.Function1;
 
-import fp.j_2;
-import fp.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.NewsData;
 
 import result.Result;
 
-import ro.r_2;
+import kotlin.Unit;
 
-import so.x_2;
+import kotlin.collections.CollectionsKt;
 
-public final class NewsDataObserver extends k_2 implements l_2 {
+public final class NewsDataObserver extends Lambda implements Function1 {
     public final NewsFragment fragment;
 
     public NewsDataObserver(NewsFragment fragment) {
@@ -45,12 +45,12 @@ public final class NewsDataObserver extends k_2 implements l_2 {
             // reaches the tab building below.
             fragment.newsData = data;
             if (data == null) {
-                j_2.l("mNewsData");
+                Intrinsics.throwUninitializedPropertyAccessException("mNewsData");
                 throw null;
             }
             // Works on a copy of the category list, so the insert below leaves the data's own list
             // unchanged.
-            ArrayList list = x_2.O((Collection) data.getCategoryData().getCategories());
+            ArrayList list = CollectionsKt.O((Collection) data.getCategoryData().getCategories());
             // A "latest" tab titled from highlight_tab_news is inserted at index 1, only when
             // there are at least two categories. For example, [A, B, C] becomes [A, latest, B, C].
             // With zero or one category, nothing is added.
@@ -81,18 +81,18 @@ public final class NewsDataObserver extends k_2 implements l_2 {
             fragment.showPlaceholders();
             NewsData currentNews = fragment.newsData;
             if (currentNews == null) {
-                j_2.l("mNewsData");
+                Intrinsics.throwUninitializedPropertyAccessException("mNewsData");
                 throw null;
             }
             fragment.showNews(currentNews.getNews());
             HomeAdapter homeAdapter = fragment.adapter;
             if (homeAdapter == null) {
-                j_2.l("mAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
             }
             NewsData newNews = fragment.newsData;
             if (newNews == null) {
-                j_2.l("mNewsData");
+                Intrinsics.throwUninitializedPropertyAccessException("mNewsData");
                 throw null;
             }
             // The adapter receives the same payload that showNews was given.
@@ -110,6 +110,6 @@ public final class NewsDataObserver extends k_2 implements l_2 {
             NewsFragment.Companion companion3 = NewsFragment.companion;
             ((ScheduleTabsBinding) fragment.getDataBinding()).progressBar.c();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

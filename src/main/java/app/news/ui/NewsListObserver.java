@@ -6,17 +6,17 @@ import com.ch7.android.ui.news.NewsFragment;
 
 import app.content.Entry;
 
-import ep.l_2;
+import kotlin.jvm.functions.Function1;
 
-import fp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import result.Result;
 
-import ro.r_2;
+import kotlin.Unit;
 
 import app.news.CategoryNewsUseCaseResult;
 
-public final class NewsListObserver extends k_2 implements l_2 {
+public final class NewsListObserver extends Lambda implements Function1 {
     public final NewsFragment fragment;
 
     public NewsListObserver(NewsFragment fragment) {
@@ -31,10 +31,10 @@ public final class NewsListObserver extends k_2 implements l_2 {
         // Non-success results, and successes whose news list is null, return without calling
         // showNews, so the shown news is left as it was.
         if ((result2 instanceof Result.Success) != true || (newsByCategory = ((CategoryNewsUseCaseResult) ((Result.Success) result2).data).getNewsByCategory()) == null) {
-            return r_2.a;
+            return Unit.INSTANCE;
         }
         NewsFragment.Companion companion = NewsFragment.companion;
         fragment.showNews(newsByCategory);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.news.ui;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
-import yo.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum NewsTab {
     TAGS,
@@ -15,9 +15,9 @@ public enum NewsTab {
     /**
      * Built once; entries follow declaration order, TAGS first, NONE last.
      */
-    private static final a_2 $ENTRIES = et_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2<NewsTab> getEntries() {
+    public static EnumEntries<NewsTab> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,12 +1,12 @@
 package app.news.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.g_2;
-import ro.n_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.news.NewsItemUseCase;
 
@@ -15,13 +15,13 @@ import app.news.NewsItemUseCase;
  */
 public final class NewsViewModel extends ViewModel {
     public final NewsItemUseCase loadNewsUseCase;
-    public final n_2 lazyHolder;
+    public final Lazy lazyHolder;
 
     public NewsViewModel(NewsItemUseCase loadNewsUseCase) {
         super();
-        j_2.f(loadNewsUseCase, "loadNewsUseCase");
+        Intrinsics.checkNotNullParameter(loadNewsUseCase, "loadNewsUseCase");
         this.loadNewsUseCase = loadNewsUseCase;
         // live data is created on first access
-        this.lazyHolder = g_2.b(() -> new v_2<>());
+        this.lazyHolder = LazyKt.lazy(() -> new MutableLiveData<>());
     }
 }

@@ -1,6 +1,6 @@
 package app.support.model;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AppName {
     CH7HD,
@@ -10,9 +10,9 @@ public enum AppName {
      * Built once from values() when the class initializes; every getEntries call returns this same
      * instance.
      */
-    private static final yo.a_2<AppName> $ENTRIES = et_2.u(values());
+    private static final kotlin.enums.EnumEntries<AppName> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static yo.a_2<AppName> getEntries() {
+    public static kotlin.enums.EnumEntries<AppName> getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,10 +2,10 @@ package app.support.model;
 
 import com.amplifyframework.core.model.Model;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.BuilderHelper;
 import util.HashCombiner;
@@ -15,19 +15,19 @@ import util.HashCombiner;
  * field must join both.
  */
 public final class AppRatingInput implements Model {
-    @b_2("userId")
+    @SerializedName("userId")
     private final String userId;
-    @b_2("appName")
+    @SerializedName("appName")
     private final AppName appName;
-    @b_2("appVersion")
+    @SerializedName("appVersion")
     private final String appVersion;
-    @b_2("deviceInfo")
+    @SerializedName("deviceInfo")
     private final String deviceInfo;
-    @b_2("feedback")
+    @SerializedName("feedback")
     private final String feedback;
-    @b_2("rating")
+    @SerializedName("rating")
     private final double rating;
-    @b_2("platform")
+    @SerializedName("platform")
     private final Platform2 platform;
 
     @Override
@@ -72,12 +72,12 @@ public final class AppRatingInput implements Model {
     }
 
     public AppRatingInput(String userId, AppName appName, String appVersion, String deviceInfo, String feedback, double rating, Platform2 platform) {
-        j_2.f(userId, "userId");
-        j_2.f(appName, "appName");
-        j_2.f(appVersion, "appVersion");
-        j_2.f(deviceInfo, "deviceInfo");
-        j_2.f(feedback, "feedback");
-        j_2.f(platform, "platform");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(platform, "platform");
         this.userId = userId;
         this.appName = appName;
         this.appVersion = appVersion;
@@ -92,7 +92,7 @@ public final class AppRatingInput implements Model {
      * 16 gives feedback "", and 32 gives rating 0.0. Bits 2 and 64 have no effect here, so appName
      * and platform are passed through as given.
      */
-    public AppRatingInput(String userId, AppName appName, String appVersion, String deviceInfo, String feedback, double rating, Platform2 platform, int defaultsMask, e_2 marker) {
+    public AppRatingInput(String userId, AppName appName, String appVersion, String deviceInfo, String feedback, double rating, Platform2 platform, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? "" : userId, appName, (defaultsMask & 4) != 0 ? "" : appVersion, (defaultsMask & 8) != 0 ? "" : deviceInfo, (defaultsMask & 16) != 0 ? "" : feedback, (defaultsMask & 32) != 0 ? 0.0d : rating, platform);
     }
 
@@ -105,11 +105,11 @@ public final class AppRatingInput implements Model {
             return false;
         }
         AppRatingInput appRatingInput = (AppRatingInput) obj;
-        return j_2.a(this.userId, appRatingInput.userId) &&
+        return Intrinsics.areEqual(this.userId, appRatingInput.userId) &&
                 this.appName == appRatingInput.appName &&
-                j_2.a(this.appVersion, appRatingInput.appVersion) &&
-                j_2.a(this.deviceInfo, appRatingInput.deviceInfo) &&
-                j_2.a(this.feedback, appRatingInput.feedback) &&
+                Intrinsics.areEqual(this.appVersion, appRatingInput.appVersion) &&
+                Intrinsics.areEqual(this.deviceInfo, appRatingInput.deviceInfo) &&
+                Intrinsics.areEqual(this.feedback, appRatingInput.feedback) &&
                 Double.compare(this.rating, appRatingInput.rating) == 0 &&
                 this.platform == appRatingInput.platform;
     }

@@ -1,9 +1,9 @@
 package app.support.model;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.BuilderHelper;
 import util.HashCombiner;
@@ -13,19 +13,19 @@ import util.HashCombiner;
  * field must join both.
  */
 public final class CreateUserRatingInput {
-    @b_2("userId")
+    @SerializedName("userId")
     private final String userId;
-    @b_2("appName")
+    @SerializedName("appName")
     private final AppName appName;
-    @b_2("appVersion")
+    @SerializedName("appVersion")
     private final String appVersion;
-    @b_2("deviceInfo")
+    @SerializedName("deviceInfo")
     private final String deviceInfo;
-    @b_2("feedback")
+    @SerializedName("feedback")
     private final String feedback;
-    @b_2("rating")
+    @SerializedName("rating")
     private final double rating;
-    @b_2("platform")
+    @SerializedName("platform")
     private final Platform2 platform;
 
     @Override
@@ -77,12 +77,12 @@ public final class CreateUserRatingInput {
     }
 
     public CreateUserRatingInput(String userId, AppName appName, String appVersion, String deviceInfo, String feedback, double rating, Platform2 platform) {
-        j_2.f(userId, "userId");
-        j_2.f(appName, "appName");
-        j_2.f(appVersion, "appVersion");
-        j_2.f(deviceInfo, "deviceInfo");
-        j_2.f(feedback, "feedback");
-        j_2.f(platform, "platform");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(platform, "platform");
         this.userId = userId;
         this.appName = appName;
         this.appVersion = appVersion;
@@ -97,7 +97,7 @@ public final class CreateUserRatingInput {
      * deviceInfo, 16 feedback, 32 rating, 64 platform. For example, mask 66 (2|64) yields CH7HD
      * and ANDROID and keeps the other arguments.
      */
-    public CreateUserRatingInput(String userId, AppName appName, String appVersion, String deviceInfo, String feedback, double rating, Platform2 platform, int defaultsMask, e_2 marker) {
+    public CreateUserRatingInput(String userId, AppName appName, String appVersion, String deviceInfo, String feedback, double rating, Platform2 platform, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? "" : userId, (defaultsMask & 2) != 0 ? AppName.CH7HD : appName, (defaultsMask & 4) != 0 ? "" : appVersion, (defaultsMask & 8) != 0 ? "" : deviceInfo, (defaultsMask & 16) != 0 ? "" : feedback, (defaultsMask & 32) != 0 ? 0.0d : rating, (defaultsMask & 64) != 0 ? Platform2.ANDROID : platform);
     }
 
@@ -130,11 +130,11 @@ public final class CreateUserRatingInput {
             return false;
         }
         CreateUserRatingInput createUserRatingInput = (CreateUserRatingInput) obj;
-        return j_2.a(this.userId, createUserRatingInput.userId) &&
+        return Intrinsics.areEqual(this.userId, createUserRatingInput.userId) &&
                 this.appName == createUserRatingInput.appName &&
-                j_2.a(this.appVersion, createUserRatingInput.appVersion) &&
-                j_2.a(this.deviceInfo, createUserRatingInput.deviceInfo) &&
-                j_2.a(this.feedback, createUserRatingInput.feedback) &&
+                Intrinsics.areEqual(this.appVersion, createUserRatingInput.appVersion) &&
+                Intrinsics.areEqual(this.deviceInfo, createUserRatingInput.deviceInfo) &&
+                Intrinsics.areEqual(this.feedback, createUserRatingInput.feedback) &&
                 Double.compare(this.rating, createUserRatingInput.rating) == 0 &&
                 this.platform == createUserRatingInput.platform;
     }

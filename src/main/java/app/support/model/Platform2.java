@@ -1,6 +1,6 @@
 package app.support.model;
 
-import com.google.android.gms.internal.ads.et_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Platform2 {
     IOS,
@@ -10,9 +10,9 @@ public enum Platform2 {
      * Built once from values() when the class initializes; every getEntries call returns this same
      * instance.
      */
-    private static final yo.a_2<Platform2> $ENTRIES = et_2.u(values());
+    private static final kotlin.enums.EnumEntries<Platform2> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static yo.a_2<Platform2> getEntries() {
+    public static kotlin.enums.EnumEntries<Platform2> getEntries() {
         return $ENTRIES;
     }
 }

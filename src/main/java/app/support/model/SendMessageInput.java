@@ -2,10 +2,10 @@ package app.support.model;
 
 import device.DeviceUtils;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -13,11 +13,11 @@ import util.HashCombiner;
  * Message to send to an event. user may be null; eventId and message are always set.
  */
 public final class SendMessageInput {
-    @b_2("eventId")
+    @SerializedName("eventId")
     private final String eventId;
-    @b_2("message")
+    @SerializedName("message")
     private final String message;
-    @b_2("user")
+    @SerializedName("user")
     private final UserChatInput user;
 
     @Override
@@ -49,14 +49,14 @@ public final class SendMessageInput {
     }
 
     public SendMessageInput(String eventId, String message, UserChatInput userChatInput) {
-        j_2.f(eventId, "eventId");
-        j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.eventId = eventId;
         this.message = message;
         this.user = userChatInput;
     }
 
-    public SendMessageInput(String eventId, String message, UserChatInput userChatInput, int defaultsMask, e_2 marker) {
+    public SendMessageInput(String eventId, String message, UserChatInput userChatInput, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 4 defaults user to null, not to an empty UserChatInput. That relies on user being
         // the nullable field.
         this((defaultsMask & 1) != 0 ? "" : eventId, (defaultsMask & 2) != 0 ? "" : message, (defaultsMask & 4) != 0 ? null : userChatInput);
@@ -83,6 +83,6 @@ public final class SendMessageInput {
             return false;
         }
         SendMessageInput sendMessageInput = (SendMessageInput) obj;
-        return j_2.a(this.eventId, sendMessageInput.eventId) && j_2.a(this.message, sendMessageInput.message) && j_2.a(this.user, sendMessageInput.user);
+        return Intrinsics.areEqual(this.eventId, sendMessageInput.eventId) && Intrinsics.areEqual(this.message, sendMessageInput.message) && Intrinsics.areEqual(this.user, sendMessageInput.user);
     }
 }

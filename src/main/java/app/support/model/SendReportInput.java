@@ -2,10 +2,10 @@ package app.support.model;
 
 import device.DeviceUtils;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -13,11 +13,11 @@ import util.HashCombiner;
  * Report on a chat entry. chatCreateAt is a String here, and user may be null.
  */
 public final class SendReportInput {
-    @b_2("eventId")
+    @SerializedName("eventId")
     private final String eventId;
-    @b_2("chatCreateAt")
+    @SerializedName("chatCreateAt")
     private final String chatCreateAt;
-    @b_2("user")
+    @SerializedName("user")
     private final UserChatInput user;
 
     @Override
@@ -47,14 +47,14 @@ public final class SendReportInput {
     }
 
     public SendReportInput(String eventId, String chatCreateAt, UserChatInput userChatInput) {
-        j_2.f(eventId, "eventId");
-        j_2.f(chatCreateAt, "chatCreateAt");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(chatCreateAt, "chatCreateAt");
         this.eventId = eventId;
         this.chatCreateAt = chatCreateAt;
         this.user = userChatInput;
     }
 
-    public SendReportInput(String eventId, String chatCreateAt, UserChatInput userChatInput, int defaultsMask, e_2 marker) {
+    public SendReportInput(String eventId, String chatCreateAt, UserChatInput userChatInput, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 defaults eventId, bit 2 chatCreateAt and bit 4 user. The defaults are "" for the
         // strings and null for user.
         this((defaultsMask & 1) != 0 ? "" : eventId, (defaultsMask & 2) != 0 ? "" : chatCreateAt, (defaultsMask & 4) != 0 ? null : userChatInput);
@@ -69,6 +69,6 @@ public final class SendReportInput {
             return false;
         }
         SendReportInput sendReportInput = (SendReportInput) obj;
-        return j_2.a(this.eventId, sendReportInput.eventId) && j_2.a(this.chatCreateAt, sendReportInput.chatCreateAt) && j_2.a(this.user, sendReportInput.user);
+        return Intrinsics.areEqual(this.eventId, sendReportInput.eventId) && Intrinsics.areEqual(this.chatCreateAt, sendReportInput.chatCreateAt) && Intrinsics.areEqual(this.user, sendReportInput.user);
     }
 }

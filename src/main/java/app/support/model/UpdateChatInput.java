@@ -4,10 +4,10 @@ import app.common.options.VisibilityState;
 
 import device.DeviceUtils;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -15,13 +15,13 @@ import util.HashCombiner;
  * Chat update input. createAt alone may be null; eventId, message and status are always set.
  */
 public final class UpdateChatInput {
-    @b_2("eventId")
+    @SerializedName("eventId")
     private final String eventId;
-    @b_2("message")
+    @SerializedName("message")
     private final String message;
-    @b_2("createAt")
+    @SerializedName("createAt")
     private final String createAt;
-    @b_2("status")
+    @SerializedName("status")
     private final VisibilityState status;
 
     @Override
@@ -54,16 +54,16 @@ public final class UpdateChatInput {
     }
 
     public UpdateChatInput(String eventId, String message, String createAt, VisibilityState status) {
-        j_2.f(eventId, "eventId");
-        j_2.f(message, "message");
-        j_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.eventId = eventId;
         this.message = message;
         this.createAt = createAt;
         this.status = status;
     }
 
-    public UpdateChatInput(String eventId, String message, String createAt, VisibilityState visibilityState, int defaultsMask, e_2 marker) {
+    public UpdateChatInput(String eventId, String message, String createAt, VisibilityState visibilityState, int defaultsMask, DefaultConstructorMarker marker) {
         // The createAt default is "" rather than null. A defaulted instance therefore differs in
         // equals and hashCode from one built with a null createAt.
         this((defaultsMask & 1) != 0 ? "" : eventId, (defaultsMask & 2) != 0 ? "" : message, (defaultsMask & 4) != 0 ? "" : createAt, (defaultsMask & 8) != 0 ? VisibilityState.HIDE : visibilityState);
@@ -78,6 +78,6 @@ public final class UpdateChatInput {
             return false;
         }
         UpdateChatInput updateChatInput = (UpdateChatInput) obj;
-        return j_2.a(this.eventId, updateChatInput.eventId) && j_2.a(this.message, updateChatInput.message) && j_2.a(this.createAt, updateChatInput.createAt) && this.status == updateChatInput.status;
+        return Intrinsics.areEqual(this.eventId, updateChatInput.eventId) && Intrinsics.areEqual(this.message, updateChatInput.message) && Intrinsics.areEqual(this.createAt, updateChatInput.createAt) && this.status == updateChatInput.status;
     }
 }

@@ -2,18 +2,18 @@ package app.support.model;
 
 import chat.MemberStatus;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input pairing a user id with a member status. Both fields are always set.
  */
 public final class UpdateUserMemberStatusInput {
-    @b_2("userId")
+    @SerializedName("userId")
     private final String userId;
-    @b_2("status")
+    @SerializedName("status")
     private final MemberStatus status;
 
     public UpdateUserMemberStatusInput() {
@@ -22,13 +22,13 @@ public final class UpdateUserMemberStatusInput {
     }
 
     public UpdateUserMemberStatusInput(String userId, MemberStatus status) {
-        j_2.f(userId, "userId");
-        j_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.userId = userId;
         this.status = status;
     }
 
-    public UpdateUserMemberStatusInput(String userId, MemberStatus memberStatus, int defaultsMask, e_2 marker) {
+    public UpdateUserMemberStatusInput(String userId, MemberStatus memberStatus, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? "" : userId, (defaultsMask & 2) != 0 ? MemberStatus.ALLOW : memberStatus);
     }
 
@@ -41,7 +41,7 @@ public final class UpdateUserMemberStatusInput {
             return false;
         }
         UpdateUserMemberStatusInput updateUserMemberStatusInput = (UpdateUserMemberStatusInput) obj;
-        return j_2.a(this.userId, updateUserMemberStatusInput.userId) && this.status == updateUserMemberStatusInput.status;
+        return Intrinsics.areEqual(this.userId, updateUserMemberStatusInput.userId) && this.status == updateUserMemberStatusInput.status;
     }
 
     @Override

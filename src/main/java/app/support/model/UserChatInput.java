@@ -4,10 +4,10 @@ import chat.ChatRole;
 
 import device.DeviceUtils;
 
-import fl.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import fp.e_2;
-import fp.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -15,11 +15,11 @@ import util.HashCombiner;
  * Chat participant. userId, name and role are always set, so hashCode needs no null guards.
  */
 public final class UserChatInput {
-    @b_2("userId")
+    @SerializedName("userId")
     private final String userId;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("role")
+    @SerializedName("role")
     private final ChatRole role;
 
     @Override
@@ -46,15 +46,15 @@ public final class UserChatInput {
     }
 
     public UserChatInput(String userId, String name, ChatRole role) {
-        j_2.f(userId, "userId");
-        j_2.f(name, "name");
-        j_2.f(role, "role");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.userId = userId;
         this.name = name;
         this.role = role;
     }
 
-    public UserChatInput(String userId, String name, ChatRole chatRole, int defaultsMask, e_2 marker) {
+    public UserChatInput(String userId, String name, ChatRole chatRole, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 defaults userId, bit 2 name and bit 4 role. A clear bit keeps the caller's
         // argument.
         this((defaultsMask & 1) != 0 ? "" : userId, (defaultsMask & 2) != 0 ? "" : name, (defaultsMask & 4) != 0 ? ChatRole.USER : chatRole);
@@ -81,6 +81,6 @@ public final class UserChatInput {
             return false;
         }
         UserChatInput userChatInput = (UserChatInput) obj;
-        return j_2.a(this.userId, userChatInput.userId) && j_2.a(this.name, userChatInput.name) && this.role == userChatInput.role;
+        return Intrinsics.areEqual(this.userId, userChatInput.userId) && Intrinsics.areEqual(this.name, userChatInput.name) && this.role == userChatInput.role;
     }
 }

@@ -29,7 +29,7 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
     public long mPendingFlags = -1;
 
     public ActionButtonBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.m(dataBindingComponent, view, 2, null, null);
+        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null);
         super(view, dataBindingComponent);
         mFrame = (FrameLayout) objArr[0];
         mFrame.setTag(null);

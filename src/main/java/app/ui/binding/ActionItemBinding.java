@@ -23,7 +23,7 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
     public final ClickHandler clickListener;
 
     public ActionItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     // The layout's views are mapped before the superclass receives them.
@@ -31,7 +31,7 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1]);
         this.container.setTag(null);
         avatar.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         clickListener = new ClickHandler((ClickHandler.ClickCallback) this, 1);
         k();
     }

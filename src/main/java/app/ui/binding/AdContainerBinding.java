@@ -23,11 +23,11 @@ public final class AdContainerBinding extends FrameBinding2 {
    */
   public long mDirtyFlags = -1L;
 
-  public AdContainerBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+  public AdContainerBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 3 covers slots 0 to 2: the root RelativeLayout, container and adViewContainer.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
-  private AdContainerBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private AdContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 2 (adViewContainer) is passed before slot 1 (container) to match the superclass
     // parameter order.
     super(bindingComponent, root

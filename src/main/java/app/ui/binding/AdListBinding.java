@@ -38,14 +38,14 @@ final public class AdListBinding extends ListWithProgressBinding {
 
         viewIds = new SparseIntArray();
         // Slots 3 to 10 are found by id. Slot 1, errorText, is found by tag.
-        viewIds.put(R.ViewIds.appbar_layout, 3);
-        viewIds.put(R.ViewIds.rl_toolbar, 4);
-        viewIds.put(R.ViewIds.iv_back, 5);
-        viewIds.put(R.ViewIds.iv_more, 6);
-        viewIds.put(R.ViewIds.toolbar_divider, 7);
-        viewIds.put(R.ViewIds.recycler_view, 8);
-        viewIds.put(R.ViewIds.progressBar, 9);
-        viewIds.put(R.ViewIds.adViewContainer, 10);
+        viewIds.put(R.id.appbar_layout, 3);
+        viewIds.put(R.id.rl_toolbar, 4);
+        viewIds.put(R.id.iv_back, 5);
+        viewIds.put(R.id.iv_more, 6);
+        viewIds.put(R.id.toolbar_divider, 7);
+        viewIds.put(R.id.recycler_view, 8);
+        viewIds.put(R.id.progressBar, 9);
+        viewIds.put(R.id.adViewContainer, 10);
     }
 
     public final AppCompatTextView errorText;
@@ -81,7 +81,7 @@ final public class AdListBinding extends ListWithProgressBinding {
         ((RelativeLayout) bindings[0]).setTag(null);
         this.errorText = (AppCompatTextView) bindings[1];
         this.errorText.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -29,11 +29,11 @@ public final class AdTabsBinding extends ViewBindingBase {
    */
   public long mDirtyFlags = -1L;
 
-  public AdTabsBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+  public AdTabsBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 5 covers slots 0 to 4 read below. A higher slot index needs a higher count.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private AdTabsBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private AdTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (FrameLayout) bindings[4]
         , (CoordinatorLayout) bindings[1]

@@ -24,21 +24,21 @@ public final class AgreementBinding extends WebPageBinding {
 
     static {
         (sViewsWithIds = new SparseIntArray())
-                .put(R.ViewIds.rl_toolbar, 1);
+                .put(R.id.rl_toolbar, 1);
         // Views bound by id take slots 1 to 6; with the root at 0 that makes the seven slots
         // passed to m. There is no include table, so null is passed in its place.
-        AgreementBinding.sViewsWithIds.put(R.ViewIds.header_progress, 2);
-        AgreementBinding.sViewsWithIds.put(R.ViewIds.toolbar_divider, 3);
-        AgreementBinding.sViewsWithIds.put(R.ViewIds.webview, 4);
-        AgreementBinding.sViewsWithIds.put(R.ViewIds.rl_agreement_allow_personal_information, 5);
-        AgreementBinding.sViewsWithIds.put(R.ViewIds.tv_agreement_agree, 6);
+        AgreementBinding.sViewsWithIds.put(R.id.header_progress, 2);
+        AgreementBinding.sViewsWithIds.put(R.id.toolbar_divider, 3);
+        AgreementBinding.sViewsWithIds.put(R.id.webview, 4);
+        AgreementBinding.sViewsWithIds.put(R.id.rl_agreement_allow_personal_information, 5);
+        AgreementBinding.sViewsWithIds.put(R.id.tv_agreement_agree, 6);
     }
 
-    public AgreementBinding(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.m(component, view, 7, null, AgreementBinding.sViewsWithIds));
+    public AgreementBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, AgreementBinding.sViewsWithIds));
     }
 
-    private AgreementBinding(androidx.databinding.e_2 component, View view, Object[] objects) {
+    private AgreementBinding(androidx.databinding.DataBindingComponent component, View view, Object[] objects) {
         // The order here differs from the id order: progress is slot 2, divider 3, agree text 6
         // and web view 4.
         super(component, view, (ProgressBar) objects[2], (View) objects[3], (AppCompatTextView) objects[6], (WebView) objects[4]);
@@ -46,7 +46,7 @@ public final class AgreementBinding extends WebPageBinding {
         final RelativeLayout relativeLayout = (RelativeLayout) objects[1];
         final RelativeLayout relativeLayout2 = (RelativeLayout) objects[0];
         relativeLayout2.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.k();
     }
 

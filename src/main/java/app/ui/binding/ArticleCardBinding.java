@@ -31,7 +31,7 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
     public final ClickHandler componentClickListener;
 
     public ArticleCardBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
     // The layout's views are mapped before the superclass receives them.
@@ -45,7 +45,7 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
         this.imageB.setTag(null);
         this.labelA.setTag(null);
         this.labelB.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.cardClickListener = new ClickHandler(this, 2);
         this.titleClickListener = new ClickHandler(this, 4);
         this.imageClickListener = new ClickHandler(this, 3);

@@ -45,7 +45,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
     this.subtitleText.setTag(null);
     this.titleText.setTag(null);
     // Lets the binding be found again from its root view.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // One listener is built once and reused. The id 1 comes back as the second argument of
     // handleClick.
     this.mCallback43 = new ClickHandler(this, 1);

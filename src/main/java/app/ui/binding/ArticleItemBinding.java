@@ -18,23 +18,23 @@ public final class ArticleItemBinding extends ImageBinding2 {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.iv_thumb, 2);
-        VIEW_IDS.put(R.ViewIds.tv_category, 3);
-        VIEW_IDS.put(R.ViewIds.tv_title, 4);
-        VIEW_IDS.put(R.ViewIds.tv_tag, 5);
-        VIEW_IDS.put(R.ViewIds.tv_view_count, 6);
-        VIEW_IDS.put(R.ViewIds.tv_date, 7);
+        VIEW_IDS.put(R.id.iv_thumb, 2);
+        VIEW_IDS.put(R.id.tv_category, 3);
+        VIEW_IDS.put(R.id.tv_title, 4);
+        VIEW_IDS.put(R.id.tv_tag, 5);
+        VIEW_IDS.put(R.id.tv_view_count, 6);
+        VIEW_IDS.put(R.id.tv_date, 7);
     }
 
     public ArticleClickListener clickListener;
 
     public long dirtyFlags = -1L;
 
-    public ArticleItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public ArticleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, m(bindingComponent, root, 8, null, VIEW_IDS));
     }
 
-    private ArticleItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ArticleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatImageView) bindings[1]);
         AppCompatImageView appCompatImageView = (AppCompatImageView) bindings[2];
         AppCompatTextView appCompatTextView = (AppCompatTextView) bindings[3];
@@ -44,7 +44,7 @@ public final class ArticleItemBinding extends ImageBinding2 {
         AppCompatTextView appCompatTextView4 = (AppCompatTextView) bindings[6];
         image.setTag(null);
         ((CardView) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 
@@ -118,7 +118,7 @@ public final class ArticleItemBinding extends ImageBinding2 {
         @Override
         public void onClick(View sourceView) {
             article.getClass();
-            fp.j_2.f(sourceView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceView, "view");
         }
     }
 }

@@ -22,7 +22,7 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
     public final ClickHandler clickListener;
 
     public BannerBinding3(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     // The layout's views are mapped before the superclass receives them.
@@ -34,7 +34,7 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
         this.cardView = ((CardView) bindings[0]);
         this.cardView.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // This is the only handler, with id 1, so onCallbackClick ignores its id.
         this.clickListener = new ClickHandler((ClickHandler.ClickCallback) this, 1);
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.ads2.ViewBindingsKt;
 import app.home3.BannerActions;
@@ -30,18 +30,18 @@ public final class BannerCardBinding
     public final ClickHandler clickHandler;
 
 
-    public BannerCardBinding(e_2 bindingComponent, View root) {
+    public BannerCardBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 is one more than the highest slot the private constructor reads, 1.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private BannerCardBinding(e_2 bindingComponent, View root, Object map /* bindings */[]) {
+    private BannerCardBinding(DataBindingComponent bindingComponent, View root, Object map /* bindings */[]) {
         super(bindingComponent, root, (AppCompatImageView) map[1]
         );
         this.imageView.setTag(null);
         this.cardView = (CardView) map[0];
         this.cardView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         clickHandler = new ClickHandler(this, 1);
         k();

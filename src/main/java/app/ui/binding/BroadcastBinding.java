@@ -21,17 +21,17 @@ public final class BroadcastBinding extends BroadcastBindingBase {
 
   static {
     // Slot 1 must match the ImageView cast from bindings[1] in the private constructor.
-    viewIndexMap.put(R.ViewIds.iv_broadcast, 1);
+    viewIndexMap.put(R.id.iv_broadcast, 1);
   }
 
-  public BroadcastBinding(androidx.databinding.e_2 paramBindingComponent, View paramView) {
-    this(paramBindingComponent, paramView, ViewDataBinding.m(paramBindingComponent, paramView, 2, null, viewIndexMap));
+  public BroadcastBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
+    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 2, null, viewIndexMap));
   }
 
-  private BroadcastBinding(androidx.databinding.e_2 paramBindingComponent, View paramView, Object[] bindings) {
+  private BroadcastBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
     super(paramBindingComponent, paramView, (ImageView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
-    paramView.setTag(R.ViewIds.dataBinding, this);
+    paramView.setTag(R.id.dataBinding, this);
     k();
   }
 

@@ -29,8 +29,8 @@ public final class CardHeaderBinding extends ItemBaseBinding {
 
     static {
         SPARSE_IDS = new SparseIntArray();
-        SPARSE_IDS.put(R.ViewIds.cvHeader, 3);
-        SPARSE_IDS.put(R.ViewIds.iv_play, 4);
+        SPARSE_IDS.put(R.id.cvHeader, 3);
+        SPARSE_IDS.put(R.id.iv_play, 4);
     }
 
     public CardHeaderBinding(
@@ -51,7 +51,7 @@ public final class CardHeaderBinding extends ItemBaseBinding {
         this.ivIcon.setTag(null);
         this.rootLayout.setTag(null);
         this.tvTitle.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Starts with only the full-rebind bit, so the first pass binds everything.
         k();
     }

@@ -27,7 +27,7 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
 
   public CardImageBinding3(final DataBindingComponent bindingComponent, final View root) {
     // Three slots and no extra view ids: card, image and title.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
   private CardImageBinding3(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {

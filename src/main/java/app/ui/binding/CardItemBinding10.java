@@ -29,18 +29,18 @@ public final class CardItemBinding10 extends CardItemBindingBase {
   static {
     // Each slot number must match the index cast from bindings in the private constructor. Slots 0
     // and 1 are not in this map.
-    viewIndexMap.put(R.ViewIds.iv_thumb, 2);
-    viewIndexMap.put(R.ViewIds.tv_category, 3);
-    viewIndexMap.put(R.ViewIds.tv_title, 4);
-    viewIndexMap.put(R.ViewIds.tv_view_count, 5);
-    viewIndexMap.put(R.ViewIds.tv_date, 6);
+    viewIndexMap.put(R.id.iv_thumb, 2);
+    viewIndexMap.put(R.id.tv_category, 3);
+    viewIndexMap.put(R.id.tv_title, 4);
+    viewIndexMap.put(R.id.tv_view_count, 5);
+    viewIndexMap.put(R.id.tv_date, 6);
   }
 
-  public CardItemBinding10(androidx.databinding.e_2 paramBindingComponent, View paramView) {
-    this(paramBindingComponent, paramView, ViewDataBinding.m(paramBindingComponent, paramView, 7, null, viewIndexMap));
+  public CardItemBinding10(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
+    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 7, null, viewIndexMap));
   }
 
-  private CardItemBinding10(androidx.databinding.e_2 paramBindingComponent, View paramView, Object[] bindings) {
+  private CardItemBinding10(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
     // The casts below run even though the locals are never used, so a layout view of another type
     // fails at construction.
     super(paramBindingComponent, paramView, (CardView) bindings[0], (AppCompatImageView) bindings[1]);
@@ -52,7 +52,7 @@ public final class CardItemBinding10 extends CardItemBindingBase {
     AppCompatTextView viewCountView = (AppCompatTextView) bindings[5];
     cardView.setTag(null);
     actionIcon.setTag(null);
-    paramView.setTag(R.ViewIds.dataBinding, this);
+    paramView.setTag(R.id.dataBinding, this);
     k();
   }
 
@@ -123,7 +123,7 @@ public final class CardItemBinding10 extends CardItemBindingBase {
     @Override
     public final void onClick(View view) {
       item.getClass();
-      fp.j_2.f(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
   }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 
@@ -25,11 +25,11 @@ public final class CardItemBinding3 extends ItemCardBinding {
         viewIndexMap.put(R.id.tv_name, 2);
     }
 
-    public CardItemBinding3(e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 3, null, viewIndexMap));
+    public CardItemBinding3(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIndexMap));
     }
 
-    private CardItemBinding3(e_2 bindingComponent, View view, Object[] objArr) {
+    private CardItemBinding3(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (CardView) objArr[0]);
         AppCompatImageView ivThumb = (AppCompatImageView) objArr[1];
         AppCompatTextView tvName = (AppCompatTextView) objArr[2];

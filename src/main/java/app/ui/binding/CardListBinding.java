@@ -92,7 +92,7 @@ public abstract class CardListBinding extends androidx.databinding.ViewDataBindi
         DataBinderMapperImpl mapper = androidx.databinding.f.a;
         // The cast throws ClassCastException if the inflated layout's binding is not a
         // CardListBinding.
-        return (CardListBinding) ViewDataBinding.j(inflater, R.layout.component_card_list_horizontal, parent, false, null);
+        return (CardListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.component_card_list_horizontal, parent, false, null);
     }
 
 }

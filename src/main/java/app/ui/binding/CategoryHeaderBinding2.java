@@ -21,7 +21,7 @@ import com.ch7.android.ui.news.NewsActivity;
 import com.ch7.android.ui.news.category.NewsCategoryActivity;
 import com.ch7.android.ui.sport.SportCategoryActivity;
 import formatting.DateFormatter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils2;
 import tracking.AnalyticsParams;
 import types.ContentType;
@@ -39,9 +39,9 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.ViewIds.ll_list, 2);
+        VIEW_IDS.put(R.id.ll_list, 2);
 
-        VIEW_IDS.put(R.ViewIds.recycler_view, 3);
+        VIEW_IDS.put(R.id.recycler_view, 3);
     }
     // views
     public final FrameLayout container2;
@@ -52,7 +52,7 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
     public long dirtyFlags = -1L;
 
     public CategoryHeaderBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 4, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
     // The layout's views are mapped before the superclass receives them.
@@ -61,7 +61,7 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
         container2 = (FrameLayout) bindings[0];
         container2.setTag(null);
         emptyText.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // This is the only handler, with id 1, so onCallbackClick ignores its id argument.
         clickListener = new ClickHandler(this, 1);
 
@@ -113,10 +113,10 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
         final boolean localItemData = (contentClickHandler != null);
         if (localItemData) {
             contentClickHandler.getClass();
-            Intrinsics.f(view, "view");
-            Intrinsics.f(headline, "event");
-            Intrinsics.f(description, "eventCategory");
-            Intrinsics.f(footer, "eventLabel");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(headline, "event");
+            Intrinsics.checkNotNullParameter(description, "eventCategory");
+            Intrinsics.checkNotNullParameter(footer, "eventLabel");
 
             String fallbackType = androidx.navigation.t_2.p(summary, "");
             // This is a substring match, but navigation below needs an exact value. A summary such
@@ -147,13 +147,13 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
 
             // Only "news" and "sport" get the "type" extra; the highlight-home type opens
             // NewsActivity without it.
-            if (Intrinsics.a(summary, "news")) {
+            if (Intrinsics.areEqual(summary, "news")) {
                 intent = new Intent(view.getContext(), NewsCategoryActivity.class);
                 intent.putExtra("type", summary);
-            } else if (Intrinsics.a(summary, ContentType.TYPE_NEWS_HIGHLIGHT_HOME.getType())) {
+            } else if (Intrinsics.areEqual(summary, ContentType.TYPE_NEWS_HIGHLIGHT_HOME.getType())) {
                 intent = new Intent(view.getContext(), NewsActivity.class);
             } else {
-                if (Intrinsics.a(summary, "sport")) {
+                if (Intrinsics.areEqual(summary, "sport")) {
                     intent = new Intent(view.getContext(), SportCategoryActivity.class);
                     intent.putExtra("type", summary);
                 }

@@ -27,7 +27,7 @@ public final class CategoryItemBinding extends BaseBinding2 {
     }
 
     public CategoryItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 2, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
 
     private CategoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -48,7 +48,7 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
     }
 
     public CategoryListBinding2(@NonNull DataBindingComponent component, @NonNull View root) {
-        this(component, root, ViewDataBinding.m(component, root, 4, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed to the superclass.

@@ -22,12 +22,12 @@ public final class CircleItemBinding extends AbstractCircleBinding {
   static {
     // maps each view id to its slot in the array mapBindings fills; slot 0 is the root
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.space_top, 1);
-    sViewsWithIds.put(R.ViewIds.iv_circle_background_shadow, 2);
-    sViewsWithIds.put(R.ViewIds.iv_circle_background, 3);
-    sViewsWithIds.put(R.ViewIds.space_indicator, 4);
-    sViewsWithIds.put(R.ViewIds.tv_title, 5);
-    sViewsWithIds.put(R.ViewIds.tv_description, 6);
+    sViewsWithIds.put(R.id.space_top, 1);
+    sViewsWithIds.put(R.id.iv_circle_background_shadow, 2);
+    sViewsWithIds.put(R.id.iv_circle_background, 3);
+    sViewsWithIds.put(R.id.space_indicator, 4);
+    sViewsWithIds.put(R.id.tv_title, 5);
+    sViewsWithIds.put(R.id.tv_description, 6);
   }
 
   public CircleItemBinding(DataBindingComponent bindingComponent, View root) {

@@ -19,7 +19,7 @@ public final class CloseButtonBinding extends ImageBaseBinding {
 
     static{
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.iv_close, 1);
+        viewIdMap.put(R.id.iv_close, 1);
     }
 
     public CloseButtonBinding(DataBindingComponent bindingComponent, View root) {
@@ -32,7 +32,7 @@ public final class CloseButtonBinding extends ImageBaseBinding {
         super(bindingComponent, root,(AppCompatImageView) bindings[1]);
         dirtyFlags  = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

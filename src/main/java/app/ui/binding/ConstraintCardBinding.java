@@ -30,7 +30,7 @@ public final class ConstraintCardBinding extends AbstractConstraintImageBinding{
         dirtyFlags  = -1L;
         constraintLayout.setTag(null);
         imageView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

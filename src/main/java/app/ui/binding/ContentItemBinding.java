@@ -38,7 +38,7 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
   public final ClickHandler cardViewjavaLangObjectNull;
 
   public ContentItemBinding(final DataBindingComponent bindingComponent, final View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 7, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
   }
 
   private ContentItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {

@@ -33,7 +33,7 @@ public final class CookieConsentBinding extends ContentListBinding2 {
     public CookieConsentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 7 covers slot 0 for the coordinator root and slots 1 to 6 from viewIds. Only
         // slots 3 to 6 go to the base class.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 7, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
     }
 
     // Views are mapped once from the layout and then handed to the base binding.

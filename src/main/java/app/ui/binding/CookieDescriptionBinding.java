@@ -20,12 +20,12 @@ public final class CookieDescriptionBinding extends CookiesItemBinding2
 	// Bit flags of the pending binding updates
 	public long dirtyFlags = -1L;
 
-	public CookieDescriptionBinding(androidx.databinding.e_2 bindingComponent, View rootView)
+	public CookieDescriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView)
 	{
-		this(bindingComponent, rootView, ViewDataBinding.m(bindingComponent, rootView, 2, null, null));
+		this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 2, null, null));
 	}
 
-	private CookieDescriptionBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings)
+	private CookieDescriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings)
 	{
 		super(bindingComponent, rootView, (AppCompatTextView) bindings[1]);
 		((ConstraintLayout) bindings[0]).setTag(null);

@@ -26,7 +26,7 @@ public final class CookiesBinding2 extends CookiesBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the list is found by id. The root in slot 0 and the title in slot 1 are found by
         // tag, which gives three slots.
-        sViewsWithIds.put(R.ViewIds.rv_cookies, 2);
+        sViewsWithIds.put(R.id.rv_cookies, 2);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class CookiesBinding2 extends CookiesBinding {
         super(dataBindingComponent, root, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         titleView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 import com.ch7.android.model.CookiesItem;
@@ -27,11 +27,11 @@ public final class CookiesItemBinding extends CookieItemBinding {
         viewIndexMap.put(R.id.tv_link_revoke, 3);
     }
 
-    public CookiesItemBinding(e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 4, null, viewIndexMap));
+    public CookiesItemBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIndexMap));
     }
 
-    private CookiesItemBinding(e_2 bindingComponent, View view, Object[] objArr) {
+    private CookiesItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (AppCompatTextView) objArr[1], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[3]);
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.titleText.setTag(null);

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.e_2
+import androidx.databinding.DataBindingComponent
 import app.category.EntryShare
 import com.Ch7.Android.R
 
@@ -40,8 +40,8 @@ class CopyLinkBinding : BaseBinding3 {
 
     var listener: CopyLinkClickListener? = null
 
-    constructor(mComponent: e_2, mView: View) : super(mComponent, mView) {
-        val mapBindings = ViewDataBinding.m(mComponent, mView, 2, null, sViewsWithIds)
+    constructor(mComponent: DataBindingComponent, mView: View) : super(mComponent, mView) {
+        val mapBindings = ViewDataBinding.mapBindings(mComponent, mView, 2, null, sViewsWithIds)
         val ivCopyLink = mapBindings[1] as AppCompatImageView
         rootLayout = mapBindings[0] as RelativeLayout
         rootLayout.setTag(null)

@@ -62,12 +62,12 @@ public final class CovidCardBinding extends CovidBinding {
      */
     public long dirtyFlags = -1L;
 
-    public CovidCardBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public CovidCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 34 is the bindings array length, so it must stay above the largest slot used, 33.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 34, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, null, sViewsWithIds));
     }
 
-    private CovidCardBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CovidCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot index must match the type and position the superclass constructor expects; a
         // mismatch throws ClassCastException or binds the wrong view.
         super(bindingComponent, root, (FrameLayout) bindings[22], (AppCompatImageView) bindings[32],
@@ -217,13 +217,13 @@ public final class CovidCardBinding extends CovidBinding {
             Integer surveillanceCount;
             // A null input string skips the call and leaves the count null.
             if (caseSurveillance != null) {
-                surveillanceCount = tr.s_2.e(caseSurveillance);
+                surveillanceCount = kotlin.text.StringsKt.toIntOrNull(caseSurveillance);
             } else {
                 surveillanceCount = null;
             }
             Integer newSurveillanceCount;
             if (caseNewSurveillance != null) {
-                newSurveillanceCount = tr.s_2.e(caseNewSurveillance);
+                newSurveillanceCount = kotlin.text.StringsKt.toIntOrNull(caseNewSurveillance);
             } else {
                 newSurveillanceCount = null;
             }

@@ -26,14 +26,14 @@ public final class DataDescBinding extends TabbedBinding2 {
 
     static {
         (sViewsWithIds = new SparseIntArray())
-                .put(R.ViewIds.llDataDesc, 4);
+                .put(R.id.llDataDesc, 4);
     }
 
-    public DataDescBinding(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.m(component, view, 5, null, DataDescBinding.sViewsWithIds));
+    public DataDescBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, DataDescBinding.sViewsWithIds));
     }
 
-    private DataDescBinding(androidx.databinding.e_2 component, View view, Object[] array) {
+    private DataDescBinding(androidx.databinding.DataBindingComponent component, View view, Object[] array) {
         // super receives the image at slot 1, the container at 0, the footer at 3 and the toolbar
         // at 2.
         super(component, view, (AppCompatImageView) array[1], (LinearLayout) array[0], (AppCompatTextView) array[3], (AppCompatTextView) array[2]);
@@ -42,7 +42,7 @@ public final class DataDescBinding extends TabbedBinding2 {
         ((LinearLayout) this.container).setTag((Object) null);
         ((AppCompatTextView) this.footer).setTag((Object) null);
         ((AppCompatTextView) this.toolbar).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.k();
     }
 
@@ -94,12 +94,12 @@ public final class DataDescBinding extends TabbedBinding2 {
         if (dirty != 0L) {
             ViewBindingsKt.loadPortraitThumbnail((AppCompatImageView) this.imageView, imageUrl, imageName);
             TextView footer = (AppCompatTextView) this.footer;
-            fp.j_2.f(footer, "<this>");
-            fp.j_2.f(description, "description");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(footer, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
             footer.setText(description);
             TextView toolbar = (AppCompatTextView) this.toolbar;
-            fp.j_2.f(toolbar, "<this>");
-            fp.j_2.f(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
             toolbar.setText(title);
         }
     }

@@ -28,16 +28,16 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
     public static final SparseIntArray viewIndexMap;
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(R.ViewIds.bg_image, 1);
-        viewIndexMap.put(R.ViewIds.view_dialog, 2);
-        viewIndexMap.put(R.ViewIds.tv_title, 3);
-        viewIndexMap.put(R.ViewIds.tv_end_date, 4);
-        viewIndexMap.put(R.ViewIds.date, 5);
-        viewIndexMap.put(R.ViewIds.tv_sub_title, 6);
-        viewIndexMap.put(R.ViewIds.tv_sub_title_2, 7);
-        viewIndexMap.put(R.ViewIds.tv_link, 8);
-        viewIndexMap.put(R.ViewIds.tv_footer, 9);
-        viewIndexMap.put(R.ViewIds.btn_close, 10);
+        viewIndexMap.put(R.id.bg_image, 1);
+        viewIndexMap.put(R.id.view_dialog, 2);
+        viewIndexMap.put(R.id.tv_title, 3);
+        viewIndexMap.put(R.id.tv_end_date, 4);
+        viewIndexMap.put(R.id.date, 5);
+        viewIndexMap.put(R.id.tv_sub_title, 6);
+        viewIndexMap.put(R.id.tv_sub_title_2, 7);
+        viewIndexMap.put(R.id.tv_link, 8);
+        viewIndexMap.put(R.id.tv_footer, 9);
+        viewIndexMap.put(R.id.btn_close, 10);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
     @SuppressLint("RestrictedApi")
     public DialogPromoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the highest mapped slot (10) plus one.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 11, null, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIndexMap));
     }
 
     private DialogPromoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,7 +66,7 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

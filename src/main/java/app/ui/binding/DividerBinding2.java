@@ -26,7 +26,7 @@ public final class DividerBinding2 extends BaseBinding{
         this.dirtyFlags  = -1L;
         this.divider = (View) bindings[0];
         this.divider.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -18,18 +18,18 @@ public final class DramaContainersBinding extends ThreeContainerBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.ViewIds.drama_onair_container, 1);
+        VIEW_IDS.put(R.id.drama_onair_container, 1);
 
-        VIEW_IDS.put(R.ViewIds.ads_container, 2);
+        VIEW_IDS.put(R.id.ads_container, 2);
 
-        VIEW_IDS.put(R.ViewIds.drama_rerun_container, 3);
+        VIEW_IDS.put(R.id.drama_rerun_container, 3);
     }
 
     // variables
     public long dirtyFlags = -1L;
 
     public DramaContainersBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 4, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
     // The layout's views are mapped before the superclass receives them.
@@ -38,7 +38,7 @@ public final class DramaContainersBinding extends ThreeContainerBinding {
         // rather than slot order.
         super(bindingComponent, root, (FrameLayout) bindings[2], (FrameLayout) bindings[1], (FrameLayout) bindings[3]);
         ((NestedScrollView) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -41,12 +41,12 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 		VIEW_IDS.put(R.id.tv_drama_trailer, 18);
 	}
 
-	public DramaDetailBinding(androidx.databinding.e_2 bindingComponent, View rootView)
+	public DramaDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView)
 	{
-		this(bindingComponent, rootView, ViewDataBinding.m(bindingComponent, rootView, 19, null, VIEW_IDS));
+		this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 19, null, VIEW_IDS));
 	}
 
-	private DramaDetailBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings)
+	private DramaDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings)
 	{
 		super(bindingComponent, rootView, (AppCompatImageView) bindings[10], null, (AppCompatImageView) bindings[1],
 				(AppCompatImageView) bindings[4], (RelativeLayout) bindings[2], (AppCompatTextView) bindings[6],

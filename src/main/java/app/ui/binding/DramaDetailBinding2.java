@@ -35,11 +35,11 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
   public long mDirtyFlags = -1L;
 
   public final OnClickListener clickHandler;
-  public DramaDetailBinding2(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+  public DramaDetailBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 16 covers slots 0 to 15, and 15 is the highest index read.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 16, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
   }
-  private DramaDetailBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private DramaDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, null
         , (AppCompatImageView) bindings[2]
         , (AppCompatImageView) bindings[1]

@@ -30,47 +30,47 @@ public final class DrawerMenuBinding extends ProfileBinding {
         sViewsWithIds = new SparseIntArray();
         // These ids fill slots 3 to 43. Slots 0 to 2 are the root ScrollView, the avatar and the
         // name label, which are found by tag.
-        sViewsWithIds.put(R.ViewIds.rl_login_or_register, 3);
-        sViewsWithIds.put(R.ViewIds.iv_placeholder, 4);
-        sViewsWithIds.put(R.ViewIds.tv_title_login, 5);
-        sViewsWithIds.put(R.ViewIds.tv_login, 6);
-        sViewsWithIds.put(R.ViewIds.rl_profile, 7);
-        sViewsWithIds.put(R.ViewIds.tv_profile, 8);
-        sViewsWithIds.put(R.ViewIds.rl_unaccepted_cookies, 9);
-        sViewsWithIds.put(R.ViewIds.iv_info, 10);
-        sViewsWithIds.put(R.ViewIds.rl_news, 11);
-        sViewsWithIds.put(R.ViewIds.tv_news, 12);
-        sViewsWithIds.put(R.ViewIds.tv_news_eng, 13);
-        sViewsWithIds.put(R.ViewIds.rl_drama, 14);
-        sViewsWithIds.put(R.ViewIds.tv_drama, 15);
-        sViewsWithIds.put(R.ViewIds.tv_drama_eng, 16);
-        sViewsWithIds.put(R.ViewIds.rl_sport, 17);
-        sViewsWithIds.put(R.ViewIds.tv_sport, 18);
-        sViewsWithIds.put(R.ViewIds.tv_sport_eng, 19);
-        sViewsWithIds.put(R.ViewIds.rl_star, 20);
-        sViewsWithIds.put(R.ViewIds.tv_star, 21);
-        sViewsWithIds.put(R.ViewIds.tv_star_eng, 22);
-        sViewsWithIds.put(R.ViewIds.rl_show, 23);
-        sViewsWithIds.put(R.ViewIds.tv_show, 24);
-        sViewsWithIds.put(R.ViewIds.tv_show_eng, 25);
-        sViewsWithIds.put(R.ViewIds.rl_7seesport, 26);
-        sViewsWithIds.put(R.ViewIds.tv_7seesport, 27);
-        sViewsWithIds.put(R.ViewIds.tv_7seesport_eng, 28);
-        sViewsWithIds.put(R.ViewIds.rl_search, 29);
-        sViewsWithIds.put(R.ViewIds.tv_search, 30);
-        sViewsWithIds.put(R.ViewIds.tv_search_eng, 31);
-        sViewsWithIds.put(R.ViewIds.rl_setting, 32);
-        sViewsWithIds.put(R.ViewIds.tv_setting, 33);
-        sViewsWithIds.put(R.ViewIds.tv_setting_eng, 34);
-        sViewsWithIds.put(R.ViewIds.rl_footer, 35);
-        sViewsWithIds.put(R.ViewIds.rl_social, 36);
-        sViewsWithIds.put(R.ViewIds.tv_footer, 37);
-        sViewsWithIds.put(R.ViewIds.iv_youtube, 38);
-        sViewsWithIds.put(R.ViewIds.iv_ig, 39);
-        sViewsWithIds.put(R.ViewIds.iv_twitter, 40);
-        sViewsWithIds.put(R.ViewIds.iv_facebook, 41);
-        sViewsWithIds.put(R.ViewIds.tv_version, 42);
-        sViewsWithIds.put(R.ViewIds.v_bottom_space, 43);
+        sViewsWithIds.put(R.id.rl_login_or_register, 3);
+        sViewsWithIds.put(R.id.iv_placeholder, 4);
+        sViewsWithIds.put(R.id.tv_title_login, 5);
+        sViewsWithIds.put(R.id.tv_login, 6);
+        sViewsWithIds.put(R.id.rl_profile, 7);
+        sViewsWithIds.put(R.id.tv_profile, 8);
+        sViewsWithIds.put(R.id.rl_unaccepted_cookies, 9);
+        sViewsWithIds.put(R.id.iv_info, 10);
+        sViewsWithIds.put(R.id.rl_news, 11);
+        sViewsWithIds.put(R.id.tv_news, 12);
+        sViewsWithIds.put(R.id.tv_news_eng, 13);
+        sViewsWithIds.put(R.id.rl_drama, 14);
+        sViewsWithIds.put(R.id.tv_drama, 15);
+        sViewsWithIds.put(R.id.tv_drama_eng, 16);
+        sViewsWithIds.put(R.id.rl_sport, 17);
+        sViewsWithIds.put(R.id.tv_sport, 18);
+        sViewsWithIds.put(R.id.tv_sport_eng, 19);
+        sViewsWithIds.put(R.id.rl_star, 20);
+        sViewsWithIds.put(R.id.tv_star, 21);
+        sViewsWithIds.put(R.id.tv_star_eng, 22);
+        sViewsWithIds.put(R.id.rl_show, 23);
+        sViewsWithIds.put(R.id.tv_show, 24);
+        sViewsWithIds.put(R.id.tv_show_eng, 25);
+        sViewsWithIds.put(R.id.rl_7seesport, 26);
+        sViewsWithIds.put(R.id.tv_7seesport, 27);
+        sViewsWithIds.put(R.id.tv_7seesport_eng, 28);
+        sViewsWithIds.put(R.id.rl_search, 29);
+        sViewsWithIds.put(R.id.tv_search, 30);
+        sViewsWithIds.put(R.id.tv_search_eng, 31);
+        sViewsWithIds.put(R.id.rl_setting, 32);
+        sViewsWithIds.put(R.id.tv_setting, 33);
+        sViewsWithIds.put(R.id.tv_setting_eng, 34);
+        sViewsWithIds.put(R.id.rl_footer, 35);
+        sViewsWithIds.put(R.id.rl_social, 36);
+        sViewsWithIds.put(R.id.tv_footer, 37);
+        sViewsWithIds.put(R.id.iv_youtube, 38);
+        sViewsWithIds.put(R.id.iv_ig, 39);
+        sViewsWithIds.put(R.id.iv_twitter, 40);
+        sViewsWithIds.put(R.id.iv_facebook, 41);
+        sViewsWithIds.put(R.id.tv_version, 42);
+        sViewsWithIds.put(R.id.v_bottom_space, 43);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class DrawerMenuBinding extends ProfileBinding {
         ivAvatar.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
         labelEleventh.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

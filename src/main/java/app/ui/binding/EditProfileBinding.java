@@ -33,36 +33,36 @@ final public class EditProfileBinding extends ProfileEditBinding2 {
 
         // Each id maps to the slot the constructor casts it from. Slots 0 to 9 have no entry here
         // and are found by tag.
-        viewIds.put(R.ViewIds.rl_toolbar, 10);
-        viewIds.put(R.ViewIds.iv_back, 11);
-        viewIds.put(R.ViewIds.tv_submit, 12);
-        viewIds.put(R.ViewIds.toolbar_divider, 13);
-        viewIds.put(R.ViewIds.iv_profile_image, 14);
-        viewIds.put(R.ViewIds.iv_edit_photo, 15);
-        viewIds.put(R.ViewIds.rl_display_name, 16);
-        viewIds.put(R.ViewIds.tv_title_display_name, 17);
-        viewIds.put(R.ViewIds.tv_display_name_description, 18);
-        viewIds.put(R.ViewIds.rl_first_name, 19);
-        viewIds.put(R.ViewIds.tv_title_first_name, 20);
-        viewIds.put(R.ViewIds.tv_error_firstname, 21);
-        viewIds.put(R.ViewIds.rl_last_name, 22);
-        viewIds.put(R.ViewIds.tv_title_last_name, 23);
-        viewIds.put(R.ViewIds.tv_error_lastname, 24);
-        viewIds.put(R.ViewIds.rl_gender, 25);
-        viewIds.put(R.ViewIds.tv_title_gender, 26);
-        viewIds.put(R.ViewIds.tv_error_gender, 27);
-        viewIds.put(R.ViewIds.rl_birthday, 28);
-        viewIds.put(R.ViewIds.tv_title_birthday, 29);
-        viewIds.put(R.ViewIds.tv_error_birthday, 30);
-        viewIds.put(R.ViewIds.rl_phone, 31);
-        viewIds.put(R.ViewIds.tv_title_phone, 32);
-        viewIds.put(R.ViewIds.ccp_country_code, 33);
-        viewIds.put(R.ViewIds.tv_error_phone, 34);
-        viewIds.put(R.ViewIds.cb_validate, 35);
-        viewIds.put(R.ViewIds.rl_email, 36);
-        viewIds.put(R.ViewIds.tv_title_email, 37);
-        viewIds.put(R.ViewIds.tv_error_email, 38);
-        viewIds.put(R.ViewIds.cb_is_allow_consent, 39);
+        viewIds.put(R.id.rl_toolbar, 10);
+        viewIds.put(R.id.iv_back, 11);
+        viewIds.put(R.id.tv_submit, 12);
+        viewIds.put(R.id.toolbar_divider, 13);
+        viewIds.put(R.id.iv_profile_image, 14);
+        viewIds.put(R.id.iv_edit_photo, 15);
+        viewIds.put(R.id.rl_display_name, 16);
+        viewIds.put(R.id.tv_title_display_name, 17);
+        viewIds.put(R.id.tv_display_name_description, 18);
+        viewIds.put(R.id.rl_first_name, 19);
+        viewIds.put(R.id.tv_title_first_name, 20);
+        viewIds.put(R.id.tv_error_firstname, 21);
+        viewIds.put(R.id.rl_last_name, 22);
+        viewIds.put(R.id.tv_title_last_name, 23);
+        viewIds.put(R.id.tv_error_lastname, 24);
+        viewIds.put(R.id.rl_gender, 25);
+        viewIds.put(R.id.tv_title_gender, 26);
+        viewIds.put(R.id.tv_error_gender, 27);
+        viewIds.put(R.id.rl_birthday, 28);
+        viewIds.put(R.id.tv_title_birthday, 29);
+        viewIds.put(R.id.tv_error_birthday, 30);
+        viewIds.put(R.id.rl_phone, 31);
+        viewIds.put(R.id.tv_title_phone, 32);
+        viewIds.put(R.id.ccp_country_code, 33);
+        viewIds.put(R.id.tv_error_phone, 34);
+        viewIds.put(R.id.cb_validate, 35);
+        viewIds.put(R.id.rl_email, 36);
+        viewIds.put(R.id.tv_title_email, 37);
+        viewIds.put(R.id.tv_error_email, 38);
+        viewIds.put(R.id.cb_is_allow_consent, 39);
     }
 
     public final View firstDivider;
@@ -136,7 +136,7 @@ final public class EditProfileBinding extends ProfileEditBinding2 {
         headingText.setTag(null);
         errorMessageText.setTag(null);
         // Registers this binding on its root view.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Sets the full-invalidate bit so that the first executeBindings writes every bound view.
         invalidateAll();
     }

@@ -20,7 +20,7 @@ import com.Ch7.Android.R;
 public final class ElectionEventBinding extends ListPanelBinding
 {
 
-	public static final ViewDataBinding.e_2 INCLUDES = new ViewDataBinding.e_2(10);
+	public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(10);
 	public static final SparseIntArray VIEW_IDS;
 	// Bit flags of the pending binding updates
 	public long dirtyFlags = -1L;
@@ -44,12 +44,12 @@ public final class ElectionEventBinding extends ListPanelBinding
 		VIEW_IDS.put(R.id.tv_footer_title, 9);
 	}
 
-	public ElectionEventBinding(androidx.databinding.e_2 bindingComponent, View rootView)
+	public ElectionEventBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView)
 	{
-		this(bindingComponent, rootView, ViewDataBinding.m(bindingComponent, rootView, 10, INCLUDES, VIEW_IDS));
+		this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 10, INCLUDES, VIEW_IDS));
 	}
 
-	private ElectionEventBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings)
+	private ElectionEventBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings)
 	{
 		super(rootView, (ImageView) bindings[6], (ImageView) bindings[3], (LinearLayout) bindings[1],
 				(LinearLayout) bindings[4], (TextView) bindings[9], (TextView) bindings[7],
@@ -119,7 +119,7 @@ public final class ElectionEventBinding extends ListPanelBinding
 	}
 
 	@Override
-	public final void r(androidx.lifecycle.o_2 lifecycleOwner)
+	public final void r(androidx.lifecycle.LifecycleOwner lifecycleOwner)
 	{
 		// The included binding receives the same lifecycle owner.
 		super.r(lifecycleOwner);

@@ -27,17 +27,17 @@ public final class ElectionEventBinding4 extends ListLayoutBinding2 {
     sIncludes.setIncludes(1, new String[] {"item_see_more_election_event_type"},
         new int[] {2}, new int[] {com.Ch7.Android.R.layout.item_see_more_election_event_type});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_body_bg_image, 3);
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.view_margin_top, 4);
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.ll_title, 5);
-    sViewsWithIds.put(R.ViewIds.tv_title, 6);
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_see_more, 7);
-    sViewsWithIds.put(R.ViewIds.cl_link_button, 8);
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_link_button, 9);
-    sViewsWithIds.put(R.ViewIds.tv_latest_update, 10);
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.card_recycler_view, 11);
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_footer_title, 12);
-    sViewsWithIds.put(R.ViewIds.view_margin_bottom, 13);
+    sViewsWithIds.put(com.Ch7.Android.R.id.iv_body_bg_image, 3);
+    sViewsWithIds.put(com.Ch7.Android.R.id.view_margin_top, 4);
+    sViewsWithIds.put(com.Ch7.Android.R.id.ll_title, 5);
+    sViewsWithIds.put(R.id.tv_title, 6);
+    sViewsWithIds.put(com.Ch7.Android.R.id.iv_see_more, 7);
+    sViewsWithIds.put(R.id.cl_link_button, 8);
+    sViewsWithIds.put(com.Ch7.Android.R.id.tv_link_button, 9);
+    sViewsWithIds.put(R.id.tv_latest_update, 10);
+    sViewsWithIds.put(com.Ch7.Android.R.id.card_recycler_view, 11);
+    sViewsWithIds.put(com.Ch7.Android.R.id.tv_footer_title, 12);
+    sViewsWithIds.put(R.id.view_margin_bottom, 13);
   }
 
   public ElectionEventBinding4(DataBindingComponent bindingComponent, View root) {

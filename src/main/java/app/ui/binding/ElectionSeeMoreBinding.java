@@ -19,25 +19,25 @@ import com.Ch7.Android.R;
  */
 public final class ElectionSeeMoreBinding extends DetailBinding2 {
 
-    public static final ViewDataBinding.e_2 INCLUDE_LAYOUT;
+    public static final ViewDataBinding.IncludedLayouts INCLUDE_LAYOUT;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // The size must equal the slot count passed to m() in the constructor; changing one
         // without the other puts slots out of range.
-        INCLUDE_LAYOUT = new ViewDataBinding.e_2(10);
+        INCLUDE_LAYOUT = new ViewDataBinding.IncludedLayouts(10);
         INCLUDE_LAYOUT.a(1, new String[]{"item_see_more_election_event_type"},
             new int[]{2},
             new int[]{R.layout.item_see_more_election_event_type});
 
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.iv_body_bg_image, 3);
-        VIEW_IDS.put(R.ViewIds.ll_title, 4);
-        VIEW_IDS.put(R.ViewIds.tv_title, 5);
-        VIEW_IDS.put(R.ViewIds.iv_see_more, 6);
-        VIEW_IDS.put(R.ViewIds.tv_latest_update, 7);
-        VIEW_IDS.put(R.ViewIds.card_recycler_view, 8);
-        VIEW_IDS.put(R.ViewIds.tv_footer_title, 9);
+        VIEW_IDS.put(R.id.iv_body_bg_image, 3);
+        VIEW_IDS.put(R.id.ll_title, 4);
+        VIEW_IDS.put(R.id.tv_title, 5);
+        VIEW_IDS.put(R.id.iv_see_more, 6);
+        VIEW_IDS.put(R.id.tv_latest_update, 7);
+        VIEW_IDS.put(R.id.card_recycler_view, 8);
+        VIEW_IDS.put(R.id.tv_footer_title, 9);
     }
 
     /**
@@ -45,18 +45,18 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
      */
     public long dirtyFlags = -1L;
 
-    public ElectionSeeMoreBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public ElectionSeeMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, m(bindingComponent, root, 10, INCLUDE_LAYOUT, VIEW_IDS));
     }
 
-    private ElectionSeeMoreBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ElectionSeeMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (ImageView) bindings[3], (ImageView) bindings[6], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (TextView) bindings[9], (TextView) bindings[7], (AppCompatTextView) bindings[5], (RecyclerView) bindings[8], (SeeMoreBinding) bindings[2], bindingComponent);
         if (seeMoreBinding != null) {
             seeMoreBinding.l = this;
         }
         titleBar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 
@@ -96,7 +96,7 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
     }
 
     @Override
-    public void r(androidx.lifecycle.o_2 lifecycleOwner) {
+    public void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.r(lifecycleOwner);
         seeMoreBinding.r(lifecycleOwner);
     }

@@ -37,7 +37,7 @@ public final class ElectionTabsBinding extends ListDetailBinding {
 
   public ElectionTabsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Eleven slots: the root, the container, the include and eight id'd views.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private ElectionTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -30,11 +30,11 @@ public final class EmailInputBinding2 extends TextInputBinding {
 
   public long mDirtyFlags = -1L;
 
-  public EmailInputBinding2(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+  public EmailInputBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 8 covers slots 0 to 7. Any id placed past slot 7 needs this count raised.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
-  private EmailInputBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private EmailInputBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order, so et_email from slot 6
     // comes first.
     super(bindingComponent, root

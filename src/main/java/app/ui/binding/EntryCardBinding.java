@@ -155,7 +155,7 @@ public final class EntryCardBinding
                 publish = article.getPublishTime();
             }
         }
-        final boolean b = (dirtyFlags & 0x348L) != 0x0L && ViewDataBinding.q(null);
+        final boolean b = (dirtyFlags & 0x348L) != 0x0L && ViewDataBinding.safeUnbox((Boolean) null);
         if ((dirtyFlags & 0x200L) != 0x0L) {
             this.cardView.setOnClickListener(this.componentClickListener);
             this.imageA.setOnClickListener(this.tagClickListener);

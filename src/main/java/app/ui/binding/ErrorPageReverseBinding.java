@@ -167,14 +167,14 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
         // only setProgress, 0x2 & 0xa is nonzero and 0x2 & 0xc is zero, so only progressView
         // changes.
         if ((dirtyFlags & 0xaL) != 0) {
-            if (ViewDataBinding.o >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 // The float is used as alpha, which Android reads from 0 (transparent) to 1
                 // (opaque).
                 this.progressView.setAlpha(progress);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            if (ViewDataBinding.o >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.maxProgressView.setAlpha(maxProgress);
             }
         }

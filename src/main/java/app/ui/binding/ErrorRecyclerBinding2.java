@@ -36,12 +36,12 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         // Mapped slots run from 4 to 9. Slots 1 and 2, the content and header containers, have no
         // entry but are read and re-tagged below.
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(R.ViewIds.recycler_view, 4);
-        viewIndexMap.put(R.ViewIds.iv_back_reverse, 5);
-        viewIndexMap.put(R.ViewIds.iv_more_reverse, 6);
-        viewIndexMap.put(R.ViewIds.iv_back, 7);
-        viewIndexMap.put(R.ViewIds.progressBar, 8);
-        viewIndexMap.put(R.ViewIds.adViewContainer, 9);
+        viewIndexMap.put(R.id.recycler_view, 4);
+        viewIndexMap.put(R.id.iv_back_reverse, 5);
+        viewIndexMap.put(R.id.iv_more_reverse, 6);
+        viewIndexMap.put(R.id.iv_back, 7);
+        viewIndexMap.put(R.id.progressBar, 8);
+        viewIndexMap.put(R.id.adViewContainer, 9);
     }
 
     public long dirtyFlags = -1;
@@ -49,7 +49,7 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
     @SuppressLint("RestrictedApi")
     public ErrorRecyclerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the highest slot (9) plus one, the same size given to includedLayouts.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 10, includedLayouts, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewIndexMap));
     }
 
     private ErrorRecyclerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,7 +71,7 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         headerContainer.setTag(null);
         contentContainer.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 
@@ -90,11 +90,11 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
 
         // 0xa = 0x8 | 0x2, meaning the k() bit or the setSlideOffset bit. Both alpha updates are
         // skipped whenever ViewDataBinding.o is below 11.
-        if ((dirtyFlags & 0xaL) != 0 && ViewDataBinding.o >= 11) {
+        if ((dirtyFlags & 0xaL) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.headerContainer.setAlpha(sheetOffset);
         }
         // 0xc = 0x8 | 0x4, meaning the k() bit or the setTranslation bit.
-        if ((dirtyFlags & 0xcL) != 0 && ViewDataBinding.o >= 11) {
+        if ((dirtyFlags & 0xcL) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.contentContainer.setAlpha(sheetProgress);
         }
         // batch finished

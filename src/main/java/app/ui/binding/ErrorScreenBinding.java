@@ -41,7 +41,7 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
     }
 
     public ErrorScreenBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, includedLayouts, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewIds));
     }
 
     private ErrorScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -28,7 +28,7 @@ public final class EventCardBinding extends ViewPairBinding {
 
   public EventCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Six slots: the root plus five id'd views.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private EventCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

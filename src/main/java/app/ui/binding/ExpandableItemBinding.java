@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 
@@ -27,11 +27,11 @@ public final class ExpandableItemBinding extends TitleItemBinding {
         viewIndexMap.put(R.id.iv_arrow, 3);
     }
 
-    public ExpandableItemBinding(e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 4, null, viewIndexMap));
+    public ExpandableItemBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIndexMap));
     }
 
-    private ExpandableItemBinding(e_2 bindingComponent, View view, Object[] objArr) {
+    private ExpandableItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (RelativeLayout) objArr[2], (AppCompatImageView) objArr[3], (AppCompatTextView) objArr[1]);
         ((LinearLayout) objArr[0]).setTag(null);
         this.labelText.setTag(null);

@@ -25,7 +25,7 @@ final public class FacebookShareBinding extends BaseDataBinding {
     public final RelativeLayout root;
 
     static {
-        idMap.put(R.ViewIds.iv_facebook, 1);
+        idMap.put(R.id.iv_facebook, 1);
     }
 
     public FacebookShareBinding(DataBindingComponent component, View view) {
@@ -41,7 +41,7 @@ final public class FacebookShareBinding extends BaseDataBinding {
 
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
 
         invalidateAll();
     }

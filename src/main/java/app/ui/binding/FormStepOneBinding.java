@@ -28,12 +28,12 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
     static {
         viewIndexMap = new SparseIntArray();
         // Mapped slots start at 2. Slot 1 is still read below as the title text view.
-        viewIndexMap.put(R.ViewIds.rl_toolbar, 2);
-        viewIndexMap.put(R.ViewIds.iv_back, 3);
-        viewIndexMap.put(R.ViewIds.guideline_begin, 4);
-        viewIndexMap.put(R.ViewIds.guideline_end, 5);
-        viewIndexMap.put(R.ViewIds.tv_error, 6);
-        viewIndexMap.put(R.ViewIds.tv_next, 7);
+        viewIndexMap.put(R.id.rl_toolbar, 2);
+        viewIndexMap.put(R.id.iv_back, 3);
+        viewIndexMap.put(R.id.guideline_begin, 4);
+        viewIndexMap.put(R.id.guideline_end, 5);
+        viewIndexMap.put(R.id.tv_error, 6);
+        viewIndexMap.put(R.id.tv_next, 7);
     }
 
     public long dirtyFlags = -1;
@@ -41,7 +41,7 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
     @SuppressLint("RestrictedApi")
     public FormStepOneBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the highest slot (7) plus one.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, null, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIndexMap));
     }
 
     private FormStepOneBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,7 +57,7 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
         rootLayout.setTag(null);
         titleView.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -17,7 +17,7 @@ public final class FrameBinding extends AdContainerBinding2 {
     public FrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // With a count of 1 and no view-id table, slot 0 is the root frame itself.
         super(bindingComponent, root,
-                (android.widget.FrameLayout) ViewDataBinding.m(bindingComponent, root, 1, null, null)[0]);
+                (android.widget.FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
 
         this.frameLayout.setTag(null);
 

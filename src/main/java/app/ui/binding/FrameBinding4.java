@@ -16,7 +16,7 @@ public final class FrameBinding4 extends AdContainerBinding2 {
 
     public FrameBinding4(DataBindingComponent dataBindingComponent, View view) {
         // One slot: objArr[0] is the root frame handed to the base.
-        Object[] objArr = ViewDataBinding.m(dataBindingComponent, view, 1, null, null);
+        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null);
         super(dataBindingComponent, view, (FrameLayout) objArr[0]);
         container.setTag(null);
         view.setTag(R.id.dataBinding, this);

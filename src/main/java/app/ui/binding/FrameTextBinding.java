@@ -34,7 +34,7 @@ public final class FrameTextBinding extends AbstractLayoutBinding{
         this.container.setTag(null);
         this.textView = (AppCompatTextView) bindings[1];
         this.textView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

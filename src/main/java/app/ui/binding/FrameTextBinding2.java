@@ -23,7 +23,7 @@ public final class FrameTextBinding2 extends LayoutBinding {
   public FrameTextBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // There is no id map. The two slots are taken by position: the container at 0 and the label at
     // 1.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 2, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
   }
 
   private FrameTextBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

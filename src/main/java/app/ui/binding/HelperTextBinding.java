@@ -31,10 +31,10 @@ public final class HelperTextBinding extends TextPairBinding {
 
   public long mDirtyFlags = -1L;
 
-  public HelperTextBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, null, sViewsWithIds));
+  public HelperTextBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
-  private HelperTextBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private HelperTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (AppCompatImageView) bindings[3]
         , (AppCompatTextView) bindings[1]

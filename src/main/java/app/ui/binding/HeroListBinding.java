@@ -38,7 +38,7 @@ public final class HeroListBinding extends ConstraintListBindingBase {
 
     public HeroListBinding(DataBindingComponent bindingComponent, View view) {
         // The count 9 gives slots 0 to 8.
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 9, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIds));
     }
 
     private HeroListBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {

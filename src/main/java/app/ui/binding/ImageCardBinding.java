@@ -20,15 +20,15 @@ public final class ImageCardBinding extends EntryCardBinding2 implements ClickHa
 
     public final ClickHandler clickListener;
 
-    public ImageCardBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public ImageCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, m(bindingComponent, root, 2, null, null));
     }
 
-    private ImageCardBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ImageCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CardView) bindings[0], (AppCompatImageView) bindings[1]);
         card.setTag(null);
         image.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         
         clickListener = new ClickHandler(this, 1);
         k();

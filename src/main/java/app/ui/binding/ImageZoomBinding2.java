@@ -23,20 +23,20 @@ public final class ImageZoomBinding2 extends ImageZoomBinding {
 
     static {
         (sViewsWithIds = new SparseIntArray())
-                .put(R.ViewIds.progressBar, 2);
+                .put(R.id.progressBar, 2);
     }
 
-    public ImageZoomBinding2(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.m(component, view, 3, null, sViewsWithIds));
+    public ImageZoomBinding2(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds));
     }
 
-    private ImageZoomBinding2(androidx.databinding.e_2 component, View view, Object[] objects) {
+    private ImageZoomBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] objects) {
         super(component, view, (ImageViewTouch) objects[1]);
         final CircularProgressIndicator progressBar = (CircularProgressIndicator) objects[2];
         this.zoomImageView.setTag((Object) null);
         final ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
         constraintLayout.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.k();
     }
 

@@ -24,7 +24,7 @@ public final class ItemRootBinding extends LayoutBinding {
     @SuppressLint("RestrictedApi")
     public ItemRootBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 matches the single slot, the root, that the constructor reads.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private ItemRootBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,7 +34,7 @@ public final class ItemRootBinding extends LayoutBinding {
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

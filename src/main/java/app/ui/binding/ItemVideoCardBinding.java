@@ -33,7 +33,7 @@ public final class ItemVideoCardBinding extends CardImageBindingBase {
     }
 
     public ItemVideoCardBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 7, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
     }
 
     private ItemVideoCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -24,7 +24,7 @@ public final class ListPageBinding extends ThreeTextBinding {
     }
 
     public ListPageBinding(@NonNull DataBindingComponent component, @NonNull View root) {
-        this(component, root, ViewDataBinding.m(component, root, 2, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     // The layout's views are mapped before the superclass is built.

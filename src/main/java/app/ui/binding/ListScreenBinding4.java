@@ -30,7 +30,7 @@ public final class ListScreenBinding4 extends RecyclerBinding6 {
     public ListScreenBinding4(@NonNull DataBindingComponent component, @NonNull View root) {
         // Keep the count 2 above the highest index put in sViewsWithIds, since the constructor
         // reads bindings[0] and bindings[1].
-        this(component, root, ViewDataBinding.m(component, root, 2, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed to the superclass.

@@ -18,24 +18,24 @@ import com.Ch7.Android.R;
  */
 public final class LiveMatchBinding extends ChannelBinding {
 
-    public static final ViewDataBinding.e_2 INCLUDE_LAYOUT;
+    public static final ViewDataBinding.IncludedLayouts INCLUDE_LAYOUT;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // The size must equal the slot count passed to m() in the constructor.
-        INCLUDE_LAYOUT = new ViewDataBinding.e_2(10);
+        INCLUDE_LAYOUT = new ViewDataBinding.IncludedLayouts(10);
         INCLUDE_LAYOUT.a(1, new String[]{"item_see_more_election_event_type"},
             new int[]{2},
             new int[]{R.layout.item_see_more_election_event_type});
 
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.iv_body_bg_image, 3);
-        VIEW_IDS.put(R.ViewIds.tv_title, 4);
-        VIEW_IDS.put(R.ViewIds.iv_see_more, 5);
-        VIEW_IDS.put(R.ViewIds.tv_link_button, 6);
-        VIEW_IDS.put(R.ViewIds.live_match_recycler_view, 7);
-        VIEW_IDS.put(R.ViewIds.paging_recycler_view, 8);
-        VIEW_IDS.put(R.ViewIds.view_margin_bottom, 9);
+        VIEW_IDS.put(R.id.iv_body_bg_image, 3);
+        VIEW_IDS.put(R.id.tv_title, 4);
+        VIEW_IDS.put(R.id.iv_see_more, 5);
+        VIEW_IDS.put(R.id.tv_link_button, 6);
+        VIEW_IDS.put(R.id.live_match_recycler_view, 7);
+        VIEW_IDS.put(R.id.paging_recycler_view, 8);
+        VIEW_IDS.put(R.id.view_margin_bottom, 9);
     }
 
     /**
@@ -44,18 +44,18 @@ public final class LiveMatchBinding extends ChannelBinding {
      */
     public long dirtyFlags = -1L;
 
-    public LiveMatchBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public LiveMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, m(bindingComponent, root, 10, INCLUDE_LAYOUT, VIEW_IDS));
     }
 
-    private LiveMatchBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private LiveMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[3], (ImageView) bindings[5], (SeeMoreBinding) bindings[2], (RecyclerView) bindings[7], (LinearLayout) bindings[1], (RecyclerView) bindings[8], (TextView) bindings[6], (TextView) bindings[4], (View) bindings[9]);
         if (seeMoreBinding != null) {
             seeMoreBinding.l = this;
         }
         containerLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 
@@ -93,7 +93,7 @@ public final class LiveMatchBinding extends ChannelBinding {
     }
 
     @Override
-    public void r(androidx.lifecycle.o_2 lifecycleOwner) {
+    public void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.r(lifecycleOwner);
         seeMoreBinding.r(lifecycleOwner);
     }

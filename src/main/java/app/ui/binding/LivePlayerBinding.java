@@ -25,7 +25,7 @@ public final class LivePlayerBinding extends AdContainerBinding2 {
 
   public LivePlayerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Six slots: the root plus five id'd views.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private LivePlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -26,11 +26,11 @@ public final class LivePlayerBinding2 extends AdContainerBinding2 {
 
     public long dirtyFlags = -1L;
 
-    public LivePlayerBinding2(androidx.databinding.e_2 component, View root) {
-        this(component, root, ViewDataBinding.m(component, root, 6, null, sViewsWithIds));
+    public LivePlayerBinding2(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
-    private LivePlayerBinding2(androidx.databinding.e_2 component, View root, Object[] bindings) {
+    private LivePlayerBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (FrameLayout) bindings[1]);
 
         // initialize

@@ -17,7 +17,7 @@ public final class LoadingIndicatorBinding extends LoadingBinding2 {
 
   public LoadingIndicatorBinding(final DataBindingComponent bindingComponent, final View root) {
     // One slot, and slot 0 is the indicator passed to the superclass.
-    super(bindingComponent, root, (AVLoadingIndicatorView) ViewDataBinding.m(bindingComponent, root, 1, null, null)[0]);
+    super(bindingComponent, root, (AVLoadingIndicatorView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
     this.loadingIndicator.setTag(null);
     root.setTag(R.id.dataBinding, this);
     k();

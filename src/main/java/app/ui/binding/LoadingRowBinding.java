@@ -18,6 +18,6 @@ public abstract class LoadingRowBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = androidx.databinding.f.a;
     // The cast requires item_row_loading to yield a LoadingRowBinding; any other layout here fails
     // with ClassCastException.
-    return (LoadingRowBinding) ViewDataBinding.j(inflater, R.layout.item_row_loading, root, false, null);
+    return (LoadingRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_row_loading, root, false, null);
   }
 }

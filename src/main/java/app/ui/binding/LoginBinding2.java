@@ -80,7 +80,7 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
 
   public LoginBinding2(DataBindingComponent _bindingComponent, View _root) {
     // Size 12 is the root, the three bound views at 1 to 3, and the eight mapped ids at 4 to 11.
-    final Object[] bindings = ViewDataBinding.m(_bindingComponent, _root, 12, null, viewIdIndex);
+    final Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 12, null, viewIdIndex);
     CheckBox showPassword = (CheckBox) bindings[9];
     AppCompatEditText email = (AppCompatEditText) bindings[1];
     AppCompatEditText password = (AppCompatEditText) bindings[2];

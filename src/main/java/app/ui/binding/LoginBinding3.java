@@ -20,9 +20,9 @@ public final class LoginBinding3 extends TextBaseBinding{
 
     static{
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.guideline_begin, 1);
-        viewIdMap.put(R.ViewIds.guideline_end, 2);
-        viewIdMap.put(R.ViewIds.tv_login, 3);
+        viewIdMap.put(R.id.guideline_begin, 1);
+        viewIdMap.put(R.id.guideline_end, 2);
+        viewIdMap.put(R.id.tv_login, 3);
     }
 
     public LoginBinding3(DataBindingComponent bindingComponent, View root) {
@@ -37,7 +37,7 @@ public final class LoginBinding3 extends TextBaseBinding{
         super(bindingComponent, root,(AppCompatTextView) bindings[3]);
         dirtyFlags  = -1L;
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -24,7 +24,7 @@ public final class LoginBinding4 extends LoginBaseBinding
 
 	public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 	// Writes the edited text back into the view model's field
-	public final androidx.databinding.g_2 phoneTextCallback = new androidx.databinding.g_2() {
+	public final androidx.databinding.InverseBindingListener phoneTextCallback = new androidx.databinding.InverseBindingListener() {
 		@Override
 		public final void b()
 		{
@@ -32,7 +32,7 @@ public final class LoginBinding4 extends LoginBaseBinding
 			String text = z0.c_2.a(etPhoneNumber);
 			AuthViewModel model = viewModel;
 			if (model != null) {
-				androidx.databinding.i_2<String> field = model.password;
+				androidx.databinding.ObservableField<String> field = model.password;
 				if (field != null) {
 					field.e(text);
 				}
@@ -59,12 +59,12 @@ public final class LoginBinding4 extends LoginBaseBinding
 		VIEW_IDS.put(R.id.tv_login, 14);
 	}
 
-	public LoginBinding4(androidx.databinding.e_2 bindingComponent, View rootView)
+	public LoginBinding4(androidx.databinding.DataBindingComponent bindingComponent, View rootView)
 	{
-		this(bindingComponent, rootView, ViewDataBinding.m(bindingComponent, rootView, 15, null, VIEW_IDS));
+		this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 15, null, VIEW_IDS));
 	}
 
-	private LoginBinding4(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings)
+	private LoginBinding4(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings)
 	{
 		super(bindingComponent, rootView, (CheckBox) bindings[11], (AppCompatCheckBox) bindings[9],
 				(CountryCodePicker) bindings[7], (AppCompatEditText) bindings[1], (AppCompatEditText) bindings[8],
@@ -90,7 +90,7 @@ public final class LoginBinding4 extends LoginBaseBinding
 		// written either.
 		String text = null;
 		if (passwordDirty != 0L) {
-			androidx.databinding.i_2<String> field;
+			androidx.databinding.ObservableField<String> field;
 			if (model != null) {
 				field = model.password;
 			} else {

@@ -33,7 +33,7 @@ public final class LottieIntroBinding extends LoadingBinding {
 
     public LottieIntroBinding(DataBindingComponent bindingComponent, View view) {
         // The count 7 gives slots 0 to 6; slot 0 is the root and is cast as a ConstraintLayout.
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 7, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIds));
     }
 
     private LottieIntroBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {

@@ -29,12 +29,12 @@ public final class MainBinding extends MainNavBinding {
     public static final SparseIntArray viewIndexMap;
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(R.ViewIds.viewPager, 1);
-        viewIndexMap.put(R.ViewIds.home_menu_container, 2);
-        viewIndexMap.put(R.ViewIds.rl1, 3);
-        viewIndexMap.put(R.ViewIds.bottom_nav, 4);
-        viewIndexMap.put(R.ViewIds.iv_home_menu, 5);
-        viewIndexMap.put(R.ViewIds.adViewContainer, 6);
+        viewIndexMap.put(R.id.viewPager, 1);
+        viewIndexMap.put(R.id.home_menu_container, 2);
+        viewIndexMap.put(R.id.rl1, 3);
+        viewIndexMap.put(R.id.bottom_nav, 4);
+        viewIndexMap.put(R.id.iv_home_menu, 5);
+        viewIndexMap.put(R.id.adViewContainer, 6);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class MainBinding extends MainNavBinding {
     @SuppressLint("RestrictedApi")
     public MainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one more than the highest mapped slot, which is 6.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 7, null, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexMap));
     }
 
     private MainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,7 +58,7 @@ public final class MainBinding extends MainNavBinding {
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -21,19 +21,19 @@ public final class MessageBinding extends BaseBinding2 {
 
     static {
         (sViewsWithIds = new SparseIntArray())
-                .put(R.ViewIds.tv_message, 1);
+                .put(R.id.tv_message, 1);
     }
 
-    public MessageBinding(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.m(component, view, 2, null, MessageBinding.sViewsWithIds));
+    public MessageBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, MessageBinding.sViewsWithIds));
     }
 
-    private MessageBinding(androidx.databinding.e_2 component, View view, Object[] array) {
+    private MessageBinding(androidx.databinding.DataBindingComponent component, View view, Object[] array) {
         super(component, view);
         final TextView messageView = (TextView) array[1];
         final ConstraintLayout constraintLayout = (ConstraintLayout) array[0];
         constraintLayout.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.k();
     }
 

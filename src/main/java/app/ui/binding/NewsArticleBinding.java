@@ -26,11 +26,11 @@ implements ClickHandler.ClickCallback {
 
   public final ClickHandler clickHandler2;
 
-  public NewsArticleBinding(androidx.databinding.e_2 paramBindingComponent, View paramView) {
-    this(paramBindingComponent, paramView, ViewDataBinding.m(paramBindingComponent, paramView, 6, null, null));
+  public NewsArticleBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
+    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 6, null, null));
   }
 
-  private NewsArticleBinding(androidx.databinding.e_2 paramBindingComponent, View paramView, Object[] bindings) {
+  private NewsArticleBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
     super(paramBindingComponent, paramView, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1],
         (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5],
         (AppCompatTextView) bindings[3]);
@@ -40,7 +40,7 @@ implements ClickHandler.ClickCallback {
     subtitleText.setTag(null);
     extraText.setTag(null);
     countText.setTag(null);
-    paramView.setTag(R.ViewIds.dataBinding, this);
+    paramView.setTag(R.id.dataBinding, this);
     this.clickHandler2 = new ClickHandler(this, 1);
     k();
   }

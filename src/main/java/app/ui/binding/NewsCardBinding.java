@@ -28,18 +28,18 @@ public final class NewsCardBinding extends ShowCardBinding2 implements ClickHand
     public final ClickHandler imageClickListener;
     public final ClickHandler titleClickListener;
 
-    public NewsCardBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public NewsCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, m(bindingComponent, root, 5, null, null));
     }
 
-    private NewsCardBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private NewsCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CardView) bindings[0], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
         card.setTag(null);
         imageLogo.setTag(null);
         imageCircle.setTag(null);
         titleView.setTag(null);
         descriptionView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         
         // Ids 1 to 4 are the cases in onClick, so each view's click takes its own branch.
         componentClickListener = new ClickHandler(this, 1);

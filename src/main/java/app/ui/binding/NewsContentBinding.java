@@ -28,13 +28,13 @@ public final class NewsContentBinding extends SimpleItemBinding {
 
         VIEW_IDS = new SparseIntArray();
 
-        VIEW_IDS.put(R.ViewIds.news_content_recyclerview, 3);
+        VIEW_IDS.put(R.id.news_content_recyclerview, 3);
     }
     public long dirtyFlags = -1L;
 
     public NewsContentBinding(DataBindingComponent localComponent, View localRoot) {
         this(localComponent, localRoot,
-                ViewDataBinding.m(localComponent, localRoot, 4, NewsContentBinding.INCLUDES, NewsContentBinding.VIEW_IDS));
+                ViewDataBinding.mapBindings(localComponent, localRoot, 4, NewsContentBinding.INCLUDES, NewsContentBinding.VIEW_IDS));
     }
 
     // The layout's views are mapped before the superclass receives them.
@@ -56,7 +56,7 @@ public final class NewsContentBinding extends SimpleItemBinding {
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        localRoot.setTag(R.ViewIds.dataBinding, this);
+        localRoot.setTag(R.id.dataBinding, this);
 
         k();
     }

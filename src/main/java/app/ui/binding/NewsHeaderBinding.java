@@ -27,16 +27,16 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
 
   public final ClickHandler clickHandler;
 
-  public NewsHeaderBinding(androidx.databinding.e_2 paramBindingComponent, View paramView) {
-    this(paramBindingComponent, paramView, ViewDataBinding.m(paramBindingComponent, paramView, 2, null, null));
+  public NewsHeaderBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
+    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 2, null, null));
   }
 
-  private NewsHeaderBinding(androidx.databinding.e_2 paramBindingComponent, View paramView, Object[] bindings) {
+  private NewsHeaderBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
     super(paramBindingComponent, paramView, (TextView) bindings[1]);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     textView.setTag(null);
-    paramView.setTag(R.ViewIds.dataBinding, this);
+    paramView.setTag(R.id.dataBinding, this);
     // Created once and final, so e() attaches it only on a full rebind, which is bit 8.
     this.clickHandler = new ClickHandler(this, 1);
     k();
@@ -51,9 +51,9 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
     // Without a listener the tap does nothing. The listener is only checked here, never called.
     if (localListener != null) {
       localListener.getClass();
-      fp.j_2.f(view, "view");
-      fp.j_2.f(localCategory, "mCategory");
-      fp.j_2.f(title, "categoryTitle");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localCategory, "mCategory");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "categoryTitle");
       AnalyticsTracker.Companion.logEvent("header_content_list",
           AnalyticsParams.buildParams(localCategory, "news", title, "list", null, null, localCategory.getCategoryName(), 48));
       Intent intent = new Intent(view.getContext(), NewsCategoryActivity.class);

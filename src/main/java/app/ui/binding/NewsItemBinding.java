@@ -109,6 +109,6 @@ public abstract class NewsItemBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = androidx.databinding.f.a;
     // The cast requires item_component_news to be bound to NewsItemBinding or a subclass.
     // Otherwise it throws ClassCastException.
-    return (NewsItemBinding) ViewDataBinding.j(inflater, R.layout.item_component_news, root, false, null);
+    return (NewsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_component_news, root, false, null);
   }
 }

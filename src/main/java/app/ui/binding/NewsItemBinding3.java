@@ -31,7 +31,7 @@ public final class NewsItemBinding3 extends CardTextBindingBase {
 
     public NewsItemBinding3(DataBindingComponent bindingComponent, View view) {
         // The count 5 gives slots 0 to 4; slot 0 is the root and is cast as a CardView.
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 5, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds));
     }
 
     private NewsItemBinding3(DataBindingComponent bindingComponent, View view, Object[] objArr) {

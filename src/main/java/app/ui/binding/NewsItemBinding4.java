@@ -21,19 +21,19 @@ public final class NewsItemBinding4 extends NewsItemBindingBase  {
   static {
     // Slots 1 to 3 must match the indices cast in the private constructor. The base receives slot
     // 1, then 3, then 2, in that argument order.
-    viewIndexMap.put(R.ViewIds.iv_thumb, 1);
-    viewIndexMap.put(R.ViewIds.tv_title, 2);
-    viewIndexMap.put(R.ViewIds.tv_date, 3);
+    viewIndexMap.put(R.id.iv_thumb, 1);
+    viewIndexMap.put(R.id.tv_title, 2);
+    viewIndexMap.put(R.id.tv_date, 3);
   }
 
-  public NewsItemBinding4(androidx.databinding.e_2 paramBindingComponent, View paramView) {
-    this(paramBindingComponent, paramView, ViewDataBinding.m(paramBindingComponent, paramView, 4, null, viewIndexMap));
+  public NewsItemBinding4(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
+    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 4, null, viewIndexMap));
   }
 
-  private NewsItemBinding4(androidx.databinding.e_2 paramBindingComponent, View paramView, Object[] bindings) {
+  private NewsItemBinding4(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
     super(paramBindingComponent, paramView, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
     ((LinearLayout) bindings[0]).setTag(null);
-    paramView.setTag(R.ViewIds.dataBinding, this);
+    paramView.setTag(R.id.dataBinding, this);
     k();
   }
 

@@ -28,7 +28,7 @@ public final class NewsListActivityBinding extends FrameDividerBinding {
 
   public NewsListActivityBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Nine slots: the root plus eight id'd views.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 9, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
   private NewsListActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -30,7 +30,7 @@ public final class NewsSquareItemBinding extends CardListBindingBase {
     }
 
     public NewsSquareItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
     private NewsSquareItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

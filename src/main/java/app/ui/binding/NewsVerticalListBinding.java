@@ -21,7 +21,7 @@ public final class NewsVerticalListBinding extends DualItemBinding {
 
   public NewsVerticalListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: the root plus the two included layouts.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, sIncludes, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, null));
   }
 
   private NewsVerticalListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

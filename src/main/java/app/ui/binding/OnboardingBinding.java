@@ -35,7 +35,7 @@ public final class OnboardingBinding extends ViewPagerBinding {
 
   public OnboardingBinding(DataBindingComponent _bindingComponent, View _root) {
     // Size 8 is the root at slot 0 plus the seven mapped views.
-    final Object[] bindings = ViewDataBinding.m(_bindingComponent, _root, 8, null, viewIdIndex);
+    final Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 8, null, viewIdIndex);
     CircleIndicator indicator = (CircleIndicator) bindings[5];
     AppCompatImageView circleBackground = (AppCompatImageView) bindings[4];
     Space spaceTop = (Space) bindings[3];

@@ -34,7 +34,7 @@ public final class OnboardingBinding2 extends ViewPagerBinding {
 
     public OnboardingBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 8 covers slot 0 for the root and slots 1 to 7 from viewIds.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds));
     }
 
     // Views are mapped once from the layout and then handed to the base binding.

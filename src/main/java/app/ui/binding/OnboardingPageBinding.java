@@ -35,7 +35,7 @@ public final class OnboardingPageBinding extends LoadingBinding {
     }
 
     public OnboardingPageBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds));
     }
 
     private OnboardingPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class OptOutDialogBinding extends ViewBindingBase {
     }
 
     public OptOutDialogBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
     private OptOutDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -37,12 +37,12 @@ public final class OtpVerifyBinding extends PinEntryBinding2 {
 
     public final AppCompatTextView label5;
 
-    public OtpVerifyBinding(androidx.databinding.e_2 component, View root) {
+    public OtpVerifyBinding(androidx.databinding.DataBindingComponent component, View root) {
         // 11 slots: 0 to 2 come from the layout, 3 to 10 are found by id.
-        this(component, root, ViewDataBinding.m(component, root, 11, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 11, null, sViewsWithIds));
     }
 
-    private OtpVerifyBinding(androidx.databinding.e_2 component, View root, Object[] bindings) {
+    private OtpVerifyBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (AppCompatImageView) bindings[4], (PinEntryEditText) bindings[8], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[1]);
         // initialize
         ((CoordinatorLayout) bindings[0]).setTag(null);

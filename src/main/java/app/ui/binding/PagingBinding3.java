@@ -25,11 +25,11 @@ public final class PagingBinding3 extends BaseNewsBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(R.ViewIds.rv_show_hero, 3);
-      sViewsWithIds.put(R.ViewIds.rl_paging, 4);
-      sViewsWithIds.put(R.ViewIds.tv_slash, 5);
-      sViewsWithIds.put(R.ViewIds.iv_previous, 6);
-      sViewsWithIds.put(R.ViewIds.iv_next, 7);
+      sViewsWithIds.put(R.id.rv_show_hero, 3);
+      sViewsWithIds.put(R.id.rl_paging, 4);
+      sViewsWithIds.put(R.id.tv_slash, 5);
+      sViewsWithIds.put(R.id.iv_previous, 6);
+      sViewsWithIds.put(R.id.iv_next, 7);
   }
 
   /**
@@ -50,7 +50,7 @@ public final class PagingBinding3 extends BaseNewsBinding {
     this.mboundView0.setTag(null);
     this.subtitleView.setTag(null);
     this.titleView.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -36,7 +36,7 @@ public final class PartyListBinding extends ListLayoutBinding {
 
   public PartyListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Ten slots: the root, the container, the include and seven id'd views.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private PartyListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 
@@ -35,11 +35,11 @@ public final class PartylistItemBinding extends CardItemBinding2 {
         viewIndexMap.put(R.id.partylist_title, 8);
     }
 
-    public PartylistItemBinding(e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 9, null, viewIndexMap));
+    public PartylistItemBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIndexMap));
     }
 
-    private PartylistItemBinding(e_2 bindingComponent, View view, Object[] objArr) {
+    private PartylistItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The casts must follow the superclass parameter order. under_partylist_title at slot 7 is
         // not passed up.
         super(bindingComponent, view, (View) objArr[5], (ConstraintLayout) objArr[2], (AppCompatImageView) objArr[4], (CardView) objArr[1], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[8], (View) objArr[3]);

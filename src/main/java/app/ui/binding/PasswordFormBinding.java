@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
-import androidx.databinding.i_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
 import com.Ch7.Android.R;
 import com.ch7.android.widget.PinEntryEditText;
@@ -53,29 +53,29 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
     }
 
     public final ClickHandler clickListener;
-    public final g_2 codeCallback;
-    public final g_2 confirmPasswordCallback;
+    public final InverseBindingListener codeCallback;
+    public final InverseBindingListener confirmPasswordCallback;
     /**
      * Bit flags are 1 for password changed, 2 for newPassword changed, 4 for confirmPassword
      * changed, 32 for view model replaced and 64 for the first pass. The field starts at -1, but
      * k() in the constructor sets it to 64.
      */
     public long dirtyFlags = -1L;
-    public final g_2 passwordCallback;
+    public final InverseBindingListener passwordCallback;
     public final AppCompatTextView tvActionLeft;
     public final AppCompatTextView tvActionRight;
 
-    public PasswordFormBinding(e_2 bindingComponent, View v) {
-        this(bindingComponent, v, ViewDataBinding.m(bindingComponent, v, 18, null, viewIndexMap));
+    public PasswordFormBinding(DataBindingComponent bindingComponent, View v) {
+        this(bindingComponent, v, ViewDataBinding.mapBindings(bindingComponent, v, 18, null, viewIndexMap));
     }
 
-    private PasswordFormBinding(e_2 bindingComponent, View v, Object[] objArr) {
+    private PasswordFormBinding(DataBindingComponent bindingComponent, View v, Object[] objArr) {
         // The casts must follow the superclass parameter order, and their slot numbers must agree
         // with viewIndexMap.
         super(bindingComponent, v, (AppCompatCheckBox) objArr[16], (AppCompatCheckBox) objArr[14], (AppCompatEditText) objArr[5], (AppCompatEditText) objArr[3], (AppCompatImageView) objArr[8], (PinEntryEditText) objArr[1], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[12], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[6]);
         // Reads phoneEdit and writes newPassword, which is the field e() shows in phoneEdit, so
         // the pair stays in step.
-        this.passwordCallback = new g_2() {
+        this.passwordCallback = new InverseBindingListener() {
             @Override
             public final void b() {
                 PinFormBinding binding = PasswordFormBinding.this;
@@ -88,7 +88,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         };
         // Reads codeEdit and writes password, and e() fills codeEdit from password. Nothing is
         // written when the view model or the field is null.
-        this.confirmPasswordCallback = new g_2() {
+        this.confirmPasswordCallback = new InverseBindingListener() {
             @Override
             public final void b() {
                 PinFormBinding binding = PasswordFormBinding.this;
@@ -100,7 +100,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
             }
         };
         // Reads pinEntry and writes confirmPassword, which is the field e() shows in pinEntry.
-        this.codeCallback = new g_2() {
+        this.codeCallback = new InverseBindingListener() {
             @Override
             public final void b() {
                 PinFormBinding binding = PasswordFormBinding.this;
@@ -181,8 +181,8 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 }
                 // Valid gives full black text and the member button background. Invalid gives the
                 // 60 text color and the disabled background.
-                right = valid ? ViewDataBinding.h(this.tvActionRight, R.color.color_default_text_black) : ViewDataBinding.h(this.tvActionRight, R.color.color_default_text_black_60);
-                left = valid ? ViewDataBinding.h(this.tvActionLeft, R.color.color_default_text_black) : ViewDataBinding.h(this.tvActionLeft, R.color.color_default_text_black_60);
+                right = valid ? ViewDataBinding.getColorFromResource(this.tvActionRight, R.color.color_default_text_black) : ViewDataBinding.getColorFromResource(this.tvActionRight, R.color.color_default_text_black_60);
+                left = valid ? ViewDataBinding.getColorFromResource(this.tvActionLeft, R.color.color_default_text_black) : ViewDataBinding.getColorFromResource(this.tvActionLeft, R.color.color_default_text_black_60);
                 action = DrawableLoader.getDrawable(this.actionText.getContext(), valid ? R.drawable.bg_rounded_btn_member : R.drawable.bg_rounded_btn_member_disable);
             } else {
                 right = 0;
@@ -193,21 +193,21 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
             // Each field mask includes 32|64, so a new view model rereads all three fields. The id
             // passed with each field matches the case n() switches on.
             if ((dirty & 97) != 0) {
-                i_2<String> passwordField = viewModel != null ? viewModel.password : null;
+                ObservableField<String> passwordField = viewModel != null ? viewModel.password : null;
                 s(0, passwordField);
                 passwordText = passwordField != null ? (String) passwordField.c : null;
             } else {
                 passwordText = null;
             }
             if ((dirty & 98) != 0) {
-                i_2<String> newPasswordField = viewModel != null ? viewModel.newPassword : null;
+                ObservableField<String> newPasswordField = viewModel != null ? viewModel.newPassword : null;
                 s(1, newPasswordField);
                 confirmText = newPasswordField != null ? (String) newPasswordField.c : null;
             } else {
                 confirmText = null;
             }
             if ((dirty & 100) != 0) {
-                i_2<String> confirmField = viewModel != null ? viewModel.confirmPassword : null;
+                ObservableField<String> confirmField = viewModel != null ? viewModel.confirmPassword : null;
                 s(2, confirmField);
                 codeText = confirmField != null ? (String) confirmField.c : null;
             } else {
@@ -281,7 +281,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
     public final boolean n(int i, int i2, Object obj) {
         switch (i) {
             case 0 : {
-                i_2 passwordField = (i_2) obj;
+                ObservableField passwordField = (ObservableField) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -291,11 +291,11 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 return true;
             }
             case 1 : {
-                i_2 newPasswordField = (i_2) obj;
+                ObservableField newPasswordField = (ObservableField) obj;
                 return onChangePasswordField(i2);
             }
             case 2 : {
-                i_2 confirmField = (i_2) obj;
+                ObservableField confirmField = (ObservableField) obj;
                 return onChangeConfirmField(i2);
             }
             default :

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -40,11 +40,11 @@ public final class PasswordInputBinding extends LoginNavNewPasswordBinding {
         viewIndexMap.put(R.id.tv_submit, 11);
     }
 
-    public PasswordInputBinding(e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 12, null, viewIndexMap));
+    public PasswordInputBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, viewIndexMap));
     }
 
-    private PasswordInputBinding(e_2 bindingComponent, View view, Object[] objArr) {
+    private PasswordInputBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The casts must follow the superclass parameter order.
         super(bindingComponent, view, (CheckBox) objArr[10], (CheckBox) objArr[7], (TextInputEditText) objArr[9], (TextInputEditText) objArr[6], (AppCompatImageView) objArr[2], (AppCompatTextView) objArr[11]);
         Guideline guidelineBegin = (Guideline) objArr[3];

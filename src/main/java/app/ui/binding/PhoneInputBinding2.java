@@ -38,7 +38,7 @@ public final class PhoneInputBinding2 extends PhoneInputBinding {
   public PhoneInputBinding2(DataBindingComponent _bindingComponent, View _root) {
     // Size 11 is the root at slot 0 plus the ten mapped views. Changing the count or any slot
     // number shifts every cast below.
-    final Object[] bindings = ViewDataBinding.m(_bindingComponent, _root, 11, null, viewIdIndex);
+    final Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 11, null, viewIdIndex);
     AppCompatCheckBox validate = (AppCompatCheckBox) bindings[8];
     CountryCodePicker picker = (CountryCodePicker) bindings[6];
     AppCompatEditText phone = (AppCompatEditText) bindings[7];

@@ -42,7 +42,7 @@ public final class PhoneInputBinding3 extends RegisterPhoneBinding {
 
     public PhoneInputBinding3(DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots hold the root plus the ten ids registered above.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 11, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIds));
     }
 
     private PhoneInputBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {

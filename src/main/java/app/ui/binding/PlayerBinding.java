@@ -20,9 +20,9 @@ public final class PlayerBinding extends SimpleItemBinding {
 
     static{
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(R.ViewIds.playerContainer, 1);
-        viewIdMap.put(R.ViewIds.tv_title, 2);
-        viewIdMap.put(R.ViewIds.tv_description, 3);
+        viewIdMap.put(R.id.playerContainer, 1);
+        viewIdMap.put(R.id.tv_title, 2);
+        viewIdMap.put(R.id.tv_description, 3);
     }
 
     public PlayerBinding(DataBindingComponent bindingComponent, View root) {
@@ -41,7 +41,7 @@ public final class PlayerBinding extends SimpleItemBinding {
                 (AppCompatTextView) bindings[2]);
         dirtyFlags  = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -27,41 +27,41 @@ public final class PrivacyConsentBinding extends PrivacyConsentBindingBase {
   static {
     // Each slot here must match the cast index in the private constructor. The highest slot is 27,
     // so the public constructor asks for 28.
-    viewIndexMap.put(R.ViewIds.appbar_layout, 1);
-    viewIndexMap.put(R.ViewIds.rl_toolbar, 2);
-    viewIndexMap.put(R.ViewIds.iv_back, 3);
-    viewIndexMap.put(R.ViewIds.iv_dummy, 4);
-    viewIndexMap.put(R.ViewIds.toolbar_divider, 5);
-    viewIndexMap.put(R.ViewIds.tv_pdpa, 6);
-    viewIndexMap.put(R.ViewIds.tv_pdpa_description, 7);
-    viewIndexMap.put(R.ViewIds.tv_allow_personal_information, 8);
-    viewIndexMap.put(R.ViewIds.tv_allow_personal_information_description, 9);
-    viewIndexMap.put(R.ViewIds.tv_allow_personal_information_status, 10);
-    viewIndexMap.put(R.ViewIds.v_divider_allow_personal_information, 11);
-    viewIndexMap.put(R.ViewIds.tv_allow_alliance_information, 12);
-    viewIndexMap.put(R.ViewIds.tv_allow_alliance_information_description, 13);
-    viewIndexMap.put(R.ViewIds.rg_allow_alliance_information, 14);
-    viewIndexMap.put(R.ViewIds.rd_allow_alliance_information_agree, 15);
-    viewIndexMap.put(R.ViewIds.rd_allow_alliance_information_disagree, 16);
-    viewIndexMap.put(R.ViewIds.tv_allow_alliance_alliance_information_error, 17);
-    viewIndexMap.put(R.ViewIds.v_divider_allow_alliance_information, 18);
-    viewIndexMap.put(R.ViewIds.tv_allow_alliance_marketing, 19);
-    viewIndexMap.put(R.ViewIds.tv_allow_alliance_marketing_description, 20);
-    viewIndexMap.put(R.ViewIds.rg_allow_alliance_marketing, 21);
-    viewIndexMap.put(R.ViewIds.rd_allow_alliance_marketing_agree, 22);
-    viewIndexMap.put(R.ViewIds.rd_allow_alliance_marketing_disagree, 23);
-    viewIndexMap.put(R.ViewIds.tv_allow_alliance_marketing_error, 24);
-    viewIndexMap.put(R.ViewIds.v_divider_allow_alliance_marketing, 25);
-    viewIndexMap.put(R.ViewIds.ll_submit, 26);
-    viewIndexMap.put(R.ViewIds.tv_submit, 27);
+    viewIndexMap.put(R.id.appbar_layout, 1);
+    viewIndexMap.put(R.id.rl_toolbar, 2);
+    viewIndexMap.put(R.id.iv_back, 3);
+    viewIndexMap.put(R.id.iv_dummy, 4);
+    viewIndexMap.put(R.id.toolbar_divider, 5);
+    viewIndexMap.put(R.id.tv_pdpa, 6);
+    viewIndexMap.put(R.id.tv_pdpa_description, 7);
+    viewIndexMap.put(R.id.tv_allow_personal_information, 8);
+    viewIndexMap.put(R.id.tv_allow_personal_information_description, 9);
+    viewIndexMap.put(R.id.tv_allow_personal_information_status, 10);
+    viewIndexMap.put(R.id.v_divider_allow_personal_information, 11);
+    viewIndexMap.put(R.id.tv_allow_alliance_information, 12);
+    viewIndexMap.put(R.id.tv_allow_alliance_information_description, 13);
+    viewIndexMap.put(R.id.rg_allow_alliance_information, 14);
+    viewIndexMap.put(R.id.rd_allow_alliance_information_agree, 15);
+    viewIndexMap.put(R.id.rd_allow_alliance_information_disagree, 16);
+    viewIndexMap.put(R.id.tv_allow_alliance_alliance_information_error, 17);
+    viewIndexMap.put(R.id.v_divider_allow_alliance_information, 18);
+    viewIndexMap.put(R.id.tv_allow_alliance_marketing, 19);
+    viewIndexMap.put(R.id.tv_allow_alliance_marketing_description, 20);
+    viewIndexMap.put(R.id.rg_allow_alliance_marketing, 21);
+    viewIndexMap.put(R.id.rd_allow_alliance_marketing_agree, 22);
+    viewIndexMap.put(R.id.rd_allow_alliance_marketing_disagree, 23);
+    viewIndexMap.put(R.id.tv_allow_alliance_marketing_error, 24);
+    viewIndexMap.put(R.id.v_divider_allow_alliance_marketing, 25);
+    viewIndexMap.put(R.id.ll_submit, 26);
+    viewIndexMap.put(R.id.tv_submit, 27);
   }
 
-  public PrivacyConsentBinding(androidx.databinding.e_2 paramBindingComponent, View paramView) {
+  public PrivacyConsentBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
     // 28 covers slots 0 to 27. Slot 0 is the ConstraintLayout root and is not in the map.
-    this(paramBindingComponent, paramView, ViewDataBinding.m(paramBindingComponent, paramView, 28, null, viewIndexMap));
+    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 28, null, viewIndexMap));
   }
 
-  private PrivacyConsentBinding(androidx.databinding.e_2 paramBindingComponent, View paramView, Object[] bindings) {
+  private PrivacyConsentBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
     // The base constructor is positional and not in slot order: back icon, the two
     // alliance-information radios, the two marketing radios, both radio groups, toolbar divider,
     // both error texts, submit text, then three dividers. Swapping same-typed neighbours still
@@ -88,7 +88,7 @@ public final class PrivacyConsentBinding extends PrivacyConsentBindingBase {
     AppCompatTextView tvPdpa = (AppCompatTextView) bindings[6];
     AppCompatTextView tvPdpaDescription = (AppCompatTextView) bindings[7];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    paramView.setTag(R.ViewIds.dataBinding, this);
+    paramView.setTag(R.id.dataBinding, this);
     k();
   }
 

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 
@@ -31,20 +31,20 @@ public final class ProfileBadgeBinding
         VIEW_ID_MAP = new SparseIntArray();
         // Each id maps to the slot the private constructor casts: profile_container to 5, tv_badge
         // to 6, tv_more to 7.
-        VIEW_ID_MAP.put(R.ViewIds.profile_container, 5);
-        VIEW_ID_MAP.put(R.ViewIds.tv_badge, 6);
-        VIEW_ID_MAP.put(R.ViewIds.tv_more, 7);
+        VIEW_ID_MAP.put(R.id.profile_container, 5);
+        VIEW_ID_MAP.put(R.id.tv_badge, 6);
+        VIEW_ID_MAP.put(R.id.tv_more, 7);
     }
 
     public long dirtyFlags = -1;
 
 
-    public ProfileBadgeBinding(e_2 bindingComponent, View root) {
+    public ProfileBadgeBinding(DataBindingComponent bindingComponent, View root) {
         // 8 is one more than the highest slot read, 7.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, null, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_ID_MAP));
     }
 
-    private ProfileBadgeBinding(e_2 bindingComponent, View root, Object map /* bindings */[]) {
+    private ProfileBadgeBinding(DataBindingComponent bindingComponent, View root, Object map /* bindings */[]) {
         // Slot 7, keyed by tv_more, becomes the fourth argument, footerView, which shows the user
         // name.
         super(bindingComponent, root, (CircleImageView) map[1]
@@ -61,7 +61,7 @@ public final class ProfileBadgeBinding
         this.footerView.setTag(null);
         ConstraintLayout layout = (ConstraintLayout) map[0];
         layout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

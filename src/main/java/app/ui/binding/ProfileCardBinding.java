@@ -47,7 +47,7 @@ public final class ProfileCardBinding extends CardImageBinding2 implements Click
   public final ClickHandler tagClickHandler;
 
   public ProfileCardBinding(final DataBindingComponent bindingComponent, final View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 10, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, VIEW_IDS));
   }
 
   private ProfileCardBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {

@@ -254,16 +254,16 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
             // Empty values use the _60 colour and filled ones the plain black colour, matching
             // whether a hint or a real value is shown.
             usernameColor = usernameEmpty
-                    ? ViewDataBinding.h(displayNameText, R.color.color_default_text_black_60)
-                    : ViewDataBinding.h(displayNameText, R.color.color_default_text_black);
+                    ? ViewDataBinding.getColorFromResource(displayNameText, R.color.color_default_text_black_60)
+                    : ViewDataBinding.getColorFromResource(displayNameText, R.color.color_default_text_black);
 
             firstNameColor = firstNameEmpty
-                    ? ViewDataBinding.h(firstNameText, R.color.color_default_text_black_60)
-                    : ViewDataBinding.h(firstNameText, R.color.color_default_text_black);
+                    ? ViewDataBinding.getColorFromResource(firstNameText, R.color.color_default_text_black_60)
+                    : ViewDataBinding.getColorFromResource(firstNameText, R.color.color_default_text_black);
 
             lastNameColor = lastNameEmpty
-                    ? ViewDataBinding.h(lastNameText, R.color.color_default_text_black_60)
-                    : ViewDataBinding.h(lastNameText, R.color.color_default_text_black);
+                    ? ViewDataBinding.getColorFromResource(lastNameText, R.color.color_default_text_black_60)
+                    : ViewDataBinding.getColorFromResource(lastNameText, R.color.color_default_text_black);
         }
         // Runs after the block above, so firstName is replaced by its hint only after
         // firstNameEmpty was read from the original value.

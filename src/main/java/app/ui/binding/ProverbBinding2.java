@@ -45,7 +45,7 @@ public final class ProverbBinding2 extends ProgressListBinding {
     public long dirtyFlags = -1L;
 
     public ProverbBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 12, includedLayouts, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includedLayouts, viewIds));
     }
 
     // Views are mapped once from the layout and then handed to the base binding.

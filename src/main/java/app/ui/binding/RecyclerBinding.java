@@ -18,19 +18,19 @@ public final class RecyclerBinding extends RecyclerBinding10 {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.recycler_view, 1);
+        VIEW_IDS.put(R.id.recycler_view, 1);
     }
 
     public long dirtyFlags = -1L;
 
-    public RecyclerBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public RecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, m(bindingComponent, root, 2, null, VIEW_IDS));
     }
 
-    private RecyclerBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -23,7 +23,7 @@ public final class RecyclerBinding3 extends RecyclerTextBinding {
 
   public RecyclerBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: the root, the empty text and the RecyclerView.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private RecyclerBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {

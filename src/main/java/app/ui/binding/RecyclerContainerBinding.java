@@ -28,7 +28,7 @@ public final class RecyclerContainerBinding extends RecyclerTextBindingBase {
     }
 
     public RecyclerContainerBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
     private RecyclerContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

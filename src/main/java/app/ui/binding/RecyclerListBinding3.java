@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Ch7.Android.R;
@@ -27,11 +27,11 @@ public final class RecyclerListBinding3 extends ItemHomeListTagBinding {
         viewIndexMap.put(R.id.recycler_view, 2);
     }
 
-    public RecyclerListBinding3(e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 3, null, viewIndexMap));
+    public RecyclerListBinding3(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIndexMap));
     }
 
-    private RecyclerListBinding3(e_2 bindingComponent, View view, Object[] objArr) {
+    private RecyclerListBinding3(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (LinearLayout) objArr[1], (RecyclerView) objArr[2]);
         this.frameLayout = (FrameLayout) objArr[0];
         this.frameLayout.setTag(null);

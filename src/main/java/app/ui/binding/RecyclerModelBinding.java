@@ -30,7 +30,7 @@ public final class RecyclerModelBinding extends RecyclerBindingBase {
     }
 
     public RecyclerModelBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
     private RecyclerModelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -30,14 +30,14 @@ public final class RecyclerScreenBinding extends FrameBinding3 {
     public static final SparseIntArray viewIndexMap;
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(R.ViewIds.appbar_layout, 1);
-        viewIndexMap.put(R.ViewIds.rl_toolbar, 2);
-        viewIndexMap.put(R.ViewIds.iv_back, 3);
-        viewIndexMap.put(R.ViewIds.iv_more, 4);
-        viewIndexMap.put(R.ViewIds.toolbar_divider, 5);
-        viewIndexMap.put(R.ViewIds.recycler_view, 6);
-        viewIndexMap.put(R.ViewIds.progressBar, 7);
-        viewIndexMap.put(R.ViewIds.adViewContainer, 8);
+        viewIndexMap.put(R.id.appbar_layout, 1);
+        viewIndexMap.put(R.id.rl_toolbar, 2);
+        viewIndexMap.put(R.id.iv_back, 3);
+        viewIndexMap.put(R.id.iv_more, 4);
+        viewIndexMap.put(R.id.toolbar_divider, 5);
+        viewIndexMap.put(R.id.recycler_view, 6);
+        viewIndexMap.put(R.id.progressBar, 7);
+        viewIndexMap.put(R.id.adViewContainer, 8);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class RecyclerScreenBinding extends FrameBinding3 {
     @SuppressLint("RestrictedApi")
     public RecyclerScreenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the highest mapped slot (8) plus one.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 9, null, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIndexMap));
     }
 
     private RecyclerScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +67,7 @@ public final class RecyclerScreenBinding extends FrameBinding3 {
         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

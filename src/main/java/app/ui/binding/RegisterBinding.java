@@ -49,7 +49,7 @@ public final class RegisterBinding extends LoginFormBinding2 {
     public long mPendingFlags = -1;
 
     public RegisterBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.m(dataBindingComponent, view, 13, null, sparseIdMap);
+        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, sparseIdMap);
 
         // Each cast must match the view at that slot, or construction fails with a
         // ClassCastException.

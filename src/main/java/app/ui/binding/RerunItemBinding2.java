@@ -29,7 +29,7 @@ public final class RerunItemBinding2 extends CardImageTextBindingBase {
     }
 
     public RerunItemBinding2(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
     private RerunItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

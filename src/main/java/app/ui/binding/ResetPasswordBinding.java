@@ -135,10 +135,10 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
                 // Colours and drawable are resolved only under 0x20 or 0x40. Otherwise they stay 0
                 // and null, but they are not applied then either, since the apply block below uses
                 // the same 0x60 mask.
-                tvResendTint = ViewDataBinding.h(tvResend, R.color.color_member_text_black_50);
+                tvResendTint = ViewDataBinding.getColorFromResource(tvResend, R.color.color_member_text_black_50);
                 viewModelButtonBackground = DrawableUtils.getDrawable(pinLabel.getContext(),
                         R.drawable.bg_rounded_btn_member_disable);
-                tvResendCountdownTint = ViewDataBinding.h(mboundView3, R.color.color_member_text_black_50);
+                tvResendCountdownTint = ViewDataBinding.getColorFromResource(mboundView3, R.color.color_member_text_black_50);
             } else {
                 tvResendTint = 0;
                 tvResendCountdownTint = 0;

@@ -19,17 +19,17 @@ public final class RetryBinding extends ErrorLayoutBinding {
 
   static {
     // Slot 1 must match the AppCompatTextView cast from bindings[1] in the private constructor.
-    viewIndexMap.put(R.ViewIds.tv_retry, 1);
+    viewIndexMap.put(R.id.tv_retry, 1);
   }
 
-  public RetryBinding(androidx.databinding.e_2 paramBindingComponent, View paramview) {
-    this(paramBindingComponent, paramview, ViewDataBinding.m(paramBindingComponent, paramview, 2, null, viewIndexMap));
+  public RetryBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramview) {
+    this(paramBindingComponent, paramview, ViewDataBinding.mapBindings(paramBindingComponent, paramview, 2, null, viewIndexMap));
   }
 
-  private RetryBinding(androidx.databinding.e_2 paramBindingComponent, View paramview, Object[] bindings) {
+  private RetryBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramview, Object[] bindings) {
     super(paramBindingComponent, paramview, (AppCompatTextView) bindings[1]);
     ((LinearLayoutCompat) bindings[0]).setTag(null);
-    paramview.setTag(R.ViewIds.dataBinding, this);
+    paramview.setTag(R.id.dataBinding, this);
     k();
   }
 

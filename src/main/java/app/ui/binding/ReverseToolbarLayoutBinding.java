@@ -20,7 +20,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
 
     public static final SparseIntArray sViewsWithIds;
-    public static final ViewDataBinding.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public final AppCompatTextView titleText;
 
@@ -29,7 +29,7 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
     static {
         // Slot 2 receives the included "layout_error" layout, which matches the ErrorLayoutBinding
         // cast of objects[2] in the constructor.
-        sIncludes = new ViewDataBinding.e_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.a(0, new String[]{
             "layout_error"
         }, new int[]{
@@ -41,19 +41,19 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
         // at 2, that makes the nine slots passed to m.
         SparseIntArray sparseintarray;
         (sparseintarray = sViewsWithIds = new SparseIntArray())
-                .put(R.ViewIds.rl_toolbar_reverse, 3);
-        sparseintarray.put(R.ViewIds.iv_back_reverse, 4);
-        sparseintarray.put(R.ViewIds.iv_more_reverse, 5);
-        sparseintarray.put(R.ViewIds.recycler_view, 6);
-        sparseintarray.put(R.ViewIds.progressBar, 7);
-        sparseintarray.put(R.ViewIds.adViewContainer, 8);
+                .put(R.id.rl_toolbar_reverse, 3);
+        sparseintarray.put(R.id.iv_back_reverse, 4);
+        sparseintarray.put(R.id.iv_more_reverse, 5);
+        sparseintarray.put(R.id.recycler_view, 6);
+        sparseintarray.put(R.id.progressBar, 7);
+        sparseintarray.put(R.id.adViewContainer, 8);
     }
 
-    public ReverseToolbarLayoutBinding(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.m(component, view, 9, sIncludes, sViewsWithIds));
+    public ReverseToolbarLayoutBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private ReverseToolbarLayoutBinding(androidx.databinding.e_2 component, View view, Object[] objects) {
+    private ReverseToolbarLayoutBinding(androidx.databinding.DataBindingComponent component, View view, Object[] objects) {
         // Every index in these casts must match the tables above; a wrong index passes the wrong
         // view or throws ClassCastException.
         super(component, view, (FrameLayout) objects[8], null, (AppCompatImageView) objects[4], (ErrorLayoutBinding) objects[2], (CircularProgressIndicator) objects[7], (RecyclerView) objects[6], null, (RelativeLayout) objects[3]);
@@ -65,7 +65,7 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
         final RelativeLayout relativeLayout = (RelativeLayout) objects[0];
         relativeLayout.setTag((Object) null);
         (this.titleText = (AppCompatTextView) objects[1]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.k();
     }
 
@@ -130,7 +130,7 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
     }
 
     @Override
-    public final void r(final androidx.lifecycle.o_2 o_2) {
+    public final void r(final androidx.lifecycle.LifecycleOwner o_2) {
         super.r(o_2);
         this.retryView.r(o_2);
     }

@@ -13,7 +13,7 @@ public final class RootLayoutBinding extends EmptyBaseBinding {
 
   public RootLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // A single slot holds the root, with no id map and no includes.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
 
   private RootLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -30,7 +30,7 @@ public final class SaveListItemBinding extends EmptyStateBinding {
     public final RelativeLayout rlSaveList;
 
     public SaveListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 2, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
 
     // Views are mapped once from the layout and then handed to the base binding.

@@ -38,7 +38,7 @@ public final class ScheduleBinding extends TabbedBinding {
 
   public ScheduleBinding(DataBindingComponent _bindingComponent, View _root) {
     // Size 8 is the root at 0, the error include at 1, and six mapped views at 2 to 7.
-    final Object[] bindings = ViewDataBinding.m(_bindingComponent, _root, 8, includedLayouts, viewIdIndex);
+    final Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 8, includedLayouts, viewIdIndex);
     SingleTextBinding error = (SingleTextBinding) bindings[1];
     CircularProgressIndicator progress = (CircularProgressIndicator) bindings[7];
     ConstraintLayout scheduleContainer = (ConstraintLayout) bindings[2];

@@ -36,7 +36,7 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
     public long mPendingFlags = -1;
 
     public ScheduleBinding3(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.m(dataBindingComponent, view, 7, sIncludes, sparseIdMap);
+        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sparseIdMap);
 
         LoadingBinding2 loadingLayout = (LoadingBinding2) objArr[1];
         ConstraintLayout scheduleContainer = (ConstraintLayout) objArr[2];

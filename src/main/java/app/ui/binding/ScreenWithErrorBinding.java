@@ -29,12 +29,12 @@ public final class ScreenWithErrorBinding extends SlidingPanelBinding {
         // in all, up to index 7.
         INCLUDES.setIncludes(0, new String[]{"layout_error"}, new int[]{1}, new int[]{R.layout.layout_error});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl_toolbar_reverse, 2);
-        sViewsWithIds.put(R.ViewIds.iv_back_reverse, 3);
-        sViewsWithIds.put(R.ViewIds.iv_more_reverse, 4);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 5);
-        sViewsWithIds.put(R.ViewIds.progressBar, 6);
-        sViewsWithIds.put(R.ViewIds.adViewContainer, 7);
+        sViewsWithIds.put(R.id.rl_toolbar_reverse, 2);
+        sViewsWithIds.put(R.id.iv_back_reverse, 3);
+        sViewsWithIds.put(R.id.iv_more_reverse, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
+        sViewsWithIds.put(R.id.progressBar, 6);
+        sViewsWithIds.put(R.id.adViewContainer, 7);
     }
 
     public long mDirtyFlags = -1L;
@@ -52,7 +52,7 @@ public final class ScreenWithErrorBinding extends SlidingPanelBinding {
         if (errorLayout != null)
             errorLayout.l = this;
         ((RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -32,8 +32,8 @@ final public class SearchBinding extends HeaderListBinding {
                 new int[]{R.layout.item_search_empty, R.layout.layout_error});
 
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.rv_search_new, 3);
-        viewIds.put(R.ViewIds.progressBar, 4);
+        viewIds.put(R.id.rv_search_new, 3);
+        viewIds.put(R.id.progressBar, 4);
 
     }
 
@@ -64,7 +64,7 @@ final public class SearchBinding extends HeaderListBinding {
         }
 
         ((RelativeLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

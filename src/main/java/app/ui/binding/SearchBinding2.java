@@ -31,7 +31,7 @@ public final class SearchBinding2 extends ContentListBinding {
     public long dirtyFlags = -1L;
 
     public SearchBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, includedLayouts, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewIds));
     }
 
     // Views are mapped once from the layout and then handed to the base binding.

@@ -25,16 +25,16 @@ public final class SearchBinding3 extends ActivitySearchBinding {
 
     static {
         SPARSE_IDS = new SparseIntArray();
-        SPARSE_IDS.put(R.ViewIds.coordinator_layout, 1);
-        SPARSE_IDS.put(R.ViewIds.appbar_layout, 2);
-        SPARSE_IDS.put(R.ViewIds.toolbar, 3);
-        SPARSE_IDS.put(R.ViewIds.iv_back, 4);
-        SPARSE_IDS.put(R.ViewIds.et_search, 5);
-        SPARSE_IDS.put(R.ViewIds.iv_search, 6);
-        SPARSE_IDS.put(R.ViewIds.tabLayout, 7);
-        SPARSE_IDS.put(R.ViewIds.rl_search_container, 8);
-        SPARSE_IDS.put(R.ViewIds.viewPager, 9);
-        SPARSE_IDS.put(R.ViewIds.adViewContainer, 10);
+        SPARSE_IDS.put(R.id.coordinator_layout, 1);
+        SPARSE_IDS.put(R.id.appbar_layout, 2);
+        SPARSE_IDS.put(R.id.toolbar, 3);
+        SPARSE_IDS.put(R.id.iv_back, 4);
+        SPARSE_IDS.put(R.id.et_search, 5);
+        SPARSE_IDS.put(R.id.iv_search, 6);
+        SPARSE_IDS.put(R.id.tabLayout, 7);
+        SPARSE_IDS.put(R.id.rl_search_container, 8);
+        SPARSE_IDS.put(R.id.viewPager, 9);
+        SPARSE_IDS.put(R.id.adViewContainer, 10);
     }
 
     public SearchBinding3(
@@ -53,7 +53,7 @@ public final class SearchBinding3 extends ActivitySearchBinding {
                 (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[6],
                 (TabLayout) bindings[7], (ViewPager) bindings[9]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -29,15 +29,15 @@ public final class SearchBinding5 extends SearchBinding4 {
       sIncludes = new ViewDataBinding.IncludedLayouts(12);
       sIncludes.setIncludes(0, new String[] {"layout_error"}, new int[] {2}, new int[] {R.layout.layout_error});
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(R.ViewIds.appbar_layout, 3);
-      sViewsWithIds.put(R.ViewIds.rl_toolbar, 4);
-      sViewsWithIds.put(R.ViewIds.iv_back, 5);
-      sViewsWithIds.put(R.ViewIds.iv_more, 6);
-      sViewsWithIds.put(R.ViewIds.toolbar_divider, 7);
-      sViewsWithIds.put(R.ViewIds.et_search_star, 8);
-      sViewsWithIds.put(R.ViewIds.recycler_view, 9);
-      sViewsWithIds.put(R.ViewIds.progressBar, 10);
-      sViewsWithIds.put(R.ViewIds.adViewContainer, 11);
+      sViewsWithIds.put(R.id.appbar_layout, 3);
+      sViewsWithIds.put(R.id.rl_toolbar, 4);
+      sViewsWithIds.put(R.id.iv_back, 5);
+      sViewsWithIds.put(R.id.iv_more, 6);
+      sViewsWithIds.put(R.id.toolbar_divider, 7);
+      sViewsWithIds.put(R.id.et_search_star, 8);
+      sViewsWithIds.put(R.id.recycler_view, 9);
+      sViewsWithIds.put(R.id.progressBar, 10);
+      sViewsWithIds.put(R.id.adViewContainer, 11);
   }
 
   public final AppCompatTextView mboundView1;
@@ -63,7 +63,7 @@ public final class SearchBinding5 extends SearchBinding4 {
     ((RelativeLayout) bindings[0]).setTag(null);
     this.mboundView1 = (AppCompatTextView) bindings[1];
     this.mboundView1.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -13,14 +13,14 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 public final class SearchResultBinding extends ViewBindingBase {
 
     public static final SparseIntArray sViewsWithIds;
-    public static final ViewDataBinding.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public long mDirtyFlags;
 
     static {
         // Slot 1 gets the empty-state include and slot 2 the error include. The constructor casts
         // them to RelativeBinding and ErrorLayoutBinding in that order.
-        sIncludes = new ViewDataBinding.e_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.a(0, new String[]{
             "item_search_empty", "layout_error"
         }, new int[]{
@@ -32,15 +32,15 @@ public final class SearchResultBinding extends ViewBindingBase {
         // m.
         SparseIntArray sparseintarray;
         (sparseintarray = sViewsWithIds = new SparseIntArray())
-                .put(R.ViewIds.rv_search_new, 3);
-        sparseintarray.put(R.ViewIds.progressBar, 4);
+                .put(R.id.rv_search_new, 3);
+        sparseintarray.put(R.id.progressBar, 4);
     }
 
-    public SearchResultBinding(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.m(component, view, 5, sIncludes, sViewsWithIds));
+    public SearchResultBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private SearchResultBinding(androidx.databinding.e_2 component, View view, Object[] objects) {
+    private SearchResultBinding(androidx.databinding.DataBindingComponent component, View view, Object[] objects) {
         // The 2 stands where other bindings pass their include count; this layout has two
         // includes.
         super(component, view, 2, (RelativeBinding) objects[1], (ErrorLayoutBinding) objects[2], (CircularProgressIndicator) objects[4], (RecyclerView) objects[3]);
@@ -55,7 +55,7 @@ public final class SearchResultBinding extends ViewBindingBase {
         }
         final RelativeLayout relativeLayout = (RelativeLayout) objects[0];
         relativeLayout.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.k();
     }
 
@@ -122,7 +122,7 @@ public final class SearchResultBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void r(final androidx.lifecycle.o_2 o_2) {
+    public final void r(final androidx.lifecycle.LifecycleOwner o_2) {
         super.r(o_2);
         ((RelativeBinding) this.firstView).r(o_2);
         ((ErrorLayoutBinding) this.secondView).r(o_2);

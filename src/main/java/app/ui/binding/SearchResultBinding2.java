@@ -31,8 +31,8 @@ public final class SearchResultBinding2 extends ProgressListBinding2 {
         // same order.
         emptyLayoutIds.a(0, new String[]{"item_search_empty","layout_error"},new int[]{1,2},new int[]{R.layout.item_search_empty,R.layout.layout_error});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.rv_search_star, 3);
-        viewIdMap.put(R.ViewIds.progressBar, 4);
+        viewIdMap.put(R.id.rv_search_star, 3);
+        viewIdMap.put(R.id.progressBar, 4);
     }
 
     public SearchResultBinding2(DataBindingComponent bindingComponent, View root) {
@@ -50,7 +50,7 @@ public final class SearchResultBinding2 extends ProgressListBinding2 {
         if(this.headerView!=null)this.headerView.l = this;
         if(this.emptyView!=null)this.emptyView.l = this;
         ((RelativeLayout)bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -31,10 +31,10 @@ public final class SectionBinding2 extends CardListBinding implements ClickHandl
         sViewsWithIds = new SparseIntArray();
         // Views listed here are found by id and fill slots 5 to 8 of the bindings array. Slots 0
         // to 4 are the root and the tagged bound views.
-        sViewsWithIds.put(R.ViewIds.ll_title, 5);
-        sViewsWithIds.put(R.ViewIds.dividerCategory, 6);
-        sViewsWithIds.put(R.ViewIds.ll_list, 7);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 8);
+        sViewsWithIds.put(R.id.ll_title, 5);
+        sViewsWithIds.put(R.id.dividerCategory, 6);
+        sViewsWithIds.put(R.id.ll_list, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public final class SectionBinding2 extends CardListBinding implements ClickHandl
         titleView.setTag(null);
         subtitleView.setTag(null);
         // Stores this binding on the root under the dataBinding id.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Ids 2 and 1 must match the cases in onClick.
         mCallback7 = new ClickHandler(this, 2);

@@ -29,7 +29,7 @@ public final class SeeMoreBinding2 extends ImageListBindingBase {
     }
 
     public SeeMoreBinding2(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 4, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
     private SeeMoreBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

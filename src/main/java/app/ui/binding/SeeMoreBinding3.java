@@ -19,7 +19,7 @@ import com.ch7.android.ui.star.StarAllActivity;
 import app.category.ContentClickHandler;
 import model.ContentType;
 import params.AnalyticsParams;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.DateFormatter;
 
 /**

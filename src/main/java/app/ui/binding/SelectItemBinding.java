@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 
@@ -24,24 +24,24 @@ public final class SelectItemBinding
     static {
         VIEW_ID_MAP = new SparseIntArray();
         // selectItem fills slot 2, which is passed as the first, plain View argument.
-        VIEW_ID_MAP.put(R.ViewIds.selectItem, 2);
+        VIEW_ID_MAP.put(R.id.selectItem, 2);
     }
 
     public long dirtyFlags = -1;
 
 
-    public SelectItemBinding(e_2 bindingComponent, View root) {
+    public SelectItemBinding(DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest slot read, 2.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_ID_MAP));
     }
 
-    private SelectItemBinding(e_2 bindingComponent, View root, Object map /* bindings */[]) {
+    private SelectItemBinding(DataBindingComponent bindingComponent, View root, Object map /* bindings */[]) {
         super(bindingComponent, root, (View) map[2]
                 , (AppCompatTextView) map[1]
         );
         ((RelativeLayout) map[0]).setTag(null);
         ((AppCompatTextView) this.footerView).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -46,7 +46,7 @@ public final class ShareDialogBinding extends ShareBaseBinding{
     public ShareDialogBinding(DataBindingComponent dataBindingComponent, View view) {
         // The casts below must match the view types in those slots, or construction fails with a
         // ClassCastException.
-        Object[] objArr = ViewDataBinding.m(dataBindingComponent, view, 16, null, sparseIdMap);
+        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 16, null, sparseIdMap);
         AppCompatImageView ivVideoCapture = (AppCompatImageView) objArr[2];
         LinearLayout llAnotherShare = (LinearLayout) objArr[8];
         LinearLayout llBack = (LinearLayout) objArr[14];

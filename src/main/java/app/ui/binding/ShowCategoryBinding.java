@@ -34,19 +34,19 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
 
     static {
         (sViewsWithIds = new SparseIntArray())
-                .put(R.ViewIds.recycler_view, 2);
+                .put(R.id.recycler_view, 2);
     }
 
-    public ShowCategoryBinding(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.m(component, view, 3, null, ShowCategoryBinding.sViewsWithIds));
+    public ShowCategoryBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, ShowCategoryBinding.sViewsWithIds));
     }
 
-    private ShowCategoryBinding(androidx.databinding.e_2 component, View view, Object[] array) {
+    private ShowCategoryBinding(androidx.databinding.DataBindingComponent component, View view, Object[] array) {
         super(component, view, (RecyclerView) array[2], (AppCompatTextView) array[1]);
         final LinearLayout linearLayout = (LinearLayout) array[0];
         linearLayout.setTag((Object) null);
         this.countText.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Created before k() sets bit 0x10, the bit that makes e() attach it, so the listener is
         // never null at that point. onClick receives the id 0x1 and does not read it.
         this.mCallback = new ClickHandler(this, 0x1);
@@ -63,16 +63,16 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         // so later setter calls take effect without a rebind.
         if ((mViewModel != null ? 1 : 0) != 0) {
             mViewModel.getClass();
-            fp.j_2.f(view, "view");
-            fp.j_2.f(candidate, "entry");
-            fp.j_2.f(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidate, "entry");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
             String clickLabel = DeviceUtils.buildClickLabel("click_content", AnalyticsParams.buildParams(candidate, "show", null, "list", null, null, null, 116), candidate);
             String entryTitle = candidate.getTitle();
             // A null entry title is logged as "".
             AnalyticsTracker.Events.buildEvent("ch7_show_category_click", "show_news", "click_category_header", title, clickLabel, entryTitle == null ? "" : entryTitle, "entry");
             ShowCategoryNewsActivity.Companion companion = ShowCategoryNewsActivity.Companion;
             Context context = view.getContext();
-            fp.j_2.e(context, "getContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             companion.getClass();
             Intent intent = new Intent(context, ShowCategoryNewsActivity.class);
             intent.putExtra("entry", candidate);

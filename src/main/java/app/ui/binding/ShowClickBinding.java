@@ -29,7 +29,7 @@ public final class ShowClickBinding extends ItemDetailBinding5 implements ClickH
   static {
     sViewsWithIds = new SparseIntArray();
     // slot 6 is the only view found by id; slots 0 to 5 are tagged views
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.view3, 6);
+    sViewsWithIds.put(com.Ch7.Android.R.id.view3, 6);
   }
 
   public ShowClickBinding(DataBindingComponent bindingComponent, View root) {

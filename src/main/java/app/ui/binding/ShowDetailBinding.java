@@ -320,10 +320,10 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         }
         // toolbar2 follows progress (bit 0x4) and headerLayout follows alpha (bit 0x200). A full
         // rebind applies both.
-        if ((flags & 0x1004L) != 0L && ViewDataBinding.o >= 11) {
+        if ((flags & 0x1004L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.toolbar2.setAlpha(progress);
         }
-        if (alphaFlags != 0L && ViewDataBinding.o >= 11) {
+        if (alphaFlags != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.headerLayout.setAlpha(alpha);
         }
         this.toolbarInclude.f();

@@ -14,13 +14,13 @@ public final class SingleFrameBinding extends AdContainerBinding2 {
 
     public long mDirtyFlags;
 
-    public SingleFrameBinding(androidx.databinding.e_2 component, View view) {
+    public SingleFrameBinding(androidx.databinding.DataBindingComponent component, View view) {
         // There is one slot and no include or id table: the root itself is the container at slot
         // 0.
-        super(component, view, (FrameLayout) ViewDataBinding.m(component, view, 1, null, null)[0]);
+        super(component, view, (FrameLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
         this.mDirtyFlags = -1L;
         this.container.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.k();
     }
 

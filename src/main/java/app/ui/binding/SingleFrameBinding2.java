@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 
@@ -16,16 +16,16 @@ public final class SingleFrameBinding2
     public long dirtyFlags = -1;
 
 
-    public SingleFrameBinding2(e_2 bindingComponent, View root) {
+    public SingleFrameBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 1 covers the single slot, 0, read below.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private SingleFrameBinding2(e_2 bindingComponent, View root, Object map /* bindings */[]) {
+    private SingleFrameBinding2(DataBindingComponent bindingComponent, View root, Object map /* bindings */[]) {
         super(bindingComponent, root, (FrameLayout) map[0]
         );
         this.frameLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -18,7 +18,7 @@ public final class SingleRecyclerBinding extends RecyclerBinding6 {
 
     public SingleRecyclerBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // With one slot and no id map, bindings[0] is both the root and the list.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private SingleRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

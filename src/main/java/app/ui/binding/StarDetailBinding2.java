@@ -21,7 +21,7 @@ public final class StarDetailBinding2 extends BaseItemBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(R.ViewIds.rv_star_detail, 4);
+      sViewsWithIds.put(R.id.rv_star_detail, 4);
   }
 
   /**
@@ -41,7 +41,7 @@ public final class StarDetailBinding2 extends BaseItemBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.subtitleView.setTag(null);
     this.titleView.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

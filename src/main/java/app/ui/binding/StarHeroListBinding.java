@@ -24,12 +24,12 @@ public final class StarHeroListBinding extends ListBindingBase {
   static {
     sViewsWithIds = new SparseIntArray();
     // slots 3 to 8 are found by id; slots 0 to 2 are the tagged root, title and subtitle
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.cl_star_hero_list, 3);
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.rv_star_hero, 4);
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.rl_paging, 5);
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_slash, 6);
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_previous, 7);
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_next, 8);
+    sViewsWithIds.put(com.Ch7.Android.R.id.cl_star_hero_list, 3);
+    sViewsWithIds.put(com.Ch7.Android.R.id.rv_star_hero, 4);
+    sViewsWithIds.put(com.Ch7.Android.R.id.rl_paging, 5);
+    sViewsWithIds.put(com.Ch7.Android.R.id.tv_slash, 6);
+    sViewsWithIds.put(com.Ch7.Android.R.id.iv_previous, 7);
+    sViewsWithIds.put(com.Ch7.Android.R.id.iv_next, 8);
   }
 
   public StarHeroListBinding(DataBindingComponent bindingComponent, View root) {

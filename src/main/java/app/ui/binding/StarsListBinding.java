@@ -38,8 +38,8 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
 
     static {
         SPARSE_IDS = new SparseIntArray();
-        SPARSE_IDS.put(R.ViewIds.ll_list, 3);
-        SPARSE_IDS.put(R.ViewIds.recycler_view, 4);
+        SPARSE_IDS.put(R.id.ll_list, 3);
+        SPARSE_IDS.put(R.id.recycler_view, 4);
     }
 
     public StarsListBinding(
@@ -61,7 +61,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
         this.frameLayout = (FrameLayout) bindings[0];
         this.frameLayout.setTag(null);
         this.mEmptyLabel.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // One listener instance is built here and attached in e(), so clicks reach
         // _internalCallbackOnClick.
         this.clickListener = new ClickListener(this, 1);

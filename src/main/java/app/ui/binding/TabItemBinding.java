@@ -27,7 +27,7 @@ public final class TabItemBinding extends DividerBinding {
     public TabItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 3 covers the slots the private constructor reads: 0 for the root, and 1 and 2
         // from viewIds.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
     // Views are mapped once from the layout and then handed to the base binding.

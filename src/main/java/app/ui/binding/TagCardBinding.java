@@ -35,7 +35,7 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
     }
 
     public TagCardBinding(final DataBindingComponent bindingComponent, final View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 7, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIds));
     }
 
     private TagCardBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {

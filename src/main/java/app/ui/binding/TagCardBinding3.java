@@ -25,8 +25,8 @@ public final class TagCardBinding3 extends ThumbnailBaseBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // slots 6 and 7 are found by id; slots 0 to 5 are tagged views passed to the base
-    sViewsWithIds.put(R.ViewIds.recycler_view, 6);
-    sViewsWithIds.put(R.ViewIds.tv_tag, 7);
+    sViewsWithIds.put(R.id.recycler_view, 6);
+    sViewsWithIds.put(R.id.tv_tag, 7);
   }
 
   public TagCardBinding3(DataBindingComponent bindingComponent, View root) {

@@ -36,11 +36,11 @@ public final class TagItemBinding extends ShareSheetBinding implements ClickHand
 
     public long dirtyFlags = -1L;
 
-    public TagItemBinding(androidx.databinding.e_2 component, View root) {
-        this(component, root, ViewDataBinding.m(component, root, 6, null, sViewsWithIds));
+    public TagItemBinding(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
-    private TagItemBinding(androidx.databinding.e_2 component, View root, Object[] bindings) {
+    private TagItemBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[3], (View) bindings[4]);
         // initialize
         rootView.setTag(null);

@@ -20,8 +20,8 @@ final public class TermsBinding extends SimpleItemBinding {
     static {
 
         // The button and text go in slots 2 and 1. The root is at slot 0.
-        viewIds.put(R.ViewIds.tvTermAndCondition, 1);
-        viewIds.put(R.ViewIds.btnMore, 2);
+        viewIds.put(R.id.tvTermAndCondition, 1);
+        viewIds.put(R.id.btnMore, 2);
 
     }
 
@@ -43,7 +43,7 @@ final public class TermsBinding extends SimpleItemBinding {
           );
 
         ((RelativeLayout) this.contentView).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -22,30 +22,30 @@ public final class TermsConditionBinding extends TwoTextGuidelineBinding {
 
     static {
 
-        VIEW_IDS.put(R.ViewIds.rl_toolbar, 1);
+        VIEW_IDS.put(R.id.rl_toolbar, 1);
 
-        VIEW_IDS.put(R.ViewIds.iv_back, 2);
+        VIEW_IDS.put(R.id.iv_back, 2);
 
-        VIEW_IDS.put(R.ViewIds.guideline_begin, 3);
+        VIEW_IDS.put(R.id.guideline_begin, 3);
 
-        VIEW_IDS.put(R.ViewIds.guideline_end, 4);
+        VIEW_IDS.put(R.id.guideline_end, 4);
 
-        VIEW_IDS.put(R.ViewIds.cb_term_and_condition, 5);
+        VIEW_IDS.put(R.id.cb_term_and_condition, 5);
 
-        VIEW_IDS.put(R.ViewIds.tv_term_and_condition, 6);
+        VIEW_IDS.put(R.id.tv_term_and_condition, 6);
 
-        VIEW_IDS.put(R.ViewIds.cb_privacy, 7);
+        VIEW_IDS.put(R.id.cb_privacy, 7);
 
-        VIEW_IDS.put(R.ViewIds.tv_privacy, 8);
+        VIEW_IDS.put(R.id.tv_privacy, 8);
 
-        VIEW_IDS.put(R.ViewIds.tv_next, 9);
+        VIEW_IDS.put(R.id.tv_next, 9);
 
     }
     // variables
     public long dirtyFlags = -1L;
 
     public TermsConditionBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 10, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, VIEW_IDS));
     }
 
     // The layout's views are mapped before the superclass receives them.
@@ -55,7 +55,7 @@ public final class TermsConditionBinding extends TwoTextGuidelineBinding {
                 (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8]);
 
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -38,7 +38,7 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
 
     public ThaiDateCardBinding(final DataBindingComponent bindingComponent, final View view) {
         // The count 5 gives slots 0 to 4, and the constructor casts every one of them by position.
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 5, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null));
     }
 
     private ThaiDateCardBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
@@ -105,8 +105,8 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
                 // Rebuilt from the local-time fields of date; this is the value that gets
                 // formatted.
                 final Date date2 = new Date(date.getYear(), date.getMonth(), date.getDate(), date.getHours(), date.getMinutes(), date.getSeconds());
-                final String shortYearPattern = new tr.h_2("\\byy\\b").b(string, "{yy}");
-                final String pattern = new tr.h_2("\\byyyy\\b").b(shortYearPattern, "{yyyy}");
+                final String shortYearPattern = new kotlin.text.Regex("\\byy\\b").replace(string, "{yy}");
+                final String pattern = new kotlin.text.Regex("\\byyyy\\b").replace(shortYearPattern, "{yyyy}");
                 final Calendar calendar = new GregorianCalendar();
                 // The formatter is given a GregorianCalendar explicitly, so the year it prints is
                 // the Gregorian calendar.get(YEAR) that the swap below searches for.
@@ -119,7 +119,7 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
                 sb.append(calendar.get(1));
                 sb.append("}");
                 // the Gregorian year is replaced by the Buddhist era year
-                final String dateText = tr.t_2.o(format2, sb.toString(), String.valueOf(calendar.get(1) + 543));
+                final String dateText = kotlin.text.StringsKt.o(format2, sb.toString(), String.valueOf(calendar.get(1) + 543));
                 // get(7) is DAY_OF_WEEK, get(12) is MINUTE and get(1) is YEAR, all in the
                 // calendar's default time zone.
                 final int dayOfWeek = calendar.get(7);

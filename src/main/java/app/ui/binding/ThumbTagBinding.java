@@ -25,8 +25,8 @@ public final class ThumbTagBinding extends CardTextBinding {
 
     static {
         SPARSE_IDS = new SparseIntArray();
-        SPARSE_IDS.put(R.ViewIds.iv_thumb, 5);
-        SPARSE_IDS.put(R.ViewIds.tv_tag, 6);
+        SPARSE_IDS.put(R.id.iv_thumb, 5);
+        SPARSE_IDS.put(R.id.tv_tag, 6);
     }
 
     public ThumbTagBinding(
@@ -50,7 +50,7 @@ public final class ThumbTagBinding extends CardTextBinding {
         this.primaryText.setTag(null);
         this.secondaryText.setTag(null);
         this.tertiaryText.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         k();
     }
 

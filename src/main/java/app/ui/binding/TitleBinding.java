@@ -26,7 +26,7 @@ public final class TitleBinding extends EmptyStateBinding2 {
     }
 
     public TitleBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.m(dataBindingComponent, view, 2, null, sparseIdMap);
+        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, sparseIdMap);
         AppCompatTextView textView = (AppCompatTextView) objArr[1];
         super(dataBindingComponent, view);
         ((LinearLayout) objArr[0]).setTag(null);

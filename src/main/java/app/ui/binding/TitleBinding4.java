@@ -25,7 +25,7 @@ public final class TitleBinding4 extends BaseBinding2 {
 
     public TitleBinding4(@NonNull DataBindingComponent component, @NonNull View root) {
         // The count 2 must stay above index 1, the only index put in sViewsWithIds.
-        this(component, root, ViewDataBinding.m(component, root, 2, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     // The layout's views are mapped before the superclass is built.

@@ -47,7 +47,7 @@ public final class ToolbarListBinding extends ProgressRecyclerBinding {
     public long dirtyFlags = -1L;
 
     public ToolbarListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 12, includedLayouts, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includedLayouts, viewIds));
     }
 
     // Views are mapped once from the layout and then handed to the base binding.

@@ -34,12 +34,12 @@ public final class ToolbarNavBinding extends AbstractTextBinding {
 
     static{
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.rl_toolbar, 2);
-        viewIdMap.put(R.ViewIds.iv_back, 3);
-        viewIdMap.put(R.ViewIds.guideline_begin, 4);
-        viewIdMap.put(R.ViewIds.guideline_end, 5);
-        viewIdMap.put(R.ViewIds.tv_helper, 6);
-        viewIdMap.put(R.ViewIds.tv_next, 7);
+        viewIdMap.put(R.id.rl_toolbar, 2);
+        viewIdMap.put(R.id.iv_back, 3);
+        viewIdMap.put(R.id.guideline_begin, 4);
+        viewIdMap.put(R.id.guideline_end, 5);
+        viewIdMap.put(R.id.tv_helper, 6);
+        viewIdMap.put(R.id.tv_next, 7);
     }
 
     public ToolbarNavBinding(DataBindingComponent bindingComponent, View root) {
@@ -57,7 +57,7 @@ public final class ToolbarNavBinding extends AbstractTextBinding {
         dirtyFlags  = -1L;
         ((CoordinatorLayout) bindings[0]).setTag(null);
         titleView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -16,7 +16,7 @@ import com.Ch7.Android.R;
 public final class ToolbarRecyclerBinding extends BaseToolbarRecyclerBinding
 {
 
-	public static final ViewDataBinding.e_2 INCLUDES = new ViewDataBinding.e_2(7);
+	public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(7);
 	public static final SparseIntArray VIEW_IDS;
 	// Bit flags of the pending binding updates
 	public long dirtyFlags = -1L;
@@ -31,12 +31,12 @@ public final class ToolbarRecyclerBinding extends BaseToolbarRecyclerBinding
 		VIEW_IDS.put(R.id.recycler_view, 6);
 	}
 
-	public ToolbarRecyclerBinding(androidx.databinding.e_2 bindingComponent, View rootView)
+	public ToolbarRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView)
 	{
-		this(bindingComponent, rootView, ViewDataBinding.m(bindingComponent, rootView, 7, INCLUDES, VIEW_IDS));
+		this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 7, INCLUDES, VIEW_IDS));
 	}
 
-	private ToolbarRecyclerBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings)
+	private ToolbarRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings)
 	{
 		// Slot 2 holds the included loading binding, as registered by the static block, so that
 		// index has to stay in step with it.
@@ -105,7 +105,7 @@ public final class ToolbarRecyclerBinding extends BaseToolbarRecyclerBinding
 	}
 
 	@Override
-	public final void r(androidx.lifecycle.o_2 lifecycleOwner)
+	public final void r(androidx.lifecycle.LifecycleOwner lifecycleOwner)
 	{
 		super.r(lifecycleOwner);
 		content.r(lifecycleOwner);

@@ -33,7 +33,7 @@ public final class ToolbarRecyclerBinding2 extends ContentBaseBinding {
   public long dirtyFlags = -1L;
 
   public ToolbarRecyclerBinding2(final DataBindingComponent bindingComponent, final View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
   }
 
   private ToolbarRecyclerBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {

@@ -69,7 +69,7 @@ public final class ToolbarReverseBinding extends OverlayBinding {
         this.textView = (AppCompatTextView) bindings[1];
         this.textView.setTag(null);
         // Stores this binding on the root view so it can be fetched from the view later.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with only the full-rebind bit, so the first pass binds
         // everything.
         k();
@@ -149,12 +149,12 @@ public final class ToolbarReverseBinding extends OverlayBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.rl_toolbar_reverse, 3);
-        VIEW_IDS.put(R.ViewIds.iv_back_reverse, 4);
-        VIEW_IDS.put(R.ViewIds.iv_more_reverse, 5);
-        VIEW_IDS.put(R.ViewIds.recycler_view, 6);
-        VIEW_IDS.put(R.ViewIds.progressBar, 7);
-        VIEW_IDS.put(R.ViewIds.adViewContainer, 8);
+        VIEW_IDS.put(R.id.rl_toolbar_reverse, 3);
+        VIEW_IDS.put(R.id.iv_back_reverse, 4);
+        VIEW_IDS.put(R.id.iv_more_reverse, 5);
+        VIEW_IDS.put(R.id.recycler_view, 6);
+        VIEW_IDS.put(R.id.progressBar, 7);
+        VIEW_IDS.put(R.id.adViewContainer, 8);
     }
 
     @Override

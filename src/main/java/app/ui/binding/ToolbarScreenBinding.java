@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -32,16 +32,16 @@ public final class ToolbarScreenBinding
         VIEW_ID_MAP = new SparseIntArray();
         // Ids map to slots 2 through 11. Slots 0 and 1, the root layout and the title view, have
         // no entry here.
-        VIEW_ID_MAP.put(R.ViewIds.appbar_layout, 2);
-        VIEW_ID_MAP.put(R.ViewIds.rl_toolbar, 3);
-        VIEW_ID_MAP.put(R.ViewIds.iv_back, 4);
-        VIEW_ID_MAP.put(R.ViewIds.iv_more, 5);
-        VIEW_ID_MAP.put(R.ViewIds.toolbar_divider, 6);
-        VIEW_ID_MAP.put(R.ViewIds.swipe_refresh_layout, 7);
-        VIEW_ID_MAP.put(R.ViewIds.recycler_view, 8);
-        VIEW_ID_MAP.put(R.ViewIds.empty_text, 9);
-        VIEW_ID_MAP.put(R.ViewIds.progressBar, 10);
-        VIEW_ID_MAP.put(R.ViewIds.adViewContainer, 11);
+        VIEW_ID_MAP.put(R.id.appbar_layout, 2);
+        VIEW_ID_MAP.put(R.id.rl_toolbar, 3);
+        VIEW_ID_MAP.put(R.id.iv_back, 4);
+        VIEW_ID_MAP.put(R.id.iv_more, 5);
+        VIEW_ID_MAP.put(R.id.toolbar_divider, 6);
+        VIEW_ID_MAP.put(R.id.swipe_refresh_layout, 7);
+        VIEW_ID_MAP.put(R.id.recycler_view, 8);
+        VIEW_ID_MAP.put(R.id.empty_text, 9);
+        VIEW_ID_MAP.put(R.id.progressBar, 10);
+        VIEW_ID_MAP.put(R.id.adViewContainer, 11);
     }
 
     public long dirtyFlags = -1;
@@ -49,12 +49,12 @@ public final class ToolbarScreenBinding
     public final AppCompatTextView titleView;
 
 
-    public ToolbarScreenBinding(e_2 bindingComponent, View root) {
+    public ToolbarScreenBinding(DataBindingComponent bindingComponent, View root) {
         // 12 is one more than the highest slot read, 11.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 12, null, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, VIEW_ID_MAP));
     }
 
-    private ToolbarScreenBinding(e_2 bindingComponent, View root, Object map /* bindings */[]) {
+    private ToolbarScreenBinding(DataBindingComponent bindingComponent, View root, Object map /* bindings */[]) {
         // Order follows the superclass constructor: ad container (11), back icon (4), progress
         // indicator (10), list (8), toolbar (3), divider (6).
         super(bindingComponent, root, (FrameLayout) map[11]
@@ -72,7 +72,7 @@ public final class ToolbarScreenBinding
         // Kept as a field because e() writes the title into it on any pass with bit 0x1 or 0x2.
         this.titleView = (AppCompatTextView) map[1];
         this.titleView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) map[7];
         k();
     }

@@ -30,7 +30,7 @@ public final class UpdateDialogBinding extends TextPairBinding2 {
     }
 
     public UpdateDialogBinding(@NonNull DataBindingComponent component, @NonNull View root) {
-        this(component, root, ViewDataBinding.m(component, root, 7, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 7, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed to the superclass.

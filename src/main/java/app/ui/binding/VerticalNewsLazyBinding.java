@@ -19,11 +19,11 @@ import com.Ch7.Android.R;
  */
 public final class VerticalNewsLazyBinding extends HomeBinding2 {
 
-    public static final ViewDataBinding.e_2 INCLUDE_LAYOUTS;
+    public static final ViewDataBinding.IncludedLayouts INCLUDE_LAYOUTS;
     public static final SparseIntArray VIEW_IDS;
 
     static {
-        INCLUDE_LAYOUTS = new ViewDataBinding.e_2(17);
+        INCLUDE_LAYOUTS = new ViewDataBinding.IncludedLayouts(17);
         INCLUDE_LAYOUTS.a(1,
             new String[]{"item_news_lazy_vertical_vnl_event"},
             new int[]{3},
@@ -34,18 +34,18 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
             new int[]{R.layout.item_see_more_election_event_type});
 
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.iv_body_bg_image, 5);
-        VIEW_IDS.put(R.ViewIds.ll_vnl_rerun, 6);
-        VIEW_IDS.put(R.ViewIds.vnl_header, 7);
-        VIEW_IDS.put(R.ViewIds.vnl_title, 8);
-        VIEW_IDS.put(R.ViewIds.ic_see_more, 9);
-        VIEW_IDS.put(R.ViewIds.tv_latest_update, 10);
-        VIEW_IDS.put(R.ViewIds.vnl_title_header, 11);
-        VIEW_IDS.put(R.ViewIds.vnl_rerun_header, 12);
-        VIEW_IDS.put(R.ViewIds.see_more, 13);
-        VIEW_IDS.put(R.ViewIds.vnl_see_more_header, 14);
-        VIEW_IDS.put(R.ViewIds.card_recycler_view, 15);
-        VIEW_IDS.put(R.ViewIds.news_lazy_vertical_recycler_view, 16);
+        VIEW_IDS.put(R.id.iv_body_bg_image, 5);
+        VIEW_IDS.put(R.id.ll_vnl_rerun, 6);
+        VIEW_IDS.put(R.id.vnl_header, 7);
+        VIEW_IDS.put(R.id.vnl_title, 8);
+        VIEW_IDS.put(R.id.ic_see_more, 9);
+        VIEW_IDS.put(R.id.tv_latest_update, 10);
+        VIEW_IDS.put(R.id.vnl_title_header, 11);
+        VIEW_IDS.put(R.id.vnl_rerun_header, 12);
+        VIEW_IDS.put(R.id.see_more, 13);
+        VIEW_IDS.put(R.id.vnl_see_more_header, 14);
+        VIEW_IDS.put(R.id.card_recycler_view, 15);
+        VIEW_IDS.put(R.id.news_lazy_vertical_recycler_view, 16);
     }
 
     /**
@@ -54,11 +54,11 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
      */
     public long dirtyFlags = -1L;
 
-    public VerticalNewsLazyBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public VerticalNewsLazyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, m(bindingComponent, root, 17, INCLUDE_LAYOUTS, VIEW_IDS));
     }
 
-    private VerticalNewsLazyBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private VerticalNewsLazyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[15], (ImageView) bindings[9], (LinearLayout) bindings[1], (ImageCardBinding2) bindings[3], (ImageView) bindings[5], (LinearLayout) bindings[2], (RecyclerView) bindings[16], (ImageView) bindings[13], (SeeMoreBinding) bindings[4], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[8]);
         LinearLayout rerunHeaderLayout = (LinearLayout) bindings[6];
         TextView latestUpdateView = (TextView) bindings[10];
@@ -73,7 +73,7 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
         if (seeMoreBinding != null) {
             seeMoreBinding.l = this;
         }
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 
@@ -116,7 +116,7 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
     }
 
     @Override
-    public void r(androidx.lifecycle.o_2 lifecycleOwner) {
+    public void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.r(lifecycleOwner);
         vnlEventBinding.r(lifecycleOwner);
         seeMoreBinding.r(lifecycleOwner);

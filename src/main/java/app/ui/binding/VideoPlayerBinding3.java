@@ -23,9 +23,9 @@ public final class VideoPlayerBinding3 extends VideoPlayerBinding2 {
   static {
     sViewsWithIds = new SparseIntArray();
     // slots 1 to 3; slot 0 is the root ConstraintLayout
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.bbtvPlayerView, 1);
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_close, 2);
-    sViewsWithIds.put(R.ViewIds.progressBar, 3);
+    sViewsWithIds.put(com.Ch7.Android.R.id.bbtvPlayerView, 1);
+    sViewsWithIds.put(com.Ch7.Android.R.id.iv_close, 2);
+    sViewsWithIds.put(R.id.progressBar, 3);
   }
 
   public VideoPlayerBinding3(DataBindingComponent bindingComponent, View root) {

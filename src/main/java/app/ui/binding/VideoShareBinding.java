@@ -37,7 +37,7 @@ public final class VideoShareBinding extends ShareBaseBinding {
 
     public VideoShareBinding(DataBindingComponent bindingComponent, View view) {
         // The count 11 gives slots 0 to 10, one more than the highest number listed.
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 11, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, viewIds));
     }
 
     private VideoShareBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {

@@ -33,12 +33,12 @@ public final class ViewPagerBinding2 extends PagerBaseBinding
 		VIEW_IDS.put(R.id.iv_next, 8);
 	}
 
-	public ViewPagerBinding2(androidx.databinding.e_2 bindingComponent, View rootView)
+	public ViewPagerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View rootView)
 	{
-		this(bindingComponent, rootView, ViewDataBinding.m(bindingComponent, rootView, 9, null, VIEW_IDS));
+		this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 9, null, VIEW_IDS));
 	}
 
-	private ViewPagerBinding2(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings)
+	private ViewPagerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings)
 	{
 		super(bindingComponent, rootView, (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[8],
 				(AppCompatImageView) bindings[7], (ViewPager2) bindings[3], (RelativeLayout) bindings[5],

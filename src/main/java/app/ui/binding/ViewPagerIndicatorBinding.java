@@ -31,7 +31,7 @@ public final class ViewPagerIndicatorBinding extends PagerIndicatorBinding {
 
   public ViewPagerIndicatorBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: the root at 0 plus the two id'd views at 1 and 2.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private ViewPagerIndicatorBinding(DataBindingComponent bindingComponent, View root,

@@ -21,9 +21,9 @@ public final class WebViewBinding extends AbstractWebViewBinding {
 
     static{
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.webView, 1);
-        viewIdMap.put(R.ViewIds.frameLayout, 2);
-        viewIdMap.put(R.ViewIds.iv_close, 3);
+        viewIdMap.put(R.id.webView, 1);
+        viewIdMap.put(R.id.frameLayout, 2);
+        viewIdMap.put(R.id.iv_close, 3);
     }
 
     public WebViewBinding(DataBindingComponent bindingComponent, View root) {
@@ -40,7 +40,7 @@ public final class WebViewBinding extends AbstractWebViewBinding {
                 (WebView) bindings[1]);
         dirtyFlags  = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -33,7 +33,7 @@ public final class WebViewBinding3 extends WebViewBinding2 {
   public long dirtyFlags = -1L;
 
   public WebViewBinding3(final DataBindingComponent bindingComponent, final View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 7, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
   }
 
   private WebViewBinding3(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {

@@ -46,7 +46,7 @@ public final class WelcomeBinding extends DividerPairBinding {
     }
 
     public WelcomeBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.m(dataBindingComponent, view, 13, null, sparseIdMap);
+        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, sparseIdMap);
 
         Guideline guidelineBegin = (Guideline) objArr[5];
         Guideline guidelineEnd = (Guideline) objArr[6];

@@ -1,6 +1,6 @@
 package app.user.update;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import member.MemberRepository;
 import usecase.UseCase;
@@ -10,7 +10,7 @@ public final class GetUserPdpaUseCase extends UseCase<UpdateUserMemberParams, Us
 
     public GetUserPdpaUseCase(MemberRepository repository) {
         super();
-        j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -1,31 +1,31 @@
 package app.user.update;
 
-import fl.b_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of five boolean flags for one user plus the pdpaVersion they belong to. equals and
  * hashCode both cover all six fields.
  */
 public final class UpdateUserPdpaInput {
-    @b_2("userId")
+    @SerializedName("userId")
     private final String userId;
-    @b_2("isAgreement")
+    @SerializedName("isAgreement")
     private final boolean isAgreement;
-    @b_2("isAllowPersonalInformation")
+    @SerializedName("isAllowPersonalInformation")
     private final boolean isAllowPersonalInformation;
-    @b_2("isAllowAllianceInformation")
+    @SerializedName("isAllowAllianceInformation")
     private final boolean isAllowAllianceInformation;
-    @b_2("isAllowAllianceMarketing")
+    @SerializedName("isAllowAllianceMarketing")
     private final boolean isAllowAllianceMarketing;
-    @b_2("pdpaVersion")
+    @SerializedName("pdpaVersion")
     private final String pdpaVersion;
 
     public UpdateUserPdpaInput(final String userId, final boolean isAgreement,
                                final boolean isAllowPersonalInformation, final boolean isAllowAllianceInformation,
                                final boolean isAllowAllianceMarketing, final String pdpaVersion) {
-        j_2.f(userId, "userId");
-        j_2.f(pdpaVersion, "pdpaVersion");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(pdpaVersion, "pdpaVersion");
         this.userId = userId;
         this.isAgreement = isAgreement;
         this.isAllowPersonalInformation = isAllowPersonalInformation;
@@ -71,7 +71,7 @@ public final class UpdateUserPdpaInput {
             return false;
         } else {
             UpdateUserPdpaInput that = (UpdateUserPdpaInput) other;
-            if (!j_2.a(this.userId, that.userId)) {
+            if (!Intrinsics.areEqual(this.userId, that.userId)) {
                 return false;
             } else if (this.isAgreement != that.isAgreement) {
                 return false;
@@ -82,7 +82,7 @@ public final class UpdateUserPdpaInput {
             } else if (this.isAllowAllianceMarketing != that.isAllowAllianceMarketing) {
                 return false;
             } else {
-                return j_2.a(this.pdpaVersion, that.pdpaVersion);
+                return Intrinsics.areEqual(this.pdpaVersion, that.pdpaVersion);
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.user.update;
 
-import fl.b_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single input. Equality and hash come entirely from that input, so two wrappers around
  * equal inputs are equal.
  */
 public final class UpdateUserPdpaParameters {
-    @b_2("input")
+    @SerializedName("input")
     private final UpdateUserPdpaInput input;
 
     public UpdateUserPdpaParameters(final UpdateUserPdpaInput input) {
-        j_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -34,7 +34,7 @@ public final class UpdateUserPdpaParameters {
     public final boolean equals(Object other) {
         return this == other ? true
                 : (!(other instanceof UpdateUserPdpaParameters) ? false
-                : j_2.a(this.input, ((UpdateUserPdpaParameters) other).input));
+                : Intrinsics.areEqual(this.input, ((UpdateUserPdpaParameters) other).input));
     }
 
 }

@@ -1,19 +1,19 @@
 package app.user.update;
 
 import app.model.User;
-import fl.b_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one User. equals and hashCode delegate to it, so they follow whatever equality rules User
  * defines.
  */
 public final class UpdateUserPdpaResult {
-    @b_2("updateUserMember")
+    @SerializedName("updateUserMember")
     private final User user;
 
     public UpdateUserPdpaResult(final User user) {
-        j_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
     }
 
@@ -35,7 +35,7 @@ public final class UpdateUserPdpaResult {
     public final boolean equals(Object other) {
         return this == other ? true
                 : (!(other instanceof UpdateUserPdpaResult) ? false
-                : j_2.a(this.user, ((UpdateUserPdpaResult) other).user));
+                : Intrinsics.areEqual(this.user, ((UpdateUserPdpaResult) other).user));
     }
 
 }

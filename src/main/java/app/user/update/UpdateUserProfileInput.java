@@ -2,59 +2,59 @@ package app.user.update;
 
 import app.model.S3Object;
 import enums.Gender;
-import fl.b_2;
-import fp.e_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile update payload. Every field is final except picture, which setPicture can replace after
  * construction.
  */
 public final class UpdateUserProfileInput {
-    @b_2("userId")
+    @SerializedName("userId")
     private final String userId;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("firstName")
+    @SerializedName("firstName")
     private final String firstName;
-    @b_2("lastName")
+    @SerializedName("lastName")
     private final String lastName;
-    @b_2("gender")
+    @SerializedName("gender")
     private final Gender gender;
-    @b_2("dateOfBirth")
+    @SerializedName("dateOfBirth")
     private final String dateOfBirth;
-    @b_2("email")
+    @SerializedName("email")
     private final String email;
-    @b_2("phoneNumber")
+    @SerializedName("phoneNumber")
     private final String phoneNumber;
-    @b_2("phoneCountryCode")
+    @SerializedName("phoneCountryCode")
     private final String phoneCountryCode;
-    @b_2("isAllowConsent")
+    @SerializedName("isAllowConsent")
     private final boolean isAllowConsent;
     /**
      * Not final so that setPicture can swap it. Changing it changes equals and hashCode, so don't
      * mutate an instance while it is held as a hash key.
      */
-    @b_2("picture")
+    @SerializedName("picture")
     private S3Object picture;
-    @b_2("socialsVerified")
+    @SerializedName("socialsVerified")
     private final Boolean socialsVerified;
-    @b_2("socialsUsername")
+    @SerializedName("socialsUsername")
     private final String socialsUsername;
-    @b_2("infoEmail")
+    @SerializedName("infoEmail")
     private final String infoEmail;
-    @b_2("infophoneNumber")
+    @SerializedName("infophoneNumber")
     private final String infophoneNumber;
 
     public UpdateUserProfileInput(String userId, String name, String firstName, String lastName, Gender gender, String dateOfBirth, String email, String phoneNumber, String phoneCountryCode, boolean isAllowConsent, S3Object picture, Boolean socialsVerified, String socialsUsername, String infoEmail, String infophoneNumber) {
-        j_2.f(userId, "userId");
-        j_2.f(name, "name");
-        j_2.f(firstName, "firstName");
-        j_2.f(lastName, "lastName");
-        j_2.f(gender, "gender");
-        j_2.f(dateOfBirth, "dateOfBirth");
-        j_2.f(phoneCountryCode, "phoneCountryCode");
-        j_2.f(socialsUsername, "socialsUsername");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(phoneCountryCode, "phoneCountryCode");
+        Intrinsics.checkNotNullParameter(socialsUsername, "socialsUsername");
         this.userId = userId;
         this.name = name;
         this.firstName = firstName;
@@ -77,7 +77,7 @@ public final class UpdateUserProfileInput {
                                   Gender gender, String dateOfBirth, String email, String phoneNumber,
                                   String phoneCountryCode, boolean isAllowConsent, S3Object picture,
                                   Boolean socialsVerified, String socialsUsername, String infoEmail,
-                                  String infophoneNumber, int mask, e_2 marker) {
+                                  String infophoneNumber, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for argument n, counting userId as 0: email 64, phoneNumber 128, picture
         // 1024, socialsVerified 2048, socialsUsername 4096, infoEmail 8192, infophoneNumber 16384.
         // Strings default to empty, and picture and socialsVerified default to null. For example,
@@ -149,36 +149,36 @@ public final class UpdateUserProfileInput {
             return false;
         } else {
             UpdateUserProfileInput that = (UpdateUserProfileInput) other;
-            if (!j_2.a(this.userId, that.userId)) {
+            if (!Intrinsics.areEqual(this.userId, that.userId)) {
                 return false;
-            } else if (!j_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!j_2.a(this.firstName, that.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
                 return false;
-            } else if (!j_2.a(this.lastName, that.lastName)) {
+            } else if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
                 return false;
             } else if (this.gender != that.gender) {
                 return false;
-            } else if (!j_2.a(this.dateOfBirth, that.dateOfBirth)) {
+            } else if (!Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth)) {
                 return false;
-            } else if (!j_2.a(this.email, that.email)) {
+            } else if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
-            } else if (!j_2.a(this.phoneNumber, that.phoneNumber)) {
+            } else if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
                 return false;
-            } else if (!j_2.a(this.phoneCountryCode, that.phoneCountryCode)) {
+            } else if (!Intrinsics.areEqual(this.phoneCountryCode, that.phoneCountryCode)) {
                 return false;
             } else if (this.isAllowConsent != that.isAllowConsent) {
                 return false;
-            } else if (!j_2.a(this.picture, that.picture)) {
+            } else if (!Intrinsics.areEqual(this.picture, that.picture)) {
                 return false;
-            } else if (!j_2.a(this.socialsVerified, that.socialsVerified)) {
+            } else if (!Intrinsics.areEqual(this.socialsVerified, that.socialsVerified)) {
                 return false;
-            } else if (!j_2.a(this.socialsUsername, that.socialsUsername)) {
+            } else if (!Intrinsics.areEqual(this.socialsUsername, that.socialsUsername)) {
                 return false;
-            } else if (!j_2.a(this.infoEmail, that.infoEmail)) {
+            } else if (!Intrinsics.areEqual(this.infoEmail, that.infoEmail)) {
                 return false;
             } else {
-                return j_2.a(this.infophoneNumber, that.infophoneNumber);
+                return Intrinsics.areEqual(this.infophoneNumber, that.infophoneNumber);
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.user.update;
 
-import fl.b_2;
-import fp.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one profile input. Equality and hash come only from it, so a later setPicture on the input
  * also changes this wrapper's hash.
  */
 public final class UpdateUserProfileParameters {
-    @b_2("input")
+    @SerializedName("input")
     private UpdateUserProfileInput input;
 
     public UpdateUserProfileParameters(final UpdateUserProfileInput input) {
-        j_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -33,7 +33,7 @@ public final class UpdateUserProfileParameters {
     @Override
     public final boolean equals(Object other) {
         return this == other ? true : (!(other instanceof UpdateUserProfileParameters) ? false :
-                j_2.a(this.input, ((UpdateUserProfileParameters) other).input));
+                Intrinsics.areEqual(this.input, ((UpdateUserProfileParameters) other).input));
     }
 
 }

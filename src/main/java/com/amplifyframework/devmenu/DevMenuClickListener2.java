@@ -13,11 +13,11 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.ads2.BaseAdActivity;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.AuthViewModel;
 
-import tr.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.events.GamePickAdapter;
 
@@ -142,7 +142,7 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
                 // Blankness is checked on viewSearchBinding's input, but the value sent is read
                 // again from the fragment's own binding. When the check reports blank, nothing is
                 // sent.
-                if (!StringUtils.isBlank(String.valueOf(viewSearchBinding.inputEdit.getText()))) {
+                if (!StringsKt.isBlank(String.valueOf(viewSearchBinding.inputEdit.getText()))) {
                     String string2 = String.valueOf(((ViewSearchBinding) forgotPasswordNavEmailFragment.getBinding()).inputEdit.getText());
                     ((AuthViewModel) forgotPasswordNavEmailFragment.viewModel.getValue()).forgotPassword(string2);
                     break;

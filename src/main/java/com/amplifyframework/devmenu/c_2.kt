@@ -321,7 +321,7 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
                     val text = (fragment.getDataBinding() as AbstractTextBinding).text
                     // A null text, or one for which tr.t_2.k is true, stores nothing and does not
                     // navigate.
-                    if (text != null && !tr.t_2.k(text)) {
+                    if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                         RegisterNavActivity.birthday = text
                         // birthday is stored even when this check fails. The action fires only
                         // while the current destination is nav_birthday, so a repeated tap after

@@ -2,16 +2,16 @@ package com.ch7.android.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import fl.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is a flag for coverOption, then the option if present, then a flag for coverItems,
  * then a count and the items; createFromParcel reads it back in exactly this order.
  */
 data class CoverPage(
-    @b_2("cover_option")
+    @SerializedName("cover_option")
     val coverOption: CoverOption? = null,
-    @b_2("cover_items")
+    @SerializedName("cover_items")
     val coverItems: List<CoverItem>? = null
 ) : Parcelable {
 

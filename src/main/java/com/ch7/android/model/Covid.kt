@@ -2,18 +2,18 @@ package com.ch7.android.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import fl.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Covid(
-    @b_2("phase")
+    @SerializedName("phase")
     val phase: String = "",
-    @b_2("update_date")
+    @SerializedName("update_date")
     val updateDate: String = "",
-    @b_2("url")
+    @SerializedName("url")
     val url: String = "",
-    @b_2("case")
+    @SerializedName("case")
     val case: CovidInformation = CovidInformation(),
-    @b_2("world")
+    @SerializedName("world")
     val world: CovidInformation = CovidInformation()
 ) : Parcelable {
 

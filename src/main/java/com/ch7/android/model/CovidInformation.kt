@@ -2,28 +2,28 @@ package com.ch7.android.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import fl.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CovidInformation(
-    @b_2("confirmed")
+    @SerializedName("confirmed")
     val confirmed: String = "",
-    @b_2("recovered")
+    @SerializedName("recovered")
     val recovered: String = "",
-    @b_2("critical")
+    @SerializedName("critical")
     val critical: String = "",
-    @b_2("deaths")
+    @SerializedName("deaths")
     val deaths: String = "",
-    @b_2("NewSurveillance")
+    @SerializedName("NewSurveillance")
     val newSurveillance: String = "",
-    @b_2("surveillance")
+    @SerializedName("surveillance")
     val surveillance: String = "",
-    @b_2("NewConfirm")
+    @SerializedName("NewConfirm")
     val newConfirm: String = "",
-    @b_2("source")
+    @SerializedName("source")
     val source: String = "",
-    @b_2("time")
+    @SerializedName("time")
     val time: String = "",
-    @b_2("date")
+    @SerializedName("date")
     val date: String = ""
 ) : Parcelable {
 

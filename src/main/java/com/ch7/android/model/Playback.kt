@@ -1,50 +1,50 @@
 package com.ch7.android.model
 
-import fl.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor. Strings and
  * lists start empty rather than null; duration is nullable yet starts at 0.
  */
 data class Playback(
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: String = "",
 
-    @field:b_2("sources")
+    @field:SerializedName("sources")
     val sources: List<Source> = emptyList(),
 
-    @field:b_2("poster_sources")
+    @field:SerializedName("poster_sources")
     val poster_sources: List<Poster> = emptyList(),
 
-    @field:b_2("thumbnail_sources")
+    @field:SerializedName("thumbnail_sources")
     val thumbnail_sources: List<Thumbnail> = emptyList(),
 
 
-    @field:b_2("poster")
+    @field:SerializedName("poster")
     val poster: String = "",
 
-    @field:b_2("thumbnail")
+    @field:SerializedName("thumbnail")
     val thumbnail: String = "",
 
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String = "",
 
-    @field:b_2("description")
+    @field:SerializedName("description")
     val description: String = "",
 
-    @field:b_2("long_description")
+    @field:SerializedName("long_description")
     val long_description: String = "",
 
-    @field:b_2("custom_fields")
+    @field:SerializedName("custom_fields")
     val custom_fields: CustomFields? = null,
 
-    @field:b_2("reference_id")
+    @field:SerializedName("reference_id")
     val reference_id: String = "",
 
-    @field:b_2("duration")
+    @field:SerializedName("duration")
     val duration: Long? = 0,
 
-    @field:b_2("link")
+    @field:SerializedName("link")
     val link: String = ""
 
 

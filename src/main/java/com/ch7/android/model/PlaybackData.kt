@@ -1,17 +1,17 @@
 package com.ch7.android.model
 
-import fl.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data stays null unless set; statusCode starts at 0 and message empty.
  */
 data class PlaybackData(
-    @field:b_2("data")
+    @field:SerializedName("data")
     val data: Playback? = null,
 
-    @field:b_2("statusCode")
+    @field:SerializedName("statusCode")
     val statusCode: Int = 0,
 
-    @field:b_2("message")
+    @field:SerializedName("message")
     val message: String = "",
 )

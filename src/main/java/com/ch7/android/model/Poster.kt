@@ -1,11 +1,11 @@
 package com.ch7.android.model
 
-import fl.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * src, the only property, starts as an empty string.
  */
 data class Poster(
-    @field:b_2("src")
+    @field:SerializedName("src")
     val src: String = "",
 )

@@ -2,7 +2,7 @@ package com.ch7.android.model
 
 import android.os.Parcelable
 
-import fl.b_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,30 +11,30 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class RatingCondition(
-    @b_2("rating_title")
+    @SerializedName("rating_title")
     val rating_title: String,
-    @b_2("rating_like")
+    @SerializedName("rating_like")
     val rating_like: String,
-    @b_2("rating_unlike")
+    @SerializedName("rating_unlike")
     val rating_unlike: String,
-    @b_2("condition")
+    @SerializedName("condition")
     val condition: Long = 0,
-    @b_2("condition_type")
+    @SerializedName("condition_type")
     val condition_type: String,
-    @b_2("condition_name")
+    @SerializedName("condition_name")
     val condition_name: String,
-    @b_2("auto_hide")
+    @SerializedName("auto_hide")
     val auto_hide: Boolean,
-    @b_2("auto_hide_condition")
+    @SerializedName("auto_hide_condition")
     val auto_hide_condition: Long = 0,
-    @b_2("rating_complete_message")
+    @SerializedName("rating_complete_message")
     val rating_complete_message: String,
-    @b_2("skip_date")
+    @SerializedName("skip_date")
     val skip_date: Int = 0,
-    @b_2("type")
+    @SerializedName("type")
     val type: String,
-    @b_2("forceShow")
+    @SerializedName("forceShow")
     var forceShow: Boolean = false,
-    @b_2("show_rating")
+    @SerializedName("show_rating")
     var show_rating: Boolean = false
 ) : Parcelable

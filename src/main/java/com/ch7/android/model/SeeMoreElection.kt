@@ -1,17 +1,17 @@
 package com.ch7.android.model
 
-import fl.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with no default, so each must be passed, even as null.
  */
 data class SeeMoreElection(
-    @b_2("title")
+    @SerializedName("title")
     val title: String?,
-    @b_2("link")
+    @SerializedName("link")
     val link: String?,
-    @b_2("text_color")
+    @SerializedName("text_color")
     val textColor: String?,
-    @b_2("body_bg_color")
+    @SerializedName("body_bg_color")
     val bodyBgColor: String?
 )

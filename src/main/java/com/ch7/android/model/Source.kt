@@ -1,17 +1,17 @@
 package com.ch7.android.model
 
-import fl.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null and defaults to "", so Source() builds an all-empty instance.
  */
 data class Source(
-    @b_2("asset_id")
+    @SerializedName("asset_id")
     val asset_id: String = "",
-    @b_2("src")
+    @SerializedName("src")
     val src: String = "",
-    @b_2("type")
+    @SerializedName("type")
     val type: String = "",
-    @b_2("name")
+    @SerializedName("name")
     val name: String = ""
 )

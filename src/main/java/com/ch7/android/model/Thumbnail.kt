@@ -1,11 +1,11 @@
 package com.ch7.android.model
 
-import fl.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * src defaults to an empty string, so a Thumbnail without a source stays non-null.
  */
 data class Thumbnail(
-    @b_2("src")
+    @SerializedName("src")
     val src: String = ""
 )

@@ -2,7 +2,7 @@ package com.ch7.android.model
 
 import android.os.Parcelable
 
-import fl.b_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,8 +10,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class TopBannerCondition(
-    @b_2("feed")
+    @SerializedName("feed")
     var feed: ArrayList<Banner>,
-    @b_2("show_banner")
+    @SerializedName("show_banner")
     var show_banner: Boolean = false
 ) : Parcelable

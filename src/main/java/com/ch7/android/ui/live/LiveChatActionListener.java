@@ -13,7 +13,7 @@ import a.CoroutineLauncher;
 import e5.ChatRole;
 import e5.MemberStatus;
 
-import fp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.User;
 

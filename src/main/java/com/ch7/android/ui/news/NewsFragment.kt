@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.a0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.ads2.BaseBindingFragment
 import com.Ch7.Android.R
 import com.google.android.material.tabs.TabLayout
@@ -51,7 +51,7 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
     lateinit var newsData: NewsData
     lateinit var adapter: HomeAdapter
     lateinit var heroAdapter: NewsHeroAdapter
-    lateinit var snapHelper: a0_2
+    lateinit var snapHelper: PagerSnapHelper
 
     var isShowBack = false
     var tabSubIndex: Int = 0
@@ -130,7 +130,7 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
         }
 
         heroAdapter = NewsHeroAdapter(requireAppContext())
-        snapHelper = a0_2()
+        snapHelper = PagerSnapHelper()
         // Snapping is attached to the carousel. The scroll listener below reports snap changes to
         // NewsTabSelectedListener while scrolling.
         snapHelper.b(binding.scheduleRecycler)
