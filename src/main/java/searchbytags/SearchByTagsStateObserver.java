@@ -3,7 +3,7 @@ package searchbytags;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.content.Entry;
-import app.result.Result;
+import com.ch7.android.result.Result;
 import app.search.SearchByTagsUseCaseResult;
 import app.ui.binding.ProgressListBinding3;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
-import app.result.Result;
+import com.ch7.android.result.Result;
 import app.search.SearchByTagUseCase;
 
 import ep.ActionFunction;

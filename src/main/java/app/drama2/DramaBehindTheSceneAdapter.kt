@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickTracker
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.ui.binding.CardItemBinding6
 import com.Ch7.Android.R
 import util.DeviceUtils
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Each row shows one entry as a card with its own horizontal tag list. A null entry list gives
@@ -76,10 +76,10 @@ class DramaBehindTheSceneAdapter(
             // on a tablet and 940 px on a phone.
             if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
                 binding.mCard.getLayoutParams()
-                    .width = (ScreenInfo.instance().width() * 0.47).toInt()
+                    .width = (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
             } else {
                 binding.mCard.getLayoutParams()
-                    .width = (ScreenInfo.instance().width() * 0.94).toInt()
+                    .width = (ScreenInfo.getInstance().screenWidth() * 0.94).toInt()
             }
         }
     }

@@ -8,11 +8,11 @@ import androidx.fragment.app.a0_2
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.content.Gallery
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.ProfileHeaderBinding
 import com.Ch7.Android.R
 import util.DeviceUtils
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * One card per gallery image. Every card receives the whole gallery along with its own image.
@@ -63,10 +63,10 @@ class DramaCharacterAdapter(
         // on a phone, about two.
         if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
             binding.container.getLayoutParams()
-                .width = (ScreenInfo.instance().width() * 0.32).toInt()
+                .width = (ScreenInfo.getInstance().screenWidth() * 0.32).toInt()
         } else {
             binding.container.getLayoutParams()
-                .width = (ScreenInfo.instance().width() * 0.47).toInt()
+                .width = (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
         }
     }
 

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickTracker
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.ui.binding.CardListBinding2
 import com.Ch7.Android.R
 import util.DeviceUtils
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * One card per episode entry, each with a nested horizontal tag list. A null list gives zero rows.
@@ -75,10 +75,10 @@ class DramaEpisodeAdapter(
             // Example for a 1000 px wide screen: 470 px cards on a tablet, 940 px on a phone.
             if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
                 binding.cardView.getLayoutParams()
-                    .width = (ScreenInfo.instance().width() * 0.47).toInt()
+                    .width = (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
             } else {
                 binding.cardView.getLayoutParams()
-                    .width = (ScreenInfo.instance().width() * 0.94).toInt()
+                    .width = (ScreenInfo.getInstance().screenWidth() * 0.94).toInt()
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.drama2;
 
 import app.drama.DramaTagsUseCaseResult;
-import app.result.Result;
+import com.ch7.android.result.Result;
 import com.ch7.android.ui.drama.DramaActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

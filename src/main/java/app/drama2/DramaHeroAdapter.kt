@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.Ch7.Android.R
 import com.ch7.android.databinding.ItemDramaHeroBinding
 import app.content.Entry
-import app.binding.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.category.ContentClickTracker
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import analytics2.AnalyticsTracker
 import analytics.AnalyticsParams
 
@@ -58,7 +58,7 @@ class DramaHeroAdapter(
         val lp = binding.rootLayout.layoutParams
         // Width is a fraction of screen width, e.g. 1080 px gives 507 on tablets and 1080 on
         // phones.
-        lp.width = (ScreenInfo.instance.width * if (isTablet) 0.47 else 1.00).toInt()
+        lp.width = (ScreenInfo.getInstance().screenWidth * if (isTablet) 0.47 else 1.00).toInt()
     }
 
     /**

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickTracker
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.ui.binding.CardItemBinding8
 import com.Ch7.Android.R
 import util.DeviceUtils
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * This adapter takes no eventCategory. The subtitle is fixed and the tag group comes from each
@@ -72,10 +72,10 @@ class DramaHitAdapter(
             // For a 1000 px wide screen the card is 470 px on a tablet and 940 px on a phone.
             if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
                 binding.cardView.getLayoutParams().width =
-                    (ScreenInfo.instance().width() * 0.47).toInt()
+                    (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
             } else {
                 binding.cardView.getLayoutParams().width =
-                    (ScreenInfo.instance().width() * 0.94).toInt()
+                    (ScreenInfo.getInstance().screenWidth() * 0.94).toInt()
             }
             // Unlike the sibling adapters, the title is set after the card width.
             binding.setTitle(categoryTitle)

@@ -14,11 +14,11 @@ import app.category.CategoryHeaderNavigator
 import app.category.CategoryType
 import app.content.Entry
 import app.content.Tags
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import diff.IntDiffCallback
 import app.divider.SnapScrollListener
 import app.home3.TagListAdapter
-import app.ui.binding.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemCardListBinding
 import app.ui.binding.ItemDramaDetailListBinding
@@ -177,7 +177,7 @@ class DramaListAdapter(
                     val layoutParams = listBinding.recyclerView.layoutParams
                     // The hero list takes 80% of the screen height, truncated. A height of 2000
                     // gives 1600, and 1999 gives 1599.
-                    val scale = ScreenInfo.getInstance().height * 0.8
+                    val scale = ScreenInfo.getInstance().screenHeight * 0.8
                     layoutParams.height = scale.toInt()
                 }
             }

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickTracker
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.ui.binding.CardListBinding3
 import com.Ch7.Android.R
 import util.DeviceUtils
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Each row is a card for one past entry with a horizontal tag list inside. A null entry list shows
@@ -75,10 +75,10 @@ class DramaOldAdapter(
             // phone.
             if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
                 binding.cardBanner.getLayoutParams().width =
-                    (ScreenInfo.instance().width() * 0.47).toInt()
+                    (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
             } else {
                 binding.cardBanner.getLayoutParams().width =
-                    (ScreenInfo.instance().width() * 0.94).toInt()
+                    (ScreenInfo.getInstance().screenWidth() * 0.94).toInt()
             }
         }
     }

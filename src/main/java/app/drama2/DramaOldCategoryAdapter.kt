@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickTracker
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.LoadingRowBinding
 import app.ui.binding.ShowCardBinding2
 import com.Ch7.Android.R
 import diff.ContentDiffCallback
 import util.DeviceUtils
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * This is a ListAdapter, so entries arrive through submitted lists and are diffed by
@@ -73,10 +73,10 @@ class DramaOldCategoryAdapter(
                     binding.setTitle("ละครที่ผ่านมา")
                     if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
                         binding.card.getLayoutParams()
-                            .width = (ScreenInfo.instance().width() * 0.32).toInt()
+                            .width = (ScreenInfo.getInstance().screenWidth() * 0.32).toInt()
                     } else {
                         binding.card.getLayoutParams()
-                            .width = (ScreenInfo.instance().width() * 0.47).toInt()
+                            .width = (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
                     }
                 }
             }

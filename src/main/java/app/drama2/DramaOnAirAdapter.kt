@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.a0_2
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickTracker
-import app.common.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.CardItemBinding
 import app.util.DeviceUtils
 import com.Ch7.Android.R
@@ -50,9 +50,9 @@ class DramaOnAirAdapter(
 
                     // Card width is a fraction of the screen width, wider share on phones
                     binding.cardView.layoutParams.width = if (DeviceUtils.getBooleanResource(context, "context", R.bool.isTablet))
-                        (ScreenInfo.getInstance().width * 0.32).toInt()
+                        (ScreenInfo.getInstance().screenWidth * 0.32).toInt()
                     else
-                        (ScreenInfo.getInstance().width * 0.47).toInt()
+                        (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
 
                     // When showBadge is false, visibility is left as it was.
                     if (showBadge)

@@ -7,9 +7,9 @@ import androidx.fragment.app.a0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickTracker
-import app.common.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.ui.binding.ShowCardBinding
 import app.util.DeviceUtils
@@ -59,9 +59,9 @@ class DramaRerunAdapter(
                     title = categoryTitle
                     // Card width is a fraction of the screen width, wider share on phones
                     binding.cardView.layoutParams.width = if (DeviceUtils.getBooleanResource(context, "context", R.bool.isTablet))
-                        (ScreenInfo.getInstance().width * 0.47).toInt()
+                        (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
                     else
-                        (ScreenInfo.getInstance().width * 0.94).toInt()
+                        (ScreenInfo.getInstance().screenWidth * 0.94).toInt()
                 }
             }
         }

@@ -39,7 +39,7 @@ import app.common.options.FeatureState
 import app.monitoring.InputErrorHelper
 import app.ads3.ErrorDialogs
 import app.ads3.AuthErrorCode
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import dialogs.ConfirmDialogBuilder
 import app.event.EventBus
 import app.event.UpdateUserMemberSuccessEvent

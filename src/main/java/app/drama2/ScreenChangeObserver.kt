@@ -82,7 +82,7 @@ import app.star.StarItemType
 import app.star2.StarAllResult
 import app.star2.StarMovieByActorResult
 import app.status.MemberStatus
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.user.update.ExistUserResult
 import app.user.update.UserProfile2
 import app.util.combinePhone
@@ -186,7 +186,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                 if (state is Result2.Success && !(state.data as SendRatingResult).id.isBlank()) {
                     // The app is marked as rated and the stored skip date is dropped. The profile
                     // logout in selector 7 removes both keys again.
-                    PreferenceStore.putBoolean("is_rated", true)
+                    PreferenceStore.put("is_rated", true)
                     PreferenceStore.remove("skip_date")
                     val context = fragment.requireContext()
                     val appRating: RatingCondition? = Rating.appRating
@@ -528,7 +528,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         }
                         // is_skip is set for every completed sign-in, whichever page started the
                         // login.
-                        PreferenceStore.putBoolean("is_skip", true)
+                        PreferenceStore.put("is_skip", true)
                         // Logins started from these pages stay on the current screen and refresh
                         // the user profile. Every other origin clears the login state and reopens
                         // MainActivity.
@@ -712,7 +712,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
 
                         // The fetched user is cached as JSON under user_member. Gson writes a null
                         // user as the literal "null".
-                        PreferenceStore.putString(
+                        PreferenceStore.put(
                             "user_member",
                             Gson().toJson(result.user)
                         )
@@ -822,7 +822,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                 when (val result = data as Result<*>) {
                     is Result.Success -> {
                         activity.dismissLoading()
-                        PreferenceStore.putBoolean("is_skip", true)
+                        PreferenceStore.put("is_skip", true)
                         // Registrations started from these pages stay and load the profile. Any
                         // other page returns RESULT_OK together with the incoming intent.
                         when (activity.page) {

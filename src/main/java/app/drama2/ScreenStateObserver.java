@@ -47,7 +47,7 @@ import app.event.UpdateUserMemberSuccessEvent;
 import analytics2.AnalyticsListener;
 import analytics2.AnalyticsTracker;
 import app.display.DisplayUtils;
-import app.display.PreferenceStore;
+import com.ch7.bbtvlibrary.utils.PrefUtility;
 import app.star2.StarByEntryIdResult;
 import app.star2.StarMovieByActorParameters;
 import app.star2.StarNewsByActorParameters;
@@ -263,7 +263,7 @@ public final class ScreenStateObserver implements Observer {
                     // The user may be null. In that case the stored user_member value and the
                     // analytics identifiers are built from nulls.
                     User user = userProfile2.getUser();
-                    PreferenceStore.put("user_member", new Gson().h(user));
+                    PrefUtility.put("user_member", new Gson().h(user));
                     String str;
                     // A missing user or user id becomes "" for the analytics id.
                     if (user == null || (str = user.getUserId()) == null) {
@@ -378,7 +378,7 @@ public final class ScreenStateObserver implements Observer {
                     n_2Var.i(false, false);
                     Gson gson = new Gson();
                     UserUpdateResult userUpdateResult = (UserUpdateResult) ((Result2.Success) result27).data;
-                    PreferenceStore.put("user_member", gson.h(userUpdateResult.getUser()));
+                    PrefUtility.put("user_member", gson.h(userUpdateResult.getUser()));
                     // The returned user is kept on the screen as well as posted on the bus.
                     agreementAllowPersonalInformationActivity.user = userUpdateResult.getUser();
                     EventBus.Poster poster2 = EventBus.poster;
@@ -423,7 +423,7 @@ public final class ScreenStateObserver implements Observer {
                     n_2Var3.i(false, false);
                     Gson gson2 = new Gson();
                     UserPdpaOutput userPdpaOutput = (UserPdpaOutput) ((Result2.Success) result28).data;
-                    PreferenceStore.put("user_member", gson2.h(userPdpaOutput.getUser()));
+                    PrefUtility.put("user_member", gson2.h(userPdpaOutput.getUser()));
                     EventBus.Poster poster3 = EventBus.poster;
                     UpdateUserMemberSuccessEvent updateUserMemberSuccessEvent3 = new UpdateUserMemberSuccessEvent(userPdpaOutput.getUser());
                     poster3.getClass();

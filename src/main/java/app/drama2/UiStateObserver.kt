@@ -35,7 +35,7 @@ import com.ch7.android.ui.show.ShowActivity
 import com.ch7.android.ui.show.ShowCategoryMoviesActivity
 import com.google.gson.Gson
 import dialog.ConfirmDialogBuilder
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.drama.DramaBehindTheSceneResult
 import app.event.EventBus
 import app.event.UpdateUserMemberSuccessEvent
@@ -97,7 +97,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                             // Gson writes a null user as the text "null", which is what gets
                             // stored under "user_member" then.
                             val strUser = Gson().toJson(result.data.user)
-                            PreferenceStore.putString("user_member", strUser)
+                            PreferenceStore.put("user_member", strUser)
                             // Only these page names get tracking, the member event and the PDPA
                             // check. For any other pageName, the user is stored and the loading
                             // dialog closed, nothing more.
@@ -223,7 +223,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                     else -> return
                                 }
                             }
-                            PreferenceStore.putBoolean("is_skip", true)
+                            PreferenceStore.put("is_skip", true)
                             // Both paths end by starting MainActivity. They differ only in closing
                             // the nav flow versus clearing LoginNavActivity state.
                             when(LoginNavActivity.pageName){
@@ -270,7 +270,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                 binding.secondCountryPicker.l(false)
                             }
                             val strUser = Gson().toJson(result.data.user)
-                            PreferenceStore.putString("user_member", strUser)
+                            PreferenceStore.put("user_member", strUser)
                             EventBus.getDefault().post(
                                 UpdateUserMemberSuccessEvent(result.data.user ?: User()))
 

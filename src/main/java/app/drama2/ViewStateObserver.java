@@ -13,13 +13,13 @@ import com.google.gson.Gson;
 
 import app.ads2.BaseAdActivity;
 import app.chatreport.LoadingDialogFragment;
-import app.display.PreferenceStore;
+import com.ch7.bbtvlibrary.utils.PrefUtility;
 import app.drama.DramaOldUseCaseResult;
 import app.event.EventBus;
 import app.event.UpdateUserMemberSuccessEvent;
 import app.news.callback.NewsCategoryAdapter;
 import app.news.model.ShowsRerunUseCaseResult;
-import app.result.Result;
+import com.ch7.android.result.Result;
 import app.show.ShowRerunAdapter;
 import app.ui.binding.ListScreenBaseBinding;
 import app.ui.binding.ProgressRecyclerBinding;
@@ -101,7 +101,7 @@ public final class ViewStateObserver implements Observer {
                     // The user is stored as JSON before the event is posted and the screen
                     // finishes, so the stored copy is already current when listeners receive the
                     // event.
-                    PreferenceStore.put("user_member", gson.h(updateUserProfileResult.getUser()));
+                    PrefUtility.put("user_member", gson.h(updateUserProfileResult.getUser()));
                     EventBus.Companion companion = EventBus.Companion;
                     EventBus.poster.post(new UpdateUserMemberSuccessEvent(updateUserProfileResult.getUser()));
                     profileEditActivity.finish();

@@ -1,7 +1,7 @@
 package app.drama3
 
 import app.drama.DramaTagsUseCaseResult
-import app.result.Result
+import com.ch7.android.result.Result
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest

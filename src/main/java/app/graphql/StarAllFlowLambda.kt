@@ -4,7 +4,7 @@ import com.amplifyframework.api.ApiException
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest
 import com.amplifyframework.kotlin.core.Amplify
-import result.Result
+import com.ch7.android.result.Result
 import app.star2.StarAllParameters
 import app.star2.StarAllResult
 import kotlinx.coroutines.flow.FlowCollector

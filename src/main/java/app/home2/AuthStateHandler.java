@@ -10,7 +10,7 @@ import app.content.Video;
 import app.content.VideoContent;
 import app.playback.BrightcovePlaybackParameters;
 import app.playback.TokenParameters;
-import app.result.Result;
+import com.ch7.android.result.Result;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

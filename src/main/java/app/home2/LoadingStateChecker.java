@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.result.Result;
+import com.ch7.android.result.Result;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

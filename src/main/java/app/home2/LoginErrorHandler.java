@@ -3,7 +3,7 @@ package app.home2;
 import api.AccessToken;
 
 import app.playback.PlaybackParameters;
-import app.result.Result;
+import com.ch7.android.result.Result;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

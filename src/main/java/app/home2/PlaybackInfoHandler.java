@@ -5,7 +5,7 @@ import com.ch7.android.model.Playback;
 import com.ch7.android.model.Source;
 
 import app.metadata.Metadata;
-import app.result.Result;
+import com.ch7.android.result.Result;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -7,7 +7,7 @@ import com.ch7.android.model.Source;
 
 import app.content.Entry;
 import app.metadata.Metadata;
-import app.result.Result;
+import com.ch7.android.result.Result;
 import app.playback.TokenParameters;
 
 import domain.home.LoadHomeUseCaseResult;

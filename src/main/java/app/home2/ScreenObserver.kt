@@ -26,7 +26,7 @@ import app.ads3.AuthErrorCode
 import app.ads3.ErrorDialogs
 import app.chatreport.LoadingDialogFragment
 import app.contact.ContactType
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.event.EventBus
 import app.event.UpdateUserMemberSuccessEvent
 import app.model.User

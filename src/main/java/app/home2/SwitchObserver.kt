@@ -45,7 +45,7 @@ import app.event.UpdateUserMemberSuccessEvent
 import domain.home.LoadHomeUseCaseResult
 import app.home3.HomeAdapter
 import app.chatreport.LoadingDialogFragment
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.playback.LiveJaltenoParameters
 import app.user.update.UpdateUserPdpaResult
 import app.user.update.UserPdpaOutput
@@ -114,12 +114,12 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         binding.recyclerView.addOnScrollListener(HomeScrollListener(this))
 
                         // the rating prompt comes back once the skip date has passed
-                        val isRated = PreferenceStore.prefs().getBoolean("is_rated", false)
+                        val isRated = PreferenceStore.getPref().getBoolean("is_rated", false)
                         // A missing skip_date reads as 0, so the prompt shows whenever no skip is
                         // stored. Removing the key returns it to that state.
                         if (!isRated) {
                             val today = Calendar.getInstance()
-                            val skipDate = PreferenceStore.prefs().getLong("skip_date", 0L)
+                            val skipDate = PreferenceStore.getPref().getLong("skip_date", 0L)
                             if (today.timeInMillis > skipDate) {
                                 PreferenceStore.remove("skip_date")
                                 adapter?.addAppRating()
@@ -191,7 +191,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                             }
                         }
 
-                        PreferenceStore.putBoolean("is_skip", true)
+                        PreferenceStore.put("is_skip", true)
                         val page = LoginNavActivity.pageName
                         // Only these three callers stay inside the login flow and refresh the
                         // profile. Any other page, including an unset one, clears the login state
@@ -289,7 +289,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                     is UiState.Success -> {
                         dismissLoading()
                         val response = result.data as UserProfile
-                        PreferenceStore.putString("user_member", Gson().toJson(response.user))
+                        PreferenceStore.put("user_member", Gson().toJson(response.user))
                         // Only a login started from HomeMenuFragment posts the member update and
                         // emits the event. The profile is cached for every caller.
                         if (LoginNavActivity.pageName == "HomeMenuFragment") {
@@ -315,7 +315,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                     is UiState.Success -> {
                         dismissLoading()
                         val response = result.data as UserProfile
-                        PreferenceStore.putString("user_member", Gson().toJson(response.user))
+                        PreferenceStore.put("user_member", Gson().toJson(response.user))
                         // These callers stay in the app after a phone login. They clear the login
                         // state, track the sign-in and may open the PDPA screen. Other pages only
                         // get the cached profile.
@@ -391,7 +391,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                     is UiState.Success -> {
                         dismissLoading()
                         val response = result.data as UserProfileResult
-                        PreferenceStore.putString("user_member", Gson().toJson(response.user))
+                        PreferenceStore.put("user_member", Gson().toJson(response.user))
                         EventBus.poster.post(UpdateUserMemberSuccessEvent(response.user))
                         // Intro and register flows go to the success screen without a result.
                         // Other callers get the PDPA check and RESULT_OK, and both paths finish
@@ -491,7 +491,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         // state stored.
                         dialog?.dismiss()
                         val response = result.data as UpdateUserPdpaResult
-                        PreferenceStore.putString("user_member", Gson().toJson(response.user))
+                        PreferenceStore.put("user_member", Gson().toJson(response.user))
                         EventBus.poster.post(UpdateUserMemberSuccessEvent(response.user))
                         finish()
                     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ItemBannerBinding
 import com.Ch7.Android.R
 import com.ch7.android.model.Banner
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import java.util.ArrayList
 
 class BannerAdapter(val context: Context, val banners: ArrayList<Banner>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.drama2.ActionClickListener
 import app.ui.binding.PanelBinding2
-import base.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import com.bumptech.glide.Glide
 import com.ch7.android.model.CandidateEntry

@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import analytics2.AnalyticsTracker
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.CardImageBinding
 import app.ui.binding.CardImageBinding4
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.EntryCardBinding2
-import base.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import util.buildContentParams
 
 /**
@@ -31,23 +31,23 @@ class HighlightAdapter(
                 val binding = CardImageBinding4.inflate(inflater, parent, false)
                 viewHolder = BindingViewHolder(binding.root)
                 // Type 0 is a full-width square, e.g. 1080 x 1080 on a 1080 px screen.
-                binding.imageView.layoutParams.width = ScreenInfo.get().width
-                binding.imageView.layoutParams.height = ScreenInfo.get().width
+                binding.imageView.layoutParams.width = ScreenInfo.getInstance().screenWidth
+                binding.imageView.layoutParams.height = ScreenInfo.getInstance().screenWidth
             }
             1 -> {
                 val binding = EntryCardBinding2.inflate(inflater, parent, false)
                 viewHolder = BindingViewHolder(binding.root)
                 // Types 1 and 2 are half-width squares, e.g. 540 x 540 on the same screen.
-                binding.image.layoutParams.width = ScreenInfo.get().width / 2
+                binding.image.layoutParams.width = ScreenInfo.getInstance().screenWidth / 2
                 binding.image.layoutParams.height =
-                    ScreenInfo.get().width / 2
+                    ScreenInfo.getInstance().screenWidth / 2
             }
             2 -> {
                 val binding = CardImageBinding.inflate(inflater, parent, false)
                 viewHolder = BindingViewHolder(binding.root)
-                binding.imageView.layoutParams.width = ScreenInfo.get().width / 2
+                binding.imageView.layoutParams.width = ScreenInfo.getInstance().screenWidth / 2
                 binding.imageView.layoutParams.height =
-                    ScreenInfo.get().width / 2
+                    ScreenInfo.getInstance().screenWidth / 2
             }
             else -> {
                 // Covers types that getItemViewType never returns; nothing is bound to it.

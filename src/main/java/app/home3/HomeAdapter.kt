@@ -33,10 +33,10 @@ import com.ch7.android.databinding.ItemRatingBinding
 import com.ch7.android.model.ElectionEvent
 import com.ch7.android.model.Rating
 import com.ch7.android.model.TopBanner
-import contenttype.ContentType
+import com.ch7.android.ui.home.enumurate.ContentType
 import domain.home.LoadHomeUseCaseResult
 import util.toArrayList
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Row count and view types are read from homeData.layoutsOrder rather than from the list submitted

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.a0_2
 import androidx.recyclerview.widget.RecyclerView
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.CardItemBinding5
-import base.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class MovementAdapter(
     context: Context,
@@ -28,7 +28,7 @@ class MovementAdapter(
         val binding = viewHolder.binding as CardItemBinding5
         // Cards are 80% of the screen width, e.g. 864 px on a 1080 px screen.
         binding.cardView.layoutParams.width =
-            (ScreenInfo.get().width * 0.8).toInt()
+            (ScreenInfo.getInstance().screenWidth * 0.8).toInt()
     }
 
     /**

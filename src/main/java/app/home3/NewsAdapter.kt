@@ -7,9 +7,9 @@ import app.ads2.setFormattedDate
 import app.channel.click.ContentClickListener
 import app.channel.click.SecondaryClickListener
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.CardTextBindingBase
-import base.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import com.bumptech.glide.Glide
 import util.buildLink
@@ -39,9 +39,9 @@ class NewsAdapter(private val newsItems: List<Entry>?) : RecyclerView.Adapter<Re
         // Tablet cards take 28% of the screen width and phone cards half, e.g. 540 px cards on a
         // 1080 px wide phone.
         if (isTablet) {
-            binding.cardView.layoutParams.width = (ScreenInfo.get().width * 0.28).toInt()
+            binding.cardView.layoutParams.width = (ScreenInfo.getInstance().screenWidth * 0.28).toInt()
         } else {
-            binding.cardView.layoutParams.width = (ScreenInfo.get().width * 0.50).toInt()
+            binding.cardView.layoutParams.width = (ScreenInfo.getInstance().screenWidth * 0.50).toInt()
         }
 
         // Own-site content opens in-app, other sites open their link

@@ -11,10 +11,10 @@ import app.content.Entry
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemHomeSeeMoreBinding
 import app.ui.binding.NewsItemBinding
-import base.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import types.ContentType
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 
 class NewsSectionAdapter(
     private val mContext: Context,
@@ -90,7 +90,7 @@ class NewsSectionAdapter(
                         // Tablet cards take 47% of the screen width, e.g. 752 px on a 1600 px
                         // screen; phones keep the layout's width.
                         binding.cardView.layoutParams.width =
-                            (ScreenInfo.get().width * 0.47).toInt()
+                            (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
                     }
                     binding.imageUrl=categoryName
 

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemComponentNewsBinding
 import app.ui.binding.ItemHomeSeeMoreBinding
 import com.Ch7.Android.R
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import util.DeviceUtils
 
 /**
@@ -96,7 +96,7 @@ class NewsSeeMoreAdapter(
             if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
                 // On tablets the card is 47% of the screen width, about two per screen. For
                 // example, 1080 px gives 507 px (507.6).
-                binding.cardView.layoutParams.width = (ScreenInfo.instance().width * 0.47).toInt()
+                binding.cardView.layoutParams.width = (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
             }
             binding.setImageUrl(categoryTitle)
         } else if (getItemViewType(position) == ViewType.SEE_MORE.ordinal) {

@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.CardImageBindingBase
-import base.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class PromoteAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -21,7 +21,7 @@ class PromoteAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
         val binding = viewHolder.binding as CardImageBindingBase
         // Cards are 80% of the screen width, e.g. 864 px on a 1080 px screen.
         binding.cardView.layoutParams.width =
-            (ScreenInfo.get().width * 0.8).toInt()
+            (ScreenInfo.getInstance().screenWidth * 0.8).toInt()
     }
 
     /**

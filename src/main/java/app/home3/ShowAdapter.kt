@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.ItemHomeShowBinding
 import com.Ch7.Android.R
 import diff.HomeSectionDiffCallback
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class ShowAdapter(val context: Context) :
     androidx.recyclerview.widget.ListAdapter<Any, RecyclerView.ViewHolder>(
@@ -34,7 +34,7 @@ class ShowAdapter(val context: Context) :
         val viewHolder = holder as BindingViewHolder<*>
         val binding = viewHolder.binding as ItemHomeShowBinding
         // The card is 85% of the screen width, truncated. For example, 1080 px gives 918 px.
-        binding.cardView.layoutParams.width = (ScreenInfo.instance().width * 0.85).toInt()
+        binding.cardView.layoutParams.width = (ScreenInfo.getInstance().screenWidth * 0.85).toInt()
     }
 
     override fun onCreateViewHolder(

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.a0_2
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.ItemHomeShowRerunBinding
 import com.Ch7.Android.R
 import diff.HomeSectionDiffCallback
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class ShowRerunAdapter(
     val context: Context,
@@ -41,7 +41,7 @@ class ShowRerunAdapter(
         binding.setClickHandler(ContentClickHandler(fragment))
         // The card is 94% of the screen width, truncated. For example, 1080 px gives 1015 px
         // (1015.2).
-        binding.cardView.layoutParams.width = (ScreenInfo.instance().width * 0.94).toInt()
+        binding.cardView.layoutParams.width = (ScreenInfo.getInstance().screenWidth * 0.94).toInt()
     }
 
     override fun onCreateViewHolder(

@@ -11,7 +11,7 @@ import app.category.ContentClickHandler
 import app.ui.binding.ItemHomeSportBinding
 import com.Ch7.Android.R
 import diff.HomeSectionDiffCallback
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class SportAdapter(
     val context: Context,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ItemHomeSportScheduleBinding
 import com.Ch7.Android.R
 import diff.HomeSectionDiffCallback
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class SportScheduleAdapter(val context: Context) :
     androidx.recyclerview.widget.ListAdapter<Any, RecyclerView.ViewHolder>(

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.ItemHomeStarBinding
 import com.Ch7.Android.R
 import diff.HomeSectionDiffCallback
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class StarAdapter(val context: Context) :
     androidx.recyclerview.widget.ListAdapter<Any, RecyclerView.ViewHolder>(
@@ -34,7 +34,7 @@ class StarAdapter(val context: Context) :
         val binding = viewHolder.binding as ItemHomeStarBinding
         // The card is 31% of the screen width, truncated, which leaves room for about three cards.
         // For example, 1080 px gives 334 px (334.8).
-        binding.cardView.layoutParams.width = (ScreenInfo.instance().width * 0.31).toInt()
+        binding.cardView.layoutParams.width = (ScreenInfo.getInstance().screenWidth * 0.31).toInt()
     }
 
     override fun onCreateViewHolder(

@@ -12,7 +12,7 @@ import app.ui.binding.ItemTagNormalBinding
 import app.ui.binding.ItemTagTopHitBinding
 import com.Ch7.Android.R
 import diff.HomeSectionDiffCallback
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Tags are fixed at construction. Rows come from this list, not from submitted list contents.

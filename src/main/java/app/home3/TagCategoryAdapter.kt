@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.category.TagClickHandler
 import app.content.Entry
 import app.ui.binding.ItemTagCategoryBinding
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Adapter of the category labels of an [Entry]; the first label is skipped.

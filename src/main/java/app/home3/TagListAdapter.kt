@@ -11,7 +11,7 @@ import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemTagNormalBinding
 import app.ui.binding.ItemTagTopHitBinding
 import diff.HomeSectionDiffCallback
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Adapter of a list of [Tag] objects.

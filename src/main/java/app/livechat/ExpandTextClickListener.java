@@ -9,7 +9,7 @@ import com.Ch7.Android.R;
 
 import app.ui.binding.CircleProfileBinding;
 import intrinsics.Intrinsics;
-import viewholder.BindingViewHolder;
+import com.ch7.android.ui.viewholder.BindingViewHolder;
 
 /**
  * Toggles the subtitle between three lines and its full height. The button's current label decides

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.Ch7.Android.R;
 
-import adapter.BindingViewHolder;
+import com.ch7.android.ui.viewholder.BindingViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.ProfileInfoBinding;
 

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.Ch7.Android.R;
 
-import adapter.BindingViewHolder;
+import com.ch7.android.ui.viewholder.BindingViewHolder;
 import app.ui.binding.ProfileInfoBinding;
 
 public final class ExpandableTextLayoutListener implements android.view.ViewTreeObserver.OnGlobalLayoutListener {

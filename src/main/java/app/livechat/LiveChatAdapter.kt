@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.content.Entry
-import app.ui.adapter.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.ui.binding.ItemLiveBinding
 
 class LiveChatAdapter(val listener: OnMessageClickListener) :

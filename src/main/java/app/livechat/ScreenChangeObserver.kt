@@ -8,7 +8,7 @@ import androidx.navigation.t_2
 import app.contact.ContactType
 import app.data.Resource
 import app.ads3.ErrorDialogs
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.model.LiveChatData
 import app.news.model.ShowMoviesByEntryResult
 import app.news.model.ShowMoviesUseCaseResult
@@ -111,7 +111,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         AuthSignInStep.DONE -> {
                             // Sign-in is recorded and the skip flag saved before any navigation.
                             LoginNavActivity.onSignedIn()
-                            PreferenceStore.saveValue("is_skip", true)
+                            PreferenceStore.put("is_skip", true)
                             val previousScreen = LoginNavActivity.previousScreen
                             // Logins started from the home menu or live chat return through
                             // finishLogin. Every other origin, including a null one, starts
@@ -259,7 +259,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     activity.binding
                     // The profile is saved as JSON under "user_member". Loading and Error leave
                     // the stored copy unchanged.
-                    PreferenceStore.saveString(
+                    PreferenceStore.put(
                         "user_member",
                         Gson().toJson((resource.data as UserProfileResult).profile)
                     )

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 import app.ui.binding.CircleProfileBinding;
-import viewholder.BindingViewHolder;
+import com.ch7.android.ui.viewholder.BindingViewHolder;
 
 public final class ShowMoreLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final CircleProfileBinding binding;

@@ -12,7 +12,7 @@ import app.ui.binding.ItemLiveScheduleNowMaintenanceBinding
 import com.Ch7.Android.R
 import diff.ScheduleDiffCallback
 import g0.a_2
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class ScheduleAdapter(context: Context) : ListAdapter<Schedule, BindingViewHolder<ViewDataBinding>>(ScheduleDiffCallback()) {
 

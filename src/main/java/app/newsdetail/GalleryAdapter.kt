@@ -8,7 +8,7 @@ import androidx.fragment.app.a0_2
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.content.Gallery
-import app.ui.adapter.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.ui.binding.DetailBinding
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemDetailBinding

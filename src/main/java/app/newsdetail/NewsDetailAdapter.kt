@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.content.Entry
 import app.home3.TagAdapter
 import app.news.ui.NewsFeedAdapter
-import app.ui.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import app.ui.binding.EmptyItemBinding
 import com.ch7.android.databinding.ItemNewsDetailGalleryListBinding

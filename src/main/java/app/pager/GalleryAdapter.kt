@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.content.GalleryImage
 import app.ui.binding.ItemGalleryBinding
-import app.ui.viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Adapter for Gallery Dialog

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import app.content.Schedule
 import app.display.DisplayUtils
-import app.display.PreferenceStore
-import app.holder.BindingViewHolder
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import com.ch7.android.databinding.ItemLiveScheduleBinding
 import com.ch7.android.databinding.ItemLiveScheduleNowBinding
@@ -85,9 +85,9 @@ class ScheduleAdapter(private val listener: ScheduleClickListener) : ListAdapter
             }
 
             // Without saved alarm data, the icon alpha is left as it was.
-            if (PreferenceStore.getString("alarm_data", null) != null) {
+            if (PreferenceStore.get("alarm_data", null) != null) {
                 val gson = Gson()
-                val alarmDatas = gson.fromJson<Any>(PreferenceStore.getString("alarm_data", null), object : TypeToken<MutableList<String>>() {}.type) as MutableList<String>
+                val alarmDatas = gson.fromJson<Any>(PreferenceStore.get("alarm_data", null), object : TypeToken<MutableList<String>>() {}.type) as MutableList<String>
                 var scheduleStatus = false
                 for (i in alarmDatas.indices) {
                     // toLong throws NumberFormatException on a non-numeric stored entry.

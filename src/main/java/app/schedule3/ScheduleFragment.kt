@@ -19,7 +19,7 @@ import app.ads2.BaseBindingFragment
 import app.content.Schedule
 import app.content.Week
 import app.display.DisplayUtils
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.divider.DividerDecoration
 import app.util.AnalyticsParams
 import com.Ch7.Android.R
@@ -111,7 +111,7 @@ class ScheduleFragment : BaseBindingFragment<FragmentScheduleBinding>() {
                 if (view.id == R.id.iv_alarm) {
                     val icAlarm = view.findViewById<View>(R.id.iv_alarm) as ImageView
                     val alarmDatas: ArrayList<String>
-                    val alarmData = PreferenceStore.getString("alarm_data", null)
+                    val alarmData = PreferenceStore.get("alarm_data", null)
 
                     if (alarmData != null) {
                         val gson = Gson()
@@ -127,7 +127,7 @@ class ScheduleFragment : BaseBindingFragment<FragmentScheduleBinding>() {
                         alarmDatas.removeAt(matchingScheduleId)
 
                         val gson1 = Gson()
-                        PreferenceStore.putString("alarm_data", gson1.toJson(alarmDatas))
+                        PreferenceStore.put("alarm_data", gson1.toJson(alarmDatas))
                         icAlarm.setImageResource(R.drawable.ic_notification_black)
                         icAlarm.setAlpha(0.2f)
                         // true makes scheduleAlarm cancel the alarm instead of setting it.
@@ -135,7 +135,7 @@ class ScheduleFragment : BaseBindingFragment<FragmentScheduleBinding>() {
                     } else {
                         alarmDatas.add(scheduleId)
                         val gson1 = Gson()
-                        PreferenceStore.putString("alarm_data", gson1.toJson(alarmDatas))
+                        PreferenceStore.put("alarm_data", gson1.toJson(alarmDatas))
                         icAlarm.setImageResource(R.drawable.ic_notification_black)
                         icAlarm.setAlpha(1f)
                         notificationStatus=false

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.content.Entry;
 import app.paging.LoadState;
-import app.result.Result;
+import com.ch7.android.result.Result;
 import app.search.SearchDramaUseCaseResult;
 import app.ui.binding.LoadingListBinding;
 import ep.Function1;

@@ -18,7 +18,7 @@ import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ListScreenBinding
 import com.Ch7.Android.R
 import diff.WidgetDiffCallback
-import app.base.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Each SearchSection becomes one vertical row. The row holds a titled horizontal list for its

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.Ch7.Android.R
-import app.adapter.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.category.ContentClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.state.LoadState
 import app.ui.binding.EmptyItemBinding
@@ -69,7 +69,7 @@ class SearchResultAdapter(private val mContext: Context) :
                         // On tablets each card is 32% of the screen width, so a 1200 px screen
                         // gives 384 px, truncated by toInt.
                         if (mContext.resources.getBoolean(R.bool.isTablet)) {
-                            val screenWidth = ScreenInfo.getInstance().getScreenWidth()
+                            val screenWidth = ScreenInfo.getInstance().screenWidth
                             val width = (screenWidth * 0.32).toInt()
                             cardView.layoutParams.width = width
                         }

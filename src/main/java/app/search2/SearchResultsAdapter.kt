@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.content.Entry
 import app.ui.binding.CardItemBinding
 import app.ui.binding.CardTitleBindingBase
@@ -16,7 +16,7 @@ import app.ui.binding.RelativeBinding
 import app.category.ShowClickHandler
 import app.category.ContentClickTracker
 import com.Ch7.Android.R
-import app.base.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.state.LoadState
 
 /**
@@ -112,9 +112,9 @@ class SearchResultsAdapter(private val context: Context, manager: FragmentManage
                         // tablet gives 512 px.
                         cardView.layoutParams.width =
                             if (!context.resources.getBoolean(R.bool.isTablet)) {
-                                (ScreenInfo.instance().screenWidth() * 0.47).toInt()
+                                (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
                             } else {
-                                (ScreenInfo.instance().screenWidth() * 0.32).toInt()
+                                (ScreenInfo.getInstance().screenWidth() * 0.32).toInt()
                             }
                     }
                 }
@@ -135,9 +135,9 @@ class SearchResultsAdapter(private val context: Context, manager: FragmentManage
                         setTitle(title)
                         cardView.layoutParams.width =
                             if (!context.resources.getBoolean(R.bool.isTablet)) {
-                                (ScreenInfo.instance().screenWidth() * 0.47).toInt()
+                                (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
                             } else {
-                                (ScreenInfo.instance().screenWidth() * 0.32).toInt()
+                                (ScreenInfo.getInstance().screenWidth() * 0.32).toInt()
                             }
                     }
                 }

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.category.ShowClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.newsdetail.ContentCategory
 import app.paging.LoadState
 import app.ui.binding.EmptyItemBinding
@@ -88,7 +88,7 @@ class SearchShowsAdapter(private val context: Context, fragmentManager: Fragment
 
                         // On tablets the card is 32% of the screen width; 1200 px gives 384.
                         // Phones keep the layout's width.
-                        val heroWidth = (ScreenInfo.getInstance().getScreenWidth() * 0.32).toInt()
+                        val heroWidth = (ScreenInfo.getInstance().screenWidth * 0.32).toInt()
                         dataBinding.cardView.layoutParams.width = heroWidth
                     }
 

@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.category.StarClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.paging.LoadState
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemComponentSearchStarBinding
@@ -74,9 +74,9 @@ class StarSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // too.
                     val starWidth =
                             if (context.resources.getBoolean(R.bool.isTablet)) {
-                                (ScreenInfo.getInstance().getScreenWidth() * 0.24).toInt()
+                                (ScreenInfo.getInstance().screenWidth * 0.24).toInt()
                             } else {
-                                (ScreenInfo.getInstance().getScreenWidth() * 0.47).toInt()
+                                (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
                             }
                     layoutParams.width = starWidth
 

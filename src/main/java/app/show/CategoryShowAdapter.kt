@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import app.category.ShowClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.newsdetail.ContentCategory
 import com.Ch7.Android.R
 import app.ui.binding.EmptyItemBinding
 import com.ch7.android.databinding.ItemComponentShowBinding
 import com.ch7.android.databinding.ItemRowLoadingBinding
 import diff.ContentDiffCallback
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Shows the submitted entries followed by one loading row while loadingVisible is true and there
@@ -64,10 +64,10 @@ class CategoryShowAdapter(
                     // Card width is 32% of the screen on tablets and 94% on phones, e.g. 1080 px
                     // gives 1015 px.
                     if (mContext.isTablet()) {
-                        val widthPixels = ScreenInfo.getInstance().widthPixels
+                        val widthPixels = ScreenInfo.getInstance().screenWidth
                         params.width = (widthPixels * 0.32).toInt()
                     } else {
-                        val widthPixels = ScreenInfo.getInstance().widthPixels
+                        val widthPixels = ScreenInfo.getInstance().screenWidth
                         params.width = (widthPixels * 0.94).toInt()
                     }
                 }

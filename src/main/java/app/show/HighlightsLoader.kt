@@ -1,7 +1,7 @@
 package app.show
 
 import app.content.Entry
-import app.result.Result
+import com.ch7.android.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 class HighlightsLoader(

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.SnapHelper
 import app.category.ContentClickHandler
 import app.category.ShowClickHandler
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.drama2.HighlightArrowClickListener
 import com.Ch7.Android.R
 import com.ch7.android.databinding.ComponentCardListHorizontalBinding
@@ -21,7 +21,7 @@ import com.ch7.android.databinding.ItemShowHighlightListBinding
 import com.ch7.android.databinding.ItemShowListBinding
 import com.ch7.android.widget.SpeedyLinearLayoutManager
 import snap.SnapOnScrollListener
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Rows are read from showItems, not from the list given to submitList, so showItems is what
@@ -146,7 +146,7 @@ internal class MixedShowAdapter(
                     // height, e.g. 2000 px gives 800 px.
                     if (mContext.isTablet()) {
                         recyclerView.layoutManager = layoutManger
-                        val windowHeight = ScreenInfo.getInstance().heightPixels * 0.4
+                        val windowHeight = ScreenInfo.getInstance().screenHeight * 0.4
                         recyclerView.layoutParams.height = windowHeight.toInt()
                     }
                     else {

@@ -2,7 +2,7 @@ package app.show
 
 import app.content.Entry
 import app.news.model.ShowByColumnParameters
-import app.result.Result
+import com.ch7.android.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 class ShowByColumnLoader(

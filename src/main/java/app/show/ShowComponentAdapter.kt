@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ShowClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.newsdetail.ContentCategory
 import app.ui.binding.ItemComponentShowBinding
 import com.Ch7.Android.R
 import diff.ContentDiffCallback
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import util.DeviceUtils
 
 /**
@@ -69,12 +69,12 @@ class ShowComponentAdapter constructor(
                             // 32%, other tablet cards 47%, and phone cards 94%. For example, a
                             // 1000 px screen gives 320, 470 or 940 px.
                             layoutParams.width = if (isCompact) {
-                                (ScreenInfo.getInstance().getScreenWidth() * 0.32).toInt()
+                                (ScreenInfo.getInstance().screenWidth * 0.32).toInt()
                             } else {
-                                (ScreenInfo.getInstance().getScreenWidth() * 0.47).toInt()
+                                (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
                             }
                         } else {
-                            layoutParams.width = (ScreenInfo.getInstance().getScreenWidth() * 0.94).toInt()
+                            layoutParams.width = (ScreenInfo.getInstance().screenWidth * 0.94).toInt()
                         }
                     }
                 }

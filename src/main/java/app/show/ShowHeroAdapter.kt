@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ShowClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.ItemShowHeroBinding
 import com.Ch7.Android.R
 import diff.ContentDiffCallback
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import util.DeviceUtils
 
 class ShowHeroAdapter(private val context: Context) :
@@ -59,10 +59,10 @@ class ShowHeroAdapter(private val context: Context) :
             // On tablets a card is 32% of screen width, so several fit across. For example, a 1000
             // px screen gives 320 px. On phones it spans the full width.
             if (DeviceUtils.getBoolean(context, "context", R.bool.isTablet)) {
-                params.width = (ScreenInfo.getInstance().getScreenWidth() * 0.32).toInt()
+                params.width = (ScreenInfo.getInstance().screenWidth * 0.32).toInt()
 
             } else {
-                params.width = (ScreenInfo.getInstance().getScreenWidth() * 1.0).toInt()
+                params.width = (ScreenInfo.getInstance().screenWidth * 1.0).toInt()
             }
 
             val viewType = getItemViewType(position)

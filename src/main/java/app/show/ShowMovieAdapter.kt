@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import app.category.ShowClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import com.Ch7.Android.R
 import com.ch7.android.databinding.ItemComponentShowMovieBinding
 import diff.ContentDiffCallback
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Row count comes from items, not from the list given to submitList.
@@ -47,11 +47,11 @@ internal class ShowMovieAdapter(
             // Tablet cards take 24% of the width when featured and 32% otherwise, e.g. 2560 px
             // gives 614 px; phones use 47%, so 1080 px gives 507 px.
             if (mContext.isTablet()) {
-                val widthPixels = ScreenInfo.getInstance().widthPixels
+                val widthPixels = ScreenInfo.getInstance().screenWidth
                 val scale = if (isFeatured) 0.24 else 0.32
                 params.width = (widthPixels * scale).toInt()
             } else {
-                params.width = (ScreenInfo.getInstance().widthPixels * 0.47).toInt()
+                params.width = (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
             }
         }
     }

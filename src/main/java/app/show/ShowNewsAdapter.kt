@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ShowClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
-import app.ui.holder.BindingViewHolder
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.util.DeviceUtils
 import com.Ch7.Android.R
 import com.ch7.android.databinding.ItemComponentShowNewsBinding
@@ -50,10 +50,10 @@ class ShowNewsAdapter(
             // otherwise, and a phone card is 940 px. toInt truncates.
             if (DeviceUtils.getBoolean(context, R.bool.isTablet))
                 if (highlighted) params.width =
-                    ((ScreenInfo.getInstance().width * 0.32).toInt())
+                    ((ScreenInfo.getInstance().screenWidth * 0.32).toInt())
                 else params.width =
-                    ((ScreenInfo.getInstance().width * 0.47).toInt())
-            else params.width = ((ScreenInfo.getInstance().width * 0.94).toInt())
+                    ((ScreenInfo.getInstance().screenWidth * 0.47).toInt())
+            else params.width = ((ScreenInfo.getInstance().screenWidth * 0.94).toInt())
         }
     }
 

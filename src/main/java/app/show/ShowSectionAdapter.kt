@@ -18,7 +18,7 @@ import com.ch7.android.databinding.ItemShowNewsListBinding
 import com.ch7.android.databinding.ItemShowRerunListBinding
 import com.ch7.android.databinding.ItemSpaceBinding
 import diff.IntDiffCallback
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * The sections are fixed when the adapter is built; later changes to the input lists do not add or

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.Ch7.Android.R
 import com.ch7.android.databinding.ItemSportHeroBinding
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.category.ContentClickHandler
 import app.content.Program
 
@@ -29,7 +29,7 @@ class SportHeroAdapter(private val mContext: Context, private val categoryTitle:
         val binding = (holder as BindingViewHolder<*>).binding as ItemSportHeroBinding
         // Each hero page spans the full screen width. It is set on every bind because holders are
         // recycled.
-        binding.heroContainer.layoutParams.width = (ScreenInfo.get().width * 1.0).toInt()
+        binding.heroContainer.layoutParams.width = (ScreenInfo.getInstance().screenWidth * 1.0).toInt()
         val type = getItemViewType(position)
         when (type) {
             SportHeroItemType.CONTENT.ordinal -> {

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemComponentNewsBinding
 import app.ui.binding.ItemRowLoadingBinding
 import diff.ContentDiffCallback
 import utils.isTablet
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Shows entries followed by one loading row while more pages are expected.
@@ -62,9 +62,9 @@ class NewsListAdapter(context: Context, fragmentManager: FragmentManager, type: 
                     // tablet 507, phone 1015 (toInt truncates).
                     val currentValue = if (context.isTablet) {
                         if (wideLayout)
-                            ScreenInfo.getInstance().width * .32
-                        else ScreenInfo.getInstance().width * .47
-                    } else ScreenInfo.getInstance().width * .94
+                            ScreenInfo.getInstance().screenWidth * .32
+                        else ScreenInfo.getInstance().screenWidth * .47
+                    } else ScreenInfo.getInstance().screenWidth * .94
 
                     layoutParams.width = currentValue.toInt()
                 }

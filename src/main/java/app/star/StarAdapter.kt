@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.category.CategoryHeaderNavigator
 import app.category.CategoryType
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.divider.SnapOnScrollListener
 import app.drama2.HighlightArrowClickListener
 import app.news.ui.NewsListAdapter
 import app.show.ArrowClickListener
-import app.ui.binding.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.ui.binding.ComponentCardListSearchVerticalBinding
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemCardListBinding
@@ -84,9 +84,9 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
                     // Height is a share of the screen height; with a height of 2000, tablets get
                     // 800 and phones get 1600.
                     if (mContext.resources.getBoolean(R.bool.isTablet)) {
-                        recyclerView.layoutParams.height = (ScreenInfo.getInstance().height * 0.4).toInt()
+                        recyclerView.layoutParams.height = (ScreenInfo.getInstance().screenHeight * 0.4).toInt()
                     } else {
-                        recyclerView.layoutParams.height = (ScreenInfo.getInstance().height * 0.8).toInt()
+                        recyclerView.layoutParams.height = (ScreenInfo.getInstance().screenHeight * 0.8).toInt()
                     }
 
                     // Both texts start as "0" and are replaced when the row is bound.

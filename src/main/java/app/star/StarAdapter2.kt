@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.ListAdapter
 import app.category.ContentClickHandler
 import app.category.StarClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.ButtonBarBinding
 import app.ui.binding.CardItemBinding4
 import app.ui.binding.EmptyItemBinding
-import app.ui.viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import diff.ContentDiffCallback
 
@@ -44,7 +44,7 @@ class StarAdapter2(
                     val isTablet = context.resources.getBoolean(R.bool.isTablet)
                     // Cards take 24% of screen width on tablets and 47% elsewhere; e.g. 1080 px
                     // wide gives 0.47 × 1080 = 507.6, truncated to 507.
-                    binding.cardView.layoutParams.width = (ScreenInfo.instance.width * if (isTablet) 0.24 else 0.47).toInt()
+                    binding.cardView.layoutParams.width = (ScreenInfo.getInstance().screenWidth * if (isTablet) 0.24 else 0.47).toInt()
                     binding.avatarUrl = title
                 }
             }
@@ -56,7 +56,7 @@ class StarAdapter2(
                 binding.status = ContentClickHandler()
                 val rightPanel = binding.rightPanel
                 // For example, 0.94 × 1080 = 1015.2, truncated to 1015 px.
-                rightPanel.layoutParams.width = (ScreenInfo.instance.width * 0.94).toInt()
+                rightPanel.layoutParams.width = (ScreenInfo.getInstance().screenWidth * 0.94).toInt()
                 binding.title = title
                 val rootView = binding.root
                 if (this.seeMoreVisible) {

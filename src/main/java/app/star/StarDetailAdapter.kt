@@ -14,7 +14,7 @@ import app.content.Gallery
 import app.drama2.DramaOnAirAdapter
 import app.news.ui.NewsListAdapter
 import app.newsdetail.GalleryAdapter
-import app.recycler.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import com.ch7.android.databinding.ItemCardListBinding
 import com.ch7.android.databinding.ItemEmptyBinding

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import app.category.StarClickHandler
 import app.content.Entry
-import app.recycler.BindingViewHolder
-import app.display.ScreenInfo
+import com.ch7.android.ui.viewholder.BindingViewHolder
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import com.Ch7.Android.R
 import com.ch7.android.databinding.ItemStarHeroBinding
 import diff.ContentDiffCallback

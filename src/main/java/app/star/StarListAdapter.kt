@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.category.StarClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemComponentStarBinding
 import app.ui.binding.ItemRowLoadingBinding
 import diff.ContentDiffCallback
 import utils.isTablet
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Shows star entries followed by one loading row while more pages are expected.
@@ -54,8 +54,8 @@ class StarListAdapter(context: Context, event: String = "", eventCategory: Strin
                     // On a 1080 px screen: tablet 259 px (24%), phone 507 px (47%); toInt
                     // truncates the fraction.
                     val currentValue = if (mContext.isTablet) {
-                        ScreenInfo.getInstance().width * .24
-                    } else ScreenInfo.getInstance().width * .47
+                        ScreenInfo.getInstance().screenWidth * .24
+                    } else ScreenInfo.getInstance().screenWidth * .47
                     layoutParams.width = currentValue.toInt()
                 }
             }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.content.Star;
-import app.result.Result;
+import com.ch7.android.result.Result;
 import app.star2.StarNewsByActorUseCaseResult;
 import app.ui.binding.ActivityStarNewsByActorBinding;
 

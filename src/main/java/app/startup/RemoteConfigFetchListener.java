@@ -26,7 +26,7 @@ import java.util.Date;
 
 import version.VersionComparer;
 
-import app.display.PreferenceStore;
+import com.ch7.bbtvlibrary.utils.PrefUtility;
 
 import registry.Registrar;
 
@@ -120,9 +120,9 @@ public final class RemoteConfigFetchListener
                                 // delays the prompt once. If the current time is not after that
                                 // date, the prompt is skipped. With no stored date, the prompt
                                 // always opens.
-                                if (PreferenceStore.getPrefs().contains("remindingDate")) {
-                                    String remindingDateStr = PreferenceStore.getString("remindingDate", "");
-                                    PreferenceStore.remove("remindingDate");
+                                if (PrefUtility.getPref().contains("remindingDate")) {
+                                    String remindingDateStr = PrefUtility.get("remindingDate", "");
+                                    PrefUtility.remove("remindingDate");
                                     // The 'Z' is quoted, so it is matched literally and the date
                                     // is parsed in the default time zone.
                                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");

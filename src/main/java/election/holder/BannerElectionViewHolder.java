@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.a0_2;
 import app.ads2.ViewBindingsKt;
 import app.ui.binding.ImageListBindingBase;
 import app.ui.binding.ListLayoutBinding2;
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import app.events.LinkClickHandler;
 import app.format.DateFormatter;
 import app.image2.ImageLoadUtils;
@@ -179,7 +179,7 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
         // The card takes 47% of the screen width on tablets and 94% on phones. For example, a
         // phone 1080 px wide gives (int)(0.94 × 1080) = 1015. The width is set even when the card
         // is hidden.
-        double dB = ScreenInfo.getInstance().getScreenWidth();
+        double dB = ScreenUtils.getInstance().getScreenWidth();
         layoutParams.width = (int) ((isTablet ? 0.47d : 0.94d) * dB);
         SeeMoreElection seeMoreElection4 = electionBody.getSeeMoreElection();
         if (seeMoreElection4 != null) {

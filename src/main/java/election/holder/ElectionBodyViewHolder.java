@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads2.ViewBindingsKt;
 import app.ui.binding.DetailBinding2;
 import app.ui.binding.ImageListBindingBase;
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import app.events.ViewClickListener;
 import app.format.DateFormatter;
 import app.home3.ElectionCandidateAdapter;
@@ -149,7 +149,7 @@ public final class ElectionBodyViewHolder extends RecyclerView.ViewHolder {
 
             boolean isTablet = rootView.getContext().getResources().getBoolean(R.bool.isTablet);
             ViewGroup.LayoutParams layoutParams = imageListBindingBase.rootView.getLayoutParams();
-            double dB = ScreenInfo.getInstance().getScreenWidth();
+            double dB = ScreenUtils.getInstance().getScreenWidth();
             // Same sizing as the banner card: 47% of screen width on tablets and 94% on phones.
             // For example, a 1600 px tablet gives 752.
             layoutParams.width = (int) ((isTablet ? 0.47d : 0.94d) * dB);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.livematch.ui.ElectionAdapter;
 import clicks.LinkActionListener;
 import app.ui.binding.ListLayoutBinding;
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import extensions.TextViewExtensions;
 import format.DateFormatter;
 import home.ActionClickListener;
@@ -93,10 +93,10 @@ public final class ElectionListHolder extends RecyclerView.ViewHolder {
             // 1015.2, which truncates to 1015 px. Tablets use 0.47.
             if (binding.root.getContext().getResources().getBoolean(R.bool.isTablet)) {
                 binding.seeMore.root
-                        .getLayoutParams().width = (int) (ScreenInfo.getInstance().getScreenWidth() * 0.47);
+                        .getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47);
             } else {
                 binding.seeMore.root
-                        .getLayoutParams().width = (int) (ScreenInfo.getInstance().getScreenWidth() * 0.94);
+                        .getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.94);
             }
 
             if (item.getSeeMoreElection().getLink() != null) {

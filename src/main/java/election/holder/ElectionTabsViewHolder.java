@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import app.livematch.ui.ElectionEventAdapter;
 import app.livematch.ui.EventTypeTabAdapter;
 import app.ui.binding.ImageListBindingBase;
@@ -186,7 +186,7 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
 
         boolean isTablet = rootView.getContext().getResources().getBoolean(R.bool.isTablet);
         ViewGroup.LayoutParams layoutParams = root2.getLayoutParams();
-        double dB = ScreenInfo.getInstance().getScreenWidth();
+        double dB = ScreenUtils.getInstance().getScreenWidth();
         // Sized at 47% of screen width on tablets and 94% on phones.
         layoutParams.width = (int) ((isTablet ? 0.47d : 0.94d) * dB);
 

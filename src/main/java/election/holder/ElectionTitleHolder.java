@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.SimpleTextBinding3;
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import app.events.LinkClickHandler;
 
 import com.Ch7.Android.R;
@@ -49,10 +49,10 @@ public final class ElectionTitleHolder extends RecyclerView.ViewHolder {
             // Tablets take 47% of the screen width, phones 94%. The cast truncates any fraction.
             if (binding.root.getContext().getResources().getBoolean(R.bool.isTablet)) {
                 binding.container
-                        .getLayoutParams().width = (int) (ScreenInfo.getInstance().getScreenWidth() * 0.47);
+                        .getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47);
             } else {
                 binding.container
-                        .getLayoutParams().width = (int) (ScreenInfo.getInstance().getScreenWidth() * 0.94);
+                        .getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.94);
             }
             if (item.getLink() != null) {
                 binding.container.setOnClickListener(new LinkClickHandler(binding, 6, item.getLink()));

@@ -10,7 +10,7 @@ import app.livematch.ui.PartyRankAdapter;
 import app.channel.click.ContentClickListener;
 import app.channel.click.SecondaryClickListener;
 import app.ui.binding.ListPanelBinding;
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import extensions.TextViewExtensions;
 import format.DateFormatter;
 import app.image2.ImageLoadUtils;
@@ -101,10 +101,10 @@ public final class ElectionVotedHolder extends RecyclerView.ViewHolder {
             // 962.56, which truncates to 962 px. Phones use 0.94.
             if (binding.root.getContext().getResources().getBoolean(R.bool.isTablet)) {
                 binding.panelView.root
-                        .getLayoutParams().width = (int) (ScreenInfo.getInstance().getScreenWidth() * 0.47);
+                        .getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47);
             } else {
                 binding.panelView.root
-                        .getLayoutParams().width = (int) (ScreenInfo.getInstance().getScreenWidth() * 0.94);
+                        .getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.94);
             }
 
             if (item.getSeeMoreElection().getLink() != null) {

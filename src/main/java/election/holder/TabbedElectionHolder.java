@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.livematch.ui.ElectionEventAdapter;
 import app.livematch.ui.ElectionTabAdapter;
 import app.ui.binding.ListDetailBinding;
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import app.events.ClickHandler;
 import app.events.ViewClickListener;
 import extensions.TextViewExtensions;
@@ -179,10 +179,10 @@ public final class TabbedElectionHolder extends RecyclerView.ViewHolder {
             // which truncates to 1015 px.
             if (binding.root.getContext().getResources().getBoolean(R.bool.isTablet)) {
                 binding.seeMore.root
-                        .getLayoutParams().width = (int) (ScreenInfo.getInstance().getScreenWidth() * 0.47);
+                        .getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47);
             } else {
                 binding.seeMore.root
-                        .getLayoutParams().width = (int) (ScreenInfo.getInstance().getScreenWidth() * 0.94);
+                        .getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.94);
             }
 
             if (item.getSeeMoreElection().getLink() != null) {

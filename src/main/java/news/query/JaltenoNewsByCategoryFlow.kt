@@ -1,7 +1,7 @@
 package news.query
 
 import app.news.JaltenoNewsByCategoryParameters
-import app.result.Result
+import com.ch7.android.result.Result
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.kotlin.core.Amplify
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,7 +2,7 @@ package news.query
 
 import app.news.NewsActivitiesParameter
 import app.news.NewsActivitiesUseCaseResult
-import app.result.Result
+import com.ch7.android.result.Result
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest

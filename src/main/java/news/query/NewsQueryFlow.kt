@@ -2,7 +2,7 @@ package news.query
 
 import app.news.NewsUseCaseParameter
 import app.news.data.NewsData
-import app.result.Result
+import com.ch7.android.result.Result
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest

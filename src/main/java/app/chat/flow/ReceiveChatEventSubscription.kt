@@ -1,7 +1,7 @@
 package app.chat.flow
 
 import app.content.ChatEvent
-import result.Result
+import com.ch7.android.result.Result
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.GraphQLResponse
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest

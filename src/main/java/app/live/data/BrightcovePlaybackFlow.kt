@@ -3,7 +3,7 @@ package app.live.data
 import api.PolicyInterceptor
 import api.VideoService
 import app.playback.BrightcovePlaybackParameters
-import app.result.Result
+import com.ch7.android.result.Result
 import com.ch7.android.model.Playback
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.OkHttpClient

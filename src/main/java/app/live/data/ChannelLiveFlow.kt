@@ -3,7 +3,7 @@ package app.live.data
 import api.LiveResponse
 import api.LiveStreamService
 import app.playback.ChannelLiveParameters
-import app.result.Result
+import com.ch7.android.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit

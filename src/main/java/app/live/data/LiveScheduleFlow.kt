@@ -2,7 +2,7 @@ package app.live.data
 
 import app.content.LiveSchedule
 import app.playback.LiveParameters
-import app.result.Result
+import com.ch7.android.result.Result
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.GraphQLResponse

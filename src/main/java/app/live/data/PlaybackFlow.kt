@@ -2,7 +2,7 @@ package app.live.data
 
 import api.PlaybackService
 import app.playback.PlaybackParameters
-import app.result.Result
+import com.ch7.android.result.Result
 import com.ch7.android.model.PlaybackData
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException

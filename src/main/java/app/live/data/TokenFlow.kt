@@ -3,7 +3,7 @@ package app.live.data
 import api.AccessToken
 import api.AuthService
 import app.playback.TokenParameters
-import app.result.Result
+import com.ch7.android.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 

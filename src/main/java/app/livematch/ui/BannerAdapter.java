@@ -16,7 +16,7 @@ import com.ch7.android.model.ElectionBody;
 import java.util.List;
 
 import app.content.Entry;
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import app.events.ViewClickListener;
 import app.image2.ImageLoadUtils;
 import app.ui.binding.CardGridBinding;
@@ -101,18 +101,18 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
                 switch (sectionType) {
                     case BANNER_SMALL_ELECTION:
                     case BANNER_SMALL_ELECTION_WITH_PADDING:
-                        cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.125d);
-                        imageView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.125d);
+                        cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenUtils.getInstance().getScreenHeight()) * 0.125d);
+                        imageView.getLayoutParams().height = (int) (((double) ScreenUtils.getInstance().getScreenHeight()) * 0.125d);
                         break;
                     case BANNER_NORMAL_ELECTION:
                     case BANNER_NORMAL_ELECTION_WITH_PADDING:
-                        cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.25d);
-                        imageView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.25d);
+                        cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenUtils.getInstance().getScreenHeight()) * 0.25d);
+                        imageView.getLayoutParams().height = (int) (((double) ScreenUtils.getInstance().getScreenHeight()) * 0.25d);
                         break;
                     case BANNER_LARGE_ELECTION:
                     case BANNER_LARGE_ELECTION_WITH_PADDING:
-                        cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.35d);
-                        imageView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.35d);
+                        cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenUtils.getInstance().getScreenHeight()) * 0.35d);
+                        imageView.getLayoutParams().height = (int) (((double) ScreenUtils.getInstance().getScreenHeight()) * 0.35d);
                         break;
                     default:
                         break;
@@ -122,18 +122,18 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
             switch (sectionType) {
                 case BANNER_SMALL_ELECTION:
                 case BANNER_SMALL_ELECTION_WITH_PADDING:
-                    cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.125d);
-                    imageView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.125d);
+                    cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenUtils.getInstance().getScreenHeight()) * 0.125d);
+                    imageView.getLayoutParams().height = (int) (((double) ScreenUtils.getInstance().getScreenHeight()) * 0.125d);
                     break;
                 case BANNER_NORMAL_ELECTION:
                 case BANNER_NORMAL_ELECTION_WITH_PADDING:
-                    cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.25d);
-                    imageView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.25d);
+                    cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenUtils.getInstance().getScreenHeight()) * 0.25d);
+                    imageView.getLayoutParams().height = (int) (((double) ScreenUtils.getInstance().getScreenHeight()) * 0.25d);
                     break;
                 case BANNER_LARGE_ELECTION:
                 case BANNER_LARGE_ELECTION_WITH_PADDING:
-                    cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.33d);
-                    imageView.getLayoutParams().height = (int) (((double) ScreenInfo.getInstance().getHeight()) * 0.33d);
+                    cardGridBinding.cardView.getLayoutParams().height = (int) (((double) ScreenUtils.getInstance().getScreenHeight()) * 0.33d);
+                    imageView.getLayoutParams().height = (int) (((double) ScreenUtils.getInstance().getScreenHeight()) * 0.33d);
                     break;
                 default:
                     break;

@@ -17,7 +17,7 @@ import app.ads2.ViewBindingsKt;
 import app.channel.click.ContentClickListener;
 import app.channel.click.SecondaryClickListener;
 import app.content.Entry;
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import app.events.ClickHandler;
 import app.events.LinkClickHandler;
 import app.events.ViewClickListener;
@@ -227,9 +227,9 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                     // For example, a tablet 1536 px wide gets (int)(1536 * 0.47) = 721 px, and a
                     // phone 1080 px wide gets (int)(1080 * 0.94) = 1015 px; the cast drops the
                     // fraction.
-                    seeMoreRoot.getLayoutParams().width = (int) (ScreenInfo.getInstance().getWidth() * 0.47d);
+                    seeMoreRoot.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47d);
                 } else {
-                    seeMoreRoot.getLayoutParams().width = (int) (ScreenInfo.getInstance().getWidth() * 0.94d);
+                    seeMoreRoot.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.94d);
                 }
                 if (item.getSeeMoreElection().getLink() != null) {
                     // The see-more tap is wired only when the nested see-more entry carries a
@@ -326,9 +326,9 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                     seeMoreRoot2.setBackground(gradientDrawable2);
                 }
                 if (root.getContext().getResources().getBoolean(R.bool.isTablet)) {
-                    seeMoreRoot2.getLayoutParams().width = (int) (ScreenInfo.getInstance().getWidth() * 0.47d);
+                    seeMoreRoot2.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47d);
                 } else {
-                    seeMoreRoot2.getLayoutParams().width = (int) (ScreenInfo.getInstance().getWidth() * 0.94d);
+                    seeMoreRoot2.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.94d);
                 }
                 if (item.getSeeMoreElection().getLink() != null) {
                     seeMoreRoot2.setOnClickListener(new com.amplifyframework.devmenu.b_2(detailFragmentBinding2, 7, item));
@@ -431,9 +431,9 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
             }
             if (root4.getContext().getResources().getBoolean(R.bool.isTablet)) {
-                seeMoreBinding.seeMoreButton.getLayoutParams().width = (int) (ScreenInfo.getInstance().getWidth() * 0.47d);
+                seeMoreBinding.seeMoreButton.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47d);
             } else {
-                seeMoreBinding.seeMoreButton.getLayoutParams().width = (int) (ScreenInfo.getInstance().getWidth() * 0.94d);
+                seeMoreBinding.seeMoreButton.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.94d);
             }
             SeeMoreElection seeMoreElection3 = item.getSeeMoreElection();
             if (seeMoreElection3 != null) {
@@ -586,9 +586,9 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
             }
             if (root5.getContext().getResources().getBoolean(R.bool.isTablet)) {
-                seeMoreBinding.seeMoreButton.getLayoutParams().width = (int) (ScreenInfo.getInstance().getWidth() * 0.47d);
+                seeMoreBinding.seeMoreButton.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47d);
             } else {
-                seeMoreBinding.seeMoreButton.getLayoutParams().width = (int) (ScreenInfo.getInstance().getWidth() * 0.94d);
+                seeMoreBinding.seeMoreButton.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.94d);
             }
             SeeMoreElection seeMoreElection3 = item.getSeeMoreElection();
             if (seeMoreElection3 != null) {
@@ -687,9 +687,9 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
             }
             if (root6.getContext().getResources().getBoolean(R.bool.isTablet)) {
-                seeMoreRoot.getLayoutParams().width = (int) (ScreenInfo.getInstance().getWidth() * 0.47d);
+                seeMoreRoot.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47d);
             } else {
-                seeMoreRoot.getLayoutParams().width = (int) (ScreenInfo.getInstance().getWidth() * 0.94d);
+                seeMoreRoot.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.94d);
             }
             // The title and the arrow both react to the same link, through different listener
             // classes.
@@ -753,9 +753,9 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                 imageListBindingBase3.seeMoreButton.setBackground(gradientDrawable9);
             }
             if (root8.getContext().getResources().getBoolean(R.bool.isTablet)) {
-                imageListBindingBase3.seeMoreButton.getLayoutParams().width = (int) (ScreenInfo.getInstance().getWidth() * 0.47d);
+                imageListBindingBase3.seeMoreButton.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47d);
             } else {
-                imageListBindingBase3.seeMoreButton.getLayoutParams().width = (int) (ScreenInfo.getInstance().getWidth() * 0.94d);
+                imageListBindingBase3.seeMoreButton.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.94d);
             }
             String link11 = item.getLink();
             if (link11 != null) {

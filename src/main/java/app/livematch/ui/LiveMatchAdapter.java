@@ -20,7 +20,7 @@ import com.Ch7.Android.R;
 
 import java.util.List;
 
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import app.drama2.ActionClickListener;
 import app.image2.ImageLoadUtils;
 import app.liveMatch.LiveMatchEvent;
@@ -111,14 +111,14 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         // phones use 82%, or the full width under 720 px. A 1080 px phone gives 885 px after
         // truncation.
         if (context.getResources().getBoolean(R.bool.isTablet)) {
-            liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenInfo.getInstance().getWidth()) * 0.42d);
-            if (ScreenInfo.getInstance().getWidth() < 720) {
-                liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenInfo.getInstance().getWidth()) * 0.62d);
+            liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenUtils.getInstance().getScreenWidth()) * 0.42d);
+            if (ScreenUtils.getInstance().getScreenWidth() < 720) {
+                liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenUtils.getInstance().getScreenWidth()) * 0.62d);
             }
         } else {
-            liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenInfo.getInstance().getWidth()) * 0.82d);
-            if (ScreenInfo.getInstance().getWidth() < 720) {
-                liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenInfo.getInstance().getWidth()) * 1.0d);
+            liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenUtils.getInstance().getScreenWidth()) * 0.82d);
+            if (ScreenUtils.getInstance().getScreenWidth() < 720) {
+                liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenUtils.getInstance().getScreenWidth()) * 1.0d);
             }
         }
         if (liveMatchEvent.getHeaderLeftBgColor() != null) {

@@ -13,7 +13,7 @@ import com.Ch7.Android.R;
 
 import java.util.List;
 
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import app.liveMatch.LiveMatchEvent;
 import app.ui.binding.SingleViewBinding;
 import ep.Function1;
@@ -55,7 +55,7 @@ public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.Pagi
         PagingViewHolder pagingViewHolder2 = pagingViewHolder;
         // This is the space left after a 300 px margin and 2 px per item. With a 1080 px screen
         // and 10 items: 1080 - 320 = 760.
-        int width = ScreenInfo.getInstance().getWidth() - ((this.items.size() * 2) + 300);
+        int width = ScreenUtils.getInstance().getScreenWidth() - ((this.items.size() * 2) + 300);
         SingleViewBinding singleViewBinding = pagingViewHolder2.binding;
         // This is the root's current width, which an earlier bind of a reused holder may already
         // have changed.

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 import common.AnalyticsParams;
 import app.ads2.ViewBindingsKt;
 import app.content.Entry;
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import app.events.ViewClickListener;
 import app.image2.ImageLoadUtils;
 import app.ui.binding.CardListBindingBase;
@@ -65,9 +65,9 @@ public final class SquareNewsAdapter extends RecyclerView.Adapter {
         // 1080 px wide phone the card is (int)(1080 * 0.8) = 864 px, and on a tablet 40% of the
         // screen width.
         if (isTablet) {
-            root.getLayoutParams().width = (int) (ScreenInfo.getInstance().getScreenWidth() * 0.4);
+            root.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.4);
         } else {
-            root.getLayoutParams().width = (int) (ScreenInfo.getInstance().getScreenWidth() * 0.8);
+            root.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.8);
         }
 
         // Image

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import common.AnalyticsParams;
 import app.ads2.ViewBindingsKt;
 import app.content.Entry;
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import app.events.ClickHandler;
 import app.home2.ActionClickListener;
 import app.image2.ImageLoadUtils;
@@ -75,9 +75,9 @@ public final class VideoNewsAdapter extends RecyclerView.Adapter {
         // The width is set on every bind. On a 1080 px phone it is (int)(1080 * 0.55) = 594 px,
         // and on a tablet 28% of the screen width.
         if (isTablet) {
-            view.getLayoutParams().width = (int) (ScreenInfo.getInstance().getScreenWidth() * 0.28);
+            view.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.28);
         } else {
-            view.getLayoutParams().width = (int) (ScreenInfo.getInstance().getScreenWidth() * 0.55);
+            view.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.55);
         }
 
         // Click event

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.newsdetail.ContentCategory
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemDetailBinding
 import app.ui.binding.LoadingRowBinding
 import com.Ch7.Android.R
 import diff.ContentDiffCallback
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Shows the entries followed by one loading row, which exists only when the list is non-empty and
@@ -54,7 +54,7 @@ class NewsCategoryAdapter(
                     val cardView = binding.cardView
                     val layoutParams = cardView.layoutParams
                     // On tablets each card is 32% of the screen width, e.g. 1000 px gives 320 px.
-                    val width = (ScreenInfo.getInstance().width * 0.32).toInt()
+                    val width = (ScreenInfo.getInstance().screenWidth * 0.32).toInt()
                     layoutParams.width = width
                 }
                 binding.title = categoryTitle

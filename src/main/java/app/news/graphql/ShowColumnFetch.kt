@@ -1,6 +1,6 @@
 package app.news.graphql
 
-import result.Result
+import com.ch7.android.result.Result
 import app.news.model.ShowColumnUseCaseResult
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.api.aws.GsonVariablesSerializer

@@ -3,7 +3,7 @@ package app.news.query
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.kotlin.core.Amplify
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import com.ch7.android.result.Result
 import sport.SportColumnByIdParameter
 
 suspend fun FlowCollector<Result>.getSportColumnById(columnParams: SportColumnByIdParameter) {

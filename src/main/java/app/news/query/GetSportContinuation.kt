@@ -5,7 +5,7 @@ import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest
 import com.amplifyframework.kotlin.core.Amplify
 import kotlinx.coroutines.flow.FlowCollector
-import result.Result
+import com.ch7.android.result.Result
 import sport.SportResult
 
 /**

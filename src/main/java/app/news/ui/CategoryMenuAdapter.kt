@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.content.Category
 import app.ui.binding.ItemNewsCategoryMenuBinding
-import app.ui.holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class CategoryMenuAdapter(
         private val mContext: Context,

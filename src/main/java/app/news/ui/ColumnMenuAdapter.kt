@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.content.Category
 import app.ui.binding.ItemNewsColumnMenuBinding
-import app.ui.holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class ColumnMenuAdapter(
         private val mContext: Context,

@@ -20,7 +20,7 @@ import com.ch7.android.databinding.ItemHomeFooterBinding
 import com.ch7.android.databinding.ItemHomeListTagBinding
 import com.ch7.android.databinding.ItemListVerticalBinding
 import diff.IntDiffCallback
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import model.NewsData
 
 /**

@@ -17,7 +17,7 @@ import app.content.Section
 import com.Ch7.Android.R
 import com.ch7.android.databinding.ComponentCardListHorizontalBinding
 import diff.HomeSectionDiffCallback
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import types.ContentType
 
 /**

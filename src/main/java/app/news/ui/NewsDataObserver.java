@@ -19,7 +19,7 @@ import fp.k_2;
 
 import model.NewsData;
 
-import result.Result;
+import com.ch7.android.result.Result;
 
 import ro.r_2;
 

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.ui.binding.ItemComponentNewsBinding
-import app.ui.holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import diff.ContentDiffCallback
 
@@ -85,12 +85,12 @@ class NewsFeedAdapter(
             // card width is a fraction of the screen width
             if (mContext.getResources().getBoolean(R.bool.isTablet)) {
                 if (isSmallLayout) {
-                    params.width = (ScreenInfo.getInstance().getScreenWidth() * .32).toInt()
+                    params.width = (ScreenInfo.getInstance().screenWidth * .32).toInt()
                 } else {
-                    params.width = (ScreenInfo.getInstance().getScreenWidth() * .47).toInt()
+                    params.width = (ScreenInfo.getInstance().screenWidth * .47).toInt()
                 }
             }else{
-                params.width = (ScreenInfo.getInstance().getScreenWidth() * .94).toInt()
+                params.width = (ScreenInfo.getInstance().screenWidth * .94).toInt()
             }
         }
     }

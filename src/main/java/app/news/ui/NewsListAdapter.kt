@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemComponentNewsBinding
 import app.ui.binding.ItemRowLoadingBinding
-import app.ui.holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import diff.ContentDiffCallback
 
@@ -81,12 +81,12 @@ class NewsListAdapter(
                         // For a 1000 px screen, the card is 320 px on a tablet with the small
                         // layout, 470 px on a tablet otherwise, and 940 px on a phone.
                         if (isSmallLayout) {
-                            params.width = (ScreenInfo.getInstance().getScreenWidth() * .32).toInt()
+                            params.width = (ScreenInfo.getInstance().screenWidth * .32).toInt()
                         } else {
-                            params.width = (ScreenInfo.getInstance().getScreenWidth() * .47).toInt()
+                            params.width = (ScreenInfo.getInstance().screenWidth * .47).toInt()
                         }
                     }else{
-                        params.width = (ScreenInfo.getInstance().getScreenWidth() * .94).toInt()
+                        params.width = (ScreenInfo.getInstance().screenWidth * .94).toInt()
                     }
                 }
             }

@@ -10,7 +10,7 @@ import ep.l_2;
 
 import fp.k_2;
 
-import result.Result;
+import com.ch7.android.result.Result;
 
 import ro.r_2;
 

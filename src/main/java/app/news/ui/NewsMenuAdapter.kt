@@ -17,7 +17,7 @@ import app.ui.binding.EmptyItemBinding
 import com.ch7.android.databinding.ItemNewsCategoryMenuListBinding
 import com.ch7.android.databinding.ItemNewsColumnMenuListBinding
 import com.ch7.android.databinding.ItemNewsProverbMenuBinding
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import model.NewsData
 
 /**

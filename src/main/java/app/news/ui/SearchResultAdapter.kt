@@ -14,8 +14,8 @@ import app.home3.TagCategoryAdapter
 import com.Ch7.Android.R
 import com.ch7.android.databinding.ItemComponentNewsBinding
 import diff.ContentDiffCallback
-import app.display.ScreenInfo
-import holder.BindingViewHolder
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Rows come from items, not from the ListAdapter's submitted list. A null list gives zero rows.
@@ -60,7 +60,7 @@ class SearchResultAdapter(
                 // it is 0.94 × 1080 = 1015 px, and on tablets the share is 0.47.
                 val factor = if (context.resources.getBoolean(R.bool.isTablet))
                     0.47 else 0.94
-                cardView.layoutParams.width = (factor * ScreenInfo.instance.width).toInt()
+                cardView.layoutParams.width = (factor * ScreenInfo.getInstance().screenWidth).toInt()
                 imageUrl = "$categoryTitle"
             }
         }

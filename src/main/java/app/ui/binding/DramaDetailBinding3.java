@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapter.TextBindingAdapter;
 import app.ads2.ViewBindingsKt;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.category.ContentClickTracker;
 import app.content.Entry;
 

@@ -13,7 +13,7 @@ import com.Ch7.Android.R;
 
 import app.adapter.TextBindingAdapter;
 import app.ads2.ViewBindingsKt;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Binding for a list row. It has one clickable text view and a RecyclerView that is found by id

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter.TextBindingAdapter;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.category.ContentClickHandler;
 import app.content.Entry;
 

@@ -19,7 +19,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.adapter.TextBindingAdapter;
 import app.ads2.ViewBindingsKt;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.category.ShareHelper;
 import app.category.ShowClickHandler;
 import app.content.Entry;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
 import app.ads2.ViewBindingsKt;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.category.ContentClickHandler;
 import app.content.Program;
 import com.Ch7.Android.R;

@@ -29,7 +29,7 @@ import profile.Gender
 import schedule.ScheduleFragment
 import app.search2.SearchStarFragment
 import app.chatreport.ShareCaptureDialogFragment
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 
 import com.Ch7.Android.R
 import com.ch7.android.ui.activity.ForceUpdateActivity
@@ -98,7 +98,7 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
                 // example, 3 days adds 259,200,000 ms. A zero or negative count gives now or an
                 // earlier time.
                 val remindingDate = format.format(Date(now.time + days * 24L * 60 * 60 * 1000))
-                val editor = PreferenceStore.getPreferences().edit()
+                val editor = PreferenceStore.getPref().edit()
                 editor.putString("remindingDate", remindingDate)
                 // commit() writes synchronously, so the date is stored before the activity
                 // finishes. Its boolean result is ignored.

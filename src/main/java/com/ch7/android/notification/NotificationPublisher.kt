@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.content.edit
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import com.google.gson.Gson
 import reflect.TypeHolder
 
@@ -32,7 +32,7 @@ class NotificationPublisher : BroadcastReceiver() {
 
         val gson = Gson()
         val alarmListTypeToken = object : TypeHolder<List<String>>() {}.type
-        val offsetAsString = PreferenceStore.getString("alarm_data", null)
+        val offsetAsString = PreferenceStore.get("alarm_data", null)
         // alarm_data holds a JSON array of id strings. A missing preference gives null, and
         // nothing is written back.
         val alarmList: MutableList<String>? =
@@ -52,7 +52,7 @@ class NotificationPublisher : BroadcastReceiver() {
                 val array = Gson().toJson(alarmList)
                 // commit = true writes synchronously, so the list is stored before onReceive
                 // returns.
-                PreferenceStore.getPreferences().edit(commit = true) {
+                PreferenceStore.getPref().edit(commit = true) {
                     putString("alarm_data", array)
                 }
             }

@@ -16,7 +16,7 @@ import config.FetchConfigTask
 import databinding.ContentListBinding
 import events.ActionClickListener
 import app.events.MenuClickListener
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import remoteconfig.RemoteConfig
 import remoteconfig.RemoteConfigSettings
 import tasks.ResolvedRequest
@@ -38,8 +38,8 @@ class CookiesActivity : BaseAdActivity<ContentListBinding>(), CookieChangeListen
         binding.titleText.setOnClickListener(ActionClickListener(this, 2))
 
         // Locally saved cookie settings take precedence over the remote config
-        if (PreferenceStore.getPrefs().contains("cookies")) {
-            val jsonData = PreferenceStore.getString("cookies", "")
+        if (PreferenceStore.getPref().contains("cookies")) {
+            val jsonData = PreferenceStore.get("cookies", "")
             // A blank stored value falls through to the remote config path below.
             if (!jsonData.isNullOrBlank()) {
                 try {
@@ -75,7 +75,7 @@ class CookiesActivity : BaseAdActivity<ContentListBinding>(), CookieChangeListen
             cookies = data.android
             // The remote string is cached under "cookies", so later launches take the stored
             // branch above.
-            PreferenceStore.putString("cookies", cookiesString)
+            PreferenceStore.put("cookies", cookiesString)
             setupRecyclerView()
         } catch (e: JsonSyntaxException) {
             e.toString()
@@ -122,7 +122,7 @@ class CookiesActivity : BaseAdActivity<ContentListBinding>(), CookieChangeListen
     fun saveCookies() {
         val json = Gson()
         val cookiesJson = json.toJson(cookies)
-        PreferenceStore.putString("cookies", cookiesJson)
+        PreferenceStore.put("cookies", cookiesJson)
     }
 
     companion object

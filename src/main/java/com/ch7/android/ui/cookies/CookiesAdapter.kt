@@ -1,6 +1,6 @@
 package com.ch7.android.ui.cookies
 
-import adapter.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -24,7 +24,7 @@ import com.ch7.android.databinding.ItemDramaDetailListBinding
 import app.star.StarListAdapter
 import app.newsdetail.GalleryAdapter
 import app.category.ContentClickHandler
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 
 /**

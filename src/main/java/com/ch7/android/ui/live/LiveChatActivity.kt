@@ -70,7 +70,7 @@ import app.chatreport.ShareCaptureDialogFragment
 import app.playback.LiveParameters
 import app.ads3.AnalyticsFactory
 import app.display.DisplayUtils
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import java.text.SimpleDateFormat
 import java.util.Calendar
 

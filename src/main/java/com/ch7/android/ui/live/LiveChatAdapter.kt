@@ -15,7 +15,7 @@ import databinding.ItemLiveChatAdminBinding
 import databinding.ItemLiveChatEmptyBinding
 import databinding.ItemLiveChatUserBinding
 import roles.ChatRole
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class LiveChatAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>() {
 

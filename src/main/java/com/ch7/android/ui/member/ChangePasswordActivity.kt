@@ -14,7 +14,7 @@ import app.member.PasswordToggleListener
 import app.member.PasswordVisibilityListener
 import app.drama2.ResultObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.viewmodel.AuthViewModel
 
 /**

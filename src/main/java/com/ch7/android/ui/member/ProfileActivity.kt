@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.ads2.BaseAdActivity
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.drama2.ScreenChangeObserver
 import app.drama2.UiStateObserver
 import app.event.EventBus
@@ -101,7 +101,7 @@ class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 	fun refreshUserInfo() {
 		val gson = Gson()
 		// A null or empty stored user leaves every view as it is.
-		val userStr = PreferenceStore.getString("user_member", null)
+		val userStr = PreferenceStore.get("user_member", null)
 		userStr?.let {
 			if (it.isNotEmpty()) {
 				// mUser is assigned only here, and only when a non-empty stored user exists.

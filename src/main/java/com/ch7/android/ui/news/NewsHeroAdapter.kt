@@ -13,10 +13,10 @@ import com.Ch7.Android.R
 import common.buildContentItem
 import app.ui.binding.ClickableCardBinding
 import diff.ContentDiffCallback
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.category.ContentClickHandler
 import app.content.Entry
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Carousel adapter, diffed by ContentDiffCallback. The fragment replaces its contents through
@@ -51,7 +51,7 @@ class NewsHeroAdapter(val mContext: Context) : ListAdapter<Entry, RecyclerView.V
         val params = binding.container.layoutParams
         // Tablets use 32% of the screen width and phones the full width. A 1000px screen gives
         // 320px or 1000px.
-        params.width = if (mContext.resources.getBoolean(R.bool.isTablet)) (ScreenInfo.instance().screenWidth() * .32).toInt() else (ScreenInfo.instance().screenWidth() * 1.0).toInt()
+        params.width = if (mContext.resources.getBoolean(R.bool.isTablet)) (ScreenInfo.getInstance().screenWidth() * .32).toInt() else (ScreenInfo.getInstance().screenWidth() * 1.0).toInt()
 
         val imageView = binding.imageView
         val title = binding.titleText

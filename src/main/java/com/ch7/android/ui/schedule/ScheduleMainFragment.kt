@@ -281,7 +281,7 @@ class ScheduleMainFragment : BaseFragment<FragmentPagerScheduleBinding>() {
      * string.
      */
     private fun getMonth(long: Long): String {
-        return Utils.longDateToFormatTH2(long, "EEEE dd MMMM yyyy")
+        return Utils.longDateToFormatTH(long, "EEEE dd MMMM yyyy")
     }
 
     private fun showLoading() {

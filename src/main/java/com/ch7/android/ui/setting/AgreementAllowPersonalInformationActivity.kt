@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.Ch7.Android.R
 import com.google.gson.Gson
 import app.ads2.BaseAdActivity
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.drama2.ScreenStateObserver
 import app.events.ShowViewModel
 import app.chatreport.LoadingDialogFragment
@@ -28,7 +28,7 @@ class AgreementAllowPersonalInformationActivity : BaseAdActivity<WebPageBinding>
         super.onCreate(savedInstanceState)
 
         val gson = Gson()
-        val userData = PreferenceStore.getString("user_member", null)
+        val userData = PreferenceStore.get("user_member", null)
         // userData is null when nothing is stored under "user_member"; the default passed is null.
         user = gson.b(User::class.java, userData)
 

@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import app.ads2.BaseAdActivity
 import app.channel.click.ContentClickListener
 import app.channel.click.SecondaryClickListener
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.events.ActionClickListener2
 import app.events.ClickHandler
 import app.events.ViewClickListener
@@ -38,7 +38,7 @@ class SettingActivity : BaseAdActivity<DetailHeaderBinding>() {
         super.onCreate(savedInstanceState)
 
         val gson = Gson()
-        val userString = PreferenceStore.getString("user_member", null)
+        val userString = PreferenceStore.get("user_member", null)
         // The user is parsed only from a non-blank stored string; otherwise user stays null.
         if (userString != null && !userString.isBlank()) {
             user = gson.b(User::class.java, userString)
@@ -76,13 +76,13 @@ class SettingActivity : BaseAdActivity<DetailHeaderBinding>() {
 
         // Member-only rows are hidden while no user is stored
         val memberVisibility =
-            if (PreferenceStore.getString("user_member", null) == null) View.GONE else View.VISIBLE
+            if (PreferenceStore.get("user_member", null) == null) View.GONE else View.VISIBLE
         binding.rlVideoMiniContainer.setVisibility(memberVisibility)
         binding.dividerCenter.setVisibility(memberVisibility)
         // This checks for null only, so a blank stored string still shows these rows, unlike the
         // parse above.
         val accountVisibility =
-            if (PreferenceStore.getString("user_member", null) == null) View.GONE else View.VISIBLE
+            if (PreferenceStore.get("user_member", null) == null) View.GONE else View.VISIBLE
         binding.rlHeaderDetail.setVisibility(accountVisibility)
         binding.lineBottom.setVisibility(accountVisibility)
 

@@ -5,7 +5,7 @@ import com.Ch7.Android.R
 import com.google.gson.Gson
 import app.ads2.BaseAdActivity
 import app.chatreport.LoadingDialogFragment
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.drama2.ScreenStateObserver
 import app.events.IndexedClickListener
 import app.member.MemberViewModel
@@ -57,7 +57,7 @@ class SettingAgreementAllowPersonalInformationActivity :
         val gson = Gson()
         val key = "user_member"
         var defaultValue: String? = null
-        val userString = PreferenceStore.getString(key, defaultValue)
+        val userString = PreferenceStore.get(key, defaultValue)
         val user = gson.b(User::class.java, userString)
     }
 
