@@ -56,7 +56,7 @@ import androidx.compose.ui.util.lerp
 import com.welnefen.sdui.core.ui.component.image.AppAsyncImage
 import com.ch7.android.R
 import com.ch7.android.model.ElectionBody
-import com.ch7.android.model.mapper.defaultLink
+import com.ch7.android.model.mapper.getDefaultLink
 import com.ch7.android.utils.DimensionUtils
 import com.ch7.android.utils.extensions.toDateFormat
 
@@ -150,7 +150,7 @@ fun CardPagerComponent(
                         .clickable {
                             // The item's defaultLink goes to the caller. With no callback, the
                             // card still takes clicks but nothing happens.
-                            onItemClick?.invoke(item.defaultLink)
+                            onItemClick?.invoke(item.getDefaultLink())
                         },
                     shape = RoundedCornerShape(8.dp),
                     elevation = CardDefaults.cardElevation(defaultElevation = 4.dp),

@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.ch7.android.model.liveMatch.LiveMatchEvent
-import com.ch7.android.model.liveMatch.defaultLink
+import com.ch7.android.model.liveMatch.getDefaultLink
 
 // Page content of the live match HorizontalPager.
 @Composable
@@ -38,7 +38,7 @@ internal fun PagerScope.LiveMatchPage(
                 .width(width.dp)
                 .aspectRatio(1.6842105f)
                 .clickable(
-                    onClick = remember(onItemClick, it) { { onItemClick?.invoke(it.defaultLink) } },
+                    onClick = remember(onItemClick, it) { { onItemClick?.invoke(it.getDefaultLink()) } },
                 ),
             event = it,
             onLiveSourceClick = onLiveSourceClick,

@@ -20,7 +20,7 @@ import com.ch7.android.databinding.ItemNewsLazyVertical2ViewHolderBinding
 import com.ch7.android.databinding.ItemNewsLazyVertical3ViewHolderBinding
 import com.ch7.android.databinding.ItemNewsLazyVertical4ViewHolderBinding
 import com.ch7.android.model.mapper.Entry
-import com.ch7.android.model.mapper.defaultLink
+import com.ch7.android.model.mapper.getDefaultLink
 import com.ch7.android.ui.base.bindDate
 import com.ch7.android.ui.home.adapter.event.viewholder.EmptyViewHolder
 import com.ch7.android.utils.extensions.loadImage
@@ -201,7 +201,7 @@ class NewsLazyVerticalAdapter(private val isVideo: Boolean) : RecyclerView.Adapt
      * hand defaultLink to openWebOrDeeplink.
      */
     private fun View.setOnClickAction(item: Entry) {
-        val link = item.defaultLink
+        val link = item.getDefaultLink()
         // A null or blank link attaches no listener and only marks the view as not focusable.
         if (!link.isNullOrBlank()) {
             if (item.site == siteCh7) {

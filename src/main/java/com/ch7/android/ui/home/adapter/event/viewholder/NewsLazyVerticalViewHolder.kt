@@ -26,7 +26,7 @@ import com.welnefen.sdui.core.utils.extensions.openWebOrDeeplink
 import com.ch7.android.R
 import com.ch7.android.databinding.ItemComponentVnlRerunBinding
 import com.ch7.android.model.ElectionBody
-import com.ch7.android.model.mapper.defaultLink
+import com.ch7.android.model.mapper.getDefaultLink
 import com.ch7.android.ui.base.bindDate
 import com.ch7.android.ui.component.SeeMoreElectionComponent
 import com.ch7.android.ui.home.adapter.event.EventType
@@ -149,7 +149,7 @@ class NewsLazyVerticalViewHolder(
 
             // With no items or a blank link, the card is made non-focusable and this block adds no
             // click handler.
-            if (selectedItem?.defaultLink.isNullOrBlank()) {
+            if (selectedItem?.getDefaultLink().isNullOrBlank()) {
                 binding.itemNewsLazyVerticalVnlEvent.cvVnlHistory.isFocusable = false
             } else {
                 // Items from siteCh7 open the in-app detail screen from the whole row. Other items
@@ -161,7 +161,7 @@ class NewsLazyVerticalViewHolder(
                         )
                     }
                 } else {
-                    selectedItem?.defaultLink?.let { link ->
+                    selectedItem?.getDefaultLink()?.let { link ->
                         with(binding.itemNewsLazyVerticalVnlEvent) {
                             cvVnlHistory.isFocusable = true
                             cvVnlHistory.setOnClickListener {
