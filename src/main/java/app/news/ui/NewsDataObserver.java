@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.NewsData;
 
-import result.Result;
+import com.ch7.android.result.Result;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import result.Result;
+import com.ch7.android.result.Result;
 
 import kotlin.Unit;
 
