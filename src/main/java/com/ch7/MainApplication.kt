@@ -2,11 +2,9 @@ package com.ch7
 
 import analytics2.AnalyticsTracker
 import analytics2.EventTagProvider
-import analytics.FirebaseAnalytic
+import analytics2.FirebaseAnalyticsListener
 import android.app.Application
 import android.content.Context
-import androidlog.AndroidLogWriter
-import appinfo.AppInfo
 import com.amplifyframework.AmplifyException
 import com.amplifyframework.api.aws.AWSApiPlugin
 import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
@@ -16,30 +14,28 @@ import com.ch7.android.ui.activity.SplashActivity
 import com.facebook.o_2
 import com.useinsider.insider.c_2
 import com.useinsider.insider.r_2
-import container.Container
-import container.ContainerApplication
-import definitions.ApplicationDeclaration
-import definitions.ContextDeclaration
 import di.modules.ServiceModule
 import app.display.AppContainer
-import formatter.DateFormatter
-import logging.LogLevel
-import lookup.ContainerLookup
 import metadata.MetadataReader
-import modules.AppModules
-import multidex.MultiDexInstaller
 import network.HttpNetworkSession
-import remoteconfig.RemoteConfig
-import remoteconfig.RemoteConfigSettings
 import session.AlreadyInitializedException
 import session.AppSessionManager
-import settings.ApplySettingsCall
-import startup.SdkStarter
 import storage.PreferencesStorage
 import storage.StorageProvider
-import tables.TableModules
-import tasks.TaskRunner
-import java.io.File
+import androidx.multidex.MultiDex
+import com.ch7.android.di.appModule
+import com.facebook.appevents.AppEventsLogger
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.jaldelin.bbtvanalytic.di.analyticModule
+import com.jaldelin.sdk.auth.di.authUseCaseModule
+import org.koin.android.ext.android.getKoin
+import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidLogger
+import org.koin.core.KoinApplication
+import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
 
 class MainApplication : Application() {
 
@@ -67,64 +63,44 @@ class MainApplication : Application() {
          */
         r_2.b = SplashActivity::class.java
 
-        AppInfo.init(this)
+        FirebaseApp.initializeApp(this)
 
         /*
             remote config with a one hour fetch interval
          */
-        val remoteConfig = RemoteConfig.getInstance()
-        val settingsBuilder = RemoteConfigSettings.Builder()
-        settingsBuilder.setFetchIntervalSeconds(3600L)
-        val remoteConfigSettings = RemoteConfigSettings(settingsBuilder)
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        val settingsBuilder = FirebaseRemoteConfigSettings.Builder()
+        settingsBuilder.setMinimumFetchIntervalInSeconds(3600L)
+        val remoteConfigSettings = settingsBuilder.build()
         // The fetch interval is applied on the remote config executor before fetch and activate
         // are requested.
-        TaskRunner.call(ApplySettingsCall(remoteConfig, remoteConfigSettings), remoteConfig.executor)
+        remoteConfig.setConfigSettingsAsync(remoteConfigSettings)
         remoteConfig.fetch()
         remoteConfig.activate()
 
         o_2.i(this)
 
-        SdkStarter.start(this, null)
+        AppEventsLogger.activateApp(this, null)
 
         /*
             dependency container: error level logger,
             the Android context declaration and the app modules
          */
-        val declaration: ContainerApplication.() -> Unit = {
-            val container = this.container
-            container.logger = AndroidLogWriter(LogLevel.ERROR)
+        val declaration: KoinApplication.() -> Unit = {
+            androidLogger(Level.ERROR)
             val appContext = this@MainApplication.applicationContext
-            if (container.logger.isEnabled(LogLevel.INFO)) {
-                container.logger.log("[init] declare Android Context", LogLevel.INFO)
-            }
-            Container.loadModules(
-                container,
-                listOf(
-                    DateFormatter.build(
-                        if (appContext is Application) ApplicationDeclaration(appContext)
-                        else ContextDeclaration(appContext)
-                    )
-                )
-            )
+            androidContext(appContext)
 
-            // declare module
-            Container.loadModules(
-                container,
-                listOf(AppModules.moduleDependencies, TableModules.table, ServiceModule.serviceDependencies)
+            // declare module: the app's graph, the analytics (FirebaseAnalytic, BDAAnalytic) and auth
+            // definitions its view models get(), and the analytics listener read below
+            modules(
+                listOf(appModule, analyticModule, authUseCaseModule, ServiceModule.module)
             )
         }
 
-        val globalContext = androidx.activity.k_2.d
         // The container is created, registered, declared and given its eager instances under one
         // lock, so code locking the same object sees it only fully loaded.
-        synchronized(globalContext) {
-            val containerApplication = ContainerApplication.create()
-            globalContext.J(containerApplication)
-            containerApplication.declaration()
-            // Eager instances come from the modules loaded by the declaration, so they must be
-            // created after it.
-            containerApplication.createEagerInstances()
-        }
+        startKoin(declaration)
 
         AppContainer.getInstance().context = applicationContext // singleton
 
@@ -166,8 +142,7 @@ class MainApplication : Application() {
      */
     val analytics by lazy {
         // FirebaseAnalytic을 의존성으로 직접 주입하는 부분
-        ContainerLookup.getContainer(this).registry.rootScope()
-            .get(null, FirebaseAnalytic::class, null) as FirebaseAnalytic
+        getKoin().get<FirebaseAnalyticsListener>()
     }
 
     override fun attachBaseContext(base: Context?) {
@@ -176,18 +151,7 @@ class MainApplication : Application() {
         /*
             Multidex
          */
-        if (!MultiDexInstaller.vmHasMultidex) {
-            try {
-                // If applicationInfo throws this early, multidex installation is skipped instead
-                // of failing.
-                val contextInfo = try{ applicationInfo } catch (ex: RuntimeException) { null }
-                contextInfo?.also { info ->
-                    MultiDexInstaller.install(this@MainApplication, File(info.sourceDir), File(info.dataDir))
-                }
-            } catch (e: Exception) {
-                // Any other installation failure stops startup with a RuntimeException.
-                throw RuntimeException("MultiDex installation failed (${e.message}).")
-            }
-        }
+        // Any installation failure stops startup with a RuntimeException.
+        MultiDex.install(this)
     }
 }

@@ -134,7 +134,7 @@ import com.ch7.android.domain.star.LoadStarHighlightUseCase
 import com.ch7.android.domain.star.LoadStarMovieByActorUseCase
 import com.ch7.android.domain.star.LoadStarNewsByActorUseCase
 import com.ch7.android.domain.star.LoadStarNewsUseCase
-import com.ch7.android.network.MaintenanceService
+import api.MaintenanceService
 import com.ch7.android.ui.DynamicLogoViewModel
 import com.ch7.android.ui.ads.AdsViewModel
 import com.ch7.android.ui.drama.DramaViewModel

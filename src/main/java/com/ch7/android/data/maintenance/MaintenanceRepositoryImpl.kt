@@ -5,7 +5,7 @@
 package com.ch7.android.data.maintenance
 
 import com.ch7.android.model.Maintenance
-import com.ch7.android.network.MaintenanceService
+import api.MaintenanceService
 import com.ch7.android.result.Result
 
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +19,7 @@ internal class MaintenanceRepositoryImpl(
     override suspend fun getMaintenance(): Flow<Result<Maintenance>> {
         return flow {
             try {
-                val response = service.getMaintenance()
+                val response = service.fetchMaintenance()
                 emit(Result.Success(response))
             } catch (exception: Exception) {
                 // Only the message survives in the new Exception; the original type and stack

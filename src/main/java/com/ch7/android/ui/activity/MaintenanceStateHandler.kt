@@ -5,23 +5,23 @@ import com.ch7.android.model.Maintenance
 import com.ch7.android.ui.intro.IntroActivity
 import com.ch7.android.ui.maintenance.MaintenanceActivity
 import app.display.PreferenceStore
-import app.result.Result2
+import com.ch7.android.result.Result
 
 /**
  * Receives the maintenance result and chooses where the splash leads.
  */
-class MaintenanceStateHandler(private val activity: SplashActivity) : (Result2<Maintenance>?) -> Unit {
-    override fun invoke(maResult: Result2<Maintenance>?) {
+class MaintenanceStateHandler(private val activity: SplashActivity) : (Result<Maintenance>?) -> Unit {
+    override fun invoke(maResult: Result<Maintenance>?) {
         when (maResult) {
-            is Result2.Success -> {
+            is Result.Success -> {
                // A false statusMaApi opens MaintenanceActivity and stops. True falls through to
                // normal navigation.
                if(maResult.data.statusMaApi)Unit else { activity.startActivity(Intent(activity, MaintenanceActivity::class.java))
                 activity.finish()
                 return}
             }
-            is Result2.Error -> {}
-            is Result2.Loading -> {
+            is Result.Error -> {}
+            is Result.Loading -> {
                 println("Ma loading")
                 return
             }
