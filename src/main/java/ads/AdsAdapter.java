@@ -20,7 +20,7 @@ import consent.ConsentCallback;
 
 import events.ListenerGroup;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import imaads.AdSession;
 import imaads.AdsController;
@@ -138,7 +138,7 @@ public final class AdsAdapter implements SourceFactory.AdsProvider, ConsentCallb
 
   @Override
   public final void onSuccess(Object o) {
-    ActionFunction callback = (ActionFunction) target;
+    Function1 callback = (Function1) target;
     callback.invoke(o);
   }
 

@@ -1,6 +1,6 @@
 package ads2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.ads.interactivemedia.v3.api.CompanionAdSlot;
 

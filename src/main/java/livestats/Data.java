@@ -1,18 +1,18 @@
 package livestats;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import util.HashCombiner;
 
 public final class Data {
-  @JsonName("timeSeries")
+  @SerializedName("timeSeries")
   private final Integer timeSeries;
-  @JsonName("view")
+  @SerializedName("view")
   private final Integer view;
-  @JsonName("status")
+  @SerializedName("status")
   private final String status;
 
   @Override
@@ -33,7 +33,7 @@ public final class Data {
   }
 
   // Bit i of mask set means argument i takes its default value.
-  public Data(Integer timeSeries, Integer view, String status, int mask, ConstructorMarker marker) {
+  public Data(Integer timeSeries, Integer view, String status, int mask, DefaultConstructorMarker marker) {
     // For example, mask 2 keeps timeSeries and status and sets view to null. The marker argument
     // is never read.
     this((mask & 1) != 0 ? null : timeSeries, (mask & 2) != 0 ? null : view, (mask & 4) != 0 ? null : status);
@@ -60,13 +60,13 @@ public final class Data {
       return false;
     }
     Data other = (Data) o;
-    if (!Checks.areEqual(timeSeries, other.timeSeries)) {
+    if (!Intrinsics.areEqual(timeSeries, other.timeSeries)) {
       return false;
     }
-    if (!Checks.areEqual(view, other.view)) {
+    if (!Intrinsics.areEqual(view, other.view)) {
       return false;
     }
-    if (!Checks.areEqual(status, other.status)) {
+    if (!Intrinsics.areEqual(status, other.status)) {
       return false;
     }
     return true;

@@ -1,12 +1,12 @@
 package livestats;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LiveCount {
-  @JsonName("data")
+  @SerializedName("data")
   private final Data data;
 
   public LiveCount() {
@@ -19,7 +19,7 @@ public final class LiveCount {
   }
 
   // Bit 0 of mask set means data takes its default value.
-  public LiveCount(Data data, int mask, ConstructorMarker marker) {
+  public LiveCount(Data data, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? null : data);
   }
 
@@ -36,7 +36,7 @@ public final class LiveCount {
       return false;
     }
     LiveCount other = (LiveCount) o;
-    if (!Checks.areEqual(data, other.data)) {
+    if (!Intrinsics.areEqual(data, other.data)) {
       return false;
     }
     return true;

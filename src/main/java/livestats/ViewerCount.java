@@ -1,22 +1,22 @@
 package livestats;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import util.HashCombiner;
 
 public final class ViewerCount {
-  @JsonName("uniqueId")
+  @SerializedName("uniqueId")
   private String uniqueId;
-  @JsonName("videoId")
+  @SerializedName("videoId")
   private String videoId;
-  @JsonName("site")
+  @SerializedName("site")
   private String site;
-  @JsonName("action")
+  @SerializedName("action")
   private String action;
-  @JsonName("timeSeries")
+  @SerializedName("timeSeries")
   private String timeSeries;
 
   @Override
@@ -42,7 +42,7 @@ public final class ViewerCount {
 
   // Bit i of mask set means argument i takes the empty string.
   public ViewerCount(String uniqueId, String videoId, String site, String action, String timeSeries, int mask,
-      ConstructorMarker marker) {
+      DefaultConstructorMarker marker) {
     // For example, mask 5 (bits 0 and 2) sets uniqueId and site to "" and keeps the other three
     // arguments. The marker is never read.
     this((mask & 1) != 0 ? "" : uniqueId, (mask & 2) != 0 ? "" : videoId, (mask & 4) != 0 ? "" : site,
@@ -58,19 +58,19 @@ public final class ViewerCount {
       return false;
     }
     ViewerCount other = (ViewerCount) o;
-    if (!Checks.areEqual(uniqueId, other.uniqueId)) {
+    if (!Intrinsics.areEqual(uniqueId, other.uniqueId)) {
       return false;
     }
-    if (!Checks.areEqual(videoId, other.videoId)) {
+    if (!Intrinsics.areEqual(videoId, other.videoId)) {
       return false;
     }
-    if (!Checks.areEqual(site, other.site)) {
+    if (!Intrinsics.areEqual(site, other.site)) {
       return false;
     }
-    if (!Checks.areEqual(action, other.action)) {
+    if (!Intrinsics.areEqual(action, other.action)) {
       return false;
     }
-    if (!Checks.areEqual(timeSeries, other.timeSeries)) {
+    if (!Intrinsics.areEqual(timeSeries, other.timeSeries)) {
       return false;
     }
     return true;

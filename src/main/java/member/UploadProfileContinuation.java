@@ -1,6 +1,6 @@
 package member;
 
-import vo.d_2;
+import kotlin.coroutines.Continuation;
 
 import xo.c_2;
 import xo.e_2;
@@ -13,9 +13,9 @@ public final class UploadProfileContinuation extends c_2 {
     // it.
     public final MemberRepositoryImpl repository;
 
-    public UploadProfileContinuation(MemberRepositoryImpl memberRepositoryImpl, d_2<? super UploadProfileContinuation> continuation) {
+    public UploadProfileContinuation(MemberRepositoryImpl memberRepositoryImpl, Continuation<? super UploadProfileContinuation> continuation) {
         this.repository = memberRepositoryImpl;
-        super((d_2) continuation);
+        super((Continuation) continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import news.SportRepository;
 
 import usecase.UseCase;
 
-import vo.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every request is handed to SportRepository.getSportColumnById with the same parameter object.
@@ -21,7 +21,7 @@ public final class SportColumnByIdUseCase extends UseCase<SportColumnByIdParamet
     }
 
     @Override
-    public final Object execute(SportColumnByIdParameter sportColumnByIdParameter, d_2 continuation) {
+    public final Object execute(SportColumnByIdParameter sportColumnByIdParameter, Continuation continuation) {
         // The continuation is not used; the repository's return value is passed back unchanged.
         return this.repository.getSportColumnById(sportColumnByIdParameter);
     }

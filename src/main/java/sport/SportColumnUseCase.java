@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import usecase.UseCase;
 
-import vo.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class SportColumnUseCase extends UseCase<Unit, SportColumnResult> {
     public final SportRepository repository;
@@ -20,7 +20,7 @@ public final class SportColumnUseCase extends UseCase<Unit, SportColumnResult> {
     }
 
     @Override
-    public final Object execute(Unit unit, d_2 continuation) {
+    public final Object execute(Unit unit, Continuation continuation) {
         // The input is ignored: getSportColumn takes no skip or limit, so there is no paging here.
         return this.repository.getSportColumn();
     }

@@ -6,7 +6,7 @@ import news.SportRepository;
 
 import usecase.UseCase;
 
-import vo.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class SportNewsUseCase extends UseCase<SportNewsParameter, SportNewsResult> {
     public final SportRepository repository;
@@ -18,7 +18,7 @@ public final class SportNewsUseCase extends UseCase<SportNewsParameter, SportNew
     }
 
     @Override
-    public final Object execute(SportNewsParameter sportNewsParameter, d_2 continuation) {
+    public final Object execute(SportNewsParameter sportNewsParameter, Continuation continuation) {
         // The continuation is not used; the repository's return value is passed back unchanged.
         return this.repository.getSportNews(sportNewsParameter);
     }

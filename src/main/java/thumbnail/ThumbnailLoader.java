@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.Ch7.Android.R;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.RequestBuilder;
 
 import app.display.AppContainer;
 import app.display.DisplayUtils;
@@ -34,10 +34,10 @@ public final class ThumbnailLoader {
     }
 
     public final void load(Context context, String path, ImageView view) {
-        ((i_2) ((i_2) ((i_2) com.bumptech.glide.b_2.c(context).f(context).m(path).b()).I(com.bumptech.glide.a_2.b(this.imageProvider)).n(R.mipmap.place_holder_video)).g(R.mipmap.place_holder_video)).E(view);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.getRetriever(context).get(context).load(path).centerCrop()).transition(com.bumptech.glide.GenericTransitionOptions.with(this.imageProvider)).placeholder(R.mipmap.place_holder_video)).error(R.mipmap.place_holder_video)).into(view);
     }
 
     public final void loadWithoutPlaceholder(Context context, String path, ImageView view) {
-        ((i_2) com.bumptech.glide.b_2.c(context).f(context).m(path).h()).I(com.bumptech.glide.a_2.b(this.imageProvider)).E(view);
+        ((RequestBuilder) com.bumptech.glide.Glide.getRetriever(context).get(context).load(path).fitCenter()).transition(com.bumptech.glide.GenericTransitionOptions.with(this.imageProvider)).into(view);
     }
 }

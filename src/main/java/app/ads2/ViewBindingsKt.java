@@ -158,11 +158,11 @@ public final class ViewBindingsKt {
    }
 
    public static final void loadAvatar(CircleImageView view, String url) {
-      com.bumptech.glide.b_2.f(view.getContext())
+      com.bumptech.glide.Glide.with(view.getContext())
          .m("https://cdn.example/" + url)
-         .n(R.mipmap.place_holder_square)
-         .g(R.mipmap.place_holder_square)
-         .E(view);
+         .placeholder(R.mipmap.place_holder_square)
+         .error(R.mipmap.place_holder_square)
+         .into(view);
    }
 
    public static final void loadImage(ImageView view, String pictureUri, String siteUrl) {
@@ -235,11 +235,11 @@ public final class ViewBindingsKt {
          String finalUrl = thumb.buildUrl();
          ThumbnailLoader loader = new ThumbnailLoader();
          Context context = view.getContext();
-         com.bumptech.glide.b_2.c(context).f(context).m(finalUrl).b()
-            .I(com.bumptech.glide.a_2.b(loader.imageProvider))
-            .n(R.mipmap.place_holder_portrait)
-            .g(R.mipmap.place_holder_portrait)
-            .E(view);
+         com.bumptech.glide.Glide.getRetriever(context).get(context).load(finalUrl).centerCrop()
+            .transition(com.bumptech.glide.GenericTransitionOptions.with(loader.imageProvider))
+            .placeholder(R.mipmap.place_holder_portrait)
+            .error(R.mipmap.place_holder_portrait)
+            .into(view);
       }
 
    }
@@ -259,11 +259,11 @@ public final class ViewBindingsKt {
          String finalUrl = thumb.buildUrl();
          ThumbnailLoader loader = new ThumbnailLoader();
          Context context = view.getContext();
-         com.bumptech.glide.b_2.c(context).f(context).m(finalUrl).h()
-            .I(com.bumptech.glide.a_2.b(loader.imageProvider))
-            .n(R.mipmap.place_holder_video)
-            .g(R.mipmap.place_holder_video)
-            .E(view);
+         com.bumptech.glide.Glide.getRetriever(context).get(context).load(finalUrl).fitCenter()
+            .transition(com.bumptech.glide.GenericTransitionOptions.with(loader.imageProvider))
+            .placeholder(R.mipmap.place_holder_video)
+            .error(R.mipmap.place_holder_video)
+            .into(view);
       }
 
    }
@@ -289,12 +289,12 @@ public final class ViewBindingsKt {
          String finalUrl = thumbnail.buildUrl();
          ThumbnailLoader loader = new ThumbnailLoader();
          Context context = view.getContext();
-         com.bumptech.glide.i_2<Drawable> request = com.bumptech.glide.b_2.c(context).f(context).m(finalUrl).b();
+         com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.getRetriever(context).get(context).load(finalUrl).centerCrop();
          po.b_2 blur = new po.b_2(50, 3);
-         request.B(new v6.f().v(blur, true))
-            .I(com.bumptech.glide.a_2.b(loader.imageProvider))
-            .g(R.mipmap.place_holder)
-            .E(view);
+         request.apply(new v6.f().v(blur, true))
+            .transition(com.bumptech.glide.GenericTransitionOptions.with(loader.imageProvider))
+            .error(R.mipmap.place_holder)
+            .into(view);
       }
 
    }
@@ -310,11 +310,11 @@ public final class ViewBindingsKt {
          String finalUrl = thumb.buildUrl();
          ThumbnailLoader loader = new ThumbnailLoader();
          Context context = view.getContext();
-         com.bumptech.glide.b_2.c(context).f(context).m(finalUrl).h()
-            .I(com.bumptech.glide.a_2.b(loader.imageProvider))
-            .n(R.mipmap.place_holder_square)
-            .g(R.mipmap.place_holder_square)
-            .E(view);
+         com.bumptech.glide.Glide.getRetriever(context).get(context).load(finalUrl).fitCenter()
+            .transition(com.bumptech.glide.GenericTransitionOptions.with(loader.imageProvider))
+            .placeholder(R.mipmap.place_holder_square)
+            .error(R.mipmap.place_holder_square)
+            .into(view);
       }
 
    }
@@ -322,11 +322,11 @@ public final class ViewBindingsKt {
    public static final void loadUserAvatar(CircleImageView view, User user) {
       if(user != null) {
          (!StringsKt.isBlank(user.getPicture().getPath())
-            ? com.bumptech.glide.b_2.f(view.getContext()).m("https://cdn.example/" + user.getPicture().getPath())
-            : com.bumptech.glide.b_2.f(view.getContext()).l(Integer.valueOf(R.mipmap.place_holder_square)))
-            .n(R.mipmap.place_holder_square)
-            .g(R.mipmap.place_holder_square)
-            .E(view);
+            ? com.bumptech.glide.Glide.with(view.getContext()).load("https://cdn.example/" + user.getPicture().getPath())
+            : com.bumptech.glide.Glide.with(view.getContext()).load(Integer.valueOf(R.mipmap.place_holder_square)))
+            .placeholder(R.mipmap.place_holder_square)
+            .error(R.mipmap.place_holder_square)
+            .into(view);
       }
 
    }

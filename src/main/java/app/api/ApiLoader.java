@@ -2,7 +2,7 @@ package app.api;
 
 import app.auth.Uid2GenerateRequest;
 
-import app.launch.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,6 +21,6 @@ public final class ApiLoader implements Loader {
     public final Object load(Uid2GenerateRequest uid2GenerateRequest, Continuation continuation) {
         // Runs the generation in a coroutine under the given context. The caller's continuation
         // receives its result.
-        return CoroutineLauncher.withContext(vr.n0_2.b, new GetUid2Coroutine(uid2GenerateRequest, this, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new GetUid2Coroutine(uid2GenerateRequest, this, null), continuation);
     }
 }

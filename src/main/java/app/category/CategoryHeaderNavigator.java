@@ -12,7 +12,7 @@ import com.ch7.android.ui.star.StarCategoryActressesActivity;
 import com.ch7.android.ui.star.StarCategoryNewsActivity;
 
 import analytics2.AnalyticsTracker;
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import formatting.DateFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import params.AnalyticsParams;

@@ -2,7 +2,7 @@ package app.category;
 
 import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Header categories. Every constant needs a matching case in CategoryHeaderNavigator.

@@ -41,7 +41,7 @@ import home.ContentType;
 
 import format.DateFormatter;
 
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Routes taps on cards, headers, share buttons and galleries to their screens, sending analytics
@@ -183,7 +183,7 @@ public final class ContentClickHandler {
         String contentLabel = type;
         if (Intrinsics.areEqual(type, "drama")) {
             contentLabel = "minisite";
-        } else if (Intrinsics.areEqual(type, "news") || Intrinsics.areEqual(type, "tags") || (Intrinsics.areEqual(type, "column") && StringUtils2.contains(event, "ch7_news_category_click"))) {
+        } else if (Intrinsics.areEqual(type, "news") || Intrinsics.areEqual(type, "tags") || (Intrinsics.areEqual(type, "column") && StringsKt.contains$default(event, "ch7_news_category_click", false, 2, null))) {
             contentLabel = "watch";
         } else if (Intrinsics.areEqual(type, NewsType.TYPE_NEWS_CATEGORY_JALTENO.getType())) {
             contentLabel = entry.getContentUrl();

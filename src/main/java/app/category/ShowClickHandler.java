@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import format.DateFormatter;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Show-section taps. Each method logs first, then hands a URL to openUrl from ShareHelper, except
@@ -31,7 +31,7 @@ public final class ShowClickHandler extends ShareHelper {
         // entry.url wins unless null or blank; the content URL is the fallback. The chosen URL is
         // also what gets logged, and a null result reaches openUrl as "".
         String url = entry.url;
-        if (url == null || StringUtils.isBlank(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             url = entry.getContentUrl();
         }
         String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, "show", "highlight show", url, "banner", null, null, 96), entry);

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import format.DateFormatter;
 
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Tag taps. A link counts as external only when it is non-empty and contains "://"; it then opens
@@ -37,12 +37,12 @@ public final class TagClickHandler {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
-        String contentLabel = link != null && link.length() != 0 && StringUtils2.contains(link, "://") ? link : "list";
+        String contentLabel = link != null && link.length() != 0 && StringsKt.contains$default(link, "://", false, 2, null) ? link : "list";
         String moveToScreenJson = DeviceUtils.trackContentClick("click_hastag", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, contentLabel, null, null, tag, 48), entry);
         String title = entry.getTitle();
         AnalyticsTracker.Companion.buildEvent(event, eventCategory, "click_tags", tag, moveToScreenJson, title == null ? "" : title, "entry");
         Intent intent;
-        if (link != null && link.length() != 0 && StringUtils2.contains(link, "://")) {
+        if (link != null && link.length() != 0 && StringsKt.contains$default(link, "://", false, 2, null)) {
             intent = new Intent(view.getContext(), (Class<?>) WebViewActivity.class);
             intent.putExtra("url", link);
         } else {
@@ -66,11 +66,11 @@ public final class TagClickHandler {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
-        String contentLabel = link != null && link.length() != 0 && StringUtils2.contains(link, "://") ? link : "list";
+        String contentLabel = link != null && link.length() != 0 && StringsKt.contains$default(link, "://", false, 2, null) ? link : "list";
         AnalyticsTracker.Companion.trackContent("click_hastag", AnalyticsParams.create(tag, DateFormatter.toScreenName(event), categoryTitle, contentLabel, null, null, tag, 48));
         AnalyticsTracker.Companion.buildEventWithDefaults(event, eventCategory, "click_tags", tag, null, null, "entry", 48);
         Intent intent;
-        if (link != null && link.length() != 0 && StringUtils2.contains(link, "://")) {
+        if (link != null && link.length() != 0 && StringsKt.contains$default(link, "://", false, 2, null)) {
             intent = new Intent(view.getContext(), (Class<?>) WebViewActivity.class);
             intent.putExtra("url", link);
         } else {

@@ -2,7 +2,7 @@ package app.content;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * them back in exactly that order.
  */
 public final class Ad implements Parcelable {
-    @JsonName("view")
+    @SerializedName("view")
     private final String view;
-    @JsonName("adType")
+    @SerializedName("adType")
     private final String adType;
-    @JsonName("adUnit")
+    @SerializedName("adUnit")
     private final String adUnit;
-    @JsonName("targeting")
+    @SerializedName("targeting")
     private final Targeting targeting;
     public static final Creator<Ad> CREATOR = new AdCreator();
 

@@ -2,7 +2,7 @@ package app.content;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * nested Targeting.
  */
 public final class Ads implements Parcelable {
-    @JsonName("path")
+    @SerializedName("path")
     private final String path;
-    @JsonName("adUnits")
+    @SerializedName("adUnits")
     private final List<Ad> adUnits;
     public static final Creator<Ads> CREATOR = new AdsCreator();
 

@@ -1,7 +1,7 @@
 package app.content;
 
 import app.common.options.ToggleState;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import com.amplifyframework.core.model.Model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * reports the same id.
  */
 public final class Announce implements Model {
-    @JsonName("message")
+    @SerializedName("message")
     private final String message;
-    @JsonName("status")
+    @SerializedName("status")
     private final ToggleState status;
 
     public Announce() {

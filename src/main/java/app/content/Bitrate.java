@@ -2,7 +2,7 @@ package app.content;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the hash use all three.
  */
 public final class Bitrate implements Parcelable {
-    @JsonName("src")
+    @SerializedName("src")
     private final String src;
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
-    @JsonName("data_res")
+    @SerializedName("data_res")
     private final String data_res;
     public static final Creator<Bitrate> CREATOR = new BitrateCreator();
 

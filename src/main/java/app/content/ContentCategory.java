@@ -2,7 +2,7 @@ package app.content;
 
 import com.google.android.gms.internal.ads.EnumEntriesFactory;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Search stores these as ordinals, so reordering constants changes what stored types mean.

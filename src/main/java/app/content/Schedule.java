@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ads3.DateUtils;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,25 +13,25 @@ import kotlin.jvm.internal.Intrinsics;
  * each list all ten fields, so a field added to one must be added to all.
  */
 public final class Schedule implements Parcelable {
-    @JsonName("title")
+    @SerializedName("title")
     private final String title;
-    @JsonName("entry_date")
+    @SerializedName("entry_date")
     private final long entryDate;
-    @JsonName("description")
+    @SerializedName("description")
     private final String description;
-    @JsonName("thumb")
+    @SerializedName("thumb")
     private final String thumb;
-    @JsonName("schedules")
+    @SerializedName("schedules")
     private final boolean highlight;
-    @JsonName("channel_id")
+    @SerializedName("channel_id")
     private final String channelId;
-    @JsonName("channel_name")
+    @SerializedName("channel_name")
     private final String channelName;
-    @JsonName("run_time")
+    @SerializedName("run_time")
     private final long runTime;
-    @JsonName("size")
+    @SerializedName("size")
     private final long size;
-    @JsonName("status")
+    @SerializedName("status")
     private final ScheduleStatus status;
 
     public final String getChannelId() {

@@ -2,7 +2,7 @@ package app.content;
 
 import com.google.android.gms.internal.ads.EnumEntriesFactory;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The entries list is built from values(), which lists constants in declaration order: NOW, then

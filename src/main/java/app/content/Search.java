@@ -3,10 +3,10 @@ package app.content;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,9 +16,9 @@ import java.util.List;
  */
 public final class Search implements Parcelable {
     // Ordinal of a ContentCategory.
-    @JsonName("type")
+    @SerializedName("type")
     private int type;
-    @JsonName("entries")
+    @SerializedName("entries")
     private List<Entry> entries;
 
     public List<Entry> getEntries() {

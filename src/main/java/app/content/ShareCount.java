@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields may be null. Null is kept by the constructors, hashed as 0, printed by toString and
  * marked with a presence flag in the parcel.
  */
 public final class ShareCount implements Parcelable {
-    @JsonName("count")
+    @SerializedName("count")
     private final SocialCount count;
-    @JsonName("url")
+    @SerializedName("url")
     private final Url url;
 
     public ShareCount() {

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * be null. Equality and the hash both cover both fields.
  */
 public final class Tag {
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
-    @JsonName("link")
+    @SerializedName("link")
     private final String link;
 
     public Tag() {

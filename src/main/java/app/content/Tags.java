@@ -1,6 +1,6 @@
 package app.content;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null to 0.
  */
 public final class Tags {
-    @JsonName("tags")
+    @SerializedName("tags")
     private final List<Tag> tags;
 
     public Tags() {

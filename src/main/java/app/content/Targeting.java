@@ -2,7 +2,7 @@ package app.content;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * through getLiveProgram.
  */
 public final class Targeting implements Parcelable {
-    @JsonName("age")
+    @SerializedName("age")
     private final String age;
-    @JsonName("gender")
+    @SerializedName("gender")
     private final String gender;
-    @JsonName("year")
+    @SerializedName("year")
     private final String year;
-    @JsonName("entry")
+    @SerializedName("entry")
     private final String entry;
-    @JsonName("program")
+    @SerializedName("program")
     private final String program;
-    @JsonName("live_program")
+    @SerializedName("live_program")
     private final String live_program;
     public static final Creator<Targeting> CREATOR = new TargetingCreator();
 

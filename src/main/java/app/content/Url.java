@@ -2,7 +2,7 @@ package app.content;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode maps each null to 0. view is a primitive int.
  */
 public final class Url implements Parcelable {
-    @JsonName("url")
+    @SerializedName("url")
     private final String url;
-    @JsonName("view")
+    @SerializedName("view")
     private final int view;
-    @JsonName("facebook")
+    @SerializedName("facebook")
     private final String facebook;
-    @JsonName("twitter")
+    @SerializedName("twitter")
     private final String twitter;
-    @JsonName("google")
+    @SerializedName("google")
     private final String google;
-    @JsonName("line")
+    @SerializedName("line")
     private final String line;
     public static final Creator<Url> CREATOR = new UrlCreator();
 

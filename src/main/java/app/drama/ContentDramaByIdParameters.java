@@ -1,17 +1,17 @@
 package app.drama;
 
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request parameters that pair a numeric entry id with a required, non-null title.
  */
 public final class ContentDramaByIdParameters {
 
-    @JsonName("entryId")
+    @SerializedName("entryId")
     private final int entryId;
 
-    @JsonName("title")
+    @SerializedName("title")
     private final String title;
 
     public ContentDramaByIdParameters(int i, String title) {

@@ -2,7 +2,7 @@ package app.drama;
 
 import java.util.List;
 import app.content.Entry;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentDramaByIdResult {
 
-    @JsonName("contentDramaById")
+    @SerializedName("contentDramaById")
     private final List<Entry> contentDramaById;
 
-    @JsonName("dramaTrailer")
+    @SerializedName("dramaTrailer")
     private final List<Entry> dramaTrailer;
 
     public ContentDramaByIdResult(List<Entry> list, List<Entry> list2) {

@@ -1,6 +1,6 @@
 package app.drama;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DramaBehindTheSceneParameters {
 
-    @JsonName("jaltenoDramaTag")
+    @SerializedName("jaltenoDramaTag")
     private final String jaltenoDramaTag;
 
     public DramaBehindTheSceneParameters(String jaltenoDramaTag) {

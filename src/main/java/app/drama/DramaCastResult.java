@@ -2,7 +2,7 @@ package app.drama;
 
 import java.util.List;
 import app.content.Entry;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DramaCastResult {
 
-    @JsonName("dramaCast")
+    @SerializedName("dramaCast")
     private final List<Entry> dramaCast;
 
     public DramaCastResult(List<Entry> list) {

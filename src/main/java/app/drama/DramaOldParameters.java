@@ -1,6 +1,6 @@
 package app.drama;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A skip and limit pair. Neither value is range-checked, so zero or negative values are stored as
@@ -8,10 +8,10 @@ import json.JsonName;
  */
 public final class DramaOldParameters {
 
-    @JsonName("skip")
+    @SerializedName("skip")
     private final int skip;
 
-    @JsonName("limit")
+    @SerializedName("limit")
     private final int limit;
 
     public DramaOldParameters(int i, int i2) {

@@ -1,7 +1,7 @@
 package app.drama;
 
 import app.content.Tags;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DramaTagsUseCaseResult {
 
-    @JsonName("dramaTags")
+    @SerializedName("dramaTags")
     private final Tags dramaTags;
 
     public DramaTagsUseCaseResult(Tags dramaTags) {

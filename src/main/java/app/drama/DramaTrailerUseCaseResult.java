@@ -2,7 +2,7 @@ package app.drama;
 
 import java.util.List;
 import app.content.Entry;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DramaTrailerUseCaseResult {
 
-    @JsonName("dramaTrailer")
+    @SerializedName("dramaTrailer")
     private final List<Entry> dramaTrailer;
 
     public DramaTrailerUseCaseResult(List<Entry> dramaTrailer) {

@@ -70,8 +70,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 DramaListAdapter dramaListAdapter = (DramaListAdapter) obj2;
                 ConstraintListBindingBase constraintListBindingBase = (ConstraintListBindingBase) obj;
-                Intrinsics.f(dramaListAdapter, "this$0");
-                Intrinsics.f(constraintListBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(dramaListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(constraintListBindingBase, "$this_apply");
                 // This is the previous-arrow action for the drama highlights. The event is logged
                 // for the entry at lastIndex even when no scroll follows. get throws if lastIndex
                 // is outside highlights.
@@ -88,8 +88,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SettingFragment settingFragment = (SettingFragment) obj2;
                 ProfileBinding profileBinding = (ProfileBinding) obj;
                 SettingFragment.Companion companion = SettingFragment.companion;
-                Intrinsics.f(settingFragment, "this$0");
-                Intrinsics.f(profileBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(profileBinding, "$this_apply");
                 // Both analytics events are sent before the activity starts. The navigation event
                 // uses the label text as currently shown.
                 AnalyticsTracker.trackNavigation(profileBinding.labelEighth.getText().toString());
@@ -102,8 +102,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 PanelBinding2 panelBinding2 = (PanelBinding2) obj2;
                 String link = (String) obj;
-                Intrinsics.f(panelBinding2, "$this_apply");
-                Intrinsics.f(link, "$link");
+                Intrinsics.checkNotNullParameter(panelBinding2, "$this_apply");
+                Intrinsics.checkNotNullParameter(link, "$link");
                 // Kinds 2, 3, 5, 6 and 8 differ only in binding type. Each opens the String
                 // payload as a link through the binding's f_3.
                 HashCombiner.openLink(panelBinding2.f_3, "getContext(...)", link);
@@ -111,17 +111,17 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 LiveMatchViewHolderBinding liveMatchViewHolderBinding = (LiveMatchViewHolderBinding) obj2;
                 String link2 = (String) obj;
-                Intrinsics.f(liveMatchViewHolderBinding, "$this_apply");
-                Intrinsics.f(link2, "$link");
+                Intrinsics.checkNotNullParameter(liveMatchViewHolderBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(link2, "$link");
                 HashCombiner.openLink(liveMatchViewHolderBinding.f_3, "getContext(...)", link2);
                 return;
             case 4:
                 CardInfoBinding2 cardInfoBinding2 = (CardInfoBinding2) obj2;
                 Entry entry = (Entry) obj;
-                Intrinsics.f(cardInfoBinding2, "$this_apply");
-                Intrinsics.f(entry, "$item");
+                Intrinsics.checkNotNullParameter(cardInfoBinding2, "$this_apply");
+                Intrinsics.checkNotNullParameter(entry, "$item");
                 Context context = cardInfoBinding2.f_3.getContext();
-                Intrinsics.e(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // Kind 4 opens a content Entry rather than a link string. The context is taken
                 // from f_3 of the card binding.
                 CoroutineLauncher.openEntry(context, entry);
@@ -129,40 +129,40 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 ListLayoutBinding2 listLayoutBinding2 = (ListLayoutBinding2) obj2;
                 int i3 = BannerElectionViewHolder.viewType;
-                Intrinsics.f(listLayoutBinding2, "$this_apply");
-                Intrinsics.f((String) obj, "$link");
+                Intrinsics.checkNotNullParameter(listLayoutBinding2, "$this_apply");
+                Intrinsics.checkNotNullParameter((String) obj, "$link");
                 HashCombiner.openLink(listLayoutBinding2.f_3, "getContext(...)", (String) obj);
                 return;
             case 6:
                 ChannelBinding channelBinding = (ChannelBinding) obj2;
                 int i4 = ElectionTabViewHolder.viewType;
-                Intrinsics.f(channelBinding, "$this_apply");
-                Intrinsics.f((String) obj, "$link");
+                Intrinsics.checkNotNullParameter(channelBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter((String) obj, "$link");
                 HashCombiner.openLink(channelBinding.f_3, "getContext(...)", (String) obj);
                 return;
             case 7:
                 ListHeaderBinding5 listHeaderBinding5 = (ListHeaderBinding5) obj2;
                 int i5 = ElectionLoadingViewHolder.viewType;
-                Intrinsics.f(listHeaderBinding5, "$this_apply");
-                Intrinsics.f((ElectionBody) obj, "$item");
+                Intrinsics.checkNotNullParameter(listHeaderBinding5, "$this_apply");
+                Intrinsics.checkNotNullParameter((ElectionBody) obj, "$item");
                 Context context2 = listHeaderBinding5.f_3.getContext();
-                Intrinsics.e(context2, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 // Kind 7 takes an ElectionBody payload and passes only its link on.
                 CoroutineLauncher.openUrl(context2, ((ElectionBody) obj).getLink());
                 return;
             case 8:
                 ListLayoutBinding listLayoutBinding = (ListLayoutBinding) obj2;
                 int i6 = ElectionListHolder.viewType;
-                Intrinsics.f(listLayoutBinding, "$this_apply");
-                Intrinsics.f((String) obj, "$link");
+                Intrinsics.checkNotNullParameter(listLayoutBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter((String) obj, "$link");
                 HashCombiner.openLink(listLayoutBinding.f_3, "getContext(...)", (String) obj);
                 return;
             case 9:
                 LoginNavFragment loginNavFragment = (LoginNavFragment) obj2;
                 LoginBinding loginBinding = (LoginBinding) obj;
                 int i7 = LoginNavFragment.DEFAULT_FLAGS;
-                Intrinsics.f(loginNavFragment, "this$0");
-                Intrinsics.f(loginBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(loginNavFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginBinding, "$this_apply");
                 // The tap is tracked and verifyType is set to EMAIL before any navigation.
                 // verifyType is static and stays set even when the guard below skips the
                 // navigation.
@@ -188,8 +188,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SettingActivity settingActivity = (SettingActivity) obj2;
                 DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) obj;
                 int i8 = SettingActivity.DEFAULT_FLAGS;
-                Intrinsics.f(settingActivity, "this$0");
-                Intrinsics.f(detailHeaderBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(detailHeaderBinding, "$this_apply");
                 // Any unlisted kind lands here. It tracks the tvDate text, then opens
                 // CookiesActivity from the settings activity.
                 settingActivity.trackMenuClick(detailHeaderBinding.tvDate.getText().toString());

@@ -39,12 +39,12 @@ public final class DramaActivityHighlightObserver extends Lambda implements Func
             viewModel.getClass();
             // Both loads start independently on the view model scope, so either can finish first.
             // The observers count arrivals rather than rely on order.
-            a.d_2.S(DateFormatter.viewModelScope(viewModel), vr.n0_2.b, new LoadDramaRerunJob(viewModel, null), 2);
+            kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.viewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new LoadDramaRerunJob(viewModel, null), 2, null);
             DramaViewModel viewModel2 = activity.getViewModel();
             // The old-drama request always uses the fixed arguments 0 and 10.
             DramaOldParameters dramaOldParameters = new DramaOldParameters(0, 10);
             viewModel2.getClass();
-            a.d_2.S(DateFormatter.viewModelScope(viewModel2), vr.n0_2.b, new LoadDramaOldJob(viewModel2, dramaOldParameters, null), 2);
+            kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.viewModelScope(viewModel2), kotlinx.coroutines.Dispatchers.getIO(), null, new LoadDramaOldJob(viewModel2, dramaOldParameters, null), 2, null);
         } else if (result instanceof Result2.Error) {
             int i2 = DramaActivity.DEFAULT_ID;
             ((SlidingPanelBinding) activity.getBinding()).loadingIndicator.hide();

@@ -2,7 +2,7 @@ package app.drama2;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import content.ContentUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equal element by element.
  */
 public final class DramaDetailList {
-    @JsonName("list")
+    @SerializedName("list")
     private List<Integer> list;
 
     @Override

@@ -52,9 +52,9 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 DramaListAdapter dramaListAdapter = (DramaListAdapter) listAdapter;
                 DramaHeroAdapter dramaHeroAdapter = (DramaHeroAdapter) recyclerAdapter;
                 ConstraintListBindingBase constraintListBindingBase = (ConstraintListBindingBase) viewDataBinding;
-                Intrinsics.f(dramaListAdapter, "this$0");
-                Intrinsics.f(dramaHeroAdapter, "$mDramaHeroAdapter");
-                Intrinsics.f(constraintListBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(dramaListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(dramaHeroAdapter, "$mDramaHeroAdapter");
+                Intrinsics.checkNotNullParameter(constraintListBindingBase, "$this_apply");
                 // Unlike the show and star cases, the drama entry is read without a range check.
                 // lastIndex must therefore be a valid highlights index.
                 AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default((Entry) dramaListAdapter.highlights.get(dramaListAdapter.lastIndex), "drama", "highlight drama", null, "content card", null, null, 104));
@@ -69,11 +69,11 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 ShowHeroAdapter showHeroAdapter = (ShowHeroAdapter) listAdapter;
                 MixedShowAdapter mixedShowAdapter = (MixedShowAdapter) recyclerAdapter;
                 BaseNewsBinding baseNewsBinding = (BaseNewsBinding) viewDataBinding;
-                Intrinsics.f(showHeroAdapter, "$showsHeroAdapter");
-                Intrinsics.f(mixedShowAdapter, "this$0");
-                Intrinsics.f(baseNewsBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(showHeroAdapter, "$showsHeroAdapter");
+                Intrinsics.checkNotNullParameter(mixedShowAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseNewsBinding, "$this_apply");
                 List<Entry> currentList = showHeroAdapter.d.f;
-                Intrinsics.e(currentList, "getCurrentList(...)");
+                Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                 // The content event fires only when lastPosition indexes the list, so size 3
                 // allows positions 0 to 2. The click_arrow event below is sent either way.
                 if (!currentList.isEmpty() && currentList.size() >= mixedShowAdapter.lastPosition + 1) {
@@ -89,9 +89,9 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 StarHeroAdapter starHeroAdapter = (StarHeroAdapter) listAdapter;
                 StarAdapter starAdapter = (StarAdapter) recyclerAdapter;
                 ListBindingBase listBindingBase = (ListBindingBase) viewDataBinding;
-                Intrinsics.f(starHeroAdapter, "$starHighlightAdapter");
-                Intrinsics.f(starAdapter, "this$0");
-                Intrinsics.f(listBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(starHeroAdapter, "$starHighlightAdapter");
+                Intrinsics.checkNotNullParameter(starAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(listBindingBase, "$this_apply");
                 List<? extends Entry> list = starHeroAdapter.entries;
                 // When unusedCount is out of range, a null entry is passed to contentParams and
                 // the content event is still sent. The show case skips its event instead.

@@ -72,7 +72,7 @@ import app.ui.binding.RecyclerLoadingBinding;
 import app.proverbdata.ProverbResponse;
 import app.proverblist.ProverbAdapter;
 import util.DateFormatter;
-import coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
@@ -299,7 +299,7 @@ public final class ScreenStateObserver implements Observer {
                     UpdateAgreementParams updateAgreementParams = new UpdateAgreementParams(agreementRequest);
                     MemberViewModel memberViewModel = (MemberViewModel) registerVerifyActivity.userViewModelLazy.getValue();
                     memberViewModel.getClass();
-                    CoroutineLauncher.launch(DateFormatter.viewModelScope(memberViewModel), vr.n0_2.b, new UpdateAgreementAction(memberViewModel, updateAgreementParams, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.viewModelScope(memberViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new UpdateAgreementAction(memberViewModel, updateAgreementParams, null), 2, null);
                 } else if (result25 instanceof Result2.Error) {
                     registerVerifyActivity.dismissLoading();
                     // Error closes the loading view and shows the exception message, which may be
@@ -558,7 +558,7 @@ public final class ScreenStateObserver implements Observer {
                         }
                         StarNewsByActorParameters starNewsByActorParameters = new StarNewsByActorParameters(tagStarNews2, 0, 10, true);
                         viewModel.getClass();
-                        CoroutineLauncher.launch(DateFormatter.viewModelScope(viewModel), vr.n0_2.b, new StarNewsByActorLoader(viewModel, starNewsByActorParameters, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.viewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StarNewsByActorLoader(viewModel, starNewsByActorParameters, null), 2, null);
                     } else {
                         starDetailActivity.checkLoadComplete();
                     }
@@ -583,7 +583,7 @@ public final class ScreenStateObserver implements Observer {
                         }
                         StarMovieByActorParameters starMovieByActorParameters = new StarMovieByActorParameters(0, 10, fullname2);
                         viewModel2.getClass();
-                        CoroutineLauncher.launch(DateFormatter.viewModelScope(viewModel2), vr.n0_2.b, new StarMovieByActorLoader(viewModel2, starMovieByActorParameters, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.viewModelScope(viewModel2), kotlinx.coroutines.Dispatchers.getIO(), null, new StarMovieByActorLoader(viewModel2, starMovieByActorParameters, null), 2, null);
                     } else {
                         starDetailActivity.checkLoadComplete();
                     }

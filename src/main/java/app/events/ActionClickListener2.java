@@ -40,7 +40,7 @@ import app.member.GenderDialogListener;
 import app.member.MemberViewModel;
 import app.member.UpdatePdpaAction;
 import app.viewmodel.AuthViewModel;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.model.User;
 import app.user.update.UpdateUserPdpaInput;
 import app.user.update.UpdateUserPdpaParameters;
@@ -50,7 +50,7 @@ import app.repository.EntryRepository;
 import app.textfield.SearchFieldHolder;
 import app.widget.ClickableRow;
 import app.profile.Gender;
-import app.common.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.util.DateFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -276,7 +276,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     memberViewModel.getClass();
                     // The update runs on the IO dispatcher, in the scope taken from the member
                     // view model.
-                    CoroutineLauncher.launch(DateFormatter.getViewModelScope(memberViewModel), Dispatchers.IO, new UpdatePdpaAction(memberViewModel, updateUserPdpaParameters, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.getViewModelScope(memberViewModel), Dispatchers.IO, null, new UpdatePdpaAction(memberViewModel, updateUserPdpaParameters, null), 2, null);
                     return;
                 }
                 return;

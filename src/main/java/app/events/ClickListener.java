@@ -24,7 +24,7 @@ import app.chatreport.ShareCaptureDialogFragment;
 import common.BaseBinding7;
 import app.contact.ContactType;
 import app.content.Entry;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.binding.ActivityPlayerBinding;
 import databinding.HomeBinding;
 import app.ui.binding.PhoneInputBinding;
@@ -486,7 +486,7 @@ public final class ClickListener implements View.OnClickListener {
 				// model's lifetime rather than the activity's.
 				CoroutineLauncher.launch(
 					DateFormatter.getViewModelScope(viewModel),
-					Dispatchers.b,
+					Dispatchers.getIO(),
 					new RerunLoader(viewModel, params, null),
 					2
 				);

@@ -53,7 +53,7 @@ import app.ads2.BaseBindingFragment;
 import app.ads2.BaseLoadingFragment;
 import app.ads3.DateUtils;
 import app.chatreport.ShareCaptureDialogFragment;
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.home2.HomeFragment;
 import app.home2.SettingFragment;
 import app.member.ProfileBirthdayDateListener;
@@ -70,7 +70,7 @@ import app.ui.binding.ToolbarBindingBase;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.ConfirmSignUpRoutine;
 import capture.CapturePlugin;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import fields.PasswordFieldHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -197,7 +197,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((ShowCategoryMoviesBinding)this$0.getBinding()).toolbar.progressView.setVisibility(8);
                 ShowViewModel viewModel = (ShowViewModel)this$0.viewModel.getValue();
-                CoroutineLauncher.launch(DateFormatter.scopeOf(viewModel), CoroutineDispatchers.dispatcher, new ShowMovieLoader(viewModel, null), 2);
+                kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.scopeOf(viewModel), Dispatchers.getIO(), null, new ShowMovieLoader(viewModel, null), 2, null);
                 return;
             }
             case 20: {
@@ -258,7 +258,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     if (auth == null) {
                         auth = "";
                     }
-                    CoroutineLauncher.launch(DateFormatter.scopeOf(authViewModel), CoroutineDispatchers.dispatcher, new ConfirmSignUpRoutine(authViewModel, auth, code, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.scopeOf(authViewModel), Dispatchers.getIO(), null, new ConfirmSignUpRoutine(authViewModel, auth, code, null), 2, null);
                     break;
                 }
                 break;

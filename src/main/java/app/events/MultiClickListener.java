@@ -35,14 +35,14 @@ import app.viewmodel.AuthViewModel;
 import app.viewmodel.ConfirmSignInRoutine;
 import app.member.MemberViewModel;
 import app.news.ui.ProverbViewHolder;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.binding.CountryPickerBinding;
 import app.ui.binding.LoginNavNewPasswordBinding;
 import app.ui.binding.LoginBaseBinding;
 import app.ui.binding.RegisterPhoneBinding;
 import app.model.User;
 import app.capture.CapturePlugin;
-import app.common.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.common.AnalyticsParams;
 import app.util.DateFormatter;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +199,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     authViewModel.getClass();
                     // Confirmation runs on the IO dispatcher, in the scope taken from the view
                     // model rather than from the fragment.
-                    CoroutineLauncher.launch(DateFormatter.getViewModelScope(authViewModel), Dispatchers.IO, new ConfirmSignInRoutine(authViewModel, password, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.getViewModelScope(authViewModel), Dispatchers.IO, null, new ConfirmSignInRoutine(authViewModel, password, null), 2, null);
                     return;
                 }
                 return;

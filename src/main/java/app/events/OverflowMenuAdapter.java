@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 

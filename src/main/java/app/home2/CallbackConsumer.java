@@ -1,10 +1,10 @@
 package app.home2;
 
 import kotlin.jvm.functions.Function1;
-import un.c_2;
+import io.reactivex.functions.Consumer;
 
 /* Forwards each received value to the wrapped function. */
-public final class CallbackConsumer implements c_2 {
+public final class CallbackConsumer implements Consumer {
     public final Function1 callback;
 
     public CallbackConsumer(SettingEventCallback callback) {

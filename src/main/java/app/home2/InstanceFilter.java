@@ -1,13 +1,13 @@
 package app.home2;
 
 import app.event.UpdateUserMemberSuccessEvent;
-import un.e_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Accepts only UpdateUserMemberSuccessEvent instances. Null and every other type fail. It holds no
  * state, so INSTANCE can be shared.
  */
-public final class InstanceFilter<T> implements e_2 {
+public final class InstanceFilter<T> implements Predicate {
     public static final InstanceFilter INSTANCE = new InstanceFilter<>();
 
     @Override

@@ -7,9 +7,9 @@ import app.model.User;
 import app.support.model.UpdateUserMemberStatusInput;
 import status.MemberStatus;
 
-import a.d_2;
-import ph.l1_2;
-import app.coroutines.n0_2;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Dialog click handler that bans the given user. The which argument is ignored, so any button
@@ -31,6 +31,6 @@ public final class BanUserListener implements DialogInterface.OnClickListener {
         UpdateUserMemberStatusInput input = new UpdateUserMemberStatusInput(user.getUserId(), MemberStatus.BAN);
 
         LiveChatViewModel viewModel = activity.getChatViewModel();
-        d_2.S(l1_2.Y(viewModel), n0_2.b, new UpdateMemberTask(viewModel, input, null), 2);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new UpdateMemberTask(viewModel, input, null), 2, null);
     }
 }

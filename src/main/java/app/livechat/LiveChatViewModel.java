@@ -14,8 +14,8 @@ import app.chat.SendMessageUseCase;
 import app.chat.UpdateChatStatusUseCase;
 import app.chat.UpdateUserStatusUseCase;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,10 +8,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import a.d_2;
-import ph.l1_2;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import playback.LiveStreamParameters;
-import app.coroutines.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class StreamInitCallback implements LiveStreamResolver.CustomParamsListener {
 
@@ -43,6 +43,6 @@ public final class StreamInitCallback implements LiveStreamResolver.CustomParams
 
         LiveViewModel viewModel = activity.getStreamViewModel();
         LiveStreamParameters parameters = new LiveStreamParameters(params);
-        d_2.S(l1_2.Y(viewModel), n0_2.b, new FetchLiveStreamTask(viewModel, parameters, null), 2);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new FetchLiveStreamTask(viewModel, parameters, null), 2, null);
     }
 }

@@ -7,7 +7,7 @@ import app.maintenance.MaintenanceUseCase
 import app.result.Result2
 import app.schedule.WeekScheduleResult
 import kotlinx.coroutines.launch
-import app.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 class MaintenanceViewModel(
     private val getMaintenanceUseCase: MaintenanceUseCase
@@ -21,7 +21,7 @@ class MaintenanceViewModel(
     fun getDataMa() {
         // Each call starts another collection, which viewModelScope cancels when the view model is
         // cleared.
-        viewModelScope.launch(n0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             getMaintenanceUseCase.execute(Unit).collect {
                 getMaintenanceLiveData.j(it)
             }

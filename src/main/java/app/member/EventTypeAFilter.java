@@ -2,9 +2,9 @@ package app.member;
 
 import app.event.TrackingEvent;
 import kotlin.jvm.internal.Intrinsics;
-import un.e_2;
+import io.reactivex.functions.Predicate;
 
-public final class EventTypeAFilter<T> implements e_2 {
+public final class EventTypeAFilter<T> implements Predicate {
 
     public static final EventTypeAFilter INSTANCE = new EventTypeAFilter<>();
 

@@ -2,9 +2,9 @@ package app.member;
 
 import app.event.UpdateUserMemberSuccessEvent;
 import kotlin.jvm.internal.Intrinsics;
-import un.e_2;
+import io.reactivex.functions.Predicate;
 
-public final class EventTypeCFilter<T> implements e_2 {
+public final class EventTypeCFilter<T> implements Predicate {
 
     public static final EventTypeCFilter INSTANCE = new EventTypeCFilter<>();
 

@@ -1,9 +1,9 @@
 package app.member;
 
 import kotlin.jvm.internal.Intrinsics;
-import un.d_2;
+import io.reactivex.functions.Function;
 
-public final class IdentityFunction<T, R> implements d_2 {
+public final class IdentityFunction<T, R> implements Function {
 
     public static final IdentityFunction INSTANCE = new IdentityFunction<>();
 

@@ -1,7 +1,7 @@
 package app.member;
 
 import kotlin.jvm.functions.Function1;
-import un.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class ProfileStateConsumer implements Consumer {
     public final Function1 callback;

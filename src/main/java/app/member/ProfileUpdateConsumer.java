@@ -1,7 +1,7 @@
 package app.member;
 
 import kotlin.jvm.functions.Function1;
-import un.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes every accepted value unchanged to the callback given at construction.

@@ -2,7 +2,7 @@ package app.news;
 
 import content.ContentUtils;
 import app.content.Entry;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps the promoted entries list, serialized under the name newsPromote.
  */
 public final class NewsPromoteUseCaseResult {
-    @JsonName("newsPromote")
+    @SerializedName("newsPromote")
     private final List<Entry> newsPromote;
 
     /**

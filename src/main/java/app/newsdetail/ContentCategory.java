@@ -2,7 +2,7 @@ package app.newsdetail;
 
 import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries the lowercase string returned by getType, for example SPORT gives "sport".
@@ -21,13 +21,13 @@ public enum ContentCategory {
 
     private final String type;
 
-    private static final EnumEntryList<ContentCategory> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ContentCategory> entries = EnumEntriesKt.enumEntries(values());
 
     ContentCategory(String s) {
         type = s;
     }
 
-    public static EnumEntryList<ContentCategory> getEntries() {
+    public static EnumEntries<ContentCategory> getEntries() {
         return entries;
     }
 

@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData;
 import content.ContentByIdUseCase;
 import content.ContentDetailUseCase;
 
-import runtime.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import core.LazyKt;
-import core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Holds the two content use cases. The content and detail holders are created on first access
@@ -25,8 +25,8 @@ public final class ContentViewModel extends l0_2 {
      * Each view model gets its own delegate, but both delegates share stateless singleton
      * initializers.
      */
-    public final LazyValue contentLiveData$delegate = LazyKt.lazy(ContentViewModel.ContentLiveDataInit.INSTANCE);
-    public final LazyValue detailLiveData$delegate = LazyKt.lazy(ContentViewModel.DetailLiveDataInit.INSTANCE);
+    public final Lazy contentLiveData$delegate = LazyKt.lazy(ContentViewModel.ContentLiveDataInit.INSTANCE);
+    public final Lazy detailLiveData$delegate = LazyKt.lazy(ContentViewModel.DetailLiveDataInit.INSTANCE);
 
     public ContentViewModel(ContentByIdUseCase loadContentByIdUseCase, ContentDetailUseCase loadDetailUseCase) {
         super();
@@ -40,7 +40,7 @@ public final class ContentViewModel extends l0_2 {
     /**
      * Zero-argument initializer for the content holder. Each invoke builds a fresh instance.
      */
-    private static final class ContentLiveDataInit extends FunctionLambda implements Producer {
+    private static final class ContentLiveDataInit extends Lambda implements Function0 {
 
         public static final ContentViewModel.ContentLiveDataInit INSTANCE =
                 new ContentViewModel.ContentLiveDataInit();
@@ -55,7 +55,7 @@ public final class ContentViewModel extends l0_2 {
         }
     }
 
-    private static final class DetailLiveDataInit extends FunctionLambda implements Producer {
+    private static final class DetailLiveDataInit extends Lambda implements Function0 {
 
         public static final ContentViewModel.DetailLiveDataInit INSTANCE =
                 new ContentViewModel.DetailLiveDataInit();

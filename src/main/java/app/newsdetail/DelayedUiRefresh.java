@@ -2,13 +2,13 @@ package app.newsdetail;
 
 import com.ch7.android.ui.news.detail.NewsDetailActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class DelayedUiRefresh extends FunctionLambda implements Producer {
+public final class DelayedUiRefresh extends Lambda implements Function0 {
 
     public final NewsDetailActivity activity;
 

@@ -2,7 +2,7 @@ package app.newsdetail;
 
 import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * getType yields the lowercase string for each orientation, for example LANDSCAPE gives
@@ -13,13 +13,13 @@ public enum Orientation {
     LANDSCAPE("landscape");
 
     private final String type;
-    private static final EnumEntryList<Orientation> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<Orientation> entries = EnumEntriesKt.enumEntries(values());
 
     Orientation(String type) {
         this.type = type;
     }
 
-    public static EnumEntryList<Orientation> getEntries() {
+    public static EnumEntries<Orientation> getEntries() {
         return entries;
     }
 

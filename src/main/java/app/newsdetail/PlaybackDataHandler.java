@@ -17,16 +17,16 @@ import java.util.List;
 
 import util.DateFormatter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EntryRepository;
 
-import runtime.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaybackDataHandler extends FunctionLambda implements ActionFunction {
+public final class PlaybackDataHandler extends Lambda implements Function1 {
 
     public final NewsDetailActivity activity;
 

@@ -10,15 +10,15 @@ import app.result.Result2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EntryRepository;
 
-import runtime.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaybackFallbackHandler extends FunctionLambda implements ActionFunction {
+public final class PlaybackFallbackHandler extends Lambda implements Function1 {
 
     public final NewsDetailActivity activity;
 

@@ -7,15 +7,15 @@ import api.AccessToken;
 import app.playback.PlaybackParameters;
 import app.result.Result2;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 
-public final class PlaybackResultHandler extends FunctionLambda implements ActionFunction {
+public final class PlaybackResultHandler extends Lambda implements Function1 {
 
     public final NewsDetailActivity activity;
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,6 +42,6 @@ public final class SearchAllUseCaseParameter {
         return this.keyword.hashCode();
     }
 
-    @JsonName("keyword")
+    @SerializedName("keyword")
     private String keyword;
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.collections.EmptyList;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.content.Entry;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -176,19 +176,19 @@ public final class SearchAllUseCaseResult implements Parcelable, Model {
         }
     }
 
-    @JsonName("drama")
+    @SerializedName("drama")
     private List<Entry> drama;
 
-    @JsonName("shows")
+    @SerializedName("shows")
     private List<Entry> shows;
 
-    @JsonName("news")
+    @SerializedName("news")
     private List<Entry> news;
 
-    @JsonName("stars")
+    @SerializedName("stars")
     private List<Entry> stars;
 
-    @JsonName("activities")
+    @SerializedName("activities")
     private List<Entry> activities;
 
     public static final class ParcelCreator implements Parcelable.Creator {

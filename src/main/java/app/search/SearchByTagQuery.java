@@ -1,6 +1,6 @@
 package app.search;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,15 +84,15 @@ public final class SearchByTagQuery {
         return sb.toString();
     }
 
-    @JsonName("keyword")
+    @SerializedName("keyword")
     private final String keyword;
 
-    @JsonName("skip")
+    @SerializedName("skip")
     private final int skip;
 
-    @JsonName("limit")
+    @SerializedName("limit")
     private final int limit;
 
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
 }

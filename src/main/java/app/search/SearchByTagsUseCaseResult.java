@@ -2,7 +2,7 @@ package app.search;
 
 import app.content.Entry;
 import content.ContentUtils;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchByTagsUseCaseResult {
 
-    @JsonName("searchByTag")
+    @SerializedName("searchByTag")
     private final List<Entry> searchByTag;
 
     @Override

@@ -1,7 +1,7 @@
 package app.search;
 
 import helpers.StringBuilders;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchDramaParameters {
 
-    @JsonName("skip")
+    @SerializedName("skip")
     private int skip;
-    @JsonName("limit")
+    @SerializedName("limit")
     private int limit;
-    @JsonName("isLanding")
+    @SerializedName("isLanding")
     private boolean isLanding;
-    @JsonName("keyword")
+    @SerializedName("keyword")
     private String keyword;
 
     @Override

@@ -7,7 +7,7 @@ import app.content.Entry;
 import com.amplifyframework.core.model.Model;
 import helpers.BuilderHelper;
 import content.ContentUtils;
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchDramaUseCaseResult implements Parcelable, Model {
 
     public static final Parcelable.Creator<SearchDramaUseCaseResult> CREATOR = new DramaResultCreator();
-    @JsonName("drama")
+    @SerializedName("drama")
     private final List<Entry> drama;
 
     @Override

@@ -1,7 +1,7 @@
 package app.star2;
 
 import app.content.Star;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * non-null list must always be passed.
  */
 public final class StarActorsUseCaseResult {
-   @JsonName("starActors")
+   @SerializedName("starActors")
    private final List<Star> starActors;
 
    public StarActorsUseCaseResult(List<Star> starActors) {

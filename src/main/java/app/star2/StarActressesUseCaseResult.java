@@ -1,7 +1,7 @@
 package app.star2;
 
 import app.content.Star;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * there is no empty default.
  */
 public final class StarActressesUseCaseResult {
-   @JsonName("starActresses")
+   @SerializedName("starActresses")
    private final List<Star> starActresses;
 
    public StarActressesUseCaseResult(List<Star> starActresses) {

@@ -1,15 +1,15 @@
 package app.star2;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other list parameters, neither field has a default, so skip and limit must always be
  * supplied.
  */
 public final class StarAllParameters {
-   @JsonName("skip")
+   @SerializedName("skip")
    private final int skip;
-   @JsonName("limit")
+   @SerializedName("limit")
    private final int limit;
 
    public StarAllParameters(int skip, int limit) {

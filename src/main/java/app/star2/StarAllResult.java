@@ -1,7 +1,7 @@
 package app.star2;
 
 import app.content.Star;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +11,7 @@ public final class StarAllResult {
    /**
     * The JSON key is stars, while the field and toString use starAll.
     */
-   @JsonName("stars")
+   @SerializedName("stars")
    private final List<Star> starAll;
 
    public StarAllResult(List<Star> starAll) {

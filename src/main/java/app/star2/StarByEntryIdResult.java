@@ -1,7 +1,7 @@
 package app.star2;
 
 import app.content.Star;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +11,7 @@ public final class StarByEntryIdResult {
    /**
     * Holds the list under the JSON key starByEntryId. The field is never null.
     */
-   @JsonName("starByEntryId")
+   @SerializedName("starByEntryId")
    private final List<Star> starByEntryId;
 
    public StarByEntryIdResult(List<Star> starByEntryId) {

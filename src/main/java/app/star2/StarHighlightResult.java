@@ -1,7 +1,7 @@
 package app.star2;
 
 import app.content.Star;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +11,7 @@ public final class StarHighlightResult {
    /**
     * Holds the list under the JSON key starHighlight. The field is always non-null.
     */
-   @JsonName("starHighlight")
+   @SerializedName("starHighlight")
    private final List<Star> starHighlight;
 
    public StarHighlightResult(List<Star> starHighlight) {

@@ -1,14 +1,14 @@
 package app.star2;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StarMovieByActorParameters {
-   @JsonName("skip")
+   @SerializedName("skip")
    private final int skip;
-   @JsonName("limit")
+   @SerializedName("limit")
    private final int limit;
-   @JsonName("fullname")
+   @SerializedName("fullname")
    private final String fullname;
 
    /**

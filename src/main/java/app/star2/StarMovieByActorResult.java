@@ -1,7 +1,7 @@
 package app.star2;
 
 import app.content.Star;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +11,7 @@ public final class StarMovieByActorResult {
    /**
     * Holds the list under the JSON key starMovieByActor. The field is guaranteed non-null.
     */
-   @JsonName("starMovieByActor")
+   @SerializedName("starMovieByActor")
    private final List<Star> starMovieByActor;
 
    public StarMovieByActorResult(List<Star> starMovieByActor) {

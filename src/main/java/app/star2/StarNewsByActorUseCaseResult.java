@@ -1,7 +1,7 @@
 package app.star2;
 
 import app.content.Star;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ public final class StarNewsByActorUseCaseResult {
     * Holds the list under the JSON key starNewsByActor. The constructor rejects null, and there is
     * no empty default.
     */
-   @JsonName("starNewsByActor")
+   @SerializedName("starNewsByActor")
    private final List<Star> starNewsByActor;
 
    public StarNewsByActorUseCaseResult(List<Star> starNewsByActor) {

@@ -1,14 +1,14 @@
 package app.star2;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StarNewsParameter {
-   @JsonName("skip")
+   @SerializedName("skip")
    private final int skip;
-   @JsonName("limit")
+   @SerializedName("limit")
    private final int limit;
-   @JsonName("isLanding")
+   @SerializedName("isLanding")
    private final boolean isLanding;
 
    public StarNewsParameter(int skip, int limit, boolean isLanding) {

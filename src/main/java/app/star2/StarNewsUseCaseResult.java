@@ -1,7 +1,7 @@
 package app.star2;
 
 import app.content.Star;
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * supplies an empty default.
  */
 public final class StarNewsUseCaseResult {
-   @JsonName("starNews")
+   @SerializedName("starNews")
    private final List<Star> starNews;
 
    public StarNewsUseCaseResult(List<Star> starNews) {

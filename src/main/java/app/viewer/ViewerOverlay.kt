@@ -23,10 +23,10 @@ import app.network.form.ViewerApi
 import app.okhttp.OkHttpClient
 import app.okhttp.logging.HttpLoggingInterceptor
 import app.plugin.AnalyticsBase
-import app.retrofit.Call
-import app.retrofit.Callback
-import app.retrofit.Response
-import app.retrofit.Retrofit
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
 import app.util.toPx
 import com.Ch7.Android.R
 import kotlin.math.ln

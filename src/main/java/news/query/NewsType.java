@@ -2,7 +2,7 @@ package news.query;
 
 import kotlin.enums.EnumEntriesKt;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum NewsType {
     /**
@@ -17,13 +17,13 @@ public enum NewsType {
 
     private final String type;
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     NewsType(String str) {
         this.type = str;
     }
 
-    public static EntryList<NewsType> getEntries() {
+    public static EnumEntries<NewsType> getEntries() {
         return $ENTRIES;
     }
 

@@ -26,7 +26,7 @@ public final class SignUpUseCase extends SocialSignInRepository<SignUpParameters
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         String username = parameter.getUsername().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(username, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        StringsKt.o(StringsKt.trim(username).toString(), " ", "");
+        StringsKt.replace$default(StringsKt.trim(username).toString(), " ", "", false, 4, null);
         // Arguments are passed positionally in this order. Any reordering must match the
         // repository's signUp parameters exactly.
         return this.repository.signUp(parameter.getUsernameValue(), parameter.getPassword(), parameter.getPasswordConfirm(), parameter.getAccountType(), parameter.getName(), parameter.getBirthdate(), parameter.getGender(), parameter.getPhoneCountryCode());

@@ -26,17 +26,17 @@ import app.image2.ImageLoadUtils;
 import common.AnalyticsParams;
 import common.BuilderHelper;
 
-public final class ElectionAdapter extends RecyclerView.f {
+public final class ElectionAdapter extends RecyclerView.Adapter {
 
     public List<Entry> items = EmptyList.INSTANCE;
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void j(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         boolean noTextColor;
         ElectionViewHolder electionViewHolder = (ElectionViewHolder) holder;
         Entry entry = this.items.get(position);
@@ -90,13 +90,13 @@ public final class ElectionAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final RecyclerView.c0_2 k(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
         CardItemBinding cardItemBinding = (CardItemBinding) ViewDataBinding.j(inflater, R.layout.item_component_election, recyclerView, false, null);
         return new ElectionViewHolder(cardItemBinding);
     }
 
-    public final class ElectionViewHolder extends RecyclerView.c0_2 {
+    public final class ElectionViewHolder extends RecyclerView.ViewHolder {
         public final CardItemBinding binding;
 
         public ElectionViewHolder(CardItemBinding cardItemBinding) {

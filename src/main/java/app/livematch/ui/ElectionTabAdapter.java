@@ -21,7 +21,7 @@ import kotlin.Unit;
 import app.ui.binding.DividerBinding;
 import common.BuilderHelper;
 
-public final class ElectionTabAdapter extends RecyclerView.f {
+public final class ElectionTabAdapter extends RecyclerView.Adapter {
     public final ElectionBody electionBody;
     public Function1<? super Integer, Unit> onTabSelected;
     /**
@@ -38,7 +38,7 @@ public final class ElectionTabAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final void j(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int textColor;
         TabViewHolder tabViewHolder = (TabViewHolder) holder;
         // Only the title comes from the tab's own body. Every color below comes from the adapter's
@@ -88,18 +88,18 @@ public final class ElectionTabAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final RecyclerView.c0_2 k(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
         DividerBinding dividerBinding = (DividerBinding) ViewDataBinding.j(inflater, R.layout.item_tab_election_event_type, recyclerView, false, null);
         return new TabViewHolder(dividerBinding);
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.tabs.size();
     }
 
-    public final class TabViewHolder extends RecyclerView.c0_2 {
+    public final class TabViewHolder extends RecyclerView.ViewHolder {
         public final DividerBinding binding;
 
         public TabViewHolder(DividerBinding dividerBinding) {

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.ui.binding.ItemTextBinding;
 import common.BuilderHelper;
 
-public final class EventTypeTabAdapter extends RecyclerView.f {
+public final class EventTypeTabAdapter extends RecyclerView.Adapter {
     public final ElectionBody electionBody;
     public Function1<? super Integer, Unit> onTabSelected;
     public final int selectedIndex;
@@ -32,12 +32,12 @@ public final class EventTypeTabAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.tabs.size();
     }
 
     @Override
-    public final void j(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TabViewHolder tabViewHolder = (TabViewHolder) holder;
         ElectionBody body = this.tabs.get(position);
         // The width is an equal share of the display width, such as 1080 px / 4 tabs = 270 px. The
@@ -68,13 +68,13 @@ public final class EventTypeTabAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final RecyclerView.c0_2 k(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
         ItemTextBinding itemTextBinding = (ItemTextBinding) ViewDataBinding.j(inflater, R.layout.item_tab_event_type, recyclerView, false, null);
         return new TabViewHolder(itemTextBinding);
     }
 
-    public final class TabViewHolder extends RecyclerView.c0_2 {
+    public final class TabViewHolder extends RecyclerView.ViewHolder {
         public final ItemTextBinding binding;
 
         public TabViewHolder(ItemTextBinding itemTextBinding) {

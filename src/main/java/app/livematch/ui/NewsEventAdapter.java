@@ -26,7 +26,7 @@ import app.ads2.ViewBindingsKt;
 import common.AnalyticsParams;
 import common.BuilderHelper;
 
-public final class NewsEventAdapter extends RecyclerView.f {
+public final class NewsEventAdapter extends RecyclerView.Adapter {
 
     public List<Entry> items;
     public final boolean showPlayIcon;
@@ -38,14 +38,14 @@ public final class NewsEventAdapter extends RecyclerView.f {
 
     // The first entry is skipped, so it is left out of the count.
     @Override
-    public final int c() {
+    public final int getItemCount() {
         // Math.max keeps an empty list at 0 instead of -1. A list with a single entry also gives
         // 0, so at least two entries are needed before anything shows.
         return Math.max(0, this.items.size() - 1);
     }
 
     @Override
-    public final void j(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         boolean noLink;
         NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
         // Positions are shifted by one to match the count above. Position 0 shows items[1], and
@@ -92,13 +92,13 @@ public final class NewsEventAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final RecyclerView.c0_2 k(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
         CardInfoBinding cardInfoBinding = (CardInfoBinding) ViewDataBinding.j(inflater, R.layout.item_news_lazy_horizontal_vnl_event_mobile, recyclerView, false, null);
         return new NewsViewHolder(cardInfoBinding);
     }
 
-    public final class NewsViewHolder extends RecyclerView.c0_2 {
+    public final class NewsViewHolder extends RecyclerView.ViewHolder {
         public final CardInfoBinding binding;
 
         public NewsViewHolder(CardInfoBinding cardInfoBinding) {

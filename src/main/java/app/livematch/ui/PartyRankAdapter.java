@@ -26,7 +26,7 @@ import app.image2.ImageLoadUtils;
 import common.AnalyticsParams;
 import common.BuilderHelper;
 
-public final class PartyRankAdapter extends RecyclerView.f {
+public final class PartyRankAdapter extends RecyclerView.Adapter {
     public static final int DEFAULT_VALUE = 0;
     public final boolean showAlternate;
     public List<Entry> items;
@@ -37,12 +37,12 @@ public final class PartyRankAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void j(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         boolean noLink;
         PartyRankViewHolder partyRankViewHolder = (PartyRankViewHolder) holder;
         Entry entry = this.items.get(position);
@@ -130,13 +130,13 @@ public final class PartyRankAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final RecyclerView.c0_2 k(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
         ItemRowBinding itemRowBinding = (ItemRowBinding) ViewDataBinding.j(inflater, R.layout.item_party_election_rank, recyclerView, false, null);
         return new PartyRankViewHolder(itemRowBinding);
     }
 
-    public final class PartyRankViewHolder extends RecyclerView.c0_2 {
+    public final class PartyRankViewHolder extends RecyclerView.ViewHolder {
         public final ItemRowBinding binding;
 
         public PartyRankViewHolder(ItemRowBinding itemRowBinding) {

@@ -2,11 +2,11 @@ package app.network.form;
 
 import app.viewer.RequestConfig;
 
-import bs.Interceptor;
-import bs.Request;
-import bs.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import hs.RealInterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import kotlin.Triple;
 

@@ -2,7 +2,7 @@ package app.news.model;
 
 import app.content.Entry;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * later changes to that list change both.
  */
 public final class NewsShowsUseCaseResult {
-    @JsonName("newsShows")
+    @SerializedName("newsShows")
     private final List<Entry> newsShows;
 
 

@@ -2,7 +2,7 @@ package app.news.model;
 
 import app.content.Entry;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import java.util.List;
  * instance while it sits in a hash-based collection.
  */
 public final class ShowByColumnUseCaseResult {
-    @JsonName("categoryId")
+    @SerializedName("categoryId")
     private String categoryId;
-    @JsonName("showByColumn")
+    @SerializedName("showByColumn")
     private final List<Entry> showByColumn;
 
     public ShowByColumnUseCaseResult(final String categoryId, final List<Entry> showByColumn) {

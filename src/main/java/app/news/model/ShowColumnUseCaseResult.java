@@ -4,7 +4,7 @@ import app.content.Category;
 
 import content.ContentUtils;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * holding equal element sequences are equal.
  */
 public final class ShowColumnUseCaseResult {
-    @JsonName("showColumn")
+    @SerializedName("showColumn")
     private final List<Category> showColumn;
 
     public ShowColumnUseCaseResult(final List<Category> showColumn) {

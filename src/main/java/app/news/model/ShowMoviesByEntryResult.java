@@ -4,7 +4,7 @@ import app.content.Entry;
 
 import content.ContentUtils;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * to that list change both.
  */
 public final class ShowMoviesByEntryResult {
-    @JsonName("moviesByEntry")
+    @SerializedName("moviesByEntry")
     private final List<Entry> moviesByEntry;
 
     public ShowMoviesByEntryResult(final List<Entry> moviesByEntry) {

@@ -4,7 +4,7 @@ import app.content.Entry;
 
 import content.ContentUtils;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * to that list change both.
  */
 public final class ShowsRerunUseCaseResult {
-    @JsonName("showsRerun")
+    @SerializedName("showsRerun")
     private final List<Entry> showsRerun;
 
     public ShowsRerunUseCaseResult(final List<Entry> showsRerun) {

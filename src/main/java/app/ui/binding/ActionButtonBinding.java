@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.category.TagClickHandler;
 import app.ads2.ViewBindingsKt;
 import callback.ClickHandler;
@@ -37,7 +37,7 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
         mTitleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         mClickHandler = new ClickHandler(this, 1);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = mPendingFlags;
@@ -79,7 +79,7 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
         boolean hasSecurity = (flags & 144) != 0;
 
         if (hasTitle) {
-            TextBindingAdapter.setText(mTitleView, title);
+            TextViewBindingAdapter.setText(mTitleView, title);
         }
 
         if (hasClick) {
@@ -92,7 +92,7 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mPendingFlags != 0) {
                 return true;
@@ -102,15 +102,15 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mPendingFlags = 128;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -122,8 +122,8 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
         synchronized (this) {
             mPendingFlags |= 1;
         }
-        d(40);
-        p();
+        notifyPropertyChanged(40);
+        requestRebind();
     }
 
     @Override
@@ -132,8 +132,8 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
         synchronized (this) {
             mPendingFlags |= 2;
         }
-        d(21);
-        p();
+        notifyPropertyChanged(21);
+        requestRebind();
     }
 
     @Override
@@ -142,8 +142,8 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
         synchronized (this) {
             mPendingFlags |= 4;
         }
-        d(52);
-        p();
+        notifyPropertyChanged(52);
+        requestRebind();
     }
 
     @Override
@@ -152,8 +152,8 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
         synchronized (this) {
             mPendingFlags |= 32;
         }
-        d(6);
-        p();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     @Override
@@ -162,8 +162,8 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
         synchronized (this) {
             mPendingFlags |= 8;
         }
-        d(25);
-        p();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 
     @Override
@@ -172,8 +172,8 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
         synchronized (this) {
             mPendingFlags |= 64;
         }
-        d(20);
-        p();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
         synchronized (this) {
             mPendingFlags |= 16;
         }
-        d(58);
-        p();
+        notifyPropertyChanged(58);
+        requestRebind();
     }
 }

@@ -33,7 +33,7 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
         avatar.setTag(null);
         root.setTag(R.id.dataBinding, this);
         clickListener = new ClickHandler((ClickHandler.ClickCallback) this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -85,12 +85,12 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
     }
 
     @Override
-    public final boolean n(final int localFieldId, int fieldId, Object o) {
+    public final boolean onFieldChange(final int localFieldId, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x100 lies outside every setter bit, so it marks a full reset.
             this.dirtyFlags = 0x100;
@@ -99,7 +99,7 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }

@@ -112,7 +112,7 @@ final public class AdListBinding extends ListWithProgressBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // Local field 0 is the included error layout. Any other id is ignored.
         switch (localFieldId) {
@@ -172,9 +172,9 @@ final public class AdListBinding extends ListWithProgressBinding {
         }
 
         if ((flag & 0b0110L) != 0) {
-            z0.c_2.b(errorText, categoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(errorText, categoryName);
         }
         // Runs on every pass, whatever the flags.
-        includedLayout.f();
+        includedLayout.executePendingBindings();
     }
 }

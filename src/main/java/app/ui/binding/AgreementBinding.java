@@ -47,11 +47,11 @@ public final class AgreementBinding extends WebPageBinding {
         final RelativeLayout relativeLayout2 = (RelativeLayout) objects[0];
         relativeLayout2.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -61,19 +61,19 @@ public final class AgreementBinding extends WebPageBinding {
     }
 
     @Override
-    public final boolean n(int n, int n2, Object o) {
+    public final boolean onFieldChange(int n, Object o, int n2) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit this binding uses; e() clears it without touching any view.
             this.mDirtyFlags = 1L;

@@ -94,7 +94,7 @@ public final class AgreementBinding2 extends FooterBindingBase {
      * Nothing is observed, so no change ever marks this binding dirty.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

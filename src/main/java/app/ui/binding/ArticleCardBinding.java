@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.ShareHelper;
 import app.category.ShowClickHandler;
@@ -51,11 +51,11 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
         this.imageClickListener = new ClickHandler(this, 3);
         // The handlers must exist before k(), because the initial pass attaches them.
         this.componentClickListener = new ClickHandler(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long localDirtyFlag;
         synchronized(this) {
             localDirtyFlag = this.dirtyFlags;
@@ -88,7 +88,7 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
             ViewBindingsKt.loadThumbnail(this.imageB, str5, str6);
             ContentUtils.setDate(this.labelA, R.string.date_format_dd_MMM_yyyy, this.labelA,
                     Long.valueOf(localCategoryEntryDate));
-            TextBindingAdapter.setText(this.labelB, str7);
+            TextViewBindingAdapter.setText(this.labelB, str7);
         }
     }
 
@@ -161,12 +161,12 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x40;
         }
@@ -174,7 +174,7 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
        synchronized(this) {
            boolean flag;
            if (this.dirtyFlags != 0) {

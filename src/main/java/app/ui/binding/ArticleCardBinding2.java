@@ -11,7 +11,7 @@ import app.ads2.ViewBindingsKt;
 import app.category.ShareHelper;
 import app.category.ShowClickHandler;
 import app.content.Entry;
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import com.Ch7.Android.R;
 import content.ContentUtils;
@@ -106,7 +106,7 @@ public final class ArticleCardBinding2 extends CardItemBinding7 implements Click
         if (changedMask != 0L) {
             ViewBindingsKt.loadImage16x9(this.imageTwo, thumb, site);
             ContentUtils.bindLabel(this.titleView, R.string.date_format_dd_MMM_yyyy, this.titleView, date);
-            TextBindingAdapter.setText(this.subtitleView, titleText);
+            TextViewBindingAdapter.setText(this.subtitleView, titleText);
             ViewBindingsKt.setCountOrHide(this.countView, count);
         }
     }
@@ -206,7 +206,7 @@ public final class ArticleCardBinding2 extends CardItemBinding7 implements Click
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

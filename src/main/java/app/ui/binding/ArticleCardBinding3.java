@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads2.ViewBindingsKt;
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.category.StarClickHandler;
 import app.click.ClickHandler;
 import app.content.Entry;
@@ -111,7 +111,7 @@ public final class ArticleCardBinding3 extends CardTextBinding2 implements Click
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false ;
   }
 
@@ -142,7 +142,7 @@ public final class ArticleCardBinding3 extends CardTextBinding2 implements Click
 
     if ((dirtyFlags & 0x28) != 0) {
       ViewBindingsKt.loadPortraitThumbnail(this.imageView, ViewModelVerticalImageUrl, ViewModelBasics);
-      TextBindingAdapter.setText(this.titleText, ViewModelTitle);
+      TextViewBindingAdapter.setText(this.titleText, ViewModelTitle);
     }
   }
 

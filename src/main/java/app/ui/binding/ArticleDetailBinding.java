@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads2.ViewBindingsKt;
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.category.ContentClickHandler;
 import app.click.ClickHandler;
 import app.content.Entry;
@@ -136,7 +136,7 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false ;
   }
 
@@ -176,7 +176,7 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
     if ((dirtyFlags & 0x210L) != 0) {
       ViewBindingsKt.loadPortraitThumbnail(this.imageView, ViewModelThumbnail, ViewModelSite);
       ContentUtils.bindLabel(this.titleText, R.string.date_format_dd_MMM_yyyy, this.titleText, ViewModelDate);
-      TextBindingAdapter.setText(this.detailText, ViewModelTitle);
+      TextViewBindingAdapter.setText(this.detailText, ViewModelTitle);
       ViewBindingsKt.setCountOrHide(this.extraText, ViewModelViews);
     }
     // 0x235 is 0x200, 0x20, 0x10, 0x4 or 0x1. The 0x2 bit from setImageUrl is not included, so

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.ContentClickHandler;
 import app.content.Entry;
@@ -141,7 +141,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -190,7 +190,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
     if ((dirtyFlags & 0x210L) != 0) {
       ViewBindingsKt.loadPortraitThumbnail(this.imageView, viewModelThumbVertical, viewModelSite);
       ContentUtils.bindLabel(this.titleText, R.string.date_format_dd_MMM_yyyy, this.titleText, viewModelEntryDate);
-      TextBindingAdapter.setText(this.detailText, viewModelTitle);
+      TextViewBindingAdapter.setText(this.detailText, viewModelTitle);
       ViewBindingsKt.setCountOrHide(this.subtitleText, viewModelViews);
     }
     if ((dirtyFlags & 0x235L) != 0) {

@@ -31,7 +31,7 @@ public final class ArticleItemBinding extends ImageBinding2 {
     public long dirtyFlags = -1L;
 
     public ArticleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 8, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
     }
 
     private ArticleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,11 +45,11 @@ public final class ArticleItemBinding extends ImageBinding2 {
         image.setTag(null);
         ((CardView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -78,22 +78,22 @@ public final class ArticleItemBinding extends ImageBinding2 {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -103,8 +103,8 @@ public final class ArticleItemBinding extends ImageBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        d(25);
-        p();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 
     public static final class ArticleClickListener implements View.OnClickListener {

@@ -38,7 +38,7 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
         // This is the only handler, with id 1, so onCallbackClick ignores its id.
         this.clickListener = new ClickHandler((ClickHandler.ClickCallback) this, 1);
 
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -77,12 +77,12 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
     }
 
     @Override
-    public final boolean n(final int localFieldId, int fieldId, Object o) {
+    public final boolean onFieldChange(final int localFieldId, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x4;
         }
@@ -90,7 +90,7 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }

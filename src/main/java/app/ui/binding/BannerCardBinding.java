@@ -44,7 +44,7 @@ public final class BannerCardBinding
         root.setTag(R.id.dataBinding, this);
         // listeners
         clickHandler = new ClickHandler(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class BannerCardBinding
         }
     }
 
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock. A setter that runs during the pass sets bits
         // for the next pass instead of having them wiped.
@@ -88,7 +88,7 @@ public final class BannerCardBinding
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -98,15 +98,15 @@ public final class BannerCardBinding
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, int mineId, Object o) {
+    public boolean onFieldChange(int localFieldId, Object o, int mineId) {
         return false;
     }
 
@@ -117,7 +117,7 @@ public final class BannerCardBinding
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(3);
+        notifyPropertyChanged(3);
         super.p();
     }
 
@@ -127,7 +127,7 @@ public final class BannerCardBinding
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        d(25);
+        notifyPropertyChanged(25);
         super.p();
     }
 }

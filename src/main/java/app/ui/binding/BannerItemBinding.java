@@ -111,7 +111,7 @@ public final class BannerItemBinding extends BannerBinding2 implements ClickHand
     }
 
     @Override
-    public boolean n(final int localFieldIndex, final int fieldId, final Object mobject) {
+    public boolean onFieldChange(final int localFieldIndex, final Object mobject, final int fieldId) {
         return false;
     }
 

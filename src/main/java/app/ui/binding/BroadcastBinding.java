@@ -32,11 +32,11 @@ public final class BroadcastBinding extends BroadcastBindingBase {
     super(paramBindingComponent, paramView, (ImageView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
     paramView.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
       return;
@@ -44,23 +44,23 @@ public final class BroadcastBinding extends BroadcastBindingBase {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Bit 1 is the only flag this class uses. It stays set until the next e().
       dirtyFlags = 1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.Ch7.Android.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 
 /**
@@ -43,7 +43,7 @@ public final class CaptionBinding extends SubtitleTextBinding {
         // Within this class bits 1 and 2 are never set, so these steps run only after a full
         // refresh. The text is set to null, and colour and tint get resource 0.
         if ((5 & flags) != 0) {
-            TextBindingAdapter.setText(this.textView, null);
+            TextViewBindingAdapter.setText(this.textView, null);
         }
         if (colorFlags != 0) {
             ViewBindingsKt.setTextColorRes(this.textView, 0);

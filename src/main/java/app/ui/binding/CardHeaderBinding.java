@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.content.Entry;
 import com.Ch7.Android.R;
@@ -53,11 +53,11 @@ public final class CardHeaderBinding extends ItemBaseBinding {
         this.tvTitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Starts with only the full-rebind bit, so the first pass binds everything.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock so bits set during binding survive.
         synchronized(this) {
@@ -82,19 +82,19 @@ public final class CardHeaderBinding extends ItemBaseBinding {
         if((dirtyFlags & 3L) != 0L) {
             // title holds getThumb() and source holds getSite(), in that argument order.
             ViewBindingsKt.loadImage16x9(this.ivIcon, title, source);
-            TextBindingAdapter.setText(this.tvTitle, label);
+            TextViewBindingAdapter.setText(this.tvTitle, label);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
@@ -103,7 +103,7 @@ public final class CardHeaderBinding extends ItemBaseBinding {
     }
 
     @Override
-    public final boolean n(final int id, final int fieldId, final Object view) {
+    public final boolean onFieldChange(final int id, final Object view, final int fieldId) {
         // No fields are observed, so field changes never mark this binding dirty.
         return false;
     }

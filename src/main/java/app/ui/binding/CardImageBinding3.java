@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.NewsProgramClickHandler;
 import app.content.Category;
@@ -39,7 +39,7 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
     imageClickHandler = new ClickHandler(this, 1);
     titleClickHandler = new ClickHandler(this, 2);
     // Runs after the handlers exist, because the 0x4 pass it requests attaches them.
-    k();
+    invalidateAll();
   }
 
   @Override
@@ -78,7 +78,7 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       // Copy-and-clear under the lock keeps bits set during the update for the next pass.
@@ -111,12 +111,12 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
 
     if (modelFlags != 0L) {
       ViewBindingsKt.loadSquareImage(this.imageView, categoryImage, categorySite);
-      TextBindingAdapter.setText(this.titleView, categoryName);
+      TextViewBindingAdapter.setText(this.titleView, categoryName);
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -126,16 +126,16 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x4L;
     }
 
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
 
@@ -146,8 +146,8 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
       dirtyFlags |= 0x1L;
     }
 
-    d(5);
-    p();
+    notifyPropertyChanged(5);
+    requestRebind();
   }
 
   @Override
@@ -157,7 +157,7 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
       dirtyFlags |= 0x2L;
     }
 
-    d(25);
-    p();
+    notifyPropertyChanged(25);
+    requestRebind();
   }
 }

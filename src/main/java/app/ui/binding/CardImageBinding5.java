@@ -115,7 +115,7 @@ public final class CardImageBinding5 extends CardImageBinding4 implements ClickH
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

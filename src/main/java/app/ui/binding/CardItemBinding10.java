@@ -53,11 +53,11 @@ public final class CardItemBinding10 extends CardItemBindingBase {
     cardView.setTag(null);
     actionIcon.setTag(null);
     paramView.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long l;
     synchronized (this) {
       l = dirtyFlags;
@@ -86,7 +86,7 @@ public final class CardItemBinding10 extends CardItemBindingBase {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       boolean bool = true;
       if (dirtyFlags == 0L) bool = false;
@@ -95,15 +95,15 @@ public final class CardItemBinding10 extends CardItemBindingBase {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 4L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 
@@ -113,8 +113,8 @@ public final class CardItemBinding10 extends CardItemBindingBase {
     synchronized (this) {
       dirtyFlags |= 2L;
     }
-    d(25);
-    p();
+    notifyPropertyChanged(25);
+    requestRebind();
   }
 
   public static final class ItemClickListener implements View.OnClickListener {

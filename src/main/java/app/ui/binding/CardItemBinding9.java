@@ -43,7 +43,7 @@ public final class CardItemBinding9 extends CardOnlyBinding {
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false ;
   }
 

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.category.ContentClickTracker;
 import app.category.ShareHelper;
 import click.ClickHandler;
@@ -179,7 +179,7 @@ public final class CardItemBindingImpl extends CardItemBinding implements ClickH
         }
         if ((dirtyFlags & 0x140L) != 0) {
             ViewBindingsKt.loadPortraitThumbnail(this.arrowIcon, imageUrl, baseUrl);
-            TextBindingAdapter.setText(this.titleText, presenterTitle);
+            TextViewBindingAdapter.setText(this.titleText, presenterTitle);
         }
     }
 

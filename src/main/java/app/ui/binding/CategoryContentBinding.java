@@ -64,7 +64,7 @@ public final class CategoryContentBinding extends FrameBinding2 {
   }
 
   @Override
-  public boolean n(int index, int field, Object localFieldId) {
+  public boolean onFieldChange(int index, Object localFieldId, int field) {
     switch (index) {
         default:
         return false;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import analytics2.AnalyticsTracker;
 import app.ads2.ViewBindingsKt;
 import app.category.ContentClickHandler;
@@ -67,11 +67,11 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
 
         // Must run after clickListener is assigned, because the initial bit set in k() makes the
         // next pass attach that listener.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -88,7 +88,7 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
         long localCountFlag = 0x50L & dirtyFlags;
         long localSummaryFlag = 0x42L & dirtyFlags;
         if (localSummaryFlag != 0L) {
-            TextBindingAdapter.setText(this.emptyText, tempString);
+            TextViewBindingAdapter.setText(this.emptyText, tempString);
         }
 
         if ((dirtyFlags & 0x40L) != 0) {
@@ -171,12 +171,12 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object o) {
+    public final boolean onFieldChange(int localFieldId, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 64 is 0x40, which is set only here, so the first pass after a reset updates text,
             // colour and click listener together.
@@ -186,7 +186,7 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -200,7 +200,7 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        d(8);
+        notifyPropertyChanged(8);
         super.p();
     }
 

@@ -26,7 +26,7 @@ import app.content.Category;
 import app.content.Entry;
 import callback.ClickHandler;
 import tracking.AnalyticsParams;
-import z0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a category header title over a list. The title shows the category name, hides when the
@@ -66,7 +66,7 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
         // Created before k(), so the listener exists whenever a full rebind attaches it to the
         // title.
         this.headerClickListener = new ClickHandler(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -127,7 +127,7 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
         }
         int i2 = i;
         if ((j & 10) != 0) {
-            c_2.b(this.titleView, categoryName);
+            TextViewBindingAdapter.setText(this.titleView, categoryName);
             this.titleView.setVisibility(i2);
         }
         // The click listener is attached only on a full rebind.
@@ -143,22 +143,22 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int index, int id, @Nullable Object obj) {
+    public final boolean onFieldChange(int index, @Nullable Object obj, int id) {
         return false;
     }
 
@@ -168,8 +168,8 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        d(5);
-        p();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 
     // The argument is ignored; this list always uses its own title color.
@@ -179,8 +179,8 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        d(8);
-        p();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        d(25);
-        p();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.Ch7.Android.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.viewmodel.AuthViewModel;
 
 /**
@@ -62,7 +62,7 @@ public final class ChangePasswordBinding extends FormBinding {
             @Override // androidx.databinding.InverseBindingListener
             public final void onChange() {
                 ChangePasswordBinding changePasswordBinding = ChangePasswordBinding.this;
-                String text = TextBindingAdapter.getText(changePasswordBinding.mEditA);
+                String text = TextViewBindingAdapter.getTextString(changePasswordBinding.mEditA);
                 AuthViewModel authViewModel = changePasswordBinding.mViewModel;
                 int present = 1;
                 if ((authViewModel != null ? 1 : 0) != 0) {
@@ -81,7 +81,7 @@ public final class ChangePasswordBinding extends FormBinding {
             @Override // androidx.databinding.InverseBindingListener
             public final void onChange() {
                 ChangePasswordBinding changePasswordBinding = ChangePasswordBinding.this;
-                String text = TextBindingAdapter.getText(changePasswordBinding.mEditB);
+                String text = TextViewBindingAdapter.getTextString(changePasswordBinding.mEditB);
                 AuthViewModel authViewModel = changePasswordBinding.mViewModel;
                 int present = 1;
                 if ((authViewModel != null ? 1 : 0) != 0) {
@@ -100,7 +100,7 @@ public final class ChangePasswordBinding extends FormBinding {
             @Override // androidx.databinding.InverseBindingListener
             public final void onChange() {
                 ChangePasswordBinding changePasswordBinding = ChangePasswordBinding.this;
-                String text = TextBindingAdapter.getText(changePasswordBinding.mEditC);
+                String text = TextViewBindingAdapter.getTextString(changePasswordBinding.mEditC);
                 AuthViewModel authViewModel = changePasswordBinding.mViewModel;
                 int present = 1;
                 if ((authViewModel != null ? 1 : 0) != 0) {
@@ -191,20 +191,20 @@ public final class ChangePasswordBinding extends FormBinding {
             password = null;
         }
         if ((flags & 52) != 0) {
-            TextBindingAdapter.setText(this.mEditA, newPassword);
+            TextViewBindingAdapter.setText(this.mEditA, newPassword);
         }
         // Text watchers are attached only on full refresh, so they are added once rather than on
         // every field change.
         if ((32 & flags) != 0) {
-            TextBindingAdapter.setTextWatcher(this.mEditA, this.oldPasswordListener);
-            TextBindingAdapter.setTextWatcher(this.mEditB, this.passwordListener);
-            TextBindingAdapter.setTextWatcher(this.mEditC, this.confirmPasswordListener);
+            TextViewBindingAdapter.setTextWatcher(this.mEditA, null, null, null, this.oldPasswordListener);
+            TextViewBindingAdapter.setTextWatcher(this.mEditB, null, null, null, this.passwordListener);
+            TextViewBindingAdapter.setTextWatcher(this.mEditC, null, null, null, this.confirmPasswordListener);
         }
         if ((flags & 49) != 0) {
-            TextBindingAdapter.setText(this.mEditB, username);
+            TextViewBindingAdapter.setText(this.mEditB, username);
         }
         if ((flags & 50) != 0) {
-            TextBindingAdapter.setText(this.mEditC, password);
+            TextViewBindingAdapter.setText(this.mEditC, password);
         }
     }
 

@@ -60,7 +60,7 @@ public final class ChannelListBinding
 
     // Mask 3 covers both bits, so the title is written after setLabel and on the first full pass.
     if ((dirtyFlags & 3) != 0) {
-      z0.c_2.b(this.title, label);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, label);
     }
   }
 
@@ -83,7 +83,7 @@ public final class ChannelListBinding
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object value) {
+  public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
     return false;
   }
 

@@ -54,50 +54,50 @@ public final class ChatReportBinding extends ErrorTextBinding {
             emptyBinding.l = this;
         }
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         // Own bits are cleared before the included bindings run their passes.
-        dividerMenuBinding.f();
-        this.errorLayout.f();
+        dividerMenuBinding.executePendingBindings();
+        this.errorLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending if this binding or either included binding has pending work.
-        if (dividerMenuBinding.i()) {
+        if (dividerMenuBinding.hasPendingBindings()) {
             return true;
         }
-        return this.errorLayout.i();
+        return this.errorLayout.hasPendingBindings();
 
     }
 
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
         // A full rebind here also restarts both included bindings.
-        dividerMenuBinding.k();
+        dividerMenuBinding.invalidateAll();
 
-        this.errorLayout.k();
+        this.errorLayout.invalidateAll();
 
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only local field 0 with fieldId 0 raises bit 1; everything else is unhandled.
         if (localFieldId != 0) {
             return false;

@@ -73,7 +73,7 @@ public final class CircleTitleBinding extends BaseBinding2 {
      * No observed fields, so this always reports no change.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -24,7 +24,7 @@ public final class CloseButtonBinding extends ImageBaseBinding {
 
     public CloseButtonBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 covers the root at index 0 and iv_close at index 1.
-        this(bindingComponent, root, m(bindingComponent, root, 2, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
@@ -33,19 +33,19 @@ public final class CloseButtonBinding extends ImageBaseBinding {
         dirtyFlags  = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1l;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i () {
+    public final boolean hasPendingBindings () {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,13 +55,13 @@ public final class CloseButtonBinding extends ImageBaseBinding {
     }
 
     @Override
-    public final boolean n (int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public final void e(){
+    public final void executeBindings(){
         synchronized(this) {
             // Nothing is bound, so a pass only clears the flags.
             dirtyFlags = 0l;

@@ -19,7 +19,7 @@ public final class ConstraintCardBinding extends AbstractConstraintImageBinding{
 
     public ConstraintCardBinding(DataBindingComponent bindingComponent, View root) {
         // With no viewIdMap, the count 2 covers only the two tagged views at indexes 0 and 1.
-        this(bindingComponent, root, m(bindingComponent, root, 2, null, (android.util.SparseIntArray)null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, (android.util.SparseIntArray)null));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
@@ -31,19 +31,19 @@ public final class ConstraintCardBinding extends AbstractConstraintImageBinding{
         constraintLayout.setTag(null);
         imageView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 4l;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i () {
+    public final boolean hasPendingBindings () {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,12 +53,12 @@ public final class ConstraintCardBinding extends AbstractConstraintImageBinding{
     }
 
     @Override
-    public final boolean n (int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags= this.dirtyFlags;

@@ -66,7 +66,7 @@ public final class ConstraintItemBinding2 extends AbstractConstraintImageBinding
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
         return false;
     }
 }

@@ -58,7 +58,7 @@ public final class ConstraintItemFragmentBinding extends AbstractBinding {
     }
 
     @Override
-    public boolean n(final int localFieldIndex, final int fieldId, final Object mobject) {
+    public boolean onFieldChange(final int localFieldIndex, final Object mobject, final int fieldId) {
         switch(localFieldIndex) {
             default:
                 return false;

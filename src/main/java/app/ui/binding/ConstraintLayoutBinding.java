@@ -56,7 +56,7 @@ public final class ConstraintLayoutBinding extends LayoutBinding {
   }
 
   @Override
-  public boolean n(int index, int field, Object localFieldId) {
+  public boolean onFieldChange(int index, Object localFieldId, int field) {
     switch (index) {
         default:
         return false;

@@ -75,7 +75,7 @@ public final class ContactInfoBinding extends IconTextBinding {
   }
 
   @Override
-  public boolean n(int index, int field, Object localFieldId) {
+  public boolean onFieldChange(int index, Object localFieldId, int field) {
     switch (index) {
         default:
         return false;

@@ -52,7 +52,7 @@ public final class ContainerBinding extends LinearContainerBinding {
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object value) {
+  public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
     return false;
   }
 }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.ContentClickHandler;
 import app.content.Entry;
@@ -59,7 +59,7 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
     tagClickHandler = new ClickHandler(this, 3);
     cardViewjavaLangObjectNull = new ClickHandler(this, 1);
     // Runs last, after the handlers exist, because the 0x200 pass it requests attaches them.
-    k();
+    invalidateAll();
   }
 
   @Override
@@ -123,7 +123,7 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are copied and cleared under the lock. A bit set by a setter while the views update
     // stays pending for the next pass.
@@ -169,7 +169,7 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
       // The date is boxed for the formatter; with no article it is 0.
       final Long date = entryDate;
       DateTextFormatter.setFormattedDate(labelA, R.string.date_format_dd_MMM_yyyy, dateView, date);
-      TextBindingAdapter.setText(labelD, title);
+      TextViewBindingAdapter.setText(labelD, title);
       ViewBindingsKt.setCountOrHide(infoLayout, views);
     }
   }
@@ -181,12 +181,12 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
       dirtyFlags |= 0x100L;
     }
 
-    d(58);
-    p();
+    notifyPropertyChanged(58);
+    requestRebind();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       // True for any set bit, including bits e() ignores.
       if (dirtyFlags != 0L) {
@@ -197,18 +197,18 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Replaces every pending bit, the -1 start value included, with 0x200. That bit both
       // attaches the handlers and rebinds the article.
       this.dirtyFlags = 0x200L;
     }
 
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     // No observable fields are tracked, so this never reports a change.
     return false;
   }
@@ -220,8 +220,8 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
       dirtyFlags |= 0x4L;
     }
 
-    d(6);
-    p();
+    notifyPropertyChanged(6);
+    requestRebind();
   }
 
   @Override
@@ -231,8 +231,8 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
       dirtyFlags |= 0x2L;
     }
 
-    d(10);
-    p();
+    notifyPropertyChanged(10);
+    requestRebind();
   }
 
   @Override
@@ -243,8 +243,8 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
       dirtyFlags |= 0x8L;
     }
 
-    d(19);
-    p();
+    notifyPropertyChanged(19);
+    requestRebind();
   }
 
   @Override
@@ -254,8 +254,8 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
       dirtyFlags |= 0x10L;
     }
 
-    d(20);
-    p();
+    notifyPropertyChanged(20);
+    requestRebind();
   }
 
   @Override
@@ -265,8 +265,8 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
       dirtyFlags |= 0x1L;
     }
 
-    d(21);
-    p();
+    notifyPropertyChanged(21);
+    requestRebind();
   }
 
   // this variable is not bound in the layout
@@ -280,7 +280,7 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
       dirtyFlags |= 0x80L;
     }
 
-    d(25);
-    p();
+    notifyPropertyChanged(25);
+    requestRebind();
   }
 }

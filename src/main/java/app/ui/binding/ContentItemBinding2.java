@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.content.Entry;
 import callback.ClickHandler;
@@ -32,7 +32,7 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
 
     public ContentItemBinding2(DataBindingComponent bindingComponent, View root) {
         // Six view slots and no id map.
-        this(bindingComponent, root, m(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private ContentItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,7 +66,7 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
         titleClickListener = new ClickHandler(this, 3);
         componentClickListener = new ClickHandler(this, 1);
         imageClickListener = new ClickHandler(this, 2);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
             // at click time.
             dirtyFlags |= 0x1L;
         }
-        d(21);
-        p();
+        notifyPropertyChanged(21);
+        requestRebind();
     }
 
     @Override
@@ -93,8 +93,8 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        d(19);
-        p();
+        notifyPropertyChanged(19);
+        requestRebind();
     }
 
     @Override
@@ -104,8 +104,8 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        d(8);
-        p();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
@@ -114,8 +114,8 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        d(25);
-        p();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 
     @Override
@@ -125,20 +125,20 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        d(20);
-        p();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x40L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -148,7 +148,7 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -156,7 +156,7 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -205,7 +205,7 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
             Long date = entryDate;
             // titleView shows the entry date in day-month-year form.
             ContentUtils.bindLabel(this.titleView, R.string.date_format_dd_MMM_yyyy, dateView, date);
-            TextBindingAdapter.setText(this.subtitleView, entryTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, entryTitle);
             ViewBindingsKt.setCountOrHide(this.actionView, views);
         }
         if (entryFlags != 0) {

@@ -31,11 +31,11 @@ public final class CookieDescriptionBinding extends CookiesItemBinding2
 		((ConstraintLayout) bindings[0]).setTag(null);
 		tvDescription.setTag(null);
 		rootView.setTag(R.id.dataBinding, this);
-		k();
+		invalidateAll();
 	}
 
 	@Override
-	public final void e()
+	public final void executeBindings()
 	{
 		long dirty;
 		synchronized (this) {
@@ -53,7 +53,7 @@ public final class CookieDescriptionBinding extends CookiesItemBinding2
 	}
 
 	@Override
-	public final boolean i()
+	public final boolean hasPendingBindings()
 	{
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
@@ -64,16 +64,16 @@ public final class CookieDescriptionBinding extends CookiesItemBinding2
 	}
 
 	@Override
-	public final void k()
+	public final void invalidateAll()
 	{
 		synchronized (this) {
 			dirtyFlags = 2L;
 		}
-		p();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean n(int localFieldId, int fieldId, Object object)
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
 	{
 		return false;
 	}
@@ -85,7 +85,7 @@ public final class CookieDescriptionBinding extends CookiesItemBinding2
 		synchronized (this) {
 			dirtyFlags |= 1L;
 		}
-		d(12);
-		p();
+		notifyPropertyChanged(12);
+		requestRebind();
 	}
 }

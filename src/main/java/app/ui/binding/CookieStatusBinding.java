@@ -34,11 +34,11 @@ public final class CookieStatusBinding extends CookieItemBinding {
         ((ConstraintLayout) boundViews[0]).setTag((Object) null);
         this.descriptionText.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         String description;
         synchronized (this) {
@@ -64,7 +64,7 @@ public final class CookieStatusBinding extends CookieItemBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -74,16 +74,16 @@ public final class CookieStatusBinding extends CookieItemBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 makes the first pass bind the description even before any cookie is set.
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -95,6 +95,6 @@ public final class CookieStatusBinding extends CookieItemBinding {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(12);
-        p();
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.Ch7.Android.R;
 import com.ch7.android.model.CookiesSection;
@@ -70,7 +70,7 @@ public final class CookiesBinding2 extends CookiesBinding {
             }
         }
         if (dirtyFlags != 0) {
-            TextBindingAdapter.setText(titleView, sectionName);
+            TextViewBindingAdapter.setText(titleView, sectionName);
         }
 
     }
@@ -92,7 +92,7 @@ public final class CookiesBinding2 extends CookiesBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -36,7 +36,7 @@ public final class CookiesItemBinding extends CookieItemBinding {
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -44,7 +44,7 @@ public final class CookiesItemBinding extends CookieItemBinding {
      * the first pass sets titleText from null.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         String description;
         long dirty;
         synchronized (this) {
@@ -63,7 +63,7 @@ public final class CookiesItemBinding extends CookieItemBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -73,18 +73,18 @@ public final class CookiesItemBinding extends CookieItemBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     /**
      * Item changes reach the view only through setItem, because nothing is observed.
      */
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -94,7 +94,7 @@ public final class CookiesItemBinding extends CookieItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(12);
-        p();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 }

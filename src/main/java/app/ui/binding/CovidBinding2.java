@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import com.Ch7.Android.R;
 import com.ch7.android.model.Covid;
@@ -172,7 +172,7 @@ public final class CovidBinding2 extends CovidBinding   {
             ViewBindingsKt.setFormattedNumber(this.recoveredLabel, deaths);
             ViewBindingsKt.setFormattedNumber(this.recoveredValue, recovered);
             ViewBindingsKt.setFormattedNumber(this.deathsLabel, recovering);
-            TextBindingAdapter.setText(this.testedLabel, updateText);
+            TextViewBindingAdapter.setText(this.testedLabel, updateText);
             ViewBindingsKt.setFormattedNumber(this.testedValue, worldConfirmed);
             ViewBindingsKt.setFormattedNumber(this.dateText, worldDeaths);
             ViewBindingsKt.setFormattedNumber(this.updatedText, worldRecovered);

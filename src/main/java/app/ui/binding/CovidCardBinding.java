@@ -91,21 +91,21 @@ public final class CovidCardBinding extends CovidBinding {
         // Lets the binding be looked up again from its root view.
         root.setTag(R.id.dataBinding, this);
         // Sets the full-rebind bit so the first pass writes every view.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assignment, not OR: a pending 0x1 can be dropped because 0x2 alone already passes
             // the 0x3 mask in e().
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending work, including the initial -1.
             if (dirtyFlags != 0) {
@@ -122,18 +122,18 @@ public final class CovidCardBinding extends CovidBinding {
             // Marked under the same lock that e() uses to read and clear the flags.
             dirtyFlags |= 0x1L;
         }
-        d(15);
-        p();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so field changes never trigger a rebind.
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear in one locked step; a setter running during the pass sets its bit for
         // the next pass instead of being lost.
@@ -234,7 +234,7 @@ public final class CovidCardBinding extends CovidBinding {
                 view.setText("\u0e40\u0e1d\u0e49\u0e32\u0e23\u0e30\u0e27\u0e31\u0e07 " + format.format(surveillanceCount)
                         + " (\u0e23\u0e32\u0e22\u0e43\u0e2b\u0e21\u0e48 " + format.format(newSurveillanceCount) + ")");
             }
-            z0.c_2.b(this.tvCovid19Update, androidXAppCompatTextViewTvCovid19UpdateAndroidStringCovid19UpdateUpdateDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCovid19Update, androidXAppCompatTextViewTvCovid19UpdateAndroidStringCovid19UpdateUpdateDate);
             ViewBindingsKt.setFormattedNumber(this.tvCovid19WorldConfirmedValue, worldConfirmed);
             ViewBindingsKt.setFormattedNumber(this.tvCovid19WorldDeathValue, worldDeaths);
             ViewBindingsKt.setFormattedNumber(this.tvCovid19WorldRecoveredValue, worldRecovered);

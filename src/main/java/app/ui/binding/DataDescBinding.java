@@ -43,11 +43,11 @@ public final class DataDescBinding extends TabbedBinding2 {
         ((AppCompatTextView) this.footer).setTag((Object) null);
         ((AppCompatTextView) this.toolbar).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -57,12 +57,12 @@ public final class DataDescBinding extends TabbedBinding2 {
     }
 
     @Override
-    public final boolean n(int n, int n2, Object o) {
+    public final boolean onFieldChange(int n, Object o, int n2) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -105,7 +105,7 @@ public final class DataDescBinding extends TabbedBinding2 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }

@@ -57,11 +57,11 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
         this.contentLayout.setTag((Object) null);
         this.progressIndicator.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         int visibility;
         long flags;
         synchronized (this) {
@@ -95,11 +95,11 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
             this.progressIndicator.setVisibility(visibility);
         }
         // Runs on every pass, whichever bits were set.
-        this.controls.f();
+        this.controls.executePendingBindings();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed;
         // Only local field 0 with field id 0 marks bit 1. Every other notification reports no
         // change.
@@ -118,27 +118,27 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // A pending change in the included binding also counts as pending here.
-        if (this.controls.i()) {
+        if (this.controls.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 alone rebinds the loading indicator, and the included binding is reset too.
             this.dirtyFlags = 8;
         }
-        this.controls.k();
-        p();
+        this.controls.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -155,6 +155,6 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
             this.dirtyFlags |= 4;
         }
         notifyPropertyChanged(33);
-        p();
+        requestRebind();
     }
 }

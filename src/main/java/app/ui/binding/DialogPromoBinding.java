@@ -67,13 +67,13 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
         rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // No variables are bound here, so the pass only clears the bits.
         synchronized (this) {
             dirtyFlags = 0x0L;
@@ -83,7 +83,7 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -94,15 +94,15 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int eventFlag, Object data) {
+    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
         return false;
     }
 

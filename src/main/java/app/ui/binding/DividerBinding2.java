@@ -17,7 +17,7 @@ public final class DividerBinding2 extends BaseBinding{
     public DividerBinding2(DataBindingComponent bindingComponent, View root) {
         // With no viewIdMap, the count 1 covers only the root at index 0, which is the divider
         // itself.
-        this(bindingComponent, root, m(bindingComponent, root, 1, null, (android.util.SparseIntArray)null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, (android.util.SparseIntArray)null));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
@@ -27,19 +27,19 @@ public final class DividerBinding2 extends BaseBinding{
         this.divider = (View) bindings[0];
         this.divider.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1l;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i () {
+    public final boolean hasPendingBindings () {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -49,12 +49,12 @@ public final class DividerBinding2 extends BaseBinding{
     }
 
     @Override
-    public final boolean n (int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e () {
+    public final void executeBindings () {
         // Nothing is bound, so a pass only clears the flags.
         synchronized(this) {
             dirtyFlags = 0l;

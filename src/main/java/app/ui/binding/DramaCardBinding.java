@@ -115,7 +115,7 @@ public final class DramaCardBinding extends CardItemBinding8 implements ClickHan
         if ((dirtyFlags & 0x84L) != 0) {
             ViewBindingsKt.loadImage(this.imageView, thumbHorizontal, site);
             ContentUtils.setFormattedDate(this.dateText, R.string.date_format_dd_MMM_yyyy, this.dateText, entryDate);
-            z0.c_2.b(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
             ViewBindingsKt.setViewCount(this.footerText, viewCount);
         }
         // 0xa0 is the full-rebind bit 128 plus the colour bit 32.
@@ -187,7 +187,7 @@ public final class DramaCardBinding extends CardItemBinding8 implements ClickHan
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

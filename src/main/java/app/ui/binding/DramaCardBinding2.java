@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.ContentClickTracker;
 import app.category.ShareHelper;
@@ -236,7 +236,7 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
             AppCompatTextView appCompatTextView = this.tvTitle;
             Long date = Long.valueOf(entryDate);
             ContentUtils.bindLabel(this.tvTitle, R.string.date_format_dd_MMM_yyyy, appCompatTextView, date);
-            TextBindingAdapter.setText(this.tvSubtitle, name);
+            TextViewBindingAdapter.setText(this.tvSubtitle, name);
             ViewBindingsKt.setCountOrHide(this.tvLabel, views);
         }
         if (colorFlags != 0L) {
@@ -266,7 +266,7 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -39,23 +39,23 @@ public final class DramaContainersBinding extends ThreeContainerBinding {
         super(bindingComponent, root, (FrameLayout) bindings[2], (FrameLayout) bindings[1], (FrameLayout) bindings[3]);
         ((NestedScrollView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object o) {
+    public final boolean onFieldChange(int localFieldId, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Non-zero, so i() reports pending work until the first pass runs.
             dirtyFlags = 1;
@@ -64,7 +64,7 @@ public final class DramaContainersBinding extends ThreeContainerBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

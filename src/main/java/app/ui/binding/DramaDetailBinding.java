@@ -67,7 +67,7 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 		// This is created before k(), so it already exists when the close button is given it under
 		// bit 0x20.
 		clickHandler = new ClickHandler(this, 1);
-		k();
+		invalidateAll();
 	}
 
 	/**
@@ -88,7 +88,7 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 	}
 
 	@Override
-	public final void e()
+	public final void executeBindings()
 	{
 		long dirty;
 		synchronized (this) {
@@ -216,11 +216,11 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 			BindingAdaptersKt.loadImageByWidth(ivImage, image, imageSize);
 			BindingAdaptersKt.loadVideoThumbnail(ivPlayVideo, thumbnail, imageSize);
 			content.setVisibility(contentVisibility);
-			z0.c_2.b(tvTitle, titleText);
-			z0.c_2.b(tvLatestMovies, latestMovies);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTitle, titleText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvLatestMovies, latestMovies);
 			BindingAdaptersKt.setAuthorLabel(tvMovieLabel, author);
 			BindingAdaptersKt.setNumberOrNa(tvNumber, ratingText);
-			z0.c_2.b(tvWriter, writer);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvWriter, writer);
 			BindingAdaptersKt.setWriterLabel(tvRecent7DaysVote, writerName);
 		}
 		// The close listener is attached only on a full rebind, not on every entry change.
@@ -230,7 +230,7 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 	}
 
 	@Override
-	public final boolean i()
+	public final boolean hasPendingBindings()
 	{
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
@@ -241,16 +241,16 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 	}
 
 	@Override
-	public final void k()
+	public final void invalidateAll()
 	{
 		synchronized (this) {
 			dirtyFlags = 32L;
 		}
-		p();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean n(int localFieldId, int fieldId, Object object)
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
 	{
 		return false;
 	}
@@ -263,8 +263,8 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 		synchronized (this) {
 			dirtyFlags |= 2L;
 		}
-		d(6);
-		p();
+		notifyPropertyChanged(6);
+		requestRebind();
 	}
 
 	@Override
@@ -274,8 +274,8 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 		synchronized (this) {
 			dirtyFlags |= 4L;
 		}
-		d(19);
-		p();
+		notifyPropertyChanged(19);
+		requestRebind();
 	}
 
 	@Override
@@ -286,8 +286,8 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 		synchronized (this) {
 			dirtyFlags |= 8L;
 		}
-		d(20);
-		p();
+		notifyPropertyChanged(20);
+		requestRebind();
 	}
 
 	@Override
@@ -298,8 +298,8 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 		synchronized (this) {
 			dirtyFlags |= 1L;
 		}
-		d(21);
-		p();
+		notifyPropertyChanged(21);
+		requestRebind();
 	}
 
 	@Override
@@ -311,8 +311,8 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 		synchronized (this) {
 			dirtyFlags |= 0x10L;
 		}
-		d(25);
-		p();
+		notifyPropertyChanged(25);
+		requestRebind();
 	}
 
 }

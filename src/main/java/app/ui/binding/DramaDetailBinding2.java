@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.OnClickListener;
 import app.category.ContentClickHandler;
 import app.content.Entry;
@@ -71,11 +71,11 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
     // Source id 1 is the only one, and the click callback ignores sourceId. The handler is
     // assigned before k() so the field is set before any pass attaches it.
     clickHandler = new OnClickListener(this, 1);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -134,11 +134,11 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
     if ((dirtyFlags & 0x24L) != 0) {
         ViewBindingsKt.loadVideoThumbnail(this.firstImage, itemThumbVertical, itemSite);
         ViewBindingsKt.loadImage16x9(this.secondImage, itemThumbHorizontal, itemSite);
-        TextBindingAdapter.setText(this.textFive, itemCategoryOnair);
-        TextBindingAdapter.setText(this.textSix, itemTitle);
+        TextViewBindingAdapter.setText(this.textFive, itemCategoryOnair);
+        TextViewBindingAdapter.setText(this.textSix, itemTitle);
         ViewBindingsKt.setAuthorLabel(this.textThree, itemAuthor);
         ViewBindingsKt.setNumberOrNa(this.textSeven, numberResult);
-        TextBindingAdapter.setText(this.textNine, itemActor);
+        TextViewBindingAdapter.setText(this.textNine, itemActor);
         ViewBindingsKt.setWriterLabel(this.textEight, itemTvWriter);
     }
     // 0x20 is set only by k(), so the listener is attached after a k() call and not after later
@@ -165,7 +165,7 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
     }
   }
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -175,16 +175,16 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       // 32 is 0x20, which falls inside both masks tested in e(): 0x24 and 0x20.
       mDirtyFlags = 32L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -195,8 +195,8 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    d(6);
-    p();
+    notifyPropertyChanged(6);
+    requestRebind();
   }
 
   @Override
@@ -205,8 +205,8 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    d(19);
-    p();
+    notifyPropertyChanged(19);
+    requestRebind();
   }
 
   // the passed value is ignored; a fixed event name is used
@@ -216,8 +216,8 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    d(20);
-    p();
+    notifyPropertyChanged(20);
+    requestRebind();
   }
 
   // the passed value is ignored; a fixed screen name is used
@@ -227,8 +227,8 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    d(21);
-    p();
+    notifyPropertyChanged(21);
+    requestRebind();
   }
 
   @Override
@@ -237,7 +237,7 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    d(25);
-    p();
+    notifyPropertyChanged(25);
+    requestRebind();
   }
 }

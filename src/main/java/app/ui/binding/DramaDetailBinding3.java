@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.callback.ClickHandler;
 import app.category.ContentClickTracker;
@@ -74,11 +74,11 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
         this.onRootClick = new ClickHandler(this, 1);
         // Schedules the first bind so the listeners are attached and the initial item, possibly
         // null, is drawn.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 4L;
         }
@@ -86,19 +86,19 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0L;
         }
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long j;
         String str;
         int i;
@@ -182,9 +182,9 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
             ViewBindingsKt.loadVideoThumbnail(this.leftImage, str6, str4);
             ViewBindingsKt.loadImageByWidth(this.rightImage, str2, str4);
             this.rangePanel.setVisibility(i);
-            TextBindingAdapter.setText(this.titleView, str3);
+            TextViewBindingAdapter.setText(this.titleView, str3);
             this.titleView.setVisibility(i3);
-            TextBindingAdapter.setText(this.timeView, str);
+            TextViewBindingAdapter.setText(this.timeView, str);
             ViewBindingsKt.setNumberOrNa(this.countView, str7);
         }
     }

@@ -15,7 +15,7 @@ import app.category.ContentClickTracker;
 import app.content.Entry;
 import callback.ClickHandler;
 import com.Ch7.Android.R;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Entry to a drama hero layout. Dirty bits: 1 newsItem, 2 heroViewModel, 4 full rebind.
@@ -106,7 +106,7 @@ public final class DramaHeroBinding extends SportPageBinding implements ClickHan
 
     @Override public final boolean hasPendingBindings() { synchronized (this) { return this.dirtyFlags != 0; } }
     @Override public final void invalidateAll() { synchronized (this) { this.dirtyFlags = 4; } requestRebind(); }
-    @Override public final boolean n(int i, int id, Object obj) { return false; }
+    @Override public final boolean onFieldChange(int i, Object obj, int id) { return false; }
 
     @Override
     public final void executeBindings() {
@@ -172,10 +172,10 @@ public final class DramaHeroBinding extends SportPageBinding implements ClickHan
         if ((flags & 5) != 0) {
             ViewBindingsKt.loadVideoThumbnail(this.leftImage, heroImage, site);
             ViewBindingsKt.loadImageByWidth(this.rightImage, logoUrl, site);
-            TextBindingAdapter.setText(this.titleView, tag);
+            TextViewBindingAdapter.setText(this.titleView, tag);
             this.titleView.setVisibility(tagVis);
             this.nameView.setVisibility(ratingVis);
-            TextBindingAdapter.setText(this.timeView, title);
+            TextViewBindingAdapter.setText(this.timeView, title);
             ViewBindingsKt.setNumberOrNa(this.countView, ratingDisplay);
         }
     }

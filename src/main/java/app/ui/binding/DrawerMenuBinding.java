@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.model.User;
 
@@ -122,7 +122,7 @@ public final class DrawerMenuBinding extends ProfileBinding {
         }
         if (dirtyFlags != 0) {
             ViewBindingsKt.loadUserAvatar(ivAvatar, model);
-            TextBindingAdapter.setText(labelEleventh, fullname);
+            TextViewBindingAdapter.setText(labelEleventh, fullname);
         }
     }
 
@@ -143,7 +143,7 @@ public final class DrawerMenuBinding extends ProfileBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -158,7 +158,7 @@ final public class EditProfileBinding extends ProfileEditBinding2 {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -280,11 +280,11 @@ final public class EditProfileBinding extends ProfileEditBinding2 {
         if ((flag & 0b1001L) != 0) {
             // Values go to views by position, not by name: name to firstNameEdit, firstName to
             // emailEdit, lastName to phoneEdit.
-            z0.c_2.b(firstNameEdit, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstNameEdit, name);
             lastNameEdit.setEnabled(lastNameEnabled);
             lastNameEdit.setTextColor(lastNameColor);
-            z0.c_2.b(emailEdit, firstName);
-            z0.c_2.b(phoneEdit, lastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailEdit, firstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneEdit, lastName);
             passwordEdit.setEnabled(passwordEnabled);
             passwordEdit.setTextColor(passwordColor);
             firstDivider.setVisibility(firstDividerVisibility);

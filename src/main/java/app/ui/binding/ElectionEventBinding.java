@@ -63,22 +63,22 @@ public final class ElectionEventBinding extends ListPanelBinding
 		seeMoreContainer.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		rootView.setTag(R.id.dataBinding, this);
-		k();
+		invalidateAll();
 	}
 
 	@Override
-	public final void e()
+	public final void executeBindings()
 	{
 		// Nothing of its own is bound here. The flags are cleared and the included binding takes
 		// over.
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		panelView.f();
+		panelView.executePendingBindings();
 	}
 
 	@Override
-	public final boolean n(int localFieldId, int fieldId, Object object)
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
 	{
 		boolean changed = false;
 		if (localFieldId != 0) {
@@ -94,7 +94,7 @@ public final class ElectionEventBinding extends ListPanelBinding
 	}
 
 	@Override
-	public final boolean i()
+	public final boolean hasPendingBindings()
 	{
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
@@ -102,28 +102,28 @@ public final class ElectionEventBinding extends ListPanelBinding
 			}
 		}
 		// Pending changes in the included binding count as pending here as well.
-		if (panelView.i()) {
+		if (panelView.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void k()
+	public final void invalidateAll()
 	{
 		synchronized (this) {
 			dirtyFlags = 2L;
 		}
-		panelView.k();
-		p();
+		panelView.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final void r(androidx.lifecycle.LifecycleOwner lifecycleOwner)
+	public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner)
 	{
 		// The included binding receives the same lifecycle owner.
-		super.r(lifecycleOwner);
-		panelView.r(lifecycleOwner);
+		super.setLifecycleOwner(lifecycleOwner);
+		panelView.setLifecycleOwner(lifecycleOwner);
 	}
 
 

@@ -77,7 +77,7 @@ extends ListScreenBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.eventTypeBinding.f();
+        this.eventTypeBinding.executePendingBindings();
     }
 
     @Override
@@ -105,7 +105,7 @@ extends ListScreenBinding2 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the included binding, is watched. Other ids report no change. Field
         // id 0 sets bit 1.

@@ -74,7 +74,7 @@ public final class ElectionEventBinding3 extends DetailFragmentBinding {
 
         // The header has pending work of its own, so it is driven from here after this binding's
         // flags are cleared.
-        this.header.f();
+        this.header.executePendingBindings();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class ElectionEventBinding3 extends DetailFragmentBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return this.onChangeHeader((ImageListBindingBase) object, fieldId);

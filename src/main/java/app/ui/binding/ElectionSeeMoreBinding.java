@@ -46,7 +46,7 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
     public long dirtyFlags = -1L;
 
     public ElectionSeeMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 10, INCLUDE_LAYOUT, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, INCLUDE_LAYOUT, VIEW_IDS));
     }
 
     private ElectionSeeMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,7 +57,7 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
         titleBar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -65,11 +65,11 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
      * well.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        seeMoreBinding.f();
+        seeMoreBinding.executePendingBindings();
     }
 
     /**
@@ -77,32 +77,32 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
      * binding reports any.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        return seeMoreBinding.i();
+        return seeMoreBinding.hasPendingBindings();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        seeMoreBinding.k();
-        p();
+        seeMoreBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.r(lifecycleOwner);
-        seeMoreBinding.r(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        seeMoreBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeSeeMoreBinding((SeeMoreBinding) object, fieldId);

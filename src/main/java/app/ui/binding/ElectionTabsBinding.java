@@ -51,52 +51,52 @@ public final class ElectionTabsBinding extends ListDetailBinding {
     seeMoreContainer.setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       // Remove pending dirty state.
       mDirtyFlags = 0L;
     }
     // Own flags are cleared, then f() is called on the included binding.
-    seeMoreBinding.f();
+    seeMoreBinding.executePendingBindings();
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // The included binding's pending work also counts as pending here.
-    if (seeMoreBinding.i()) {
+    if (seeMoreBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 2 marks a full rebind. Bit 1 is set only through markChildDirty.
       mDirtyFlags = 2L;
     }
-    seeMoreBinding.k();
-    p();
+    seeMoreBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public void r(LifecycleOwner lifecycleOwner) {
-    super.r(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
     // The same owner is passed on to the included binding.
-    seeMoreBinding.r(lifecycleOwner);
+    seeMoreBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Only localFieldId 0, the see-more child, is observed. Any other id returns false.
     switch (localFieldId) {
       case 0 :

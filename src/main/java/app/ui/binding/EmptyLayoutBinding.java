@@ -50,7 +50,7 @@ public final class EmptyLayoutBinding extends PlaceholderBinding2 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object data) {
+    public final boolean onFieldChange(int localFieldId, Object data, int fieldId) {
         return false;
     }
 }

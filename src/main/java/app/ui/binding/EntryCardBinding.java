@@ -168,7 +168,7 @@ public final class EntryCardBinding
             final Long publishTime = publish;
             // The card uses the short-month date resource. A null article formats time 0.
             ContentUtils.bindLabel(this.labelA, R.string.date_format_dd_MMM_yyyy, labelA, publishTime);
-            z0.c_2.b(this.labelC, format);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelC, format);
         }
         if (n != 0x0L) {
             ViewBindingsKt.bindArticleTagWithType(this.labelB, article, sourceName, event, coverUrl, dateText);
@@ -204,7 +204,7 @@ public final class EntryCardBinding
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -53,7 +53,7 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
     }
 
     public ErrorPageBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 11, includeBinding, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includeBinding, viewIdMap));
     }
 
     private ErrorPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,7 +80,7 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
 
@@ -91,39 +91,39 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
             // Flag bits: 0x1 included layout changed, 0x2 status text, 0x4 initial bind.
             dirtyFlags |= 0x2L;
         }
-        d(57);
-        p();
+        notifyPropertyChanged(57);
+        requestRebind();
     }
 
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
         // The included layout is rebound in full whenever this one is. k(), i(), r() and e() use
         // includedBinding without a null check, so the layout must supply it.
-        includedBinding.k();
+        includedBinding.invalidateAll();
 
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (includedBinding.i()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // Local field 0 is the included error layout. Only a change to its field 0 marks this
             // binding dirty.
@@ -144,13 +144,13 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
     }
 
     @Override
-    public final void r(LifecycleOwner lifecycleOwner) {
-        super.r(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same lifecycle owner.
-        includedBinding.r(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -160,9 +160,9 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
         // 0x6 means status text or initial bind. A change to the included layout (0x1) alone
         // leaves the text as it is.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleView, status);
+            TextViewBindingAdapter.setText(this.titleView, status);
         }
-        includedBinding.f();
+        includedBinding.executePendingBindings();
     }
 
 }

@@ -46,7 +46,7 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
     }
 
     public ErrorPageReverseBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 10, includeBinding, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includeBinding, viewIdMap));
     }
 
     private ErrorPageReverseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +76,7 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
 
@@ -88,8 +88,8 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
             // bind.
             dirtyFlags |= 0x2L;
         }
-        d(16);
-        p();
+        notifyPropertyChanged(16);
+        requestRebind();
     }
 
     @Override
@@ -98,37 +98,37 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        d(46);
-        p();
+        notifyPropertyChanged(46);
+        requestRebind();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
         // The included layout is rebound in full whenever this one is.
-        includedBinding.k();
+        includedBinding.invalidateAll();
 
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (includedBinding.i()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the included error layout. Only a change to its field 0 sets
@@ -149,13 +149,13 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
     }
 
     @Override
-    public final void r(LifecycleOwner lifecycleOwner) {
-        super.r(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same lifecycle owner.
-        includedBinding.r(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -178,7 +178,7 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
                 this.maxProgressView.setAlpha(maxProgress);
             }
         }
-        includedBinding.f();
+        includedBinding.executePendingBindings();
     }
 
 }

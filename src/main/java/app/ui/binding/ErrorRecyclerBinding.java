@@ -53,11 +53,11 @@ public final class ErrorRecyclerBinding extends PullRefreshBinding  {
 
         ((RelativeLayout)bindings[0]).setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -66,22 +66,22 @@ public final class ErrorRecyclerBinding extends PullRefreshBinding  {
 
         // Pending work includes the included layout, so a change only in the error view still
         // reports true.
-        return this.layoutError.i();
+        return this.layoutError.hasPendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 marks a full invalidation. The included binding is invalidated too, so both
             // redraw together.
             this.mDirtyFlags = 8L;
         }
-        this.layoutError.k();
+        this.layoutError.invalidateAll();
         this.p();
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         // Field 0 is the included error binding; any other field id is ignored.
         switch(localFieldId) {
             case 0:
@@ -112,11 +112,11 @@ public final class ErrorRecyclerBinding extends PullRefreshBinding  {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.layoutError.f();
+        this.layoutError.executePendingBindings();
     }
 
     @Override

@@ -72,13 +72,13 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         contentContainer.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -98,19 +98,19 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
             this.contentContainer.setAlpha(sheetProgress);
         }
         // batch finished
-        this.errorLayout.f();
+        this.errorLayout.executePendingBindings();
     }
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work inside the included error layout also counts as pending here.
-        if (errorLayout.i()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,18 +118,18 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 is part of both masks, so the first pass sets both alphas.
             dirtyFlags = 0x8L;
         }
         // The included layout is reset together with this one.
-        errorLayout.k();
-        p();
+        errorLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int eventFlag, Object data) {
+    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
         // Only field id 0, the error layout, is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -152,8 +152,8 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
     @Override
     public final void r(@Nullable LifecycleOwner owner) {
         // The same owner is passed on to the included error layout.
-        super.r(owner);
-        this.errorLayout.r(owner);
+        super.setLifecycleOwner(owner);
+        this.errorLayout.setLifecycleOwner(owner);
     }
 
     @SuppressLint("RestrictedApi")
@@ -164,8 +164,8 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        d(16);
-        p();
+        notifyPropertyChanged(16);
+        requestRebind();
     }
 
     @SuppressLint("RestrictedApi")
@@ -177,8 +177,8 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        d(46);
-        p();
+        notifyPropertyChanged(46);
+        requestRebind();
     }
 
 }

@@ -60,11 +60,11 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
 
         root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The lock covers only this binding's own flags. The included binding is checked
             // outside it.
@@ -74,24 +74,24 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
         }
         // This binding counts as dirty if the included binding has pending changes, even when its
         // own flags are 0.
-        if (thumbView.i()) {
+        if (thumbView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
         // The reset cascades, so the included layout is also marked for a full rebind.
-        thumbView.k();
-        p();
+        thumbView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the included SingleTextBinding. Any other local field id returns false.
         switch (localFieldId) {
             case 0:
@@ -114,20 +114,20 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        thumbView.f();
+        thumbView.executePendingBindings();
     }
 
 
     @Override
     public final void r(@Nullable LifecycleOwner lifecycleOwner) {
         // The same lifecycle owner is passed on to the included binding.
-        super.r(lifecycleOwner);
-        thumbView.r(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        thumbView.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -37,11 +37,11 @@ public final class EventCardBinding extends ViewPairBinding {
     super(bindingComponent, root, (android.view.View) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (android.view.View) bindings[2]);
     ((androidx.cardview.widget.CardView) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       // Remove pending dirty state.
       mDirtyFlags = 0L;
@@ -49,7 +49,7 @@ public final class EventCardBinding extends ViewPairBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -59,17 +59,17 @@ public final class EventCardBinding extends ViewPairBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // The single bit keeps i() true until e() runs.
       mDirtyFlags = 1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean n(
-      int localFieldId, int fieldId, Object object
+  public boolean onFieldChange(
+      int localFieldId, Object object, int fieldId
       ) {
     // Nothing is observed, so every change notification is declined.
     return false;

@@ -77,7 +77,7 @@ public final class EventItemBinding extends ItemInfoBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean n(int localFieldId, int index, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
         return false;
     }
 }

@@ -36,7 +36,7 @@ public final class ExpandableItemBinding extends TitleItemBinding {
         ((LinearLayout) objArr[0]).setTag(null);
         this.labelText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ExpandableItemBinding extends TitleItemBinding {
      * therefore sets labelText even when text is still null.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -57,7 +57,7 @@ public final class ExpandableItemBinding extends TitleItemBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -67,15 +67,15 @@ public final class ExpandableItemBinding extends TitleItemBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -88,7 +88,7 @@ public final class ExpandableItemBinding extends TitleItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(18);
-        p();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.content.Entry;
 import com.Ch7.Android.R;
 
@@ -45,13 +45,13 @@ public final class ExpandableRowBinding extends CandidateItemBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         primaryText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so a bit raised during the pass is kept for the next
         // pass instead of lost.
@@ -72,12 +72,12 @@ public final class ExpandableRowBinding extends CandidateItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.primaryText, candidateDescription);
+            TextViewBindingAdapter.setText(this.primaryText, candidateDescription);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -88,15 +88,15 @@ public final class ExpandableRowBinding extends CandidateItemBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -112,8 +112,8 @@ public final class ExpandableRowBinding extends CandidateItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(19);
+        notifyPropertyChanged(19);
 
-        p();
+        requestRebind();
     }
 }

@@ -62,7 +62,7 @@ final public class FacebookShareBinding extends BaseDataBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

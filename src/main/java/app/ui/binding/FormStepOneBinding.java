@@ -58,13 +58,13 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
         titleView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, and the views are updated outside it. A
         // setViewModel call during the pass therefore sets bits for the next pass instead of being
         // lost.
@@ -86,7 +86,7 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -97,16 +97,16 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // k() uses 0x2 because 0x1 belongs to setViewModel.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int eventFlag, Object data) {
+    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
         return false;
     }
 
@@ -119,8 +119,8 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(24);
-        p();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
 }

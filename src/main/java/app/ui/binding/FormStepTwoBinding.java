@@ -58,13 +58,13 @@ public final class FormStepTwoBinding extends SummaryItemBinding {
         titleView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // The snapshot and reset happen under one lock. A concurrent setViewModel lands in the
         // next pass rather than being cleared unseen.
         long dirtyFlags = 0;
@@ -84,7 +84,7 @@ public final class FormStepTwoBinding extends SummaryItemBinding {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -95,16 +95,16 @@ public final class FormStepTwoBinding extends SummaryItemBinding {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is kept separate from 0x1, which setViewModel owns.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int eventFlag, Object data) {
+    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
         return false;
     }
 
@@ -117,8 +117,8 @@ public final class FormStepTwoBinding extends SummaryItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(24);
-        p();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 import app.ads2.ViewBindingsKt;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Framed text with two bound effects: text (mask 5) and text color (mask 6). k() sets bit 4, which
@@ -22,7 +22,7 @@ public final class FrameTextBinding extends AbstractLayoutBinding{
 
     public FrameTextBinding(DataBindingComponent bindingComponent, View root) {
         // With no viewIdMap, the count 2 covers only the two tagged views at indexes 0 and 1.
-        this(bindingComponent, root, m(bindingComponent, root, 2, null, (android.util.SparseIntArray)null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, (android.util.SparseIntArray)null));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
@@ -35,19 +35,19 @@ public final class FrameTextBinding extends AbstractLayoutBinding{
         this.textView = (AppCompatTextView) bindings[1];
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4l;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i () {
+    public final boolean hasPendingBindings () {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -57,12 +57,12 @@ public final class FrameTextBinding extends AbstractLayoutBinding{
     }
 
     @Override
-    public final boolean n (int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags= this.dirtyFlags;
@@ -75,7 +75,7 @@ public final class FrameTextBinding extends AbstractLayoutBinding{
         dirtyFlags = dirtyFlags & 5l;
         if (dirtyFlags != 0) {
             // Bit 1 alone would reach only this call, and bit 2 alone only the color call below.
-            TextBindingAdapter.setText(this.textView, null);
+            TextViewBindingAdapter.setText(this.textView, null);
         }
 
         if (colorFlags != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.Ch7.Android.R;
 import app.ads2.ViewBindingsKt;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class FrameTextBinding2 extends LayoutBinding {
   /**
@@ -33,11 +33,11 @@ public final class FrameTextBinding2 extends LayoutBinding {
     label = ((AppCompatTextView) bindings[1]);
     label.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are copied and cleared under the lock and applied outside it, so a bit set while
@@ -47,7 +47,7 @@ public final class FrameTextBinding2 extends LayoutBinding {
     }
     // 0x5 is bits 1 and 4. The full-rebind bit 4 alone triggers this branch.
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(label, null);
+      TextViewBindingAdapter.setText(label, null);
     }
     // 0x6 is bits 2 and 4, so a full rebind calls both label setters, each with null.
     if ((dirtyFlags & 0x6L) != 0) {
@@ -55,7 +55,7 @@ public final class FrameTextBinding2 extends LayoutBinding {
     }
   }
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -65,17 +65,17 @@ public final class FrameTextBinding2 extends LayoutBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 4 is the one shared by both masks in e().
       mDirtyFlags = 4L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean n(
-      int localFieldId, int fieldId, Object object
+  public boolean onFieldChange(
+      int localFieldId, Object object, int fieldId
       ) {
     return false;
   }

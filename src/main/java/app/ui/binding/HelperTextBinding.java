@@ -47,11 +47,11 @@ public final class HelperTextBinding extends TextPairBinding {
     ((CoordinatorLayout) bindings[0]).setTag(null);
     this.firstTextView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // The flags are copied and cleared under one lock. A bit set by setTitle in the meantime lands
     // either in this pass or in the next one.
@@ -69,7 +69,7 @@ public final class HelperTextBinding extends TextPairBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -79,16 +79,16 @@ public final class HelperTextBinding extends TextPairBinding {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       // 2 is the bit tested by the 0x3 mask in e(), alongside setTitle's 0x1.
       mDirtyFlags = 2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -98,7 +98,7 @@ public final class HelperTextBinding extends TextPairBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    d(4);
-    p();
+    notifyPropertyChanged(4);
+    requestRebind();
   }
 }

@@ -50,11 +50,11 @@ public final class HeroListBinding extends ConstraintListBindingBase {
         this.titleView.setTag(null);
         this.moreView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -68,30 +68,30 @@ public final class HeroListBinding extends ConstraintListBindingBase {
         long j2 = j & 6;
         long j3 = j & 5;
         if (j3 != 0) {
-            z0.c_2.b(this.titleView, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, str);
         }
         if (j2 != 0) {
-            z0.c_2.b(this.moreView, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moreView, str2);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -101,8 +101,8 @@ public final class HeroListBinding extends ConstraintListBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(14);
-        p();
+        notifyPropertyChanged(14);
+        requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class HeroListBinding extends ConstraintListBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        d(51);
-        p();
+        notifyPropertyChanged(51);
+        requestRebind();
     }
 }

@@ -68,7 +68,7 @@ public final class HighlightsFragmentBinding extends ThreeContainerBinding {
     }
 
     @Override
-    public boolean n(final int localFieldIndex, final int fieldId, final Object mobject) {
+    public boolean onFieldChange(final int localFieldIndex, final Object mobject, final int fieldId) {
         switch(localFieldIndex) {
             // Nothing is observed, so no change report ever marks this binding dirty.
             default:

@@ -21,7 +21,7 @@ public final class ImageCardBinding extends EntryCardBinding2 implements ClickHa
     public final ClickHandler clickListener;
 
     public ImageCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private ImageCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,11 +31,11 @@ public final class ImageCardBinding extends EntryCardBinding2 implements ClickHa
         root.setTag(R.id.dataBinding, this);
         
         clickListener = new ClickHandler(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -64,22 +64,22 @@ public final class ImageCardBinding extends EntryCardBinding2 implements ClickHa
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -89,8 +89,8 @@ public final class ImageCardBinding extends EntryCardBinding2 implements ClickHa
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(25);
-        p();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class ImageCardBinding extends EntryCardBinding2 implements ClickHa
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        d(19);
-        p();
+        notifyPropertyChanged(19);
+        requestRebind();
     }
 
     /**

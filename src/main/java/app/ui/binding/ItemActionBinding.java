@@ -44,7 +44,7 @@ public final class ItemActionBinding extends ItemDetailBinding implements ClickH
     }
 
     @Override
-    public final boolean n(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
 

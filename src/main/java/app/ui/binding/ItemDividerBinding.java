@@ -16,7 +16,7 @@ public final class ItemDividerBinding extends MinimalBinding {
     public final View divider;
 
     @Override
-    public final boolean n(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
 

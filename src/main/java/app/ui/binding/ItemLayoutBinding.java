@@ -16,7 +16,7 @@ public final class ItemLayoutBinding extends LayoutBinding {
     public long dirtyFlags = -1;
 
     @Override
-    public final boolean n(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
 

@@ -34,11 +34,11 @@ public final class ListPageBinding extends ThreeTextBinding {
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -46,23 +46,23 @@ public final class ListPageBinding extends ThreeTextBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This class uses 4 as its only dirty bit, not 1. i() reports it until e() clears it.
             this.mDirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int fieldId, @Nullable Object obj) {
+    public final boolean onFieldChange(int i, @Nullable Object obj, int fieldId) {
         return false;
     }
 

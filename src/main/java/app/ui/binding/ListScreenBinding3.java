@@ -81,7 +81,7 @@ public final class ListScreenBinding3 extends BaseCircleProgressBinding {
             dirtyFlags = 0;
         }
         // run the included layout's bindings
-        errorLayout.f();
+        errorLayout.executePendingBindings();
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class ListScreenBinding3 extends BaseCircleProgressBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the included error layout. Any other id is ignored.
         switch(localFieldId) {
             case 0 :  {

@@ -40,11 +40,11 @@ public final class ListScreenBinding4 extends RecyclerBinding6 {
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         // Runs last, after the tag is set, so the first dirty state covers a fully built binding.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -52,22 +52,22 @@ public final class ListScreenBinding4 extends RecyclerBinding6 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int fieldId, @Nullable Object obj) {
+    public final boolean onFieldChange(int i, @Nullable Object obj, int fieldId) {
         return false;
     }
 

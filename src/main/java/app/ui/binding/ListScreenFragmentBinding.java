@@ -79,7 +79,7 @@ public final class ListScreenFragmentBinding extends ListScreenBaseBinding {
             this.pendingBits = 0L;
         }
         // run the included layout's bindings
-        this.includedBinding.f();
+        this.includedBinding.executePendingBindings();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class ListScreenFragmentBinding extends ListScreenBaseBinding {
     }
 
     @Override
-    public boolean n(final int localFieldIndex, final int fieldId, final Object mobject) {
+    public boolean onFieldChange(final int localFieldIndex, final Object mobject, final int fieldId) {
         switch(localFieldIndex) {
             case 0:
                 return this.onChangeIncludedBinding((ErrorLayoutBinding) mobject, fieldId);

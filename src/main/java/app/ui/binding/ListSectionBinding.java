@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 
     /**
@@ -64,7 +64,7 @@ import com.Ch7.Android.R;
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -91,7 +91,7 @@ import com.Ch7.Android.R;
 
         // No setter sets 0x2, so the title is cleared only on a full rebind.
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapter.setText(this.textTitle, null);
+            TextViewBindingAdapter.setText(this.textTitle, null);
         }
         // 0x30 means setPageIndex ran (0x10) or a full rebind (0x20).
         if ((dirtyFlags & 0x30L) != 0) {

@@ -45,7 +45,7 @@ public final class LiveMatchBinding extends ChannelBinding {
     public long dirtyFlags = -1L;
 
     public LiveMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 10, INCLUDE_LAYOUT, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, INCLUDE_LAYOUT, VIEW_IDS));
     }
 
     private LiveMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,50 +56,50 @@ public final class LiveMatchBinding extends ChannelBinding {
         containerLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Own flags are cleared without being read; the include is always asked to run as well.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        seeMoreBinding.f();
+        seeMoreBinding.executePendingBindings();
     }
 
     /**
      * Pending if this binding has flags set or, failing that, if the include reports any.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        return seeMoreBinding.i();
+        return seeMoreBinding.hasPendingBindings();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        seeMoreBinding.k();
-        p();
+        seeMoreBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.r(lifecycleOwner);
-        seeMoreBinding.r(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        seeMoreBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeSeeMoreBinding((SeeMoreBinding) object, fieldId);

@@ -34,11 +34,11 @@ public final class LivePlayerBinding extends AdContainerBinding2 {
     super(bindingComponent, root, (android.widget.FrameLayout) bindings[1]);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       // Remove pending dirty state.
       mDirtyFlags = 0L;
@@ -46,7 +46,7 @@ public final class LivePlayerBinding extends AdContainerBinding2 {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -56,17 +56,17 @@ public final class LivePlayerBinding extends AdContainerBinding2 {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // The single bit keeps i() true until e() runs.
       mDirtyFlags = 1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean n(
-      int localFieldId, int fieldId, Object object
+  public boolean onFieldChange(
+      int localFieldId, Object object, int fieldId
       ) {
     // Nothing is observed, so every change notification is declined.
     return false;

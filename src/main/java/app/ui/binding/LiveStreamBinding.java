@@ -47,7 +47,7 @@ public final class LiveStreamBinding extends ActivityPlayerBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
         boolean changed = false;
         // Only local field 0, the header include, is observed. Other field ids report no change.
         if (localFieldId != 0) {
@@ -71,7 +71,7 @@ public final class LiveStreamBinding extends ActivityPlayerBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.headerInclude.f();
+        this.headerInclude.executePendingBindings();
     }
 
     @Override

@@ -20,18 +20,18 @@ public final class LoadingIndicatorBinding extends LoadingBinding2 {
     super(bindingComponent, root, (AVLoadingIndicatorView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
     this.loadingIndicator.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -41,16 +41,16 @@ public final class LoadingIndicatorBinding extends LoadingBinding2 {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x1L;
     }
 
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
 }

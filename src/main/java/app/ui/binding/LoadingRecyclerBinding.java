@@ -49,7 +49,7 @@ public final class LoadingRecyclerBinding extends ContainerBinding2 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only local field 0, the loading include, is observed. Only a whole-object change
         // (fieldId 0) sets bit 1.
         if (localFieldId != 0) {

@@ -15,7 +15,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import coroutine.CoroutineLauncher;
 import dispatch.AppDispatchers;
@@ -31,11 +31,11 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
   // Writes the edited e-mail back into the view model
   public final InverseBindingListener emailListener = new InverseBindingListener() {
         @Override
-        public final void b() {
+        public final void onChange() {
             // Reads the current text from mboundView1. With no view model or a null email field,
             // the edit is dropped rather than stored.
             FormBinding2 binding = LoginBinding2.this;
-            String text = TextBindingAdapter.getText(binding.mboundView1);
+            String text = TextViewBindingAdapter.getTextString(binding.mboundView1);
             AuthViewModel viewModel = binding.mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelEmail = viewModel.email;
@@ -49,9 +49,9 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
   // Writes the edited password back into the view model
   public final InverseBindingListener passwordListener = new InverseBindingListener() {
         @Override
-        public final void b() {
+        public final void onChange() {
             FormBinding2 binding = LoginBinding2.this;
-            String text = TextBindingAdapter.getText(binding.mboundView2);
+            String text = TextViewBindingAdapter.getTextString(binding.mboundView2);
             AuthViewModel viewModel = binding.mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelPassword = viewModel.password;
@@ -98,7 +98,7 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
     // Must be set before k(): that call marks bit 0x8, and the e() pass for that bit hands
     // mCallback1 to tvSubmit.
     mCallback1 = new ClickHandler(this, 1);
-    k();
+    invalidateAll();
   }
 
   @Override
@@ -113,7 +113,7 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are copied and cleared under the lock, so a change arriving mid-pass sets bits for the
     // next pass instead of being lost.
@@ -130,35 +130,35 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
         if ((dirtyFlags & 0xdL) != 0L) {
             ObservableField<String> viewModelEmail = viewModel != null ? viewModel.email : null;
             // Index 0 must match case 0 in n(), which sets the e-mail bit. The password uses 1.
-            s(0, viewModelEmail);
+            updateRegistration(0, viewModelEmail);
             if (viewModelEmail != null) {
                 emailText = (String) viewModelEmail.c;
             }
         }
         if ((dirtyFlags & 0xeL) != 0L) {
             ObservableField<String> viewModelPassword = viewModel != null ? viewModel.password : null;
-            s(1, viewModelPassword);
+            updateRegistration(1, viewModelPassword);
             if (viewModelPassword != null) {
                 passwordText = (String) viewModelPassword.c;
             }
         }
     }
     if ((dirtyFlags & 0xdL) != 0L) {
-        TextBindingAdapter.setText(this.mboundView1, emailText);
+        TextViewBindingAdapter.setText(this.mboundView1, emailText);
     }
     // first binding only: attach the two-way listeners and the submit click
     if ((dirtyFlags & 0x8L) != 0L) {
-        TextBindingAdapter.setTextWatcher(this.mboundView1, emailListener);
-        TextBindingAdapter.setTextWatcher(this.mboundView2, passwordListener);
+        TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, emailListener);
+        TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, passwordListener);
         this.tvSubmit.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0xeL) != 0L) {
-        TextBindingAdapter.setText(this.mboundView2, passwordText);
+        TextViewBindingAdapter.setText(this.mboundView2, passwordText);
     }
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       switch(localFieldId) {
         case 0 : {
@@ -180,7 +180,7 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -190,13 +190,13 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Starting with 0x8 alone still triggers both text refreshes, since 0x8 is in both 0xd and
         // 0xe.
         dirtyFlags = 0x8L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
@@ -207,8 +207,8 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
     synchronized(this) {
         dirtyFlags |= 0x4L;
     }
-    d(61);
-    p();
+    notifyPropertyChanged(61);
+    requestRebind();
   }
 
   public final boolean onChangeAccountAppViewModelAuthViewModelPassword(int fieldId) {

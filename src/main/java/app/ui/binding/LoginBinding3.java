@@ -28,7 +28,7 @@ public final class LoginBinding3 extends TextBaseBinding{
     public LoginBinding3(DataBindingComponent bindingComponent, View root) {
         // The constructor reads bindings[3], so the count 4 must stay one above the highest index
         // in viewIdMap (tv_login).
-        this(bindingComponent, root, m(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
@@ -38,19 +38,19 @@ public final class LoginBinding3 extends TextBaseBinding{
         dirtyFlags  = -1L;
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags  = 1l;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i () {
+    public final boolean hasPendingBindings () {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,13 +60,13 @@ public final class LoginBinding3 extends TextBaseBinding{
     }
 
     @Override
-    public final boolean n (int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public final void e(){
+    public final void executeBindings(){
         synchronized(this) {
             dirtyFlags = 0l;
         }

@@ -29,7 +29,7 @@ public final class LoginBinding4 extends LoginBaseBinding
 		public final void b()
 		{
 			// If the view model or its password field is null, the edit is dropped.
-			String text = z0.c_2.a(etPhoneNumber);
+			String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhoneNumber);
 			AuthViewModel model = viewModel;
 			if (model != null) {
 				androidx.databinding.ObservableField<String> field = model.password;
@@ -73,11 +73,11 @@ public final class LoginBinding4 extends LoginBaseBinding
 		etPhoneNumber.setTag(null);
 		((CoordinatorLayout) bindings[0]).setTag(null);
 		rootView.setTag(R.id.dataBinding, this);
-		k();
+		invalidateAll();
 	}
 
 	@Override
-	public final void e()
+	public final void executeBindings()
 	{
 		long dirty;
 		synchronized (this) {
@@ -96,23 +96,23 @@ public final class LoginBinding4 extends LoginBaseBinding
 			} else {
 				field = null;
 			}
-			s(0, field);
+			updateRegistration(0, field);
 			if (field != null) {
 				text = field.c;
 			}
 		}
 		if (passwordDirty != 0L) {
-			z0.c_2.b(etPhoneNumber, text);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(etPhoneNumber, text);
 		}
 		// The text callback is attached only while bit 4 is set, which k() sets, and not on every
 		// value change.
 		if ((dirty & 4L) != 0L) {
-			z0.c_2.c(etPhoneNumber, phoneTextCallback);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPhoneNumber, null, null, null, phoneTextCallback);
 		}
 	}
 
 	@Override
-	public final boolean n(int localFieldId, int fieldId, Object object)
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
 	{
 		boolean changed = false;
 		// Only local field 0 with field id 0 sets bit 1. Everything else reports no change.
@@ -129,7 +129,7 @@ public final class LoginBinding4 extends LoginBaseBinding
 	}
 
 	@Override
-	public final boolean i()
+	public final boolean hasPendingBindings()
 	{
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
@@ -140,12 +140,12 @@ public final class LoginBinding4 extends LoginBaseBinding
 	}
 
 	@Override
-	public final void k()
+	public final void invalidateAll()
 	{
 		synchronized (this) {
 			dirtyFlags = 4L;
 		}
-		p();
+		requestRebind();
 	}
 
 	@Override
@@ -155,8 +155,8 @@ public final class LoginBinding4 extends LoginBaseBinding
 		synchronized (this) {
 			dirtyFlags |= 2L;
 		}
-		d(61);
-		p();
+		notifyPropertyChanged(61);
+		requestRebind();
 	}
 
 }

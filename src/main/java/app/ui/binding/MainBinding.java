@@ -59,13 +59,13 @@ public final class MainBinding extends MainNavBinding {
         rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing here depends on a variable, so a pass only clears the bits, and i() returns
             // false afterwards.
@@ -76,7 +76,7 @@ public final class MainBinding extends MainNavBinding {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The read happens under the lock, so a bit set on another thread is seen.
             if (dirtyFlags != 0) {
@@ -88,15 +88,15 @@ public final class MainBinding extends MainNavBinding {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int eventFlag, Object data) {
+    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
         return false;
     }
 

@@ -105,7 +105,7 @@ public final class MenuAdminBinding extends ContentPairBinding {
   }
 
   @Override
-  public boolean n(int index, int field, Object localFieldId) {
+  public boolean onFieldChange(int index, Object localFieldId, int field) {
     switch (index) {
         // Index 0 is the report list and index 1 the ban list. Each maps field 0 to its own dirty
         // bit.

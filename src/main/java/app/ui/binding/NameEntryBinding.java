@@ -50,25 +50,25 @@ public final class NameEntryBinding extends RegisterFormBinding
         final RelativeLayout relativeLayout = (RelativeLayout)objects[1];
         ((CoordinatorLayout)objects[0]).setTag((Object)null);
         rootView.setTag(R.id.dataBinding, (Object)this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One bit marks everything pending, since there are no variables to track.
             this.dirtyFlags = 1L;
@@ -77,7 +77,7 @@ public final class NameEntryBinding extends RegisterFormBinding
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.ContentClickHandler;
 import app.content.Entry;
@@ -42,11 +42,11 @@ implements ClickHandler.ClickCallback {
     countText.setTag(null);
     paramView.setTag(R.id.dataBinding, this);
     this.clickHandler2 = new ClickHandler(this, 1);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long l;
     synchronized (this) {
       l = dirtyFlags;
@@ -90,7 +90,7 @@ implements ClickHandler.ClickCallback {
       // Boxed because bindLabel takes a Long.
       Long l2 = date;
       ContentUtils.bindLabel(titleText, R.string.date_format_dd_MMM_yyyy, localTextView, l2);
-      TextBindingAdapter.setText(subtitleText, s4);
+      TextViewBindingAdapter.setText(subtitleText, s4);
       ViewBindingsKt.setCountOrHide(countText, i);
     }
     // Runs on any bit in 0x233. Example: setBadge alone leaves 0x2, which rebinds only the tag and
@@ -118,23 +118,23 @@ implements ClickHandler.ClickCallback {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return 0L != dirtyFlags;
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 512 is 0x200, the full-rebind bit that every mask in e() includes.
       dirtyFlags = 512L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 
@@ -144,8 +144,8 @@ implements ClickHandler.ClickCallback {
     synchronized (this) {
       this.dirtyFlags |= 2L;
     }
-    d(6);
-    p();
+    notifyPropertyChanged(6);
+    requestRebind();
   }
 
   @Override
@@ -159,8 +159,8 @@ implements ClickHandler.ClickCallback {
     synchronized (this) {
       this.dirtyFlags |= 4L;
     }
-    d(10);
-    p();
+    notifyPropertyChanged(10);
+    requestRebind();
   }
 
   @Override
@@ -169,8 +169,8 @@ implements ClickHandler.ClickCallback {
     synchronized (this) {
       this.dirtyFlags |= 0x10L;
     }
-    d(19);
-    p();
+    notifyPropertyChanged(19);
+    requestRebind();
   }
 
   @Override
@@ -179,8 +179,8 @@ implements ClickHandler.ClickCallback {
     synchronized (this) {
       dirtyFlags = dirtyFlags | 0x20L;
     }
-    d(20);
-    p();
+    notifyPropertyChanged(20);
+    requestRebind();
   }
 
   @Override
@@ -189,7 +189,7 @@ implements ClickHandler.ClickCallback {
     synchronized (this) {
       this.dirtyFlags |= 1L;
     }
-    d(21);
+    notifyPropertyChanged(21);
     this.p();
   }
 
@@ -199,7 +199,7 @@ implements ClickHandler.ClickCallback {
     synchronized (this) {
       dirtyFlags = dirtyFlags | 0x80L;
     }
-    d(25);
+    notifyPropertyChanged(25);
     this.p();
   }
 }

@@ -68,7 +68,7 @@ public final class NewsBinding extends ListHeaderBinding5 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only local field 0, the include, is observed. Only a whole-object change sets bit 1.
         if (localFieldId != 0) {
             return false;

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.ContentClickTracker;
 import app.category.ShareHelper;
@@ -29,7 +29,7 @@ public final class NewsCardBinding extends ShowCardBinding2 implements ClickHand
     public final ClickHandler titleClickListener;
 
     public NewsCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private NewsCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,11 +46,11 @@ public final class NewsCardBinding extends ShowCardBinding2 implements ClickHand
         footerClickListener = new ClickHandler(this, 3);
         imageClickListener = new ClickHandler(this, 2);
         titleClickListener = new ClickHandler(this, 4);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -85,7 +85,7 @@ public final class NewsCardBinding extends ShowCardBinding2 implements ClickHand
         if ((dirty & 0xA0L) != 0L) {
             // With a null entry these receive nulls and 0 rather than being skipped.
             ViewBindingsKt.loadPortraitThumbnail(imageCircle, thumb, name);
-            TextBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
             ViewBindingsKt.setCountOrHide(descriptionView, viewCount);
         }
 
@@ -99,22 +99,22 @@ public final class NewsCardBinding extends ShowCardBinding2 implements ClickHand
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x80L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -125,8 +125,8 @@ public final class NewsCardBinding extends ShowCardBinding2 implements ClickHand
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        d(6);
-        p();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     @Override
@@ -136,8 +136,8 @@ public final class NewsCardBinding extends ShowCardBinding2 implements ClickHand
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        d(8);
-        p();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
@@ -146,8 +146,8 @@ public final class NewsCardBinding extends ShowCardBinding2 implements ClickHand
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        d(19);
-        p();
+        notifyPropertyChanged(19);
+        requestRebind();
     }
 
     @Override
@@ -156,8 +156,8 @@ public final class NewsCardBinding extends ShowCardBinding2 implements ClickHand
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        d(25);
-        p();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 
     /**
@@ -170,8 +170,8 @@ public final class NewsCardBinding extends ShowCardBinding2 implements ClickHand
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        d(20);
-        p();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 
     @Override
@@ -181,8 +181,8 @@ public final class NewsCardBinding extends ShowCardBinding2 implements ClickHand
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(21);
-        p();
+        notifyPropertyChanged(21);
+        requestRebind();
     }
 
     /**

@@ -58,7 +58,7 @@ public final class NewsContentBinding extends SimpleItemBinding {
 
         localRoot.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     /**
@@ -66,12 +66,12 @@ public final class NewsContentBinding extends SimpleItemBinding {
      * off to both includes.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        ((LoadingBinding2) this.titleView).f();
-        ((LinearContainerBinding) this.contentView).f();
+        ((LoadingBinding2) this.titleView).executePendingBindings();
+        ((LinearContainerBinding) this.contentView).executePendingBindings();
     }
 
     /**
@@ -79,7 +79,7 @@ public final class NewsContentBinding extends SimpleItemBinding {
      * which sets 0x2. Any other id reports no change.
      */
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, Object variable) {
+    public final boolean onFieldChange(final int localFieldId, Object variable, final int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -97,39 +97,39 @@ public final class NewsContentBinding extends SimpleItemBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // Work is pending if this binding or either include still has bits set.
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (((LoadingBinding2) this.titleView).i()) {
+        if (((LoadingBinding2) this.titleView).hasPendingBindings()) {
             return true;
         }
-        if (((LinearContainerBinding) this.contentView).i()) {
+        if (((LinearContainerBinding) this.contentView).hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x4 is the initial bit; both includes are reset as well before p() is called.
             dirtyFlags = 0x4L;
         }
-        ((LoadingBinding2) this.titleView).k();
-        ((LinearContainerBinding) this.contentView).k();
-        p();
+        ((LoadingBinding2) this.titleView).invalidateAll();
+        ((LinearContainerBinding) this.contentView).invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void r(LifecycleOwner localOwner) {
+    public final void setLifecycleOwner(LifecycleOwner localOwner) {
         // The includes get the same lifecycle owner as this binding.
-        super.r(localOwner);
-        ((LoadingBinding2) this.titleView).r(localOwner);
-        ((LinearContainerBinding) this.contentView).r(localOwner);
+        super.setLifecycleOwner(localOwner);
+        ((LoadingBinding2) this.titleView).setLifecycleOwner(localOwner);
+        ((LinearContainerBinding) this.contentView).setLifecycleOwner(localOwner);
     }
 
     public final boolean onChangeListState(final int fieldId) {

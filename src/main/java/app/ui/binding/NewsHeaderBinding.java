@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import analytics2.AnalyticsTracker;
 import app.content.Category;
 import news.query.NewsType;
@@ -39,7 +39,7 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
     paramView.setTag(R.id.dataBinding, this);
     // Created once and final, so e() attaches it only on a full rebind, which is bit 8.
     this.clickHandler = new ClickHandler(this, 1);
-    k();
+    invalidateAll();
   }
 
   @Override
@@ -67,7 +67,7 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long l;
     synchronized (this) {
       l = dirtyFlags;
@@ -83,19 +83,19 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
       rootLayout.setOnClickListener(clickHandler);
     }
     if (l1 != 0L) {
-      TextBindingAdapter.setText(textView, s);
+      TextViewBindingAdapter.setText(textView, s);
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 8L;
     }
@@ -103,7 +103,7 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
   }
 
   @Override
-  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 
@@ -113,7 +113,7 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
     synchronized (this) {
       this.dirtyFlags |= 1L;
     }
-    d(5);
+    notifyPropertyChanged(5);
     this.p();
   }
 
@@ -123,7 +123,7 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
     synchronized (this) {
       this.dirtyFlags |= 4L;
     }
-    d(6);
+    notifyPropertyChanged(6);
     this.p();
   }
 
@@ -133,7 +133,7 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
     synchronized (this) {
       this.dirtyFlags |= 2L;
     }
-    d(25);
+    notifyPropertyChanged(25);
     this.p();
   }
 }

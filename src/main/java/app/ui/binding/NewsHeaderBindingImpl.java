@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import analytics.AnalyticsParams;
 import click.ClickHandler;
 import app.content.Category;
@@ -124,7 +124,7 @@ public final class NewsHeaderBindingImpl extends TitleTextBinding implements Cli
             this.mRoot.setOnClickListener(mClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.titleView, itemCategoryName);
+            TextViewBindingAdapter.setText(this.titleView, itemCategoryName);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.ClickHandler;
 import app.category.TagClickHandler;
 import app.content.Entry;
@@ -146,7 +146,7 @@ public final class NewsItemBinding2 extends ItemDetailBinding3 implements ClickH
         // 0x104 matches setSubtitle, which writes the category field, or a full rebind. The text
         // shows the value given to setSubtitle.
         if ((dirtyFlags & 0x104L) != 0) {
-            TextBindingAdapter.setText(this.titleView, category);
+            TextViewBindingAdapter.setText(this.titleView, category);
         }
     }
 

@@ -34,11 +34,11 @@ public final class NewsItemBinding4 extends NewsItemBindingBase  {
     super(paramBindingComponent, paramView, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
     ((LinearLayout) bindings[0]).setTag(null);
     paramView.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
       return;
@@ -46,19 +46,19 @@ public final class NewsItemBinding4 extends NewsItemBindingBase  {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     // Bit 1 only marks a pending rebind, which i() reports until e() clears it.
     synchronized (this) {dirtyFlags = 1L;}
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {return false;}
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {return false;}
 }

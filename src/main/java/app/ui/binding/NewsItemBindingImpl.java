@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Ch7.Android.R;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.category.ContentClickHandler;
 import app.content.Entry;
 import listener.ClickHandler;
@@ -56,11 +56,11 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
         this.imageListener = new ClickHandler(this, 2);
         this.actionListener = new ClickHandler(this, 3);
         this.componentListener = new ClickHandler(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -124,7 +124,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
         if ((flags & 520) != 0) {
             ViewBindingsKt.loadImage16x9(this.thumbnailImage, entryImageUrl, entryThumbnailUrl);
             ContentUtils.bindLabel(this.primaryText, R.string.date_format_dd_MMM_yyyy, this.primaryText, Long.valueOf(publishedTime));
-            TextBindingAdapter.setText(this.tertiaryText, entryTitle);
+            TextViewBindingAdapter.setText(this.tertiaryText, entryTitle);
         }
         // Takes the entry directly, so it needs none of the entry values read above.
         if (tagFlags != 0) {
@@ -154,7 +154,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
             this.dirtyFlags |= 256;
         }
         notifyPropertyChanged(58);
-        p();
+        requestRebind();
     }
 
     /**
@@ -216,7 +216,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -226,15 +226,15 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 512;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -245,7 +245,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(6);
-        p();
+        requestRebind();
     }
 
     @Override
@@ -255,7 +255,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
             this.dirtyFlags |= 8;
         }
         notifyPropertyChanged(19);
-        p();
+        requestRebind();
     }
 
     @Override
@@ -266,7 +266,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
             this.dirtyFlags |= 16;
         }
         notifyPropertyChanged(20);
-        p();
+        requestRebind();
     }
 
     @Override
@@ -277,7 +277,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(21);
-        p();
+        requestRebind();
     }
 
     @Override
@@ -287,7 +287,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
             this.dirtyFlags |= 128;
         }
         notifyPropertyChanged(31);
-        p();
+        requestRebind();
     }
 
     @Override
@@ -297,6 +297,6 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
             this.dirtyFlags |= 64;
         }
         notifyPropertyChanged(25);
-        p();
+        requestRebind();
     }
 }

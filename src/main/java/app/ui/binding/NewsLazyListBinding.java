@@ -121,7 +121,7 @@ public final class NewsLazyListBinding extends app.ui.binding.PanelBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // localFieldId 0 to 3 stand for the header and the three children. Only fieldId 0 marks a
         // change, setting 0x1, 0x2, 0x4 or 0x8. Any other id returns false.

@@ -35,22 +35,22 @@ public final class NewsVerticalListBinding extends DualItemBinding {
     }
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     // Own flags are cleared first, then f() is called on both children.
     synchronized(this) {
       // Remove pending dirty state.
       mDirtyFlags = 0L;
     }
-    leftItem.f();
-    rightItem.f();
+    leftItem.executePendingBindings();
+    rightItem.executePendingBindings();
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     // Pending if this binding or either child has pending work. The lock is released before the
     // children are asked.
     synchronized(this) {
@@ -58,36 +58,36 @@ public final class NewsVerticalListBinding extends DualItemBinding {
         return true;
       }
     }
-    if (leftItem.i()) {
+    if (leftItem.hasPendingBindings()) {
       return true;
     }
-    if (rightItem.i()) {
+    if (rightItem.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 4 is set here, k() is passed to both children, and p() runs last.
       mDirtyFlags = 4L;
     }
-    leftItem.k();
-    rightItem.k();
-    p();
+    leftItem.invalidateAll();
+    rightItem.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public void r(LifecycleOwner lifecycleOwner) {
-    super.r(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
     // Both children get the same owner after this binding.
-    leftItem.r(lifecycleOwner);
-    rightItem.r(lifecycleOwner);
+    leftItem.setLifecycleOwner(lifecycleOwner);
+    rightItem.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId 0 is the left item and sets bit 1. localFieldId 1 is the second item and sets
     // bit 2. Any other id returns false.
     switch (localFieldId) {

@@ -27,7 +27,7 @@ public final class NowShowingBinding extends PlaceholderBinding {
 
     @Override public final boolean hasPendingBindings() { synchronized (this) { return this.dirtyFlags != 0; } }
     @Override public final void invalidateAll() { synchronized (this) { this.dirtyFlags = 2; } requestRebind(); }
-    @Override public final boolean n(int i, int id, Object obj) { return false; }
+    @Override public final boolean onFieldChange(int i, Object obj, int id) { return false; }
 
     @Override
     public final void executeBindings() {

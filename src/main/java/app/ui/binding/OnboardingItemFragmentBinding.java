@@ -69,7 +69,7 @@ public final class OnboardingItemFragmentBinding extends BaseBinding2 {
     }
 
     @Override
-    public boolean n(final int localFieldIndex, final int fieldId, final Object mobject) {
+    public boolean onFieldChange(final int localFieldIndex, final Object mobject, final int fieldId) {
         // No local field is observed, so every change report returns false.
         switch(localFieldIndex) {
             default:

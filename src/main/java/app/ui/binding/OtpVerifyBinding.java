@@ -53,19 +53,19 @@ public final class OtpVerifyBinding extends PinEntryBinding2 {
         root.setTag(R.id.dataBinding, this);
 
         // batch finished
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,8 +82,8 @@ public final class OtpVerifyBinding extends PinEntryBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        d(38);
-        p();
+        notifyPropertyChanged(38);
+        requestRebind();
     }
 
     @Override
@@ -102,12 +102,12 @@ public final class OtpVerifyBinding extends PinEntryBinding2 {
 
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

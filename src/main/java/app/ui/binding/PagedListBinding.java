@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.Ch7.Android.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a paged list layout. The views in sViewIds are only looked up; only the first and
@@ -48,18 +48,18 @@ public final class PagedListBinding extends ThreeTextBinding  {
         AppCompatTextView second = (AppCompatTextView)this.secondView;
         second.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 falls inside both masks in e(), so a full invalidation rewrites both text
             // views: 4 & 6 = 4 and 4 & 5 = 4.
@@ -69,12 +69,12 @@ public final class PagedListBinding extends ThreeTextBinding  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock, so a change that arrives while the views
         // update sets fresh bits for the next pass.
@@ -89,11 +89,11 @@ public final class PagedListBinding extends ThreeTextBinding  {
         long dirty1 = dirtyFlags & 5L;
         if (dirty1 != 0L) {
             AppCompatTextView first = (AppCompatTextView)firstView;
-            TextBindingAdapter.setText(first, text);
+            TextViewBindingAdapter.setText(first, text);
         }
         if (dirty != 0L) {
             AppCompatTextView second = (AppCompatTextView)secondView;
-            TextBindingAdapter.setText(second,null);
+            TextViewBindingAdapter.setText(second,null);
         }
     }
 }

@@ -68,12 +68,12 @@ public final class PagingBinding extends TwoTextGuidelineBinding {
         // Mask 5 is bit 1 plus the full-rebind bit 4. After invalidateAll, 4 & 5 = 4, so the first
         // text is always written.
         if ((dirtyFlags & 5L) != 0) {
-            z0.c_2.b(this.startGuideline, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startGuideline, title);
         }
 
         // Mask 6 pairs bit 2 with bit 4 in the same way for the second text.
         if ((dirtyFlags & 6L) != 0) {
-            z0.c_2.b(this.endGuideline, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endGuideline, subtitle);
         }
 
     }
@@ -96,7 +96,7 @@ public final class PagingBinding extends TwoTextGuidelineBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

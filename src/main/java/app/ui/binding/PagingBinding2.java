@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 
 /**
@@ -61,11 +61,11 @@ public final class PagingBinding2 extends TwoTextGuidelineBinding {
         // 0x4 is the full-rebind bit from invalidateAll, so both texts are written on the first
         // pass. 0x1 and 0x2 each select one text.
         if (((dirtyFlags & 0x5L) != 0)) {
-            TextBindingAdapter.setText(this.primaryText, primaryText);
+            TextViewBindingAdapter.setText(this.primaryText, primaryText);
         }
 
         if (((dirtyFlags & 0x6L) != 0)) {
-            TextBindingAdapter.setText(this.secondaryText, secondaryText);
+            TextViewBindingAdapter.setText(this.secondaryText, secondaryText);
         }
     }
 
@@ -86,7 +86,7 @@ public final class PagingBinding2 extends TwoTextGuidelineBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 
 /**
@@ -92,7 +92,7 @@ public final class PagingBinding3 extends BaseNewsBinding {
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -108,10 +108,10 @@ public final class PagingBinding3 extends BaseNewsBinding {
     // 0x6 is subtitle or full rebind, and 0x5 is title or full rebind, so a change to one text
     // leaves the other untouched.
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.subtitleView, subtitle);
+      TextViewBindingAdapter.setText(this.subtitleView, subtitle);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.titleView, title);
+      TextViewBindingAdapter.setText(this.titleView, title);
     }
   }
 }

@@ -52,18 +52,18 @@ public final class PartyElectionBinding extends ItemRowBinding2  {
         LinearLayout layout = (LinearLayout)this.rootLayout;
         layout.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only whether the flags are nonzero matters here, since e() clears them without
             // testing any bit.
@@ -73,12 +73,12 @@ public final class PartyElectionBinding extends ItemRowBinding2  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -19,9 +19,9 @@ import androidx.databinding.ObservableField;
 import com.Ch7.Android.R;
 import com.ch7.android.widget.PinEntryEditText;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.analytics.DrawableLoader;
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.click.ClickHandler;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.ForgotPasswordConfirm;
@@ -77,9 +77,9 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         // the pair stays in step.
         this.passwordCallback = new InverseBindingListener() {
             @Override
-            public final void b() {
+            public final void onChange() {
                 PinFormBinding binding = PasswordFormBinding.this;
-                String editEdit = TextBindingAdapter.getText(binding.phoneEdit);
+                String editEdit = TextViewBindingAdapter.getTextString(binding.phoneEdit);
                 AuthViewModel viewModel = binding.viewModel;
                 if ((viewModel != null) && (viewModel.newPassword != null)) {
                       viewModel.newPassword.e(editEdit);
@@ -90,9 +90,9 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         // written when the view model or the field is null.
         this.confirmPasswordCallback = new InverseBindingListener() {
             @Override
-            public final void b() {
+            public final void onChange() {
                 PinFormBinding binding = PasswordFormBinding.this;
-                String editEdit = TextBindingAdapter.getText(binding.codeEdit);
+                String editEdit = TextViewBindingAdapter.getTextString(binding.codeEdit);
                 AuthViewModel viewModel = binding.viewModel;
                 if ((viewModel != null) && (viewModel.password != null)) {
                       viewModel.password.e(editEdit);
@@ -102,9 +102,9 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         // Reads pinEntry and writes confirmPassword, which is the field e() shows in pinEntry.
         this.codeCallback = new InverseBindingListener() {
             @Override
-            public final void b() {
+            public final void onChange() {
                 PinFormBinding binding = PasswordFormBinding.this;
-                String editEdit = TextBindingAdapter.getText(binding.pinEntry);
+                String editEdit = TextViewBindingAdapter.getTextString(binding.pinEntry);
                 AuthViewModel viewModel = binding.viewModel;
                 if ((viewModel != null) && (viewModel.confirmPassword != null)) {
                       viewModel.confirmPassword.e(editEdit);
@@ -127,7 +127,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         this.clickListener = new ClickHandler(this, 1);
         // Runs last so the three callbacks and clickListener are assigned before the first-pass
         // flag 64 is set.
-        k();
+        invalidateAll();
     }
 
     /**
@@ -138,7 +138,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
     public final void onClick(View view, int i) {
         AuthViewModel viewModel = this.viewModel;
         if ((viewModel != null) && viewModel.formValid) {
-             CoroutineLauncher.launch(ph.l1_2.Y(viewModel), vr.n0_2.b, new ForgotPasswordConfirm(viewModel, null), 2);
+             kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new ForgotPasswordConfirm(viewModel, null), 2, null);
         }
     }
 
@@ -148,7 +148,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
      * stay as they were.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         boolean valid;
         int left;
         int right;
@@ -194,21 +194,21 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
             // passed with each field matches the case n() switches on.
             if ((dirty & 97) != 0) {
                 ObservableField<String> passwordField = viewModel != null ? viewModel.password : null;
-                s(0, passwordField);
+                updateRegistration(0, passwordField);
                 passwordText = passwordField != null ? (String) passwordField.c : null;
             } else {
                 passwordText = null;
             }
             if ((dirty & 98) != 0) {
                 ObservableField<String> newPasswordField = viewModel != null ? viewModel.newPassword : null;
-                s(1, newPasswordField);
+                updateRegistration(1, newPasswordField);
                 confirmText = newPasswordField != null ? (String) newPasswordField.c : null;
             } else {
                 confirmText = null;
             }
             if ((dirty & 100) != 0) {
                 ObservableField<String> confirmField = viewModel != null ? viewModel.confirmPassword : null;
-                s(2, confirmField);
+                updateRegistration(2, confirmField);
                 codeText = confirmField != null ? (String) confirmField.c : null;
             } else {
                 codeText = null;
@@ -232,20 +232,20 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
             this.actionText.setBackground(action);
         }
         if ((dirty & 98) != 0) {
-            TextBindingAdapter.setText(this.phoneEdit, confirmText);
+            TextViewBindingAdapter.setText(this.phoneEdit, confirmText);
         }
         // Listeners are attached only on the first-pass flag, once per k() call.
         if ((dirty & 64) != 0) {
-            TextBindingAdapter.setTextAttrChanged(this.phoneEdit, this.passwordCallback);
-            TextBindingAdapter.setTextAttrChanged(this.codeEdit, this.confirmPasswordCallback);
-            TextBindingAdapter.setTextAttrChanged(this.pinEntry, this.codeCallback);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, this.passwordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, null, this.confirmPasswordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.pinEntry, null, null, null, this.codeCallback);
             this.actionText.setOnClickListener(this.clickListener);
         }
         if ((dirty & 97) != 0) {
-            TextBindingAdapter.setText(this.codeEdit, passwordText);
+            TextViewBindingAdapter.setText(this.codeEdit, passwordText);
         }
         if ((dirty & 100) != 0) {
-            TextBindingAdapter.setText(this.pinEntry, codeText);
+            TextViewBindingAdapter.setText(this.pinEntry, codeText);
         }
     }
 
@@ -253,7 +253,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
      * Returns true while any flag is pending.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -266,11 +266,11 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
      * Sets only the first-pass flag. Since 64 is in every mask, the next e() rebinds everything.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64;
         }
-        p();
+        requestRebind();
     }
 
     /**
@@ -278,7 +278,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
      * field dirty and returns true, and anything else returns false.
      */
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0 : {
                 ObservableField passwordField = (ObservableField) obj;
@@ -333,7 +333,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        d(61);
-        p();
+        notifyPropertyChanged(61);
+        requestRebind();
     }
 }

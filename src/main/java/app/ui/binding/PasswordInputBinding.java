@@ -54,21 +54,21 @@ public final class PasswordInputBinding extends LoginNavNewPasswordBinding {
         TextInputLayout tilPassword = (TextInputLayout) objArr[5];
         ((CoordinatorLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * There are no expressions to apply, so a pass only clears the flags.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -81,18 +81,18 @@ public final class PasswordInputBinding extends LoginNavNewPasswordBinding {
      * Flag 8 is the only one ever set, and i() reports pending work until the next e().
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        p();
+        requestRebind();
     }
 
     /**
      * There are no observed fields, so no change is ever reported.
      */
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -37,7 +37,7 @@ public final class PasswordResetBinding
   public final InverseBindingListener passwordWatcher = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String passwordValue = z0.c_2.a(PasswordResetBinding.this.editFirst);
+      String passwordValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordResetBinding.this.editFirst);
       AuthViewModel user = PasswordResetBinding.this.pinConfig;
 
       if ((user != null ? 1 : 0) != 0) {
@@ -55,7 +55,7 @@ public final class PasswordResetBinding
   public final InverseBindingListener confirmWatcher = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String confirmValue = z0.c_2.a(PasswordResetBinding.this.editSecond);
+      String confirmValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordResetBinding.this.editSecond);
       AuthViewModel resetPassword = PasswordResetBinding.this.pinConfig;
 
       if ((resetPassword != null ? 1 : 0) != 0) {
@@ -73,7 +73,7 @@ public final class PasswordResetBinding
   public final InverseBindingListener pinWatcher = new InverseBindingListener() {
     @Override
     public final void onChange() {
-      String pinValue = z0.c_2.a(PasswordResetBinding.this.pinEntry);
+      String pinValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PasswordResetBinding.this.pinEntry);
       AuthViewModel resetPassword = PasswordResetBinding.this.pinConfig;
 
       if ((resetPassword != null ? 1 : 0) != 0) {
@@ -151,7 +151,7 @@ public final class PasswordResetBinding
 
     // Submits the confirmation only while the form allows it
     if ((viewModel != null ? 1 : 0) != 0 && viewModel.canSubmit) {
-      a.d_2.S(ph.l1_2.Y(viewModel), vr.n0_2.b, new ForgotPasswordConfirm(viewModel, null), 2);
+      kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new ForgotPasswordConfirm(viewModel, null), 2, null);
     }
   }
 
@@ -333,28 +333,28 @@ public final class PasswordResetBinding
     // editFirst shows newPassword, the field passwordWatcher writes, so both directions use one
     // field.
     if ((dirtyFlags & 98) != 0) {
-      z0.c_2.b(this.editFirst, mIncludeTextValueConfirmPasswordForgotPassDialogVmNewPassword);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFirst, mIncludeTextValueConfirmPasswordForgotPassDialogVmNewPassword);
     }
 
     // Bit 64 only: listeners are attached once per full rebind, not on every change.
     if ((dirtyFlags & 64) != 0) {
-      z0.c_2.c(this.editFirst, this.passwordWatcher);
-      z0.c_2.c(this.editSecond, this.confirmWatcher);
-      z0.c_2.c(this.pinEntry, this.pinWatcher);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFirst, null, null, null, this.passwordWatcher);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editSecond, null, null, null, this.confirmWatcher);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pinEntry, null, null, null, this.pinWatcher);
       this.linkView.setOnClickListener(this.clickHandler);
     }
 
     // editSecond shows password, the field confirmWatcher writes.
     if ((dirtyFlags & 97) != 0) {
-      z0.c_2.b(this.editSecond, pinConfigCode);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editSecond, pinConfigCode);
     }
 
     if ((dirtyFlags & 80) != 0) {
-      z0.c_2.b(this.subtitleView2, forgotPassUtilsStringBuilderCode);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView2, forgotPassUtilsStringBuilderCode);
     }
 
     if ((dirtyFlags & 100) != 0) {
-      z0.c_2.b(this.pinEntry, pinText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinEntry, pinText);
     }
 
     // Enabled state and background both follow canSubmit, so they always change together.
@@ -391,7 +391,7 @@ public final class PasswordResetBinding
    * anything, and unknown slots return false.
    */
   @Override
-  public final boolean n(int i, int i2, Object obj) {
+  public final boolean onFieldChange(int i, Object obj, int i2) {
     boolean flag = false;
     ObservableField observableField;
     if (i != 0) {

@@ -51,18 +51,18 @@ public final class PhoneInputBinding2 extends PhoneInputBinding {
     super(_bindingComponent, _root, validate, picker, phone, back, (AppCompatTextView) bindings[10]);
     ((CoordinatorLayout) bindings[0]).setTag(null);
     _root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
@@ -72,17 +72,17 @@ public final class PhoneInputBinding2 extends PhoneInputBinding {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // This layout binds no expressions. Bit 0x1 only marks the first pass, and e() clears it
         // without touching views.
         dirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // With no observed fields, no change notification can ever mark this binding dirty.
       return false;
   }

@@ -62,7 +62,7 @@ public final class PlayerBinding2
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object value) {
+  public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
     return false;
   }
 }

@@ -49,25 +49,25 @@ public final class PlayerScheduleBinding extends VideoBinding {
         ((ConstraintLayout)objects[0]).setTag((Object)null);
         // Lets this binding be found again from its root view.
         rootView.setTag(R.id.dataBinding, (Object)this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One bit is enough to mark everything pending, since there are no variables to track
             // separately.
@@ -77,7 +77,7 @@ public final class PlayerScheduleBinding extends VideoBinding {
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

@@ -38,11 +38,11 @@ public final class PlayerScreenBinding extends TabbedBinding {
         super(dataBindingComponent, view, (AppCompatImageView) boundViews[2], (FrameLayout) boundViews[6], (FrameLayout) boundViews[5], (RelativeLayout) boundViews[1], (TextView) boundViews[4]);
         ((LinearLayout) boundViews[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // No variables are bound, so a pass only clears the pending flag.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -50,7 +50,7 @@ public final class PlayerScreenBinding extends TabbedBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -60,16 +60,16 @@ public final class PlayerScreenBinding extends TabbedBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. It keeps i() reporting a pending pass until e() runs.
             this.dirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -89,29 +89,29 @@ public final class PrivacyConsentBinding extends PrivacyConsentBindingBase {
     AppCompatTextView tvPdpaDescription = (AppCompatTextView) bindings[7];
     ((ConstraintLayout) bindings[0]).setTag(null);
     paramView.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this)  {this.dirtyFlags = 0L;
       return;}
 }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this)  {return (this.dirtyFlags != 0L);}
 }
 
   @Override
-  public final void k()  {
+  public final void invalidateAll()  {
     synchronized(this)  {
       // Bit 1 only marks a pending rebind for i().
       this.dirtyFlags = 1L;}
-    p();
+    requestRebind();
 }
 
   @Override
-  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {return false;
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {return false;
 }
 }

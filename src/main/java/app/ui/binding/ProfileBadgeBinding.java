@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.content.Chat;
 import app.model.S3Object;
@@ -62,10 +62,10 @@ public final class ProfileBadgeBinding
         ConstraintLayout layout = (ConstraintLayout) map[0];
         layout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are swapped out under the lock so a setViewModel during the pass marks the next
         // pass.
@@ -108,13 +108,13 @@ public final class ProfileBadgeBinding
         if ((dirtyFlags & 3) != 0) {
             ViewBindingsKt.loadAvatar(this.avatarView, senderAvatar);
             ViewBindingsKt.setTimeOfDay(this.titleView, dateText);
-            TextBindingAdapter.setText(this.subtitleView, messageText);
-            TextBindingAdapter.setText(this.footerView, userName);
+            TextViewBindingAdapter.setText(this.subtitleView, messageText);
+            TextViewBindingAdapter.setText(this.footerView, userName);
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -124,16 +124,16 @@ public final class ProfileBadgeBinding
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 marks the initial bind. setViewModel adds 0x1.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, int mineId, Object o) {
+    public boolean onFieldChange(int localFieldId, Object o, int mineId) {
         return false;
     }
 
@@ -144,7 +144,7 @@ public final class ProfileBadgeBinding
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(7);
+        notifyPropertyChanged(7);
         super.p();
     }
 }

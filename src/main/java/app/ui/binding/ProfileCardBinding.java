@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.StarClickHandler;
 import app.content.Entry;
 import callback.ClickHandler;
 import com.Ch7.Android.R;
 import imageload.ImageRequestOptions;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import thumbnail.ThumbUrlBuilder;
 import thumbnail.ThumbnailLoader;
 import transformations.BlurTransformation;
@@ -64,11 +64,11 @@ public final class ProfileCardBinding extends CardImageBinding2 implements Click
     titleClickHandler = new ClickHandler(this, 4);
     tagClickHandler = new ClickHandler(this, 3);
     // Runs after the handlers exist, because the 0x4 pass it requests attaches them.
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -113,7 +113,7 @@ public final class ProfileCardBinding extends CardImageBinding2 implements Click
         String imagePath;
         // A null or blank cover falls back to the thumbnail, and a null result becomes "", so the
         // builder is never given null.
-        if (coverImage != null && !StringUtils.isBlank(coverImage)) {
+        if (coverImage != null && !StringsKt.isBlank(coverImage)) {
           imagePath = item.getCoverImage();
         } else {
           imagePath = item.getThumb();
@@ -128,14 +128,14 @@ public final class ProfileCardBinding extends CardImageBinding2 implements Click
         final String url = builder.build();
         final ThumbnailLoader loader = new ThumbnailLoader();
         final Context context = blurView.getContext();
-        final com.bumptech.glide.i_2<Drawable> request = (com.bumptech.glide.i_2) com.bumptech.glide.b_2.c(context)
-            .f(context).m(url).b();
+        final com.bumptech.glide.RequestBuilder<Drawable> request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.getRetriever(context)
+            .get(context).load(url).centerCrop();
         final BlurTransformation blur = new BlurTransformation(30, 3);
-        ((com.bumptech.glide.i_2) request.B((ImageRequestOptions) new ImageRequestOptions().transform(blur, true))
-            .I(com.bumptech.glide.a_2.b(loader.transition)).g(R.mipmap.place_holder)).E(blurView);
+        ((com.bumptech.glide.RequestBuilder) request.apply((ImageRequestOptions) new ImageRequestOptions().transform(blur, true))
+            .transition(com.bumptech.glide.GenericTransitionOptions.with(loader.transition)).error(R.mipmap.place_holder)).into(blurView);
       }
-      TextBindingAdapter.setText(this.titleView, title);
-      TextBindingAdapter.setText(this.subtitleView, nickname);
+      TextViewBindingAdapter.setText(this.titleView, title);
+      TextViewBindingAdapter.setText(this.subtitleView, nickname);
     }
   }
 
@@ -174,7 +174,7 @@ public final class ProfileCardBinding extends CardImageBinding2 implements Click
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -184,16 +184,16 @@ public final class ProfileCardBinding extends CardImageBinding2 implements Click
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x4L;
     }
 
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
 
@@ -204,8 +204,8 @@ public final class ProfileCardBinding extends CardImageBinding2 implements Click
       dirtyFlags |= 0x2L;
     }
 
-    d(19);
-    p();
+    notifyPropertyChanged(19);
+    requestRebind();
   }
 
   @Override
@@ -215,7 +215,7 @@ public final class ProfileCardBinding extends CardImageBinding2 implements Click
       dirtyFlags |= 0x1L;
     }
 
-    d(25);
-    p();
+    notifyPropertyChanged(25);
+    requestRebind();
   }
 }

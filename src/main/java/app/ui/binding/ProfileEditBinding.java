@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.model.User;
 import app.profile.Gender;
@@ -112,18 +112,18 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
         AppCompatTextView otherContactTitle = (AppCompatTextView)this.otherContactTitleText;
         otherContactTitle.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full invalidation. e() tests mask 3, so either this bit or the user bit
             // (1) triggers the rebind.
@@ -133,7 +133,7 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 
@@ -148,7 +148,7 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Read and clear under the lock, so a setViewModel call made while the views update marks
         // bit 1 again for the next pass.
@@ -288,19 +288,19 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
             countryCodePicker.setVisibility(meTitleVisibility);
             ViewBindingsKt.loadUserAvatar(avatarView,user);
             // nameText gets the raw name with no hint fallback, unlike the display name row.
-            TextBindingAdapter.setText(nameText,username);
+            TextViewBindingAdapter.setText(nameText,username);
             ViewBindingsKt.setBirthday(birthdayText,dob);
-            TextBindingAdapter.setText(displayNameText, firstHint);
+            TextViewBindingAdapter.setText(displayNameText, firstHint);
             displayNameText.setTextColor(usernameColor);
-            TextBindingAdapter.setText(firstNameText, firstName);
+            TextViewBindingAdapter.setText(firstNameText, firstName);
             firstNameText.setTextColor(firstNameColor);
             ViewBindingsKt.setGenderText(genderText, gender);
-            TextBindingAdapter.setText(lastNameText, lastHint);
+            TextViewBindingAdapter.setText(lastNameText, lastHint);
             lastNameText.setTextColor(lastNameColor);
             ViewBindingsKt.setEmailOrPhone(contactText,user);
             ViewBindingsKt.setEmailOrPhone(otherContactText,user);
-            TextBindingAdapter.setText(contactTitleText, meTitleText1);
-            TextBindingAdapter.setText(otherContactTitleText, meTitleText2);
+            TextViewBindingAdapter.setText(contactTitleText, meTitleText1);
+            TextViewBindingAdapter.setText(otherContactTitleText, meTitleText2);
         }
     }
 }

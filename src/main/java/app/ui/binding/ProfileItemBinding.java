@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads2.ViewBindingsKt;
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.content.Chat;
 import app.model.S3Object;
 import app.model.User;
@@ -72,7 +72,7 @@ public final class ProfileItemBinding extends CircleProfileBinding {
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false ;
   }
 
@@ -99,8 +99,8 @@ public final class ProfileItemBinding extends CircleProfileBinding {
     if ((dirtyFlags & 0x3) != 0) {
       ViewBindingsKt.loadAvatar(this.avatarView, ViewModelProfilePictureKey);
       ViewBindingsKt.setTimeOfDay(this.nameText, ViewModelCreatedAt);
-      TextBindingAdapter.setText(this.subtitleText, ViewModelMessage);
-      TextBindingAdapter.setText(this.userNameText, ViewModelProfileName);
+      TextViewBindingAdapter.setText(this.subtitleText, ViewModelMessage);
+      TextViewBindingAdapter.setText(this.userNameText, ViewModelProfileName);
     }
   }
 

@@ -15,7 +15,7 @@ import app.content.Entry;
 import content.ContentUtils;
 import callback.ClickHandler;
 import com.Ch7.Android.R;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Entry to a card with a poster, a badge and four text views. Clicks open the show or
@@ -109,7 +109,7 @@ public final class ProgramCardBinding extends HeroDetailBinding implements Click
     @Override public final boolean hasPendingBindings() { synchronized (this) { return this.dirtyFlags != 0; } }
     @Override public final void clearPendingState() {}
     @Override public final void invalidateAll() { synchronized (this) { this.dirtyFlags = 256; } requestRebind(); }
-    @Override public final boolean n(int i, int id, Object obj) { return false; }
+    @Override public final boolean onFieldChange(int i, Object obj, int id) { return false; }
 
     @Override
     public final void executeBindings() {
@@ -152,7 +152,7 @@ public final class ProgramCardBinding extends HeroDetailBinding implements Click
             ViewBindingsKt.loadImage16x9(this.badgeImage, thumb, logo);
             // titleView shows the entry date and durationView shows the title.
             ContentUtils.bindLabel(this.titleView, R.string.date_format_dd_MMM_yyyy, this.titleView, Long.valueOf(durationVal));
-            TextBindingAdapter.setText(this.durationView, linkUrl);
+            TextViewBindingAdapter.setText(this.durationView, linkUrl);
             ViewBindingsKt.setCountOrHide(this.statusView, views);
         }
         // 0x135 is 256|32|16|4|1, because the tag text depends on the item and on all three

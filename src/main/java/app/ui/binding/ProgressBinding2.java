@@ -32,25 +32,25 @@ public final class ProgressBinding2 extends ProgressBindingBase
         ((ConstraintLayout)objects[0]).setTag((Object)null);
         // Lets this binding be found again from its root view.
         rootView.setTag(R.id.dataBinding, (Object)this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One bit marks the whole layout pending. e() has nothing to apply and only clears it.
             this.dirtyFlags = 1L;
@@ -59,7 +59,7 @@ public final class ProgressBinding2 extends ProgressBindingBase
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

@@ -19,26 +19,26 @@ public final class ProgressBinding3 extends AbstractLayoutBinding {
 
         this.dirtyFlags = -1;
 
-        ((RelativeLayout) m(bindingComponent, root, 1, null, null)[0]).setTag(null);
+        ((RelativeLayout) mapBindings(bindingComponent, root, 1, null, null)[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
 
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag. e() clears it and touches no view.
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,7 +48,7 @@ public final class ProgressBinding3 extends AbstractLayoutBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -56,7 +56,7 @@ public final class ProgressBinding3 extends AbstractLayoutBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.Ch7.Android.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.content.Entry;
 import common.HashCombiner;
 import content.ContentUtils;
@@ -81,9 +81,9 @@ public final class ProverbBinding extends TextGroupBinding {
             // The title view shows the entry date formatted with the dd MMMM yyyy string resource,
             // not a text field of the entry.
             ContentUtils.bindLabel(this.mTitle, R.string.date_format_dd_MMMM_yyyy, this.mTitle, Long.valueOf(entryDate));
-            TextBindingAdapter.setText(this.mSubtitle, meaning);
-            TextBindingAdapter.setText(this.mDetail, detail);
-            TextBindingAdapter.setText(this.mFooter, written);
+            TextViewBindingAdapter.setText(this.mSubtitle, meaning);
+            TextViewBindingAdapter.setText(this.mDetail, detail);
+            TextViewBindingAdapter.setText(this.mFooter, written);
         }
     }
 

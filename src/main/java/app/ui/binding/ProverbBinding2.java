@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.Ch7.Android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -70,11 +70,11 @@ public final class ProverbBinding2 extends ProgressListBinding {
         tvProverbTitle.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -89,15 +89,15 @@ public final class ProverbBinding2 extends ProgressListBinding {
         // Mask 0x6 joins the query bit 0x2 and the full-refresh bit 0x4. A change that only raises
         // 0x1 through n() leaves the title untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(tvProverbTitle, query);
+            TextViewBindingAdapter.setText(tvProverbTitle, query);
         }
 
         // The included layout is handled on every pass, whatever bits were set.
-        errorLayout.f();
+        errorLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         switch (localFieldId) {
             case 0:
                 if (index == 0) {
@@ -112,7 +112,7 @@ public final class ProverbBinding2 extends ProgressListBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -120,26 +120,26 @@ public final class ProverbBinding2 extends ProgressListBinding {
         }
         // Own flags are checked and the lock released before errorLayout is asked, so this call
         // never holds both.
-        if (errorLayout.i()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        errorLayout.k();
-        p();
+        errorLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The included layout gets the same lifecycle owner as this binding.
-        super.r(lifecycleOwner);
-        errorLayout.r(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        errorLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -151,8 +151,8 @@ public final class ProverbBinding2 extends ProgressListBinding {
         synchronized (this) {
             dirtyFlags |= 0x2;
         }
-        d(17);
+        notifyPropertyChanged(17);
 
-        p();
+        requestRebind();
     }
 }

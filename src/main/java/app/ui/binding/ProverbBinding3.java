@@ -104,9 +104,9 @@ implements ClickHandler.ClickCallback {
             final AppCompatTextView labelA = this.labelA;
             final Long publishTime = l3;
             ContentUtils.bindLabel(this.labelA, R.string.date_format_dd_MMMM_yyyy, labelA, publishTime);
-            z0.c_2.b(this.labelB, string);
-            z0.c_2.b(this.labelC, subtitle);
-            z0.c_2.b(this.labelD, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelB, string);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelC, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelD, title);
         }
     }
 
@@ -157,7 +157,7 @@ implements ClickHandler.ClickCallback {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

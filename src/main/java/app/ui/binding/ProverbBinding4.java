@@ -36,7 +36,7 @@ public final class ProverbBinding4 extends TextOnlyBinding {
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false ;
   }
 

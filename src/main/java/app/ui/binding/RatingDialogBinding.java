@@ -15,7 +15,7 @@ import com.Ch7.Android.R;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ch7.android.model.RatingCondition;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class RatingDialogBinding extends RatingConditionBinding {
     /**
@@ -26,7 +26,7 @@ public final class RatingDialogBinding extends RatingConditionBinding {
     public final FrameLayout frame;
 
     @Override
-    public final boolean n(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
 
@@ -76,11 +76,11 @@ public final class RatingDialogBinding extends RatingConditionBinding {
         // Runs even when the condition is null, so clearing it passes null to all three text
         // views.
         if ((3 & flags) != 0) {
-            TextBindingAdapter.setText(this.primaryText, ratingLike);
-            TextBindingAdapter.setText(this.secondaryText, ratingTitle);
+            TextViewBindingAdapter.setText(this.primaryText, ratingLike);
+            TextViewBindingAdapter.setText(this.secondaryText, ratingTitle);
             // The tertiary text gets the unlike label, the primary the like label and the
             // secondary the title.
-            TextBindingAdapter.setText(this.tertiaryText, ratingUnlike);
+            TextViewBindingAdapter.setText(this.tertiaryText, ratingUnlike);
         }
     }
 

@@ -32,11 +32,11 @@ public final class RecyclerBinding3 extends RecyclerTextBinding {
     // The tag is cleared like the root's, since this view is reached by index rather than by id.
     emptyText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are read and reset under the lock, and the styling runs outside it.
@@ -50,7 +50,7 @@ public final class RecyclerBinding3 extends RecyclerTextBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -60,17 +60,17 @@ public final class RecyclerBinding3 extends RecyclerTextBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 2 is what makes the mask in e() match after a full rebind.
       mDirtyFlags = 2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean n(
-      int localFieldId, int fieldId, Object object
+  public boolean onFieldChange(
+      int localFieldId, Object object, int fieldId
       ) {
     return false;
   }

@@ -53,7 +53,7 @@ extends ListItemBinding {
         boolean bl = (l & 24L) != 0L;
         // Mask 17 is label (1) plus full rebind (16).
         if ((17L & l) != 0L) {
-            z0.c_2.b(this.titleView, string);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, string);
         }
         if (bl) {
             // n holds a color resource id, used for both the drawable tint and the text color.
@@ -79,7 +79,7 @@ extends ListItemBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ads2.ViewBindingsKt;
 import content.ContentUtils;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 
 /**
@@ -41,7 +41,7 @@ public final class RecyclerCardBinding extends CardTextBinding {
 
     @Override public final boolean hasPendingBindings() { synchronized (this) { return this.dirtyFlags != 0; } }
     @Override public final void invalidateAll() { synchronized (this) { this.dirtyFlags = 4; } requestRebind(); }
-    @Override public final boolean n(int i, int id, Object obj) { return false; }
+    @Override public final boolean onFieldChange(int i, Object obj, int id) { return false; }
 
     @Override
     public final void executeBindings() {
@@ -60,7 +60,7 @@ public final class RecyclerCardBinding extends CardTextBinding {
         }
         if ((flags & 5) != 0) {
             ContentUtils.bindLabel(this.primaryText, R.string.date_format_dd_MMM_yyyy, this.primaryText, dateValue);
-            TextBindingAdapter.setText(this.secondaryText, null);
+            TextViewBindingAdapter.setText(this.secondaryText, null);
             ViewBindingsKt.setCountOrHide(this.tertiaryText, countValue);
         }
     }

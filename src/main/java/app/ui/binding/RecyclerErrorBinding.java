@@ -96,7 +96,7 @@ public final class RecyclerErrorBinding extends PullRefreshBinding {
   }
 
   @Override
-  public boolean n(int index, int field, Object localFieldId) {
+  public boolean onFieldChange(int index, Object localFieldId, int field) {
     switch (index) {
         case 0: {
             return errorBinding(

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.Ch7.Android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -103,7 +103,7 @@ public final class RecyclerErrorTextBinding extends PullRefreshTitleBinding {
   }
 
   @Override
-  public boolean n(int index, int field, Object localFieldId) {
+  public boolean onFieldChange(int index, Object localFieldId, int field) {
     switch (index) {
         case 0: {
             return errorBinding(
@@ -149,7 +149,7 @@ public final class RecyclerErrorTextBinding extends PullRefreshTitleBinding {
         // 0x18 is title (0x8) plus everything (0x10). A null title is handed to the adapter
         // unchanged.
         if ((dirty & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.titleText, mTitle);
+            TextViewBindingAdapter.setText(this.titleText, mTitle);
         }
         // 0x12 is progress (0x2) plus everything (0x10).
         if ((dirty & 0x12L) != 0) {

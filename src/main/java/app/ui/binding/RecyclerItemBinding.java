@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Ch7.Android.R;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.callback.ClickHandler;
 
@@ -59,7 +59,7 @@ public final class RecyclerItemBinding extends SubtitleTextBinding implements Cl
         }
 
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.comingNext, null);
+            TextViewBindingAdapter.setText(this.comingNext, null);
         }
 
         if (j3 != 0) {

@@ -39,7 +39,7 @@ public final class RecyclerListBinding5 extends RecyclerCardBinding2 {
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false ;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.category.CategoryHeaderNavigator;
 import app.category.CategoryType;
 import click.ClickHandler;
@@ -168,7 +168,7 @@ public final class RecyclerListBindingImpl extends ListHeaderBinding implements 
             this.titleText.setOnClickListener(mClickListener);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextBindingAdapter.setText(this.titleText, subtitle);
+            TextViewBindingAdapter.setText(this.titleText, subtitle);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             ViewBindingsKt.setTextColorRes(this.titleText, color);

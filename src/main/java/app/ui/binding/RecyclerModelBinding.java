@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.content.Gallery;
 import com.Ch7.Android.R;
 
@@ -41,33 +41,33 @@ public final class RecyclerModelBinding extends RecyclerBindingBase {
 
         root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x4 is the reset bit. It lies inside the 0x6 mask in e(), so the title is set on the
             // first pass even with no view model.
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -85,7 +85,7 @@ public final class RecyclerModelBinding extends RecyclerBindingBase {
             }
         }
         if (dirtyFlagsForHeadline != 0) {
-            TextBindingAdapter.setText(this.titleView, query0);
+            TextViewBindingAdapter.setText(this.titleView, query0);
         }
     }
 
@@ -97,8 +97,8 @@ public final class RecyclerModelBinding extends RecyclerBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        d(23);
-        p();
+        notifyPropertyChanged(23);
+        requestRebind();
     }
 
 }

@@ -68,13 +68,13 @@ public final class RecyclerScreenBinding extends FrameBinding3 {
         rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // This layout has no variables, so clearing the bits is the whole pass.
         synchronized (this) {
             dirtyFlags = 0x0L;
@@ -84,7 +84,7 @@ public final class RecyclerScreenBinding extends FrameBinding3 {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Checked under the same lock that k() uses to set the bit.
             if (dirtyFlags != 0) {
@@ -96,15 +96,15 @@ public final class RecyclerScreenBinding extends FrameBinding3 {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int eventFlag, Object data) {
+    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
         return false;
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.ClickHandler;
 import app.category.ContentClickHandler;
 import app.content.Entry;
@@ -51,11 +51,11 @@ public final class RelateLinkBinding extends NewsInfoBinding implements ClickHan
         view.setTag(R.id.dataBinding, this);
         this.onLinkClick = new ClickHandler(this, 1);
         // Sets the first-bind bit so the click listener is attached on the first pass.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 64L;
         }
@@ -63,19 +63,19 @@ public final class RelateLinkBinding extends NewsInfoBinding implements ClickHan
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0L;
         }
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long j;
         String str;
         synchronized (this) {
@@ -95,7 +95,7 @@ public final class RelateLinkBinding extends NewsInfoBinding implements ClickHan
             this.linkRow.setOnClickListener(this.onLinkClick);
         }
         if ((j & 0x48L) != 0L) {
-            TextBindingAdapter.setText(this.linkText, str);
+            TextViewBindingAdapter.setText(this.linkText, str);
         }
     }
 

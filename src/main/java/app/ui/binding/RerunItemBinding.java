@@ -63,7 +63,7 @@ public final class RerunItemBinding extends ItemImageTextBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
         return false;
     }
 

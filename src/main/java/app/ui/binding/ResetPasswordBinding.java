@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import com.Ch7.Android.R;
 import com.ch7.android.widget.PinEntryEditText;
@@ -33,19 +33,19 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
     public final InverseBindingListener passwordCallback = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            TextBindingAdapter.getTextString(ResetPasswordBinding.this.firstPinInput);
+            TextViewBindingAdapter.getTextString(ResetPasswordBinding.this.firstPinInput);
         }
     };
     public final InverseBindingListener confirmPasswordCallback = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            TextBindingAdapter.getTextString(ResetPasswordBinding.this.secondPinInput);
+            TextViewBindingAdapter.getTextString(ResetPasswordBinding.this.secondPinInput);
         }
     };
     public final InverseBindingListener resendCallback = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            TextBindingAdapter.getTextString(ResetPasswordBinding.this.pinEntry);
+            TextViewBindingAdapter.getTextString(ResetPasswordBinding.this.pinEntry);
         }
     };
     public final AppCompatTextView mboundView1;
@@ -98,11 +98,11 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
         // Must exist before k() sets 0x40, because the pass under that bit attaches it to
         // pinLabel.
         this.clickListener = new ClickHandler(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
 
         long dirtyFlags;
 
@@ -148,13 +148,13 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
             // Each slot is visited only for its own bit or a full rebind: 0x61 for slot 0, 0x62
             // for slot 1, 0x64 for slot 2.
             if ((dirtyFlags & 0x61L) != 0) {
-                s(0, null);
+                updateRegistration(0, null);
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                s(1, null);
+                updateRegistration(1, null);
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                s(2, null);
+                updateRegistration(2, null);
             }
         } else {
             tvResendTint = 0;
@@ -171,26 +171,26 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
         }
 
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(firstPinInput, null);
+            TextViewBindingAdapter.setText(firstPinInput, null);
         }
 
         // Only bit 0x40 attaches the watchers and the click listener, so they are set once per k()
         // rather than on every field change.
         if ((dirtyFlags & 0x40L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.firstPinInput, this.passwordCallback);
-            TextBindingAdapter.setTextWatcher(this.secondPinInput, this.confirmPasswordCallback);
-            TextBindingAdapter.setTextWatcher(this.pinEntry, this.resendCallback);
+            TextViewBindingAdapter.setTextWatcher(this.firstPinInput, null, null, null, this.passwordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.secondPinInput, null, null, null, this.confirmPasswordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.pinEntry, null, null, null, this.resendCallback);
             pinLabel.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextBindingAdapter.setText(secondPinInput, null);
+            TextViewBindingAdapter.setText(secondPinInput, null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, mboundViewRes2);
+            TextViewBindingAdapter.setText(this.mboundView1, mboundViewRes2);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(pinEntry, null);
+            TextViewBindingAdapter.setText(pinEntry, null);
         }
 
     }
@@ -200,7 +200,7 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
 
         // Any set bit, including the initial 0x40, means a pass is pending.
         synchronized (this) {
@@ -214,12 +214,12 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 0x40L;
         }
-        p();
+        requestRebind();
     }
 
     /**
@@ -227,7 +227,7 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
      * other id returns false and raises nothing.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {

@@ -30,27 +30,27 @@ public final class RetryBinding extends ErrorLayoutBinding {
     super(paramBindingComponent, paramview, (AppCompatTextView) bindings[1]);
     ((LinearLayoutCompat) bindings[0]).setTag(null);
     paramview.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this){  this.dirtyFlags = 0L;
     return;}
 }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this)  {return this.dirtyFlags!=0L;} }
 
   @Override
-  public final void k()  {
+  public final void invalidateAll()  {
     synchronized(this)  {
     // Assigns bit 1 rather than OR-ing it in. i() stays true until the next e() clears it.
     dirtyFlags = 1L;}
     this.p(); }
 
   @Override
-  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {return false;
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {return false;
 }
 }

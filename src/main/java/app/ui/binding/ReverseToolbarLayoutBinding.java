@@ -66,25 +66,25 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
         relativeLayout.setTag((Object) null);
         (this.titleText = (AppCompatTextView) objects[1]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work either here or in the included error layout makes this return true.
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.retryView.i()) {
+        if (this.retryView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         final long mDirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a setter that runs during this pass
@@ -96,23 +96,23 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
         // 0x18 covers the title bit 0x8 and the full-rebind bit 0x10 set by k(). After k() the
         // flags are 16, and 16 & 0x18 = 16, so the first pass writes the title.
         if ((mDirtyFlags & 0x18L) != 0x0L) {
-            z0.c_2.b(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
-        this.retryView.f();
+        this.retryView.executePendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Resets to the full-rebind bit alone, then resets the included layout too.
             this.mDirtyFlags = 16L;
         }
-        this.retryView.k();
+        this.retryView.invalidateAll();
         this.p();
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         boolean changed = false;
         // Only local field 0, the included error layout, is tracked. A change with n2 == 0 sets
         // bit 0x1; anything else reports no change.
@@ -130,9 +130,9 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
     }
 
     @Override
-    public final void r(final androidx.lifecycle.LifecycleOwner o_2) {
-        super.r(o_2);
-        this.retryView.r(o_2);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner o_2) {
+        super.setLifecycleOwner(o_2);
+        this.retryView.setLifecycleOwner(o_2);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class RootLayoutBinding extends EmptyBaseBinding {
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // k() runs last, after the tags are set, so the binding starts out pending.
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       // Remove pending dirty state.
       mDirtyFlags = 0L;
@@ -33,7 +33,7 @@ public final class RootLayoutBinding extends EmptyBaseBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -43,17 +43,17 @@ public final class RootLayoutBinding extends EmptyBaseBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // The single bit keeps i() true until e() runs.
       mDirtyFlags = 1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean n(
-      int localFieldId, int fieldId, Object object
+  public boolean onFieldChange(
+      int localFieldId, Object object, int fieldId
       ) {
     // Nothing is observed, so every change notification is declined.
     return false;

@@ -38,7 +38,7 @@ public final class SaveListBinding extends PlainBinding2 {
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false ;
   }
 

@@ -49,20 +49,20 @@ public final class ScheduleBinding extends TabbedBinding {
     { ViewDataBinding ambienceNamedTabBinding = this.errorLayout;if (ambienceNamedTabBinding != null) {ambienceNamedTabBinding.l = this;} }
     ((ConstraintLayout) bindings[0]).setTag(null);
     _root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     // This layout binds nothing itself. After clearing its flags it calls f() on errorLayout.
     synchronized(this) {
         dirtyFlags = 0L;
     }
-    errorLayout.f();
+    errorLayout.executePendingBindings();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       // Only local field 0, errorLayout, is observed. Its fieldId 0 sets bit 0x1, and every other
       // id reports no change.
@@ -80,32 +80,32 @@ public final class ScheduleBinding extends TabbedBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0L) {
             return true;
         }
     }
-    if (errorLayout.i()) {
+    if (errorLayout.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x2 marks the first pass and sits above the 0x1 change bit for errorLayout. The include
         // is reset too before p().
         dirtyFlags = 0x2L;
     }
-    errorLayout.k();
-    p();
+    errorLayout.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void r(LifecycleOwner owner) {
-    super.r(owner);
-    errorLayout.r(owner);
+  public final void setLifecycleOwner(LifecycleOwner owner) {
+    super.setLifecycleOwner(owner);
+    errorLayout.setLifecycleOwner(owner);
   }
 }

@@ -22,26 +22,26 @@ public final class ScheduleBinding2 extends ListHeaderBinding3
     public static final SparseIntArray viewIdMap;
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Work is pending if either this binding or its header has unbound changes.
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.header.i()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 marks a full rebind. The header is reset too, so both bind on the next pass.
             this.dirtyFlags = 2L;
         }
-        this.header.k();
+        this.header.invalidateAll();
         this.p();
     }
 
@@ -52,7 +52,7 @@ public final class ScheduleBinding2 extends ListHeaderBinding3
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Only local field 0, the header, is observed. Other ids report no change.
         if (n != 0) {
             return false;
@@ -61,11 +61,11 @@ public final class ScheduleBinding2 extends ListHeaderBinding3
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
-        this.header.f();
+        this.header.executePendingBindings();
     }
 
     private boolean onChangeHeader(final LinearContainerBinding linearContainerBinding, final int n) {
@@ -102,6 +102,6 @@ public final class ScheduleBinding2 extends ListHeaderBinding3
         }
         ((ConstraintLayout)array[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
-        this.k();
+        this.invalidateAll();
     }
 }

@@ -58,21 +58,21 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
         rootClass.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Only this binding's flags are cleared, then the included binding's f() is called. This
         // layout has no views of its own to update.
         synchronized (this) {
             mPendingFlags = 0;
         }
-        ((LoadingBinding2) imageView).f();
+        ((LoadingBinding2) imageView).executePendingBindings();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mPendingFlags != 0) {
                 return true;
@@ -80,21 +80,21 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
         }
         // Checked after leaving the lock, so this lock is never held while the included binding is
         // queried. Pending work there counts as pending here.
-        return ((LoadingBinding2) imageView).i();
+        return ((LoadingBinding2) imageView).hasPendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         // Own flags are set to 0x2, and the included binding is reset along with it.
         synchronized (this) {
             mPendingFlags = 0x2L;
         }
-        ((LoadingBinding2) imageView).k();
-        p();
+        ((LoadingBinding2) imageView).invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Local field 0 is the included loading binding. A change with fieldId 0 sets bit 0x1,
         // which e() only clears.
         switch (localFieldId) {
@@ -116,9 +116,9 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
 
 
     @Override
-    public final void r(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is passed on to the included binding as well.
-        super.r(lifecycleOwner);
-        ((LoadingBinding2) imageView).r(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        ((LoadingBinding2) imageView).setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -64,7 +64,7 @@ public final class ScheduleBinding4 extends ListHeaderBinding4 {
             dirtyFlags = 0;
         }
         // run the included layout's bindings
-        noContentLayout.f();
+        noContentLayout.executePendingBindings();
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ScheduleBinding4 extends ListHeaderBinding4 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the included layout. Any other id is ignored.
         switch(localFieldId) {
             case 0 :  {

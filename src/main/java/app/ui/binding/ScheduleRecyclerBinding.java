@@ -86,7 +86,7 @@ public final class ScheduleRecyclerBinding extends RecyclerLoadingBinding {
   }
 
   @Override
-  public boolean n(int index, int field, Object localFieldId) {
+  public boolean onFieldChange(int index, Object localFieldId, int field) {
     switch (index) {
         case 0: {
             return errorBinding(

@@ -70,7 +70,7 @@ public final class ScreenWithErrorBinding extends SlidingPanelBinding {
             // belongs to the included layout.
             this.mDirtyFlags = 0L;
         }
-        errorLayout.f();
+        errorLayout.executePendingBindings();
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ScreenWithErrorBinding extends SlidingPanelBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the included error layout. Any other id reports no change.

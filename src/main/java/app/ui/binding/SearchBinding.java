@@ -102,7 +102,7 @@ final public class SearchBinding extends HeaderListBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // Local field 0 is the error layout and 1 is the empty layout. They set bits 1 and 2.
         switch (localFieldId) {
@@ -154,7 +154,7 @@ final public class SearchBinding extends HeaderListBinding {
         }
 
         // Each include's f() runs on every pass, whatever the flags.
-        headerBinding.f();
-        includedLayout.f();
+        headerBinding.executePendingBindings();
+        includedLayout.executePendingBindings();
     }
 }

@@ -52,23 +52,23 @@ public final class SearchBinding2 extends ContentListBinding {
         ((RelativeLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
 
         // This class binds no expressions of its own, so the taken flags are dropped and both
         // includes are handled on every pass.
-        toolbar.f();
-        errorLayout.f();
+        toolbar.executePendingBindings();
+        errorLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         // Local field 0 raises 0x1 and field 1 raises 0x2, each only for index 0. True is returned
         // only when a bit was raised.
         switch (localFieldId) {
@@ -97,7 +97,7 @@ public final class SearchBinding2 extends ContentListBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -105,32 +105,32 @@ public final class SearchBinding2 extends ContentListBinding {
         }
         // Own flags are checked under the lock, then each include after it is released, in the
         // same order e() handles them.
-        if (toolbar.i()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (errorLayout.i()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x4 is the full-refresh bit, distinct from the change bits 0x1 and 0x2 set through
             // n().
             dirtyFlags = 0x4L;
         }
-        toolbar.k();
-        errorLayout.k();
-        p();
+        toolbar.invalidateAll();
+        errorLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Both includes receive the same lifecycle owner as this binding.
-        super.r(lifecycleOwner);
-        toolbar.r(lifecycleOwner);
-        errorLayout.r(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        errorLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -54,11 +54,11 @@ public final class SearchBinding3 extends ActivitySearchBinding {
                 (TabLayout) bindings[7], (ViewPager) bindings[9]);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Only clears the flags, since there is nothing to bind.
         synchronized(this) {
             this.mDirtyFlags = 0L;
@@ -66,14 +66,14 @@ public final class SearchBinding3 extends ActivitySearchBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 2 is the only bit this class ever sets.
             this.mDirtyFlags = 2L;
@@ -83,7 +83,7 @@ public final class SearchBinding3 extends ActivitySearchBinding {
     }
 
     @Override
-    public final boolean n(final int id, final int fieldId, final Object view) {
+    public final boolean onFieldChange(final int id, final Object view, final int fieldId) {
         // Nothing is observed.
         return false;
     }

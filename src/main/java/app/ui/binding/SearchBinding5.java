@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -109,7 +109,7 @@ public final class SearchBinding5 extends SearchBinding4 {
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 is the included error layout.
     switch (localFieldId) {
       case 0 :
@@ -140,7 +140,7 @@ public final class SearchBinding5 extends SearchBinding4 {
     java.lang.String keyword = this.keyword;
     // 0x6 is keyword or full rebind.
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.mboundView1, keyword);
+      TextViewBindingAdapter.setText(this.mboundView1, keyword);
     }
     // The included binding runs on every pass, after this binding's own views.
     this.errorLayout.executePendingBindings();

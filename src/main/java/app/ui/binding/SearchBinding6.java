@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -55,7 +55,7 @@ public final class SearchBinding6 extends ListProgressBinding {
         // Mask 12 covers bits 4 and 8. invalidateAll sets 8, so every full rebind resets the empty
         // text to null.
         if ((pendingFlags & 12) != 0) {
-            TextBindingAdapter.setText(this.tvEmpty, null);
+            TextViewBindingAdapter.setText(this.tvEmpty, null);
         }
         // Both includes run after this binding's own views. Each one acts only on its own dirty
         // flags.
@@ -64,7 +64,7 @@ public final class SearchBinding6 extends ListProgressBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Local field 0 is errorLayout (bit 1) and field 1 is headerLayout (bit 2). Any other
         // field id is ignored.
         if (localFieldId != 0) {

@@ -90,7 +90,7 @@ public final class SearchDramaBinding extends LoadingListBinding {
   }
 
   @Override
-  public boolean n(int index, int field, Object localFieldId) {
+  public boolean onFieldChange(int index, Object localFieldId, int field) {
     switch (index) {
         // Index order is the reverse of slot order here. Index 0 is the error layout (bit 0) and
         // index 1 is the empty-search layout (bit 1).

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import analytics2.AnalyticsTracker;
 import callback.ClickHandler;
 import app.category.CategoryHeaderNavigator;
@@ -144,7 +144,7 @@ public final class SearchHeaderBinding extends ListScreenBinding implements Clic
             this.titleView.setOnClickListener(this.handler);
         }
         if (titleFlags != 0x0L) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x48L) != 0x0L) {
             // position is passed as a color resource id.

@@ -56,11 +56,11 @@ public final class SearchResultBinding extends ViewBindingBase {
         final RelativeLayout relativeLayout = (RelativeLayout) objects[0];
         relativeLayout.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // Own flags are checked first under the lock. After that, pending work in either include
         // also returns true.
         synchronized (this) {
@@ -68,17 +68,17 @@ public final class SearchResultBinding extends ViewBindingBase {
                 return true;
             }
         }
-        if (((RelativeBinding) this.firstView).i()) {
+        if (((RelativeBinding) this.firstView).hasPendingBindings()) {
             return true;
         }
-        if (((ErrorLayoutBinding) this.secondView).i()) {
+        if (((ErrorLayoutBinding) this.secondView).hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         boolean changed = false;
         // Local field 0 is the error include, marked with bit 0x1. Field 1 is the empty-state
         // include, handled by setEmptyVisible with bit 0x2. Any other field returns false.
@@ -100,32 +100,32 @@ public final class SearchResultBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ((RelativeBinding) this.firstView).f();
+        ((RelativeBinding) this.firstView).executePendingBindings();
         ErrorLayoutBinding o = (ErrorLayoutBinding) this.secondView;
-        o.f();
+        o.executePendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the full-rebind bit, above the include bits 0x1 and 0x2. Both includes are
             // reset before this binding requests its own pass.
             this.mDirtyFlags = 4L;
         }
-        ((RelativeBinding) this.firstView).k();
-        ((ErrorLayoutBinding) this.secondView).k();
+        ((RelativeBinding) this.firstView).invalidateAll();
+        ((ErrorLayoutBinding) this.secondView).invalidateAll();
         this.p();
     }
 
     @Override
-    public final void r(final androidx.lifecycle.LifecycleOwner o_2) {
-        super.r(o_2);
-        ((RelativeBinding) this.firstView).r(o_2);
-        ((ErrorLayoutBinding) this.secondView).r(o_2);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner o_2) {
+        super.setLifecycleOwner(o_2);
+        ((RelativeBinding) this.firstView).setLifecycleOwner(o_2);
+        ((ErrorLayoutBinding) this.secondView).setLifecycleOwner(o_2);
     }
 
     public final boolean setEmptyVisible(final int n) {

@@ -51,30 +51,30 @@ public final class SearchResultBinding2 extends ProgressListBinding2 {
         if(this.emptyView!=null)this.emptyView.l = this;
         ((RelativeLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void r(LifecycleOwner owner){
+    public final void setLifecycleOwner(LifecycleOwner owner){
         // The owner goes to this binding first and then to both included bindings.
-        super.r(owner);
-        this.headerView.r(owner);
-        this.emptyView.r(owner);
+        super.setLifecycleOwner(owner);
+        this.headerView.setLifecycleOwner(owner);
+        this.emptyView.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void k(){
+    public final void invalidateAll(){
         synchronized(this){
             this.dirtyFlags = 4l;
         }
         // Both included bindings are marked for a full rebind as well, before p() runs.
-        this.headerView.k();
-        this.emptyView.k();
-        p();
+        this.headerView.invalidateAll();
+        this.emptyView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean i(){
+    public final boolean hasPendingBindings(){
         synchronized(this){
             if(this.dirtyFlags != 0){
                 return true;
@@ -83,10 +83,10 @@ public final class SearchResultBinding2 extends ProgressListBinding2 {
 
         // The list counts as dirty while either included binding reports pending work, even when
         // its own flags are 0.
-        if(this.headerView.i()){
+        if(this.headerView.hasPendingBindings()){
             return true;
         }
-        if(this.emptyView.i()){
+        if(this.emptyView.hasPendingBindings()){
             return true;
         }
 
@@ -94,7 +94,7 @@ public final class SearchResultBinding2 extends ProgressListBinding2 {
     }
 
     @Override
-    public final boolean n (int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         boolean changed = false;
         // Only field indexes 0 and 1 are handled; any other index reports no change.
         switch(fieldIndex){
@@ -130,14 +130,14 @@ public final class SearchResultBinding2 extends ProgressListBinding2 {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // The flags are cleared without being read, so bits 1, 2 and 4 bind nothing at this
             // level.
             this.dirtyFlags =0;
         }
-        this.headerView.f();
-        this.emptyView.f();
+        this.headerView.executePendingBindings();
+        this.emptyView.executePendingBindings();
     }
 
 }

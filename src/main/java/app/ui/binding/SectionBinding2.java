@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.ContentClickHandler;
 import app.content.Category;
@@ -147,8 +147,8 @@ public final class SectionBinding2 extends CardListBinding implements ClickHandl
         if (titleFlag != 0) {
             // Both views show descriptionText. titleText, subtitleText, footerText and itemList
             // are read only by onClick.
-            TextBindingAdapter.setText(titleView, description);
-            TextBindingAdapter.setText(subtitleView, description);
+            TextViewBindingAdapter.setText(titleView, description);
+            TextViewBindingAdapter.setText(subtitleView, description);
         }
         if (positionFlags != 0) {
             ViewBindingsKt.setTextColorRes(titleView, position);
@@ -177,7 +177,7 @@ public final class SectionBinding2 extends CardListBinding implements ClickHandl
      * No observable fields are tracked, so no change is ever reported.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -44,7 +44,7 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
     }
 
     public SeeMoreBinding3(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 5, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
     private SeeMoreBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +67,7 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
         // clickable.
         clickListener = new ClickHandler(this, 1);
 
-        k();
+        invalidateAll();
     }
 
 
@@ -79,8 +79,8 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
             // initial bind. e() tests only 0x20.
             dirtyFlags |= 0x10L;
         }
-        d(20);
-        p();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        d(25);
-        p();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        d(6);
-        p();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     @Override
@@ -109,8 +109,8 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        d(58);
-        p();
+        notifyPropertyChanged(58);
+        requestRebind();
     }
 
     @Override
@@ -119,20 +119,20 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(21);
-        p();
+        notifyPropertyChanged(21);
+        requestRebind();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -142,7 +142,7 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -150,7 +150,7 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a setter running meanwhile

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.content.Category;
 
 /**
@@ -42,10 +42,10 @@ public final class SelectItemBinding
         ((RelativeLayout) map[0]).setTag(null);
         ((AppCompatTextView) this.footerView).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -64,12 +64,12 @@ public final class SelectItemBinding
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText((AppCompatTextView) this.footerView, categoryName);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.footerView, categoryName);
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,15 +79,15 @@ public final class SelectItemBinding
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, int mineId, Object o) {
+    public boolean onFieldChange(int localFieldId, Object o, int mineId) {
         return false;
     }
 }

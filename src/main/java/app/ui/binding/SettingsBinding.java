@@ -108,7 +108,7 @@ public final class SettingsBinding extends DetailHeaderBinding {
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import com.Ch7.Android.R;
 
@@ -81,7 +81,7 @@ public final class ShareBinding extends ThreeTextBinding  {
         // The values are constants: thirdView always gets null text and fourthView always gets a
         // count of 0.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.thirdView, null);
+            TextViewBindingAdapter.setText(this.thirdView, null);
             ViewBindingsKt.setCountOrHide(this.fourthView, 0);
         }
     }

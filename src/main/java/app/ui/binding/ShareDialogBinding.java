@@ -67,18 +67,18 @@ public final class ShareDialogBinding extends ShareBaseBinding{
                 llFacebookShare, llSaveDevice);
         ((LinearLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mPendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mPendingFlags != 0) {
                 return true;
@@ -88,16 +88,16 @@ public final class ShareDialogBinding extends ShareBaseBinding{
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit this class sets. Any non-zero value makes i() true.
             mPendingFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

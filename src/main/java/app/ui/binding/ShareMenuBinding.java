@@ -67,23 +67,23 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
       dividerMenu.l = this;
     }
     _root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0L;
     }
-    dividerMenu.f();
-    mboundView2.f();
-    mboundView1.f();
-    mboundView3.f();
-    mboundView0.f();
+    dividerMenu.executePendingBindings();
+    mboundView2.executePendingBindings();
+    mboundView1.executePendingBindings();
+    mboundView3.executePendingBindings();
+    mboundView0.executePendingBindings();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       switch(localFieldId) {
         // Local fields 0 to 3 each set one bit: 0x1, 0x2, 0x4 and 0x8. Only fieldId 0 counts as a
@@ -115,7 +115,7 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     // Reports dirty if this binding or any include has pending flags. The order of checks only
     // decides how early it returns.
     synchronized(this) {
@@ -123,48 +123,48 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
             return true;
         }
     }
-    if (dividerMenu.i()) {
+    if (dividerMenu.hasPendingBindings()) {
         return true;
     }
-    if (mboundView2.i()) {
+    if (mboundView2.hasPendingBindings()) {
         return true;
     }
-    if (mboundView1.i()) {
+    if (mboundView1.hasPendingBindings()) {
         return true;
     }
-    if (mboundView3.i()) {
+    if (mboundView3.hasPendingBindings()) {
         return true;
     }
-    if (mboundView0.i()) {
+    if (mboundView0.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x10 sits above the four include bits 0x1 to 0x8, so the first-pass flag never overlaps
         // a change bit. Each include is reset before p().
         this.dirtyFlags = 0x10L;
     }
-    dividerMenu.k();
-    mboundView2.k();
-    mboundView1.k();
-    mboundView3.k();
-    mboundView0.k();
-    p();
+    dividerMenu.invalidateAll();
+    mboundView2.invalidateAll();
+    mboundView1.invalidateAll();
+    mboundView3.invalidateAll();
+    mboundView0.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void r(LifecycleOwner owner) {
+  public final void setLifecycleOwner(LifecycleOwner owner) {
     // The same lifecycle owner is forwarded to every include after this binding receives it.
-    super.r(owner);
-    dividerMenu.r(owner);
-    mboundView2.r(owner);
-    mboundView1.r(owner);
-    mboundView3.r(owner);
-    mboundView0.r(owner);
+    super.setLifecycleOwner(owner);
+    dividerMenu.setLifecycleOwner(owner);
+    mboundView2.setLifecycleOwner(owner);
+    mboundView1.setLifecycleOwner(owner);
+    mboundView3.setLifecycleOwner(owner);
+    mboundView0.setLifecycleOwner(owner);
   }
 
   public final boolean onChangeLinkMenu(int fieldId) {

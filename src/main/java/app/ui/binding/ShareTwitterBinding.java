@@ -55,7 +55,7 @@ public final class ShareTwitterBinding extends PlainBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
         return false;
     }
 

@@ -50,7 +50,7 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         // Created before k() sets bit 0x10, the bit that makes e() attach it, so the listener is
         // never null at that point. onClick receives the id 0x1 and does not read it.
         this.mCallback = new ClickHandler(this, 0x1);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -92,12 +92,12 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
     }
 
     @Override
-    public final boolean n(int n, int n2, Object o) {
+    public final boolean onFieldChange(int n, Object o, int n2) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -110,7 +110,7 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         // both colours.
         long levelDirty = 0x18L & mDirtyFlags;
         if ((0x11L & mDirtyFlags) != 0L) {
-            z0.c_2.b(this.countText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, title);
         }
         // Only a full rebind attaches the listener; setter bits never replace it.
         if ((mDirtyFlags & 0x10L) != 0L) {
@@ -123,7 +123,7 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 is the full-rebind bit, above all four setter bits 0x1 to 0x8.
             this.mDirtyFlags = 16L;
@@ -138,8 +138,8 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        d(8);
-        p();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     /**
@@ -152,8 +152,8 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        d(25);
-        p();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 
     @Override
@@ -162,8 +162,8 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        d(57);
-        p();
+        notifyPropertyChanged(57);
+        requestRebind();
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        d(19);
-        p();
+        notifyPropertyChanged(19);
+        requestRebind();
     }
 }

@@ -167,7 +167,7 @@ public final class ShowClickBinding extends ItemDetailBinding5 implements ClickH
               // titleView gets the entry date and subtitleView the entry title
               app.ads2.ViewBindingsKt.loadPortraitThumbnail(this.imageView, entryImage, entrySite);
               content.ContentUtils.bindLabel(this.titleView, R.string.date_format_dd_MMM_yyyy, this.titleView, entryEntryDate);
-                  app.content.TextBindingAdapter.setText(this.subtitleView, entryTitle);
+                  androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, entryTitle);
                   app.ads2.ViewBindingsKt.setCountOrHide(this.actionView, entryViews);
               }
       // 0x4d = 0x40 + 0x8 + 0x4 + 0x1: the category tag depends on entry, pageName and eventName

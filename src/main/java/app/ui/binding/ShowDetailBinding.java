@@ -19,7 +19,7 @@ import com.Ch7.Android.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import callback.ClickHandler;
 import app.content.Entry;
@@ -100,27 +100,27 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Work is pending if either this binding or its included layout has unbound changes.
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarInclude.i()) {
+        if (this.toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x1000 is part of every mask tested in e(), so the next pass rebinds every view. The
             // include is reset as well.
             this.dirtyFlags = 4096L;
         }
-        this.toolbarInclude.k();
+        this.toolbarInclude.invalidateAll();
         this.p();
     }
 
@@ -199,7 +199,7 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Only local field 0, the included layout, is observed. Other ids report no change.
         if (n != 0) {
             return false;
@@ -208,7 +208,7 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized(this) {
             // Flags are read and cleared under the lock, so a setter that runs during the pass
@@ -293,11 +293,11 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         if ((flags & 0x1010L) != 0L) {
             // titleView2 and subtitleView both show the title, and titleView shows the subtitle.
             ViewBindingsKt.setImageFromDetail(this.iconFive, showDetail);
-            TextBindingAdapter.setText(this.titleView2, title);
-            TextBindingAdapter.setText(this.titleView, subtitle);
+            TextViewBindingAdapter.setText(this.titleView2, title);
+            TextViewBindingAdapter.setText(this.titleView, subtitle);
             this.titleView.setVisibility(subtitleVisibility);
-            TextBindingAdapter.setText(this.subtitleView, title);
-            TextBindingAdapter.setText(this.messageView, description);
+            TextViewBindingAdapter.setText(this.subtitleView, title);
+            TextViewBindingAdapter.setText(this.messageView, description);
             this.messageView.setVisibility(descriptionVisibility);
         }
         if ((0x1410L & flags) != 0L) {
@@ -326,7 +326,7 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         if (alphaFlags != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.headerLayout.setAlpha(alpha);
         }
-        this.toolbarInclude.f();
+        this.toolbarInclude.executePendingBindings();
     }
 
     private boolean onChangeToolbarInclude(final SingleTextBinding singleTextBinding, final int n) {
@@ -376,6 +376,6 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         // Id 1 is what onTrackedClick receives as sourceId. It is created before k() because the
         // full rebind sets it as iconFour's click listener.
         this.backClickHandler = new ClickHandler(this, 1);
-        this.k();
+        this.invalidateAll();
     }
 }

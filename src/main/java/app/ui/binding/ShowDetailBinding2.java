@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.callback.ClickHandler;
 import app.category.ShareHelper;
@@ -197,11 +197,11 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
             ViewBindingsKt.loadRoundedArticleImage(this.iconFive, entry);
             ViewBindingsKt.loadImage16x9(this.iconSix, thumb, site);
             // The title is written to both titleText and subtitleView.
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleView, str);
             this.titleView.setVisibility(i2);
-            TextBindingAdapter.setText(this.subtitleView, title);
-            TextBindingAdapter.setText(this.messageView, str2);
+            TextViewBindingAdapter.setText(this.subtitleView, title);
+            TextViewBindingAdapter.setText(this.messageView, str2);
             this.messageView.setVisibility(i);
         }
 

@@ -16,7 +16,7 @@ import com.Ch7.Android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the show hero screen, with a toolbar, tabs, a paging hero list and a content list.
@@ -81,11 +81,11 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
         // title, so each label is set only when its own setter ran or on a full rebind.
         long j3 = j & 12;
         if ((j & 10) != 0) {
-            TextBindingAdapter.setText(this.titleLabel, str3);
+            TextViewBindingAdapter.setText(this.titleLabel, str3);
         }
 
         if (j3 != 0) {
-            TextBindingAdapter.setText(this.subtitleLabel, str4);
+            TextViewBindingAdapter.setText(this.subtitleLabel, str4);
         }
 
         // The included error layout is flushed on every pass.

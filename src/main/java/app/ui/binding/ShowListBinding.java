@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Ch7.Android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.content.Entry;
 
 /**
@@ -71,7 +71,7 @@ public final class ShowListBinding extends OverlayBinding {
         String str = j4 != 0 && entry2 != null ? entry2.getTitle() : null;
 
         if (j4 != 0) {
-            TextBindingAdapter.setText(this.titleText, str);
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
 
         // View.setAlpha exists from API 11, so the call is guarded. The scroll offset is used

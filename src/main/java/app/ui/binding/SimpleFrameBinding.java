@@ -33,7 +33,7 @@ public final class SimpleFrameBinding extends EmptyItemBinding {
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false ;
   }
 

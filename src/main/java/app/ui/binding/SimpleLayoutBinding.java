@@ -25,23 +25,23 @@ public final class SimpleLayoutBinding extends ViewOnlyBinding {
         super(root, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean n(final int localFieldId, int fieldId, Object o) {
+    public final boolean onFieldChange(final int localFieldId, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Any non-zero value would do; it keeps i() true until the first pass.
             dirtyFlags = 0x1;
@@ -50,7 +50,7 @@ public final class SimpleLayoutBinding extends ViewOnlyBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

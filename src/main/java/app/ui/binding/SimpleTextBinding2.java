@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 
 /**
@@ -61,7 +61,7 @@ public final class SimpleTextBinding2 extends app.ui.binding.FormBinding3 implem
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -146,7 +146,7 @@ public final class SimpleTextBinding2 extends app.ui.binding.FormBinding3 implem
 
         // 0x84 means the name changed or a full rebind.
         if ((dirtyFlags & 0x84L) != 0) {
-            TextBindingAdapter.setText(this.textView, name);
+            TextViewBindingAdapter.setText(this.textView, name);
         }
         // The listener reads fields at click time, so attaching it once on a full rebind is
         // enough.

@@ -18,7 +18,7 @@ public final class SingleContainerBinding extends SingleViewBinding2 {
     public SingleContainerBinding(DataBindingComponent bindingComponent, View root) {
         // The single slot serves both as the root and as the container passed to the superclass.
         super(bindingComponent, root,
-                (LinearLayout) m(bindingComponent, root, 1, null, null)[0]);
+                (LinearLayout) mapBindings(bindingComponent, root, 1, null, null)[0]);
 
         this.dirtyFlags = -1;
 
@@ -26,22 +26,22 @@ public final class SingleContainerBinding extends SingleViewBinding2 {
 
         root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
 
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is the only flag. e() resets it and changes no view.
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,7 +51,7 @@ public final class SingleContainerBinding extends SingleViewBinding2 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -59,7 +59,7 @@ public final class SingleContainerBinding extends SingleViewBinding2 {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

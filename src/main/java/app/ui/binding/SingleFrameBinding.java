@@ -21,11 +21,11 @@ public final class SingleFrameBinding extends AdContainerBinding2 {
         this.mDirtyFlags = -1L;
         this.container.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -35,19 +35,19 @@ public final class SingleFrameBinding extends AdContainerBinding2 {
     }
 
     @Override
-    public final boolean n(int n, int n2, Object o) {
+    public final boolean onFieldChange(int n, Object o, int n2) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit this binding ever sets.
             this.mDirtyFlags = 1L;

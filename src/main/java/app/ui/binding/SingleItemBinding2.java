@@ -24,7 +24,7 @@ public final class SingleItemBinding2 extends LayoutBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
         return false;
     }
 

@@ -51,7 +51,7 @@ public final class SingleLayoutBinding2 extends RelativeBinding2 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

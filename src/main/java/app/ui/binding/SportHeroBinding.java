@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 
     /**
@@ -71,7 +71,7 @@ import com.Ch7.Android.R;
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -108,10 +108,10 @@ import com.Ch7.Android.R;
         // 0x5 means the title changed or a full rebind. Setting only the title leaves the subtitle
         // view untouched, and the reverse holds at 0x6.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.primaryText, title);
+            TextViewBindingAdapter.setText(this.primaryText, title);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.secondaryText, subtitle);
+            TextViewBindingAdapter.setText(this.secondaryText, subtitle);
         }
     }
 }

@@ -112,8 +112,8 @@ implements ClickHandler.ClickCallback {
         }
         if (itemFlags != 0L) {
             ViewBindingsKt.loadVideoThumbnail(this.imageView, thumbnailUrl, imageSource);
-            z0.c_2.b(this.titleView, title);
-            z0.c_2.b(this.subtitleView, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, description);
         }
     }
 
@@ -136,7 +136,7 @@ implements ClickHandler.ClickCallback {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

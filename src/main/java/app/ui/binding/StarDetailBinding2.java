@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.content.Entry;
 import com.Ch7.Android.R;
@@ -74,7 +74,7 @@ public final class StarDetailBinding2 extends BaseItemBinding {
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -110,8 +110,8 @@ public final class StarDetailBinding2 extends BaseItemBinding {
     // Values are read first and then applied, under the same mask.
     if ((dirtyFlags & 0x3L) != 0) {
       ViewBindingsKt.loadVideoThumbnail(this.imageView, itemThumbVertical, itemSite);
-      TextBindingAdapter.setText(this.titleView, itemTitle);
-      TextBindingAdapter.setText(this.subtitleView, itemNickname);
+      TextViewBindingAdapter.setText(this.titleView, itemTitle);
+      TextViewBindingAdapter.setText(this.subtitleView, itemNickname);
     }
   }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.content.Entry;
 import app.ads2.ViewBindingsKt;
 
@@ -153,9 +153,9 @@ public final class StarDetailBindingImpl extends CandidateItemBinding {
             ViewBindingsKt.loadHoriPoster(this.mPosterView, candidateThumbVertical, candidateSite);
             // primaryText shows the description, secondaryText the title, and detailText the
             // nickname.
-            TextBindingAdapter.setText(this.primaryText, candidateDescription);
-            TextBindingAdapter.setText(this.secondaryText, candidateTitle);
-            TextBindingAdapter.setText(this.detailText, candidateNickname);
+            TextViewBindingAdapter.setText(this.primaryText, candidateDescription);
+            TextViewBindingAdapter.setText(this.secondaryText, candidateTitle);
+            TextViewBindingAdapter.setText(this.detailText, candidateNickname);
         }
     }
 }

@@ -112,10 +112,10 @@ public final class StarHeroListBinding extends ListBindingBase {
       // 0x5 = title bit or full, 0x6 = subtitle bit or full, so one setter leaves the other view
       // untouched
       if((dirtyFlags & 0x5l) != 0) {
-              app.content.TextBindingAdapter.setText(this.titleView, pageName);
+              androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, pageName);
           }
       if((dirtyFlags & 0x6l) != 0) {
-              app.content.TextBindingAdapter.setText(this.subtitleView, clickEvent);
+              androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, clickEvent);
           }
   }
 }

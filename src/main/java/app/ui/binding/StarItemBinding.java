@@ -75,7 +75,7 @@ public final class StarItemBinding extends app.ui.binding.CardItemBinding4 imple
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -59,7 +59,7 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
         root.setTag(R.id.dataBinding, this);
 
         this.headerClickListener = new ClickHandler(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -104,22 +104,22 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int index, int id, @Nullable Object obj) {
+    public final boolean onFieldChange(int index, @Nullable Object obj, int id) {
         return false;
     }
 
@@ -130,8 +130,8 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        d(8);
-        p();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
@@ -140,8 +140,8 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        d(19);
-        p();
+        notifyPropertyChanged(19);
+        requestRebind();
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        d(25);
-        p();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 }

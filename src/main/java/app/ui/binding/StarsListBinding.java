@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.CategoryHeaderNavigator;
 import app.category.CategoryType;
@@ -65,7 +65,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
         // One listener instance is built here and attached in e(), so clicks reach
         // _internalCallbackOnClick.
         this.clickListener = new ClickListener(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -103,7 +103,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
         }
 
         if(dirtyFlags05 != 0L) {
-            TextBindingAdapter.setText(this.mEmptyLabel, mViewModel0);
+            TextViewBindingAdapter.setText(this.mEmptyLabel, mViewModel0);
         }
 
         long dirtyFlags011 = dirtyFlags & 128L;
@@ -120,14 +120,14 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 128L;
         }
@@ -136,7 +136,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
     }
 
     @Override
-    public final boolean n(final int id, final int fieldId, final Object view) {
+    public final boolean onFieldChange(final int id, final Object view, final int fieldId) {
         return false;
     }
 

@@ -35,7 +35,7 @@ public final class TabItemBinding2 extends ItemTextBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
         return false;
     }
 

@@ -68,7 +68,7 @@ public final class TabPagerBinding extends ContainerBinding2 {
 	}
 
 	@Override
-	public final boolean n(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 

@@ -53,11 +53,11 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
         titleListener = new ClickHandler(this, 4);
         actionListener = new ClickHandler(this, 3);
         componentListener = new ClickHandler(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             // The flags are read and reset under one lock, so a setter that runs after the reset
@@ -103,7 +103,7 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
             final AppCompatTextView mTitleView = this.mTitleView;
             final Long entryDateValue = entryDate;
             FormatUtils.setFormattedDate(this.mTitleView, R.string.date_format_dd_MMM_yyyy, mTitleView, entryDateValue);
-            z0.c_2.b(this.mSubtitleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitleView, title);
             ContentUtils.setCountOrHide(this.mLabelView, views);
         }
         if (n2 != 0L) {
@@ -183,24 +183,24 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets only the full-pass bit. Every check in e() includes 0x80, so replacing pending
             // bits loses no work.
             this.dirtyFlags = 128L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 

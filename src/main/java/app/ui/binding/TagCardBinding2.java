@@ -14,7 +14,7 @@ import app.ads2.ViewBindingsKt;
 import app.category.ContentClickTracker;
 import app.category.ShareHelper;
 import app.content.Entry;
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import com.Ch7.Android.R;
 import content.ContentUtils;
@@ -123,7 +123,7 @@ public final class TagCardBinding2 extends CardListBinding2 implements ClickHand
         if ((260L & localDirtyFlags) != 0L) {
             ViewBindingsKt.loadImage16x9(this.imageTwo, thumb, site);
             ContentUtils.bindLabel(this.titleView, R.string.date_format_dd_MMM_yyyy, this.titleView, entryDate);
-            TextBindingAdapter.setText(this.subtitleView, titleText);
+            TextViewBindingAdapter.setText(this.subtitleView, titleText);
         }
 
         if (changedMask != 0L) {
@@ -226,7 +226,7 @@ public final class TagCardBinding2 extends CardListBinding2 implements ClickHand
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

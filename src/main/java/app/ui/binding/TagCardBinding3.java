@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Ch7.Android.R;
 import app.ads2.ViewBindingsKt;
 import content.ContentUtils;
-import app.content.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * no setters are declared here, so executeBindings always binds null and 0 into the base views
@@ -93,7 +93,7 @@ public final class TagCardBinding3 extends ThumbnailBaseBinding {
       if((dirtyFlags & 0x9l) != 0) {
               ViewBindingsKt.loadImage16x9(this.thumbnailImageView, null, null);
               ContentUtils.bindLabel(this.dateText, R.string.date_format_dd_MMM_yyyy, this.dateText, null);
-              TextBindingAdapter.setText(this.titleText, null);
+              TextViewBindingAdapter.setText(this.titleText, null);
           }
       if((dirtyFlags & 0xal) != 0) {
               ViewBindingsKt.setCountOrHide(this.countText, 0);

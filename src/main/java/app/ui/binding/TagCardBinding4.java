@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads2.ViewBindingsKt;
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.Ch7.Android.R;
 
@@ -53,7 +53,7 @@ public final class TagCardBinding4 extends ThumbnailBaseBinding {
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false ;
   }
 
@@ -76,7 +76,7 @@ public final class TagCardBinding4 extends ThumbnailBaseBinding {
     if ((dirtyFlags & 0xaL) != 0) {
       ViewBindingsKt.loadImage16x9(this.thumbView, null, null);
       ContentUtils.bindLabel(this.countText, R.string.date_format_dd_MMM_yyyy, this.countText, null);
-      TextBindingAdapter.setText(this.titleText, null);
+      TextViewBindingAdapter.setText(this.titleText, null);
       ViewBindingsKt.setCountOrHide(this.dateText, 0);
     }
   }

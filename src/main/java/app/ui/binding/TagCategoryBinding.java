@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.callback.ClickHandler;
 import app.category.ContentClickHandler;
@@ -134,7 +134,7 @@ public final class TagCategoryBinding extends ShareSheetBinding implements Click
         if ((dirtyFlags & 0xaL) != 0) {
             ViewBindingsKt.loadImage16x9(this.iconLeft, thumbCoverResult, null);
             ViewBindingsKt.loadImageByWidth(this.iconRight, logoResult, null);
-            TextBindingAdapter.setText(this.label, titleResult);
+            TextViewBindingAdapter.setText(this.label, titleResult);
         }
     }
 

@@ -53,19 +53,19 @@ public final class TagItemBinding extends ShareSheetBinding implements ClickHand
         titleListener = new ClickHandler(this, 3);
         componentListener = new ClickHandler(this, 1);
         // batch finished
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,7 +75,7 @@ public final class TagItemBinding extends ShareSheetBinding implements ClickHand
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -85,8 +85,8 @@ public final class TagItemBinding extends ShareSheetBinding implements ClickHand
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(6);
-        p();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class TagItemBinding extends ShareSheetBinding implements ClickHand
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        d(25);
-        p();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 
     @Override
@@ -105,12 +105,12 @@ public final class TagItemBinding extends ShareSheetBinding implements ClickHand
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        d(45);
-        p();
+        notifyPropertyChanged(45);
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -152,7 +152,7 @@ public final class TagItemBinding extends ShareSheetBinding implements ClickHand
             }
             // Called even when the logo is null, unlike the thumbnail.
             ViewBindingsKt.loadImage(this.iconRight, ItemLogo, null);
-            z0.c_2.b(this.label, ItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, ItemTitle);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 import app.ads2.ViewBindingsKt;
 
@@ -53,7 +53,7 @@ public final class TextActionBinding
             this.textView.setOnClickListener((View.OnClickListener)null);
         }
         if (textChanged) {
-            TextBindingAdapter.setText(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
         if (colorChanged) {
             final AppCompatTextView textView = this.textView;

@@ -56,11 +56,11 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
         imageListener = new ClickHandler(this, 1);
         titleListener = new ClickHandler(this, 4);
         categoryListener = new ClickHandler(this, 2);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -119,7 +119,7 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
                 sb.append(calendar.get(1));
                 sb.append("}");
                 // the Gregorian year is replaced by the Buddhist era year
-                final String dateText = kotlin.text.StringsKt.o(format2, sb.toString(), String.valueOf(calendar.get(1) + 543));
+                final String dateText = kotlin.text.StringsKt.replace$default(format2, sb.toString(), String.valueOf(calendar.get(1) + 543), false, 4, null);
                 // get(7) is DAY_OF_WEEK, get(12) is MINUTE and get(1) is YEAR, all in the
                 // calendar's default time zone.
                 final int dayOfWeek = calendar.get(7);
@@ -131,7 +131,7 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
                 format = String.format(FormatUtils.concat5("\u0e27\u0e31\u0e19", array[(dayOfWeek + 5) % 7], "\u0e17\u0e35\u0e48 ", dateText, " \n\u0e40\u0e27\u0e25\u0e32 %02d:%02d \u0e19."), Arrays.copyOf(new Object[] { Integer.valueOf(hour), Integer.valueOf(minute) }, 2));
             }
             titleView.setText(format);
-            z0.c_2.b(this.subtitleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
         }
     }
 
@@ -220,24 +220,24 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets only the full-pass bit. Both checks in e() include 0x80, so nothing pending is
             // lost.
             this.dirtyFlags = 128L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import com.Ch7.Android.R;
 import content.ContentUtils;
@@ -51,11 +51,11 @@ public final class ThumbTagBinding extends CardTextBinding {
         this.secondaryText.setTag(null);
         this.tertiaryText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -72,21 +72,21 @@ public final class ThumbTagBinding extends CardTextBinding {
         long dirtyFlags07 = dirtyFlags & 5L;
         if(dirtyFlags07 != 0L) {
             ContentUtils.bindLabel(this.primaryText, R.string.date_format_dd_MMM_yyyy, primaryText, null);
-            TextBindingAdapter.setText(this.secondaryText, null);
+            TextViewBindingAdapter.setText(this.secondaryText, null);
             // The count passed here is always 0.
             ViewBindingsKt.setCountOrHide(this.tertiaryText, 0);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 4L;
         }
@@ -95,7 +95,7 @@ public final class ThumbTagBinding extends CardTextBinding {
     }
 
     @Override
-    public final boolean n(final int id, final int fieldId, final Object view) {
+    public final boolean onFieldChange(final int id, final Object view, final int fieldId) {
         // No observed fields; only k() marks this binding dirty.
         return false;
     }

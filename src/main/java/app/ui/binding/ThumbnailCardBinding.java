@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ads2.ViewBindingsKt;
 import content.ContentUtils;
 import callback.ClickHandler;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 
 /**
@@ -52,7 +52,7 @@ public final class ThumbnailCardBinding extends ThumbnailBaseBinding implements 
 
     @Override public final boolean hasPendingBindings() { synchronized (this) { return this.dirtyFlags != 0; } }
     @Override public final void invalidateAll() { synchronized (this) { this.dirtyFlags = 32; } requestRebind(); }
-    @Override public final boolean n(int i, int id, Object obj) { return false; }
+    @Override public final boolean onFieldChange(int i, Object obj, int id) { return false; }
 
     @Override
     public final void executeBindings() {
@@ -71,7 +71,7 @@ public final class ThumbnailCardBinding extends ThumbnailBaseBinding implements 
         if ((flags2 & 0x30) != 0) {
             ViewBindingsKt.loadImage16x9(this.thumbnailImage, null, null);
             ContentUtils.bindLabel(this.dateText, R.string.date_format_dd_MMM_yyyy, this.dateText, dateValue);
-            TextBindingAdapter.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
             ViewBindingsKt.setCountOrHide(this.viewCountText, countValue);
         }
     }

@@ -29,26 +29,26 @@ public final class TitleBinding2 extends AbstractCircleBinding {
 
         this.dirtyFlags = -1;
 
-        ((LinearLayout) m(bindingComponent, root, 2, null, viewIdMap)[0]).setTag(null);
+        ((LinearLayout) mapBindings(bindingComponent, root, 2, null, viewIdMap)[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
 
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is the only flag. e() clears it and updates no view.
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public final class TitleBinding2 extends AbstractCircleBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -66,7 +66,7 @@ public final class TitleBinding2 extends AbstractCircleBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

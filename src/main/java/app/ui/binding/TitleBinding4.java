@@ -35,11 +35,11 @@ public final class TitleBinding4 extends BaseBinding2 {
         ((LinearLayout) bindings[0]).setTag((Object) null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -47,23 +47,23 @@ public final class TitleBinding4 extends BaseBinding2 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         // Sets the single dirty bit 1. i() reports it until e() clears it.
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int fieldId, @Nullable Object obj) {
+    public final boolean onFieldChange(int i, @Nullable Object obj, int fieldId) {
         return false;
     }
 

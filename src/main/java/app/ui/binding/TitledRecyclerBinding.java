@@ -59,7 +59,7 @@ public final class TitledRecyclerBinding
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object o) {
+    public final boolean onFieldChange(int localFieldId, Object o, int fieldId) {
         return false;
     }
 }

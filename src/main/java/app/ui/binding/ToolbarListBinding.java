@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.Ch7.Android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -74,11 +74,11 @@ public final class ToolbarListBinding extends ProgressRecyclerBinding {
         ((RelativeLayout) bindings[2]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -93,15 +93,15 @@ public final class ToolbarListBinding extends ProgressRecyclerBinding {
         // 0x6 covers the query bit 0x2 and the full-refresh bit 0x4 from k(). Bit 0x1 from n()
         // alone does not rewrite the title.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(tvToolbarTitle, query);
+            TextViewBindingAdapter.setText(tvToolbarTitle, query);
         }
 
         // The included layout is handled on every pass, regardless of the flags.
-        errorLayout.f();
+        errorLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         switch (localFieldId) {
             case 0:
                 if (index == 0) {
@@ -116,33 +116,33 @@ public final class ToolbarListBinding extends ProgressRecyclerBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // The include is only asked after this binding's lock is released.
-        if (errorLayout.i()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        errorLayout.k();
-        p();
+        errorLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.r(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Passes the same lifecycle owner on to the included layout.
-        errorLayout.r(lifecycleOwner);
+        errorLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -153,8 +153,8 @@ public final class ToolbarListBinding extends ProgressRecyclerBinding {
         synchronized (this) {
             dirtyFlags |= 0x2;
         }
-        d(57);
+        notifyPropertyChanged(57);
 
-        p();
+        requestRebind();
     }
 }

@@ -43,7 +43,7 @@ public final class ToolbarListBinding2 extends ToolbarBindingBase {
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
         boolean changed = false;
         // Only local field 0, the error include, is observed. Other ids report no change.
         if (localFieldId != 0) {
@@ -67,7 +67,7 @@ public final class ToolbarListBinding2 extends ToolbarBindingBase {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.errorInclude.f();
+        this.errorInclude.executePendingBindings();
     }
 
     @Override

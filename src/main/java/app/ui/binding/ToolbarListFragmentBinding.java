@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.Ch7.Android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the toolbar title and forwards rebinds to the included error layout. Dirty bits: 1 means
@@ -97,10 +97,10 @@ public final class ToolbarListFragmentBinding extends RefreshListBinding {
         // The title is rebound on a title change or a full invalidate. After setTitle alone the
         // bits are 2, and 2 & 6 = 2. An error-layout change alone gives 1 & 6 = 0, which skips it.
         if ((pendingBits & 6L) != 0L) {
-            TextBindingAdapter.setText(this.toolbarTitle, title);
+            TextViewBindingAdapter.setText(this.toolbarTitle, title);
         }
         // run the included layout's bindings
-        this.includedBinding.f();
+        this.includedBinding.executePendingBindings();
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ToolbarListFragmentBinding extends RefreshListBinding {
     }
 
     @Override
-    public boolean n(final int localFieldIndex, final int fieldId, final Object mobject) {
+    public boolean onFieldChange(final int localFieldIndex, final Object mobject, final int fieldId) {
         switch(localFieldIndex) {
             case 0:
                 return this.onChangeIncludedBinding((ErrorLayoutBinding) mobject, fieldId);

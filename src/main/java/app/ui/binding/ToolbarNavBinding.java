@@ -28,8 +28,8 @@ public final class ToolbarNavBinding extends AbstractTextBinding {
             // change cannot be lost between them.
             dirtyFlags |= 1l;
         }
-        d(4);
-        p();
+        notifyPropertyChanged(4);
+        requestRebind();
     }
 
     static{
@@ -45,7 +45,7 @@ public final class ToolbarNavBinding extends AbstractTextBinding {
     public ToolbarNavBinding(DataBindingComponent bindingComponent, View root) {
         // The constructor reads bindings[7], so the count 8 must stay one above the highest index
         // in viewIdMap.
-        this(bindingComponent, root, m(bindingComponent, root, 8, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
@@ -58,20 +58,20 @@ public final class ToolbarNavBinding extends AbstractTextBinding {
         ((CoordinatorLayout) bindings[0]).setTag(null);
         titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This replaces the -1 set in the constructor, leaving only bit 2.
             dirtyFlags = 2l;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i () {
+    public final boolean hasPendingBindings () {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,12 +81,12 @@ public final class ToolbarNavBinding extends AbstractTextBinding {
     }
 
     @Override
-    public final boolean n (int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         String text;
         synchronized(this) {

@@ -48,20 +48,20 @@ public final class ToolbarRecyclerBinding extends BaseToolbarRecyclerBinding
 		((LinearLayout) bindings[0]).setTag(null);
 		((RelativeLayout) bindings[1]).setTag(null);
 		rootView.setTag(R.id.dataBinding, this);
-		k();
+		invalidateAll();
 	}
 
 	@Override
-	public final void e()
+	public final void executeBindings()
 	{
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		content.f();
+		content.executePendingBindings();
 	}
 
 	@Override
-	public final boolean n(int localFieldId, int fieldId, Object object)
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
 	{
 		boolean changed = false;
 		// Only local field 0 with field id 0 sets bit 1. Any other id reports no change.
@@ -78,7 +78,7 @@ public final class ToolbarRecyclerBinding extends BaseToolbarRecyclerBinding
 	}
 
 	@Override
-	public final boolean i()
+	public final boolean hasPendingBindings()
 	{
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
@@ -86,29 +86,29 @@ public final class ToolbarRecyclerBinding extends BaseToolbarRecyclerBinding
 			}
 		}
 		// Pending changes in the included binding count as pending here as well.
-		if (content.i()) {
+		if (content.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void k()
+	public final void invalidateAll()
 	{
 		synchronized (this) {
 			// This replaces all earlier bits instead of adding to them, and the included binding
 			// is reset too.
 			dirtyFlags = 2L;
 		}
-		content.k();
-		p();
+		content.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final void r(androidx.lifecycle.LifecycleOwner lifecycleOwner)
+	public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner)
 	{
-		super.r(lifecycleOwner);
-		content.r(lifecycleOwner);
+		super.setLifecycleOwner(lifecycleOwner);
+		content.setLifecycleOwner(lifecycleOwner);
 	}
 
 

@@ -45,20 +45,20 @@ public final class ToolbarRecyclerBinding2 extends ContentBaseBinding {
     ((RelativeLayout) bindings[0]).setTag(null);
     ((RelativeLayout) bindings[1]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }
 
-    content.f();
+    content.executePendingBindings();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     boolean changed = false;
     // local field 0 is the included loading layout
     if (localFieldId != 0) {
@@ -75,7 +75,7 @@ public final class ToolbarRecyclerBinding2 extends ContentBaseBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -84,7 +84,7 @@ public final class ToolbarRecyclerBinding2 extends ContentBaseBinding {
 
     // The included binding is asked only after this binding's lock is released, so the two locks
     // are never held together.
-    if (content.i()) {
+    if (content.hasPendingBindings()) {
       return true;
     }
 
@@ -92,19 +92,19 @@ public final class ToolbarRecyclerBinding2 extends ContentBaseBinding {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x2L;
     }
     // Also calls k() on the included binding, so both start from their full-rebind bits.
-    content.k();
-    p();
+    content.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void r(final LifecycleOwner lifecycleOwner) {
+  public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
     // The included binding gets the same lifecycle owner as this one.
-    super.r(lifecycleOwner);
-    content.r(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    content.setLifecycleOwner(lifecycleOwner);
   }
 }

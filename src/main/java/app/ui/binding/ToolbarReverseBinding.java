@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.content.Entry;
 import com.Ch7.Android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -72,11 +72,11 @@ public final class ToolbarReverseBinding extends OverlayBinding {
         view.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with only the full-rebind bit, so the first pass binds
         // everything.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock; bits set while binding runs are kept for the next
         // pass.
@@ -97,13 +97,13 @@ public final class ToolbarReverseBinding extends OverlayBinding {
             }
         }
         if (dirtyFlags11 != 0) {
-            TextBindingAdapter.setText(this.textView, detailsTitle);
+            TextViewBindingAdapter.setText(this.textView, detailsTitle);
         }
-        errorLayout.f();
+        errorLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Pending work in the included layout also counts.
             if(this.mDirtyFlags != 0L) {
@@ -111,7 +111,7 @@ public final class ToolbarReverseBinding extends OverlayBinding {
             }
         }
 
-        if(errorLayout.i()) {
+        if(errorLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -119,18 +119,18 @@ public final class ToolbarReverseBinding extends OverlayBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 16L;
         }
 
         // The included layout is reset as well, so both rebind fully together.
-        this.errorLayout.k();
+        this.errorLayout.invalidateAll();
         this.p();
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Only local field 0, the included layout, is handled.
         return localFieldId != 0?false:this.onChangeSetlistLayout((SingleTextBinding) object, fieldId);
     }

@@ -17,7 +17,7 @@ import com.Ch7.Android.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds only a title string into the toolbar text view. The other views go to the superclass or
@@ -74,11 +74,11 @@ public final class ToolbarScreenBinding
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) map[7];
-        k();
+        invalidateAll();
     }
 
 
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Swapped out under the lock so a setTitle during the pass is kept for the next one.
@@ -89,12 +89,12 @@ public final class ToolbarScreenBinding
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null title is passed on as is.
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -104,16 +104,16 @@ public final class ToolbarScreenBinding
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 marks the initial bind. setTitle adds 0x1, and either bit rewrites the text.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, int mineId, Object o) {
+    public boolean onFieldChange(int localFieldId, Object o, int mineId) {
         return false;
     }
 
@@ -123,7 +123,7 @@ public final class ToolbarScreenBinding
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(57);
+        notifyPropertyChanged(57);
         super.p();
     }
 }

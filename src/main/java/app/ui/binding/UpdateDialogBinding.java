@@ -43,11 +43,11 @@ public final class UpdateDialogBinding extends TextPairBinding2 {
         ((ScrollView) bindings[0]).setTag((Object) null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -55,22 +55,22 @@ public final class UpdateDialogBinding extends TextPairBinding2 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int fieldId, @Nullable Object obj) {
+    public final boolean onFieldChange(int i, @Nullable Object obj, int fieldId) {
         return false;
     }
 

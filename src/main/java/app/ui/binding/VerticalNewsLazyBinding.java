@@ -55,7 +55,7 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
     public long dirtyFlags = -1L;
 
     public VerticalNewsLazyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 17, INCLUDE_LAYOUTS, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, INCLUDE_LAYOUTS, VIEW_IDS));
     }
 
     private VerticalNewsLazyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,7 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
             seeMoreBinding.l = this;
         }
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -82,16 +82,16 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
      * set.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        vnlEventBinding.f();
-        seeMoreBinding.f();
+        vnlEventBinding.executePendingBindings();
+        seeMoreBinding.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -99,34 +99,34 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
         }
         // The event include is checked first; the see-more include is asked only when the first
         // has nothing pending.
-        return vnlEventBinding.i() || seeMoreBinding.i();
+        return vnlEventBinding.hasPendingBindings() || seeMoreBinding.hasPendingBindings();
     }
 
     /**
      * Both includes are reset too, so a full rebind of this layout covers its children.
      */
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        vnlEventBinding.k();
-        seeMoreBinding.k();
-        p();
+        vnlEventBinding.invalidateAll();
+        seeMoreBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.r(lifecycleOwner);
-        vnlEventBinding.r(lifecycleOwner);
-        seeMoreBinding.r(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        vnlEventBinding.setLifecycleOwner(lifecycleOwner);
+        seeMoreBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * localFieldId 0 is the event include and 1 the see-more include; any other id returns false.
      */
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeVnlEventBinding((ImageCardBinding2) object, fieldId);

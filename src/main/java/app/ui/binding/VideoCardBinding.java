@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import app.category.ContentClickTracker;
 import app.category.ShareHelper;
@@ -112,7 +112,7 @@ public final class VideoCardBinding extends ShowCardBinding implements ClickHand
             final Long entryDate = date;
             ContentUtils.bindLabel(this.nameView, R.string.date_format_dd_MMM_yyyy, nameView, entryDate);
             // dateView shows the entry title, which is why a tap on it is reported as click_title.
-            TextBindingAdapter.setText(this.dateView, title);
+            TextViewBindingAdapter.setText(this.dateView, title);
             ViewBindingsKt.setCountOrHide(this.countView, views);
         }
         if (positionFlags != 0x0L) {

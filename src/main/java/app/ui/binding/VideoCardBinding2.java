@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 
 /**
@@ -65,7 +65,7 @@ public final class VideoCardBinding2 extends app.ui.binding.CardItemBinding5 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -82,7 +82,7 @@ public final class VideoCardBinding2 extends app.ui.binding.CardItemBinding5 {
             this.mboundView1.setOnClickListener(null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, null);
+            TextViewBindingAdapter.setText(this.mboundView2, null);
         }
     }
 }

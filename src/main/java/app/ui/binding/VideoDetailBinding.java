@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.ContentClickHandler;
 import app.content.Entry;
@@ -150,8 +150,8 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 
 		if (((dirtyFlags & 0x208L) != 0)) {
 			ContentUtils.bindLabel(titleView, R.string.date_format_dd_MMM_yyyy, titleView, publishDate);
-			TextBindingAdapter.setText(tagView, tag);
-			TextBindingAdapter.setText(countView, tag);
+			TextViewBindingAdapter.setText(tagView, tag);
+			TextViewBindingAdapter.setText(countView, tag);
 			ViewBindingsKt.setCountOrHide(authorView, count);
 		}
 
@@ -172,7 +172,7 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 		}
 
 		errorView
-				.f();
+				.executePendingBindings();
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 	}
 
 	@Override
-	public final boolean n(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// Local field 0 is the included error binding. Other ids report no change.
 		switch (localFieldId) {
 			case 0:

@@ -47,11 +47,11 @@ public final class ViewPagerBinding2 extends PagerBaseBinding
 		tvTitle.setTag(null);
 		tvSubTitle.setTag(null);
 		rootView.setTag(R.id.dataBinding, this);
-		k();
+		invalidateAll();
 	}
 
 	@Override
-	public final void e()
+	public final void executeBindings()
 	{
 		long dirty;
 		synchronized (this) {
@@ -66,15 +66,15 @@ public final class ViewPagerBinding2 extends PagerBaseBinding
 		// For example, dirty = 2 updates only the subtitle, and dirty = 4 updates both.
 		long subtitleDirty = dirty & 6L;
 		if ((5L & dirty) != 0L) {
-			z0.c_2.b(tvTitle, titleText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTitle, titleText);
 		}
 		if (subtitleDirty != 0L) {
-			z0.c_2.b(tvSubTitle, subtitleText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSubTitle, subtitleText);
 		}
 	}
 
 	@Override
-	public final boolean i()
+	public final boolean hasPendingBindings()
 	{
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
@@ -85,16 +85,16 @@ public final class ViewPagerBinding2 extends PagerBaseBinding
 	}
 
 	@Override
-	public final void k()
+	public final void invalidateAll()
 	{
 		synchronized (this) {
 			dirtyFlags = 4L;
 		}
-		p();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean n(int idx, int fieldId, Object object)
+	public final boolean onFieldChange(int idx, Object object, int fieldId)
 	{
 		return false;
 	}
@@ -108,8 +108,8 @@ public final class ViewPagerBinding2 extends PagerBaseBinding
 		synchronized (this) {
 			dirtyFlags |= 1L;
 		}
-		d(14);
-		p();
+		notifyPropertyChanged(14);
+		requestRebind();
 	}
 
 	@Override
@@ -119,8 +119,8 @@ public final class ViewPagerBinding2 extends PagerBaseBinding
 		synchronized (this) {
 			dirtyFlags |= 2L;
 		}
-		d(51);
-		p();
+		notifyPropertyChanged(51);
+		requestRebind();
 	}
 
 }

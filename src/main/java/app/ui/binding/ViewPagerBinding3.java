@@ -57,7 +57,7 @@ public final class ViewPagerBinding3 extends ContainerBinding2 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -40,11 +40,11 @@ public final class ViewPagerIndicatorBinding extends PagerIndicatorBinding {
     super(bindingComponent, root, (PageIndicatorView) bindings[2], (ViewPager2) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void executeBindings() {
     synchronized(this) {
       // Remove pending dirty state.
       mDirtyFlags = 0L;
@@ -52,7 +52,7 @@ public final class ViewPagerIndicatorBinding extends PagerIndicatorBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -62,17 +62,17 @@ public final class ViewPagerIndicatorBinding extends PagerIndicatorBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized(this) {
       // Only bit 1 exists here, which is enough for i() to report pending work.
       mDirtyFlags = 1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean n(
-      int localFieldId, int fieldId, Object object
+  public boolean onFieldChange(
+      int localFieldId, Object object, int fieldId
       ) {
     // There are no observed fields, so no change is ever accepted.
     return false;

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.Ch7.Android.R;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class WebPageBindingImpl extends WebPageBinding {
     /**
@@ -49,11 +49,11 @@ public final class WebPageBindingImpl extends WebPageBinding {
         view.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with bit 2, so the first e() pass sets the title even if setUrl
         // was never called.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         // Flags are read and cleared under the lock, so a setter that runs afterwards sets its bit
         // again instead of being lost.
@@ -64,12 +64,12 @@ public final class WebPageBindingImpl extends WebPageBinding {
         String url = this.url;
         // Mask 3 is bit 1 from setUrl plus bit 2 from k(). The url is shown as the title text.
         if ((flags & 3) != 0) {
-            TextBindingAdapter.setText(this.titleText, url);
+            TextViewBindingAdapter.setText(this.titleText, url);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -79,15 +79,15 @@ public final class WebPageBindingImpl extends WebPageBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -98,6 +98,6 @@ public final class WebPageBindingImpl extends WebPageBinding {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(40);
-        p();
+        requestRebind();
     }
 }

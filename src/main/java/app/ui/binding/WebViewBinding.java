@@ -29,7 +29,7 @@ public final class WebViewBinding extends AbstractWebViewBinding {
     public WebViewBinding(DataBindingComponent bindingComponent, View root) {
         // The constructor reads bindings[3], so the count 4 must stay one above the highest index
         // in viewIdMap.
-        this(bindingComponent, root, m(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
@@ -41,21 +41,21 @@ public final class WebViewBinding extends AbstractWebViewBinding {
         dirtyFlags  = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This replaces the -1 set in the constructor with the single bit 1.
             dirtyFlags = 1l;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i () {
+    public final boolean hasPendingBindings () {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,12 +65,12 @@ public final class WebViewBinding extends AbstractWebViewBinding {
     }
 
     @Override
-    public final boolean n (int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so a pass only clears the flags.
             dirtyFlags = 0l;

@@ -40,18 +40,18 @@ public final class WebViewBinding3 extends WebViewBinding2 {
     super(bindingComponent, root, (ProgressBar) bindings[3], (AppCompatImageView) bindings[2], (View) bindings[5], (WebView) bindings[6]);
     ((RelativeLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -61,17 +61,17 @@ public final class WebViewBinding3 extends WebViewBinding2 {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Sets the single bit, so i() reports pending work until the next e().
       this.dirtyFlags = 0x1L;
     }
 
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
 }

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -71,11 +71,11 @@ public final class WelcomeBinding extends DividerPairBinding {
         mRegisterView.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = mPendingFlags;
@@ -95,51 +95,48 @@ public final class WelcomeBinding extends DividerPairBinding {
             ThumbnailLoader thumbnailLoader = new ThumbnailLoader();
             Context context = imageView.getContext();
 
-            com.bumptech.glide.j_2 requestManager = com.bumptech.glide.b_2.c(context).f(context);
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.getRetriever(context).get(context);
 
-            com.bumptech.glide.i_2 requestBuilder = new com.bumptech.glide.i_2<>(
-                    requestManager.a,
-                    requestManager,
-                    Drawable.class,
-                    requestManager.c
-            ).G(null);
+            com.bumptech.glide.RequestBuilder requestBuilder = requestManager.as(
+                    Drawable.class
+            ).load((Object) null);
 
-            requestBuilder = (com.bumptech.glide.i_2) requestBuilder.h();
+            requestBuilder = (com.bumptech.glide.RequestBuilder) requestBuilder.fitCenter();
 
-            requestBuilder = requestBuilder.I(com.bumptech.glide.a_2.b(thumbnailLoader.imageProvider));
+            requestBuilder = requestBuilder.transition(com.bumptech.glide.GenericTransitionOptions.with(thumbnailLoader.imageProvider));
 
             // The same place_holder_square resource is given to both calls.
-            requestBuilder = (com.bumptech.glide.i_2) requestBuilder.n(R.mipmap.place_holder_square);
-            requestBuilder = (com.bumptech.glide.i_2) requestBuilder.g(R.mipmap.place_holder_square);
+            requestBuilder = (com.bumptech.glide.RequestBuilder) requestBuilder.placeholder(R.mipmap.place_holder_square);
+            requestBuilder = (com.bumptech.glide.RequestBuilder) requestBuilder.error(R.mipmap.place_holder_square);
 
-            requestBuilder.E(imageView);
+            requestBuilder.into(imageView);
         }
 
         if (processRegister) {
             AppCompatTextView textView = mRegisterView;
             // The register view is always given null text here.
-            TextBindingAdapter.setText(textView, null);
+            TextViewBindingAdapter.setText(textView, null);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mPendingFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 is the full-refresh bit that both checks in e() include.
             mPendingFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

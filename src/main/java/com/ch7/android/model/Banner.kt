@@ -1,7 +1,7 @@
 package com.ch7.android.model
 
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,12 +9,12 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Banner(
-    @JsonName("title") val title: String = "",
-    @JsonName("link") val link: String = "",
-    @JsonName("image") val image: String = "",
-    @JsonName("width") val width: Int = 0,
-    @JsonName("height") val height: Int = 0,
-    @JsonName("image_tablet") val image_tablet: String = "",
-    @JsonName("width_tablet") val width_tablet: Int = 0,
-    @JsonName("height_tablet") val height_tablet: Int = 0
+    @SerializedName("title") val title: String = "",
+    @SerializedName("link") val link: String = "",
+    @SerializedName("image") val image: String = "",
+    @SerializedName("width") val width: Int = 0,
+    @SerializedName("height") val height: Int = 0,
+    @SerializedName("image_tablet") val image_tablet: String = "",
+    @SerializedName("width_tablet") val width_tablet: Int = 0,
+    @SerializedName("height_tablet") val height_tablet: Int = 0
 ) : Parcelable

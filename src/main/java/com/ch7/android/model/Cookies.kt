@@ -1,11 +1,11 @@
 package com.ch7.android.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Missing keys give an empty version and no sections.
  */
 data class Cookies(
-    @JsonName("version") val version: String = "",
-    @JsonName("items") val items: List<CookiesSection> = listOf()
+    @SerializedName("version") val version: String = "",
+    @SerializedName("items") val items: List<CookiesSection> = listOf()
 )

@@ -1,13 +1,13 @@
 package com.ch7.android.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Neither field has a default, so both platform values are required.
  */
 data class CookiesPlatform(
-    @JsonName("ios")
+    @SerializedName("ios")
     val ios: Cookies,
-    @JsonName("android")
+    @SerializedName("android")
     val android: Cookies
 )

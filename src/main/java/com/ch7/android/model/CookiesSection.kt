@@ -1,15 +1,15 @@
 package com.ch7.android.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to an empty section: blank name and type, no items.
  */
 data class CookiesSection(
-    @JsonName("name")
+    @SerializedName("name")
     val name: String = "",
-    @JsonName("type")
+    @SerializedName("type")
     val type: String = "",
-    @JsonName("items")
+    @SerializedName("items")
     val items: List<CookiesItem> = listOf()
 )

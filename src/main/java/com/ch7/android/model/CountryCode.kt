@@ -1,12 +1,12 @@
 package com.ch7.android.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Three separate strings, each empty by default; nothing checks their format.
  */
 data class CountryCode(
-    @JsonName("name") val name: String = "",
-    @JsonName("dial_code") val dial_code: String = "",
-    @JsonName("code") val code: String = ""
+    @SerializedName("name") val name: String = "",
+    @SerializedName("dial_code") val dial_code: String = "",
+    @SerializedName("code") val code: String = ""
 )

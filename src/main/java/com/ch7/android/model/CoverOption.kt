@@ -2,7 +2,7 @@ package com.ch7.android.model
 
 import android.os.Parcelable
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class CoverOption(
-    @JsonName("has_close") val hasClose: Boolean? = false,
-    @JsonName("is_show_cover_page") val isShowCoverPage: Boolean? = false
+    @SerializedName("has_close") val hasClose: Boolean? = false,
+    @SerializedName("is_show_cover_page") val isShowCoverPage: Boolean? = false
 
 ):Parcelable

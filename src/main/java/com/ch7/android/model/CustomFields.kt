@@ -1,23 +1,23 @@
 package com.ch7.android.model
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property is a non-null String defaulting to empty, so callers test for emptiness; flag-like
  * fields such as hasads stay strings too.
  */
 data class CustomFields(
-    @field:JsonName("segb") val segb: String = "",
-    @field:JsonName("segc") val segc: String = "",
-    @field:JsonName("vcid") val vcid: String = "",
-    @field:JsonName("hasads") val hasads: String = "",
-    @field:JsonName("assetid") val assetid: String = "",
-    @field:JsonName("program") val program: String = "",
-    @field:JsonName("adloadtype") val adloadtype: String = "",
-    @field:JsonName("isfullepisode") val isfullepisode: String = "",
-    @field:JsonName("site") val site: String = "",
-    @field:JsonName("airdate") val airdate: String = "",
-    @field:JsonName("crossId2") val crossId2: String = "",
-    @field:JsonName("type") val type: String = "",
-    @field:JsonName("title") val title: String = ""
+    @field:SerializedName("segb") val segb: String = "",
+    @field:SerializedName("segc") val segc: String = "",
+    @field:SerializedName("vcid") val vcid: String = "",
+    @field:SerializedName("hasads") val hasads: String = "",
+    @field:SerializedName("assetid") val assetid: String = "",
+    @field:SerializedName("program") val program: String = "",
+    @field:SerializedName("adloadtype") val adloadtype: String = "",
+    @field:SerializedName("isfullepisode") val isfullepisode: String = "",
+    @field:SerializedName("site") val site: String = "",
+    @field:SerializedName("airdate") val airdate: String = "",
+    @field:SerializedName("crossId2") val crossId2: String = "",
+    @field:SerializedName("type") val type: String = "",
+    @field:SerializedName("title") val title: String = ""
 )

@@ -2,7 +2,7 @@ package com.ch7.android.model
 
 import app.content.Entry
 import app.liveMatch.LiveMatchEvent
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so callers must handle null for any of them,
@@ -12,72 +12,72 @@ import json.JsonName
 data class ElectionBody
 (
 
-    @JsonName("title")
+    @SerializedName("title")
     val title: String? = null,
 
-    @JsonName("text_color")
+    @SerializedName("text_color")
     val textColor: String? = null,
 
-    @JsonName("type")
+    @SerializedName("type")
     val type: String? = null,
 
-    @JsonName("link")
+    @SerializedName("link")
     val link: String? = null,
 
-    @JsonName("link_button")
+    @SerializedName("link_button")
     val linkButton: String? = null,
 
-    @JsonName("body_bg_color")
+    @SerializedName("body_bg_color")
     val bodyBgColor: String? = null,
 
-    @JsonName("latest_update")
+    @SerializedName("latest_update")
     val latestUpdate: Int? = null,
 
-    @JsonName("show_voted")
+    @SerializedName("show_voted")
     val isShowVoted: Boolean? = null,
 
-    @JsonName("items")
+    @SerializedName("items")
     val items: List<Entry>? = null,
 
-    @JsonName("live_match")
+    @SerializedName("live_match")
     val liveMatch: List<LiveMatchEvent>? = null,
 
-    @JsonName("candidate")
+    @SerializedName("candidate")
     val candidate: List<CandidateEntry>? = null,
 
-    @JsonName("tabs")
+    @SerializedName("tabs")
     val tabs: List<ElectionBody>? = null,
 
-    @JsonName("see_more_election")
+    @SerializedName("see_more_election")
     val seeMoreElection: SeeMoreElection? = null,
 
-    @JsonName("tab_title")
+    @SerializedName("tab_title")
     val tabTitle: String? = null,
 
-    @JsonName("sub_title")
+    @SerializedName("sub_title")
     val subTitle: String? = null,
 
-    @JsonName("sub_title_text_color")
+    @SerializedName("sub_title_text_color")
     val subTitleTextColor: String? = null,
 
-    @JsonName("footer_title")
+    @SerializedName("footer_title")
     val footerTitle: String? = null,
 
-    @JsonName("footer_title_text_color")
+    @SerializedName("footer_title_text_color")
     val footerTitleTextColor: String? = null,
 
-    @JsonName("tab_text_select_color")
+    @SerializedName("tab_text_select_color")
     val tabTextSelectColor: String? = null,
 
-    @JsonName("tab_text_un_select_color")
+    @SerializedName("tab_text_un_select_color")
     val tabTextUnSelectColor: String? = null,
 
-    @JsonName("tab_bg_color")
+    @SerializedName("tab_bg_color")
     val tabBgColor: String? = null,
 
-    @JsonName("tab_indicator_color")
+    @SerializedName("tab_indicator_color")
     val tabIndicatorColor: String? = null,
 
-    @JsonName("body_bg_image")
+    @SerializedName("body_bg_image")
     val bodyBgImage: String? = null
 )

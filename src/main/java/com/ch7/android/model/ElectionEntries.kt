@@ -1,29 +1,29 @@
 package com.ch7.android.model
 
 import app.content.Entry
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * candidate, bodyBgColor and body have no defaults, so building this in code requires them; the
  * other fields fall back to empty, false or null.
  */
 data class ElectionEntries(
-    @JsonName("candidate")
+    @SerializedName("candidate")
     val candidate: List<CandidateEntry>?,
-    @JsonName("footer")
+    @SerializedName("footer")
     val footer: Footer? = null,
-    @JsonName("body_bg_color")
+    @SerializedName("body_bg_color")
     val bodyBgColor: String?,
-    @JsonName("candidate_header_title")
+    @SerializedName("candidate_header_title")
     val candidateHeaderTitle: String = "",
-    @JsonName("candidate_show_latest_update")
+    @SerializedName("candidate_show_latest_update")
     val isCandidateShowLatestUpdate: Boolean = false,
-    @JsonName("candidate_show_voted")
+    @SerializedName("candidate_show_voted")
     val isCandidateShowVoted: Boolean = false,
-    @JsonName("news_tab_title")
+    @SerializedName("news_tab_title")
     val newsTabTitle: String = "",
-    @JsonName("news")
+    @SerializedName("news")
     val news: List<Entry?>? = listOf(),
-    @JsonName("body")
+    @SerializedName("body")
     val body: List<ElectionBody?>?
 )

@@ -1,13 +1,13 @@
 package com.ch7.android.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * An absent title or link becomes an empty string, never null.
  */
 data class Footer(
-    @JsonName("title")
+    @SerializedName("title")
     val title: String = "",
-    @JsonName("link")
+    @SerializedName("link")
     val link: String = ""
 )

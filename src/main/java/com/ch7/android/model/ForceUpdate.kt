@@ -1,7 +1,7 @@
 package com.ch7.android.model
 
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,8 +9,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ForceUpdate(
-    @JsonName("android")
+    @SerializedName("android")
     val android: Platform = Platform(),
-    @JsonName("ios")
+    @SerializedName("ios")
     val ios: Platform = Platform()
 ) : Parcelable

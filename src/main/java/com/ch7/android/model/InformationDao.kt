@@ -1,18 +1,18 @@
 package com.ch7.android.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 class InformationDao {
-    @JsonName("subTitle")
+    @SerializedName("subTitle")
     var subTitle: String? = null
 
-    @JsonName("subTitle2")
+    @SerializedName("subTitle2")
     var subTitle2: String? = null
 
-    @JsonName("footer")
+    @SerializedName("footer")
     var footer: String? = null
 
-    @JsonName("endDate")
+    @SerializedName("endDate")
     var endDate: Long = 0
         private set
 
@@ -20,17 +20,17 @@ class InformationDao {
      * The property and JSON key are both spelled stratDate, so renaming either breaks the pairing
      * with setStratDate and toString.
      */
-    @JsonName("stratDate")
+    @SerializedName("stratDate")
     var stratDate: Long = 0
         private set
 
-    @JsonName("isConstruction")
+    @SerializedName("isConstruction")
     var isIsConstruction = false
 
-    @JsonName("link")
+    @SerializedName("link")
     var link: String? = null
 
-    @JsonName("title")
+    @SerializedName("title")
     var title: String? = null
 
     /**

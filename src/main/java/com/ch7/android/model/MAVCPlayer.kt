@@ -1,15 +1,15 @@
 package com.ch7.android.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle a missing payload or status.
  */
 data class MAVCPlayer(
-        @JsonName("data")
+        @SerializedName("data")
         val data: Playback?,
-        @JsonName("statusCode")
+        @SerializedName("statusCode")
         val statusCode: Int?,
-        @JsonName("message")
+        @SerializedName("message")
         val message: String?,
 )

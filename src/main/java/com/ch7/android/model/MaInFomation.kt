@@ -1,14 +1,14 @@
 package com.ch7.android.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each platform has its own settings, and either one may be absent.
  */
 data class MaInFomation(
-        @JsonName("android")
+        @SerializedName("android")
         val android: MaPlatform?,
 
-        @JsonName("androidTV")
+        @SerializedName("androidTV")
         val androidTV: MaPlatform?
 )

@@ -1,14 +1,14 @@
 package com.ch7.android.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * isMaActive is nullable, so null stays distinct from false unless callers compare with true.
  */
 data class MaPlatform(
-        @JsonName("isMAActive")
+        @SerializedName("isMAActive")
         val isMaActive: Boolean? = false,
 
-        @JsonName("remindingTimeSecond")
+        @SerializedName("remindingTimeSecond")
         val remindingTimeSecond: Long = 0,
 )

@@ -1,6 +1,6 @@
 package com.ch7.android.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import app.content.Ad
 import app.content.Schedule
 
@@ -9,18 +9,18 @@ import app.content.Schedule
  */
 data class Maintenance(
 
-    @JsonName("statusMaApi") val statusMaApi: Boolean = false,
+    @SerializedName("statusMaApi") val statusMaApi: Boolean = false,
 
-    @JsonName("entryId")
+    @SerializedName("entryId")
     val entryId: Int?,
 
-    @JsonName("vcPlayer")
+    @SerializedName("vcPlayer")
     val vcPlayer: MAVCPlayer?,
 
-    @JsonName("adUnits")
+    @SerializedName("adUnits")
     val adUnits: List<Ad>?,
 
-    @JsonName("schedule")
+    @SerializedName("schedule")
     val schedule: List<Schedule>?,
 
     )

@@ -1,11 +1,11 @@
 package com.ch7.android.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A single process-wide holder whose version stays null until something assigns it.
  */
 object Pdpa {
-    @JsonName("version")
+    @SerializedName("version")
     var version: PdpaVersion? = null
 }

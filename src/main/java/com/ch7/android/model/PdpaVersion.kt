@@ -1,13 +1,13 @@
 package com.ch7.android.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields have defaults, so this can be built with no arguments.
  */
 data class PdpaVersion(
-    @JsonName("version")
+    @SerializedName("version")
     val version: String = "",
-    @JsonName("force")
+    @SerializedName("force")
     val force: Boolean = false,
 )

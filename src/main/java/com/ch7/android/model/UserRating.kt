@@ -4,32 +4,32 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.support.model.AppName
 import app.support.model.Platform2
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class UserRating(
-    @JsonName("id")
+    @SerializedName("id")
     val id: String = "",
-    @JsonName("userId")
+    @SerializedName("userId")
     val userId: String = "",
-    @JsonName("appName")
+    @SerializedName("appName")
     val appName: AppName = AppName.CH7HD,
-    @JsonName("appVersion")
+    @SerializedName("appVersion")
     val appVersion: String = "",
-    @JsonName("condition")
+    @SerializedName("condition")
     val condition: String = "",
-    @JsonName("deviceInfo")
+    @SerializedName("deviceInfo")
     val deviceInfo: String = "",
-    @JsonName("feedback")
+    @SerializedName("feedback")
     val feedback: String = "",
-    @JsonName("internetProvider")
+    @SerializedName("internetProvider")
     val internetProvider: String = "",
-    @JsonName("region")
+    @SerializedName("region")
     val region: String = "",
-    @JsonName("screen")
+    @SerializedName("screen")
     val screen: String = "",
-    @JsonName("rating")
+    @SerializedName("rating")
     val rating: Double = 0.0,
-    @JsonName("platform")
+    @SerializedName("platform")
     val platform: Platform2 = Platform2.ANDROID
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -28,7 +28,7 @@ import com.google.ads.interactivemedia.v3.api.AdEvent
 import com.nielsen.app.sdk.j_2
 import command.CommandAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import r0.p0_2
+import androidx.core.view.WindowCompat
 import r0.s0_2
 import ads.AdListener
 import app.ads3.AnalyticsFactory
@@ -355,7 +355,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding>(), j_2 {
         // device over does not flip the picture.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 
-        p0_2.a(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         s0_2(window, window.decorView).run {
             a(7)
@@ -388,7 +388,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding>(), j_2 {
 
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
-        p0_2.a(window, true)
+        WindowCompat.setDecorFitsSystemWindows(window, true)
 
         s0_2(window, window.decorView).c(2)
 

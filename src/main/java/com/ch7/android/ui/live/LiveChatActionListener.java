@@ -8,7 +8,7 @@ import com.amplifyframework.kotlin.core.Amplify;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
-import a.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import e5.ChatRole;
 import e5.MemberStatus;
@@ -39,7 +39,7 @@ import app.support.model.UserChatInput;
 
 import app.content.Chat;
 
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Iterator;
 
@@ -95,7 +95,7 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                     LiveChatViewModel chatViewModel = LiveChatActionListener.this.activity.getChatViewModel();
                     // The update is launched in the view model's scope on Dispatchers.b. The
                     // dialog is dismissed right away without waiting for the result.
-                    CoroutineLauncher.launch(DateFormatter.getViewModelScope(chatViewModel), Dispatchers.b, new UpdateChatCollector(chatViewModel, updateChatInputNewUpdateInput, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.getViewModelScope(chatViewModel), Dispatchers.getIO(), null, new UpdateChatCollector(chatViewModel, updateChatInputNewUpdateInput, null), 2, null);
                     adminReportDialog.dismiss();
                 }
             };
@@ -182,7 +182,7 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                         }
                         LiveChatViewModel chatViewModel = LiveChatActionListener.this.activity.getChatViewModel();
                         UserChatInput userChatInput = new UserChatInput(strA, strA2, role);
-                        CoroutineLauncher.launch(DateFormatter.getViewModelScope(chatViewModel), Dispatchers.b, new ReportMessageCollector(chatViewModel, new SendReportInput(eventId, createAt, userChatInput), null), 2);
+                        kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.getViewModelScope(chatViewModel), Dispatchers.getIO(), null, new ReportMessageCollector(chatViewModel, new SendReportInput(eventId, createAt, userChatInput), null), 2, null);
                     }
                 }
                 // The dialog is dismissed whether or not a report was sent.

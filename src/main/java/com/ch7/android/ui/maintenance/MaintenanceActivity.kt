@@ -34,7 +34,7 @@ import app.screenshot.CaptureListener
 import app.ui.binding.VideoBinding
 import com.welnefen.dataanalytic.BDAAnalytic
 import jq.u_2
-import r0.p0_2
+import androidx.core.view.WindowCompat
 import r0.s0_2
 import ws.a_2
 import java.text.SimpleDateFormat
@@ -265,7 +265,7 @@ class MaintenanceActivity :
         binding.bbtvPlayerView.layoutParams = params
 
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        p0_2.a(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         s0_2(window, window.decorView).let {
             it.a(7)
             it.b()
@@ -286,7 +286,7 @@ class MaintenanceActivity :
         binding.bbtvPlayerView.layoutParams = params
 
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        p0_2.a(window, true)
+        WindowCompat.setDecorFitsSystemWindows(window, true)
         s0_2(window, window.decorView).c(7)
     }
 

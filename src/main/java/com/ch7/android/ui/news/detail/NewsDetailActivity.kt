@@ -61,7 +61,7 @@ import tracking.contentEngagementParams
 import g.e_2
 import kotlin.concurrent.thread
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import r0.p0_2
+import androidx.core.view.WindowCompat
 import r0.s0_2
 
 class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
@@ -416,7 +416,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
         // again; each step sets a fixed value, so repeating them gives the same state.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 
-        p0_2.a(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         s0_2(window, window.decorView).apply {
             this.a(7)
             this.b()
@@ -445,7 +445,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
 
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
-        p0_2.a(window, true)
+        WindowCompat.setDecorFitsSystemWindows(window, true)
         s0_2(window, window.decorView).apply {
             this.c(2)
         }
