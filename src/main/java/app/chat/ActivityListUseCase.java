@@ -3,13 +3,13 @@ package app.chat;
 import app.chat.flow.ChatRepository;
 import app.chat.flow.UpdateUserMemberStatus;
 import app.content.Chat;
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.support.model.UpdateUserMemberStatusInput;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.c0_2;
 
-public final class ActivityListUseCase extends UseCase<UpdateUserMemberStatusInput, Chat> {
+public final class ActivityListUseCase extends FlowUseCase<UpdateUserMemberStatusInput, Chat> {
 
     public final ChatRepository repository;
 

@@ -3,12 +3,12 @@ package app.chat;
 import app.chat.flow.ChatRepository;
 import app.chat.flow.GetChatListFlow;
 import app.content.Chat;
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.c0_2;
 
-public final class ChatListUseCase extends UseCase<ChatListQuery, Chat> {
+public final class ChatListUseCase extends FlowUseCase<ChatListQuery, Chat> {
 
     public final ChatRepository repository;
 

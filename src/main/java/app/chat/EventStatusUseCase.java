@@ -3,12 +3,12 @@ package app.chat;
 import app.chat.flow.ChatRepository;
 import app.chat.flow.ReceiveChatEventSubscription;
 import app.content.ChatEvent;
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.c0_2;
 
-public final class EventStatusUseCase extends UseCase<String, ChatEvent> {
+public final class EventStatusUseCase extends FlowUseCase<String, ChatEvent> {
 
     public final ChatRepository repository;
 

@@ -3,12 +3,12 @@ package app.chat;
 import app.chat.flow.ChatRepository;
 import app.chat.flow.ReceiveReportSubscription;
 import app.content.Chat;
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.c0_2;
 
-public final class EventSummaryUseCase extends UseCase<String, Chat> {
+public final class EventSummaryUseCase extends FlowUseCase<String, Chat> {
 
     public final ChatRepository repository;
 

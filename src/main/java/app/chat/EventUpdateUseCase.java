@@ -3,12 +3,12 @@ package app.chat;
 import app.chat.flow.ChatRepository;
 import app.chat.flow.ReceiveMessageSubscription;
 import app.content.Chat;
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.c0_2;
 
-public final class EventUpdateUseCase extends UseCase<String, Chat> {
+public final class EventUpdateUseCase extends FlowUseCase<String, Chat> {
 
     public final ChatRepository repository;
 

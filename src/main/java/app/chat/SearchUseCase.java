@@ -3,13 +3,13 @@ package app.chat;
 import app.chat.flow.ChatRepository;
 import app.chat.flow.SendMessageFlow;
 import app.content.Chat;
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.support.model.SendMessageInput;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.c0_2;
 
-public final class SearchUseCase extends UseCase<SendMessageInput, Chat> {
+public final class SearchUseCase extends FlowUseCase<SendMessageInput, Chat> {
 
     public final ChatRepository repository;
 

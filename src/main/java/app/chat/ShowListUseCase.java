@@ -3,13 +3,13 @@ package app.chat;
 import app.chat.flow.ChatRepository;
 import app.chat.flow.ReportMessageFlow;
 import app.content.Chat;
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.support.model.SendReportInput;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.c0_2;
 
-public final class ShowListUseCase extends UseCase<SendReportInput, Chat> {
+public final class ShowListUseCase extends FlowUseCase<SendReportInput, Chat> {
 
     public final ChatRepository repository;
 

@@ -3,13 +3,13 @@ package app.chat;
 import app.chat.flow.ChatRepository;
 import app.chat.flow.UpdateChatStatus;
 import app.content.Chat;
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.support.model.UpdateChatInput;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.c0_2;
 
-public final class StarListUseCase extends UseCase<UpdateChatInput, Chat> {
+public final class StarListUseCase extends FlowUseCase<UpdateChatInput, Chat> {
 
     public final ChatRepository repository;
 

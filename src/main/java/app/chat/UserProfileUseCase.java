@@ -2,13 +2,13 @@ package app.chat;
 
 import app.chat.flow.ChatRepository;
 import app.chat.flow.SubscriptionReceiveUserStatus;
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.model.User;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.c0_2;
 
-public final class UserProfileUseCase extends UseCase<String, User> {
+public final class UserProfileUseCase extends FlowUseCase<String, User> {
 
     public final ChatRepository repository;
 

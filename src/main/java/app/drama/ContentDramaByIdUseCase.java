@@ -3,14 +3,14 @@ package app.drama;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import kotlin.jvm.internal.Intrinsics;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.GetContentDramaByIdSuspend;
 
 /**
  * Use case producing ContentDramaByIdResult from an entry id and a title.
  */
-public final class ContentDramaByIdUseCase extends UseCase<ContentDramaByIdParameters, ContentDramaByIdResult> {
+public final class ContentDramaByIdUseCase extends FlowUseCase<ContentDramaByIdParameters, ContentDramaByIdResult> {
     public final DramaRepository repository;
 
     @Override

@@ -3,7 +3,7 @@ package app.drama;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import kotlin.jvm.internal.Intrinsics;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.GetDramaBehindTheSceneSuspend;
 
@@ -11,7 +11,7 @@ import app.drama3.GetDramaBehindTheSceneSuspend;
  * Use case turning a jaltenoDramaTag into a DramaBehindTheSceneResult through a
  * GetDramaBehindTheSceneSuspend block.
  */
-public final class DramaBehindTheSceneUseCase extends UseCase<DramaBehindTheSceneParameters, DramaBehindTheSceneResult> {
+public final class DramaBehindTheSceneUseCase extends FlowUseCase<DramaBehindTheSceneParameters, DramaBehindTheSceneResult> {
     public final DramaRepository repository;
 
     @Override

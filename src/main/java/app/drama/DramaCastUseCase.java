@@ -3,14 +3,14 @@ package app.drama;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import kotlin.jvm.internal.Intrinsics;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.DramaCastFetch;
 
 /**
  * Use case mapping a full name to a DramaCastResult, whose list may be null.
  */
-public final class DramaCastUseCase extends UseCase<DramaCastParameters, DramaCastResult> {
+public final class DramaCastUseCase extends FlowUseCase<DramaCastParameters, DramaCastResult> {
     public final DramaRepository repository;
 
     @Override

@@ -3,7 +3,7 @@ package app.drama;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import kotlin.jvm.internal.Intrinsics;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.DramaEpisodeFetch;
 
@@ -11,7 +11,7 @@ import app.drama3.DramaEpisodeFetch;
  * Use case that yields episode lists for a jaltenoVideoGroup. Each invoke builds a fresh
  * DramaEpisodeFetch, so calls share no block.
  */
-public final class DramaEpisodeUseCase extends UseCase<DramaEpisodeParameters, DramaEpisodeUseCaseResult> {
+public final class DramaEpisodeUseCase extends FlowUseCase<DramaEpisodeParameters, DramaEpisodeUseCaseResult> {
     public final DramaRepository repository;
 
     @Override

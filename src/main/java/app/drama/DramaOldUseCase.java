@@ -3,7 +3,7 @@ package app.drama;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import kotlin.jvm.internal.Intrinsics;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.DramaOldFetch;
 
@@ -11,7 +11,7 @@ import app.drama3.DramaOldFetch;
  * Use case for the dramaOld list, driven by skip and limit. Those values reach the DramaOldFetch
  * block without any range check.
  */
-public final class DramaOldUseCase extends UseCase<DramaOldParameters, DramaOldUseCaseResult> {
+public final class DramaOldUseCase extends FlowUseCase<DramaOldParameters, DramaOldUseCaseResult> {
     public final DramaRepository repository;
 
     @Override

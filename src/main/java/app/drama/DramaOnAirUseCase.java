@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.DramaOnAirFetch;
 
@@ -12,7 +12,7 @@ import app.drama3.DramaOnAirFetch;
  * Takes Unit as input, so invoke has no parameter to null-check. The DramaOnAirFetch block is
  * built with no parameters object.
  */
-public final class DramaOnAirUseCase extends UseCase<Unit, DramaOnAirUseCaseResult> {
+public final class DramaOnAirUseCase extends FlowUseCase<Unit, DramaOnAirUseCaseResult> {
     public final DramaRepository repository;
 
     @Override

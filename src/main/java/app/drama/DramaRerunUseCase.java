@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.DramaRerunFlow;
 
@@ -12,7 +12,7 @@ import app.drama3.DramaRerunFlow;
  * Use case with no parameters. The Unit argument is never read, so invoke builds the
  * DramaRerunFlow block without any null check.
  */
-public final class DramaRerunUseCase extends UseCase<Unit, DramaRerunUseCaseResult> {
+public final class DramaRerunUseCase extends FlowUseCase<Unit, DramaRerunUseCaseResult> {
     public final DramaRepository repository;
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.DramaTagsFlow;
 
@@ -12,7 +12,7 @@ import app.drama3.DramaTagsFlow;
  * Use case with Unit input that produces a DramaTagsUseCaseResult holding Tags. invoke skips the
  * parameter check that keyed use cases perform.
  */
-public final class DramaTagsUseCase extends UseCase<Unit, DramaTagsUseCaseResult> {
+public final class DramaTagsUseCase extends FlowUseCase<Unit, DramaTagsUseCaseResult> {
     public final DramaRepository repository;
 
     @Override

@@ -3,7 +3,7 @@ package app.drama;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import kotlin.jvm.internal.Intrinsics;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.DramaTeaserFlow;
 
@@ -11,7 +11,7 @@ import app.drama3.DramaTeaserFlow;
  * Use case that turns a jaltenoTeaserId into teaser entries. A new DramaTeaserFlow is built on
  * each invoke around the given parameters.
  */
-public final class DramaTeaserUseCase extends UseCase<DramaTeaserParameters, DramaTeaserUseCaseResult> {
+public final class DramaTeaserUseCase extends FlowUseCase<DramaTeaserParameters, DramaTeaserUseCaseResult> {
     public final DramaRepository repository;
 
     @Override

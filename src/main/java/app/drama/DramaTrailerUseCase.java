@@ -3,7 +3,7 @@ package app.drama;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import kotlin.jvm.internal.Intrinsics;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.DramaTrailerFlow;
 
@@ -11,7 +11,7 @@ import app.drama3.DramaTrailerFlow;
  * Use case that turns DramaTrailerParameters into DramaTrailerUseCaseResult values through a
  * DramaTrailerFlow block.
  */
-public final class DramaTrailerUseCase extends UseCase<DramaTrailerParameters, DramaTrailerUseCaseResult> {
+public final class DramaTrailerUseCase extends FlowUseCase<DramaTrailerParameters, DramaTrailerUseCaseResult> {
     public final DramaRepository repository;
 
     @Override

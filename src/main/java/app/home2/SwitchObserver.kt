@@ -55,7 +55,7 @@ import section.ContentType
 import app.news.model.ShowByColumnUseCaseResult
 import sport.SportNewsResult
 import app.star2.StarActressesUseCaseResult
-import state.UiState
+import com.ch7.android.result.Result as UiState
 import version.VersionComparer
 import java.util.Calendar
 

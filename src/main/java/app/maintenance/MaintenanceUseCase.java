@@ -1,14 +1,14 @@
 package app.maintenance;
 
 import app.flow.ServiceFlowSource;
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 import com.ch7.android.model.Maintenance;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class MaintenanceUseCase extends UseCase<Unit, Maintenance> {
+public final class MaintenanceUseCase extends FlowUseCase<Unit, Maintenance> {
     public final ServiceFlowSource repository;
 
     @Override

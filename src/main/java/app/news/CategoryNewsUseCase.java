@@ -1,13 +1,13 @@
 package app.news;
 
-import domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import fp.j_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import news.query.NewsByMenuFetch;
 import news.query.NewsRepository;
 
-public final class CategoryNewsUseCase extends UseCase<CategoryNewsUseCaseParameters, CategoryNewsUseCaseResult> {
+public final class CategoryNewsUseCase extends FlowUseCase<CategoryNewsUseCaseParameters, CategoryNewsUseCaseResult> {
     public final NewsRepository repository;
 
     public CategoryNewsUseCase(NewsRepository newsRepository) {

@@ -1,13 +1,13 @@
 package app.news;
 
-import domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import fp.j_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import news.query.NewsByTagLabelListFetch;
 import news.query.NewsRepository;
 
-public final class EntryCategoryTagLabelUseCase extends UseCase<EntryCategoryTagLabelQuery, EntryCategoryTagLabelResult> {
+public final class EntryCategoryTagLabelUseCase extends FlowUseCase<EntryCategoryTagLabelQuery, EntryCategoryTagLabelResult> {
     public final NewsRepository repository;
 
     public EntryCategoryTagLabelUseCase(NewsRepository newsRepository) {

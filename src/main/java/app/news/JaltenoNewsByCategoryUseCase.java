@@ -1,13 +1,13 @@
 package app.news;
 
-import domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import fp.j_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import news.query.JaltenoNewsByCategoryFlow;
 import news.query.NewsRepository;
 
-public final class JaltenoNewsByCategoryUseCase extends UseCase<JaltenoNewsByCategoryParameters, JaltenoNewsByCategoryResult> {
+public final class JaltenoNewsByCategoryUseCase extends FlowUseCase<JaltenoNewsByCategoryParameters, JaltenoNewsByCategoryResult> {
     public final NewsRepository repository;
 
     public JaltenoNewsByCategoryUseCase(NewsRepository newsRepository) {

@@ -1,13 +1,13 @@
 package app.news;
 
-import domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import fp.j_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import news.query.NewsActivitiesFlow;
 import news.query.NewsRepository;
 
-public final class NewsActivitiesUseCase extends UseCase<NewsActivitiesParameter, NewsActivitiesUseCaseResult> {
+public final class NewsActivitiesUseCase extends FlowUseCase<NewsActivitiesParameter, NewsActivitiesUseCaseResult> {
     public final NewsRepository repository;
 
     public NewsActivitiesUseCase(NewsRepository newsRepository) {

@@ -1,13 +1,13 @@
 package app.news;
 
-import domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import fp.j_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import news.query.NewsPromoteSuspend;
 import news.query.NewsRepository;
 
-public final class NewsByColumnUseCase extends UseCase<NewsPromoteParameter, NewsPromoteUseCaseResult> {
+public final class NewsByColumnUseCase extends FlowUseCase<NewsPromoteParameter, NewsPromoteUseCaseResult> {
     public final NewsRepository repository;
 
     public NewsByColumnUseCase(NewsRepository newsRepository) {

@@ -1,13 +1,13 @@
 package app.news;
 
-import domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import fp.j_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import news.query.NewsByTagLabelFetch;
 import news.query.NewsRepository;
 
-public final class NewsByTagLabelUseCase extends UseCase<NewsByTagLabelParameters, NewsByTagLabelResult> {
+public final class NewsByTagLabelUseCase extends FlowUseCase<NewsByTagLabelParameters, NewsByTagLabelResult> {
     public final NewsRepository repository;
 
     public NewsByTagLabelUseCase(NewsRepository newsRepository) {

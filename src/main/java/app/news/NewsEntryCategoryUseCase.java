@@ -1,6 +1,6 @@
 package app.news;
 
-import domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import fp.j_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
@@ -15,7 +15,7 @@ import news.query.NewsType;
  * Chooses one of four fetches from query.type. The result type carries a separate list for each
  * kind.
  */
-public final class NewsEntryCategoryUseCase extends UseCase<NewsEntryCategoryQuery, NewsEntryCategoryResult> {
+public final class NewsEntryCategoryUseCase extends FlowUseCase<NewsEntryCategoryQuery, NewsEntryCategoryResult> {
     public final NewsRepository repository;
 
     public NewsEntryCategoryUseCase(NewsRepository newsRepository) {

@@ -1,6 +1,6 @@
 package app.news;
 
-import domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import fp.j_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
@@ -8,7 +8,7 @@ import newsmodel.NewsData;
 import news.query.NewsQueryFlow;
 import news.query.NewsRepository;
 
-public final class NewsItemUseCase extends UseCase<NewsUseCaseParameter, NewsData> {
+public final class NewsItemUseCase extends FlowUseCase<NewsUseCaseParameter, NewsData> {
     public final NewsRepository repository;
 
     public NewsItemUseCase(NewsRepository newsRepository) {

@@ -1,13 +1,13 @@
 package app.news;
 
-import domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import fp.j_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.c0_2;
 import news.query.NewsLatestListSuspend;
 import news.query.NewsRepository;
 
-public final class NewsLatestUseCase extends UseCase<NewsLatestParameter, NewsLatestUseCaseResult> {
+public final class NewsLatestUseCase extends FlowUseCase<NewsLatestParameter, NewsLatestUseCaseResult> {
     public final NewsRepository repository;
 
     public NewsLatestUseCase(NewsRepository newsRepository) {

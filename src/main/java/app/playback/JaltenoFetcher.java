@@ -6,7 +6,7 @@ import app.live.data.JaltenoLiveFlow;
 
 import app.live.data.LiveRepository;
 
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.c0_2;
 
-public final class JaltenoFetcher extends UseCase<LiveJaltenoParameters, LiveResponse> {
+public final class JaltenoFetcher extends FlowUseCase<LiveJaltenoParameters, LiveResponse> {
     public final LiveRepository repository;
 
     public JaltenoFetcher(LiveRepository repository) {

@@ -6,7 +6,7 @@ import app.live.data.LiveRepository;
 
 import app.live.data.PlaybackFlow;
 
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.c0_2;
 
-public final class PlaybackDataFetcher extends UseCase<PlaybackParameters, PlaybackData> {
+public final class PlaybackDataFetcher extends FlowUseCase<PlaybackParameters, PlaybackData> {
     public final LiveRepository repository;
 
     public PlaybackDataFetcher(LiveRepository repository) {

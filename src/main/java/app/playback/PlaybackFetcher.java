@@ -6,7 +6,7 @@ import app.live.data.BrightcovePlaybackFlow;
 
 import app.live.data.LiveRepository;
 
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.c0_2;
 
-public final class PlaybackFetcher extends UseCase<BrightcovePlaybackParameters, Playback> {
+public final class PlaybackFetcher extends FlowUseCase<BrightcovePlaybackParameters, Playback> {
     public final LiveRepository repository;
 
     public PlaybackFetcher(LiveRepository repository) {

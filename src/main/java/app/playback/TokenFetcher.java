@@ -6,7 +6,7 @@ import app.live.data.LiveRepository;
 
 import app.live.data.TokenFlow;
 
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.c0_2;
 
-public final class TokenFetcher extends UseCase<TokenParameters, AccessToken> {
+public final class TokenFetcher extends FlowUseCase<TokenParameters, AccessToken> {
     public final LiveRepository repository;
 
     public TokenFetcher(LiveRepository repository) {

@@ -1,13 +1,13 @@
 package app.search;
 
-import app.base.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 import app.repository.SearchDramaBlock;
 import app.repository.SearchRepository;
 
 import kotlinx.coroutines.flow.c0_2;
 
-public final class LoadSearchDramaUseCase extends UseCase <
+public final class LoadSearchDramaUseCase extends FlowUseCase<
     SearchDramaParameters,
     SearchDramaUseCaseResult> {
 

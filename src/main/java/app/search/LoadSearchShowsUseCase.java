@@ -1,13 +1,13 @@
 package app.search;
 
-import app.base.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 import app.repository.SearchRepository;
 import app.repository.SearchShowsBlock;
 
 import kotlinx.coroutines.flow.c0_2;
 
-public final class LoadSearchShowsUseCase extends UseCase <
+public final class LoadSearchShowsUseCase extends FlowUseCase<
     SearchShowsParameters,
     SearchShowUseCaseResult> {
 

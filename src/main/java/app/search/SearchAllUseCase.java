@@ -1,13 +1,13 @@
 package app.search;
 
-import app.base.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 import app.repository.SearchAllBlock;
 import app.repository.SearchRepository;
 
 import kotlinx.coroutines.flow.c0_2;
 
-public final class SearchAllUseCase extends UseCase <
+public final class SearchAllUseCase extends FlowUseCase<
     SearchAllUseCaseParameter,
     SearchAllUseCaseResult> {
 

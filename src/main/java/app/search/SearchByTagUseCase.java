@@ -1,13 +1,13 @@
 package app.search;
 
-import app.base.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 import app.repository.SearchByTagBlock;
 import app.repository.SearchRepository;
 
 import kotlinx.coroutines.flow.c0_2;
 
-public final class SearchByTagUseCase extends UseCase <
+public final class SearchByTagUseCase extends FlowUseCase<
     SearchByTagQuery,
         SearchByTagsUseCaseResult> {
 

@@ -2,12 +2,12 @@ package app.star2;
 
 import app.graphql.StarActorsFlowLambda;
 import app.graphql.StarRepository;
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SafeFlow;
 
-public final class StarActorsUseCase extends UseCase<StarActorsParameter, StarActorsUseCaseResult> {
+public final class StarActorsUseCase extends FlowUseCase<StarActorsParameter, StarActorsUseCaseResult> {
    public final StarRepository repository;
 
    public StarActorsUseCase(StarRepository repository) {

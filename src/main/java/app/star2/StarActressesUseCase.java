@@ -2,12 +2,12 @@ package app.star2;
 
 import app.graphql.StarActressesFlowLambda;
 import app.graphql.StarRepository;
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SafeFlow;
 
-public final class StarActressesUseCase extends UseCase<StarActressesParameter, StarActressesUseCaseResult> {
+public final class StarActressesUseCase extends FlowUseCase<StarActressesParameter, StarActressesUseCaseResult> {
    public final StarRepository repository;
 
    public StarActressesUseCase(StarRepository repository) {

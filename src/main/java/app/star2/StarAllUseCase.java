@@ -2,12 +2,12 @@ package app.star2;
 
 import app.graphql.StarAllFlowLambda;
 import app.graphql.StarRepository;
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SafeFlow;
 
-public final class StarAllUseCase extends UseCase<StarAllParameters, StarAllResult> {
+public final class StarAllUseCase extends FlowUseCase<StarAllParameters, StarAllResult> {
    public final StarRepository repository;
 
    public StarAllUseCase(StarRepository repository) {

@@ -2,12 +2,12 @@ package app.star2;
 
 import app.graphql.StarByEntryIdCoroutine;
 import app.graphql.StarRepository;
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SafeFlow;
 
-public final class StarByEntryIdUseCase extends UseCase<StarByEntryIdParameters, StarByEntryIdResult> {
+public final class StarByEntryIdUseCase extends FlowUseCase<StarByEntryIdParameters, StarByEntryIdResult> {
    public final StarRepository repository;
 
    public StarByEntryIdUseCase(StarRepository repository) {

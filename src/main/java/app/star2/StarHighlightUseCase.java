@@ -2,13 +2,13 @@ package app.star2;
 
 import app.graphql.StarHighlightCoroutine;
 import app.graphql.StarRepository;
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SafeFlow;
 
-public final class StarHighlightUseCase extends UseCase<Unit, StarHighlightResult> {
+public final class StarHighlightUseCase extends FlowUseCase<Unit, StarHighlightResult> {
    public final StarRepository repository;
 
    public StarHighlightUseCase(StarRepository repository) {

@@ -2,12 +2,12 @@ package app.star2;
 
 import app.graphql.StarMovieByActorCoroutine;
 import app.graphql.StarRepository;
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SafeFlow;
 
-public final class StarMovieByActorUseCase extends UseCase<StarMovieByActorParameters, StarMovieByActorResult> {
+public final class StarMovieByActorUseCase extends FlowUseCase<StarMovieByActorParameters, StarMovieByActorResult> {
    public final StarRepository repository;
 
    public StarMovieByActorUseCase(StarRepository repository) {

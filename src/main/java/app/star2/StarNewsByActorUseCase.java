@@ -2,12 +2,12 @@ package app.star2;
 
 import app.graphql.StarNewsByActorFlow;
 import app.graphql.StarRepository;
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SafeFlow;
 
-public final class StarNewsByActorUseCase extends UseCase<StarNewsByActorParameters, StarNewsByActorUseCaseResult> {
+public final class StarNewsByActorUseCase extends FlowUseCase<StarNewsByActorParameters, StarNewsByActorUseCaseResult> {
    public final StarRepository repository;
 
    public StarNewsByActorUseCase(StarRepository repository) {

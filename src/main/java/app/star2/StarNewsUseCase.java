@@ -2,12 +2,12 @@ package app.star2;
 
 import app.graphql.StarNewsCoroutine;
 import app.graphql.StarRepository;
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SafeFlow;
 
-public final class StarNewsUseCase extends UseCase<StarNewsParameter, StarNewsUseCaseResult> {
+public final class StarNewsUseCase extends FlowUseCase<StarNewsParameter, StarNewsUseCaseResult> {
    public final StarRepository repository;
 
    public StarNewsUseCase(StarRepository repository) {

@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.c0_2;
 
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 /**
  * Maps NewsShowsUseCaseParameters to a c0_2 built around GetNewsShowsCoroutine.
  */
-public final class NewsShowsUseCase extends UseCase<NewsShowsUseCaseParameters, NewsShowsUseCaseResult> {
+public final class NewsShowsUseCase extends FlowUseCase<NewsShowsUseCaseParameters, NewsShowsUseCaseResult> {
 
     public final NewsRepository repository;
 

@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.c0_2;
 
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 /**
  * Maps ShowByColumnParameters to a c0_2 built around GetShowByColumnCoroutine.
  */
-public final class ShowByColumnUseCase extends UseCase<ShowByColumnParameters, ShowByColumnUseCaseResult> {
+public final class ShowByColumnUseCase extends FlowUseCase<ShowByColumnParameters, ShowByColumnUseCaseResult> {
 
     public final NewsRepository repository;
 

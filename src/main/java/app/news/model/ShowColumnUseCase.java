@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.c0_2;
 
 import app.core.Unit;
 
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 /**
  * Maps Unit to a c0_2 built around ShowColumnFetch. It needs no caller input.
  */
-public final class ShowColumnUseCase extends UseCase<Unit, ShowColumnUseCaseResult> {
+public final class ShowColumnUseCase extends FlowUseCase<Unit, ShowColumnUseCaseResult> {
 
     public final NewsRepository repository;
 

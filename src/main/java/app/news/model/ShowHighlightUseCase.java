@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.c0_2;
 
 import app.core.Unit;
 
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 /**
  * Maps Unit to a c0_2 built around ShowsHighlightFetch. It needs no caller input.
  */
-public final class ShowHighlightUseCase extends UseCase<Unit, ShowHighlightUseCaseResult> {
+public final class ShowHighlightUseCase extends FlowUseCase<Unit, ShowHighlightUseCaseResult> {
 
     public final NewsRepository repository;
 

@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.c0_2;
 
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 /**
  * Maps ShowMoviesByEntryParameters to a c0_2 built around GetMoviesByEntryCoroutine.
  */
-public final class ShowMoviesByEntryUseCase extends UseCase<ShowMoviesByEntryParameters, ShowMoviesByEntryResult> {
+public final class ShowMoviesByEntryUseCase extends FlowUseCase<ShowMoviesByEntryParameters, ShowMoviesByEntryResult> {
 
     public final NewsRepository repository;
 

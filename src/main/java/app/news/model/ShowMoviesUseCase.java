@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.c0_2;
 
 import app.core.Unit;
 
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 /**
  * Maps Unit to a c0_2 built around GetMoviesCoroutine. It needs no caller input.
  */
-public final class ShowMoviesUseCase extends UseCase<Unit, ShowMoviesUseCaseResult> {
+public final class ShowMoviesUseCase extends FlowUseCase<Unit, ShowMoviesUseCaseResult> {
 
     public final NewsRepository repository;
 

@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.c0_2;
 
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 /**
  * Maps ShowsRerunUseCaseParameters to a c0_2 built around ShowsRerunFetch.
  */
-public final class ShowsRerunUseCase extends UseCase<ShowsRerunUseCaseParameters, ShowsRerunUseCaseResult> {
+public final class ShowsRerunUseCase extends FlowUseCase<ShowsRerunUseCaseParameters, ShowsRerunUseCaseResult> {
 
     public final NewsRepository repository;
 

@@ -3,7 +3,7 @@
  */
 package com.ch7.android.data.models.layout
 
-import com.ch7.android.model.mapper.Tag
+import app.content.Tag
 
 interface RenderDramaTagsLayout : RenderLayout {
   data object None : RenderDramaTagsLayout

@@ -5,7 +5,7 @@
 package com.ch7.android.data.models.layout
 
 import com.ch7.android.model.mapper.Entry
-import com.ch7.android.model.mapper.Tag
+import app.content.Tag
 import com.ch7.android.model.mapper.Tags
 
 sealed interface RenderNewsTagsLayout: RenderLayout {

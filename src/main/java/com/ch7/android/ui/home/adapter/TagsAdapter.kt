@@ -17,7 +17,7 @@ import com.ch7.android.databinding.ItemTagNormalBinding
 import com.ch7.android.databinding.ItemTagTopHitBinding
 import com.ch7.android.handlers.TagsHandlers
 import com.ch7.android.model.base.ContentsItem
-import com.ch7.android.model.mapper.Tag
+import app.content.Tag
 import com.ch7.android.ui.adapter.diffcallback.ContentDiffCallback
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
