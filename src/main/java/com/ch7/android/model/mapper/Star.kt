@@ -18,8 +18,8 @@ fun List<Star>.toListEntry(): List<Entry> {
     // unchanged. channel_id is turned into text with toString.
     return this.map {
         Entry(
-            it.entryId,
-            it.entryDate,
+            it.entryId.toLong(),
+            it.entryDate.toLong(),
             it.channel_id.toString(),
             it.channel_name ?: "",
             it.title ?: "",
@@ -162,10 +162,10 @@ data class Star(
     // second time. A null value stays null.
     init {
         // Strip HTML markup from the title and description
-        this.title = if (title != null) removeHtml(title) else title
+        this.title = if (title != null) title!!.removeHtml() else title
         // The null check reads the property, but the call passes the constructor parameter. At
         // this point both hold the same value, so the !! cannot throw.
-        this.description = if (this.description != null) removeHtml(description!!) else description
+        this.description = if (this.description != null) description!!.removeHtml() else description
     }
 
     companion object {
