@@ -266,7 +266,7 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                                 if (!currentVersionIsUpdate) {
                                     return
                                 }
-                                val identity = Amplify.Auth.currentUser?.userId
+                                val identity = Amplify.Auth.getCurrentUser()?.userId
                                 // Without a signed-in Amplify user id, the PDPA screen is not
                                 // opened.
                                 if (identity.isNullOrEmpty()) {

@@ -1,12 +1,13 @@
 package app.startup;
 
-import lifecycle.StartupListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Startup completion needs no further action here.
  */
-public final class StartupCallback implements StartupListener {
+public final class StartupCallback implements OnInitializationCompleteListener {
     @Override
-    public void onStartupFinished() {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -24,7 +24,7 @@ object CropImage {
     fun activity(uri: Uri?) = ActivityBuilder(uri)
 
     @JvmStatic
-    fun getActivityResult(data: Intent?) = ActivityResult(data?.getParcelableExtra(EXTRA_RESULT))
+    fun getActivityResult(data: Intent?) = ActivityResult(data!!.getParcelableExtra(EXTRA_RESULT)!!)
 
     class ActivityBuilder(private val source: Uri?) {
         private var aspectX = 0
@@ -41,7 +41,7 @@ object CropImage {
         }
     }
 
-    class ActivityResult(val uri: Uri?)
+    class ActivityResult(val uri: Uri)
 
     class CropImageActivity : Activity() {
         override fun onCreate(savedInstanceState: Bundle?) {

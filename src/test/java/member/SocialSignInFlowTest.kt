@@ -1,0 +1,43 @@
+package member
+
+import android.app.Activity
+import com.amplifyframework.auth.AuthProvider
+import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
+import com.amplifyframework.auth.result.AuthSignInResult
+import com.amplifyframework.core.Amplify
+import com.amplifyframework.core.AmplifyConfiguration
+import com.jaldelin.sdk.auth.base.result.Result
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Social sign-in (Google) from the member screens: the flow emits one completed sign-in, and the session is signed in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SocialSignInFlowTest {
+
+    @Test
+    fun googleSignInSignsTheUserIn() = runBlocking {
+        if (Amplify.Auth.plugins.isEmpty()) {
+            Amplify.addPlugin(AWSCognitoAuthPlugin())
+            Amplify.configure(AmplifyConfiguration.fromJson(JSONObject("""{"auth":{"plugins":{"awsCognitoAuthPlugin":{}}}}""")),
+                RuntimeEnvironment.getApplication())
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val results = mutableListOf<Result<AuthSignInResult>>()
+
+        FlowCollector<Result<AuthSignInResult>> { results += it }.SocialSignInFlow(AuthProvider.google(), activity)
+
+        assertEquals(1, results.size)
+        assertTrue((results[0] as Result.Success).data.isSignInComplete)
+        assertTrue(com.amplifyframework.kotlin.core.Amplify.Auth.fetchAuthSession().isSignedIn)
+    }
+}
