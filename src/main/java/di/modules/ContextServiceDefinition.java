@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import analytics2.FirebaseAnalyticsListener;
@@ -27,12 +27,12 @@ public final class ContextServiceDefinition extends Lambda implements Function2 
     @Override
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        DefinitionParameters parametersHolder = (DefinitionParameters) obj2;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         // The parameters are null-checked but never read; only the scope is used.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // If the looked-up value is not a Context, the cast throws ClassCastException before the
         // listener is built.
-        return new FirebaseAnalyticsListener((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+        return new FirebaseAnalyticsListener((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -2,7 +2,9 @@ package di.modules;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,8 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import analytics2.FirebaseAnalyticsListener;
-
-import monitoring.Category;
 
 import kotlin.Unit;
 
@@ -32,9 +32,9 @@ public final class ServiceModuleBuilder extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Module moduleDefinition = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleDefinition, "$this$module");
-        // Adds a Kind.Single definition for FirebaseAnalyticsListener, built by
+        // Adds a Kind.Singleton definition for FirebaseAnalyticsListener, built by
         // ContextServiceDefinition, with an empty list of extra bound types.
-        Category.addDefinition(moduleDefinition.d, new BeanDefinition(moduleDefinition.a, Reflection.getOrCreateKotlinClass(FirebaseAnalyticsListener.class), null, ContextServiceDefinition.instance, Kind.Single, EmptyList.INSTANCE, moduleDefinition.c(true), null, 128, null));
+        moduleDefinition.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseAnalyticsListener.class), null, ContextServiceDefinition.instance, Kind.Singleton, EmptyList.INSTANCE)));
         // Function1 must return a value; Unit stands for none.
         return Unit.INSTANCE;
     }

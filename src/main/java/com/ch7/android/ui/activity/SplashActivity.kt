@@ -110,6 +110,6 @@ class SplashActivity : BaseAdActivity<LayoutBinding>() {
     private val viewModel: MaintenanceViewModel by viewModel()
 
 
-    override val layoutId = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
 }
