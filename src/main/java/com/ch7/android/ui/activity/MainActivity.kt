@@ -30,8 +30,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import app.ui.binding.MainNavBinding
 import events.ShowViewModel
-import home.HomeFragment
-import app.home2.SettingFragment
+import com.ch7.android.ui.home.HomeFragment
+import com.ch7.android.ui.home.HomeMenuFragment
 import app.livechat.LiveFragment
 import app.member.MemberViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -194,7 +194,7 @@ class MainActivity : BaseAdActivity<MainNavBinding>() {
                 1 -> LiveFragment.newInstance()
                 2 -> HomeFragment()
                 3 -> NewsFragment.newInstance("home_news_feed", "home_news_feed", false)
-                4 -> SettingFragment()
+                4 -> HomeMenuFragment()
                 else -> HomeFragment()
             }
         }
