@@ -11,7 +11,7 @@ import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
 import com.amplifyframework.core.Amplify
 import com.amplifyframework.storage.s3.AWSS3StoragePlugin
 import com.ch7.android.ui.activity.SplashActivity
-import com.facebook.o_2
+import com.facebook.FacebookSdk
 import com.useinsider.insider.c_2
 import com.useinsider.insider.r_2
 import di.modules.ServiceModule
@@ -78,7 +78,7 @@ class MainApplication : Application() {
         remoteConfig.fetch()
         remoteConfig.activate()
 
-        o_2.i(this)
+        FacebookSdk.sdkInitialize(this)
 
         AppEventsLogger.activateApp(this, null)
 
