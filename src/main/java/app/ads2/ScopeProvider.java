@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.androidx.viewmodel.ViewModelOwner;
+
 /**
  * Builds the owner for the view model lookup from this activity, which is passed in both argument
  * positions.
@@ -19,8 +21,7 @@ public final class ScopeProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ws.a_2.c.getClass();
         ComponentActivity activity = this.activity;
-        return ws.a_2.a_3.a(activity, activity);
+        return ViewModelOwner.Companion.from(activity, activity);
     }
 }
