@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentPagerAdapter
 import app.ads2.BaseAdActivity
 import app.ads2.InterstitialObserver
 import com.Ch7.Android.R
-import com.amplifyframework.api.aws.auth.b_2
 import com.ch7.android.model.CoverPage
 import com.ch7.android.model.ForceUpdate
 import com.ch7.android.model.ForceUpdateType
@@ -103,7 +102,7 @@ class MainActivity : BaseAdActivity<MainNavBinding>() {
             RequestConfiguration.Builder().setTestDeviceIds(externalIds).build()
         )
         // Set up bottom navigation
-        binding.bottomNavigation.setOnItemSelectedListener(b_2(this, 2))
+        binding.bottomNavigation.setOnItemSelectedListener { item -> selectMenuTab(item.itemId); true }
         binding.logoView.setOnClickListener(ShowViewModel(this, 2))
 
         // Set up ViewPager
