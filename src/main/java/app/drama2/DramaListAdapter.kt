@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,11 +14,11 @@ import app.category.CategoryHeaderNavigator
 import app.category.CategoryType
 import app.content.Entry
 import app.content.Tags
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import diff.IntDiffCallback
 import app.divider.SnapScrollListener
 import app.home3.TagListAdapter
-import app.ui.binding.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemCardListBinding
 import app.ui.binding.ItemDramaDetailListBinding
@@ -33,7 +33,7 @@ import com.ch7.android.widget.SpeedyLinearLayoutManager
  */
 class DramaListAdapter(
     private val mContext: Context,
-    private val fragment: a0_2?
+    private val fragment: FragmentManager?
 ) : ListAdapter<Int, RecyclerView.ViewHolder>(IntDiffCallback()) {
 
     /**
@@ -166,7 +166,7 @@ class DramaListAdapter(
                     listBinding.recyclerView.layoutManager = layoutManager
                 } else {
                     listBinding.recyclerView.layoutManager = SpeedyLinearLayoutManager(mContext, 0, false)
-                    val snapHelper = androidx.recyclerview.widget.a0_2()
+                    val snapHelper = androidx.recyclerview.widget.PagerSnapHelper()
                     snapHelper.attachToRecyclerView(listBinding.recyclerView)
                     val scrollListener = SnapScrollListener(snapHelper, SnapScrollListener.Behavior.NOTIFY_ON_SCROLL, PageSelectedListener(this, listBinding))
                     listBinding.recyclerView.addOnScrollListener(scrollListener)
@@ -177,7 +177,7 @@ class DramaListAdapter(
                     val layoutParams = listBinding.recyclerView.layoutParams
                     // The hero list takes 80% of the screen height, truncated. A height of 2000
                     // gives 1600, and 1999 gives 1599.
-                    val scale = ScreenInfo.getInstance().height * 0.8
+                    val scale = ScreenInfo.getInstance().screenHeight * 0.8
                     layoutParams.height = scale.toInt()
                 }
             }
