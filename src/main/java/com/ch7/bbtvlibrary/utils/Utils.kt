@@ -20,10 +20,10 @@ class Utils {
     }
 
     companion object {
-        private val instance by lazy { Utils() }
+        private val utils by lazy { Utils() }
 
         @JvmStatic
-        fun getInstance(): Utils = instance
+        fun getInstance(): Utils = utils
 
         /** 950 stays "950", 1500 becomes "1.5K", 2000000 becomes "2M". */
         @JvmStatic
