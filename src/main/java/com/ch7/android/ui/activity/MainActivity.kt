@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentPagerAdapter
 import app.ads2.BaseAdActivity
 import app.ads2.InterstitialObserver
 import com.Ch7.Android.R
-import com.amplifyframework.api.aws.auth.b_2
 import com.ch7.android.model.CoverPage
 import com.ch7.android.model.ForceUpdate
 import com.ch7.android.model.ForceUpdateType
@@ -30,8 +29,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import app.ui.binding.MainNavBinding
 import events.ShowViewModel
-import home.HomeFragment
-import app.home2.SettingFragment
+import com.ch7.android.ui.home.HomeFragment
+import com.ch7.android.ui.home.HomeMenuFragment
 import app.livechat.LiveFragment
 import app.member.MemberViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -103,7 +102,7 @@ class MainActivity : BaseAdActivity<MainNavBinding>() {
             RequestConfiguration.Builder().setTestDeviceIds(externalIds).build()
         )
         // Set up bottom navigation
-        binding.bottomNavigation.setOnItemSelectedListener(b_2(this, 2))
+        binding.bottomNavigation.setOnItemSelectedListener { item -> selectMenuTab(item.itemId); true }
         binding.logoView.setOnClickListener(ShowViewModel(this, 2))
 
         // Set up ViewPager
@@ -194,7 +193,7 @@ class MainActivity : BaseAdActivity<MainNavBinding>() {
                 1 -> LiveFragment.newInstance()
                 2 -> HomeFragment()
                 3 -> NewsFragment.newInstance("home_news_feed", "home_news_feed", false)
-                4 -> SettingFragment()
+                4 -> HomeMenuFragment()
                 else -> HomeFragment()
             }
         }
