@@ -30,19 +30,19 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
-            int visibleCount = layoutManager.x();
+            int visibleCount = layoutManager.getChildCount();
             RecyclerView.LayoutManager layoutManager2 = this.activity.layoutManager;
             if (layoutManager2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
-            int totalItemCount = layoutManager2.B();
+            int totalItemCount = layoutManager2.getItemCount();
             // On tablets the layout manager must be a GridLayoutManager, otherwise this cast
             // throws ClassCastException.
             if (this.activity.getResources().getBoolean(R.bool.isTablet)) {
                 LinearLayoutManager layoutManager3 = this.activity.layoutManager;
                 if (layoutManager3 != null) {
-                    firstVisiblePosition = ((GridLayoutManager) layoutManager3).P0();
+                    firstVisiblePosition = ((GridLayoutManager) layoutManager3).findFirstVisibleItemPosition();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                     throw null;
@@ -50,7 +50,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
             } else {
                 LinearLayoutManager layoutManager3 = this.activity.layoutManager;
                 if (layoutManager3 != null) {
-                    firstVisiblePosition = layoutManager3.P0();
+                    firstVisiblePosition = layoutManager3.findFirstVisibleItemPosition();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                     throw null;

@@ -99,7 +99,7 @@ public final class Chat implements Model {
     }
 
     @Override public String getModelName() {
-        return com.amplifyframework.core.model.a_2.a(this);
+        return Model.super.getModelName();
     }
 
     public final User getUser() {

@@ -88,7 +88,7 @@ public final class ChatEvent implements Model {
     }
 
     @Override public String getModelName() {
-        return com.amplifyframework.core.model.a_2.a(this);
+        return Model.super.getModelName();
     }
 
     /**

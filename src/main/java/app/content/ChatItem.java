@@ -59,7 +59,7 @@ public final class ChatItem implements Model {
     }
 
     @Override public String getModelName() {
-        return com.amplifyframework.core.model.a_2.a(this);
+        return Model.super.getModelName();
     }
 
     public int hashCode() {

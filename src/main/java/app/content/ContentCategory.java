@@ -1,6 +1,6 @@
 package app.content;
 
-import com.google.android.gms.internal.ads.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -22,6 +22,6 @@ public enum ContentCategory {
     }
 
     static {
-        entries = EnumEntriesFactory.fromValues(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

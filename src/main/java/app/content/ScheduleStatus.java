@@ -1,6 +1,6 @@
 package app.content;
 
-import com.google.android.gms.internal.ads.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -19,6 +19,6 @@ public enum ScheduleStatus {
     }
 
     static {
-        entries = EnumEntriesFactory.fromValues(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

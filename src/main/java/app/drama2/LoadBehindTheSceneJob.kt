@@ -22,7 +22,7 @@ class LoadBehindTheSceneJob(
      */
     class BehindTheSceneEmitter<T>(private val viewModel: DramaViewModel) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            viewModel.dramaBehindTheSceneLiveData.j(value as Result2<*>?)
+            viewModel.dramaBehindTheSceneLiveData.postValue(value as Result2<*>?)
         }
     }
 }

@@ -21,7 +21,7 @@ class LoadContentDramaByIdJob(
      */
     class ContentDramaEmitter<T>(private val viewModel: DramaViewModel) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            viewModel.contentDramaByIdLiveData.j(value as Result2<*>?)
+            viewModel.contentDramaByIdLiveData.postValue(value as Result2<*>?)
         }
 
     }

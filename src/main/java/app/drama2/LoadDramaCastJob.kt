@@ -21,7 +21,7 @@ class LoadDramaCastJob(
      */
     class DramaCastEmitter<T>(private val viewModel: DramaViewModel) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            viewModel.dramaCastLiveData.j(value as Result2<*>?)
+            viewModel.dramaCastLiveData.postValue(value as Result2<*>?)
         }
 
     }

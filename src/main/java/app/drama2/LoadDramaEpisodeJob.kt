@@ -22,7 +22,7 @@ class LoadDramaEpisodeJob(
      */
     class DramaEpisodeEmitter<T>(private val viewModel: DramaViewModel) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            viewModel.dramaEpisodeLiveData.j(value as Result2<*>?)
+            viewModel.dramaEpisodeLiveData.postValue(value as Result2<*>?)
         }
     }
 }

@@ -21,7 +21,7 @@ class LoadDramaOldJob(
      */
     class DramaOldEmitter<T>(private val viewModel: DramaViewModel) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            viewModel.dramaOldLiveData.j(value as Result2<*>?)
+            viewModel.dramaOldLiveData.postValue(value as Result2<*>?)
         }
     }
 }

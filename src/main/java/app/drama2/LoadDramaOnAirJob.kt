@@ -15,7 +15,7 @@ class LoadDramaOnAirJob(private val viewModel: DramaViewModel) {
      */
     class DramaOnAirEmitter<T>(private val viewModel: DramaViewModel) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            viewModel.dramaOnAirLiveData.j(value as Result2<*>?)
+            viewModel.dramaOnAirLiveData.postValue(value as Result2<*>?)
         }
 
     }

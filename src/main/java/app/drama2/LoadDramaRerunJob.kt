@@ -15,7 +15,7 @@ class LoadDramaRerunJob(private val viewModel: DramaViewModel) {
      */
     class DramaRerunEmitter<T>(private val viewModel: DramaViewModel) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            viewModel.dramaRerunLiveData.j(value as Result2<*>?)
+            viewModel.dramaRerunLiveData.postValue(value as Result2<*>?)
         }
     }
 }

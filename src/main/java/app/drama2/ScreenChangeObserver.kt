@@ -88,6 +88,7 @@ import app.user.update.UserProfile2
 import app.util.combinePhone
 import app.playback.BrightcovePlaybackParameters
 import app.playback.TokenParameters
+import com.ch7.android.model.mapper.toListEntry
 
 /**
  * Reacts to LiveData changes of the screen [owner]; [selector] tells which screen it is.
@@ -1044,7 +1045,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                             }
                             list
                         }
-                        activity.featuredItems = androidx.navigation.t_2.w(starAll)
+                        activity.featuredItems = starAll.toListEntry()
                     }
 
                     is Result2.Error -> {}
@@ -1066,7 +1067,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         activity.binding.progressBar.hide()
                         val result = state.data as StarAllResult
                         if (!result.starAll.isNullOrEmpty()) {
-                            activity.items.addAll(androidx.navigation.t_2.w(result.starAll))
+                            activity.items.addAll(result.starAll.toListEntry())
                             activity.startAllAdapter.submitList(activity.items)
                         } else {
                             // An empty or null page is taken as the end of the list, and hasMore
@@ -1105,9 +1106,9 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                     is Result2.Success -> {
                         // On Error, relatedEntries keeps its earlier value, which the section is
                         // refreshed with. Loading and null return before onLoadFinished.
-                        activity.relatedEntries = androidx.navigation.t_2.w(
+                        activity.relatedEntries = (
                             (state.data as StarMovieByActorResult).starMovieByActor
-                        )
+                        ).toListEntry()
                         activity.mAdapter.updateSection(StarItemType.STAR_MOVIE_BY_ACTOR, activity.relatedEntries)
                     }
 

@@ -482,7 +482,7 @@ public final class ScreenStateObserver implements Observer {
                     boolean z2 = result210 instanceof Result2.Loading;
                     return;
                 }
-                starActivity.getAdapter().setItems(StarCategory.STAR_NEWS, androidx.navigation.t_2.w(starActivity.starsTertiary));
+                starActivity.getAdapter().setItems(StarCategory.STAR_NEWS, com.ch7.android.model.mapper.StarKt.toListEntry(starActivity.starsTertiary));
                 starActivity.checkLoadComplete();
                 return;
             default:
@@ -493,7 +493,7 @@ public final class ScreenStateObserver implements Observer {
                 if (result211 instanceof Result2.Success) {
                     ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.hide();
                     StarByEntryIdResult starByEntryIdResult = (StarByEntryIdResult) ((Result2.Success) result211).data;
-                    starDetailActivity.entries = androidx.navigation.t_2.w(starByEntryIdResult.getStarByEntryId());
+                    starDetailActivity.entries = com.ch7.android.model.mapper.StarKt.toListEntry(starByEntryIdResult.getStarByEntryId());
                     // first throws NoSuchElementException when the result has no entries. Only the
                     // first entry drives this screen.
                     Entry entry = (Entry) CollectionsKt.first(starDetailActivity.entries);

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
-import androidx.navigation.t_2
+import com.ch7.android.model.mapper.toListEntry
 import com.Ch7.Android.R
 import com.amazonaws.AmazonServiceException
 import com.amplifyframework.auth.AuthException
@@ -315,7 +315,7 @@ class ScreenObserver<T>(
                     else -> return
                 }
 
-                activity.adapter.updateSection(StarCategory.STAR_ACTORS, t_2.w(activity.starsPrimary))
+                activity.adapter.updateSection(StarCategory.STAR_ACTORS, activity.starsPrimary.toListEntry())
                 activity.checkLoadComplete()
             }
         }

@@ -58,6 +58,7 @@ import app.star2.StarActressesUseCaseResult
 import state.UiState
 import version.VersionComparer
 import java.util.Calendar
+import com.ch7.android.model.mapper.toListEntry
 
 // type selects which screen the target is and how the observed value is handled
 class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
@@ -601,7 +602,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
 
                     else -> return
                 }
-                adapter.showCategory(StarCategory.STAR_ACTRESSES, androidx.navigation.t_2.w(starsSecondary))
+                adapter.showCategory(StarCategory.STAR_ACTRESSES, starsSecondary.toListEntry())
                 // The load-complete check runs after each Success or Error.
                 checkLoadComplete()
             }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
-import androidx.navigation.t_2
+import com.ch7.android.model.mapper.toListEntry
 import app.contact.ContactType
 import app.data.Resource
 import app.ads3.ErrorDialogs
@@ -342,7 +342,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val resource = value as Resource<*>
                 if (resource is Resource.Success) {
                     activity.binding.loadingView.hide()
-                    val stars = t_2.w((resource.data as StarHighlightResult).stars).toMutableList()
+                    val stars = ((resource.data as StarHighlightResult).stars).toListEntry().toMutableList()
                     // Highlights are shuffled, so their order can differ on every load.
                     stars.shuffle()
                     activity.stars = stars
@@ -369,7 +369,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val activity = target as StarDetailActivity
                 val resource = value as Resource<*>
                 if (resource is Resource.Success) {
-                    val newsList = t_2.w((resource.data as StarNewsByActorUseCaseResult).news)
+                    val newsList = ((resource.data as StarNewsByActorUseCaseResult).news).toListEntry()
                     activity.newsList = newsList
                     activity.mAdapter.setItems(StarDetailItemType.STAR_NEWS_BY_ACTOR, newsList)
                 } else if (resource is Resource.Error) {

@@ -23,7 +23,7 @@ class MaintenanceViewModel(
         // cleared.
         viewModelScope.launch(Dispatchers.IO) {
             getMaintenanceUseCase.execute(Unit).collect {
-                getMaintenanceLiveData.j(it)
+                getMaintenanceLiveData.postValue(it)
             }
         }
     }

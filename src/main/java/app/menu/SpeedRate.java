@@ -56,7 +56,7 @@ public final class SpeedRate {
                 return false;
             }
 
-            return !Intrinsics.areEqual(value, rate.value) ? false : true;
+            return !Intrinsics.areEqual(Float.valueOf(value), Float.valueOf(rate.value)) ? false : true;
         }
 
         return true;

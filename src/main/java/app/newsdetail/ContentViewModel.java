@@ -1,6 +1,6 @@
 package app.newsdetail;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import content.ContentByIdUseCase;
@@ -18,7 +18,7 @@ import kotlin.Lazy;
  * Holds the two content use cases. The content and detail holders are created on first access
  * through the delegates below, not in the constructor.
  */
-public final class ContentViewModel extends l0_2 {
+public final class ContentViewModel extends ViewModel {
     public final ContentByIdUseCase loadContentByIdUseCase;
     public final ContentDetailUseCase loadDetailUseCase;
     /**

@@ -111,7 +111,7 @@ public final class SearchAllUseCaseResult implements Parcelable, Model {
 
     @Override
     public final String getModelName() {
-        return com.amplifyframework.core.model.a_2.a(this);
+        return Model.super.getModelName();
     }
 
     public final int hashCode() {

@@ -22,19 +22,19 @@ public final class DramaScrollListener extends RecyclerView.OnScrollListener {
                 Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                 throw null;
             }
-            int childCount = childLayoutManager.x();
+            int childCount = childLayoutManager.getChildCount();
             LinearLayoutManager countLayoutManager = this.owner.gridLayoutManager;
             if (countLayoutManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                 throw null;
             }
-            int itemCount = countLayoutManager.B();
+            int itemCount = countLayoutManager.getItemCount();
             LinearLayoutManager positionLayoutManager = this.owner.gridLayoutManager;
             if (positionLayoutManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                 throw null;
             }
-            int findFirstVisibleItemPosition = positionLayoutManager.P0();
+            int findFirstVisibleItemPosition = positionLayoutManager.findFirstVisibleItemPosition();
             SearchResultsAdapter adapter = this.owner.searchDramaAdapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("searchDramaAdapter");

@@ -24,13 +24,13 @@ public final class SearchStarScrollListener extends RecyclerView.OnScrollListene
             SearchStarFragment searchStarFragment = this.owner;
             RecyclerView.LayoutManager layoutManager = searchStarFragment.gridLayoutManager;
             if (layoutManager != null) {
-                int visibleItemCount = layoutManager.x();
+                int visibleItemCount = layoutManager.getChildCount();
                 RecyclerView.LayoutManager layoutManager2 = searchStarFragment.gridLayoutManager;
                 if (layoutManager2 != null) {
-                    int totalItemCount = layoutManager2.B();
+                    int totalItemCount = layoutManager2.getItemCount();
                     LinearLayoutManager linearLayoutManager = searchStarFragment.gridLayoutManager;
                     if (linearLayoutManager != null) {
-                        int firstVisibleItem = linearLayoutManager.P0();
+                        int firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
                         StarSearchAdapter starSearchAdapter = searchStarFragment.searchStarAdapter;
                         if (starSearchAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("searchStarAdapter");

@@ -52,6 +52,6 @@ public final class SearchViewModel extends ViewModel {
      * the word, but only the tab whose ordinal matches starts a search.
      */
     public final void postSearch(int pagePosition, String word) {
-        searchEvents.j(new KeywordModel(word, pagePosition));
+        searchEvents.postValue(new KeywordModel(word, pagePosition));
     }
 }

@@ -29,14 +29,14 @@ public final class ShowsScrollListener extends RecyclerView.OnScrollListener {
                     Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                     throw null;
                 }
-                childCount = gridLayoutManager.x();
+                childCount = gridLayoutManager.getChildCount();
             } else {
                 RecyclerView.LayoutManager linearLayoutManager = searchShowFragment.linearLayoutManager;
                 if (linearLayoutManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                     throw null;
                 }
-                childCount = linearLayoutManager.x();
+                childCount = linearLayoutManager.getChildCount();
             }
             RecyclerView.LayoutManager countLayoutManager;
             if (searchShowFragment.requireAppContext().getResources().getBoolean(R.bool.isTablet)) {
@@ -52,7 +52,7 @@ public final class ShowsScrollListener extends RecyclerView.OnScrollListener {
                     throw null;
                 }
             }
-            int itemCount = countLayoutManager.B();
+            int itemCount = countLayoutManager.getItemCount();
             LinearLayoutManager positionLayoutManager;
             if (searchShowFragment.requireAppContext().getResources().getBoolean(R.bool.isTablet)) {
                 positionLayoutManager = searchShowFragment.gridLayoutManager;
@@ -67,7 +67,7 @@ public final class ShowsScrollListener extends RecyclerView.OnScrollListener {
                     throw null;
                 }
             }
-            int findFirstVisibleItemPosition = positionLayoutManager.P0();
+            int findFirstVisibleItemPosition = positionLayoutManager.findFirstVisibleItemPosition();
             SearchShowsAdapter adapter = searchShowFragment.searchShowsAdapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("searchShowsAdapter");

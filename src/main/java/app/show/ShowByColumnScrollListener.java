@@ -32,9 +32,9 @@ public final class ShowByColumnScrollListener extends RecyclerView.OnScrollListe
             Intrinsics.checkNotNullParameter(activity, "context");
             // The isTablet resource picks whether the grid or the linear layout manager is queried
             // for all three counts.
-            int visibleItemCount = activity.getResources().getBoolean(R.bool.isTablet) ? gridLayoutManager.x() : linearLayoutManager.B();
-            int totalItemCount = activity.getResources().getBoolean(R.bool.isTablet) ? gridLayoutManager.B() : linearLayoutManager.B();
-            int firstVisibleItem = activity.getResources().getBoolean(R.bool.isTablet) ? gridLayoutManager.P0() : linearLayoutManager.P0();
+            int visibleItemCount = activity.getResources().getBoolean(R.bool.isTablet) ? gridLayoutManager.getChildCount() : linearLayoutManager.getItemCount();
+            int totalItemCount = activity.getResources().getBoolean(R.bool.isTablet) ? gridLayoutManager.getItemCount() : linearLayoutManager.getItemCount();
+            int firstVisibleItem = activity.getResources().getBoolean(R.bool.isTablet) ? gridLayoutManager.findFirstVisibleItemPosition() : linearLayoutManager.findFirstVisibleItemPosition();
             // Load the next page once the end of the list is reached
             if (activity.getAdapter().isLoading() || !activity.firstLoad || visibleItemCount + firstVisibleItem < totalItemCount) {
                 return;

@@ -36,7 +36,7 @@ public final class StarAllScrollListener extends RecyclerView.OnScrollListener {
                 throw null;
             }
 
-            int visibleItemCount = visibleLayoutManager.x();
+            int visibleItemCount = visibleLayoutManager.getChildCount();
 
             RecyclerView.LayoutManager totalLayoutManager =
                     this.activity.gridLayoutManager;
@@ -46,14 +46,14 @@ public final class StarAllScrollListener extends RecyclerView.OnScrollListener {
                 throw null;
             }
 
-            int totalItemCount = totalLayoutManager.B();
+            int totalItemCount = totalLayoutManager.getItemCount();
 
             LinearLayoutManager linearLayoutManager =
                     this.activity.gridLayoutManager;
 
             if (linearLayoutManager != null) {
 
-                int firstVisibleItemPos = linearLayoutManager.P0();
+                int firstVisibleItemPos = linearLayoutManager.findFirstVisibleItemPosition();
 
                 StarAdapter2 starAdapter =
                         this.activity.adapter;

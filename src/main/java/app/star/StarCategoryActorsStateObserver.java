@@ -59,7 +59,7 @@ public final class StarCategoryActorsStateObserver extends Lambda implements Fun
                 // New actors are appended, and the whole accumulated list, not just the latest
                 // page, is submitted.
                 actors.addAll(starActors);
-                starCategoryActorsActivity.getActorAdapter().submitList(androidx.navigation.t_2.w(actors));
+                starCategoryActorsActivity.getActorAdapter().submitList(com.ch7.android.model.mapper.StarKt.toListEntry(actors));
             }
         } else if (result instanceof Result2.Error) {
             ((SearchBinding4) starCategoryActorsActivity.getBinding()).progressBar.hide();

@@ -24,9 +24,9 @@ public final class StarCategoryActressesScrollListener extends RecyclerView.OnSc
 
             StarCategoryActressesActivity currentActivity = this.activity;
 
-            int visibleItemCount = currentActivity.getGridLayoutManager().x();
-            int totalItemCount = currentActivity.getGridLayoutManager().B();
-            int firstVisibleItemPos = currentActivity.getGridLayoutManager().P0();
+            int visibleItemCount = currentActivity.getGridLayoutManager().getChildCount();
+            int totalItemCount = currentActivity.getGridLayoutManager().getItemCount();
+            int firstVisibleItemPos = currentActivity.getGridLayoutManager().findFirstVisibleItemPosition();
 
             // The loading flag mirrors the last Loading result, so no second page is requested
             // while one is in progress.

@@ -59,7 +59,7 @@ public final class StarCategoryActressesStateObserver extends Lambda implements 
                 // New actresses are appended, and the whole accumulated list, not just the latest
                 // page, is submitted.
                 actresses.addAll(starActresses);
-                starCategoryActressesActivity.getActressAdapter().submitList(androidx.navigation.t_2.w(actresses));
+                starCategoryActressesActivity.getActressAdapter().submitList(com.ch7.android.model.mapper.StarKt.toListEntry(actresses));
             }
         } else if (result instanceof Result2.Error) {
             ((SearchBinding4) starCategoryActressesActivity.getBinding()).progressBar.hide();

@@ -30,13 +30,13 @@ public final class StarCategoryNewsScrollListener extends RecyclerView.OnScrollL
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starLayoutManager");
                 throw null;
             }
-            int visibleItemCount = layoutManager.x();
+            int visibleItemCount = layoutManager.getChildCount();
             RecyclerView.LayoutManager layoutManager2 = this.this$0.layoutManager;
             if (layoutManager2 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starLayoutManager");
                 throw null;
             }
-            int totalItemCount = layoutManager2.B();
+            int totalItemCount = layoutManager2.getItemCount();
             LinearLayoutManager linearLayoutManager;
             // On tablets layoutManager must hold a GridLayoutManager, or the cast throws
             // ClassCastException.
@@ -54,7 +54,7 @@ public final class StarCategoryNewsScrollListener extends RecyclerView.OnScrollL
                     throw null;
                 }
             }
-            int firstVisibleItemPosition = linearLayoutManager.P0();
+            int firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
             NewsListAdapter newsListAdapter = this.this$0.adapter;
             if (newsListAdapter == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starNewsAdapter");

@@ -66,7 +66,7 @@ public final class StarCategoryNewsStateObserver extends Lambda implements Funct
                 NewsListAdapter newsListAdapter = starCategoryNewsActivity.adapter;
                 // Throws if a result arrives before the activity has assigned its adapter.
                 if (newsListAdapter != null) {
-                    newsListAdapter.submitList(androidx.navigation.t_2.w(newsItems));
+                    newsListAdapter.submitList(com.ch7.android.model.mapper.StarKt.toListEntry(newsItems));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("starNewsAdapter");
                     throw null;

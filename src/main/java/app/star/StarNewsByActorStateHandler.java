@@ -44,7 +44,7 @@ public final class StarNewsByActorStateHandler extends kotlin.jvm.internal.Lambd
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starNewsAdapter");
                     throw null;
                 }
-                listAdapter.q(androidx.navigation.t_2.w(items));
+                listAdapter.q(com.ch7.android.model.mapper.StarKt.toListEntry(items));
             }
         } else if (result instanceof Result.Error) {
             ((ActivityStarNewsByActorBinding) this.this$0.getBinding()).progressBar.hide();

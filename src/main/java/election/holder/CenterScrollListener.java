@@ -26,7 +26,7 @@ public final class CenterScrollListener extends RecyclerView.s_2 {
             LinearLayoutManager linearLayoutManager = this.manager;
             // Takes the mean of P0 and Q0, passed through b_2.a. For example, 3 and 6 give 4.5
             // before that call.
-            int center = b_2.a((((double) linearLayoutManager.P0()) + ((double) linearLayoutManager.Q0())) / ((double) 2));
+            int center = b_2.a((((double) linearLayoutManager.findFirstVisibleItemPosition()) + ((double) linearLayoutManager.findLastVisibleItemPosition())) / ((double) 2));
             // The holder and the adapter are given the same index so they stay in agreement.
             this.holder.selectedTab = center;
             PagingAdapter adapter = this.adapter;

@@ -80,7 +80,7 @@ public final class SendRatingResult implements Parcelable, Model {
 
     @Override
     public String getModelName() {
-        return com.amplifyframework.core.model.a_2.a(this);
+        return Model.super.getModelName();
     }
 
     @Override

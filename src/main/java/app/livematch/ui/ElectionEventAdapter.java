@@ -92,7 +92,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
     public List<ElectionBody> items = EmptyList.INSTANCE;
 
     /** Redraws every row when invoked; the index argument is not used. */
-    final class LiveMatchRefreshCallback extends Lambda implements Function1<Integer, Unit> {
+    final class LiveMatchRefreshCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
         public LiveMatchRefreshCallback() {
             super(1);
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Redraws every row of the adapter when invoked; the index argument is not used. */
-public final class EventRefreshCallback extends Lambda implements Function1<Integer, Unit> {
+public final class EventRefreshCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
     /**
      * This is handed to event rows at bind. It keeps the outer adapter, so invoking it rebinds all
      * rows.

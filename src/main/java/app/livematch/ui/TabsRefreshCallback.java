@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Redraws every row of the adapter when invoked; the index argument is not used. */
-public final class TabsRefreshCallback extends Lambda implements Function1<Integer, Unit> {
+public final class TabsRefreshCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
     /**
      * This is handed to tabs election rows at bind. It keeps the outer adapter, so invoking it
      * rebinds all rows.

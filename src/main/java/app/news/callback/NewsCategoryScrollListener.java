@@ -31,7 +31,7 @@ public final class NewsCategoryScrollListener extends RecyclerView.OnScrollListe
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
-            int visibleItemCount = layoutManager.x();
+            int visibleItemCount = layoutManager.getChildCount();
             RecyclerView.LayoutManager itemCountManager = this.activity.layoutManager;
             if (itemCountManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
@@ -46,7 +46,7 @@ public final class NewsCategoryScrollListener extends RecyclerView.OnScrollListe
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
-            int firstVisibleItem = linearLayoutManager.P0();
+            int firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
             NewsCategoryAdapter newsCategoryAdapter = this.activity.newsAdapter;
             if (newsCategoryAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");

@@ -31,7 +31,7 @@ public final class NewsPromoteScrollListener extends RecyclerView.OnScrollListen
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
-            int visibleItemCount = layoutManager.x();
+            int visibleItemCount = layoutManager.getChildCount();
             RecyclerView.LayoutManager itemCountManager = this.activity.layoutManager;
             if (itemCountManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
@@ -46,7 +46,7 @@ public final class NewsPromoteScrollListener extends RecyclerView.OnScrollListen
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
-            int firstVisibleItem = linearLayoutManager.P0();
+            int firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
             NewsCategoryAdapter newsCategoryAdapter = this.activity.adapter;
             if (newsCategoryAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");

@@ -61,7 +61,7 @@ import kb.t_2
 
 import ph.l1_2
 import r0.c0_2
-import app.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -254,7 +254,7 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
                     val viewModel = binding.mViewModel
                     // Nothing runs if the binding has no view model or canSubmit is false.
                     if (viewModel != null && viewModel.canSubmit) {
-                        a.d_2.S(l1_2.Y(viewModel), n0_2.b, ChangePasswordRoutine(viewModel, null), 2)
+                        a.d_2.S(l1_2.Y(viewModel), Dispatchers.getIO(), ChangePasswordRoutine(viewModel, null), 2)
                     }
                 }
             10 -> run {

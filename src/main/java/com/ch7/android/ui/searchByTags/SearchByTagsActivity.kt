@@ -144,7 +144,7 @@ class SearchByTagsActivity : BaseAdActivity<ProgressListBinding3>() {
         // Starts the tag search in the view model's scope on a background dispatcher
         a.d_2.S(
             ph.l1_2.Y(viewModel),
-            vr.n0_2.b,
+            kotlinx.coroutines.Dispatchers.getIO(),
             LoadTagsBlock(viewModel, queryParams, null),
             2
         )

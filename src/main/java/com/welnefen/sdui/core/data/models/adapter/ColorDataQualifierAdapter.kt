@@ -8,11 +8,11 @@ import eb.a_2 as MoshiProvider
 
 import java.io.IOException
 
-import nx.e_2 as Buffer
+import okio.Buffer
 
-import vq.f0_2 as ToJson
-import vq.o_2 as FromJson
-import vq.x_2 as JsonUtf8Writer
+import com.squareup.moshi.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.JsonWriter
 
 /**
  * Colors are a hex string or a light/dark theme object, chosen by the JSON value's shape.
@@ -30,12 +30,12 @@ object ColorDataQualifierAdapter {
                 try {
                     // The writer targets an in-memory buffer, so an IOException is not expected
                     // and is rethrown as AssertionError.
-                    adapter.d(JsonUtf8Writer(buffer), value)
+                    adapter.toJson(JsonWriter.of(buffer), value)
                 } catch (e: IOException) {
                     throw AssertionError(e)
                 }
                 // The theme is returned as a JSON text string, not as a nested object.
-                buffer.B()
+                buffer.readUtf8()
             }
 
             null -> null

@@ -2,8 +2,8 @@ package com.welnefen.sdui.core.data.models.adapter
 
 import com.welnefen.sdui.core.data.models.enumclass.ComponentPosition
 
-import vq.f0_2 as ToJson
-import vq.o_2 as FromJson
+import com.squareup.moshi.ToJson
+import com.squareup.moshi.FromJson
 
 object ComponentPositionAdapter {
     @ToJson

@@ -3,8 +3,8 @@ package com.welnefen.sdui.core.data.models.adapter
 import com.welnefen.sdui.core.data.models.qualifier.HexColorQualifier
 import com.google.android.gms.internal.pal.hg_2 as HexColorUtil
 
-import vq.f0_2 as ToJson
-import vq.o_2 as FromJson
+import com.squareup.moshi.ToJson
+import com.squareup.moshi.FromJson
 
 object HexColorQualifierAdapter {
     @ToJson

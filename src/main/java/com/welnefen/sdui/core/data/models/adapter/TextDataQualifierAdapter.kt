@@ -7,11 +7,11 @@ import eb.a_2 as MoshiProvider
 
 import java.io.IOException
 
-import nx.e_2 as Buffer
+import okio.Buffer
 
-import vq.f0_2 as ToJson
-import vq.o_2 as FromJson
-import vq.x_2 as JsonUtf8Writer
+import com.squareup.moshi.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.JsonWriter
 
 /**
  * Text is either a plain string or a th/en object, chosen by the JSON value's shape.
@@ -28,11 +28,11 @@ object TextDataQualifierAdapter {
                 try {
                     // The writer targets an in-memory buffer, so an IOException is rethrown as
                     // AssertionError.
-                    adapter.d(JsonUtf8Writer(buffer), value)
+                    adapter.toJson(JsonWriter.of(buffer), value)
                 } catch (e: IOException) {
                     throw AssertionError(e)
                 }
-                buffer.B()
+                buffer.readUtf8()
             }
 
             null -> null
