@@ -15,7 +15,7 @@ import com.facebook.FacebookSdk
 import com.useinsider.insider.c_2
 import com.useinsider.insider.r_2
 import di.modules.ServiceModule
-import app.display.AppContainer
+import com.ch7.bbtvlibrary.utils.Contextor
 import metadata.MetadataReader
 import network.HttpNetworkSession
 import session.AlreadyInitializedException
@@ -102,7 +102,7 @@ class MainApplication : Application() {
         // lock, so code locking the same object sees it only fully loaded.
         startKoin(declaration)
 
-        AppContainer.getInstance().context = applicationContext // singleton
+        Contextor.getInstance().init(applicationContext) // singleton
 
         /*
             register the Firebase analytic

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.ch7.android.model.Maintenance
 import com.ch7.android.ui.intro.IntroActivity
 import com.ch7.android.ui.maintenance.MaintenanceActivity
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import com.ch7.android.result.Result
 
 /**
@@ -29,7 +29,7 @@ class MaintenanceStateHandler(private val activity: SplashActivity) : (Result<Ma
         }
         // Avoids a second navigation once the activity is already finishing.
         if (!activity.isFinishing) {
-            val isSkipIntro = PreferenceStore.getPrefs().getBoolean("is_skip", false)
+            val isSkipIntro = PreferenceStore.getBoolean("is_skip", false)
             if (isSkipIntro) {
                 MainActivity.start2(activity)
 

@@ -11,7 +11,7 @@ import com.Ch7.Android.R
 import com.scottyab.rootbeer.RootBeer
 import app.ui.binding.LayoutBinding
 import com.ch7.android.ui.maintenance.MaintenanceViewModel
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -85,7 +85,7 @@ class SplashActivity : BaseAdActivity<LayoutBinding>() {
             delayHandler?.postDelayed(delayedNavigation, splashDelayMillis)
             setStatusBarColor(R.color.color_splash_bg)
             // 2 = night mode, 1 = day mode
-            val nightMode = if (PreferenceStore.getPrefs().getBoolean("is_dark_mode", false)) {
+            val nightMode = if (PreferenceStore.getBoolean("is_dark_mode", false)) {
                 2
             } else {
                 1
