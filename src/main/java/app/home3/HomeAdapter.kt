@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -33,10 +33,10 @@ import com.ch7.android.databinding.ItemRatingBinding
 import com.ch7.android.model.ElectionEvent
 import com.ch7.android.model.Rating
 import com.ch7.android.model.TopBanner
-import contenttype.ContentType
+import com.ch7.android.ui.home.enumurate.ContentType
 import domain.home.LoadHomeUseCaseResult
 import util.toArrayList
-import viewholder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Row count and view types are read from homeData.layoutsOrder rather than from the list submitted
@@ -44,7 +44,7 @@ import viewholder.BindingViewHolder
  */
 class HomeAdapter(
     val context: Context,
-    val fragmentManager: a0_2?,
+    val fragmentManager: FragmentManager?,
     val homeData: LoadHomeUseCaseResult,
     val listener: Listener?,
 ) : ListAdapter<Any, RecyclerView.ViewHolder>(Category()) {

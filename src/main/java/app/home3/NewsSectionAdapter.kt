@@ -3,7 +3,7 @@ package app.home3
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
@@ -11,14 +11,14 @@ import app.content.Entry
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemHomeSeeMoreBinding
 import app.ui.binding.NewsItemBinding
-import base.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import types.ContentType
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 
 class NewsSectionAdapter(
     private val mContext: Context,
-    private val fragment: a0_2?,
+    private val fragment: FragmentManager?,
     private val newsList: List<Entry>?,
     private val showSeeMore: Boolean = true,
     private val mCategoryTitle : String
@@ -90,7 +90,7 @@ class NewsSectionAdapter(
                         // Tablet cards take 47% of the screen width, e.g. 752 px on a 1600 px
                         // screen; phones keep the layout's width.
                         binding.cardView.layoutParams.width =
-                            (ScreenInfo.get().width * 0.47).toInt()
+                            (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
                     }
                     binding.imageUrl=categoryName
 

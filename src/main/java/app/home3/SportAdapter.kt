@@ -5,17 +5,17 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.ui.binding.ItemHomeSportBinding
 import com.Ch7.Android.R
 import diff.HomeSectionDiffCallback
-import holder.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class SportAdapter(
     val context: Context,
-    val fragment: a0_2,
+    val fragment: FragmentManager,
 ) :
     androidx.recyclerview.widget.ListAdapter<Any, RecyclerView.ViewHolder>(
         HomeSectionDiffCallback(),

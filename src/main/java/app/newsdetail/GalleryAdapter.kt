@@ -4,18 +4,18 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.content.Gallery
-import app.ui.adapter.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.ui.binding.DetailBinding
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemDetailBinding
 
 class GalleryAdapter(
     val context: Context,
-    val fragmentManager: a0_2?,
+    val fragmentManager: FragmentManager?,
     val gallery: Gallery,
     val galleryTitle: String?,
     val event: String = "",

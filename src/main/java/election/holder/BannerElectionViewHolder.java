@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.ads2.ViewBindingsKt;
 import app.ui.binding.ImageListBindingBase;
 import app.ui.binding.ListLayoutBinding2;
-import app.display.ScreenInfo;
+import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import app.events.LinkClickHandler;
 import app.format.DateFormatter;
 import app.image2.ImageLoadUtils;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import section.SectionType;
 
-import so.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Binds one election banner section: a header, an optional link button, a horizontal snapping
@@ -113,7 +113,7 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
         Context context2 = recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context2, 0, false));
         recyclerView.setAdapter(bannerAdapter);
-        SnapHelper snapHelper = new a0_2();
+        SnapHelper snapHelper = new PagerSnapHelper();
         // SnapHelper.attachToRecyclerView throws IllegalStateException if the view already has a
         // fling listener. A recycled holder still carries the one from its last bind, so it is
         // cleared first.
@@ -122,7 +122,7 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
         // A null list falls back to z_2.a_5, so the adapter is never handed null.
         List items = electionBody.getItems();
         if (items == null) {
-            items = z_2.a_5;
+            items = EmptyList.INSTANCE;
         }
         bannerAdapter.items = items;
         bannerAdapter.f();
@@ -179,7 +179,7 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
         // The card takes 47% of the screen width on tablets and 94% on phones. For example, a
         // phone 1080 px wide gives (int)(0.94 × 1080) = 1015. The width is set even when the card
         // is hidden.
-        double dB = ScreenInfo.getInstance().getScreenWidth();
+        double dB = ScreenUtils.getInstance().getScreenWidth();
         layoutParams.width = (int) ((isTablet ? 0.47d : 0.94d) * dB);
         SeeMoreElection seeMoreElection4 = electionBody.getSeeMoreElection();
         if (seeMoreElection4 != null) {
