@@ -1,13 +1,13 @@
 package app.news;
 
-import domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import news.query.NewsActivitiesFlow;
 import news.query.NewsRepository;
 
-public final class NewsActivitiesUseCase extends UseCase<NewsActivitiesParameter, NewsActivitiesUseCaseResult> {
+public final class NewsActivitiesUseCase extends FlowUseCase<NewsActivitiesParameter, NewsActivitiesUseCaseResult> {
     public final NewsRepository repository;
 
     public NewsActivitiesUseCase(NewsRepository newsRepository) {

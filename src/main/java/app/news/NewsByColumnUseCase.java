@@ -1,13 +1,13 @@
 package app.news;
 
-import domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import news.query.NewsPromoteSuspend;
 import news.query.NewsRepository;
 
-public final class NewsByColumnUseCase extends UseCase<NewsPromoteParameter, NewsPromoteUseCaseResult> {
+public final class NewsByColumnUseCase extends FlowUseCase<NewsPromoteParameter, NewsPromoteUseCaseResult> {
     public final NewsRepository repository;
 
     public NewsByColumnUseCase(NewsRepository newsRepository) {
