@@ -32,6 +32,7 @@ class AppStart {
 
     @Test
     fun start() {
+        stubs.backend.Backend.start()
         val app = RuntimeEnvironment.getApplication()
         val name = System.getProperty("app.activity").orEmpty()
         val intent = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
