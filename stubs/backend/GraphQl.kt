@@ -39,8 +39,14 @@ import stubs.backend.Backend.gson
 import stubs.backend.Backend.list
 import stubs.backend.Backend.map
 import stubs.backend.Backend.now
+import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.CopyOnWriteArrayList
+
+private val ZONE = ZoneId.of("Asia/Bangkok")
 
 class GraphQl(sdl: String) {
     private val feeds = CopyOnWriteArrayList<Feed>()
@@ -180,18 +186,22 @@ class GraphQl(sdl: String) {
     private fun week(date: String?): List<Map<String, Any?>> {
         val start = day(date)
         return (0L until 7L).map { start.plusDays(it) }.map { day ->
-            mapOf("id" to day.toString(), "weekday" to day.dayOfWeek.name.lowercase(), "day" to day.dayOfMonth.toString(),
-                "month" to day.monthValue.toString(), "year" to day.year.toString(), "schedules" to programmes(day))
+            mapOf("id" to day.toEpochDay(), "weekday" to day.dayOfWeek.value, "day" to day.dayOfMonth,
+                "month" to day.monthValue, "year" to day.year, "schedules" to programmes(day))
         }
     }
 
-    private fun day(date: Any?) = date?.toString()?.takeIf { it.isNotBlank() }?.let { LocalDate.parse(it.take(10)) } ?: LocalDate.now()
+    /** A date as the app sends it (MM/dd/yyyy) or ISO; today when none. */
+    private fun day(date: Any?) = date?.toString()?.takeIf { it.isNotBlank() }?.let {
+        if ('/' in it) LocalDate.parse(it.take(10), DateTimeFormatter.ofPattern("MM/dd/yyyy")) else LocalDate.parse(it.take(10))
+    } ?: LocalDate.now(ZONE)
 
     /** The weekly grid in the data ("weekday": a list of days or "*") laid on one date, in time order. */
     private fun programmes(day: LocalDate) = list("schedule")
         .filter { it["weekday"] == "*" || day.dayOfWeek.name.lowercase() in it["weekday"].toString().split(',') }
         .sortedBy { it["time"].toString() }
-        .map { it + mapOf("entry_date" to "$day ${it["time"]}", "channel_id" to 7, "channel_name" to "ch7hd", "size" to it["run_time"]) }
+        .map { it + mapOf("entry_date" to day.atTime(LocalTime.parse(it["time"].toString())).atZone(ZONE).toEpochSecond(),
+            "channel_id" to "7", "channel_name" to "ch7hd", "size" to it["run_time"]) }
 
     private fun shareCount(entry: Map<String, Any?>): Map<String, Any?> {
         val views = (entry["views"] as? Number)?.toLong() ?: 0
@@ -222,19 +232,23 @@ class GraphQl(sdl: String) {
                 "entryId", "entry_id" -> e.sameId(v)
                 "title" -> e["title"].toString().contains(v.toString(), true)
                 "fullname" -> e["fullname"] == v || e["actor"].toString().contains(v.toString())
-                "month" -> e["entry_date"].toString().let { it.startsWith(v.toString()) || it.substring(5, 7) == v.toString().padStart(2, '0') }
+                "month" -> e["month"] == "*" || date(e).let { d -> // MM/yyyy as the app sends it, or yyyy-MM
+                    v.toString().split('/', '-').map { it.toInt() }.let { it.contains(d.monthValue) && (it.size < 2 || it.contains(d.year)) }
+                }
                 "channelName" -> e["channel_name"] == v
                 else -> e[name]?.toString() == v.toString()
             }
         }
     }
 
+    /** Entry dates are epoch seconds, on the channel's clock. */
+    private fun date(e: Map<String, Any?>) = Instant.ofEpochSecond((e["entry_date"] as Number).toLong()).atZone(ZONE).toLocalDate()
+
     private fun page(from: List<Map<String, Any?>>, a: Map<String, Any?>) =
         from.drop((a["skip"] as? Number)?.toInt() ?: 0).take((a["limit"] as? Number)?.toInt() ?: from.size)
 
     private fun Map<String, Any?>.sameId(id: Any?) = this["entry_id"].toString().removeSuffix(".0") == id.toString()
-    private fun Map<String, Any?>.hasTag(tag: Any?) =
-        this["tag"] == tag || this["tags"]?.toString().orEmpty().split(',').map { it.trim() }.contains(tag)
+    private fun Map<String, Any?>.hasTag(tag: Any?) = this["tag"] == tag || (this["tags"] as? List<*>).orEmpty().contains(tag)
     private fun Map<String, Any?>.inCategory(id: Any?) = this["ch7_cat_id"]?.toString() == id?.toString() ||
         (this["categories"] as? List<*>).orEmpty().any { (it as Map<*, *>)["cat_id"].toString() == id?.toString() }
 

@@ -47,7 +47,7 @@ def walk(tn, sel, vt):
             at = vt[v.name.value] if isinstance(v, A.VariableNode) else {'StringValueNode': 'String', 'IntValueNode': 'Int'}[type(v).__name__]
             args[a.name.value] = at
             if at not in BUILTIN: scalars.add(at)
-        islist = (n not in SINGLE_ROOT and s.selection_set is not None) if tn in ('Query', 'Mutation', 'Subscription') else n in LIST
+        islist = (n not in SINGLE_ROOT and s.selection_set is not None) if tn in ('Query', 'Mutation', 'Subscription') else (n in LIST and s.selection_set is not None)
         ft = 'Any'
         if s.selection_set:
             ft = field_type(tn, n, s.selection_set)
