@@ -1,12 +1,12 @@
 package sport;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import news.SportRepository;
 
 import usecase.UseCase;
 
-import vo.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every request is handed to SportRepository.getSportColumnById with the same parameter object.
@@ -15,13 +15,13 @@ public final class SportColumnByIdUseCase extends UseCase<SportColumnByIdParamet
     public final SportRepository repository;
 
     public SportColumnByIdUseCase(SportRepository repository) {
-        j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
         this.repository = repository;
     }
 
     @Override
-    public final Object execute(SportColumnByIdParameter sportColumnByIdParameter, d_2 continuation) {
+    public final Object execute(SportColumnByIdParameter sportColumnByIdParameter, Continuation continuation) {
         // The continuation is not used; the repository's return value is passed back unchanged.
         return this.repository.getSportColumnById(sportColumnByIdParameter);
     }

@@ -1,24 +1,24 @@
 package sport;
 
-import fp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import news.SportRepository;
 
 import usecase.UseCase;
 
-import vo.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class SportNewsUseCase extends UseCase<SportNewsParameter, SportNewsResult> {
     public final SportRepository repository;
 
     public SportNewsUseCase(SportRepository repository) {
-        j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
         this.repository = repository;
     }
 
     @Override
-    public final Object execute(SportNewsParameter sportNewsParameter, d_2 continuation) {
+    public final Object execute(SportNewsParameter sportNewsParameter, Continuation continuation) {
         // The continuation is not used; the repository's return value is passed back unchanged.
         return this.repository.getSportNews(sportNewsParameter);
     }

@@ -3,12 +3,12 @@ package app.chat;
 import app.chat.flow.ChatRepository;
 import app.chat.flow.GetChatListFlow;
 import app.content.Chat;
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ChatListUseCase extends UseCase<ChatListQuery, Chat> {
+public final class ChatListUseCase extends FlowUseCase<ChatListQuery, Chat> {
 
     public final ChatRepository repository;
 
@@ -23,7 +23,7 @@ public final class ChatListUseCase extends UseCase<ChatListQuery, Chat> {
         chatRepository.getClass();
         // A null query is rejected under the name "parameters" before any flow is built.
         Intrinsics.checkNotNullParameter(chatListQuery, "parameters");
-        return new c0_2(new GetChatListFlow(chatListQuery, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetChatListFlow(chatListQuery, null));
     }
 
     public ChatListUseCase(ChatRepository chatRepository) {

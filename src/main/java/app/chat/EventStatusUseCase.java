@@ -3,12 +3,12 @@ package app.chat;
 import app.chat.flow.ChatRepository;
 import app.chat.flow.ReceiveChatEventSubscription;
 import app.content.ChatEvent;
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class EventStatusUseCase extends UseCase<String, ChatEvent> {
+public final class EventStatusUseCase extends FlowUseCase<String, ChatEvent> {
 
     public final ChatRepository repository;
 
@@ -23,7 +23,7 @@ public final class EventStatusUseCase extends UseCase<String, ChatEvent> {
         chatRepository.getClass();
         // A null id throws here, before the subscription exists.
         Intrinsics.checkNotNullParameter(str, "eventId");
-        return new c0_2(new ReceiveChatEventSubscription(str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ReceiveChatEventSubscription(str, null));
     }
 
     public EventStatusUseCase(ChatRepository chatRepository) {

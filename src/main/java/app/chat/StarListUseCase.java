@@ -3,13 +3,13 @@ package app.chat;
 import app.chat.flow.ChatRepository;
 import app.chat.flow.UpdateChatStatus;
 import app.content.Chat;
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.support.model.UpdateChatInput;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class StarListUseCase extends UseCase<UpdateChatInput, Chat> {
+public final class StarListUseCase extends FlowUseCase<UpdateChatInput, Chat> {
 
     public final ChatRepository repository;
 
@@ -24,7 +24,7 @@ public final class StarListUseCase extends UseCase<UpdateChatInput, Chat> {
         chatRepository.getClass();
         // A null input is rejected under the name "parameters" before the flow is built.
         Intrinsics.checkNotNullParameter(updateChatInput, "parameters");
-        return new c0_2(new UpdateChatStatus(updateChatInput, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateChatStatus(updateChatInput, null));
     }
 
     public StarListUseCase(ChatRepository chatRepository) {

@@ -2,13 +2,13 @@ package app.chat;
 
 import app.chat.flow.ChatRepository;
 import app.chat.flow.SubscriptionReceiveUserStatus;
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.model.User;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class UserProfileUseCase extends UseCase<String, User> {
+public final class UserProfileUseCase extends FlowUseCase<String, User> {
 
     public final ChatRepository repository;
 
@@ -23,7 +23,7 @@ public final class UserProfileUseCase extends UseCase<String, User> {
         chatRepository.getClass();
         // A null id throws here, reported as "userId".
         Intrinsics.checkNotNullParameter(str, "userId");
-        return new c0_2(new SubscriptionReceiveUserStatus(str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SubscriptionReceiveUserStatus(str, null));
     }
 
     public UserProfileUseCase(ChatRepository chatRepository) {

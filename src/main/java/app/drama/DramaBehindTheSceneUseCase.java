@@ -1,9 +1,9 @@
 package app.drama;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.GetDramaBehindTheSceneSuspend;
 
@@ -11,7 +11,7 @@ import app.drama3.GetDramaBehindTheSceneSuspend;
  * Use case turning a jaltenoDramaTag into a DramaBehindTheSceneResult through a
  * GetDramaBehindTheSceneSuspend block.
  */
-public final class DramaBehindTheSceneUseCase extends UseCase<DramaBehindTheSceneParameters, DramaBehindTheSceneResult> {
+public final class DramaBehindTheSceneUseCase extends FlowUseCase<DramaBehindTheSceneParameters, DramaBehindTheSceneResult> {
     public final DramaRepository repository;
 
     @Override
@@ -21,7 +21,7 @@ public final class DramaBehindTheSceneUseCase extends UseCase<DramaBehindTheScen
         Intrinsics.checkNotNullParameter(dramaBehindTheSceneParameters, "parameters");
         GetDramaBehindTheSceneSuspend block = new GetDramaBehindTheSceneSuspend(dramaBehindTheSceneParameters, null);
         // Cold flow that runs the fetch block on collection
-        return new c0_2<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     public DramaBehindTheSceneUseCase(DramaRepository repository) {

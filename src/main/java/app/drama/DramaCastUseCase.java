@@ -1,16 +1,16 @@
 package app.drama;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.DramaCastFetch;
 
 /**
  * Use case mapping a full name to a DramaCastResult, whose list may be null.
  */
-public final class DramaCastUseCase extends UseCase<DramaCastParameters, DramaCastResult> {
+public final class DramaCastUseCase extends FlowUseCase<DramaCastParameters, DramaCastResult> {
     public final DramaRepository repository;
 
     @Override
@@ -19,7 +19,7 @@ public final class DramaCastUseCase extends UseCase<DramaCastParameters, DramaCa
         Intrinsics.checkNotNullParameter(dramaCastParameters, "parameters");
         DramaCastFetch block = new DramaCastFetch(dramaCastParameters, null);
         // Cold flow that runs the fetch block on collection
-        return new c0_2<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     public DramaCastUseCase(DramaRepository repository) {

@@ -1,10 +1,10 @@
 package app.drama;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.DramaOnAirFetch;
 
@@ -12,14 +12,14 @@ import app.drama3.DramaOnAirFetch;
  * Takes Unit as input, so invoke has no parameter to null-check. The DramaOnAirFetch block is
  * built with no parameters object.
  */
-public final class DramaOnAirUseCase extends UseCase<Unit, DramaOnAirUseCaseResult> {
+public final class DramaOnAirUseCase extends FlowUseCase<Unit, DramaOnAirUseCaseResult> {
     public final DramaRepository repository;
 
     @Override
     public Object invoke(Unit unit, Continuation continuation) {
         DramaOnAirFetch block = new DramaOnAirFetch(null);
         // Cold flow that runs the fetch block on collection
-        return new c0_2<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     public DramaOnAirUseCase(DramaRepository repository) {

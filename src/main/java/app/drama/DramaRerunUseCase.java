@@ -1,10 +1,10 @@
 package app.drama;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.DramaRerunFlow;
 
@@ -12,14 +12,14 @@ import app.drama3.DramaRerunFlow;
  * Use case with no parameters. The Unit argument is never read, so invoke builds the
  * DramaRerunFlow block without any null check.
  */
-public final class DramaRerunUseCase extends UseCase<Unit, DramaRerunUseCaseResult> {
+public final class DramaRerunUseCase extends FlowUseCase<Unit, DramaRerunUseCaseResult> {
     public final DramaRepository repository;
 
     @Override
     public Object invoke(Unit unit, Continuation continuation) {
         DramaRerunFlow block = new DramaRerunFlow(null);
         // Cold flow that runs the fetch block on collection
-        return new c0_2<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     public DramaRerunUseCase(DramaRepository repository) {

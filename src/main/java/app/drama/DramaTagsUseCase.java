@@ -1,10 +1,10 @@
 package app.drama;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.DramaTagsFlow;
 
@@ -12,14 +12,14 @@ import app.drama3.DramaTagsFlow;
  * Use case with Unit input that produces a DramaTagsUseCaseResult holding Tags. invoke skips the
  * parameter check that keyed use cases perform.
  */
-public final class DramaTagsUseCase extends UseCase<Unit, DramaTagsUseCaseResult> {
+public final class DramaTagsUseCase extends FlowUseCase<Unit, DramaTagsUseCaseResult> {
     public final DramaRepository repository;
 
     @Override
     public Object invoke(Unit unit, Continuation continuation) {
         DramaTagsFlow block = new DramaTagsFlow(null);
         // Cold flow that runs the fetch block on collection
-        return new c0_2<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     public DramaTagsUseCase(DramaRepository repository) {

@@ -1,9 +1,9 @@
 package app.drama;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import core.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 import app.drama3.DramaRepository;
 import app.drama3.DramaTrailerFlow;
 
@@ -11,7 +11,7 @@ import app.drama3.DramaTrailerFlow;
  * Use case that turns DramaTrailerParameters into DramaTrailerUseCaseResult values through a
  * DramaTrailerFlow block.
  */
-public final class DramaTrailerUseCase extends UseCase<DramaTrailerParameters, DramaTrailerUseCaseResult> {
+public final class DramaTrailerUseCase extends FlowUseCase<DramaTrailerParameters, DramaTrailerUseCaseResult> {
     public final DramaRepository repository;
 
     @Override
@@ -21,7 +21,7 @@ public final class DramaTrailerUseCase extends UseCase<DramaTrailerParameters, D
         Intrinsics.checkNotNullParameter(dramaTrailerParameters, "parameters");
         DramaTrailerFlow block = new DramaTrailerFlow(dramaTrailerParameters, null);
         // Cold flow that runs the fetch block on collection
-        return new c0_2<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     public DramaTrailerUseCase(DramaRepository repository) {

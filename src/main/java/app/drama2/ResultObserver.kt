@@ -39,7 +39,7 @@ import app.common.options.FeatureState
 import app.monitoring.InputErrorHelper
 import app.ads3.ErrorDialogs
 import app.ads3.AuthErrorCode
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import dialogs.ConfirmDialogBuilder
 import app.event.EventBus
 import app.event.UpdateUserMemberSuccessEvent
@@ -266,7 +266,7 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                                 if (!currentVersionIsUpdate) {
                                     return
                                 }
-                                val identity = Amplify.Auth.currentUser?.userId
+                                val identity = Amplify.Auth.getCurrentUser()?.userId
                                 // Without a signed-in Amplify user id, the PDPA screen is not
                                 // opened.
                                 if (identity.isNullOrEmpty()) {

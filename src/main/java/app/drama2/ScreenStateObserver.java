@@ -47,7 +47,7 @@ import app.event.UpdateUserMemberSuccessEvent;
 import analytics2.AnalyticsListener;
 import analytics2.AnalyticsTracker;
 import app.display.DisplayUtils;
-import app.display.PreferenceStore;
+import com.ch7.bbtvlibrary.utils.PrefUtility;
 import app.star2.StarByEntryIdResult;
 import app.star2.StarMovieByActorParameters;
 import app.star2.StarNewsByActorParameters;
@@ -72,7 +72,7 @@ import app.ui.binding.RecyclerLoadingBinding;
 import app.proverbdata.ProverbResponse;
 import app.proverblist.ProverbAdapter;
 import util.DateFormatter;
-import coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
@@ -263,7 +263,7 @@ public final class ScreenStateObserver implements Observer {
                     // The user may be null. In that case the stored user_member value and the
                     // analytics identifiers are built from nulls.
                     User user = userProfile2.getUser();
-                    PreferenceStore.put("user_member", new Gson().h(user));
+                    PrefUtility.put("user_member", new Gson().h(user));
                     String str;
                     // A missing user or user id becomes "" for the analytics id.
                     if (user == null || (str = user.getUserId()) == null) {
@@ -299,7 +299,7 @@ public final class ScreenStateObserver implements Observer {
                     UpdateAgreementParams updateAgreementParams = new UpdateAgreementParams(agreementRequest);
                     MemberViewModel memberViewModel = (MemberViewModel) registerVerifyActivity.userViewModelLazy.getValue();
                     memberViewModel.getClass();
-                    CoroutineLauncher.launch(DateFormatter.viewModelScope(memberViewModel), vr.n0_2.b, new UpdateAgreementAction(memberViewModel, updateAgreementParams, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.viewModelScope(memberViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new UpdateAgreementAction(memberViewModel, updateAgreementParams, null), 2, null);
                 } else if (result25 instanceof Result2.Error) {
                     registerVerifyActivity.dismissLoading();
                     // Error closes the loading view and shows the exception message, which may be
@@ -378,7 +378,7 @@ public final class ScreenStateObserver implements Observer {
                     n_2Var.i(false, false);
                     Gson gson = new Gson();
                     UserUpdateResult userUpdateResult = (UserUpdateResult) ((Result2.Success) result27).data;
-                    PreferenceStore.put("user_member", gson.h(userUpdateResult.getUser()));
+                    PrefUtility.put("user_member", gson.h(userUpdateResult.getUser()));
                     // The returned user is kept on the screen as well as posted on the bus.
                     agreementAllowPersonalInformationActivity.user = userUpdateResult.getUser();
                     EventBus.Poster poster2 = EventBus.poster;
@@ -423,7 +423,7 @@ public final class ScreenStateObserver implements Observer {
                     n_2Var3.i(false, false);
                     Gson gson2 = new Gson();
                     UserPdpaOutput userPdpaOutput = (UserPdpaOutput) ((Result2.Success) result28).data;
-                    PreferenceStore.put("user_member", gson2.h(userPdpaOutput.getUser()));
+                    PrefUtility.put("user_member", gson2.h(userPdpaOutput.getUser()));
                     EventBus.Poster poster3 = EventBus.poster;
                     UpdateUserMemberSuccessEvent updateUserMemberSuccessEvent3 = new UpdateUserMemberSuccessEvent(userPdpaOutput.getUser());
                     poster3.getClass();
@@ -558,7 +558,7 @@ public final class ScreenStateObserver implements Observer {
                         }
                         StarNewsByActorParameters starNewsByActorParameters = new StarNewsByActorParameters(tagStarNews2, 0, 10, true);
                         viewModel.getClass();
-                        CoroutineLauncher.launch(DateFormatter.viewModelScope(viewModel), vr.n0_2.b, new StarNewsByActorLoader(viewModel, starNewsByActorParameters, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.viewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StarNewsByActorLoader(viewModel, starNewsByActorParameters, null), 2, null);
                     } else {
                         starDetailActivity.checkLoadComplete();
                     }
@@ -583,7 +583,7 @@ public final class ScreenStateObserver implements Observer {
                         }
                         StarMovieByActorParameters starMovieByActorParameters = new StarMovieByActorParameters(0, 10, fullname2);
                         viewModel2.getClass();
-                        CoroutineLauncher.launch(DateFormatter.viewModelScope(viewModel2), vr.n0_2.b, new StarMovieByActorLoader(viewModel2, starMovieByActorParameters, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.viewModelScope(viewModel2), kotlinx.coroutines.Dispatchers.getIO(), null, new StarMovieByActorLoader(viewModel2, starMovieByActorParameters, null), 2, null);
                     } else {
                         starDetailActivity.checkLoadComplete();
                     }

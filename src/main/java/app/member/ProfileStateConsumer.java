@@ -1,7 +1,7 @@
 package app.member;
 
-import ep.Function1;
-import un.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 public final class ProfileStateConsumer implements Consumer {
     public final Function1 callback;

@@ -6,15 +6,15 @@ import app.live.data.JaltenoLiveFlow;
 
 import app.live.data.LiveRepository;
 
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class JaltenoFetcher extends UseCase<LiveJaltenoParameters, LiveResponse> {
+public final class JaltenoFetcher extends FlowUseCase<LiveJaltenoParameters, LiveResponse> {
     public final LiveRepository repository;
 
     public JaltenoFetcher(LiveRepository repository) {
@@ -29,6 +29,6 @@ public final class JaltenoFetcher extends UseCase<LiveJaltenoParameters, LiveRes
         // Throws NullPointerException if repository is null.
         liveRepository.getClass();
         JaltenoLiveFlow jaltenoLiveFlow = new JaltenoLiveFlow(liveJaltenoParameters, null);
-        return new c0_2<>(jaltenoLiveFlow);
+        return kotlinx.coroutines.flow.FlowKt.flow(jaltenoLiveFlow);
     }
 }

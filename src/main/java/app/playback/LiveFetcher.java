@@ -6,15 +6,15 @@ import app.live.data.LiveRepository;
 
 import app.live.data.LiveScheduleFlow;
 
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class LiveFetcher extends UseCase<LiveParameters, LiveSchedule> {
+public final class LiveFetcher extends FlowUseCase<LiveParameters, LiveSchedule> {
     public final LiveRepository repository;
 
     public LiveFetcher(LiveRepository repository) {
@@ -30,6 +30,6 @@ public final class LiveFetcher extends UseCase<LiveParameters, LiveSchedule> {
         // Rejects null parameters before the flow is built.
         Intrinsics.checkNotNullParameter(liveParameters, "parameters");
         LiveScheduleFlow liveScheduleFlow = new LiveScheduleFlow(liveParameters, null);
-        return new c0_2<>(liveScheduleFlow);
+        return kotlinx.coroutines.flow.FlowKt.flow(liveScheduleFlow);
     }
 }

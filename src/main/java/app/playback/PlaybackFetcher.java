@@ -6,15 +6,15 @@ import app.live.data.BrightcovePlaybackFlow;
 
 import app.live.data.LiveRepository;
 
-import app.usecase.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class PlaybackFetcher extends UseCase<BrightcovePlaybackParameters, Playback> {
+public final class PlaybackFetcher extends FlowUseCase<BrightcovePlaybackParameters, Playback> {
     public final LiveRepository repository;
 
     public PlaybackFetcher(LiveRepository repository) {
@@ -29,6 +29,6 @@ public final class PlaybackFetcher extends UseCase<BrightcovePlaybackParameters,
         // Throws NullPointerException if repository is null.
         liveRepository.getClass();
         BrightcovePlaybackFlow brightcovePlaybackFlow = new BrightcovePlaybackFlow(brightcovePlaybackParameters, null);
-        return new c0_2<>(brightcovePlaybackFlow);
+        return kotlinx.coroutines.flow.FlowKt.flow(brightcovePlaybackFlow);
     }
 }

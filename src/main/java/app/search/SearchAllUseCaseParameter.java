@@ -1,7 +1,7 @@
 package app.search;
 
-import app.json.JsonName;
-import app.runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameter for the all-category search. Equality and hash depend only on keyword, which is stored
@@ -42,6 +42,6 @@ public final class SearchAllUseCaseParameter {
         return this.keyword.hashCode();
     }
 
-    @JsonName("keyword")
+    @SerializedName("keyword")
     private String keyword;
 }

@@ -1,8 +1,8 @@
 package app.search;
 
-import app.json.JsonName;
-import app.runtime.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged tag search request. Keyword and type must be non-null, and skip and limit are stored as
@@ -84,15 +84,15 @@ public final class SearchByTagQuery {
         return sb.toString();
     }
 
-    @JsonName("keyword")
+    @SerializedName("keyword")
     private final String keyword;
 
-    @JsonName("skip")
+    @SerializedName("skip")
     private final int skip;
 
-    @JsonName("limit")
+    @SerializedName("limit")
     private final int limit;
 
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
 }

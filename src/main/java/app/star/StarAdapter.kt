@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.category.CategoryHeaderNavigator
 import app.category.CategoryType
 import app.content.Entry
-import app.display.ScreenInfo
+import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.divider.SnapOnScrollListener
 import app.drama2.HighlightArrowClickListener
 import app.news.ui.NewsListAdapter
 import app.show.ArrowClickListener
-import app.ui.binding.BindingViewHolder
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.ui.binding.ComponentCardListSearchVerticalBinding
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemCardListBinding
@@ -31,7 +31,7 @@ import diff.IntDiffCallback
  * One row per StarCategory; each row's view type is its category's ordinal, so create, bind and
  * setItemsForType all match rows by ordinal.
  */
-class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.app.a0_2?) : ListAdapter<Int, RecyclerView.ViewHolder>(IntDiffCallback()) {
+class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.app.FragmentManager?) : ListAdapter<Int, RecyclerView.ViewHolder>(IntDiffCallback()) {
     var currentPosition: Int = 0
     /**
      * The order of ordinals here is the row order on screen, and its size is the row count,
@@ -74,7 +74,7 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
                     recyclerView.layoutManager = SpeedyLinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                     // The same instance drives snapping and is passed to SnapOnScrollListener, so
                     // PagePositionListener is driven by the instance attached to this list.
-                    androidx.recyclerview.widget.a0_2().apply {
+                    androidx.recyclerview.widget.PagerSnapHelper().apply {
                         attachToRecyclerView(recyclerView)
                         recyclerView.addOnScrollListener(SnapOnScrollListener(this, SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL, PagePositionListener(this@StarAdapter, highlightBinding)))
                     }
@@ -84,9 +84,9 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
                     // Height is a share of the screen height; with a height of 2000, tablets get
                     // 800 and phones get 1600.
                     if (mContext.resources.getBoolean(R.bool.isTablet)) {
-                        recyclerView.layoutParams.height = (ScreenInfo.getInstance().height * 0.4).toInt()
+                        recyclerView.layoutParams.height = (ScreenInfo.getInstance().screenHeight * 0.4).toInt()
                     } else {
-                        recyclerView.layoutParams.height = (ScreenInfo.getInstance().height * 0.8).toInt()
+                        recyclerView.layoutParams.height = (ScreenInfo.getInstance().screenHeight * 0.8).toInt()
                     }
 
                     // Both texts start as "0" and are replaced when the row is bound.

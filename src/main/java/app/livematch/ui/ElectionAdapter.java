@@ -14,9 +14,9 @@ import com.Ch7.Android.R;
 import java.util.List;
 import java.util.Objects;
 
-import so.z_2;
+import kotlin.collections.EmptyList;
 
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 import binding.CardItemBinding;
 import app.content.Entry;
@@ -26,17 +26,17 @@ import app.image2.ImageLoadUtils;
 import common.AnalyticsParams;
 import common.BuilderHelper;
 
-public final class ElectionAdapter extends RecyclerView.f {
+public final class ElectionAdapter extends RecyclerView.Adapter {
 
-    public List<Entry> items = z_2.a_5;
+    public List<Entry> items = EmptyList.INSTANCE;
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void j(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         boolean noTextColor;
         ElectionViewHolder electionViewHolder = (ElectionViewHolder) holder;
         Entry entry = this.items.get(position);
@@ -47,7 +47,7 @@ public final class ElectionAdapter extends RecyclerView.f {
         // This starts true and is cleared only when the body background color is non-null and
         // t_2.k rejects it.
         boolean noBgColor = true;
-        if (entry.getTextColor() == null || t_2.k(entry.getTextColor())) {
+        if (entry.getTextColor() == null || StringsKt.isBlank(entry.getTextColor())) {
             noTextColor = true;
         } else {
             noTextColor = false;
@@ -58,7 +58,7 @@ public final class ElectionAdapter extends RecyclerView.f {
             cardItemBinding.titleText.setTextColor(Color.parseColor(entry.getTextColor()));
             cardItemBinding.subtitleText.setTextColor(Color.parseColor(entry.getTextColor()));
         }
-        if (entry.getBodyBgColor() != null && !t_2.k(entry.getBodyBgColor())) {
+        if (entry.getBodyBgColor() != null && !StringsKt.isBlank(entry.getBodyBgColor())) {
             noBgColor = false;
         }
         View view = cardItemBinding.f_3;
@@ -90,13 +90,13 @@ public final class ElectionAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final RecyclerView.c0_2 k(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
         CardItemBinding cardItemBinding = (CardItemBinding) ViewDataBinding.j(inflater, R.layout.item_component_election, recyclerView, false, null);
         return new ElectionViewHolder(cardItemBinding);
     }
 
-    public final class ElectionViewHolder extends RecyclerView.c0_2 {
+    public final class ElectionViewHolder extends RecyclerView.ViewHolder {
         public final CardItemBinding binding;
 
         public ElectionViewHolder(CardItemBinding cardItemBinding) {

@@ -14,16 +14,16 @@ import com.ch7.android.model.ElectionBody;
 
 import java.util.List;
 
-import so.z_2;
-import ep.l_2;
-import ro.r_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.ui.binding.DividerBinding;
 import common.BuilderHelper;
 
-public final class ElectionTabAdapter extends RecyclerView.f {
+public final class ElectionTabAdapter extends RecyclerView.Adapter {
     public final ElectionBody electionBody;
-    public l_2<? super Integer, r_2> onTabSelected;
+    public Function1<? super Integer, Unit> onTabSelected;
     /**
      * selectedIndex is final, so a tap does not move the highlight within this adapter. The tap
      * only reports its position through onTabSelected.
@@ -34,11 +34,11 @@ public final class ElectionTabAdapter extends RecyclerView.f {
     public ElectionTabAdapter(int selectedIndex, ElectionBody electionBody) {
         this.selectedIndex = selectedIndex;
         this.electionBody = electionBody;
-        this.tabs = z_2.a_5;
+        this.tabs = EmptyList.INSTANCE;
     }
 
     @Override
-    public final void j(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int textColor;
         TabViewHolder tabViewHolder = (TabViewHolder) holder;
         // Only the title comes from the tab's own body. Every color below comes from the adapter's
@@ -88,18 +88,18 @@ public final class ElectionTabAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final RecyclerView.c0_2 k(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
         DividerBinding dividerBinding = (DividerBinding) ViewDataBinding.j(inflater, R.layout.item_tab_election_event_type, recyclerView, false, null);
         return new TabViewHolder(dividerBinding);
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.tabs.size();
     }
 
-    public final class TabViewHolder extends RecyclerView.c0_2 {
+    public final class TabViewHolder extends RecyclerView.ViewHolder {
         public final DividerBinding binding;
 
         public TabViewHolder(DividerBinding dividerBinding) {

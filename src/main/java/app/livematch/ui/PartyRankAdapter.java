@@ -14,9 +14,9 @@ import com.amplifyframework.devmenu.b_2;
 import java.util.List;
 import java.util.Objects;
 
-import so.z_2;
+import kotlin.collections.EmptyList;
 
-import tr.t_2;
+import kotlin.text.StringsKt;
 
 import trend.TrendDirection;
 import binding.ItemRowBinding;
@@ -26,23 +26,23 @@ import app.image2.ImageLoadUtils;
 import common.AnalyticsParams;
 import common.BuilderHelper;
 
-public final class PartyRankAdapter extends RecyclerView.f {
+public final class PartyRankAdapter extends RecyclerView.Adapter {
     public static final int DEFAULT_VALUE = 0;
     public final boolean showAlternate;
     public List<Entry> items;
 
     public PartyRankAdapter(boolean showAlternate) {
         this.showAlternate = showAlternate;
-        this.items = z_2.a_5;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void j(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         boolean noLink;
         PartyRankViewHolder partyRankViewHolder = (PartyRankViewHolder) holder;
         Entry entry = this.items.get(position);
@@ -109,7 +109,7 @@ public final class PartyRankAdapter extends RecyclerView.f {
         String link = AnalyticsParams.getLinkUrl(entry);
         // The link counts as absent when it is null or accepted by t_2.k. A missing link only
         // removes focus from clickArea and adds no listener.
-        if (link == null || t_2.k(link)) {
+        if (link == null || StringsKt.isBlank(link)) {
             noLink = true;
         } else {
             noLink = false;
@@ -130,13 +130,13 @@ public final class PartyRankAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final RecyclerView.c0_2 k(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
         ItemRowBinding itemRowBinding = (ItemRowBinding) ViewDataBinding.j(inflater, R.layout.item_party_election_rank, recyclerView, false, null);
         return new PartyRankViewHolder(itemRowBinding);
     }
 
-    public final class PartyRankViewHolder extends RecyclerView.c0_2 {
+    public final class PartyRankViewHolder extends RecyclerView.ViewHolder {
         public final ItemRowBinding binding;
 
         public PartyRankViewHolder(ItemRowBinding itemRowBinding) {

@@ -2,13 +2,13 @@ package app.network.form;
 
 import app.viewer.RequestConfig;
 
-import bs.Interceptor;
-import bs.Request;
-import bs.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import hs.RealInterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
-import ro.Triple;
+import kotlin.Triple;
 
 public final class FormEncodingInterceptor implements Interceptor {
     public final RequestConfig config;

@@ -2,9 +2,9 @@ package app.news.model;
 
 import app.content.Entry;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContentUtils;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * later changes to that list change both.
  */
 public final class NewsShowsUseCaseResult {
-    @JsonName("newsShows")
+    @SerializedName("newsShows")
     private final List<Entry> newsShows;
 
 

@@ -4,9 +4,9 @@ import app.content.Category;
 
 import content.ContentUtils;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * holding equal element sequences are equal.
  */
 public final class ShowColumnUseCaseResult {
-    @JsonName("showColumn")
+    @SerializedName("showColumn")
     private final List<Category> showColumn;
 
     public ShowColumnUseCaseResult(final List<Category> showColumn) {

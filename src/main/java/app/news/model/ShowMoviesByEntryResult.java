@@ -4,9 +4,9 @@ import app.content.Entry;
 
 import content.ContentUtils;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * to that list change both.
  */
 public final class ShowMoviesByEntryResult {
-    @JsonName("moviesByEntry")
+    @SerializedName("moviesByEntry")
     private final List<Entry> moviesByEntry;
 
     public ShowMoviesByEntryResult(final List<Entry> moviesByEntry) {

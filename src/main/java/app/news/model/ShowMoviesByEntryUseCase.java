@@ -3,18 +3,18 @@ package app.news.model;
 import app.news.graphql.GetMoviesByEntryCoroutine;
 import app.news.graphql.NewsRepository;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 /**
  * Maps ShowMoviesByEntryParameters to a c0_2 built around GetMoviesByEntryCoroutine.
  */
-public final class ShowMoviesByEntryUseCase extends UseCase<ShowMoviesByEntryParameters, ShowMoviesByEntryResult> {
+public final class ShowMoviesByEntryUseCase extends FlowUseCase<ShowMoviesByEntryParameters, ShowMoviesByEntryResult> {
 
     public final NewsRepository repository;
 
@@ -29,6 +29,6 @@ public final class ShowMoviesByEntryUseCase extends UseCase<ShowMoviesByEntryPar
         Intrinsics.checkNotNullParameter(showMoviesByEntryParameters, "query");
         // Each call returns a new instance for these parameters. The continuation argument is not
         // used.
-        return new c0_2<>(new GetMoviesByEntryCoroutine(showMoviesByEntryParameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetMoviesByEntryCoroutine(showMoviesByEntryParameters, null));
     }
 }

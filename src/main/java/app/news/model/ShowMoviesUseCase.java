@@ -3,20 +3,20 @@ package app.news.model;
 import app.news.graphql.GetMoviesCoroutine;
 import app.news.graphql.NewsRepository;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.domain.UseCase;
+import com.ch7.android.domain.FlowUseCase;
 
 /**
  * Maps Unit to a c0_2 built around GetMoviesCoroutine. It needs no caller input.
  */
-public final class ShowMoviesUseCase extends UseCase<Unit, ShowMoviesUseCaseResult> {
+public final class ShowMoviesUseCase extends FlowUseCase<Unit, ShowMoviesUseCaseResult> {
 
     public final NewsRepository repository;
 
@@ -29,6 +29,6 @@ public final class ShowMoviesUseCase extends UseCase<Unit, ShowMoviesUseCaseResu
     public final Object execute(final Unit unit, final Continuation<?> continuation) {
         // Both the Unit argument and the continuation are ignored. Each call wraps a new
         // GetMoviesCoroutine.
-        return new c0_2<>(new GetMoviesCoroutine(null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetMoviesCoroutine(null));
     }
 }

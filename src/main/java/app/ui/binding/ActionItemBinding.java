@@ -23,7 +23,7 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
     public final ClickHandler clickListener;
 
     public ActionItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     // The layout's views are mapped before the superclass receives them.
@@ -31,9 +31,9 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1]);
         this.container.setTag(null);
         avatar.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         clickListener = new ClickHandler((ClickHandler.ClickCallback) this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -85,12 +85,12 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
     }
 
     @Override
-    public final boolean n(final int localFieldId, int fieldId, Object o) {
+    public final boolean onFieldChange(final int localFieldId, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x100 lies outside every setter bit, so it marks a full reset.
             this.dirtyFlags = 0x100;
@@ -99,7 +99,7 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }

@@ -29,11 +29,11 @@ public final class AdTabsBinding extends ViewBindingBase {
    */
   public long mDirtyFlags = -1L;
 
-  public AdTabsBinding(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+  public AdTabsBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 5 covers slots 0 to 4 read below. A higher slot index needs a higher count.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private AdTabsBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private AdTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (FrameLayout) bindings[4]
         , (CoordinatorLayout) bindings[1]
@@ -42,21 +42,21 @@ public final class AdTabsBinding extends ViewBindingBase {
         );
     ((RelativeLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   /**
    * This only clears the flags, since this binding applies no bound values.
    */
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -66,15 +66,15 @@ public final class AdTabsBinding extends ViewBindingBase {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.ads2.ViewBindingsKt;
 import app.home3.BannerActions;
@@ -30,21 +30,21 @@ public final class BannerCardBinding
     public final ClickHandler clickHandler;
 
 
-    public BannerCardBinding(e_2 bindingComponent, View root) {
+    public BannerCardBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 is one more than the highest slot the private constructor reads, 1.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private BannerCardBinding(e_2 bindingComponent, View root, Object map /* bindings */[]) {
+    private BannerCardBinding(DataBindingComponent bindingComponent, View root, Object map /* bindings */[]) {
         super(bindingComponent, root, (AppCompatImageView) map[1]
         );
         this.imageView.setTag(null);
         this.cardView = (CardView) map[0];
         this.cardView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         clickHandler = new ClickHandler(this, 1);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class BannerCardBinding
         }
     }
 
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock. A setter that runs during the pass sets bits
         // for the next pass instead of having them wiped.
@@ -88,7 +88,7 @@ public final class BannerCardBinding
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -98,15 +98,15 @@ public final class BannerCardBinding
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, int mineId, Object o) {
+    public boolean onFieldChange(int localFieldId, Object o, int mineId) {
         return false;
     }
 
@@ -117,7 +117,7 @@ public final class BannerCardBinding
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(3);
+        notifyPropertyChanged(3);
         super.p();
     }
 
@@ -127,7 +127,7 @@ public final class BannerCardBinding
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        d(25);
+        notifyPropertyChanged(25);
         super.p();
     }
 }

@@ -21,22 +21,22 @@ public final class BroadcastBinding extends BroadcastBindingBase {
 
   static {
     // Slot 1 must match the ImageView cast from bindings[1] in the private constructor.
-    viewIndexMap.put(R.ViewIds.iv_broadcast, 1);
+    viewIndexMap.put(R.id.iv_broadcast, 1);
   }
 
-  public BroadcastBinding(androidx.databinding.e_2 paramBindingComponent, View paramView) {
-    this(paramBindingComponent, paramView, ViewDataBinding.m(paramBindingComponent, paramView, 2, null, viewIndexMap));
+  public BroadcastBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
+    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 2, null, viewIndexMap));
   }
 
-  private BroadcastBinding(androidx.databinding.e_2 paramBindingComponent, View paramView, Object[] bindings) {
+  private BroadcastBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
     super(paramBindingComponent, paramView, (ImageView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
-    paramView.setTag(R.ViewIds.dataBinding, this);
-    k();
+    paramView.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
       return;
@@ -44,23 +44,23 @@ public final class BroadcastBinding extends BroadcastBindingBase {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Bit 1 is the only flag this class uses. It stays set until the next e().
       dirtyFlags = 1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 }

@@ -29,18 +29,18 @@ public final class CardItemBinding10 extends CardItemBindingBase {
   static {
     // Each slot number must match the index cast from bindings in the private constructor. Slots 0
     // and 1 are not in this map.
-    viewIndexMap.put(R.ViewIds.iv_thumb, 2);
-    viewIndexMap.put(R.ViewIds.tv_category, 3);
-    viewIndexMap.put(R.ViewIds.tv_title, 4);
-    viewIndexMap.put(R.ViewIds.tv_view_count, 5);
-    viewIndexMap.put(R.ViewIds.tv_date, 6);
+    viewIndexMap.put(R.id.iv_thumb, 2);
+    viewIndexMap.put(R.id.tv_category, 3);
+    viewIndexMap.put(R.id.tv_title, 4);
+    viewIndexMap.put(R.id.tv_view_count, 5);
+    viewIndexMap.put(R.id.tv_date, 6);
   }
 
-  public CardItemBinding10(androidx.databinding.e_2 paramBindingComponent, View paramView) {
-    this(paramBindingComponent, paramView, ViewDataBinding.m(paramBindingComponent, paramView, 7, null, viewIndexMap));
+  public CardItemBinding10(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
+    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 7, null, viewIndexMap));
   }
 
-  private CardItemBinding10(androidx.databinding.e_2 paramBindingComponent, View paramView, Object[] bindings) {
+  private CardItemBinding10(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
     // The casts below run even though the locals are never used, so a layout view of another type
     // fails at construction.
     super(paramBindingComponent, paramView, (CardView) bindings[0], (AppCompatImageView) bindings[1]);
@@ -52,12 +52,12 @@ public final class CardItemBinding10 extends CardItemBindingBase {
     AppCompatTextView viewCountView = (AppCompatTextView) bindings[5];
     cardView.setTag(null);
     actionIcon.setTag(null);
-    paramView.setTag(R.ViewIds.dataBinding, this);
-    k();
+    paramView.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long l;
     synchronized (this) {
       l = dirtyFlags;
@@ -86,7 +86,7 @@ public final class CardItemBinding10 extends CardItemBindingBase {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       boolean bool = true;
       if (dirtyFlags == 0L) bool = false;
@@ -95,15 +95,15 @@ public final class CardItemBinding10 extends CardItemBindingBase {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 4L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 
@@ -113,8 +113,8 @@ public final class CardItemBinding10 extends CardItemBindingBase {
     synchronized (this) {
       dirtyFlags |= 2L;
     }
-    d(25);
-    p();
+    notifyPropertyChanged(25);
+    requestRebind();
   }
 
   public static final class ItemClickListener implements View.OnClickListener {
@@ -123,7 +123,7 @@ public final class CardItemBinding10 extends CardItemBindingBase {
     @Override
     public final void onClick(View view) {
       item.getClass();
-      fp.j_2.f(view, "view");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
   }
 }

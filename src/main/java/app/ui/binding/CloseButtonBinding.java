@@ -19,12 +19,12 @@ public final class CloseButtonBinding extends ImageBaseBinding {
 
     static{
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.iv_close, 1);
+        viewIdMap.put(R.id.iv_close, 1);
     }
 
     public CloseButtonBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 covers the root at index 0 and iv_close at index 1.
-        this(bindingComponent, root, m(bindingComponent, root, 2, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
@@ -32,20 +32,20 @@ public final class CloseButtonBinding extends ImageBaseBinding {
         super(bindingComponent, root,(AppCompatImageView) bindings[1]);
         dirtyFlags  = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1l;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i () {
+    public final boolean hasPendingBindings () {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,13 +55,13 @@ public final class CloseButtonBinding extends ImageBaseBinding {
     }
 
     @Override
-    public final boolean n (int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public final void e(){
+    public final void executeBindings(){
         synchronized(this) {
             // Nothing is bound, so a pass only clears the flags.
             dirtyFlags = 0l;

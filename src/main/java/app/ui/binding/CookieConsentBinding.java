@@ -33,7 +33,7 @@ public final class CookieConsentBinding extends ContentListBinding2 {
     public CookieConsentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 7 covers slot 0 for the coordinator root and slots 1 to 6 from viewIds. Only
         // slots 3 to 6 go to the base class.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 7, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
     }
 
     // Views are mapped once from the layout and then handed to the base binding.
@@ -47,33 +47,33 @@ public final class CookieConsentBinding extends ContentListBinding2 {
         ((CoordinatorLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 }

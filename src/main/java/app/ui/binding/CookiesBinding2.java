@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.Ch7.Android.R;
 import com.ch7.android.model.CookiesSection;
@@ -26,7 +26,7 @@ public final class CookiesBinding2 extends CookiesBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the list is found by id. The root in slot 0 and the title in slot 1 are found by
         // tag, which gives three slots.
-        sViewsWithIds.put(R.ViewIds.rv_cookies, 2);
+        sViewsWithIds.put(R.id.rv_cookies, 2);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class CookiesBinding2 extends CookiesBinding {
         super(dataBindingComponent, root, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         titleView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -70,7 +70,7 @@ public final class CookiesBinding2 extends CookiesBinding {
             }
         }
         if (dirtyFlags != 0) {
-            TextBindingAdapter.setText(titleView, sectionName);
+            TextViewBindingAdapter.setText(titleView, sectionName);
         }
 
     }
@@ -92,7 +92,7 @@ public final class CookiesBinding2 extends CookiesBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

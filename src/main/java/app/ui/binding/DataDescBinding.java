@@ -26,14 +26,14 @@ public final class DataDescBinding extends TabbedBinding2 {
 
     static {
         (sViewsWithIds = new SparseIntArray())
-                .put(R.ViewIds.llDataDesc, 4);
+                .put(R.id.llDataDesc, 4);
     }
 
-    public DataDescBinding(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.m(component, view, 5, null, DataDescBinding.sViewsWithIds));
+    public DataDescBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, DataDescBinding.sViewsWithIds));
     }
 
-    private DataDescBinding(androidx.databinding.e_2 component, View view, Object[] array) {
+    private DataDescBinding(androidx.databinding.DataBindingComponent component, View view, Object[] array) {
         // super receives the image at slot 1, the container at 0, the footer at 3 and the toolbar
         // at 2.
         super(component, view, (AppCompatImageView) array[1], (LinearLayout) array[0], (AppCompatTextView) array[3], (AppCompatTextView) array[2]);
@@ -42,12 +42,12 @@ public final class DataDescBinding extends TabbedBinding2 {
         ((LinearLayout) this.container).setTag((Object) null);
         ((AppCompatTextView) this.footer).setTag((Object) null);
         ((AppCompatTextView) this.toolbar).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        this.k();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -57,12 +57,12 @@ public final class DataDescBinding extends TabbedBinding2 {
     }
 
     @Override
-    public final boolean n(int n, int n2, Object o) {
+    public final boolean onFieldChange(int n, Object o, int n2) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -94,18 +94,18 @@ public final class DataDescBinding extends TabbedBinding2 {
         if (dirty != 0L) {
             ViewBindingsKt.loadPortraitThumbnail((AppCompatImageView) this.imageView, imageUrl, imageName);
             TextView footer = (AppCompatTextView) this.footer;
-            fp.j_2.f(footer, "<this>");
-            fp.j_2.f(description, "description");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(footer, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
             footer.setText(description);
             TextView toolbar = (AppCompatTextView) this.toolbar;
-            fp.j_2.f(toolbar, "<this>");
-            fp.j_2.f(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
             toolbar.setText(title);
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }

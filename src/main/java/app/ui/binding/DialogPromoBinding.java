@@ -28,16 +28,16 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
     public static final SparseIntArray viewIndexMap;
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(R.ViewIds.bg_image, 1);
-        viewIndexMap.put(R.ViewIds.view_dialog, 2);
-        viewIndexMap.put(R.ViewIds.tv_title, 3);
-        viewIndexMap.put(R.ViewIds.tv_end_date, 4);
-        viewIndexMap.put(R.ViewIds.date, 5);
-        viewIndexMap.put(R.ViewIds.tv_sub_title, 6);
-        viewIndexMap.put(R.ViewIds.tv_sub_title_2, 7);
-        viewIndexMap.put(R.ViewIds.tv_link, 8);
-        viewIndexMap.put(R.ViewIds.tv_footer, 9);
-        viewIndexMap.put(R.ViewIds.btn_close, 10);
+        viewIndexMap.put(R.id.bg_image, 1);
+        viewIndexMap.put(R.id.view_dialog, 2);
+        viewIndexMap.put(R.id.tv_title, 3);
+        viewIndexMap.put(R.id.tv_end_date, 4);
+        viewIndexMap.put(R.id.date, 5);
+        viewIndexMap.put(R.id.tv_sub_title, 6);
+        viewIndexMap.put(R.id.tv_sub_title_2, 7);
+        viewIndexMap.put(R.id.tv_link, 8);
+        viewIndexMap.put(R.id.tv_footer, 9);
+        viewIndexMap.put(R.id.btn_close, 10);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
     @SuppressLint("RestrictedApi")
     public DialogPromoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the highest mapped slot (10) plus one.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 11, null, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIndexMap));
     }
 
     private DialogPromoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,14 +66,14 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // No variables are bound here, so the pass only clears the bits.
         synchronized (this) {
             dirtyFlags = 0x0L;
@@ -83,7 +83,7 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -94,15 +94,15 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int eventFlag, Object data) {
+    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
         return false;
     }
 

@@ -19,25 +19,25 @@ import com.Ch7.Android.R;
  */
 public final class ElectionSeeMoreBinding extends DetailBinding2 {
 
-    public static final ViewDataBinding.e_2 INCLUDE_LAYOUT;
+    public static final ViewDataBinding.IncludedLayouts INCLUDE_LAYOUT;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // The size must equal the slot count passed to m() in the constructor; changing one
         // without the other puts slots out of range.
-        INCLUDE_LAYOUT = new ViewDataBinding.e_2(10);
+        INCLUDE_LAYOUT = new ViewDataBinding.IncludedLayouts(10);
         INCLUDE_LAYOUT.a(1, new String[]{"item_see_more_election_event_type"},
             new int[]{2},
             new int[]{R.layout.item_see_more_election_event_type});
 
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.iv_body_bg_image, 3);
-        VIEW_IDS.put(R.ViewIds.ll_title, 4);
-        VIEW_IDS.put(R.ViewIds.tv_title, 5);
-        VIEW_IDS.put(R.ViewIds.iv_see_more, 6);
-        VIEW_IDS.put(R.ViewIds.tv_latest_update, 7);
-        VIEW_IDS.put(R.ViewIds.card_recycler_view, 8);
-        VIEW_IDS.put(R.ViewIds.tv_footer_title, 9);
+        VIEW_IDS.put(R.id.iv_body_bg_image, 3);
+        VIEW_IDS.put(R.id.ll_title, 4);
+        VIEW_IDS.put(R.id.tv_title, 5);
+        VIEW_IDS.put(R.id.iv_see_more, 6);
+        VIEW_IDS.put(R.id.tv_latest_update, 7);
+        VIEW_IDS.put(R.id.card_recycler_view, 8);
+        VIEW_IDS.put(R.id.tv_footer_title, 9);
     }
 
     /**
@@ -45,19 +45,19 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
      */
     public long dirtyFlags = -1L;
 
-    public ElectionSeeMoreBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, m(bindingComponent, root, 10, INCLUDE_LAYOUT, VIEW_IDS));
+    public ElectionSeeMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, INCLUDE_LAYOUT, VIEW_IDS));
     }
 
-    private ElectionSeeMoreBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ElectionSeeMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (ImageView) bindings[3], (ImageView) bindings[6], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (TextView) bindings[9], (TextView) bindings[7], (AppCompatTextView) bindings[5], (RecyclerView) bindings[8], (SeeMoreBinding) bindings[2], bindingComponent);
         if (seeMoreBinding != null) {
             seeMoreBinding.l = this;
         }
         titleBar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -65,11 +65,11 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
      * well.
      */
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        seeMoreBinding.f();
+        seeMoreBinding.executePendingBindings();
     }
 
     /**
@@ -77,32 +77,32 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
      * binding reports any.
      */
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        return seeMoreBinding.i();
+        return seeMoreBinding.hasPendingBindings();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        seeMoreBinding.k();
-        p();
+        seeMoreBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void r(androidx.lifecycle.o_2 lifecycleOwner) {
-        super.r(lifecycleOwner);
-        seeMoreBinding.r(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        seeMoreBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeSeeMoreBinding((SeeMoreBinding) object, fieldId);

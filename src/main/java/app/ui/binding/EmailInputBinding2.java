@@ -30,11 +30,11 @@ public final class EmailInputBinding2 extends TextInputBinding {
 
   public long mDirtyFlags = -1L;
 
-  public EmailInputBinding2(@NonNull androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+  public EmailInputBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 8 covers slots 0 to 7. Any id placed past slot 7 needs this count raised.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
-  private EmailInputBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private EmailInputBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order, so et_email from slot 6
     // comes first.
     super(bindingComponent, root
@@ -48,21 +48,21 @@ public final class EmailInputBinding2 extends TextInputBinding {
     RelativeLayout rlToolbar = (RelativeLayout) bindings[1];
     ((CoordinatorLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   /**
    * This clears the flags without reading them, since this binding has no bound values to apply.
    */
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -72,15 +72,15 @@ public final class EmailInputBinding2 extends TextInputBinding {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

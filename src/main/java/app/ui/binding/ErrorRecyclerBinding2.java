@@ -36,12 +36,12 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         // Mapped slots run from 4 to 9. Slots 1 and 2, the content and header containers, have no
         // entry but are read and re-tagged below.
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(R.ViewIds.recycler_view, 4);
-        viewIndexMap.put(R.ViewIds.iv_back_reverse, 5);
-        viewIndexMap.put(R.ViewIds.iv_more_reverse, 6);
-        viewIndexMap.put(R.ViewIds.iv_back, 7);
-        viewIndexMap.put(R.ViewIds.progressBar, 8);
-        viewIndexMap.put(R.ViewIds.adViewContainer, 9);
+        viewIndexMap.put(R.id.recycler_view, 4);
+        viewIndexMap.put(R.id.iv_back_reverse, 5);
+        viewIndexMap.put(R.id.iv_more_reverse, 6);
+        viewIndexMap.put(R.id.iv_back, 7);
+        viewIndexMap.put(R.id.progressBar, 8);
+        viewIndexMap.put(R.id.adViewContainer, 9);
     }
 
     public long dirtyFlags = -1;
@@ -49,7 +49,7 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
     @SuppressLint("RestrictedApi")
     public ErrorRecyclerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the highest slot (9) plus one, the same size given to includedLayouts.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 10, includedLayouts, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewIndexMap));
     }
 
     private ErrorRecyclerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,14 +71,14 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         headerContainer.setTag(null);
         contentContainer.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -90,27 +90,27 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
 
         // 0xa = 0x8 | 0x2, meaning the k() bit or the setSlideOffset bit. Both alpha updates are
         // skipped whenever ViewDataBinding.o is below 11.
-        if ((dirtyFlags & 0xaL) != 0 && ViewDataBinding.o >= 11) {
+        if ((dirtyFlags & 0xaL) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.headerContainer.setAlpha(sheetOffset);
         }
         // 0xc = 0x8 | 0x4, meaning the k() bit or the setTranslation bit.
-        if ((dirtyFlags & 0xcL) != 0 && ViewDataBinding.o >= 11) {
+        if ((dirtyFlags & 0xcL) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.contentContainer.setAlpha(sheetProgress);
         }
         // batch finished
-        this.errorLayout.f();
+        this.errorLayout.executePendingBindings();
     }
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work inside the included error layout also counts as pending here.
-        if (errorLayout.i()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,18 +118,18 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 is part of both masks, so the first pass sets both alphas.
             dirtyFlags = 0x8L;
         }
         // The included layout is reset together with this one.
-        errorLayout.k();
-        p();
+        errorLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int eventFlag, Object data) {
+    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
         // Only field id 0, the error layout, is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -152,8 +152,8 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
     @Override
     public final void r(@Nullable LifecycleOwner owner) {
         // The same owner is passed on to the included error layout.
-        super.r(owner);
-        this.errorLayout.r(owner);
+        super.setLifecycleOwner(owner);
+        this.errorLayout.setLifecycleOwner(owner);
     }
 
     @SuppressLint("RestrictedApi")
@@ -164,8 +164,8 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        d(16);
-        p();
+        notifyPropertyChanged(16);
+        requestRebind();
     }
 
     @SuppressLint("RestrictedApi")
@@ -177,8 +177,8 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        d(46);
-        p();
+        notifyPropertyChanged(46);
+        requestRebind();
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 
@@ -27,16 +27,16 @@ public final class ExpandableItemBinding extends TitleItemBinding {
         viewIndexMap.put(R.id.iv_arrow, 3);
     }
 
-    public ExpandableItemBinding(e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 4, null, viewIndexMap));
+    public ExpandableItemBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIndexMap));
     }
 
-    private ExpandableItemBinding(e_2 bindingComponent, View view, Object[] objArr) {
+    private ExpandableItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (RelativeLayout) objArr[2], (AppCompatImageView) objArr[3], (AppCompatTextView) objArr[1]);
         ((LinearLayout) objArr[0]).setTag(null);
         this.labelText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ExpandableItemBinding extends TitleItemBinding {
      * therefore sets labelText even when text is still null.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -57,7 +57,7 @@ public final class ExpandableItemBinding extends TitleItemBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -67,15 +67,15 @@ public final class ExpandableItemBinding extends TitleItemBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -88,7 +88,7 @@ public final class ExpandableItemBinding extends TitleItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(18);
-        p();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 }

@@ -28,12 +28,12 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
     static {
         viewIndexMap = new SparseIntArray();
         // Mapped slots start at 2. Slot 1 is still read below as the title text view.
-        viewIndexMap.put(R.ViewIds.rl_toolbar, 2);
-        viewIndexMap.put(R.ViewIds.iv_back, 3);
-        viewIndexMap.put(R.ViewIds.guideline_begin, 4);
-        viewIndexMap.put(R.ViewIds.guideline_end, 5);
-        viewIndexMap.put(R.ViewIds.tv_error, 6);
-        viewIndexMap.put(R.ViewIds.tv_next, 7);
+        viewIndexMap.put(R.id.rl_toolbar, 2);
+        viewIndexMap.put(R.id.iv_back, 3);
+        viewIndexMap.put(R.id.guideline_begin, 4);
+        viewIndexMap.put(R.id.guideline_end, 5);
+        viewIndexMap.put(R.id.tv_error, 6);
+        viewIndexMap.put(R.id.tv_next, 7);
     }
 
     public long dirtyFlags = -1;
@@ -41,7 +41,7 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
     @SuppressLint("RestrictedApi")
     public FormStepOneBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the highest slot (7) plus one.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, null, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIndexMap));
     }
 
     private FormStepOneBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,14 +57,14 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
         rootLayout.setTag(null);
         titleView.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, and the views are updated outside it. A
         // setViewModel call during the pass therefore sets bits for the next pass instead of being
         // lost.
@@ -86,7 +86,7 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -97,16 +97,16 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // k() uses 0x2 because 0x1 belongs to setViewModel.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int eventFlag, Object data) {
+    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
         return false;
     }
 
@@ -119,8 +119,8 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(24);
-        p();
+        notifyPropertyChanged(24);
+        requestRebind();
     }
 
 }

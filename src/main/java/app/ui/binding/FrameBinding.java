@@ -17,38 +17,38 @@ public final class FrameBinding extends AdContainerBinding2 {
     public FrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // With a count of 1 and no view-id table, slot 0 is the root frame itself.
         super(bindingComponent, root,
-                (android.widget.FrameLayout) ViewDataBinding.m(bindingComponent, root, 1, null, null)[0]);
+                (android.widget.FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
 
         this.frameLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 }

@@ -23,25 +23,25 @@ public final class ImageZoomBinding2 extends ImageZoomBinding {
 
     static {
         (sViewsWithIds = new SparseIntArray())
-                .put(R.ViewIds.progressBar, 2);
+                .put(R.id.progressBar, 2);
     }
 
-    public ImageZoomBinding2(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.m(component, view, 3, null, sViewsWithIds));
+    public ImageZoomBinding2(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds));
     }
 
-    private ImageZoomBinding2(androidx.databinding.e_2 component, View view, Object[] objects) {
+    private ImageZoomBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] objects) {
         super(component, view, (ImageViewTouch) objects[1]);
         final CircularProgressIndicator progressBar = (CircularProgressIndicator) objects[2];
         this.zoomImageView.setTag((Object) null);
         final ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
         constraintLayout.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        this.k();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -51,12 +51,12 @@ public final class ImageZoomBinding2 extends ImageZoomBinding {
     }
 
     @Override
-    public final boolean n(int n, int n2, Object o) {
+    public final boolean onFieldChange(int n, Object o, int n2) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -74,7 +74,7 @@ public final class ImageZoomBinding2 extends ImageZoomBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }

@@ -26,22 +26,22 @@ public final class LivePlayerBinding2 extends AdContainerBinding2 {
 
     public long dirtyFlags = -1L;
 
-    public LivePlayerBinding2(androidx.databinding.e_2 component, View root) {
-        this(component, root, ViewDataBinding.m(component, root, 6, null, sViewsWithIds));
+    public LivePlayerBinding2(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
-    private LivePlayerBinding2(androidx.databinding.e_2 component, View root, Object[] bindings) {
+    private LivePlayerBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (FrameLayout) bindings[1]);
 
         // initialize
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // batch finished
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,21 +51,21 @@ public final class LivePlayerBinding2 extends AdContainerBinding2 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag; it keeps i() true until the first pass runs.
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
                 // There is nothing to write, so a pass only clears the flags, and i() then reports
                 // no pending work.

@@ -21,24 +21,24 @@ public final class MessageBinding extends BaseBinding2 {
 
     static {
         (sViewsWithIds = new SparseIntArray())
-                .put(R.ViewIds.tv_message, 1);
+                .put(R.id.tv_message, 1);
     }
 
-    public MessageBinding(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.m(component, view, 2, null, MessageBinding.sViewsWithIds));
+    public MessageBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, MessageBinding.sViewsWithIds));
     }
 
-    private MessageBinding(androidx.databinding.e_2 component, View view, Object[] array) {
+    private MessageBinding(androidx.databinding.DataBindingComponent component, View view, Object[] array) {
         super(component, view);
         final TextView messageView = (TextView) array[1];
         final ConstraintLayout constraintLayout = (ConstraintLayout) array[0];
         constraintLayout.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        this.k();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -48,19 +48,19 @@ public final class MessageBinding extends BaseBinding2 {
     }
 
     @Override
-    public final boolean n(int n, int n2, Object o) {
+    public final boolean onFieldChange(int n, Object o, int n2) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit used; e() clears it and writes nothing.
             this.mDirtyFlags = 1L;

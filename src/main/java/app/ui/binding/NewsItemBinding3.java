@@ -31,7 +31,7 @@ public final class NewsItemBinding3 extends CardTextBindingBase {
 
     public NewsItemBinding3(DataBindingComponent bindingComponent, View view) {
         // The count 5 gives slots 0 to 4; slot 0 is the root and is cast as a CardView.
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 5, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds));
     }
 
     private NewsItemBinding3(DataBindingComponent bindingComponent, View view, Object[] objArr) {
@@ -39,33 +39,33 @@ public final class NewsItemBinding3 extends CardTextBindingBase {
         this.dirtyFlags = -1L;
         this.cardView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -37,12 +37,12 @@ public final class OtpVerifyBinding extends PinEntryBinding2 {
 
     public final AppCompatTextView label5;
 
-    public OtpVerifyBinding(androidx.databinding.e_2 component, View root) {
+    public OtpVerifyBinding(androidx.databinding.DataBindingComponent component, View root) {
         // 11 slots: 0 to 2 come from the layout, 3 to 10 are found by id.
-        this(component, root, ViewDataBinding.m(component, root, 11, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 11, null, sViewsWithIds));
     }
 
-    private OtpVerifyBinding(androidx.databinding.e_2 component, View root, Object[] bindings) {
+    private OtpVerifyBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (AppCompatImageView) bindings[4], (PinEntryEditText) bindings[8], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[1]);
         // initialize
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -53,19 +53,19 @@ public final class OtpVerifyBinding extends PinEntryBinding2 {
         root.setTag(R.id.dataBinding, this);
 
         // batch finished
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,8 +82,8 @@ public final class OtpVerifyBinding extends PinEntryBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        d(38);
-        p();
+        notifyPropertyChanged(38);
+        requestRebind();
     }
 
     @Override
@@ -102,12 +102,12 @@ public final class OtpVerifyBinding extends PinEntryBinding2 {
 
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

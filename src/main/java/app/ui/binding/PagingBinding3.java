@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 
 /**
@@ -25,11 +25,11 @@ public final class PagingBinding3 extends BaseNewsBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(R.ViewIds.rv_show_hero, 3);
-      sViewsWithIds.put(R.ViewIds.rl_paging, 4);
-      sViewsWithIds.put(R.ViewIds.tv_slash, 5);
-      sViewsWithIds.put(R.ViewIds.iv_previous, 6);
-      sViewsWithIds.put(R.ViewIds.iv_next, 7);
+      sViewsWithIds.put(R.id.rv_show_hero, 3);
+      sViewsWithIds.put(R.id.rl_paging, 4);
+      sViewsWithIds.put(R.id.tv_slash, 5);
+      sViewsWithIds.put(R.id.iv_previous, 6);
+      sViewsWithIds.put(R.id.iv_next, 7);
   }
 
   /**
@@ -50,7 +50,7 @@ public final class PagingBinding3 extends BaseNewsBinding {
     this.mboundView0.setTag(null);
     this.subtitleView.setTag(null);
     this.titleView.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -92,7 +92,7 @@ public final class PagingBinding3 extends BaseNewsBinding {
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -108,10 +108,10 @@ public final class PagingBinding3 extends BaseNewsBinding {
     // 0x6 is subtitle or full rebind, and 0x5 is title or full rebind, so a change to one text
     // leaves the other untouched.
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.subtitleView, subtitle);
+      TextViewBindingAdapter.setText(this.subtitleView, subtitle);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.titleView, title);
+      TextViewBindingAdapter.setText(this.titleView, title);
     }
   }
 }

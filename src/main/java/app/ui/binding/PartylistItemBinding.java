@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 
@@ -35,29 +35,29 @@ public final class PartylistItemBinding extends CardItemBinding2 {
         viewIndexMap.put(R.id.partylist_title, 8);
     }
 
-    public PartylistItemBinding(e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 9, null, viewIndexMap));
+    public PartylistItemBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIndexMap));
     }
 
-    private PartylistItemBinding(e_2 bindingComponent, View view, Object[] objArr) {
+    private PartylistItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The casts must follow the superclass parameter order. under_partylist_title at slot 7 is
         // not passed up.
         super(bindingComponent, view, (View) objArr[5], (ConstraintLayout) objArr[2], (AppCompatImageView) objArr[4], (CardView) objArr[1], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[8], (View) objArr[3]);
         RelativeLayout underPartylistTitle = (RelativeLayout) objArr[7];
         ((LinearLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -70,15 +70,15 @@ public final class PartylistItemBinding extends CardItemBinding2 {
      * Flag 1 marks the first pass, and i() stays true until e() clears it.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

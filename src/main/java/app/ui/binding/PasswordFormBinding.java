@@ -12,16 +12,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
-import androidx.databinding.i_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 
 import com.Ch7.Android.R;
 import com.ch7.android.widget.PinEntryEditText;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.analytics.DrawableLoader;
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.click.ClickHandler;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.ForgotPasswordConfirm;
@@ -53,33 +53,33 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
     }
 
     public final ClickHandler clickListener;
-    public final g_2 codeCallback;
-    public final g_2 confirmPasswordCallback;
+    public final InverseBindingListener codeCallback;
+    public final InverseBindingListener confirmPasswordCallback;
     /**
      * Bit flags are 1 for password changed, 2 for newPassword changed, 4 for confirmPassword
      * changed, 32 for view model replaced and 64 for the first pass. The field starts at -1, but
      * k() in the constructor sets it to 64.
      */
     public long dirtyFlags = -1L;
-    public final g_2 passwordCallback;
+    public final InverseBindingListener passwordCallback;
     public final AppCompatTextView tvActionLeft;
     public final AppCompatTextView tvActionRight;
 
-    public PasswordFormBinding(e_2 bindingComponent, View v) {
-        this(bindingComponent, v, ViewDataBinding.m(bindingComponent, v, 18, null, viewIndexMap));
+    public PasswordFormBinding(DataBindingComponent bindingComponent, View v) {
+        this(bindingComponent, v, ViewDataBinding.mapBindings(bindingComponent, v, 18, null, viewIndexMap));
     }
 
-    private PasswordFormBinding(e_2 bindingComponent, View v, Object[] objArr) {
+    private PasswordFormBinding(DataBindingComponent bindingComponent, View v, Object[] objArr) {
         // The casts must follow the superclass parameter order, and their slot numbers must agree
         // with viewIndexMap.
         super(bindingComponent, v, (AppCompatCheckBox) objArr[16], (AppCompatCheckBox) objArr[14], (AppCompatEditText) objArr[5], (AppCompatEditText) objArr[3], (AppCompatImageView) objArr[8], (PinEntryEditText) objArr[1], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[12], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[6]);
         // Reads phoneEdit and writes newPassword, which is the field e() shows in phoneEdit, so
         // the pair stays in step.
-        this.passwordCallback = new g_2() {
+        this.passwordCallback = new InverseBindingListener() {
             @Override
-            public final void b() {
+            public final void onChange() {
                 PinFormBinding binding = PasswordFormBinding.this;
-                String editEdit = TextBindingAdapter.getText(binding.phoneEdit);
+                String editEdit = TextViewBindingAdapter.getTextString(binding.phoneEdit);
                 AuthViewModel viewModel = binding.viewModel;
                 if ((viewModel != null) && (viewModel.newPassword != null)) {
                       viewModel.newPassword.e(editEdit);
@@ -88,11 +88,11 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         };
         // Reads codeEdit and writes password, and e() fills codeEdit from password. Nothing is
         // written when the view model or the field is null.
-        this.confirmPasswordCallback = new g_2() {
+        this.confirmPasswordCallback = new InverseBindingListener() {
             @Override
-            public final void b() {
+            public final void onChange() {
                 PinFormBinding binding = PasswordFormBinding.this;
-                String editEdit = TextBindingAdapter.getText(binding.codeEdit);
+                String editEdit = TextViewBindingAdapter.getTextString(binding.codeEdit);
                 AuthViewModel viewModel = binding.viewModel;
                 if ((viewModel != null) && (viewModel.password != null)) {
                       viewModel.password.e(editEdit);
@@ -100,11 +100,11 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
             }
         };
         // Reads pinEntry and writes confirmPassword, which is the field e() shows in pinEntry.
-        this.codeCallback = new g_2() {
+        this.codeCallback = new InverseBindingListener() {
             @Override
-            public final void b() {
+            public final void onChange() {
                 PinFormBinding binding = PasswordFormBinding.this;
-                String editEdit = TextBindingAdapter.getText(binding.pinEntry);
+                String editEdit = TextViewBindingAdapter.getTextString(binding.pinEntry);
                 AuthViewModel viewModel = binding.viewModel;
                 if ((viewModel != null) && (viewModel.confirmPassword != null)) {
                       viewModel.confirmPassword.e(editEdit);
@@ -127,7 +127,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         this.clickListener = new ClickHandler(this, 1);
         // Runs last so the three callbacks and clickListener are assigned before the first-pass
         // flag 64 is set.
-        k();
+        invalidateAll();
     }
 
     /**
@@ -138,7 +138,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
     public final void onClick(View view, int i) {
         AuthViewModel viewModel = this.viewModel;
         if ((viewModel != null) && viewModel.formValid) {
-             CoroutineLauncher.launch(ph.l1_2.Y(viewModel), vr.n0_2.b, new ForgotPasswordConfirm(viewModel, null), 2);
+             kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new ForgotPasswordConfirm(viewModel, null), 2, null);
         }
     }
 
@@ -148,7 +148,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
      * stay as they were.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         boolean valid;
         int left;
         int right;
@@ -181,8 +181,8 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 }
                 // Valid gives full black text and the member button background. Invalid gives the
                 // 60 text color and the disabled background.
-                right = valid ? ViewDataBinding.h(this.tvActionRight, R.color.color_default_text_black) : ViewDataBinding.h(this.tvActionRight, R.color.color_default_text_black_60);
-                left = valid ? ViewDataBinding.h(this.tvActionLeft, R.color.color_default_text_black) : ViewDataBinding.h(this.tvActionLeft, R.color.color_default_text_black_60);
+                right = valid ? ViewDataBinding.getColorFromResource(this.tvActionRight, R.color.color_default_text_black) : ViewDataBinding.getColorFromResource(this.tvActionRight, R.color.color_default_text_black_60);
+                left = valid ? ViewDataBinding.getColorFromResource(this.tvActionLeft, R.color.color_default_text_black) : ViewDataBinding.getColorFromResource(this.tvActionLeft, R.color.color_default_text_black_60);
                 action = DrawableLoader.getDrawable(this.actionText.getContext(), valid ? R.drawable.bg_rounded_btn_member : R.drawable.bg_rounded_btn_member_disable);
             } else {
                 right = 0;
@@ -193,22 +193,22 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
             // Each field mask includes 32|64, so a new view model rereads all three fields. The id
             // passed with each field matches the case n() switches on.
             if ((dirty & 97) != 0) {
-                i_2<String> passwordField = viewModel != null ? viewModel.password : null;
-                s(0, passwordField);
+                ObservableField<String> passwordField = viewModel != null ? viewModel.password : null;
+                updateRegistration(0, passwordField);
                 passwordText = passwordField != null ? (String) passwordField.c : null;
             } else {
                 passwordText = null;
             }
             if ((dirty & 98) != 0) {
-                i_2<String> newPasswordField = viewModel != null ? viewModel.newPassword : null;
-                s(1, newPasswordField);
+                ObservableField<String> newPasswordField = viewModel != null ? viewModel.newPassword : null;
+                updateRegistration(1, newPasswordField);
                 confirmText = newPasswordField != null ? (String) newPasswordField.c : null;
             } else {
                 confirmText = null;
             }
             if ((dirty & 100) != 0) {
-                i_2<String> confirmField = viewModel != null ? viewModel.confirmPassword : null;
-                s(2, confirmField);
+                ObservableField<String> confirmField = viewModel != null ? viewModel.confirmPassword : null;
+                updateRegistration(2, confirmField);
                 codeText = confirmField != null ? (String) confirmField.c : null;
             } else {
                 codeText = null;
@@ -232,20 +232,20 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
             this.actionText.setBackground(action);
         }
         if ((dirty & 98) != 0) {
-            TextBindingAdapter.setText(this.phoneEdit, confirmText);
+            TextViewBindingAdapter.setText(this.phoneEdit, confirmText);
         }
         // Listeners are attached only on the first-pass flag, once per k() call.
         if ((dirty & 64) != 0) {
-            TextBindingAdapter.setTextAttrChanged(this.phoneEdit, this.passwordCallback);
-            TextBindingAdapter.setTextAttrChanged(this.codeEdit, this.confirmPasswordCallback);
-            TextBindingAdapter.setTextAttrChanged(this.pinEntry, this.codeCallback);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, this.passwordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, null, this.confirmPasswordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.pinEntry, null, null, null, this.codeCallback);
             this.actionText.setOnClickListener(this.clickListener);
         }
         if ((dirty & 97) != 0) {
-            TextBindingAdapter.setText(this.codeEdit, passwordText);
+            TextViewBindingAdapter.setText(this.codeEdit, passwordText);
         }
         if ((dirty & 100) != 0) {
-            TextBindingAdapter.setText(this.pinEntry, codeText);
+            TextViewBindingAdapter.setText(this.pinEntry, codeText);
         }
     }
 
@@ -253,7 +253,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
      * Returns true while any flag is pending.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -266,11 +266,11 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
      * Sets only the first-pass flag. Since 64 is in every mask, the next e() rebinds everything.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64;
         }
-        p();
+        requestRebind();
     }
 
     /**
@@ -278,10 +278,10 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
      * field dirty and returns true, and anything else returns false.
      */
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0 : {
-                i_2 passwordField = (i_2) obj;
+                ObservableField passwordField = (ObservableField) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -291,11 +291,11 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 return true;
             }
             case 1 : {
-                i_2 newPasswordField = (i_2) obj;
+                ObservableField newPasswordField = (ObservableField) obj;
                 return onChangePasswordField(i2);
             }
             case 2 : {
-                i_2 confirmField = (i_2) obj;
+                ObservableField confirmField = (ObservableField) obj;
                 return onChangeConfirmField(i2);
             }
             default :
@@ -333,7 +333,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        d(61);
-        p();
+        notifyPropertyChanged(61);
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -40,11 +40,11 @@ public final class PasswordInputBinding extends LoginNavNewPasswordBinding {
         viewIndexMap.put(R.id.tv_submit, 11);
     }
 
-    public PasswordInputBinding(e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 12, null, viewIndexMap));
+    public PasswordInputBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, viewIndexMap));
     }
 
-    private PasswordInputBinding(e_2 bindingComponent, View view, Object[] objArr) {
+    private PasswordInputBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The casts must follow the superclass parameter order.
         super(bindingComponent, view, (CheckBox) objArr[10], (CheckBox) objArr[7], (TextInputEditText) objArr[9], (TextInputEditText) objArr[6], (AppCompatImageView) objArr[2], (AppCompatTextView) objArr[11]);
         Guideline guidelineBegin = (Guideline) objArr[3];
@@ -54,21 +54,21 @@ public final class PasswordInputBinding extends LoginNavNewPasswordBinding {
         TextInputLayout tilPassword = (TextInputLayout) objArr[5];
         ((CoordinatorLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * There are no expressions to apply, so a pass only clears the flags.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -81,18 +81,18 @@ public final class PasswordInputBinding extends LoginNavNewPasswordBinding {
      * Flag 8 is the only one ever set, and i() reports pending work until the next e().
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        p();
+        requestRebind();
     }
 
     /**
      * There are no observed fields, so no change is ever reported.
      */
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

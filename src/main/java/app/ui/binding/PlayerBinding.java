@@ -20,15 +20,15 @@ public final class PlayerBinding extends SimpleItemBinding {
 
     static{
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(R.ViewIds.playerContainer, 1);
-        viewIdMap.put(R.ViewIds.tv_title, 2);
-        viewIdMap.put(R.ViewIds.tv_description, 3);
+        viewIdMap.put(R.id.playerContainer, 1);
+        viewIdMap.put(R.id.tv_title, 2);
+        viewIdMap.put(R.id.tv_description, 3);
     }
 
     public PlayerBinding(DataBindingComponent bindingComponent, View root) {
         // The constructor reads bindings[3], so the count 4 must stay one above the highest index
         // in viewIdMap.
-        this(bindingComponent, root, m(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once by the public constructor.
@@ -41,20 +41,20 @@ public final class PlayerBinding extends SimpleItemBinding {
                 (AppCompatTextView) bindings[2]);
         dirtyFlags  = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1l;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i () {
+    public final boolean hasPendingBindings () {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,12 +64,12 @@ public final class PlayerBinding extends SimpleItemBinding {
     }
 
     @Override
-    public final boolean n (int fieldIndex, int fieldId, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0l;
         }

@@ -7,11 +7,11 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.content.Chat;
 import app.model.S3Object;
@@ -31,20 +31,20 @@ public final class ProfileBadgeBinding
         VIEW_ID_MAP = new SparseIntArray();
         // Each id maps to the slot the private constructor casts: profile_container to 5, tv_badge
         // to 6, tv_more to 7.
-        VIEW_ID_MAP.put(R.ViewIds.profile_container, 5);
-        VIEW_ID_MAP.put(R.ViewIds.tv_badge, 6);
-        VIEW_ID_MAP.put(R.ViewIds.tv_more, 7);
+        VIEW_ID_MAP.put(R.id.profile_container, 5);
+        VIEW_ID_MAP.put(R.id.tv_badge, 6);
+        VIEW_ID_MAP.put(R.id.tv_more, 7);
     }
 
     public long dirtyFlags = -1;
 
 
-    public ProfileBadgeBinding(e_2 bindingComponent, View root) {
+    public ProfileBadgeBinding(DataBindingComponent bindingComponent, View root) {
         // 8 is one more than the highest slot read, 7.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, null, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_ID_MAP));
     }
 
-    private ProfileBadgeBinding(e_2 bindingComponent, View root, Object map /* bindings */[]) {
+    private ProfileBadgeBinding(DataBindingComponent bindingComponent, View root, Object map /* bindings */[]) {
         // Slot 7, keyed by tv_more, becomes the fourth argument, footerView, which shows the user
         // name.
         super(bindingComponent, root, (CircleImageView) map[1]
@@ -61,11 +61,11 @@ public final class ProfileBadgeBinding
         this.footerView.setTag(null);
         ConstraintLayout layout = (ConstraintLayout) map[0];
         layout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are swapped out under the lock so a setViewModel during the pass marks the next
         // pass.
@@ -108,13 +108,13 @@ public final class ProfileBadgeBinding
         if ((dirtyFlags & 3) != 0) {
             ViewBindingsKt.loadAvatar(this.avatarView, senderAvatar);
             ViewBindingsKt.setTimeOfDay(this.titleView, dateText);
-            TextBindingAdapter.setText(this.subtitleView, messageText);
-            TextBindingAdapter.setText(this.footerView, userName);
+            TextViewBindingAdapter.setText(this.subtitleView, messageText);
+            TextViewBindingAdapter.setText(this.footerView, userName);
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -124,16 +124,16 @@ public final class ProfileBadgeBinding
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 marks the initial bind. setViewModel adds 0x1.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, int mineId, Object o) {
+    public boolean onFieldChange(int localFieldId, Object o, int mineId) {
         return false;
     }
 
@@ -144,7 +144,7 @@ public final class ProfileBadgeBinding
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(7);
+        notifyPropertyChanged(7);
         super.p();
     }
 }

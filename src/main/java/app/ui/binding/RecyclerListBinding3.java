@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Ch7.Android.R;
@@ -27,27 +27,27 @@ public final class RecyclerListBinding3 extends ItemHomeListTagBinding {
         viewIndexMap.put(R.id.recycler_view, 2);
     }
 
-    public RecyclerListBinding3(e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 3, null, viewIndexMap));
+    public RecyclerListBinding3(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIndexMap));
     }
 
-    private RecyclerListBinding3(e_2 bindingComponent, View view, Object[] objArr) {
+    private RecyclerListBinding3(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (LinearLayout) objArr[1], (RecyclerView) objArr[2]);
         this.frameLayout = (FrameLayout) objArr[0];
         this.frameLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -60,15 +60,15 @@ public final class RecyclerListBinding3 extends ItemHomeListTagBinding {
      * Flag 1 marks the first pass, and i() stays true until e() clears it.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

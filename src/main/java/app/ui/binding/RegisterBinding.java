@@ -49,7 +49,7 @@ public final class RegisterBinding extends LoginFormBinding2 {
     public long mPendingFlags = -1;
 
     public RegisterBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.m(dataBindingComponent, view, 13, null, sparseIdMap);
+        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, sparseIdMap);
 
         // Each cast must match the view at that slot, or construction fails with a
         // ClassCastException.
@@ -75,33 +75,33 @@ public final class RegisterBinding extends LoginFormBinding2 {
         rootLayout.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mPendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mPendingFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mPendingFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

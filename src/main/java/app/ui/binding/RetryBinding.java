@@ -19,38 +19,38 @@ public final class RetryBinding extends ErrorLayoutBinding {
 
   static {
     // Slot 1 must match the AppCompatTextView cast from bindings[1] in the private constructor.
-    viewIndexMap.put(R.ViewIds.tv_retry, 1);
+    viewIndexMap.put(R.id.tv_retry, 1);
   }
 
-  public RetryBinding(androidx.databinding.e_2 paramBindingComponent, View paramview) {
-    this(paramBindingComponent, paramview, ViewDataBinding.m(paramBindingComponent, paramview, 2, null, viewIndexMap));
+  public RetryBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramview) {
+    this(paramBindingComponent, paramview, ViewDataBinding.mapBindings(paramBindingComponent, paramview, 2, null, viewIndexMap));
   }
 
-  private RetryBinding(androidx.databinding.e_2 paramBindingComponent, View paramview, Object[] bindings) {
+  private RetryBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramview, Object[] bindings) {
     super(paramBindingComponent, paramview, (AppCompatTextView) bindings[1]);
     ((LinearLayoutCompat) bindings[0]).setTag(null);
-    paramview.setTag(R.ViewIds.dataBinding, this);
-    k();
+    paramview.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this){  this.dirtyFlags = 0L;
     return;}
 }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this)  {return this.dirtyFlags!=0L;} }
 
   @Override
-  public final void k()  {
+  public final void invalidateAll()  {
     synchronized(this)  {
     // Assigns bit 1 rather than OR-ing it in. i() stays true until the next e() clears it.
     dirtyFlags = 1L;}
     this.p(); }
 
   @Override
-  public final boolean n(int paramInt1, int paramInt2, Object paramObject) {return false;
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {return false;
 }
 }

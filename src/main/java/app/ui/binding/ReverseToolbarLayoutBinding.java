@@ -20,7 +20,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
 
     public static final SparseIntArray sViewsWithIds;
-    public static final ViewDataBinding.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public final AppCompatTextView titleText;
 
@@ -29,7 +29,7 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
     static {
         // Slot 2 receives the included "layout_error" layout, which matches the ErrorLayoutBinding
         // cast of objects[2] in the constructor.
-        sIncludes = new ViewDataBinding.e_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.a(0, new String[]{
             "layout_error"
         }, new int[]{
@@ -41,19 +41,19 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
         // at 2, that makes the nine slots passed to m.
         SparseIntArray sparseintarray;
         (sparseintarray = sViewsWithIds = new SparseIntArray())
-                .put(R.ViewIds.rl_toolbar_reverse, 3);
-        sparseintarray.put(R.ViewIds.iv_back_reverse, 4);
-        sparseintarray.put(R.ViewIds.iv_more_reverse, 5);
-        sparseintarray.put(R.ViewIds.recycler_view, 6);
-        sparseintarray.put(R.ViewIds.progressBar, 7);
-        sparseintarray.put(R.ViewIds.adViewContainer, 8);
+                .put(R.id.rl_toolbar_reverse, 3);
+        sparseintarray.put(R.id.iv_back_reverse, 4);
+        sparseintarray.put(R.id.iv_more_reverse, 5);
+        sparseintarray.put(R.id.recycler_view, 6);
+        sparseintarray.put(R.id.progressBar, 7);
+        sparseintarray.put(R.id.adViewContainer, 8);
     }
 
-    public ReverseToolbarLayoutBinding(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.m(component, view, 9, sIncludes, sViewsWithIds));
+    public ReverseToolbarLayoutBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private ReverseToolbarLayoutBinding(androidx.databinding.e_2 component, View view, Object[] objects) {
+    private ReverseToolbarLayoutBinding(androidx.databinding.DataBindingComponent component, View view, Object[] objects) {
         // Every index in these casts must match the tables above; a wrong index passes the wrong
         // view or throws ClassCastException.
         super(component, view, (FrameLayout) objects[8], null, (AppCompatImageView) objects[4], (ErrorLayoutBinding) objects[2], (CircularProgressIndicator) objects[7], (RecyclerView) objects[6], null, (RelativeLayout) objects[3]);
@@ -65,26 +65,26 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
         final RelativeLayout relativeLayout = (RelativeLayout) objects[0];
         relativeLayout.setTag((Object) null);
         (this.titleText = (AppCompatTextView) objects[1]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        this.k();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work either here or in the included error layout makes this return true.
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.retryView.i()) {
+        if (this.retryView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         final long mDirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a setter that runs during this pass
@@ -96,23 +96,23 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
         // 0x18 covers the title bit 0x8 and the full-rebind bit 0x10 set by k(). After k() the
         // flags are 16, and 16 & 0x18 = 16, so the first pass writes the title.
         if ((mDirtyFlags & 0x18L) != 0x0L) {
-            z0.c_2.b(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
-        this.retryView.f();
+        this.retryView.executePendingBindings();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Resets to the full-rebind bit alone, then resets the included layout too.
             this.mDirtyFlags = 16L;
         }
-        this.retryView.k();
+        this.retryView.invalidateAll();
         this.p();
     }
 
     @Override
-    public final boolean n(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         boolean changed = false;
         // Only local field 0, the included error layout, is tracked. A change with n2 == 0 sets
         // bit 0x1; anything else reports no change.
@@ -130,9 +130,9 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
     }
 
     @Override
-    public final void r(final androidx.lifecycle.o_2 o_2) {
-        super.r(o_2);
-        this.retryView.r(o_2);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner o_2) {
+        super.setLifecycleOwner(o_2);
+        this.retryView.setLifecycleOwner(o_2);
     }
 
     @Override

@@ -32,8 +32,8 @@ final public class SearchBinding extends HeaderListBinding {
                 new int[]{R.layout.item_search_empty, R.layout.layout_error});
 
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.rv_search_new, 3);
-        viewIds.put(R.ViewIds.progressBar, 4);
+        viewIds.put(R.id.rv_search_new, 3);
+        viewIds.put(R.id.progressBar, 4);
 
     }
 
@@ -64,7 +64,7 @@ final public class SearchBinding extends HeaderListBinding {
         }
 
         ((RelativeLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -102,7 +102,7 @@ final public class SearchBinding extends HeaderListBinding {
     }
 
     @Override
-    public boolean n(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // Local field 0 is the error layout and 1 is the empty layout. They set bits 1 and 2.
         switch (localFieldId) {
@@ -154,7 +154,7 @@ final public class SearchBinding extends HeaderListBinding {
         }
 
         // Each include's f() runs on every pass, whatever the flags.
-        headerBinding.f();
-        includedLayout.f();
+        headerBinding.executePendingBindings();
+        includedLayout.executePendingBindings();
     }
 }

@@ -25,16 +25,16 @@ public final class SearchBinding3 extends ActivitySearchBinding {
 
     static {
         SPARSE_IDS = new SparseIntArray();
-        SPARSE_IDS.put(R.ViewIds.coordinator_layout, 1);
-        SPARSE_IDS.put(R.ViewIds.appbar_layout, 2);
-        SPARSE_IDS.put(R.ViewIds.toolbar, 3);
-        SPARSE_IDS.put(R.ViewIds.iv_back, 4);
-        SPARSE_IDS.put(R.ViewIds.et_search, 5);
-        SPARSE_IDS.put(R.ViewIds.iv_search, 6);
-        SPARSE_IDS.put(R.ViewIds.tabLayout, 7);
-        SPARSE_IDS.put(R.ViewIds.rl_search_container, 8);
-        SPARSE_IDS.put(R.ViewIds.viewPager, 9);
-        SPARSE_IDS.put(R.ViewIds.adViewContainer, 10);
+        SPARSE_IDS.put(R.id.coordinator_layout, 1);
+        SPARSE_IDS.put(R.id.appbar_layout, 2);
+        SPARSE_IDS.put(R.id.toolbar, 3);
+        SPARSE_IDS.put(R.id.iv_back, 4);
+        SPARSE_IDS.put(R.id.et_search, 5);
+        SPARSE_IDS.put(R.id.iv_search, 6);
+        SPARSE_IDS.put(R.id.tabLayout, 7);
+        SPARSE_IDS.put(R.id.rl_search_container, 8);
+        SPARSE_IDS.put(R.id.viewPager, 9);
+        SPARSE_IDS.put(R.id.adViewContainer, 10);
     }
 
     public SearchBinding3(
@@ -53,12 +53,12 @@ public final class SearchBinding3 extends ActivitySearchBinding {
                 (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[6],
                 (TabLayout) bindings[7], (ViewPager) bindings[9]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Only clears the flags, since there is nothing to bind.
         synchronized(this) {
             this.mDirtyFlags = 0L;
@@ -66,14 +66,14 @@ public final class SearchBinding3 extends ActivitySearchBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 2 is the only bit this class ever sets.
             this.mDirtyFlags = 2L;
@@ -83,7 +83,7 @@ public final class SearchBinding3 extends ActivitySearchBinding {
     }
 
     @Override
-    public final boolean n(final int id, final int fieldId, final Object view) {
+    public final boolean onFieldChange(final int id, final Object view, final int fieldId) {
         // Nothing is observed.
         return false;
     }

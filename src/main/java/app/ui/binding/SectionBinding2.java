@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.ContentClickHandler;
 import app.content.Category;
@@ -31,10 +31,10 @@ public final class SectionBinding2 extends CardListBinding implements ClickHandl
         sViewsWithIds = new SparseIntArray();
         // Views listed here are found by id and fill slots 5 to 8 of the bindings array. Slots 0
         // to 4 are the root and the tagged bound views.
-        sViewsWithIds.put(R.ViewIds.ll_title, 5);
-        sViewsWithIds.put(R.ViewIds.dividerCategory, 6);
-        sViewsWithIds.put(R.ViewIds.ll_list, 7);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 8);
+        sViewsWithIds.put(R.id.ll_title, 5);
+        sViewsWithIds.put(R.id.dividerCategory, 6);
+        sViewsWithIds.put(R.id.ll_list, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public final class SectionBinding2 extends CardListBinding implements ClickHandl
         titleView.setTag(null);
         subtitleView.setTag(null);
         // Stores this binding on the root under the dataBinding id.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Ids 2 and 1 must match the cases in onClick.
         mCallback7 = new ClickHandler(this, 2);
@@ -147,8 +147,8 @@ public final class SectionBinding2 extends CardListBinding implements ClickHandl
         if (titleFlag != 0) {
             // Both views show descriptionText. titleText, subtitleText, footerText and itemList
             // are read only by onClick.
-            TextBindingAdapter.setText(titleView, description);
-            TextBindingAdapter.setText(subtitleView, description);
+            TextViewBindingAdapter.setText(titleView, description);
+            TextViewBindingAdapter.setText(subtitleView, description);
         }
         if (positionFlags != 0) {
             ViewBindingsKt.setTextColorRes(titleView, position);
@@ -177,7 +177,7 @@ public final class SectionBinding2 extends CardListBinding implements ClickHandl
      * No observable fields are tracked, so no change is ever reported.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.content.Category;
 
 /**
@@ -24,28 +24,28 @@ public final class SelectItemBinding
     static {
         VIEW_ID_MAP = new SparseIntArray();
         // selectItem fills slot 2, which is passed as the first, plain View argument.
-        VIEW_ID_MAP.put(R.ViewIds.selectItem, 2);
+        VIEW_ID_MAP.put(R.id.selectItem, 2);
     }
 
     public long dirtyFlags = -1;
 
 
-    public SelectItemBinding(e_2 bindingComponent, View root) {
+    public SelectItemBinding(DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest slot read, 2.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_ID_MAP));
     }
 
-    private SelectItemBinding(e_2 bindingComponent, View root, Object map /* bindings */[]) {
+    private SelectItemBinding(DataBindingComponent bindingComponent, View root, Object map /* bindings */[]) {
         super(bindingComponent, root, (View) map[2]
                 , (AppCompatTextView) map[1]
         );
         ((RelativeLayout) map[0]).setTag(null);
         ((AppCompatTextView) this.footerView).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -64,12 +64,12 @@ public final class SelectItemBinding
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText((AppCompatTextView) this.footerView, categoryName);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.footerView, categoryName);
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,15 +79,15 @@ public final class SelectItemBinding
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, int mineId, Object o) {
+    public boolean onFieldChange(int localFieldId, Object o, int mineId) {
         return false;
     }
 }

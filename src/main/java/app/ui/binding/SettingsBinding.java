@@ -21,44 +21,44 @@ public final class SettingsBinding extends DetailHeaderBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.rl_toolbar, 1);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_back, 2);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.toolbar_divider, 3);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.rl_profile, 4);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_profile, 5);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_arrow_profile, 6);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.div_profile, 7);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.rl_term, 8);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_term, 9);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_arrow_term, 10);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.rl_privacy, 11);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_privacy, 12);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_arrow_privacy, 13);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.rl_pdpa, 14);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_pdpa, 15);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_arrow_pdpa, 16);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.div_pdpa, 17);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.rl_pdpa_personal, 18);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_pdpa_personal, 19);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_arrow_pdpa_personal, 20);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.div_pdpa_personal, 21);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.rl_pdpa_report, 22);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_pdpa_report, 23);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_arrow_pdpa_report, 24);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.div_pdpa_report, 25);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.rl_cookies, 26);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_cookies, 27);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_arrow_cookies, 28);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.div_cookies, 29);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.rl_contact, 30);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_contact, 31);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_arrow_contact, 32);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.rl_about, 33);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_about, 34);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.iv_arrow_about, 35);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.rl_version, 36);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_version, 37);
-      sViewsWithIds.put(com.Ch7.Android.R.ViewIds.tv_version_no, 38);
+      sViewsWithIds.put(com.Ch7.Android.R.id.rl_toolbar, 1);
+      sViewsWithIds.put(com.Ch7.Android.R.id.iv_back, 2);
+      sViewsWithIds.put(com.Ch7.Android.R.id.toolbar_divider, 3);
+      sViewsWithIds.put(com.Ch7.Android.R.id.rl_profile, 4);
+      sViewsWithIds.put(com.Ch7.Android.R.id.tv_profile, 5);
+      sViewsWithIds.put(com.Ch7.Android.R.id.iv_arrow_profile, 6);
+      sViewsWithIds.put(com.Ch7.Android.R.id.div_profile, 7);
+      sViewsWithIds.put(com.Ch7.Android.R.id.rl_term, 8);
+      sViewsWithIds.put(com.Ch7.Android.R.id.tv_term, 9);
+      sViewsWithIds.put(com.Ch7.Android.R.id.iv_arrow_term, 10);
+      sViewsWithIds.put(com.Ch7.Android.R.id.rl_privacy, 11);
+      sViewsWithIds.put(com.Ch7.Android.R.id.tv_privacy, 12);
+      sViewsWithIds.put(com.Ch7.Android.R.id.iv_arrow_privacy, 13);
+      sViewsWithIds.put(com.Ch7.Android.R.id.rl_pdpa, 14);
+      sViewsWithIds.put(com.Ch7.Android.R.id.tv_pdpa, 15);
+      sViewsWithIds.put(com.Ch7.Android.R.id.iv_arrow_pdpa, 16);
+      sViewsWithIds.put(com.Ch7.Android.R.id.div_pdpa, 17);
+      sViewsWithIds.put(com.Ch7.Android.R.id.rl_pdpa_personal, 18);
+      sViewsWithIds.put(com.Ch7.Android.R.id.tv_pdpa_personal, 19);
+      sViewsWithIds.put(com.Ch7.Android.R.id.iv_arrow_pdpa_personal, 20);
+      sViewsWithIds.put(com.Ch7.Android.R.id.div_pdpa_personal, 21);
+      sViewsWithIds.put(com.Ch7.Android.R.id.rl_pdpa_report, 22);
+      sViewsWithIds.put(com.Ch7.Android.R.id.tv_pdpa_report, 23);
+      sViewsWithIds.put(com.Ch7.Android.R.id.iv_arrow_pdpa_report, 24);
+      sViewsWithIds.put(com.Ch7.Android.R.id.div_pdpa_report, 25);
+      sViewsWithIds.put(com.Ch7.Android.R.id.rl_cookies, 26);
+      sViewsWithIds.put(com.Ch7.Android.R.id.tv_cookies, 27);
+      sViewsWithIds.put(com.Ch7.Android.R.id.iv_arrow_cookies, 28);
+      sViewsWithIds.put(com.Ch7.Android.R.id.div_cookies, 29);
+      sViewsWithIds.put(com.Ch7.Android.R.id.rl_contact, 30);
+      sViewsWithIds.put(com.Ch7.Android.R.id.tv_contact, 31);
+      sViewsWithIds.put(com.Ch7.Android.R.id.iv_arrow_contact, 32);
+      sViewsWithIds.put(com.Ch7.Android.R.id.rl_about, 33);
+      sViewsWithIds.put(com.Ch7.Android.R.id.tv_about, 34);
+      sViewsWithIds.put(com.Ch7.Android.R.id.iv_arrow_about, 35);
+      sViewsWithIds.put(com.Ch7.Android.R.id.rl_version, 36);
+      sViewsWithIds.put(com.Ch7.Android.R.id.tv_version, 37);
+      sViewsWithIds.put(com.Ch7.Android.R.id.tv_version_no, 38);
   }
 
   public long mDirtyFlags = -1L;
@@ -83,7 +83,7 @@ public final class SettingsBinding extends DetailHeaderBinding {
         (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[5],
         (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[38]);
     ((CoordinatorLayout) bindings[0]).setTag(null);
-    root.setTag(com.Ch7.Android.R.ViewIds.dataBinding, this);
+    root.setTag(com.Ch7.Android.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -108,7 +108,7 @@ public final class SettingsBinding extends DetailHeaderBinding {
   }
 
   @Override
-  public boolean n(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -34,23 +34,23 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
 
     static {
         (sViewsWithIds = new SparseIntArray())
-                .put(R.ViewIds.recycler_view, 2);
+                .put(R.id.recycler_view, 2);
     }
 
-    public ShowCategoryBinding(androidx.databinding.e_2 component, View view) {
-        this(component, view, ViewDataBinding.m(component, view, 3, null, ShowCategoryBinding.sViewsWithIds));
+    public ShowCategoryBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, ShowCategoryBinding.sViewsWithIds));
     }
 
-    private ShowCategoryBinding(androidx.databinding.e_2 component, View view, Object[] array) {
+    private ShowCategoryBinding(androidx.databinding.DataBindingComponent component, View view, Object[] array) {
         super(component, view, (RecyclerView) array[2], (AppCompatTextView) array[1]);
         final LinearLayout linearLayout = (LinearLayout) array[0];
         linearLayout.setTag((Object) null);
         this.countText.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Created before k() sets bit 0x10, the bit that makes e() attach it, so the listener is
         // never null at that point. onClick receives the id 0x1 and does not read it.
         this.mCallback = new ClickHandler(this, 0x1);
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
@@ -63,16 +63,16 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         // so later setter calls take effect without a rebind.
         if ((mViewModel != null ? 1 : 0) != 0) {
             mViewModel.getClass();
-            fp.j_2.f(view, "view");
-            fp.j_2.f(candidate, "entry");
-            fp.j_2.f(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidate, "entry");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
             String clickLabel = DeviceUtils.buildClickLabel("click_content", AnalyticsParams.buildParams(candidate, "show", null, "list", null, null, null, 116), candidate);
             String entryTitle = candidate.getTitle();
             // A null entry title is logged as "".
             AnalyticsTracker.Events.buildEvent("ch7_show_category_click", "show_news", "click_category_header", title, clickLabel, entryTitle == null ? "" : entryTitle, "entry");
             ShowCategoryNewsActivity.Companion companion = ShowCategoryNewsActivity.Companion;
             Context context = view.getContext();
-            fp.j_2.e(context, "getContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             companion.getClass();
             Intent intent = new Intent(context, ShowCategoryNewsActivity.class);
             intent.putExtra("entry", candidate);
@@ -82,7 +82,7 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -92,12 +92,12 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
     }
 
     @Override
-    public final boolean n(int n, int n2, Object o) {
+    public final boolean onFieldChange(int n, Object o, int n2) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -110,7 +110,7 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         // both colours.
         long levelDirty = 0x18L & mDirtyFlags;
         if ((0x11L & mDirtyFlags) != 0L) {
-            z0.c_2.b(this.countText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, title);
         }
         // Only a full rebind attaches the listener; setter bits never replace it.
         if ((mDirtyFlags & 0x10L) != 0L) {
@@ -123,7 +123,7 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 is the full-rebind bit, above all four setter bits 0x1 to 0x8.
             this.mDirtyFlags = 16L;
@@ -138,8 +138,8 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        d(8);
-        p();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     /**
@@ -152,8 +152,8 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        d(25);
-        p();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 
     @Override
@@ -162,8 +162,8 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        d(57);
-        p();
+        notifyPropertyChanged(57);
+        requestRebind();
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        d(19);
-        p();
+        notifyPropertyChanged(19);
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 
 import com.Ch7.Android.R;
 
@@ -29,7 +29,7 @@ public final class ShowClickBinding extends ItemDetailBinding5 implements ClickH
   static {
     sViewsWithIds = new SparseIntArray();
     // slot 6 is the only view found by id; slots 0 to 5 are tagged views
-    sViewsWithIds.put(com.Ch7.Android.R.ViewIds.view3, 6);
+    sViewsWithIds.put(com.Ch7.Android.R.id.view3, 6);
   }
 
   public ShowClickBinding(DataBindingComponent bindingComponent, View root) {
@@ -167,7 +167,7 @@ public final class ShowClickBinding extends ItemDetailBinding5 implements ClickH
               // titleView gets the entry date and subtitleView the entry title
               app.ads2.ViewBindingsKt.loadPortraitThumbnail(this.imageView, entryImage, entrySite);
               content.ContentUtils.bindLabel(this.titleView, R.string.date_format_dd_MMM_yyyy, this.titleView, entryEntryDate);
-                  app.content.TextBindingAdapter.setText(this.subtitleView, entryTitle);
+                  androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, entryTitle);
                   app.ads2.ViewBindingsKt.setCountOrHide(this.actionView, entryViews);
               }
       // 0x4d = 0x40 + 0x8 + 0x4 + 0x1: the category tag depends on entry, pageName and eventName

@@ -14,18 +14,18 @@ public final class SingleFrameBinding extends AdContainerBinding2 {
 
     public long mDirtyFlags;
 
-    public SingleFrameBinding(androidx.databinding.e_2 component, View view) {
+    public SingleFrameBinding(androidx.databinding.DataBindingComponent component, View view) {
         // There is one slot and no include or id table: the root itself is the container at slot
         // 0.
-        super(component, view, (FrameLayout) ViewDataBinding.m(component, view, 1, null, null)[0]);
+        super(component, view, (FrameLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
         this.mDirtyFlags = -1L;
         this.container.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
-        this.k();
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -35,19 +35,19 @@ public final class SingleFrameBinding extends AdContainerBinding2 {
     }
 
     @Override
-    public final boolean n(int n, int n2, Object o) {
+    public final boolean onFieldChange(int n, Object o, int n2) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit this binding ever sets.
             this.mDirtyFlags = 1L;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.Ch7.Android.R;
 
@@ -16,27 +16,27 @@ public final class SingleFrameBinding2
     public long dirtyFlags = -1;
 
 
-    public SingleFrameBinding2(e_2 bindingComponent, View root) {
+    public SingleFrameBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 1 covers the single slot, 0, read below.
-        this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private SingleFrameBinding2(e_2 bindingComponent, View root, Object map /* bindings */[]) {
+    private SingleFrameBinding2(DataBindingComponent bindingComponent, View root, Object map /* bindings */[]) {
         super(bindingComponent, root, (FrameLayout) map[0]
         );
         this.frameLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -46,16 +46,16 @@ public final class SingleFrameBinding2
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag. i() reports pending work until e() clears it.
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean n(int localFieldId, int mineId, Object o) {
+    public boolean onFieldChange(int localFieldId, Object o, int mineId) {
         return false;
     }
 }

@@ -26,23 +26,23 @@ public final class TitleBinding extends EmptyStateBinding2 {
     }
 
     public TitleBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.m(dataBindingComponent, view, 2, null, sparseIdMap);
+        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, sparseIdMap);
         AppCompatTextView textView = (AppCompatTextView) objArr[1];
         super(dataBindingComponent, view);
         ((LinearLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             mPendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mPendingFlags != 0) {
                 return true;
@@ -52,15 +52,15 @@ public final class TitleBinding extends EmptyStateBinding2 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mPendingFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

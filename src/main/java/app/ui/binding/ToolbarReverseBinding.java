@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.content.Entry;
 import com.Ch7.Android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -69,14 +69,14 @@ public final class ToolbarReverseBinding extends OverlayBinding {
         this.textView = (AppCompatTextView) bindings[1];
         this.textView.setTag(null);
         // Stores this binding on the root view so it can be fetched from the view later.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with only the full-rebind bit, so the first pass binds
         // everything.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock; bits set while binding runs are kept for the next
         // pass.
@@ -97,13 +97,13 @@ public final class ToolbarReverseBinding extends OverlayBinding {
             }
         }
         if (dirtyFlags11 != 0) {
-            TextBindingAdapter.setText(this.textView, detailsTitle);
+            TextViewBindingAdapter.setText(this.textView, detailsTitle);
         }
-        errorLayout.f();
+        errorLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Pending work in the included layout also counts.
             if(this.mDirtyFlags != 0L) {
@@ -111,7 +111,7 @@ public final class ToolbarReverseBinding extends OverlayBinding {
             }
         }
 
-        if(errorLayout.i()) {
+        if(errorLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -119,18 +119,18 @@ public final class ToolbarReverseBinding extends OverlayBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 16L;
         }
 
         // The included layout is reset as well, so both rebind fully together.
-        this.errorLayout.k();
+        this.errorLayout.invalidateAll();
         this.p();
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Only local field 0, the included layout, is handled.
         return localFieldId != 0?false:this.onChangeSetlistLayout((SingleTextBinding) object, fieldId);
     }
@@ -149,12 +149,12 @@ public final class ToolbarReverseBinding extends OverlayBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.rl_toolbar_reverse, 3);
-        VIEW_IDS.put(R.ViewIds.iv_back_reverse, 4);
-        VIEW_IDS.put(R.ViewIds.iv_more_reverse, 5);
-        VIEW_IDS.put(R.ViewIds.recycler_view, 6);
-        VIEW_IDS.put(R.ViewIds.progressBar, 7);
-        VIEW_IDS.put(R.ViewIds.adViewContainer, 8);
+        VIEW_IDS.put(R.id.rl_toolbar_reverse, 3);
+        VIEW_IDS.put(R.id.iv_back_reverse, 4);
+        VIEW_IDS.put(R.id.iv_more_reverse, 5);
+        VIEW_IDS.put(R.id.recycler_view, 6);
+        VIEW_IDS.put(R.id.progressBar, 7);
+        VIEW_IDS.put(R.id.adViewContainer, 8);
     }
 
     @Override
