@@ -22,7 +22,7 @@ import com.ch7.android.domain.drama.DramaRerunUseCaseResult
 import com.ch7.android.domain.drama.DramaTagsUseCaseResult
 import com.ch7.android.domain.drama.DramaTeaserParameters
 import com.ch7.android.domain.drama.DramaTeaserUseCaseResult
-import com.ch7.android.domain.drama.DramaTrailerParameters
+import app.drama.DramaTrailerParameters
 import com.ch7.android.domain.drama.DramaTrailerUseCaseResult
 import com.ch7.android.result.Result
 import kotlinx.coroutines.flow.Flow

@@ -4,6 +4,7 @@
  */
 package com.ch7.android.domain.drama
 
+import app.drama.DramaTrailerParameters
 import com.ch7.android.data.drama.DramaRepository
 import com.ch7.android.domain.FlowUseCase
 import com.ch7.android.result.Result

@@ -3,6 +3,7 @@
  */
 package com.ch7.android.model.mapper
 
+import app.content.Tag
 import com.google.gson.annotations.SerializedName
 
 data class Tags(
