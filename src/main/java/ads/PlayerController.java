@@ -24,7 +24,7 @@ import bc.PlaybackParameters;
 import ads.Player;
 import bc.PlaylistTimeline;
 import bc.StreamVolumeManager;
-import bc.Timeline;
+import androidx.media3.common.Timeline;
 import bc.Tracks;
 import bc.h0_2;
 import bc.t_2;

@@ -5,7 +5,7 @@ import analytics.MetadataSource;
 
 import android.util.Pair;
 
-import bc.j2_2;
+import androidx.media3.common.Timeline;
 
 import com.google.gson.Gson;
 import com.nielsen.app.sdk.f0;
@@ -496,7 +496,7 @@ public final class NielsenAnalyticsTracker extends AnalyticsBase {
     public final String resolveAdPosition() {
         long elapsed = getPlayerState().player.getControls().g(
             getPlayerState().player.getCurrentWindow(),
-            new j2_2.b_2(),
+            new Timeline.b_2(),
             false
         ).c(getPlayerState().player.getVideoWidth());
 

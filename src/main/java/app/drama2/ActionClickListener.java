@@ -171,12 +171,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 ContactType contactType = ContactType.EMAIL;
                 loginNavActivityCompanion.getClass();
                 LoginNavActivity.verifyType = contactType;
-                androidx.navigation.j_2 destination = DateFormatter.findNavController(loginNavFragment).c();
+                androidx.navigation.NavDestination destination = DateFormatter.findNavController(loginNavFragment).getCurrentDestination();
                 boolean z = true;
                 // The action runs only when the controller's destination is non-null and matches
                 // nav_login_fragment. A repeated tap after the screen has moved on therefore does
                 // nothing.
-                if (destination == null || destination.d != R.id.nav_login_fragment) {
+                if (destination == null || destination.getId() != R.id.nav_login_fragment) {
                     z = false;
                 }
                 if (z) {

@@ -24,7 +24,7 @@ import java.util.List;
 
 /* Next-arrow click on a highlight carousel; kind selects the screen it belongs to. */
 public final class HighlightArrowClickListener implements View.OnClickListener {
-    public final androidx.recyclerview.widget.u_2 adapter;
+    public final androidx.recyclerview.widget.ListAdapter adapter;
     public final ViewDataBinding binding;
     public final int kind;
     public final RecyclerView.Adapter heroAdapter;
@@ -34,7 +34,7 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
      * with a BaseNewsBinding. Any other value expects star adapters with a ListBindingBase. A
      * wrong combination fails with ClassCastException on click.
      */
-    public HighlightArrowClickListener(androidx.recyclerview.widget.u_2 listAdapter, RecyclerView.Adapter recyclerAdapter, ViewDataBinding viewDataBinding, int i) {
+    public HighlightArrowClickListener(androidx.recyclerview.widget.ListAdapter listAdapter, RecyclerView.Adapter recyclerAdapter, ViewDataBinding viewDataBinding, int i) {
         this.kind = i;
         this.adapter = listAdapter;
         this.heroAdapter = recyclerAdapter;
@@ -46,7 +46,7 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
         int i = this.kind;
         ViewDataBinding viewDataBinding = this.binding;
         RecyclerView.Adapter recyclerAdapter = this.heroAdapter;
-        androidx.recyclerview.widget.u_2 listAdapter = this.adapter;
+        androidx.recyclerview.widget.ListAdapter listAdapter = this.adapter;
         switch (i) {
             case 0:
                 DramaListAdapter dramaListAdapter = (DramaListAdapter) listAdapter;

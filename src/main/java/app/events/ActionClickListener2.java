@@ -206,11 +206,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The selected gender, which may be null, is stored in a static field before the
                 // destination check. It is kept even when the navigation is skipped.
                 UpdateMemberNavActivity.pendingNavigation = selectedGender;
-                androidx.navigation.j_2 destination = DateFormatter.findNavController(updateMemberGenderFragment).c();
+                androidx.navigation.NavDestination destination = DateFormatter.findNavController(updateMemberGenderFragment).getCurrentDestination();
                 // Navigate only while the current destination is the update-gender screen. A null
                 // destination or any other id skips the step, so a repeated click after leaving
                 // does nothing.
-                if (destination == null || destination.d != R.id.nav_update_member_gender) {
+                if (destination == null || destination.getId() != R.id.nav_update_member_gender) {
                     condition = false;
                 }
                 if (condition) {

@@ -167,11 +167,11 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The contact type goes into a static field before the destination check. It is
                 // kept even when the navigation below is skipped.
                 ForgotPasswordNavActivity.pendingResult = contactType;
-                androidx.navigation.j_2 destination = DateFormatter.findNavController(forgotPasswordNavFragment).c();
+                androidx.navigation.NavDestination destination = DateFormatter.findNavController(forgotPasswordNavFragment).getCurrentDestination();
                 // Navigate only while the current destination is the forgot-password fragment. A
                 // null destination or any other id clears the flag. After a first click has
                 // navigated away, a repeated click therefore does nothing.
-                if (destination == null || destination.d != R.id.nav_forgot_password_fragment) {
+                if (destination == null || destination.getId() != R.id.nav_forgot_password_fragment) {
                     flag = 0;
                 }
                 if (flag != 0) {

@@ -21,7 +21,7 @@ import attrs.CoroutineLauncher;
 import commands.CommandAction;
 import listeners.AdListener;
 import playback.MediaPlayer;
-import playback.Timeline;
+import androidx.media3.common.Timeline;
 
 import com.Ch7.Android.R;
 import com.welnefen.vcplayer.VCPlayerView;

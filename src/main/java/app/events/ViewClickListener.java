@@ -78,7 +78,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(menu, "$item");
                 // The clicked item goes to the callback before f() is called on the adapter.
                 overflowMenuAdapter.onSelectedChange.invoke(menu);
-                overflowMenuAdapter.f();
+                overflowMenuAdapter.notifyDataSetChanged();
                 return;
             case 1:
                 // Cases 1, 2, 3, 4, 6 and 7 differ only in binding class. Each opens the captured

@@ -11,7 +11,7 @@ import app.ui.binding.ItemLiveScheduleMaintenanceBinding
 import app.ui.binding.ItemLiveScheduleNowMaintenanceBinding
 import com.Ch7.Android.R
 import diff.ScheduleDiffCallback
-import g0.a_2
+import androidx.core.content.ContextCompat
 import holder.BindingViewHolder
 
 class ScheduleAdapter(context: Context) : ListAdapter<Schedule, BindingViewHolder<ViewDataBinding>>(ScheduleDiffCallback()) {
@@ -43,7 +43,7 @@ class ScheduleAdapter(context: Context) : ListAdapter<Schedule, BindingViewHolde
                     titleView.text = dateString
                     subtitleView.text = schedule.title
                     //Set Color
-                    val titleColor = a_2.getColor(subtitleView.context, if (nowSeconds > schedule.entryDate.toLong()) R.color.color_text_schedule_maintenance_part else R.color.color_text_schedule_maintenance_now)
+                    val titleColor = ContextCompat.getColor(subtitleView.context, if (nowSeconds > schedule.entryDate.toLong()) R.color.color_text_schedule_maintenance_part else R.color.color_text_schedule_maintenance_now)
                     subtitleView.setTextColor(titleColor)
 
                     //Set Alpha
@@ -51,11 +51,11 @@ class ScheduleAdapter(context: Context) : ListAdapter<Schedule, BindingViewHolde
                         root.alpha = 0.9f
                     } else {
                         root.alpha = 1.0f
-                        topDivider.setBackgroundColor(a_2.getColor(root.context, R.color.color_transparent))
+                        topDivider.setBackgroundColor(ContextCompat.getColor(root.context, R.color.color_transparent))
                     }
                     //Set Color
                     if (schedule.highlight) {
-                        topDivider.setBackgroundColor(a_2.getColor(root.context, R.color.color_bg_schedule_badge_highlight))
+                        topDivider.setBackgroundColor(ContextCompat.getColor(root.context, R.color.color_bg_schedule_badge_highlight))
                     }
                 }
             }

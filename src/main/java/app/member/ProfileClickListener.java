@@ -6,7 +6,7 @@ import com.Ch7.Android.R;
 import com.ch7.android.ui.member.ProfileActivity;
 
 import analytics2.AnalyticsTracker;
-import sg.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Only type 0 is the back button. Any other value runs the logout prompt, which needs nothing but
@@ -36,12 +36,12 @@ public final class ProfileClickListener implements View.OnClickListener {
                 MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity)
                         .setTitle(activity.getString(R.string.logout_title));
                 String description = activity.getString(R.string.logout_description);
-                builder.a_5.f = description;
-                builder.g(activity.getString(R.string.logout_cancel));
+                builder.setMessage(description);
+                builder.setNegativeButton(activity.getString(R.string.logout_cancel), null);
                 // Logout happens only in ProfileDialogClickListener type 0, attached here to the
                 // confirm text.
-                builder.h(activity.getString(R.string.logout_ok), new ProfileDialogClickListener(activity, 0));
-                builder.f();
+                builder.setPositiveButton(activity.getString(R.string.logout_ok), new ProfileDialogClickListener(activity, 0));
+                builder.show();
                 return;
             }
         }

@@ -38,7 +38,7 @@ public final class SearchAllKeywordHandler extends Lambda implements Function1 {
                 if (starSearchAdapter != null) {
                     ArrayList<Entry> arrayList = starSearchAdapter.items;
                     arrayList.clear();
-                    starSearchAdapter.f();
+                    starSearchAdapter.notifyDataSetChanged();
                     searchStarFragment.search(searchStarFragment.keyword);
                 } else {
                     // The adapter must exist before a new keyword arrives, otherwise this throws.

@@ -39,12 +39,12 @@ public final class StarNewsByActorStateHandler extends kotlin.jvm.internal.Lambd
                 // time.
                 ArrayList items = this.this$0.items;
                 items.addAll((Collection) ((StarNewsByActorUseCaseResult) success.data).getStarNewsByActor());
-                androidx.recyclerview.widget.u_2 listAdapter = this.this$0.adapter;
+                androidx.recyclerview.widget.ListAdapter listAdapter = this.this$0.adapter;
                 if (listAdapter == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starNewsAdapter");
                     throw null;
                 }
-                listAdapter.q(com.ch7.android.model.mapper.StarKt.toListEntry(items));
+                listAdapter.submitList(com.ch7.android.model.mapper.StarKt.toListEntry(items));
             }
         } else if (result instanceof Result.Error) {
             ((ActivityStarNewsByActorBinding) this.this$0.getBinding()).progressBar.hide();

@@ -125,7 +125,7 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
             items = EmptyList.INSTANCE;
         }
         bannerAdapter.items = items;
-        bannerAdapter.f();
+        bannerAdapter.notifyDataSetChanged();
 
         TextView textView2 = listLayoutBinding2.tvFooterTitle;
         textView2.setVisibility(electionBody.getFooterTitle() != null ? 0 : 8);

@@ -31,7 +31,7 @@ public final class CenterScrollListener extends RecyclerView.s_2 {
             this.holder.selectedTab = center;
             PagingAdapter adapter = this.adapter;
             adapter.selectedIndex = center;
-            adapter.f();
+            adapter.notifyDataSetChanged();
         }
     }
 }

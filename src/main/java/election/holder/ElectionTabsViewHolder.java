@@ -115,7 +115,7 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
             items = EmptyList.INSTANCE;
         }
         adapter.tabs = items;
-        adapter.f();
+        adapter.notifyDataSetChanged();
 
         var eventAdapter = new ElectionEventAdapter();
         RecyclerView listView = binding.listView;
@@ -133,7 +133,7 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
                     null, null, null, null, null, 8388607, null);
 
         eventAdapter.items = CollectionsKt.listOf(item);
-        eventAdapter.f();
+        eventAdapter.notifyDataSetChanged();
 
         listView.d0(selectedTab);
 

@@ -122,7 +122,7 @@ public final class ElectionVotedHolder extends RecyclerView.ViewHolder {
         binding.recyclerView.setAdapter(adapter);
         // Null items become an empty list, so the adapter never holds null.
         adapter.items = item.getItems() != null ? item.getItems() : EmptyList.INSTANCE;
-        adapter.f();
+        adapter.notifyDataSetChanged();
 
         if (item.getFooterTitle() != null) {
             binding.subtitleView.setVisibility(VISIBLE);

@@ -118,7 +118,7 @@ public final class TabbedElectionHolder extends RecyclerView.ViewHolder {
         binding.rvTabs.setAdapter(electionTabAdapter);
         // Null tabs become an empty list, so the adapter never holds null.
         electionTabAdapter.tabs = item.getTabs() != null ? item.getTabs() : EmptyList.INSTANCE;
-        electionTabAdapter.f();
+        electionTabAdapter.notifyDataSetChanged();
 
         final ElectionEventAdapter electionEventAdapter = new ElectionEventAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext()));
@@ -130,7 +130,7 @@ public final class TabbedElectionHolder extends RecyclerView.ViewHolder {
             selectedBody = new ElectionBody(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null);
         }
         electionEventAdapter.items = CollectionsKt.listOf(selectedBody);
-        electionEventAdapter.f();
+        electionEventAdapter.notifyDataSetChanged();
         binding.recyclerView.d0(selectedTab);
         if (item.getFooterTitle() != null) {
             binding.tvFooterTitle.setVisibility(VISIBLE);

@@ -97,7 +97,7 @@ public final class NewsDataObserver extends Lambda implements Function1 {
             }
             // The adapter receives the same payload that showNews was given.
             homeAdapter.newsData = newNews;
-            homeAdapter.f();
+            homeAdapter.notifyDataSetChanged();
             ((ScheduleTabsBinding) fragment.getDataBinding()).backIcon.setVisibility(0);
         } else if (result instanceof Result.Error) {
             // On error, the error layout is made visible (0 is View.VISIBLE); no tabs or news are

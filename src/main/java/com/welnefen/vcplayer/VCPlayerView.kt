@@ -14,7 +14,7 @@ import com.google.ads.interactivemedia.v3.api.AdEvent
 import command.CommandAction
 import listener.AdListener
 import media.SettingsBase
-import media.Timeline
+import androidx.media3.common.Timeline
 import app.events.PlaybackState
 import app.events.PlayerController
 import app.events.PlayerControllerView

@@ -21,7 +21,7 @@ import app.playback.TokenParameters
 import app.content.Entry
 import com.ch7.android.databinding.VideoPlayerBinding
 import analytics.nielsen.NielsenAnalyticsTracker
-import bc.j2_2
+import androidx.media3.common.Timeline
 import com.Ch7.Android.R
 import com.welnefen.dataanalytic.BDAAnalytic
 import com.google.ads.interactivemedia.v3.api.AdEvent
@@ -29,7 +29,7 @@ import com.nielsen.app.sdk.j_2
 import command.CommandAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.core.view.WindowCompat
-import r0.s0_2
+import androidx.core.view.WindowInsetsControllerCompat
 import ads.AdListener
 import app.ads3.AnalyticsFactory
 import java.util.HashMap
@@ -114,7 +114,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding>(), j_2 {
             override fun onIdle() {
             }
 
-            override fun onTimelineChanged(timeline: j2_2) {
+            override fun onTimelineChanged(timeline: Timeline) {
             }
 
             override fun onFullscreenChanged(fullscreen: Boolean) {
@@ -357,9 +357,9 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding>(), j_2 {
 
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
-        s0_2(window, window.decorView).run {
-            a(7)
-            b()
+        WindowInsetsControllerCompat(window, window.decorView).run {
+            hide(7)
+            systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         }
 
     }
@@ -390,7 +390,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding>(), j_2 {
 
         WindowCompat.setDecorFitsSystemWindows(window, true)
 
-        s0_2(window, window.decorView).c(2)
+        WindowInsetsControllerCompat(window, window.decorView).show(2)
 
     }
 }

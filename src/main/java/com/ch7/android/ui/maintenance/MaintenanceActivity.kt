@@ -35,7 +35,7 @@ import app.ui.binding.VideoBinding
 import com.welnefen.dataanalytic.BDAAnalytic
 import jq.u_2
 import androidx.core.view.WindowCompat
-import r0.s0_2
+import androidx.core.view.WindowInsetsControllerCompat
 import ws.a_2
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -266,9 +266,9 @@ class MaintenanceActivity :
 
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        s0_2(window, window.decorView).let {
-            it.a(7)
-            it.b()
+        WindowInsetsControllerCompat(window, window.decorView).let {
+            it.hide(7)
+            it.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         }
     }
 
@@ -287,7 +287,7 @@ class MaintenanceActivity :
 
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         WindowCompat.setDecorFitsSystemWindows(window, true)
-        s0_2(window, window.decorView).c(7)
+        WindowInsetsControllerCompat(window, window.decorView).show(7)
     }
 
 

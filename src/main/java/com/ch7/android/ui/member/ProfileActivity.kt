@@ -31,16 +31,15 @@ import app.viewmodel.AuthViewModel
 import com.Ch7.Android.R
 import com.google.gson.Gson
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import qn.a_2
-import vn.b_2
-import yn.f
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 
 	private val profileViewModel by viewModel<AuthViewModel>()
 	private val memberViewModel by viewModel<MemberViewModel>()
-	private var loadUserDisposable: f? = null
-	private var memberDisposable: f? = null
+	private var loadUserDisposable: Disposable? = null
+	private var memberDisposable: Disposable? = null
 	lateinit var mUser: User
 	var profileBinder: LoadingDialogFragment? = null
 
@@ -51,8 +50,8 @@ class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 	 */
 	override fun onDestroy() {
 		super.onDestroy()
-		loadUserDisposable?.let { b_2.dispose(it) }
-		memberDisposable?.let { b_2.dispose(it) }
+		loadUserDisposable?.let { it.dispose() }
+		memberDisposable?.let { it.dispose() }
 	}
 
 	fun bindActions() {
@@ -67,17 +66,17 @@ class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 		binding.reverseBackContainer.setOnClickListener(ActionClickListener2(this, 5))
 		binding.reverseMoreContainer.setOnClickListener(ProfileClickListener(this, 1))
 		memberViewModel.getUserProfile()
-		memberViewModel.getUserProfileLiveData().d(this, UiStateObserver(this, 3))
+		memberViewModel.getUserProfileLiveData().observe(this, UiStateObserver(this, 3))
 		// React to member events posted on the app-wide bus, on the main thread
-		loadUserDisposable = EventBus.bus.e(EventTypeAFilter.instance)
-			.f(IdentityFunction.instance)
-			.g(a_2.a())
-			.h(ProfileUpdateConsumer(ProfileFinishLambda(this)))
-		memberDisposable = EventBus.bus.e(EventTypeCFilter.instance)
-			.f(PassThroughFunction.instance)
-			.g(a_2.a())
-			.h(ProfileStateConsumer(ProfileRefreshLambda(this)))
-		profileViewModel.getSignOutResult().d(this, ScreenChangeObserver(this, 7))
+		loadUserDisposable = EventBus.bus.filter(EventTypeAFilter.instance)
+			.map(IdentityFunction.instance)
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribe(ProfileUpdateConsumer(ProfileFinishLambda(this)))
+		memberDisposable = EventBus.bus.filter(EventTypeCFilter.instance)
+			.map(PassThroughFunction.instance)
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribe(ProfileStateConsumer(ProfileRefreshLambda(this)))
+		profileViewModel.getSignOutResult().observe(this, ScreenChangeObserver(this, 7))
 	}
 
 	override fun onCreate(savedInstanceStae: Bundle?) {

@@ -60,19 +60,19 @@ class SearchByTagsActivity : BaseAdActivity<ProgressListBinding3>() {
         // Toolbar colour follows the content type; unknown types keep the layout's colour
         when (type) {
             "news" -> binding.contentLayout.setBackgroundColor(
-                g0.a_2.getColor(
+                androidx.core.content.ContextCompat.getColor(
                     this@SearchByTagsActivity,
                     R.color.color_toolbar_news
                 )
             )
             "drama" -> binding.contentLayout.setBackgroundColor(
-                g0.a_2.getColor(
+                androidx.core.content.ContextCompat.getColor(
                     this@SearchByTagsActivity,
                     R.color.color_toolbar_drama
                 )
             )
             "sport" -> binding.contentLayout.setBackgroundColor(
-                g0.a_2.getColor(
+                androidx.core.content.ContextCompat.getColor(
                     this@SearchByTagsActivity,
                     R.color.color_toolbar_sport
                 )
@@ -82,10 +82,10 @@ class SearchByTagsActivity : BaseAdActivity<ProgressListBinding3>() {
         // the news colour.
         binding.progressIndicator.setIndicatorColor(
             when (type) {
-                "news" -> g0.a_2.getColor(this@SearchByTagsActivity, R.color.color_toolbar_news)
-                "drama" -> g0.a_2.getColor(this@SearchByTagsActivity, R.color.color_toolbar_drama)
-                "sport" -> g0.a_2.getColor(this@SearchByTagsActivity, R.color.color_toolbar_sport)
-                else -> g0.a_2.getColor(this@SearchByTagsActivity, R.color.color_toolbar_news)
+                "news" -> androidx.core.content.ContextCompat.getColor(this@SearchByTagsActivity, R.color.color_toolbar_news)
+                "drama" -> androidx.core.content.ContextCompat.getColor(this@SearchByTagsActivity, R.color.color_toolbar_drama)
+                "sport" -> androidx.core.content.ContextCompat.getColor(this@SearchByTagsActivity, R.color.color_toolbar_sport)
+                else -> androidx.core.content.ContextCompat.getColor(this@SearchByTagsActivity, R.color.color_toolbar_news)
             }
         )
 
@@ -97,7 +97,7 @@ class SearchByTagsActivity : BaseAdActivity<ProgressListBinding3>() {
             observer.invoke(state)
         }
 
-        viewModel.resultsLiveData.d(this, ResultObserver(this, 6))
+        viewModel.resultsLiveData.observe(this, ResultObserver(this, 6))
 
         newsCategoryAdapter = NewsCategoryAdapter(
             this@SearchByTagsActivity,

@@ -48,7 +48,7 @@ class AgreementAllowPersonalInformationActivity : BaseAdActivity<WebPageBinding>
         val liveData = viewModel.agreementResultLiveData.value
         val screenStateObserver = ScreenStateObserver(this, 7)
         // Agreement results are observed with this activity as the lifecycle owner.
-        liveData.d(this, screenStateObserver)
+        liveData.observe(this, screenStateObserver)
 
         binding.webView.loadUrl("https://www.tvstation.example/2019_home/agreement.html")
 

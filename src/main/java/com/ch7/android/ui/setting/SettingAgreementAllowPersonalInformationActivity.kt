@@ -43,7 +43,7 @@ class SettingAgreementAllowPersonalInformationActivity :
         val memberResultLiveData = viewModel.memberResultLiveData.value
         val screenStateObserver = ScreenStateObserver(this, 8)
         // Member results are observed with this activity as the lifecycle owner.
-        memberResultLiveData.d(this, screenStateObserver)
+        memberResultLiveData.observe(this, screenStateObserver)
 
         binding.webView.loadUrl("https://www.tvstation.example/2019_home/agreement.html")
     }

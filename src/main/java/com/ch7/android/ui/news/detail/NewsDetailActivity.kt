@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import bc.j2_2
+import androidx.media3.common.Timeline
 
 import com.Ch7.Android.R
 import com.welnefen.dataanalytic.BDAAnalytic
@@ -58,11 +58,11 @@ import thumbnail.ThumbnailLoader
 import app.display.DisplayUtils
 import analytics.AnalyticsLogger
 import tracking.contentEngagementParams
-import g.e_2
+import androidx.appcompat.app.AppCompatDelegate
 import kotlin.concurrent.thread
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.core.view.WindowCompat
-import r0.s0_2
+import androidx.core.view.WindowInsetsControllerCompat
 
 class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
 
@@ -208,7 +208,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
 
         // Only value 1 picks a color by detailType, and "drama" has no case there, so it gets the
         // news title color.
-        listTitleColor = when (e_2.a_5) {
+        listTitleColor = when (AppCompatDelegate.getDefaultNightMode()) {
             1 -> when (detailType) {
                 "show" -> R.color.color_show_list_title
                 "star" -> R.color.color_star_list_title
@@ -371,7 +371,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
 
         }
 
-        override fun onTimelineChanged(timeline: j2_2) {
+        override fun onTimelineChanged(timeline: Timeline) {
 
         }
 
@@ -417,9 +417,9 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        s0_2(window, window.decorView).apply {
-            this.a(7)
-            this.b()
+        WindowInsetsControllerCompat(window, window.decorView).apply {
+            this.hide(7)
+            this.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         }
     }
 
@@ -446,8 +446,8 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
         WindowCompat.setDecorFitsSystemWindows(window, true)
-        s0_2(window, window.decorView).apply {
-            this.c(2)
+        WindowInsetsControllerCompat(window, window.decorView).apply {
+            this.show(2)
         }
     }
 
