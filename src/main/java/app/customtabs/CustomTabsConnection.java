@@ -2,9 +2,9 @@ package app.customtabs;
 
 import android.content.ComponentName;
 
-import browser.CustomTabsClient;
-import browser.CustomTabsServiceConnection;
-import browser.CustomTabsSession;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
 
 public final class CustomTabsConnection extends CustomTabsServiceConnection {
     public static CustomTabsClient client;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.google.gson.annotations.SerializedName;
 import app.content.Entry;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -20,8 +20,8 @@ import livestats.ViewerCount
 import app.logging.Logger
 import app.network.form.FormEncodingInterceptor
 import app.network.form.ViewerApi
-import app.okhttp.OkHttpClient
-import app.okhttp.logging.HttpLoggingInterceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import app.plugin.AnalyticsBase
 import retrofit2.Call
 import retrofit2.Callback

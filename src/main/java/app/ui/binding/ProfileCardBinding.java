@@ -21,7 +21,7 @@ import imageload.ImageRequestOptions;
 import kotlin.text.StringsKt;
 import thumbnail.ThumbUrlBuilder;
 import thumbnail.ThumbnailLoader;
-import transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * Binds a profile card with a thumbnail, a blurred background image, a title and a nickname.
