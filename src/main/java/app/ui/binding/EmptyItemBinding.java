@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.Ch7.Android.R;
 
-public abstract class EmptyItemBinding extends ViewDataBinding {
+public abstract class EmptyItemBinding extends com.ch7.android.databinding.ItemEmptyBinding {
   public static EmptyItemBinding inflate(LayoutInflater inflater, ViewGroup root) {
     // not attached to root; root only supplies layout params, and null selects the default
     // component

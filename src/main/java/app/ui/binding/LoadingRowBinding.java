@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.Ch7.Android.R;
 
-public abstract class LoadingRowBinding extends ViewDataBinding {
+public abstract class LoadingRowBinding extends com.ch7.android.databinding.ItemRowLoadingBinding {
   public LoadingRowBinding(Object _bindingComponent, View _root) {
     super(0, _root, _bindingComponent);
   }
