@@ -3,10 +3,10 @@ package com.ch7.android.notification
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.useinsider.insider.c_2
 import com.useinsider.insider.k0_2
-import push.PushMessage
+import com.google.firebase.messaging.RemoteMessage
 
 class InsiderFirebaseMessagingService : FirebaseMessagingService() {
-    override fun onMessageReceived(message: PushMessage) {
+    override fun onMessageReceived(message: RemoteMessage) {
         // check insider push or not
         if (message.data.containsKey("source") && (message.data.getOrDefault("source", null) as String)
                 .startsWith("Insider")
