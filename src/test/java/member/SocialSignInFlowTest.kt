@@ -5,7 +5,9 @@ import com.amplifyframework.auth.AuthProvider
 import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
 import com.amplifyframework.auth.result.AuthSignInResult
 import com.amplifyframework.core.Amplify
+import com.amplifyframework.AmplifyException
 import com.amplifyframework.core.AmplifyConfiguration
+import com.amplifyframework.core.category.CategoryType
 import com.jaldelin.sdk.auth.base.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
@@ -26,10 +28,13 @@ class SocialSignInFlowTest {
 
     @Test
     fun googleSignInSignsTheUserIn() = runBlocking {
-        if (Amplify.Auth.plugins.isEmpty()) {
-            Amplify.addPlugin(AWSCognitoAuthPlugin())
-            Amplify.configure(AmplifyConfiguration.fromJson(JSONObject("""{"auth":{"plugins":{"awsCognitoAuthPlugin":{}}}}""")),
-                RuntimeEnvironment.getApplication())
+        // The Auth category alone, as MainApplication adds it; removed again so that other tests can configure Amplify.
+        val plugin = AWSCognitoAuthPlugin()
+        Amplify.Auth.addPlugin(plugin)
+        try {
+            Amplify.Auth.configure(AmplifyConfiguration.fromJson(JSONObject("""{"auth":{"plugins":{"awsCognitoAuthPlugin":{}}}}"""))
+                .forCategoryType(CategoryType.AUTH), RuntimeEnvironment.getApplication())
+        } catch (alreadyConfigured: AmplifyException) {
         }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val results = mutableListOf<Result<AuthSignInResult>>()
@@ -39,5 +44,6 @@ class SocialSignInFlowTest {
         assertEquals(1, results.size)
         assertTrue((results[0] as Result.Success).data.isSignInComplete)
         assertTrue(com.amplifyframework.kotlin.core.Amplify.Auth.fetchAuthSession().isSignedIn)
+        Amplify.Auth.removePlugin(plugin)
     }
 }
