@@ -1,9 +1,6 @@
 package com.ch7.backend
 
 import android.app.Application
-import android.content.pm.ServiceInfo
-import android.os.Bundle
-import com.amplifyframework.api.ApiCategory
 import com.amplifyframework.api.aws.AWSApiPlugin
 import com.amplifyframework.api.aws.ApiAuthProviders
 import com.amplifyframework.api.aws.GsonVariablesSerializer
@@ -11,14 +8,13 @@ import com.amplifyframework.api.aws.sigv4.CognitoUserPoolsAuthProvider
 import com.amplifyframework.api.graphql.GraphQLRequest
 import com.amplifyframework.api.graphql.GraphQLResponse
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest
-import com.amplifyframework.core.Amplify
+import com.amplifyframework.core.category.CategoryType
 import com.amplifyframework.core.AmplifyConfiguration
 import com.ch7.android.data.rating.RatingRequest
 import com.ch7.android.model.input.AppName
 import com.ch7.android.model.input.AppRatingInput
 import com.ch7.android.model.input.Platform
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welnefen.pigeon.network.PigeonApiService
 import com.welnefen.pigeon.network.RetrofitClient
@@ -36,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.backend.Backend
 import java.util.concurrent.CompletableFuture
@@ -58,20 +53,20 @@ class BackendTest {
     fun start() {
         Backend.start()
         if (api == null) {
+            // The plugin is configured on its own, from the app's settings file, so that no other test's Amplify setup decides it.
             val userPool = object : CognitoUserPoolsAuthProvider {
                 override fun getLatestAuthToken() = "user-pool-token"
                 override fun getUsername() = "viewer1"
             }
-            Amplify.addPlugin(AWSApiPlugin.builder()
-                .apiAuthProviders(ApiAuthProviders.Builder().cognitoUserPoolsAuthProvider(userPool).build()).build())
-            Amplify.configure(AmplifyConfiguration.fromConfigFile(RuntimeEnvironment.getApplication()), RuntimeEnvironment.getApplication())
-            api = Amplify.API
+            val context = RuntimeEnvironment.getApplication()
+            api = AWSApiPlugin.builder().apiAuthProviders(ApiAuthProviders.Builder().cognitoUserPoolsAuthProvider(userPool).build()).build()
+                .apply { configure(AmplifyConfiguration.fromConfigFile(context).forCategoryType(CategoryType.API).getPluginConfig(pluginKey), context) }
         }
     }
 
     private fun <T> call(request: GraphQLRequest<T>, apiName: String = "ch7hdapi"): GraphQLResponse<T> {
         val result = CompletableFuture<GraphQLResponse<T>>()
-        Amplify.API.query(apiName, request, { result.complete(it) }, { result.completeExceptionally(it) })
+        api!!.query(apiName, request, { result.complete(it) }, { result.completeExceptionally(it) })
         return result.get(20, TimeUnit.SECONDS)
     }
 
@@ -92,7 +87,7 @@ class BackendTest {
     fun sentChatIsListedAndReachesTheSubscriber() {
         val received = LinkedBlockingQueue<String>()
         val started = CompletableFuture<String>()
-        Amplify.API.subscribe("ch7hdapi", raw("subscription ReceiveMessage(\$eventId: ID) {\n  onReceiveMessage(eventId:\$eventId){\n" +
+        api!!.subscribe("ch7hdapi", raw("subscription ReceiveMessage(\$eventId: ID) {\n  onReceiveMessage(eventId:\$eventId){\n" +
             "    eventId\n    message\n    status\n    user {\n      userId\n      name\n    }\n  }\n}", mapOf("eventId" to "live-ch7")),
             { started.complete(it) }, { received.add(it.data) }, { started.completeExceptionally(it) }, {})
         started.get(20, TimeUnit.SECONDS)
@@ -156,19 +151,7 @@ class BackendTest {
     @Test
     fun remoteConfigIsFetchedByTheFirebaseClient() {
         val context = RuntimeEnvironment.getApplication()
-        // The library manifests are not merged here: the registrars the served client needs are declared as they declare them.
-        shadowOf(context.packageManager).addOrUpdateService(ServiceInfo().apply {
-            packageName = context.packageName
-            name = "com.google.firebase.components.ComponentDiscoveryService"
-            applicationInfo = context.applicationInfo
-            metaData = Bundle().apply {
-                listOf("remoteconfig.RemoteConfigRegistrar", "installations.FirebaseInstallationsRegistrar", "abt.component.AbtRegistrar")
-                    .forEach { putString("com.google.firebase.components:com.google.firebase.$it", "com.google.firebase.components.ComponentRegistrar") }
-            }
-        })
-        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context, FirebaseOptions.Builder()
-            .setApplicationId("1:700000000007:android:0123456789abcdef").setApiKey("AIza" + "0".repeat(35))
-            .setProjectId("ch7-stand-in").setGcmSenderId("700000000007").build())
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
         val config = FirebaseRemoteConfig.getInstance()
         val task = config.fetchAndActivate()
         repeat(200) { if (!task.isComplete) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
@@ -177,6 +160,6 @@ class BackendTest {
     }
 
     companion object {
-        private var api: ApiCategory? = null
+        private var api: AWSApiPlugin? = null
     }
 }
