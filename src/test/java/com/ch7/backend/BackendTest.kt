@@ -11,6 +11,8 @@ import com.amplifyframework.api.graphql.SimpleGraphQLRequest
 import com.amplifyframework.core.category.CategoryType
 import com.amplifyframework.core.AmplifyConfiguration
 import com.ch7.android.data.rating.RatingRequest
+import com.ch7.android.data.search.SearchRequest
+import com.ch7.android.domain.search.SearchByTagQuery
 import com.ch7.android.model.input.AppName
 import com.ch7.android.model.input.AppRatingInput
 import com.ch7.android.model.input.Platform
@@ -41,8 +43,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The backend stand-in, reached the way the app reaches each service: GraphQL through the Amplify API
  * plugin configured from res/raw/amplifyconfiguration.json, REST through the code's fixed https hosts.
- * The GraphQL request builders other than RatingRequest, and the Retrofit services in api/, are not in
- * the build yet: their documents and paths are sent through Amplify and OkHttp as the app sends them.
+ * The GraphQL request builders other than RatingRequest and SearchRequest, and the Retrofit services in api/, are
+ * not in the build yet: their documents and paths are sent through the plugin and OkHttp as the app sends them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -75,12 +77,10 @@ class BackendTest {
 
     @Test
     fun queryArgumentsSelectTheMatchingSubset() {
-        val response = call(raw("query searchByTags(\$tag: String!, \$skip: Int!, \$limit: Int!) {\n" +
-            "  searchByTag(tag: \$tag , skip:\$skip,limit:\$limit) {\n    entry_id\n    title\n    tag\n  }\n}",
-            mapOf("tag" to "กีฬา", "skip" to 0, "limit" to 10)))
-        println("searchByTag(tag: กีฬา) -> ${response.data}")
-        val ids = Regex("\"entry_id\":(\\d+)").findAll(response.data).map { it.groupValues[1] }.toList()
-        assertEquals(listOf("104", "105"), ids)
+        val response = call(SearchRequest.getSearchByTagsRequest(SearchByTagQuery(keyword = "กีฬา", skip = 0, limit = 10, type = "news")))
+        val found = response.data.searchByTag.map { "${it.entryId} ${it.title}" }
+        println("searchByTag(tag: กีฬา) -> $found")
+        assertEquals(listOf("104 ทีมชาติไทยชนะนัดเปิดสนาม", "105 นักวอลเลย์บอลสาวไทยเข้ารอบ"), found)
     }
 
     @Test
