@@ -99,7 +99,7 @@ object Backend {
             return when {
                 path.startsWith("/graphql/realtime") -> graphQl.realtime(request)
                 path == "/graphql" -> graphQl.http(request, body)
-                path.endsWith("/oidc/token") -> token(body)
+                path.endsWith("/oidc/token") -> token(request, body)
                 path.contains("/playback/playback/") -> playback(request, path.substringAfterLast('/'))
                 path.endsWith("/stream/live") ->
                     json(mapOf("feed" to mapOf("entry" to entries().filter { it["kind"] == "live" })))
@@ -115,12 +115,21 @@ object Backend {
             }
         }
 
-        private fun token(body: String): MockResponse =
-            if (!body.contains("grant_type=client_credentials")) json(mapOf("error" to "unsupported_grant_type"), 400)
-            else json(mapOf("access_token" to UUID.randomUUID().toString(), "token_type" to "Bearer", "expires_in" to 3600))
+        private val tokens = mutableSetOf<String>()
+
+        /** Client credentials (Basic, or client_id in the form) for a bearer token that playback then accepts. */
+        private fun token(request: RecordedRequest, body: String): MockResponse = when {
+            request.getHeader("Authorization")?.startsWith("Basic ") != true && !body.contains("client_id=") ->
+                json(mapOf("error" to "invalid_client"), 401)
+            !body.contains("grant_type=client_credentials") -> json(mapOf("error" to "unsupported_grant_type"), 400)
+            else -> UUID.randomUUID().toString().let { token ->
+                synchronized(tokens) { tokens.add(token) }
+                json(mapOf("access_token" to token, "token_type" to "Bearer", "expires_in" to 3600))
+            }
+        }
 
         private fun playback(request: RecordedRequest, vcContentId: String): MockResponse {
-            if (request.getHeader("Authorization").isNullOrBlank())
+            if (synchronized(tokens) { request.getHeader("Authorization")?.removePrefix("Bearer ") !in tokens })
                 return json(mapOf("statusCode" to 401, "message" to "Unauthorized"), 401)
             val entry = entries().firstOrNull { it["vc_content_id"] == vcContentId }
                 ?: return json(mapOf("statusCode" to 404, "message" to "No content $vcContentId"), 404)

@@ -22,6 +22,7 @@ import com.welnefen.pigeon.network.PigeonApiService
 import com.welnefen.pigeon.network.RetrofitClient
 import com.welnefen.pigeon.network.models.TokenRegistrationRequest
 import kotlinx.coroutines.runBlocking
+import okhttp3.Credentials
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -126,11 +127,11 @@ class BackendTest {
 
     @Test
     fun restServicesAnswerOnTheCodesHosts() {
-        val token = http.newCall(Request.Builder().url("https://token-service.example/oidc/token")
+        val token = http.newCall(Request.Builder().url("https://token-service.example/oidc/token").header("Authorization", Credentials.basic("id", "secret"))
             .post(FormBody.Builder().add("grant_type", "client_credentials").build()).build()).execute().body!!.string()
-        assertTrue(token.contains("access_token"))
-        assertEquals(401, get("https://media-service.example/api/playback/playback/vc201").first)
-        assertTrue(get("https://media-service.example/api/playback/playback/vc201", "Bearer x").second.contains("\"name\":\"HLSE\""))
+        val bearer = "Bearer " + Regex("\"access_token\":\"([^\"]+)").find(token)!!.groupValues[1]
+        assertEquals(401, get("https://media-service.example/api/playback/playback/vc201", "Bearer forged").first)
+        assertTrue(get("https://media-service.example/api/playback/playback/vc201", bearer).second.contains("\"name\":\"HLSE\""))
         assertTrue(get("https://app.streaming.example/stream/live?status=open&type=hls").second.contains("\"vc_content_id\":\"live-ch7\""))
         assertTrue(get("https://maintenance.example/AppMA-ch7.json").second.contains("\"statusMaApi\":false"))
         val view = { id: String -> http.newCall(Request.Builder().url("https://viewer.example/api/LiveCounts/view").post(
