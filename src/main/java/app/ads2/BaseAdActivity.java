@@ -119,12 +119,12 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
         }
         WebViewActivity.Companion companion = WebViewActivity.companion;
         // Reads the binding, so this must run after onCreate.
-        Context context = baseAdActivity.getDataBinding().getRoot().getContext();
+        Context context = baseAdActivity.getBinding().getRoot().getContext();
         companion.getClass();
         WebViewActivity.Companion.start(context, false, url, title, eventLabel);
     }
 
-    public final ADB getDataBinding() {
+    public final ADB getBinding() {
         ADB adb = this.dataBinding;
         if (adb != null) {
             return adb;
@@ -139,10 +139,10 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
         super.onCreate(savedInstanceState);
         int layoutId = getLayoutId();
         ViewDataBinding binding = DataBindingUtil.setContentView(this, layoutId);
-        // The binding must be stored before anything reads getDataBinding, including the lifecycle
+        // The binding must be stored before anything reads getBinding, including the lifecycle
         // owner set next.
         this.dataBinding = (ADB) binding;
-        getDataBinding().setLifecycleOwner(this);
+        getBinding().setLifecycleOwner(this);
         this.webViewHelper = WebViewHelper.getInstance();
         this.analyticsManager = AnalyticsManager.getInstance();
         WebViewHelper webViewHelper = this.webViewHelper;
@@ -163,7 +163,7 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
         // The manager keeps a reference to this activity.
         this.analyticsManager.context = this;
         // The status bar colour follows the section of the bound layout.
-        ADB binding2 = getDataBinding();
+        ADB binding2 = getBinding();
         int statusBarColor;
         // The first matching binding type wins, so the order of these checks decides the colour
         // for any binding that matches more than one group.
@@ -196,6 +196,14 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
             // layout is kept.
             observeAds(this, layout, "smartbanner", page, view, null, 48);
         }
+    }
+
+    public final void trackEvent(String eventCategory, String eventLabel) {
+        trackViewAppear(this, eventCategory, eventLabel, null, null, 12);
+    }
+
+    public final void trackEvent(String eventCategory, String eventLabel, String contentId, String contentTitle) {
+        trackViewAppear(this, eventCategory, eventLabel, contentId, contentTitle, 0);
     }
 
     public final void trackScreen(String urlPath) {

@@ -8,15 +8,14 @@ import app.content.Entry
 import app.content.Star
 import events.TabClickListener
 import app.events.MenuClickListener
-import livechat.ScreenChangeObserver as LivechatScreenChangeObserver
+import app.livechat.ScreenChangeObserver as LivechatScreenChangeObserver
 import app.home2.ScreenObserver
 import app.home2.SwitchObserver
 import app.drama2.ScreenStateObserver
-import drama.ScreenChangeObserver
+import app.drama2.ScreenChangeObserver
 import app.star.StarActivityScrollListener
 import app.star.StarAdapter
-import app.star.StarViewModel
-import databinding.ActivityStarBinding
+import com.ch7.android.databinding.ActivityStarBinding
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -44,7 +43,7 @@ class StarActivity : BaseAdActivity<ActivityStarBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loadTrueHits("/bbtvch7/stars")
+        trackScreen("/bbtvch7/stars")
 
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.layoutManager = layoutManager
@@ -57,11 +56,11 @@ class StarActivity : BaseAdActivity<ActivityStarBinding>() {
         binding.menuButton.setOnClickListener(MenuClickListener(this, 23))
         binding.errorLayout.retryButton.setOnClickListener(TabClickListener(this, 24))
 
-        viewModel.highlightLiveData.observe(this, LivechatScreenChangeObserver(this, 12))
-        viewModel.actorsLiveData.observe(this, ScreenObserver(this, 5))
-        viewModel.actressesLiveData.observe(this, SwitchObserver(this, 9))
-        viewModel.newsLiveData.observe(this, ScreenStateObserver(this, 10))
-        viewModel.allLiveData.observe(this, ScreenChangeObserver(this, 15))
+        viewModel.starHighlightLiveData.observe(this, LivechatScreenChangeObserver(this, 12))
+        viewModel.starActorsLiveData.observe(this, ScreenObserver(this, 5))
+        viewModel.starActressesLiveData.observe(this, SwitchObserver(this, 9))
+        viewModel.starNewsLiveData.observe(this, ScreenStateObserver(this, 10))
+        viewModel.starAllLiveData.observe(this, ScreenChangeObserver(this, 15))
 
         // All LiveData observers are attached before the first request is made.
         loadData()

@@ -6,15 +6,14 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
-import app.star2.StarAllParameters
+import com.ch7.android.domain.star.StarAllParameters
 import app.star.StarAdapter2
 import app.star.StarAllScrollListener
 import app.star.StarAllSpanSizeLookup
 import app.star.StarSearchWatcher
-import app.star.StarViewModel
 import app.ui.binding.SearchBinding4
-import drama.ScreenChangeObserver
-import events.ActionClickListener
+import app.drama2.ScreenChangeObserver
+import app.events.ClickListener as ActionClickListener
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -61,7 +60,7 @@ class StarAllActivity : BaseAdActivity<SearchBinding4>() {
             ActionClickListener(this, 26)
         )
 
-        viewModel.allLiveData.observe(this, ScreenChangeObserver(this, 16))
+        viewModel.starAllLiveData.observe(this, ScreenChangeObserver(this, 16))
 
         val prefix = this.getString(R.string.star_title)
 

@@ -4,12 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
-import app.star2.StarActorsParameter
+import com.ch7.android.domain.star.StarActorsParameter
 import star.StarCategoryAdapter
 import app.star.StarCategoryActorsScrollListener
 import app.star.StarCategoryActorsSpanSizeLookup
 import app.star.StarCategoryActorsStateObserver
-import app.star.StarViewModel
 import app.ui.binding.SearchBinding4
 import app.events.MenuClickListener
 import com.Ch7.Android.R
@@ -59,7 +58,7 @@ class StarCategoryActorsActivity : BaseAdActivity<SearchBinding4>() {
         gridLayoutManager.spanSizeLookup = StarCategoryActorsSpanSizeLookup(this)
 
         // The observer is attached before loadData below requests the first page.
-        viewModel.actorsLiveData.observe(this, StarCategoryActorsStateObserver(this))
+        viewModel.starActorsLiveData.observe(this, StarCategoryActorsStateObserver(this))
         binding.recyclerView.addOnScrollListener(StarCategoryActorsScrollListener(this))
 
         loadData()

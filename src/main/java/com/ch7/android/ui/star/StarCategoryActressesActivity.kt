@@ -4,15 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
-import app.star2.StarActressesParameter
+import com.ch7.android.domain.star.StarActressesParameter
 import star.StarCategoryAdapter
 import app.star.StarCategoryActressesScrollListener
 import app.star.StarCategoryActressesSpanSizeLookup
 import app.star.StarCategoryActressesStateObserver
-import app.star.StarViewModel
 import app.ui.binding.SearchBinding4
 import events.TabClickListener
-import events.BannerClickListener
+import app.events.MultiClickListener as BannerClickListener
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -62,7 +61,7 @@ class StarCategoryActressesActivity : BaseAdActivity<SearchBinding4>() {
         gridLayoutManager.spanSizeLookup = StarCategoryActressesSpanSizeLookup(this)
 
         // The observer is registered before loadData below sends the first request.
-        viewModel.actressesLiveData.observe(this, StarCategoryActressesStateObserver(this))
+        viewModel.starActressesLiveData.observe(this, StarCategoryActressesStateObserver(this))
         binding.recyclerView.addOnScrollListener(StarCategoryActressesScrollListener(this))
 
         loadData()

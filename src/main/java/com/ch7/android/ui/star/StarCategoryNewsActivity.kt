@@ -8,16 +8,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
-import databinding.ActivityStarCategoryListBinding
+import com.ch7.android.databinding.ActivityStarCategoryListBinding
 import events.ActionClickListener
-import events.ReloadClickListener
+import app.events.ActionClickListener2 as ReloadClickListener
 import news.NewsListAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.StarCategoryNewsParameter
+import com.ch7.android.domain.star.StarNewsParameter as StarCategoryNewsParameter
 import app.star.StarCategoryNewsScrollListener
 import app.star.StarCategoryNewsSpanSizeLookup
 import app.star.StarCategoryNewsStateObserver
-import app.star.StarViewModel
 
 /**
  * Lists star category news a page at a time; loadData requests the page that currentPage points
@@ -66,12 +65,12 @@ class StarCategoryNewsActivity : BaseAdActivity<ActivityStarCategoryListBinding>
         binding.recyclerView.adapter = starNewsAdapter
         binding.recyclerView.h(StarCategoryNewsScrollListener(this))
 
-        viewModel.categoryNews.observe(this, Observer(StarCategoryNewsStateObserver(this)))
+        viewModel.starNewsLiveData.observe(this, Observer(StarCategoryNewsStateObserver(this)))
 
         loadData()
 
-        showBannerAd(this, binding.adViewContainer, "star", "detail")
-        logScreen("stars_category", "stars_category")
+        showSmartBanner(this, binding.adViewContainer, "star", "detail")
+        trackEvent("stars_category", "stars_category")
     }
 
     fun loadData() {
@@ -81,6 +80,6 @@ class StarCategoryNewsActivity : BaseAdActivity<ActivityStarCategoryListBinding>
         // Pages are 10 items long
         val parameter =
             StarCategoryNewsParameter(currentPage * 10, 10)
-        viewModel.getCategoryNews(parameter)
+        viewModel.getStarNews(parameter)
     }
 }

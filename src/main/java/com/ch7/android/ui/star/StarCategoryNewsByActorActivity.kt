@@ -10,14 +10,13 @@ import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
 import com.amplifyframework.devmenu.a_2
 import app.content.Entry
-import databinding.ActivityStarCategoryListBinding
+import com.ch7.android.databinding.ActivityStarCategoryListBinding
 import app.events.ClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.star2.StarNewsByActorParameters
+import com.ch7.android.domain.star.StarNewsByActorParameters
 import star.NewsListAdapter
 import star.StarCategoryNewsByActorStateHandler
 import app.star.StarNewsScrollListener
-import app.star.StarViewModel
 
 /**
  * Lists news for one actor, ten items per page, with the actor taken from the "entry" extra.
@@ -50,7 +49,7 @@ class StarCategoryNewsByActorActivity : BaseAdActivity<ActivityStarCategoryListB
         binding.mainContent.setOnClickListener(a_2(this, 25))
         binding.errorLayout.btnReload.setOnClickListener(ClickListener(this, 27))
 
-        viewModel.starNews.observe(this, Observer(StarCategoryNewsByActorStateHandler(this)))
+        viewModel.starNewsByActorLiveData.observe(this, Observer(StarCategoryNewsByActorStateHandler(this)))
 
         starNewsAdapter = NewsListAdapter(
             this,
@@ -70,8 +69,8 @@ class StarCategoryNewsByActorActivity : BaseAdActivity<ActivityStarCategoryListB
 
         loadData()
 
-        showBannerAd(this, binding.adViewContainer, "star", "detail")
-        logScreen("stars_category", "stars_category")
+        showSmartBanner(this, binding.adViewContainer, "star", "detail")
+        trackEvent("stars_category", "stars_category")
     }
 
     fun loadData() {
@@ -81,6 +80,6 @@ class StarCategoryNewsByActorActivity : BaseAdActivity<ActivityStarCategoryListB
         // from offset 30.
         val actorName = entry?.name ?: ""
         val parameter = StarNewsByActorParameters(actorName, currentPage * 10, 10)
-        viewModel.getNewsByActor(parameter)
+        viewModel.getStarNewsByActor(parameter)
     }
 }

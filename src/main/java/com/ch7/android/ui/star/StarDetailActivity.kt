@@ -7,15 +7,14 @@ import com.Ch7.Android.R
 import com.amplifyframework.devmenu.c_2
 import app.content.Entry
 import app.ui.binding.PullRefreshTitleBinding
-import drama.ScreenChangeObserver
+import app.drama2.ScreenChangeObserver
 import app.drama2.ScreenStateObserver
 import events.ButtonClickListener
 import app.events.MenuClickListener
-import livechat.ScreenChangeObserver as LiveChatScreenChangeObserver
+import app.livechat.ScreenChangeObserver as LiveChatScreenChangeObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.star2.StarByEntryIdParameters
+import com.ch7.android.domain.star.StarByEntryIdParameters
 import app.star.StarDetailAdapter
-import app.star.StarViewModel
 
 /**
  * Shows one star's detail, news and related stars, each fed by its own observer.
@@ -51,7 +50,7 @@ class StarDetailActivity : BaseAdActivity<PullRefreshTitleBinding>() {
         binding.setHeaderAlpha(1f)
         binding.setTitleAlpha(0f)
 
-        logScreen(
+        trackEvent(
             "stars_detail",
             "stars_detail",
             mEntry.id.toString(),
@@ -61,9 +60,9 @@ class StarDetailActivity : BaseAdActivity<PullRefreshTitleBinding>() {
         binding.actionButton?.setOnClickListener(c_2(this, 28))
         binding.mainContent.setOnClickListener(MenuClickListener(this, 25))
         binding.errorLayout.btnReload.setOnClickListener(ButtonClickListener(this, 26))
-        viewModel.starDetail.observe(this, ScreenStateObserver(this, 11))
-        viewModel.starNews.observe(this, LiveChatScreenChangeObserver(this, 13))
-        viewModel.relatedStars.observe(this, ScreenChangeObserver(this, 17))
+        viewModel.starByEntryIdLiveData.observe(this, ScreenStateObserver(this, 11))
+        viewModel.starNewsByActorLiveData.observe(this, LiveChatScreenChangeObserver(this, 13))
+        viewModel.starMovieByActorLiveData.observe(this, ScreenChangeObserver(this, 17))
 
         // A deep link carries the star id in its "id" query parameter
         val data = intent.data
@@ -73,7 +72,7 @@ class StarDetailActivity : BaseAdActivity<PullRefreshTitleBinding>() {
         id = starId
         if (starId != null) loadStar(starId)
 
-        showBannerAd(this, binding.adViewContainer, "star", "detail")
+        showSmartBanner(this, binding.adViewContainer, "star", "detail")
     }
 
     fun onLoadFinished() {
