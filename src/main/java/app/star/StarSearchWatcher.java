@@ -37,10 +37,10 @@ public final class StarSearchWatcher implements TextWatcher {
         // branch.
         if (s != null && !kotlin.text.StringsKt.isBlank(s)) {
             ArrayList<Entry> items =
-                    (ArrayList<Entry>) this.activity.items;
+                    (ArrayList<Entry>) this.activity.getItems();
 
             Iterable entries =
-                    items != null ? kotlin.collections.CollectionsKt.O(items) : new ArrayList<>();
+                    items != null ? kotlin.collections.CollectionsKt.toList(items) : new ArrayList<>();
 
             ArrayList<Entry> filteredItems = new ArrayList<>();
 
@@ -54,13 +54,13 @@ public final class StarSearchWatcher implements TextWatcher {
                 String starName = entryElement.getTitle();
 
                 if (starName != null) {
-                    containsStarName = kotlin.text.StringsKt.s(starName, s);
+                    containsStarName = kotlin.text.StringsKt.contains(starName, s, false);
                 }
 
                 String starNickname = entryElement.getNickname();
 
                 if (starNickname != null) {
-                    containsStarNickname = kotlin.text.StringsKt.s(starNickname, s);
+                    containsStarNickname = kotlin.text.StringsKt.contains(starNickname, s, false);
                 }
 
                 // An entry that matches on both name and nickname is still added only once.
@@ -86,7 +86,7 @@ public final class StarSearchWatcher implements TextWatcher {
             }
 
             ListAdapter listAdapter =
-                    this.activity.adapter;
+                    this.activity.startAllAdapter;
             // The adapter is assigned by the activity after this watcher exists. Reading it
             // earlier throws an uninitialized-property exception.
             if (listAdapter == null) {
@@ -97,12 +97,12 @@ public final class StarSearchWatcher implements TextWatcher {
             listAdapter.submitList(filteredItems);
         } else {
             ListAdapter listAdapter =
-                    this.activity.adapter;
+                    this.activity.startAllAdapter;
             if (listAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("startAllAdapter");
                 throw null;
             }
-            listAdapter.submitList(this.activity.items);
+            listAdapter.submitList(this.activity.getItems());
         }
     }
 

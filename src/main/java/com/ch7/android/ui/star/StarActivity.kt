@@ -15,11 +15,11 @@ import app.drama2.ScreenStateObserver
 import app.drama2.ScreenChangeObserver
 import app.star.StarActivityScrollListener
 import app.star.StarAdapter
-import com.ch7.android.databinding.ActivityStarBinding
+import app.ui.binding.BaseCircleProgressBinding
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class StarActivity : BaseAdActivity<ActivityStarBinding>() {
+class StarActivity : BaseAdActivity<BaseCircleProgressBinding>() {
     companion object {
         /**
          * Number of checkLoadComplete calls needed before the loading view is acted on.
@@ -52,9 +52,9 @@ class StarActivity : BaseAdActivity<ActivityStarBinding>() {
         binding.recyclerView.addOnScrollListener(StarActivityScrollListener(this))
 
         // Shared listeners: the number selects the action they run for this screen
-        binding.devMenuButton?.setOnClickListener(com.amplifyframework.devmenu.c_2(this, 26))
-        binding.menuButton.setOnClickListener(MenuClickListener(this, 23))
-        binding.errorLayout.retryButton.setOnClickListener(TabClickListener(this, 24))
+        binding.iconView.setOnClickListener(com.amplifyframework.devmenu.c_2(this, 26))
+        binding.imageView.setOnClickListener(MenuClickListener(this, 23))
+        binding.errorLayout.textView.setOnClickListener(TabClickListener(this, 24))
 
         viewModel.starHighlightLiveData.observe(this, LivechatScreenChangeObserver(this, 12))
         viewModel.starActorsLiveData.observe(this, ScreenObserver(this, 5))
@@ -65,7 +65,7 @@ class StarActivity : BaseAdActivity<ActivityStarBinding>() {
         // All LiveData observers are attached before the first request is made.
         loadData()
 
-        showSmartBanner(this, binding.adViewContainer, "star", "home")
+        showSmartBanner(this, binding.container, "star", "home")
         trackEvent("stars_feed", "stars_feed")
     }
 
@@ -78,7 +78,7 @@ class StarActivity : BaseAdActivity<ActivityStarBinding>() {
         loadedCount++
 
         if (loadedCount == ITEM_COUNT) {
-            binding.loadingView.a()
+            binding.progressIndicator.hide()
         }
     }
 
@@ -87,7 +87,7 @@ class StarActivity : BaseAdActivity<ActivityStarBinding>() {
      * toward ITEM_COUNT are not requested here.
      */
     fun loadData() {
-        binding.errorLayout.loadingBar.visibility = View.GONE
+        binding.errorLayout.root.visibility = View.GONE
 
         viewModel.getStarHighlight()
     }

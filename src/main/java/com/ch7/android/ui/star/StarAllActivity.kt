@@ -47,16 +47,16 @@ class StarAllActivity : BaseAdActivity<SearchBinding4>() {
 
         binding.setKeyword(this.getString(R.string.star_title))
 
-        binding.etSearchStar.visibility = View.VISIBLE
+        binding.etSearch.visibility = View.VISIBLE
 
-        imm.hideSoftInputFromWindow(binding.etSearchStar.getWindowToken(), 0)
+        imm.hideSoftInputFromWindow(binding.etSearch.getWindowToken(), 0)
 
-        binding.etSearchStar.addTextChangedListener(StarSearchWatcher(this))
+        binding.etSearch.addTextChangedListener(StarSearchWatcher(this))
         // Shared listeners: the number selects the action they run for this screen
         binding.ivClear.setOnClickListener(
             com.amplifyframework.devmenu.a_2(this, 24)
         )
-        binding.errorLayout.retryButton.setOnClickListener(
+        binding.errorLayout.textView.setOnClickListener(
             ActionClickListener(this, 26)
         )
 
@@ -79,7 +79,7 @@ class StarAllActivity : BaseAdActivity<SearchBinding4>() {
 
         loadData()
 
-        showSmartBanner(this, binding.adViewContainer, "star", "detail")
+        showSmartBanner(this, binding.flContainer, "star", "detail")
 
         trackEvent("stars_search", "stars_search")
     }
@@ -89,7 +89,7 @@ class StarAllActivity : BaseAdActivity<SearchBinding4>() {
      * gives skip = 48 on a tablet and skip = 20 on a phone.
      */
     fun loadData() {
-        binding.errorLayout.loadingBar.visibility = View.GONE
+        binding.errorLayout.root.visibility = View.GONE
 
         val limit = if (this.resources.getBoolean(R.bool.isTablet)) {
             24

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
 import com.ch7.android.domain.star.StarActorsParameter
-import star.StarCategoryAdapter
+import app.star.StarListAdapter as StarCategoryAdapter
 import app.star.StarCategoryActorsScrollListener
 import app.star.StarCategoryActorsSpanSizeLookup
 import app.star.StarCategoryActorsStateObserver
@@ -43,7 +43,7 @@ class StarCategoryActorsActivity : BaseAdActivity<SearchBinding4>() {
         binding.ivClear.setOnClickListener(
             com.amplifyframework.devmenu.c_2(this, 27)
         )
-        binding.errorLayout.retryButton.setOnClickListener(
+        binding.errorLayout.textView.setOnClickListener(
             MenuClickListener(this, 24)
         )
 
@@ -63,7 +63,7 @@ class StarCategoryActorsActivity : BaseAdActivity<SearchBinding4>() {
 
         loadData()
 
-        showSmartBanner(this, binding.adViewContainer, "star", "detail")
+        showSmartBanner(this, binding.flContainer, "star", "detail")
 
         trackEvent("stars_category", "stars_category")
     }
@@ -73,7 +73,7 @@ class StarCategoryActorsActivity : BaseAdActivity<SearchBinding4>() {
      * requests skip = 30 with limit = 10.
      */
     fun loadData() {
-        binding.errorLayout.loadingBar.visibility = View.GONE
+        binding.errorLayout.root.visibility = View.GONE
 
         val limit = 10
         val skip = page * limit

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
 import com.ch7.android.domain.star.StarActressesParameter
-import star.StarCategoryAdapter
+import app.star.StarListAdapter as StarCategoryAdapter
 import app.star.StarCategoryActressesScrollListener
 import app.star.StarCategoryActressesSpanSizeLookup
 import app.star.StarCategoryActressesStateObserver
@@ -44,7 +44,7 @@ class StarCategoryActressesActivity : BaseAdActivity<SearchBinding4>() {
         binding.ivClear.setOnClickListener(
             TabClickListener(this, 25)
         )
-        binding.errorLayout.retryButton.setOnClickListener(
+        binding.errorLayout.textView.setOnClickListener(
             BannerClickListener(this, 20)
         )
 
@@ -66,7 +66,7 @@ class StarCategoryActressesActivity : BaseAdActivity<SearchBinding4>() {
 
         loadData()
 
-        showSmartBanner(this, binding.adViewContainer, "star", "detail")
+        showSmartBanner(this, binding.flContainer, "star", "detail")
 
         trackEvent("stars_category", "stars_category")
     }
@@ -76,7 +76,7 @@ class StarCategoryActressesActivity : BaseAdActivity<SearchBinding4>() {
      * (skip = 10, limit = 10).
      */
     fun loadData() {
-        binding.errorLayout.loadingBar.visibility = View.GONE
+        binding.errorLayout.root.visibility = View.GONE
 
         val limit = 10
         val skip = page * limit

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
-import com.ch7.android.databinding.ActivityStarCategoryListBinding
+import app.ui.binding.SearchBinding4
 import events.ActionClickListener
 import app.events.ActionClickListener2 as ReloadClickListener
-import news.NewsListAdapter
+import app.star.NewsListAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ch7.android.domain.star.StarNewsParameter as StarCategoryNewsParameter
 import app.star.StarCategoryNewsScrollListener
@@ -22,7 +22,7 @@ import app.star.StarCategoryNewsStateObserver
  * Lists star category news a page at a time; loadData requests the page that currentPage points
  * at.
  */
-class StarCategoryNewsActivity : BaseAdActivity<ActivityStarCategoryListBinding>() {
+class StarCategoryNewsActivity : BaseAdActivity<SearchBinding4>() {
 
     val viewModel: StarViewModel by viewModel()
     val items: MutableList<Any> = mutableListOf()
@@ -37,10 +37,10 @@ class StarCategoryNewsActivity : BaseAdActivity<ActivityStarCategoryListBinding>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.setTitle(getString(R.string.star_title_news))
+        binding.setKeyword(getString(R.string.star_title_news))
 
-        binding.mainContent.setOnClickListener(ActionClickListener(this, 20))
-        binding.errorLayout.btnReload.setOnClickListener(ReloadClickListener(this, 16))
+        binding.ivClear.setOnClickListener(ActionClickListener(this, 20))
+        binding.errorLayout.textView.setOnClickListener(ReloadClickListener(this, 16))
 
         // Tablets get a three-column grid, and the span size lookup decides how many of those
         // columns each item takes. Phones get a single vertical list.
@@ -55,7 +55,6 @@ class StarCategoryNewsActivity : BaseAdActivity<ActivityStarCategoryListBinding>
         starNewsAdapter = NewsListAdapter(
             this,
             supportFragmentManager,
-            items.toList(),
             "star",
             true,
             "ch7_stars_category_click", "stars_news"
@@ -63,20 +62,20 @@ class StarCategoryNewsActivity : BaseAdActivity<ActivityStarCategoryListBinding>
 
         binding.recyclerView.layoutManager = starLayoutManager
         binding.recyclerView.adapter = starNewsAdapter
-        binding.recyclerView.h(StarCategoryNewsScrollListener(this))
+        binding.recyclerView.addOnScrollListener(StarCategoryNewsScrollListener(this))
 
         viewModel.starNewsLiveData.observe(this, Observer(StarCategoryNewsStateObserver(this)))
 
         loadData()
 
-        showSmartBanner(this, binding.adViewContainer, "star", "detail")
+        showSmartBanner(this, binding.flContainer, "star", "detail")
         trackEvent("stars_category", "stars_category")
     }
 
     fun loadData() {
         // Each request hides any earlier error view. The offset is currentPage * 10, so page 2
         // asks for 10 items starting at item 20.
-        binding.errorLayout.errorLayout.visibility = View.GONE
+        binding.errorLayout.root.visibility = View.GONE
         // Pages are 10 items long
         val parameter =
             StarCategoryNewsParameter(currentPage * 10, 10)

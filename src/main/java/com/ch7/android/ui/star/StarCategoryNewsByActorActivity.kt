@@ -10,18 +10,18 @@ import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
 import com.amplifyframework.devmenu.a_2
 import app.content.Entry
-import com.ch7.android.databinding.ActivityStarCategoryListBinding
+import app.ui.binding.SearchBinding4
 import app.events.ClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ch7.android.domain.star.StarNewsByActorParameters
-import star.NewsListAdapter
-import star.StarCategoryNewsByActorStateHandler
+import app.star.NewsListAdapter
+import app.star.StarNewsByActorStateHandler as StarCategoryNewsByActorStateHandler
 import app.star.StarNewsScrollListener
 
 /**
  * Lists news for one actor, ten items per page, with the actor taken from the "entry" extra.
  */
-class StarCategoryNewsByActorActivity : BaseAdActivity<ActivityStarCategoryListBinding>() {
+class StarCategoryNewsByActorActivity : BaseAdActivity<SearchBinding4>() {
 
     companion object {
         private const val DEFAULT_PAGE = 0
@@ -44,17 +44,17 @@ class StarCategoryNewsByActorActivity : BaseAdActivity<ActivityStarCategoryListB
         // Without an "entry" extra an empty Entry is used, so the screen still opens and loadData
         // still has an entry to read.
         entry = entry1 ?: Entry()
-        binding.setTitle(getString(R.string.star_detail_title_news))
+        binding.setKeyword(getString(R.string.star_detail_title_news))
 
-        binding.mainContent.setOnClickListener(a_2(this, 25))
-        binding.errorLayout.btnReload.setOnClickListener(ClickListener(this, 27))
+        binding.ivClear.setOnClickListener(a_2(this, 25))
+        binding.errorLayout.textView.setOnClickListener(ClickListener(this, 27))
 
         viewModel.starNewsByActorLiveData.observe(this, Observer(StarCategoryNewsByActorStateHandler(this)))
 
         starNewsAdapter = NewsListAdapter(
             this,
             supportFragmentManager,
-            isStarNews = true,
+            "star",
         )
 
         // Three columns on tablets and one vertical list otherwise. No span size lookup is set, so
@@ -65,20 +65,20 @@ class StarCategoryNewsByActorActivity : BaseAdActivity<ActivityStarCategoryListB
             LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         }
         binding.recyclerView.adapter = starNewsAdapter
-        binding.recyclerView.h(StarNewsScrollListener(this))
+        binding.recyclerView.addOnScrollListener(StarNewsScrollListener(this))
 
         loadData()
 
-        showSmartBanner(this, binding.adViewContainer, "star", "detail")
+        showSmartBanner(this, binding.flContainer, "star", "detail")
         trackEvent("stars_category", "stars_category")
     }
 
     fun loadData() {
-        binding.errorLayout.errorLayout.visibility = View.GONE
+        binding.errorLayout.root.visibility = View.GONE
 
         // A missing name is sent as an empty string rather than null. Page 3 asks for 10 items
         // from offset 30.
-        val actorName = entry?.name ?: ""
+        val actorName = entry?.tagStarNews ?: ""
         val parameter = StarNewsByActorParameters(actorName, currentPage * 10, 10)
         viewModel.getStarNewsByActor(parameter)
     }

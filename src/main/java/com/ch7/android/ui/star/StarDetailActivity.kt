@@ -47,19 +47,19 @@ class StarDetailActivity : BaseAdActivity<PullRefreshTitleBinding>() {
         // still have values to read.
         mEntry = entryParam ?: Entry()
 
-        binding.setHeaderAlpha(1f)
-        binding.setTitleAlpha(0f)
+        binding.setProgress(1f)
+        binding.setOffset(0f)
 
         trackEvent(
             "stars_detail",
             "stars_detail",
-            mEntry.id.toString(),
+            mEntry.entryId.toString(),
             mEntry.title.orEmpty()
         )
 
-        binding.actionButton?.setOnClickListener(c_2(this, 28))
-        binding.mainContent.setOnClickListener(MenuClickListener(this, 25))
-        binding.errorLayout.btnReload.setOnClickListener(ButtonClickListener(this, 26))
+        binding.iconRight.setOnClickListener(c_2(this, 28))
+        binding.iconLeft.setOnClickListener(MenuClickListener(this, 25))
+        binding.retryView.tvRetry.setOnClickListener(ButtonClickListener(this, 26))
         viewModel.starByEntryIdLiveData.observe(this, ScreenStateObserver(this, 11))
         viewModel.starNewsByActorLiveData.observe(this, LiveChatScreenChangeObserver(this, 13))
         viewModel.starMovieByActorLiveData.observe(this, ScreenChangeObserver(this, 17))
@@ -68,11 +68,11 @@ class StarDetailActivity : BaseAdActivity<PullRefreshTitleBinding>() {
         val data = intent.data
         // With a deep link, the id comes only from the query parameter. A link without "id" leaves
         // starId null and nothing loads. A non-numeric value makes toInt throw.
-        val starId = if (data != null) data.getQueryParameter("id")?.toInt() else mEntry.id.toInt()
+        val starId = if (data != null) data.getQueryParameter("id")?.toInt() else mEntry.entryId.toInt()
         id = starId
         if (starId != null) loadStar(starId)
 
-        showSmartBanner(this, binding.adViewContainer, "star", "detail")
+        showSmartBanner(this, binding.container, "star", "detail")
     }
 
     fun onLoadFinished() {
@@ -80,11 +80,11 @@ class StarDetailActivity : BaseAdActivity<PullRefreshTitleBinding>() {
         // later one.
         loadedCount++
         // The refresh indicator stops once two loads have finished
-        if (loadedCount == 2) binding.refreshLayout.finishLoading()
+        if (loadedCount == 2) binding.progressIndicator.hide()
     }
 
     fun loadStar(id: Int) {
-        binding.errorLayout.errorLayout.visibility = View.GONE
+        binding.retryView.root.visibility = View.GONE
         viewModel.getStarByEntryId(StarByEntryIdParameters(id))
     }
 }
