@@ -7,15 +7,14 @@ import com.Ch7.Android.R
 import com.amplifyframework.devmenu.c_2
 import app.content.Entry
 import app.ui.binding.PullRefreshTitleBinding
-import drama.ScreenChangeObserver
+import app.drama2.ScreenChangeObserver
 import app.drama2.ScreenStateObserver
 import events.ButtonClickListener
 import app.events.MenuClickListener
-import livechat.ScreenChangeObserver as LiveChatScreenChangeObserver
+import app.livechat.ScreenChangeObserver as LiveChatScreenChangeObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.star2.StarByEntryIdParameters
+import com.ch7.android.domain.star.StarByEntryIdParameters
 import app.star.StarDetailAdapter
-import app.star.StarViewModel
 
 /**
  * Shows one star's detail, news and related stars, each fed by its own observer.
@@ -48,32 +47,32 @@ class StarDetailActivity : BaseAdActivity<PullRefreshTitleBinding>() {
         // still have values to read.
         mEntry = entryParam ?: Entry()
 
-        binding.setHeaderAlpha(1f)
-        binding.setTitleAlpha(0f)
+        binding.setProgress(1f)
+        binding.setOffset(0f)
 
-        logScreen(
+        trackEvent(
             "stars_detail",
             "stars_detail",
-            mEntry.id.toString(),
+            mEntry.entryId.toString(),
             mEntry.title.orEmpty()
         )
 
-        binding.actionButton?.setOnClickListener(c_2(this, 28))
-        binding.mainContent.setOnClickListener(MenuClickListener(this, 25))
-        binding.errorLayout.btnReload.setOnClickListener(ButtonClickListener(this, 26))
-        viewModel.starDetail.observe(this, ScreenStateObserver(this, 11))
-        viewModel.starNews.observe(this, LiveChatScreenChangeObserver(this, 13))
-        viewModel.relatedStars.observe(this, ScreenChangeObserver(this, 17))
+        binding.iconRight.setOnClickListener(c_2(this, 28))
+        binding.iconLeft.setOnClickListener(MenuClickListener(this, 25))
+        binding.retryView.tvRetry.setOnClickListener(ButtonClickListener(this, 26))
+        viewModel.starByEntryIdLiveData.observe(this, ScreenStateObserver(this, 11))
+        viewModel.starNewsByActorLiveData.observe(this, LiveChatScreenChangeObserver(this, 13))
+        viewModel.starMovieByActorLiveData.observe(this, ScreenChangeObserver(this, 17))
 
         // A deep link carries the star id in its "id" query parameter
         val data = intent.data
         // With a deep link, the id comes only from the query parameter. A link without "id" leaves
         // starId null and nothing loads. A non-numeric value makes toInt throw.
-        val starId = if (data != null) data.getQueryParameter("id")?.toInt() else mEntry.id.toInt()
+        val starId = if (data != null) data.getQueryParameter("id")?.toInt() else mEntry.entryId.toInt()
         id = starId
         if (starId != null) loadStar(starId)
 
-        showBannerAd(this, binding.adViewContainer, "star", "detail")
+        showSmartBanner(this, binding.container, "star", "detail")
     }
 
     fun onLoadFinished() {
@@ -81,11 +80,11 @@ class StarDetailActivity : BaseAdActivity<PullRefreshTitleBinding>() {
         // later one.
         loadedCount++
         // The refresh indicator stops once two loads have finished
-        if (loadedCount == 2) binding.refreshLayout.finishLoading()
+        if (loadedCount == 2) binding.progressIndicator.hide()
     }
 
     fun loadStar(id: Int) {
-        binding.errorLayout.errorLayout.visibility = View.GONE
+        binding.retryView.root.visibility = View.GONE
         viewModel.getStarByEntryId(StarByEntryIdParameters(id))
     }
 }
