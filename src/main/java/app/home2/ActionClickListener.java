@@ -139,12 +139,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 ArrayList<AnalyticsListener> listeners = AnalyticsTracker.listeners;
                 // The analytics query comes from the activity's own binding, while the posted
                 // search reads searchBinding. Both take the pager's current page at click time.
-                String query = String.valueOf(((ActivitySearchBinding) searchActivity.getBinding()).searchInput.getText());
+                String query = String.valueOf(((ActivitySearchBinding) searchActivity.getBinding()).etSearch.getText());
                 ViewPager viewPager = searchBinding.viewPager;
                 int currentItem = viewPager.getCurrentItem();
-                AnalyticsTracker.trackFilterSearch(query, String.valueOf(searchActivity.pagerAdapter.getPageTitle(currentItem)));
-                ((SearchViewModel) searchActivity.viewModel20.getValue()).postSearch(viewPager.getCurrentItem(), String.valueOf(searchBinding.searchInput.getText()));
-                AppCompatEditText searchInput = searchBinding.searchInput;
+                AnalyticsTracker.trackFilterSearch(query, String.valueOf(searchActivity.getPagerAdapter().getPageTitle(currentItem)));
+                searchActivity.getViewModel().setKeyword(String.valueOf(searchBinding.etSearch.getText()), viewPager.getCurrentItem());
+                AppCompatEditText searchInput = searchBinding.etSearch;
                 // The keyboard is hidden only after the search has been posted.
                 searchActivity.hideKeyboard(searchInput);
                 return;

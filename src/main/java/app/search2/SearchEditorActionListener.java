@@ -10,6 +10,7 @@ import analytics2.AnalyticsListener;
 import analytics2.AnalyticsTracker;
 
 import com.ch7.android.ui.search.SearchActivity;
+import com.ch7.android.ui.search.SearchViewModel;
 
 import app.ui.binding.ActivitySearchBinding;
 
@@ -32,16 +33,16 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         Intrinsics.checkNotNullParameter(searchActivity, "this$0");
         if (i2 == 3) {
             ActivitySearchBinding binding = searchActivity.getBinding();
-            SearchViewModel searchViewModel = (SearchViewModel) searchActivity.viewModel.getValue();
-            // String.valueOf never returns null, so a null text reaches postSearch as the string
+            SearchViewModel searchViewModel = searchActivity.getViewModel();
+            // String.valueOf never returns null, so a null text reaches setKeyword as the string
             // "null".
             String valueOf = String.valueOf(binding.etSearch.getText());
             ViewPager viewPager = binding.viewPager;
             // The query goes to whichever tab is visible, by pager index.
-            searchViewModel.postSearch(viewPager.getCurrentItem(), valueOf);
+            searchViewModel.setKeyword(valueOf, viewPager.getCurrentItem());
             ArrayList<AnalyticsListener> arrayList = AnalyticsTracker.listeners;
             // The logged tab title is read at the same current index that was posted above.
-            AnalyticsTracker.trackFilterSearch(String.valueOf(((ActivitySearchBinding) searchActivity.getBinding()).etSearch.getText()), String.valueOf(searchActivity.pagerAdapter.getPageTitle(viewPager.getCurrentItem())));
+            AnalyticsTracker.trackFilterSearch(String.valueOf(((ActivitySearchBinding) searchActivity.getBinding()).etSearch.getText()), String.valueOf(searchActivity.getPagerAdapter().getPageTitle(viewPager.getCurrentItem())));
             AppCompatEditText appCompatEditText = binding.etSearch;
             Intrinsics.checkNotNullExpressionValue(appCompatEditText, "etSearch");
             searchActivity.hideKeyboard(appCompatEditText);

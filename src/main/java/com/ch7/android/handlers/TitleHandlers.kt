@@ -13,7 +13,7 @@ import com.jaldelin.bbtvanalytic.AnalyticManager
 import com.ch7.android.analytic.ga4.GA4Cat1
 import com.ch7.android.analytic.ga4.GA4Cat3
 import com.ch7.android.analytic.ga4.GA4Mapper
-import com.ch7.android.databinding.ActivitySearchBinding
+import app.ui.binding.ActivitySearchBinding
 import com.ch7.android.ui.drama.DramaOldCategoryActivity
 import com.ch7.android.ui.search.SearchActivity
 import com.ch7.android.ui.search.SearchPage

@@ -17,14 +17,8 @@ import app.events.MenuClickListener
 
 import app.ui.binding.ActivitySearchBinding
 
-import app.search2.SearchAllFragment
-import app.search2.SearchDramaFragment
 import app.search2.SearchEditorActionListener
-import app.search2.SearchNewsFragment
-import app.search2.SearchShowFragment
-import app.search2.SearchStarFragment
 import app.search2.SearchType
-import app.search2.SearchViewModel
 
 import analytics2.AnalyticsTracker
 
@@ -32,8 +26,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchActivity : BaseAdActivity<ActivitySearchBinding>() {
 
-    private val viewModel: SearchViewModel by viewModel()
-    private val pagerAdapter = TabPagerAdapter(supportFragmentManager)
+    val viewModel: SearchViewModel by viewModel()
+    val pagerAdapter = TabPagerAdapter(supportFragmentManager)
     lateinit var imm: InputMethodManager
 
     override fun getLayoutId(): Int {
@@ -51,13 +45,13 @@ class SearchActivity : BaseAdActivity<ActivitySearchBinding>() {
         val allFragment = SearchAllFragment()
         pagerAdapter.addFragment(allFragment, resources.getString(R.string.search_title_all))
 
-        val starFragment = SearchStarFragment()
+        val starFragment = SearchStarsFragment()
         pagerAdapter.addFragment(starFragment, resources.getString(R.string.search_title_star))
 
         val dramaFragment = SearchDramaFragment()
         pagerAdapter.addFragment(dramaFragment, resources.getString(R.string.search_title_drama))
 
-        val showFragment = SearchShowFragment()
+        val showFragment = SearchShowsFragment()
         pagerAdapter.addFragment(showFragment, resources.getString(R.string.search_title_show))
 
         val newsFragment = SearchNewsFragment()
@@ -82,7 +76,7 @@ class SearchActivity : BaseAdActivity<ActivitySearchBinding>() {
         // The first search uses the SEARCH_ALL ordinal while tab 0 (All) is shown. Later searches
         // pass the tab position as the type, so fragments must be added in the same order as
         // SearchType.
-        viewModel.postSearch(SearchType.SEARCH_ALL.ordinal, binding.etSearch.text.toString())
+        viewModel.setKeyword(binding.etSearch.text.toString(), SearchType.SEARCH_ALL.ordinal)
         AnalyticsTracker.trackFilterSearch(
             binding.etSearch.text.toString(),
             resources.getString(R.string.search_title_all)
@@ -105,7 +99,7 @@ class SearchActivity : BaseAdActivity<ActivitySearchBinding>() {
                 this@SearchActivity.pagerAdapter.getPageTitle(tab?.position ?: -1).toString()
             )
             // A null tab sends -1 as the search type.
-            viewModel.postSearch(tab?.position ?: -1, binding.etSearch.text.toString())
+            viewModel.setKeyword(binding.etSearch.text.toString(), tab?.position ?: -1)
 
             // Position 0 (All) and any unmatched position, including a null tab, use the gray
             // indicator.
