@@ -1,8 +1,8 @@
 package searchbytags;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.result.Result;
@@ -20,7 +20,7 @@ import kotlin.LazyKt;
 public final class SearchByTagsViewModel extends ViewModel {
     public final SearchByTagUseCase loadSearchByTagsUseCase;
     public final Lazy stateFlowLazy;
-    public final t_2 resultsLiveData;
+    public final LiveData resultsLiveData;
 
     /**
      * Yields true only for Result.Loading, and false for any other value, including null.
@@ -59,6 +59,6 @@ public final class SearchByTagsViewModel extends ViewModel {
         this.stateFlowLazy = LazyKt.lazy(ResultsProducer.INSTANCE);
         // resultsLiveData is derived from that source together with LoadingPredicate, which is
         // true only for Result.Loading.
-        this.resultsLiveData = k0_2.a((MutableLiveData) stateFlowLazy.getValue(), LoadingPredicate.INSTANCE);
+        this.resultsLiveData = Transformations.map((MutableLiveData) stateFlowLazy.getValue(), LoadingPredicate.INSTANCE);
     }
 }

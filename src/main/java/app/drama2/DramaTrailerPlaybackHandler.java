@@ -148,7 +148,7 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                 bDAAnalytic.getClass();
                 bDAAnalytic.configure(bDAConfig);
                 ViewerOverlay viewerOverlayCreateLiveCountRequest = AnalyticsFactory.createLiveCountRequest(string);
-                VCHeader vCHeader = new VCHeader(kotlin.collections.MapsKt.d(new Pair<>("Referer", "https://www.tvstation.example")));
+                VCHeader vCHeader = new VCHeader(kotlin.collections.MapsKt.mapOf(new Pair<>("Referer", "https://www.tvstation.example")));
                 VCImaConfig vCImaConfig = new VCImaConfig(null, 1, null);
                 VCConfig vCConfig = new VCConfig(null, false, false, vCHeader, vCImaConfig, null, 39, null);
                 PlayerController.Builder builder = new PlayerController.Builder(activity);

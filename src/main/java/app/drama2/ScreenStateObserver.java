@@ -208,10 +208,10 @@ public final class ScreenStateObserver implements Observer {
                         childFragmentManager.getClass();
                         // Every Success that carries a schedule builds a new ScheduleFragment from
                         // this Week for schedule_container.
-                        androidx.fragment.app.a_2 a_2 = new androidx.fragment.app.a_2(childFragmentManager);
+                        androidx.fragment.app.FragmentTransaction a_2 = childFragmentManager.beginTransaction();
                         ScheduleFragment.COMPANION.getClass();
-                        a_2.f(ScheduleFragment.ScheduleFragmentCompanion.newInstance(week), R.id.schedule_container);
-                        a_2.i();
+                        a_2.replace(R.id.schedule_container, ScheduleFragment.ScheduleFragmentCompanion.newInstance(week));
+                        a_2.commit();
                     }
                 } else if (result23 instanceof Result2.Error) {
                     ((RecyclerLoadingBinding) liveFragment.getBinding()).progressIndicator.hide();
@@ -370,12 +370,12 @@ public final class ScreenStateObserver implements Observer {
                 if (result27 instanceof Result2.Success) {
                     // loadingDialog is assigned only in the Loading branch. A Success or Error
                     // with no earlier Loading throws UninitializedPropertyAccessException here.
-                    androidx.fragment.app.n_2 n_2Var = agreementAllowPersonalInformationActivity.loadingDialog;
+                    androidx.fragment.app.DialogFragment n_2Var = agreementAllowPersonalInformationActivity.loadingDialog;
                     if (n_2Var == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
                         throw null;
                     }
-                    n_2Var.i(false, false);
+                    n_2Var.dismiss();
                     Gson gson = new Gson();
                     UserUpdateResult userUpdateResult = (UserUpdateResult) ((Result2.Success) result27).data;
                     PreferenceStore.put("user_member", gson.h(userUpdateResult.getUser()));
@@ -386,12 +386,12 @@ public final class ScreenStateObserver implements Observer {
                     poster2.getClass();
                     EventBus.bus.post(updateUserMemberSuccessEvent2);
                 } else if (result27 instanceof Result2.Error) {
-                    androidx.fragment.app.n_2 n_2Var2 = agreementAllowPersonalInformationActivity.loadingDialog;
+                    androidx.fragment.app.DialogFragment n_2Var2 = agreementAllowPersonalInformationActivity.loadingDialog;
                     if (n_2Var2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
                         throw null;
                     }
-                    n_2Var2.i(false, false);
+                    n_2Var2.dismiss();
                 } else {
                     // Each Loading makes and shows a new dialog and overwrites the reference, so
                     // only the latest one is reachable later. Loading returns before finish.
@@ -399,7 +399,7 @@ public final class ScreenStateObserver implements Observer {
                         LoadingDialogFragment.companion.getClass();
                         LoadingDialogFragment loadingDialogFragment = new LoadingDialogFragment();
                         agreementAllowPersonalInformationActivity.loadingDialog = loadingDialogFragment;
-                        loadingDialogFragment.n(agreementAllowPersonalInformationActivity.getSupportFragmentManager(), "Loading");
+                        loadingDialogFragment.show(agreementAllowPersonalInformationActivity.getSupportFragmentManager(), "Loading");
                     }
                     return;
                 }
@@ -415,12 +415,12 @@ public final class ScreenStateObserver implements Observer {
                 if (result28 instanceof Result2.Success) {
                     // Same rule as the agreement screen: Success or Error with no earlier Loading
                     // throws here. Unlike that screen, this one stays open after Success.
-                    androidx.fragment.app.n_2 n_2Var3 = settingAgreementAllowPersonalInformationActivity.loadingDialog;
+                    androidx.fragment.app.DialogFragment n_2Var3 = settingAgreementAllowPersonalInformationActivity.loadingDialog;
                     if (n_2Var3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
                         throw null;
                     }
-                    n_2Var3.i(false, false);
+                    n_2Var3.dismiss();
                     Gson gson2 = new Gson();
                     UserPdpaOutput userPdpaOutput = (UserPdpaOutput) ((Result2.Success) result28).data;
                     PreferenceStore.put("user_member", gson2.h(userPdpaOutput.getUser()));
@@ -431,17 +431,17 @@ public final class ScreenStateObserver implements Observer {
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(settingAgreementAllowPersonalInformationActivity, "บันทึกข้อมูลเรียบร้อย", 0).show();
                 } else if (result28 instanceof Result2.Error) {
-                    androidx.fragment.app.n_2 n_2Var4 = settingAgreementAllowPersonalInformationActivity.loadingDialog;
+                    androidx.fragment.app.DialogFragment n_2Var4 = settingAgreementAllowPersonalInformationActivity.loadingDialog;
                     if (n_2Var4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
                         throw null;
                     }
-                    n_2Var4.i(false, false);
+                    n_2Var4.dismiss();
                 } else if (result28 instanceof Result2.Loading) {
                     LoadingDialogFragment.companion.getClass();
                     LoadingDialogFragment loadingDialogFragment2 = new LoadingDialogFragment();
                     settingAgreementAllowPersonalInformationActivity.loadingDialog = loadingDialogFragment2;
-                    loadingDialogFragment2.n(settingAgreementAllowPersonalInformationActivity.getSupportFragmentManager(), "Loading");
+                    loadingDialogFragment2.show(settingAgreementAllowPersonalInformationActivity.getSupportFragmentManager(), "Loading");
                 }
                 return;
             case 9:

@@ -398,7 +398,7 @@ public final class ClickListener implements View.OnClickListener {
 				sheet.newsData = newsData;
 				// The sheet receives newsData before it is shown with the parent fragment manager
 				// under a fixed tag.
-				sheet.n(fragment.getParentFragmentManager(), "BottomSheetNewsMenu");
+				sheet.show(fragment.getParentFragmentManager(), "BottomSheetNewsMenu");
 				return;
 			}
 

@@ -40,7 +40,7 @@ public final class StarSearchWatcher implements TextWatcher {
                     (ArrayList<Entry>) this.activity.items;
 
             Iterable entries =
-                    items != null ? kotlin.collections.CollectionsKt.O(items) : new ArrayList<>();
+                    items != null ? kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) items) : new ArrayList<>();
 
             ArrayList<Entry> filteredItems = new ArrayList<>();
 
@@ -54,13 +54,13 @@ public final class StarSearchWatcher implements TextWatcher {
                 String starName = entryElement.getTitle();
 
                 if (starName != null) {
-                    containsStarName = kotlin.text.StringsKt.s(starName, s);
+                    containsStarName = kotlin.text.StringsKt.contains$default(starName, s, false, 2, null);
                 }
 
                 String starNickname = entryElement.getNickname();
 
                 if (starNickname != null) {
-                    containsStarNickname = kotlin.text.StringsKt.s(starNickname, s);
+                    containsStarNickname = kotlin.text.StringsKt.contains$default(starNickname, s, false, 2, null);
                 }
 
                 // An entry that matches on both name and nickname is still added only once.

@@ -50,7 +50,7 @@ public final class NewsDataObserver extends Lambda implements Function1 {
             }
             // Works on a copy of the category list, so the insert below leaves the data's own list
             // unchanged.
-            ArrayList list = CollectionsKt.O((Collection) data.getCategoryData().getCategories());
+            ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) data.getCategoryData().getCategories());
             // A "latest" tab titled from highlight_tab_news is inserted at index 1, only when
             // there are at least two categories. For example, [A, B, C] becomes [A, latest, B, C].
             // With zero or one category, nothing is added.

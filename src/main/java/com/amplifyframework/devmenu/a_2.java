@@ -143,7 +143,7 @@ public final class a_2 implements View.OnClickListener {
                 LiveChatViewModel viewModel = liveChatActivity.getChatViewModel();
                 // Starts chat event collection in the view model's scope, then refreshes member
                 // info.
-                CoroutineLauncher.launch(DateFormatter.viewModelScope(viewModel), Dispatchers.b,
+                CoroutineLauncher.launch(DateFormatter.viewModelScope(viewModel), Dispatchers.getIO(),
                         new LiveChatEventCollector(viewModel, "EXAMPLECHAT", null), 2);
                 ((MemberViewModel) liveChatActivity.memberViewModelLazy.getValue()).refreshMemberInfo();
                 ((ActivityPlayerBinding) liveChatActivity.getViewBinding()).chatContainer.animate()

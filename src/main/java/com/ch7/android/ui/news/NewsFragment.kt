@@ -133,7 +133,7 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
         snapHelper = PagerSnapHelper()
         // Snapping is attached to the carousel. The scroll listener below reports snap changes to
         // NewsTabSelectedListener while scrolling.
-        snapHelper.b(binding.scheduleRecycler)
+        snapHelper.attachToRecyclerView(binding.scheduleRecycler)
         val listener = SnapScrollListener(
             snapHelper,
             SnapScrollListener.Mode.NOTIFY_ON_SCROLL,
@@ -220,12 +220,12 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
     val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab?) {
             tab?.let {
-                heroAdapter.sourceName = it.b.toString()
-                AnalyticsTracker.trackNavigation(it.b.toString())
+                heroAdapter.sourceName = it.text.toString()
+                AnalyticsTracker.trackNavigation(it.text.toString())
 
                 val selectedName =
-                    if (it.d == 1) {
-                        selectedTabIndex = it.d
+                    if (it.position == 1) {
+                        selectedTabIndex = it.position
                         tabSubIndex = 0
 
                         binding.arrowIcon.visibility = View.VISIBLE
@@ -238,9 +238,9 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
 
                         resources.getString(R.string.highlight_tab_news)
                     } else {
-                        val c = newsData.menu.categories[if (tab.d == 0) 0 else tab.d - 1]
+                        val c = newsData.menu.categories[if (tab.position == 0) 0 else tab.position - 1]
 
-                        selectedTabIndex = tab.d
+                        selectedTabIndex = tab.position
                         tabSubIndex = 0
 
                         binding.arrowIcon.visibility = View.VISIBLE
