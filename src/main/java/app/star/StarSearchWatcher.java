@@ -40,13 +40,7 @@ public final class StarSearchWatcher implements TextWatcher {
                     (ArrayList<Entry>) this.activity.getItems();
 
             Iterable entries =
-<<<<<<< HEAD
                     items != null ? kotlin.collections.CollectionsKt.toList(items) : new ArrayList<>();
-||||||| 0e363df
-                    items != null ? kotlin.collections.CollectionsKt.O(items) : new ArrayList<>();
-=======
-                    items != null ? kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) items) : new ArrayList<>();
->>>>>>> names
 
             ArrayList<Entry> filteredItems = new ArrayList<>();
 
@@ -60,25 +54,13 @@ public final class StarSearchWatcher implements TextWatcher {
                 String starName = entryElement.getTitle();
 
                 if (starName != null) {
-<<<<<<< HEAD
                     containsStarName = kotlin.text.StringsKt.contains(starName, s, false);
-||||||| 0e363df
-                    containsStarName = kotlin.text.StringsKt.s(starName, s);
-=======
-                    containsStarName = kotlin.text.StringsKt.contains$default(starName, s, false, 2, null);
->>>>>>> names
                 }
 
                 String starNickname = entryElement.getNickname();
 
                 if (starNickname != null) {
-<<<<<<< HEAD
                     containsStarNickname = kotlin.text.StringsKt.contains(starNickname, s, false);
-||||||| 0e363df
-                    containsStarNickname = kotlin.text.StringsKt.s(starNickname, s);
-=======
-                    containsStarNickname = kotlin.text.StringsKt.contains$default(starNickname, s, false, 2, null);
->>>>>>> names
                 }
 
                 // An entry that matches on both name and nickname is still added only once.
