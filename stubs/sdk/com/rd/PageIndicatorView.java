@@ -29,6 +29,10 @@ public class PageIndicatorView extends androidx.appcompat.widget.AppCompatTextVi
         draw();
     }
 
+    public int getSelection() {
+        return selection;
+    }
+
     public void setSelection(int selection) {
         this.selection = selection;
         draw();
