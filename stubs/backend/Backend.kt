@@ -1,10 +1,12 @@
 /*
  * Stands in for every server the app calls: the AppSync GraphQL API (both API names, with its
  * real-time WebSocket), the token, playback, live-stream, maintenance, viewer-count and push REST
- * services, Firebase Installations and Remote Config, and the image hosts. One TLS server on
- * loopback port 443 answers them all from stubs/backend/data.json. The https hosts fixed in the code
- * reach it through stubs/backend/hosts (-Djdk.net.hosts.file) and trust its certificate through
- * stubs/backend/truststore.p12 (-Djavax.net.ssl.trustStore); both are set in the surefire argLine.
+ * services, Firebase Installations and Remote Config, and the image hosts. One TLS server on port 443
+ * of a loopback address of its own (127.x.y.z, from the project folder, so that several checkouts can
+ * test at once) answers them all from stubs/backend/data.json. The https hosts fixed in the code reach
+ * it through the hosts file it writes from stubs/backend/hosts to target/backend-hosts
+ * (-Djdk.net.hosts.file) and trust its certificate through stubs/backend/truststore.p12
+ * (-Djavax.net.ssl.trustStore); both are set in the surefire argLine.
  */
 package stubs.backend
 
@@ -38,6 +40,10 @@ object Backend {
     private val dir = File(System.getProperty("stubs.backend.dir", "stubs/backend"))
     private var server: MockWebServer? = null
 
+    /** The loopback address it listens on: -Dstubs.backend.address, else one picked from the project folder. */
+    val address: String = System.getProperty("stubs.backend.address") ?: (dir.absoluteFile.parent.hashCode() and 0x7fffffff)
+        .let { "127.${1 + it % 250}.${1 + it / 250 % 250}.${1 + it / 62500 % 250}" }
+
     /** The data every answer is read from; mutations change it in place. */
     lateinit var data: MutableMap<String, Any?>
         private set
@@ -56,11 +62,14 @@ object Backend {
         // Sets up the JDK's TLS classes now: once Robolectric installs Conscrypt first, they fail to initialise.
         certificates.sslSocketFactory().createSocket().close()
         val graphQl = GraphQl(File(dir, "schema.graphqls").readText())
+        val hosts = File(System.getProperty("jdk.net.hosts.file") ?: "target/backend-hosts")
+        if (hosts.canonicalFile != File(dir, "hosts").canonicalFile)
+            hosts.apply { parentFile?.mkdirs() }.writeText(File(dir, "hosts").readText().replace("127.0.0.1 ", "$address "))
         try {
             server = MockWebServer().apply {
                 useHttps(certificates.sslSocketFactory(), false)
                 dispatcher = Routes(graphQl)
-                start(InetAddress.getByName("127.0.0.1"), PORT)
+                start(InetAddress.getByName(address), PORT)
             }
         } catch (e: BindException) {
             println("Backend stand-in: port $PORT is taken, using the server already there (${e.message})")
@@ -72,7 +81,7 @@ object Backend {
     @JvmStatic
     fun main(args: Array<String>) {
         start()
-        println("Backend stand-in on https://127.0.0.1:$PORT, data from ${File(dir, "data.json").absolutePath}")
+        println("Backend stand-in on https://$address:$PORT, data from ${File(dir, "data.json").absolutePath}")
         Thread.currentThread().join()
     }
 

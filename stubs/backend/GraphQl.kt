@@ -140,7 +140,7 @@ class GraphQl(sdl: String) {
     private fun mutate(field: String, a: Map<String, Any?>): Any? {
         val input = (a["input"] as? Map<String, Any?>).orEmpty()
         return when (field) {
-            "sendMessage" -> (input + mapOf("createAt" to now(), "createdAt" to now(), "updatedAt" to now(),
+            "sendMessage" -> (input + mapOf("user" to sender(input["user"] as? Map<String, Any?>), "createAt" to now(), "createdAt" to now(), "updatedAt" to now(),
                 "status" to "SHOW", "reportCount" to 0, "sourceIp" to "127.0.0.1")).toMutableMap()
                 .also { list("chats").add(it); publish("onReceiveMessage", it) }
             "sendReport" -> chat(input["eventId"], input["chatCreateAt"])?.let { chat ->
@@ -167,6 +167,10 @@ class GraphQl(sdl: String) {
             else -> null
         }
     }
+
+    /** The sender as given, with the picture of the member account it names. */
+    private fun sender(user: Map<String, Any?>?) =
+        user?.plus("picture" to list("members").firstOrNull { it["userId"] == user["userId"] }?.get("picture"))
 
     private fun chat(eventId: Any?, createAt: Any?) = list("chats").firstOrNull { it["eventId"] == eventId && it["createAt"] == createAt }
 
