@@ -185,7 +185,12 @@ object Backend {
         private fun remoteConfig(): Map<String, String> =
             map("remoteConfig").mapValues { (_, v) -> if (v is String) v else gson.toJson(v) }
 
+        /** A file the storage stand-in uploaded (target/storage/public/<key>), else a placeholder image. */
         private fun image(path: String): MockResponse {
+            val uploaded = File(System.getProperty("storage.stub.dir") ?: "target/storage", path)
+            if (path.startsWith("/public/") && uploaded.isFile)
+                return MockResponse().setHeader("Content-Type", java.net.URLConnection.guessContentTypeFromName(uploaded.name) ?: "application/octet-stream")
+                    .setBody(Buffer().write(uploaded.readBytes()))
             val color = Color.getHSBColor((path.hashCode() and 0xff) / 255f, 0.35f, 0.8f)
             val image = BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB)
             image.createGraphics().apply { this.color = color; fillRect(0, 0, 320, 180); dispose() }
