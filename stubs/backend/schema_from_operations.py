@@ -20,7 +20,7 @@ for d in docs:
 # Single objects, as the app's response classes read them; every other root field with a selection is a list.
 SINGLE_ROOT = set('dramaTags newsTags sportNewsTags getAds getAdsPreroll getCovid layoutsOrder search shareCount vnlEvent electionEvent createUserRating sendMessage sendReport updateChat updateUserMember updateUserMemberStatus getEvent getUserMember listChat mainMenu newsMenu dramaSearch newsSearch showsSearch starsSearch uid2 onReceiveMessage onReceiveReport onUpdateEvent onUpdateUserMemberStatus'.split())
 # Lists below the root, as the app's model classes declare them; other nested objects are single.
-LIST = set('externalProviders favoriteActors vLogLink categories column_entry videos bitrate gallery images gallery_actor fitting character drama tags adUnits items main other itemsTopLeftMenu itemsTopRightMenu categoryEntry menu column category news shows stars activities column_show_entry entries candidate body tabs live_match live_sources schedules videos_portrait'.split())
+LIST = set('externalProviders favoriteActors vLogLink categories column_entry videos bitrate gallery images gallery_actor drama tags adUnits items main other itemsTopLeftMenu itemsTopRightMenu categoryEntry menu column category news shows stars activities column_show_entry entries candidate body tabs live_match live_sources schedules videos_portrait'.split())
 BUILTIN = ('Int', 'String', 'ID', 'Boolean', 'Float')
 types, scalars, frags, forced, undefined = {}, set(), {}, {}, {}
 def tname(t):

@@ -15,7 +15,6 @@ import app.drama2.DramaActivityRerunObserver
 import app.drama2.DramaEventHandler
 import app.drama2.DramaListAdapter
 import app.drama2.DramaScrollListener
-import app.drama2.DramaViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DramaActivity : BaseAdActivity<SlidingPanelBinding>() {
@@ -48,10 +47,10 @@ class DramaActivity : BaseAdActivity<SlidingPanelBinding>() {
             errorLayout.container.setOnClickListener { refreshData() }
         }
 
-        viewModel.dramaOnAirLiveData.observe(this, DramaActivityHighlightObserver(this))
-        viewModel.dramaTagsLiveData.observe(this, DramaEventHandler(this))
-        viewModel.dramaRerunLiveData.observe(this, DramaActivityRerunObserver(this))
-        viewModel.dramaOldLiveData.observe(this, DramaActivityOldObserver(this))
+        viewModel.loadDramaOnAirResult.observe(this, DramaActivityHighlightObserver(this))
+        viewModel.loadDramaTagsResult.observe(this, DramaEventHandler(this))
+        viewModel.loadDramaRerunResult.observe(this, DramaActivityRerunObserver(this))
+        viewModel.loadDramaOldResult.observe(this, DramaActivityOldObserver(this))
 
         // Tags are requested once per onCreate, while refreshData can run again from the error
         // view.

@@ -7,13 +7,12 @@ import com.Ch7.Android.R
 import app.content.Entry
 import app.ui.binding.OverlayBinding
 import app.drama2.DramaSectionType
-import app.drama2.DramaViewModel
 import app.drama2.ResultObserver
 import app.drama2.ScreenChangeObserver
 import app.drama2.ScreenStateObserver
 import app.drama2.UiStateObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.drama.ContentDramaByIdParameters
+import com.ch7.android.domain.drama.ContentDramaByIdParameters
 
 class DramaDetailActivity : BaseAdActivity<OverlayBinding>(), DramaDetailAdapter.DetailListener {
     lateinit var mEntry: Entry
@@ -46,10 +45,10 @@ class DramaDetailActivity : BaseAdActivity<OverlayBinding>(), DramaDetailAdapter
             errorLayout.container.setOnClickListener { loadEntry() }
         }
 
-        viewModel.contentDramaByIdLiveData.observe(this, ScreenChangeObserver(this, 0))
-        viewModel.dramaEpisodeLiveData.observe(this, ScreenStateObserver(this, 0))
-        viewModel.dramaBehindTheSceneLiveData.observe(this, UiStateObserver(this, 0))
-        viewModel.dramaCastLiveData.observe(this, ResultObserver(this, 0))
+        viewModel.loadContentDramaByIdResult.observe(this, ScreenChangeObserver(this, 0))
+        viewModel.loadDramaEpisodeResult.observe(this, ScreenStateObserver(this, 0))
+        viewModel.loadDramaBehindTheSceneResult.observe(this, UiStateObserver(this, 0))
+        viewModel.loadDramaCastResult.observe(this, ResultObserver(this, 0))
 
         loadEntry()
 
@@ -84,7 +83,7 @@ class DramaDetailActivity : BaseAdActivity<OverlayBinding>(), DramaDetailAdapter
     fun loadEntry() {
         binding.errorLayout.root.visibility = View.GONE
         // A null title is sent as an empty string.
-        viewModel.loadDramaById(ContentDramaByIdParameters(mEntry.entryId.toInt(), mEntry.title ?: ""))
+        viewModel.loadContentDramaById(ContentDramaByIdParameters(mEntry.entryId.toInt(), mEntry.title ?: ""))
     }
 
     companion object {

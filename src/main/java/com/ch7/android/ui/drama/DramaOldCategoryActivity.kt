@@ -9,10 +9,9 @@ import app.ui.binding.ListScreenBaseBinding
 import app.drama2.DramaOldCategoryAdapter
 import app.drama2.DramaOldScrollListener
 import app.drama2.DramaOldSpanSizeLookup
-import app.drama2.DramaViewModel
 import app.drama2.ViewStateObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.drama.DramaOldParameters
+import com.ch7.android.domain.drama.DramaOldParameters
 
 class DramaOldCategoryActivity : BaseAdActivity<ListScreenBaseBinding>() {
     private val viewModel: DramaViewModel by viewModel()
@@ -34,7 +33,7 @@ class DramaOldCategoryActivity : BaseAdActivity<ListScreenBaseBinding>() {
             errorLayout.container.setOnClickListener { loadPage() }
         }
 
-        viewModel.dramaOldLiveData.observe(this, ViewStateObserver(this, 0))
+        viewModel.loadDramaOldResult.observe(this, ViewStateObserver(this, 0))
 
         // Tablets get three columns, other devices two.
         gridLayoutManager = if (resources.getBoolean(R.bool.isTablet)) GridLayoutManager(this, 3) else GridLayoutManager(this, 2)
