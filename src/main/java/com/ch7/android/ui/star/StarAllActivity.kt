@@ -6,15 +6,14 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
-import app.star2.StarAllParameters
+import com.ch7.android.domain.star.StarAllParameters
 import app.star.StarAdapter2
 import app.star.StarAllScrollListener
 import app.star.StarAllSpanSizeLookup
 import app.star.StarSearchWatcher
-import app.star.StarViewModel
 import app.ui.binding.SearchBinding4
-import drama.ScreenChangeObserver
-import events.ActionClickListener
+import app.drama2.ScreenChangeObserver
+import app.events.ClickListener as ActionClickListener
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -48,20 +47,20 @@ class StarAllActivity : BaseAdActivity<SearchBinding4>() {
 
         binding.setKeyword(this.getString(R.string.star_title))
 
-        binding.etSearchStar.visibility = View.VISIBLE
+        binding.etSearch.visibility = View.VISIBLE
 
-        imm.hideSoftInputFromWindow(binding.etSearchStar.getWindowToken(), 0)
+        imm.hideSoftInputFromWindow(binding.etSearch.getWindowToken(), 0)
 
-        binding.etSearchStar.addTextChangedListener(StarSearchWatcher(this))
+        binding.etSearch.addTextChangedListener(StarSearchWatcher(this))
         // Shared listeners: the number selects the action they run for this screen
         binding.ivClear.setOnClickListener(
             com.amplifyframework.devmenu.a_2(this, 24)
         )
-        binding.errorLayout.retryButton.setOnClickListener(
+        binding.errorLayout.textView.setOnClickListener(
             ActionClickListener(this, 26)
         )
 
-        viewModel.allLiveData.observe(this, ScreenChangeObserver(this, 16))
+        viewModel.starAllLiveData.observe(this, ScreenChangeObserver(this, 16))
 
         val prefix = this.getString(R.string.star_title)
 
@@ -80,7 +79,7 @@ class StarAllActivity : BaseAdActivity<SearchBinding4>() {
 
         loadData()
 
-        showSmartBanner(this, binding.adViewContainer, "star", "detail")
+        showSmartBanner(this, binding.flContainer, "star", "detail")
 
         trackEvent("stars_search", "stars_search")
     }
@@ -90,7 +89,7 @@ class StarAllActivity : BaseAdActivity<SearchBinding4>() {
      * gives skip = 48 on a tablet and skip = 20 on a phone.
      */
     fun loadData() {
-        binding.errorLayout.loadingBar.visibility = View.GONE
+        binding.errorLayout.root.visibility = View.GONE
 
         val limit = if (this.resources.getBoolean(R.bool.isTablet)) {
             24
