@@ -2,7 +2,7 @@ package com.ch7.android.model
 
 import com.google.gson.annotations.SerializedName
 import app.content.Ad
-import app.content.Schedule
+import com.ch7.android.model.mapper.Schedule
 
 /**
  * Only statusMaApi has a default; the nullable fields must be passed explicitly.
