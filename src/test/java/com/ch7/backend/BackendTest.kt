@@ -1,9 +1,6 @@
 package com.ch7.backend
 
 import android.app.Application
-import android.content.pm.ServiceInfo
-import android.os.Bundle
-import com.amplifyframework.api.ApiCategory
 import com.amplifyframework.api.aws.AWSApiPlugin
 import com.amplifyframework.api.aws.ApiAuthProviders
 import com.amplifyframework.api.aws.GsonVariablesSerializer
@@ -11,19 +8,21 @@ import com.amplifyframework.api.aws.sigv4.CognitoUserPoolsAuthProvider
 import com.amplifyframework.api.graphql.GraphQLRequest
 import com.amplifyframework.api.graphql.GraphQLResponse
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest
-import com.amplifyframework.core.Amplify
+import com.amplifyframework.core.category.CategoryType
 import com.amplifyframework.core.AmplifyConfiguration
 import com.ch7.android.data.rating.RatingRequest
+import com.ch7.android.data.search.SearchRequest
+import com.ch7.android.domain.search.SearchByTagQuery
 import com.ch7.android.model.input.AppName
 import com.ch7.android.model.input.AppRatingInput
 import com.ch7.android.model.input.Platform
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welnefen.pigeon.network.PigeonApiService
 import com.welnefen.pigeon.network.RetrofitClient
 import com.welnefen.pigeon.network.models.TokenRegistrationRequest
 import kotlinx.coroutines.runBlocking
+import okhttp3.Credentials
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.backend.Backend
 import java.util.concurrent.CompletableFuture
@@ -46,8 +44,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The backend stand-in, reached the way the app reaches each service: GraphQL through the Amplify API
  * plugin configured from res/raw/amplifyconfiguration.json, REST through the code's fixed https hosts.
- * The GraphQL request builders other than RatingRequest, and the Retrofit services in api/, are not in
- * the build yet: their documents and paths are sent through Amplify and OkHttp as the app sends them.
+ * The GraphQL request builders other than RatingRequest and SearchRequest, and the Retrofit services in api/, are
+ * not in the build yet: their documents and paths are sent through the plugin and OkHttp as the app sends them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -58,20 +56,20 @@ class BackendTest {
     fun start() {
         Backend.start()
         if (api == null) {
+            // The plugin is configured on its own, from the app's settings file, so that no other test's Amplify setup decides it.
             val userPool = object : CognitoUserPoolsAuthProvider {
                 override fun getLatestAuthToken() = "user-pool-token"
                 override fun getUsername() = "viewer1"
             }
-            Amplify.addPlugin(AWSApiPlugin.builder()
-                .apiAuthProviders(ApiAuthProviders.Builder().cognitoUserPoolsAuthProvider(userPool).build()).build())
-            Amplify.configure(AmplifyConfiguration.fromConfigFile(RuntimeEnvironment.getApplication()), RuntimeEnvironment.getApplication())
-            api = Amplify.API
+            val context = RuntimeEnvironment.getApplication()
+            api = AWSApiPlugin.builder().apiAuthProviders(ApiAuthProviders.Builder().cognitoUserPoolsAuthProvider(userPool).build()).build()
+                .apply { configure(AmplifyConfiguration.fromConfigFile(context).forCategoryType(CategoryType.API).getPluginConfig(pluginKey), context) }
         }
     }
 
     private fun <T> call(request: GraphQLRequest<T>, apiName: String = "ch7hdapi"): GraphQLResponse<T> {
         val result = CompletableFuture<GraphQLResponse<T>>()
-        Amplify.API.query(apiName, request, { result.complete(it) }, { result.completeExceptionally(it) })
+        api!!.query(apiName, request, { result.complete(it) }, { result.completeExceptionally(it) })
         return result.get(20, TimeUnit.SECONDS)
     }
 
@@ -80,19 +78,17 @@ class BackendTest {
 
     @Test
     fun queryArgumentsSelectTheMatchingSubset() {
-        val response = call(raw("query searchByTags(\$tag: String!, \$skip: Int!, \$limit: Int!) {\n" +
-            "  searchByTag(tag: \$tag , skip:\$skip,limit:\$limit) {\n    entry_id\n    title\n    tag\n  }\n}",
-            mapOf("tag" to "กีฬา", "skip" to 0, "limit" to 10)))
-        println("searchByTag(tag: กีฬา) -> ${response.data}")
-        val ids = Regex("\"entry_id\":(\\d+)").findAll(response.data).map { it.groupValues[1] }.toList()
-        assertEquals(listOf("104", "105"), ids)
+        val response = call(SearchRequest.getSearchByTagsRequest(SearchByTagQuery(keyword = "กีฬา", skip = 0, limit = 10, type = "news")))
+        val found = response.data.searchByTag.map { "${it.entryId} ${it.title}" }
+        println("searchByTag(tag: กีฬา) -> $found")
+        assertEquals(listOf("104 ทีมชาติไทยชนะนัดเปิดสนาม", "105 นักวอลเลย์บอลสาวไทยเข้ารอบ"), found)
     }
 
     @Test
     fun sentChatIsListedAndReachesTheSubscriber() {
         val received = LinkedBlockingQueue<String>()
         val started = CompletableFuture<String>()
-        Amplify.API.subscribe("ch7hdapi", raw("subscription ReceiveMessage(\$eventId: ID) {\n  onReceiveMessage(eventId:\$eventId){\n" +
+        api!!.subscribe("ch7hdapi", raw("subscription ReceiveMessage(\$eventId: ID) {\n  onReceiveMessage(eventId:\$eventId){\n" +
             "    eventId\n    message\n    status\n    user {\n      userId\n      name\n    }\n  }\n}", mapOf("eventId" to "live-ch7")),
             { started.complete(it) }, { received.add(it.data) }, { started.completeExceptionally(it) }, {})
         started.get(20, TimeUnit.SECONDS)
@@ -131,11 +127,11 @@ class BackendTest {
 
     @Test
     fun restServicesAnswerOnTheCodesHosts() {
-        val token = http.newCall(Request.Builder().url("https://token-service.example/oidc/token")
+        val token = http.newCall(Request.Builder().url("https://token-service.example/oidc/token").header("Authorization", Credentials.basic("id", "secret"))
             .post(FormBody.Builder().add("grant_type", "client_credentials").build()).build()).execute().body!!.string()
-        assertTrue(token.contains("access_token"))
-        assertEquals(401, get("https://media-service.example/api/playback/playback/vc201").first)
-        assertTrue(get("https://media-service.example/api/playback/playback/vc201", "Bearer x").second.contains("\"name\":\"HLSE\""))
+        val bearer = "Bearer " + Regex("\"access_token\":\"([^\"]+)").find(token)!!.groupValues[1]
+        assertEquals(401, get("https://media-service.example/api/playback/playback/vc201", "Bearer forged").first)
+        assertTrue(get("https://media-service.example/api/playback/playback/vc201", bearer).second.contains("\"name\":\"HLSE\""))
         assertTrue(get("https://app.streaming.example/stream/live?status=open&type=hls").second.contains("\"vc_content_id\":\"live-ch7\""))
         assertTrue(get("https://maintenance.example/AppMA-ch7.json").second.contains("\"statusMaApi\":false"))
         val view = { id: String -> http.newCall(Request.Builder().url("https://viewer.example/api/LiveCounts/view").post(
@@ -156,19 +152,7 @@ class BackendTest {
     @Test
     fun remoteConfigIsFetchedByTheFirebaseClient() {
         val context = RuntimeEnvironment.getApplication()
-        // The library manifests are not merged here: the registrars the served client needs are declared as they declare them.
-        shadowOf(context.packageManager).addOrUpdateService(ServiceInfo().apply {
-            packageName = context.packageName
-            name = "com.google.firebase.components.ComponentDiscoveryService"
-            applicationInfo = context.applicationInfo
-            metaData = Bundle().apply {
-                listOf("remoteconfig.RemoteConfigRegistrar", "installations.FirebaseInstallationsRegistrar", "abt.component.AbtRegistrar")
-                    .forEach { putString("com.google.firebase.components:com.google.firebase.$it", "com.google.firebase.components.ComponentRegistrar") }
-            }
-        })
-        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context, FirebaseOptions.Builder()
-            .setApplicationId("1:700000000007:android:0123456789abcdef").setApiKey("AIza" + "0".repeat(35))
-            .setProjectId("ch7-stand-in").setGcmSenderId("700000000007").build())
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
         val config = FirebaseRemoteConfig.getInstance()
         val task = config.fetchAndActivate()
         repeat(200) { if (!task.isComplete) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
@@ -177,6 +161,6 @@ class BackendTest {
     }
 
     companion object {
-        private var api: ApiCategory? = null
+        private var api: AWSApiPlugin? = null
     }
 }

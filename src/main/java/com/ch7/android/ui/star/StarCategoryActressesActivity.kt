@@ -4,15 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
-import app.star2.StarActressesParameter
-import star.StarCategoryAdapter
+import com.ch7.android.domain.star.StarActressesParameter
+import app.star.StarListAdapter as StarCategoryAdapter
 import app.star.StarCategoryActressesScrollListener
 import app.star.StarCategoryActressesSpanSizeLookup
 import app.star.StarCategoryActressesStateObserver
-import app.star.StarViewModel
 import app.ui.binding.SearchBinding4
 import events.TabClickListener
-import events.BannerClickListener
+import app.events.MultiClickListener as BannerClickListener
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -45,7 +44,7 @@ class StarCategoryActressesActivity : BaseAdActivity<SearchBinding4>() {
         binding.ivClear.setOnClickListener(
             TabClickListener(this, 25)
         )
-        binding.errorLayout.retryButton.setOnClickListener(
+        binding.errorLayout.textView.setOnClickListener(
             BannerClickListener(this, 20)
         )
 
@@ -62,12 +61,12 @@ class StarCategoryActressesActivity : BaseAdActivity<SearchBinding4>() {
         gridLayoutManager.spanSizeLookup = StarCategoryActressesSpanSizeLookup(this)
 
         // The observer is registered before loadData below sends the first request.
-        viewModel.actressesLiveData.observe(this, StarCategoryActressesStateObserver(this))
+        viewModel.starActressesLiveData.observe(this, StarCategoryActressesStateObserver(this))
         binding.recyclerView.addOnScrollListener(StarCategoryActressesScrollListener(this))
 
         loadData()
 
-        showSmartBanner(this, binding.adViewContainer, "star", "detail")
+        showSmartBanner(this, binding.flContainer, "star", "detail")
 
         trackEvent("stars_category", "stars_category")
     }
@@ -77,7 +76,7 @@ class StarCategoryActressesActivity : BaseAdActivity<SearchBinding4>() {
      * (skip = 10, limit = 10).
      */
     fun loadData() {
-        binding.errorLayout.loadingBar.visibility = View.GONE
+        binding.errorLayout.root.visibility = View.GONE
 
         val limit = 10
         val skip = page * limit
