@@ -24,7 +24,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import version.VersionComparer;
+import io.github.g00fy2.versioncompare.Version;
 
 import com.ch7.bbtvlibrary.utils.PrefUtility;
 
@@ -97,9 +97,9 @@ public final class RemoteConfigFetchListener
                     if (versionInfo != null) {
                         // The force threshold is checked first, so a version under both thresholds
                         // gets FORCE_UPDATE rather than JUST_REMIND.
-                        if ((new VersionComparer(currentVersion)).isUnder(versionInfo.getAndroid().getForceUnderVersion())) {
+                        if ((new Version(currentVersion)).isLowerThan(versionInfo.getAndroid().getForceUnderVersion())) {
                             type = ForceUpdateType.FORCE_UPDATE;
-                        } else if ((new VersionComparer(currentVersion)).isUnder(versionInfo.getAndroid().getNonForceUnderVersion())) {
+                        } else if ((new Version(currentVersion)).isLowerThan(versionInfo.getAndroid().getNonForceUnderVersion())) {
                             type = ForceUpdateType.JUST_REMIND;
                         } else {
                             type = ForceUpdateType.NONE;

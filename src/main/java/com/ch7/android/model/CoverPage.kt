@@ -3,6 +3,7 @@ package com.ch7.android.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout is a flag for coverOption, then the option if present, then a flag for coverItems,
@@ -42,7 +43,7 @@ data class CoverPage(
 
     companion object CREATOR : Parcelable.Creator<CoverPage> {
         override fun createFromParcel(parcel: Parcel): CoverPage {
-            val coverOption = if (parcel.readInt() == 0) null else CoverOption.CREATOR.createFromParcel(parcel)
+            val coverOption = if (parcel.readInt() == 0) null else parcelableCreator<CoverOption>().createFromParcel(parcel)
             var coverItems: ArrayList<CoverItem>? = null
             // Any nonzero flag counts as present.
             if (parcel.readInt() != 0) {
@@ -50,7 +51,7 @@ data class CoverPage(
                 coverItems = ArrayList(size)
                 var i = 0
                 while (i != size) {
-                    coverItems.add(CoverItem.CREATOR.createFromParcel(parcel))
+                    coverItems.add(parcelableCreator<CoverItem>().createFromParcel(parcel))
                     i++
                 }
             }

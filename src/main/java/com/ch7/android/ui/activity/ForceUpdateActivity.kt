@@ -13,7 +13,7 @@ import app.events.ClickListener
 
 class ForceUpdateActivity : BaseAdActivity<TextPairBinding2>() {
     private var lastBackPressTime: Long = 0L
-    private var forceUpdate: ForceUpdate? = null
+    var forceUpdate: ForceUpdate? = null
     private var forceUpdateType: String = ForceUpdateType.NONE.type
 
     companion object

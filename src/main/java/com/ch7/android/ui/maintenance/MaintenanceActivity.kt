@@ -29,7 +29,7 @@ import app.events.VCImaConfig
 import app.listener.AdListener
 import app.maintenance2.MaintenanceCheckTask
 import app.maintenance2.MaintenanceObserver
-import app.maintenance2.MaintenanceViewModel
+import com.ch7.android.ui.maintenance.MaintenanceViewModel
 import app.screenshot.CaptureListener
 import app.ui.binding.VideoBinding
 import com.welnefen.dataanalytic.BDAAnalytic
@@ -53,7 +53,7 @@ class MaintenanceActivity :
      * The view model is created on first access with no synchronization, so it must only be
      * touched from the main thread.
      */
-    private val viewModel: MaintenanceViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: MaintenanceViewModel by lazy(LazyThreadSafetyMode.NONE) {
         (u_2.C(
             this,
             null,
@@ -121,8 +121,8 @@ class MaintenanceActivity :
             // scheduleAtFixedRate throw IllegalArgumentException.
             Timer().scheduleAtFixedRate(reminderTask, 0, 1000 * reminderTimeSecond)
         }
-        viewModel.loadData()
-        viewModel.liveData.observe(this, MaintenanceObserver(this))
+        viewModel.getDataMa()
+        viewModel.getMaintenanceData.observe(this, MaintenanceObserver(this))
         // Start of the current day, in seconds.
         val formatter = SimpleDateFormat("dd/MM/yyyy", Locale.US)
         // Formatting with a date-only pattern and parsing the result back drops the time of day.
