@@ -28,22 +28,27 @@ class SocialSignInFlowTest {
 
     @Test
     fun googleSignInSignsTheUserIn() = runBlocking {
-        // The Auth category alone, as MainApplication adds it; removed again so that other tests can configure Amplify.
-        val plugin = AWSCognitoAuthPlugin()
-        Amplify.Auth.addPlugin(plugin)
-        try {
-            Amplify.Auth.configure(AmplifyConfiguration.fromJson(JSONObject("""{"auth":{"plugins":{"awsCognitoAuthPlugin":{}}}}"""))
-                .forCategoryType(CategoryType.AUTH), RuntimeEnvironment.getApplication())
-        } catch (alreadyConfigured: AmplifyException) {
+        // The Auth category as MainApplication adds it, unless the application did; removed again after, so that other
+        // tests can configure Amplify.
+        val plugin = if (Amplify.Auth.plugins.isNotEmpty()) null else AWSCognitoAuthPlugin().also {
+            Amplify.Auth.addPlugin(it)
+            try {
+                Amplify.Auth.configure(AmplifyConfiguration.fromJson(JSONObject("""{"auth":{"plugins":{"awsCognitoAuthPlugin":{}}}}"""))
+                    .forCategoryType(CategoryType.AUTH), RuntimeEnvironment.getApplication())
+            } catch (alreadyConfigured: AmplifyException) {
+            }
         }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val results = mutableListOf<Result<AuthSignInResult>>()
+        try {
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val results = mutableListOf<Result<AuthSignInResult>>()
 
-        FlowCollector<Result<AuthSignInResult>> { results += it }.SocialSignInFlow(AuthProvider.google(), activity)
+            FlowCollector<Result<AuthSignInResult>> { results += it }.SocialSignInFlow(AuthProvider.google(), activity)
 
-        assertEquals(1, results.size)
-        assertTrue((results[0] as Result.Success).data.isSignInComplete)
-        assertTrue(com.amplifyframework.kotlin.core.Amplify.Auth.fetchAuthSession().isSignedIn)
-        Amplify.Auth.removePlugin(plugin)
+            assertEquals(1, results.size)
+            assertTrue((results[0] as Result.Success).data.isSignInComplete)
+            assertTrue(com.amplifyframework.kotlin.core.Amplify.Auth.fetchAuthSession().isSignedIn)
+        } finally {
+            plugin?.let { Amplify.Auth.removePlugin(it) }
+        }
     }
 }
