@@ -8,19 +8,18 @@ import app.content.Entry
 import app.content.Star
 import events.TabClickListener
 import app.events.MenuClickListener
-import livechat.ScreenChangeObserver as LivechatScreenChangeObserver
+import app.livechat.ScreenChangeObserver as LivechatScreenChangeObserver
 import app.home2.ScreenObserver
 import app.home2.SwitchObserver
 import app.drama2.ScreenStateObserver
-import drama.ScreenChangeObserver
+import app.drama2.ScreenChangeObserver
 import app.star.StarActivityScrollListener
 import app.star.StarAdapter
-import app.star.StarViewModel
-import databinding.ActivityStarBinding
+import app.ui.binding.BaseCircleProgressBinding
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class StarActivity : BaseAdActivity<ActivityStarBinding>() {
+class StarActivity : BaseAdActivity<BaseCircleProgressBinding>() {
     companion object {
         /**
          * Number of checkLoadComplete calls needed before the loading view is acted on.
@@ -44,7 +43,7 @@ class StarActivity : BaseAdActivity<ActivityStarBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loadTrueHits("/bbtvch7/stars")
+        trackScreen("/bbtvch7/stars")
 
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.layoutManager = layoutManager
@@ -53,20 +52,20 @@ class StarActivity : BaseAdActivity<ActivityStarBinding>() {
         binding.recyclerView.addOnScrollListener(StarActivityScrollListener(this))
 
         // Shared listeners: the number selects the action they run for this screen
-        binding.devMenuButton?.setOnClickListener(com.amplifyframework.devmenu.c_2(this, 26))
-        binding.menuButton.setOnClickListener(MenuClickListener(this, 23))
-        binding.errorLayout.retryButton.setOnClickListener(TabClickListener(this, 24))
+        binding.iconView.setOnClickListener(com.amplifyframework.devmenu.c_2(this, 26))
+        binding.imageView.setOnClickListener(MenuClickListener(this, 23))
+        binding.errorLayout.textView.setOnClickListener(TabClickListener(this, 24))
 
-        viewModel.highlightLiveData.observe(this, LivechatScreenChangeObserver(this, 12))
-        viewModel.actorsLiveData.observe(this, ScreenObserver(this, 5))
-        viewModel.actressesLiveData.observe(this, SwitchObserver(this, 9))
-        viewModel.newsLiveData.observe(this, ScreenStateObserver(this, 10))
-        viewModel.allLiveData.observe(this, ScreenChangeObserver(this, 15))
+        viewModel.starHighlightLiveData.observe(this, LivechatScreenChangeObserver(this, 12))
+        viewModel.starActorsLiveData.observe(this, ScreenObserver(this, 5))
+        viewModel.starActressesLiveData.observe(this, SwitchObserver(this, 9))
+        viewModel.starNewsLiveData.observe(this, ScreenStateObserver(this, 10))
+        viewModel.starAllLiveData.observe(this, ScreenChangeObserver(this, 15))
 
         // All LiveData observers are attached before the first request is made.
         loadData()
 
-        showSmartBanner(this, binding.adViewContainer, "star", "home")
+        showSmartBanner(this, binding.container, "star", "home")
         trackEvent("stars_feed", "stars_feed")
     }
 
@@ -79,7 +78,7 @@ class StarActivity : BaseAdActivity<ActivityStarBinding>() {
         loadedCount++
 
         if (loadedCount == ITEM_COUNT) {
-            binding.loadingView.a()
+            binding.progressIndicator.hide()
         }
     }
 
@@ -88,7 +87,7 @@ class StarActivity : BaseAdActivity<ActivityStarBinding>() {
      * toward ITEM_COUNT are not requested here.
      */
     fun loadData() {
-        binding.errorLayout.loadingBar.visibility = View.GONE
+        binding.errorLayout.root.visibility = View.GONE
 
         viewModel.getStarHighlight()
     }

@@ -4,12 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
-import app.star2.StarActorsParameter
-import star.StarCategoryAdapter
+import com.ch7.android.domain.star.StarActorsParameter
+import app.star.StarListAdapter as StarCategoryAdapter
 import app.star.StarCategoryActorsScrollListener
 import app.star.StarCategoryActorsSpanSizeLookup
 import app.star.StarCategoryActorsStateObserver
-import app.star.StarViewModel
 import app.ui.binding.SearchBinding4
 import app.events.MenuClickListener
 import com.Ch7.Android.R
@@ -44,7 +43,7 @@ class StarCategoryActorsActivity : BaseAdActivity<SearchBinding4>() {
         binding.ivClear.setOnClickListener(
             com.amplifyframework.devmenu.c_2(this, 27)
         )
-        binding.errorLayout.retryButton.setOnClickListener(
+        binding.errorLayout.textView.setOnClickListener(
             MenuClickListener(this, 24)
         )
 
@@ -59,12 +58,12 @@ class StarCategoryActorsActivity : BaseAdActivity<SearchBinding4>() {
         gridLayoutManager.spanSizeLookup = StarCategoryActorsSpanSizeLookup(this)
 
         // The observer is attached before loadData below requests the first page.
-        viewModel.actorsLiveData.observe(this, StarCategoryActorsStateObserver(this))
+        viewModel.starActorsLiveData.observe(this, StarCategoryActorsStateObserver(this))
         binding.recyclerView.addOnScrollListener(StarCategoryActorsScrollListener(this))
 
         loadData()
 
-        showSmartBanner(this, binding.adViewContainer, "star", "detail")
+        showSmartBanner(this, binding.flContainer, "star", "detail")
 
         trackEvent("stars_category", "stars_category")
     }
@@ -74,7 +73,7 @@ class StarCategoryActorsActivity : BaseAdActivity<SearchBinding4>() {
      * requests skip = 30 with limit = 10.
      */
     fun loadData() {
-        binding.errorLayout.loadingBar.visibility = View.GONE
+        binding.errorLayout.root.visibility = View.GONE
 
         val limit = 10
         val skip = page * limit
