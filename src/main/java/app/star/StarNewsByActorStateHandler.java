@@ -9,8 +9,8 @@ import java.util.Collection;
 
 import app.content.Star;
 import com.ch7.android.result.Result;
-import app.star2.StarNewsByActorUseCaseResult;
-import app.ui.binding.ActivityStarNewsByActorBinding;
+import com.ch7.android.domain.star.StarNewsByActorUseCaseResult;
+import app.ui.binding.SearchBinding4;
 
 /**
  * Applies each Result of the star-news-by-actor request to the activity's progress bar, error
@@ -28,18 +28,18 @@ public final class StarNewsByActorStateHandler extends kotlin.jvm.internal.Lambd
     public final Object invoke(Object o) {
         Result result = (Result) o;
         if (result instanceof Result.Success) {
-            ((ActivityStarNewsByActorBinding) this.this$0.getBinding()).progressBar.hide();
+            ((SearchBinding4) this.this$0.getBinding()).progressBar.hide();
             Result.Success success = (Result.Success) result;
             Collection<Star> starNewsByActor = (Collection) ((StarNewsByActorUseCaseResult) success.data).getStarNewsByActor();
             // A null or empty page ends paging by clearing hasMore and adds nothing.
             if (starNewsByActor == null || starNewsByActor.isEmpty()) {
-                this.this$0.hasMore = false;
+                this.this$0.setHasMore(false);
             } else {
                 // items collects every page, and the whole collected list goes to the adapter each
                 // time.
-                ArrayList items = this.this$0.items;
+                java.util.List items = this.this$0.getItems();
                 items.addAll((Collection) ((StarNewsByActorUseCaseResult) success.data).getStarNewsByActor());
-                androidx.recyclerview.widget.ListAdapter listAdapter = this.this$0.adapter;
+                androidx.recyclerview.widget.ListAdapter listAdapter = this.this$0.starNewsAdapter;
                 if (listAdapter == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starNewsAdapter");
                     throw null;
@@ -47,19 +47,19 @@ public final class StarNewsByActorStateHandler extends kotlin.jvm.internal.Lambd
                 listAdapter.submitList(com.ch7.android.model.mapper.StarKt.toListEntry(items));
             }
         } else if (result instanceof Result.Error) {
-            ((ActivityStarNewsByActorBinding) this.this$0.getBinding()).progressBar.hide();
+            ((SearchBinding4) this.this$0.getBinding()).progressBar.hide();
             // Only a failure on page 0 shows the error layout; later failures keep the loaded
             // items.
-            if (this.this$0.page == 0) {
-                ((ActivityStarNewsByActorBinding) this.this$0.getBinding()).errorLayout.root.setVisibility(View.VISIBLE);
+            if (this.this$0.getCurrentPage() == 0) {
+                ((SearchBinding4) this.this$0.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
             }
         } else if (result instanceof Result.Loading) {
             // Later pages show no progress bar.
-            if (this.this$0.page == 0) {
-                ((ActivityStarNewsByActorBinding) this.this$0.getBinding()).progressBar.show();
+            if (this.this$0.getCurrentPage() == 0) {
+                ((SearchBinding4) this.this$0.getBinding()).progressBar.show();
             }
         }
-        StarNewsAdapter starNewsAdapter = this.this$0.adapter;
+        NewsListAdapter starNewsAdapter = this.this$0.starNewsAdapter;
         if (starNewsAdapter != null) {
             // The adapter's flag is true only while a request is loading, whatever the activity's
             // hasMore holds.

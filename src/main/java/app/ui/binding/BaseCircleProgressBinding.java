@@ -32,7 +32,7 @@ public abstract class BaseCircleProgressBinding extends ViewDataBinding {
   public BaseCircleProgressBinding(final Object bindingComponent, final View root, final FrameLayout container, final AppCompatImageView imageView, final AppCompatImageView iconView, final SingleTextBinding errorLayout, final CircularProgressIndicator progressIndicator, final RecyclerView recyclerView, final RelativeLayout headerLayout, final RelativeLayout footerLayout) {
     // Passes 1 where the bases without a nested binding pass 0. errorLayout is the nested
     // SingleTextBinding.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.container = container;
     this.imageView = imageView;
     this.iconView = iconView;

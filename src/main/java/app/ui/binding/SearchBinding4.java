@@ -30,7 +30,7 @@ public abstract class SearchBinding4 extends ViewDataBinding {
 							 AppCompatImageView ivClear, SingleTextBinding errorLayout, CircularProgressIndicator progressBar,
 							 RecyclerView recyclerView, View divider) {
 		// One local field, for the included errorLayout binding whose changes are observed.
-		super(1, root, bindingComponent);
+		super(bindingComponent, root, 1);
 		this.flContainer = flContainer;
 		this.etSearch = etSearch;
 

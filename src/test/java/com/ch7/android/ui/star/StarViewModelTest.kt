@@ -7,6 +7,7 @@ import com.amplifyframework.AmplifyException
 import com.amplifyframework.api.aws.AWSApiPlugin
 import com.amplifyframework.core.Amplify
 import com.amplifyframework.core.AmplifyConfiguration
+import com.amplifyframework.core.category.CategoryType
 import com.ch7.android.data.star.StarRepository
 import com.ch7.android.domain.star.*
 import com.ch7.android.result.Result
@@ -35,9 +36,10 @@ class StarViewModelTest {
     fun highlightActorsActressesDetailAndMovies() {
         stubs.backend.Backend.start()
         val app = RuntimeEnvironment.getApplication()
+        // The API category alone, as other tests configure their own category.
         try {
-            Amplify.addPlugin(AWSApiPlugin())
-            Amplify.configure(AmplifyConfiguration.fromConfigFile(app), app)
+            Amplify.API.addPlugin(AWSApiPlugin())
+            Amplify.API.configure(AmplifyConfiguration.fromConfigFile(app).forCategoryType(CategoryType.API), app)
         } catch (alreadyConfigured: AmplifyException) {
         }
         val repository = StarRepository()
