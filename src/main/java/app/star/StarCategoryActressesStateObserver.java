@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.result.Result2;
+import com.ch7.android.result.Result;
 
-import app.star2.StarActressesUseCaseResult;
+import com.ch7.android.domain.star.StarActressesUseCaseResult;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +21,7 @@ import java.util.Collection;
  * Applies each actresses load result. Pages accumulate in the activity's items, the spinner and
  * error show only for page 0, and the adapter's loading row follows the result.
  */
-public final class StarCategoryActressesStateObserver extends Lambda implements Function1 {
+public final class StarCategoryActressesStateObserver extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final StarCategoryActressesActivity activity;
 
@@ -32,17 +32,17 @@ public final class StarCategoryActressesStateObserver extends Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
 
-        Result2 result = (Result2) obj;
-        boolean isSuccess = result instanceof Result2.Success;
+        Result result = (Result) obj;
+        boolean isSuccess = result instanceof Result.Success;
 
         StarCategoryActressesActivity starCategoryActressesActivity = this.activity;
 
         if (isSuccess) {
             ((SearchBinding4) starCategoryActressesActivity.getBinding()).progressBar.hide();
 
-            Result2.Success success = (Result2.Success) result;
+            Result.Success success = (Result.Success) result;
             StarActressesUseCaseResult starActressesUseCaseResult = (StarActressesUseCaseResult) success.data;
             Collection collectionStarActresses = starActressesUseCaseResult.getStarActresses();
 
@@ -50,32 +50,32 @@ public final class StarCategoryActressesStateObserver extends Lambda implements 
             if (collectionStarActresses == null || collectionStarActresses.isEmpty()) {
                 // Once false, hasMore is never set back to true here, so scrolling stops
                 // requesting more pages.
-                starCategoryActressesActivity.hasMore = false;
+                starCategoryActressesActivity.setHasMore(false);
             } else {
                 StarActressesUseCaseResult loadedResult = (StarActressesUseCaseResult) success.data;
                 Collection starActresses = loadedResult.getStarActresses();
 
-                ArrayList actresses = starCategoryActressesActivity.items;
+                ArrayList actresses = starCategoryActressesActivity.getItems();
                 // New actresses are appended, and the whole accumulated list, not just the latest
                 // page, is submitted.
                 actresses.addAll(starActresses);
-                starCategoryActressesActivity.getActressAdapter().submitList(com.ch7.android.model.mapper.StarKt.toListEntry(actresses));
+                starCategoryActressesActivity.getStartActorAdapter().submitList(com.ch7.android.model.mapper.StarKt.toListEntry(actresses));
             }
-        } else if (result instanceof Result2.Error) {
+        } else if (result instanceof Result.Error) {
             ((SearchBinding4) starCategoryActressesActivity.getBinding()).progressBar.hide();
 
             // An error on a later page only hides the spinner, leaving the already loaded items on
             // screen.
-            if (starCategoryActressesActivity.page == 0) {
-                ((SearchBinding4) starCategoryActressesActivity.getBinding()).errorLayout.f_3.setVisibility(View.VISIBLE);
+            if (starCategoryActressesActivity.getPage() == 0) {
+                ((SearchBinding4) starCategoryActressesActivity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
             }
-        } else if ((result instanceof Result2.Loading) && starCategoryActressesActivity.page == 0) {
+        } else if ((result instanceof Result.Loading) && starCategoryActressesActivity.getPage() == 0) {
             ((SearchBinding4) starCategoryActressesActivity.getBinding()).progressBar.show();
         }
 
         // Success and error both switch the adapter's loading row off; only Loading turns it on.
-        boolean isLoading = result instanceof Result2.Loading;
-        starCategoryActressesActivity.getActressAdapter().setLoadingVisible(isLoading);
+        boolean isLoading = result instanceof Result.Loading;
+        starCategoryActressesActivity.getStartActorAdapter().setHasMore(isLoading);
 
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.news.ui.NewsListAdapter;
 
-import app.result.Result2;
+import com.ch7.android.result.Result;
 
-import app.star2.StarNewsUseCaseResult;
+import com.ch7.android.domain.star.StarNewsUseCaseResult;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +24,7 @@ import java.util.Collection;
  * Applies each news load result. Pages accumulate in the activity's items, the spinner and error
  * show only for page 0, and the adapter's loading row follows the result.
  */
-public final class StarCategoryNewsStateObserver extends Lambda implements Function1 {
+public final class StarCategoryNewsStateObserver extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final StarCategoryNewsActivity activity;
 
@@ -35,17 +35,17 @@ public final class StarCategoryNewsStateObserver extends Lambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
 
-        Result2 result = (Result2) obj;
-        boolean isSuccess = result instanceof Result2.Success;
+        Result result = (Result) obj;
+        boolean isSuccess = result instanceof Result.Success;
 
         StarCategoryNewsActivity starCategoryNewsActivity = this.activity;
 
         if (isSuccess) {
             ((SearchBinding4) starCategoryNewsActivity.getBinding()).progressBar.hide();
 
-            Result2.Success success = (Result2.Success) result;
+            Result.Success success = (Result.Success) result;
             StarNewsUseCaseResult starNewsUseCaseResult = (StarNewsUseCaseResult) success.data;
             Collection collectionStarNews = starNewsUseCaseResult.getStarNews();
 
@@ -53,17 +53,17 @@ public final class StarCategoryNewsStateObserver extends Lambda implements Funct
             if (collectionStarNews == null || collectionStarNews.isEmpty()) {
                 // Once false, hasMore is never set back to true here, so no further news pages are
                 // loaded.
-                starCategoryNewsActivity.hasMore = false;
+                starCategoryNewsActivity.setHasMore(false);
             } else {
                 StarNewsUseCaseResult loadedResult = (StarNewsUseCaseResult) success.data;
                 Collection starNews = loadedResult.getStarNews();
 
-                ArrayList newsItems = starCategoryNewsActivity.items;
+                java.util.List newsItems = starCategoryNewsActivity.getItems();
                 // New news items are appended, and the whole accumulated list, not just the latest
                 // page, is submitted.
                 newsItems.addAll(starNews);
 
-                NewsListAdapter newsListAdapter = starCategoryNewsActivity.adapter;
+                NewsListAdapter newsListAdapter = starCategoryNewsActivity.starNewsAdapter;
                 // Throws if a result arrives before the activity has assigned its adapter.
                 if (newsListAdapter != null) {
                     newsListAdapter.submitList(com.ch7.android.model.mapper.StarKt.toListEntry(newsItems));
@@ -72,25 +72,25 @@ public final class StarCategoryNewsStateObserver extends Lambda implements Funct
                     throw null;
                 }
             }
-        } else if (result instanceof Result2.Error) {
+        } else if (result instanceof Result.Error) {
             ((SearchBinding4) starCategoryNewsActivity.getBinding()).progressBar.hide();
 
             // An error on a later page only hides the spinner, leaving the loaded news on screen.
-            if (starCategoryNewsActivity.page == 0) {
-                ((SearchBinding4) starCategoryNewsActivity.getBinding()).errorLayout.f_3.setVisibility(View.VISIBLE);
+            if (starCategoryNewsActivity.getCurrentPage() == 0) {
+                ((SearchBinding4) starCategoryNewsActivity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
             }
-        } else if ((result instanceof Result2.Loading) && starCategoryNewsActivity.page == 0) {
+        } else if ((result instanceof Result.Loading) && starCategoryNewsActivity.getCurrentPage() == 0) {
             ((SearchBinding4) starCategoryNewsActivity.getBinding()).progressBar.show();
         }
 
         // Every result, not only success, updates the loading row, so the adapter is required here
         // too. Success and error switch it off.
-        NewsListAdapter newsListAdapter = starCategoryNewsActivity.adapter;
+        NewsListAdapter newsListAdapter = starCategoryNewsActivity.starNewsAdapter;
 
         if (newsListAdapter != null) {
-            boolean isLoading = result instanceof Result2.Loading;
+            boolean isLoading = result instanceof Result.Loading;
 
-            newsListAdapter.setLoadingVisible(isLoading);
+            newsListAdapter.setHasMore(isLoading);
             return Unit.INSTANCE;
         }
 

@@ -16,7 +16,7 @@ import app.ui.binding.SearchBinding4;
  * Applies each Result of the star-news-by-actor request to the activity's progress bar, error
  * layout, item list and adapter.
  */
-public final class StarNewsByActorStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StarNewsByActorStateHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final StarCategoryNewsByActorActivity this$0;
 
     public StarNewsByActorStateHandler(StarCategoryNewsByActorActivity starCategoryNewsByActorActivity) {
@@ -25,7 +25,7 @@ public final class StarNewsByActorStateHandler extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final kotlin.Unit invoke(Object o) {
         Result result = (Result) o;
         if (result instanceof Result.Success) {
             ((SearchBinding4) this.this$0.getBinding()).progressBar.hide();
