@@ -10,6 +10,7 @@ import com.ch7.android.domain.search.SearchByTagsUseCaseResult
 import com.ch7.android.result.Result
 import com.ch7.android.ui.search.ApiSetup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,7 +42,9 @@ class SearchByTagsViewModelTest {
     fun tagPagesFollowOneAnother() {
         ApiSetup.start(RuntimeEnvironment.getApplication())
         val viewModel = SearchByTagsViewModel(LoadSearchByTagsUseCase(SearchRepository()))
-        assertEquals(5, page(viewModel, 0).size)
-        assertEquals(1, page(viewModel, 5).size)
+        val first = page(viewModel, 0)
+        val second = page(viewModel, 5)
+        assertEquals(5, first.size)
+        assertTrue(second.isNotEmpty() && second.none { it in first })
     }
 }
