@@ -58,19 +58,19 @@ class SearchDramaFragment : BaseFragment<FragmentSearchDramaBinding>() {
     }
 
     private fun setOnClickListener() {
-        getDataBinding().layoutError.tvRetry.setOnClickListener {
+        dataBinding.layoutError.tvRetry.setOnClickListener {
             loadSearchData(keyword)
         }
     }
 
     private fun setRecyclerView() {
-        searchDramaAdapter = SearchDramaAdapter(getMContext(), getFragmentManager())
-        gridLayoutManager = if (DimensionUtils.getIsTablet(getMContext())) {
-            GridLayoutManager(getMContext(), 3)
+        searchDramaAdapter = SearchDramaAdapter(mContext, getFragmentManager())
+        gridLayoutManager = if (DimensionUtils.getIsTablet(mContext)) {
+            GridLayoutManager(mContext, 3)
         } else {
-            GridLayoutManager(getMContext(), 2)
+            GridLayoutManager(mContext, 2)
         }
-        getDataBinding().rvSearchDrama.apply {
+        dataBinding.rvSearchDrama.apply {
             // View types 1 and 2 fill one cell each. Type 3 spans the whole row, 3 cells on a
             // tablet and 2 on a phone, to match the span count chosen above.
             gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -80,7 +80,7 @@ class SearchDramaFragment : BaseFragment<FragmentSearchDramaBinding>() {
                             1
                         }
                         3 -> {
-                            if (DimensionUtils.getIsTablet(getMContext())) {
+                            if (DimensionUtils.getIsTablet(mContext)) {
                                 3
                             } else {
                                 2
@@ -93,7 +93,7 @@ class SearchDramaFragment : BaseFragment<FragmentSearchDramaBinding>() {
             layoutManager = gridLayoutManager
             adapter = searchDramaAdapter
         }
-        getDataBinding().rvSearchDrama.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        dataBinding.rvSearchDrama.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (dy > 0) {
                     val visibleItemCount = gridLayoutManager.childCount
@@ -158,8 +158,8 @@ class SearchDramaFragment : BaseFragment<FragmentSearchDramaBinding>() {
                     hideLoading()
                     val data = it.data.drama
                     searchDramaAdapter.insertItems(data)
-                    getDataBinding().itemEmpty.rlEmpty.visibility = View.GONE
-                    getDataBinding().rvSearchDrama.visibility = View.VISIBLE
+                    dataBinding.itemEmpty.rlEmpty.visibility = View.GONE
+                    dataBinding.rvSearchDrama.visibility = View.VISIBLE
                 }
                 it is Result.Loading -> {
                     // The full-screen progress bar is used only for the first page. Later pages
@@ -181,8 +181,8 @@ class SearchDramaFragment : BaseFragment<FragmentSearchDramaBinding>() {
                     isLoadMore = false
                     // Only the first page being empty means there are no results at all
                     if (skip == 0 && dramaList.isEmpty()) {
-                        getDataBinding().itemEmpty.rlEmpty.visibility = View.VISIBLE
-                        getDataBinding().rvSearchDrama.visibility = View.GONE
+                        dataBinding.itemEmpty.rlEmpty.visibility = View.VISIBLE
+                        dataBinding.rvSearchDrama.visibility = View.GONE
                     }
                 }
             }
@@ -197,16 +197,16 @@ class SearchDramaFragment : BaseFragment<FragmentSearchDramaBinding>() {
     }
 
     private fun showLoading() {
-        getDataBinding().progressBar.show()
+        dataBinding.progressBar.show()
     }
 
     private fun hideLoading() {
-        getDataBinding().progressBar.hide()
+        dataBinding.progressBar.hide()
     }
 
     private fun showHideError(isShow: Boolean) {
         // Shown by an Error result and hidden again by loadSearchData before every request,
         // including retries.
-        getDataBinding().layoutError.root.visibility = if(isShow) View.VISIBLE else View.GONE
+        dataBinding.layoutError.root.visibility = if(isShow) View.VISIBLE else View.GONE
     }
 }

@@ -64,26 +64,26 @@ class SearchShowsFragment : BaseFragment<FragmentSearchShowBinding>() {
     }
 
     private fun setOnClickListener() {
-        getDataBinding().layoutError.tvRetry.setOnClickListener {
+        dataBinding.layoutError.tvRetry.setOnClickListener {
             loadSearchData(keyword)
         }
     }
 
     private fun setRecyclerView() {
-        searchShowsAdapter = SearchShowsAdapter(getMContext(), getFragmentManager())
-        linearLayoutManager = LinearLayoutManager(getMContext(), LinearLayoutManager.VERTICAL, false)
-        gridLayoutManager = GridLayoutManager(getMContext(), 3)
+        searchShowsAdapter = SearchShowsAdapter(mContext, getFragmentManager())
+        linearLayoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
+        gridLayoutManager = GridLayoutManager(mContext, 3)
 
         // The layout manager is chosen once here, while the scroll listener checks getIsTablet
         // again on each event and reads whichever manager matches.
-        val layoutManager = if (DimensionUtils.getIsTablet(getMContext())) {
+        val layoutManager = if (DimensionUtils.getIsTablet(mContext)) {
             gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     // View type 1 takes one of the three columns, and type 2 spans the whole row.
                     return when (searchShowsAdapter.getItemViewType(position)) {
                         1 -> 1
                         2 -> {
-                            if (DimensionUtils.getIsTablet(getMContext())) { 3 } else { 1 }
+                            if (DimensionUtils.getIsTablet(mContext)) { 3 } else { 1 }
                         } else -> -1
                     }
                 }
@@ -91,24 +91,24 @@ class SearchShowsFragment : BaseFragment<FragmentSearchShowBinding>() {
             gridLayoutManager
         } else { linearLayoutManager }
 
-        getDataBinding().rvSearchShow.layoutManager = layoutManager
-        getDataBinding().rvSearchShow.adapter = searchShowsAdapter
+        dataBinding.rvSearchShow.layoutManager = layoutManager
+        dataBinding.rvSearchShow.adapter = searchShowsAdapter
 
-        getDataBinding().rvSearchShow.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        dataBinding.rvSearchShow.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Only downward scrolls can trigger paging.
                 if (dy > 0) {
-                    val visibleItemCount = if (DimensionUtils.getIsTablet(getMContext())) {
+                    val visibleItemCount = if (DimensionUtils.getIsTablet(mContext)) {
                         gridLayoutManager.childCount
                     } else {
                         linearLayoutManager.childCount
                     }
-                    val totalItemCount = if (DimensionUtils.getIsTablet(getMContext())) {
+                    val totalItemCount = if (DimensionUtils.getIsTablet(mContext)) {
                         gridLayoutManager.itemCount
                     } else {
                         linearLayoutManager.itemCount
                     }
-                    val pastVisibleItems = if (DimensionUtils.getIsTablet(getMContext())) {
+                    val pastVisibleItems = if (DimensionUtils.getIsTablet(mContext)) {
                         gridLayoutManager.findFirstVisibleItemPosition()
                     } else {
                         linearLayoutManager.findFirstVisibleItemPosition()
@@ -183,8 +183,8 @@ class SearchShowsFragment : BaseFragment<FragmentSearchShowBinding>() {
                     // Appends to the existing items, since paging adds each page after the
                     // previous one.
                     searchShowsAdapter.insertItems(it.data.shows)
-                    getDataBinding().itemEmpty.rlEmpty.visibility = View.GONE
-                    getDataBinding().rvSearchShow.visibility = View.VISIBLE
+                    dataBinding.itemEmpty.rlEmpty.visibility = View.GONE
+                    dataBinding.rvSearchShow.visibility = View.VISIBLE
                 }
                 is Result.Error -> {
                     hideLoading()
@@ -201,8 +201,8 @@ class SearchShowsFragment : BaseFragment<FragmentSearchShowBinding>() {
 
                     // no data at all
                     if (showsList.isEmpty()) {
-                        getDataBinding().itemEmpty.rlEmpty.visibility = View.VISIBLE
-                        getDataBinding().rvSearchShow.visibility = View.GONE
+                        dataBinding.itemEmpty.rlEmpty.visibility = View.VISIBLE
+                        dataBinding.rvSearchShow.visibility = View.GONE
                     }
                 }
             }
@@ -222,15 +222,15 @@ class SearchShowsFragment : BaseFragment<FragmentSearchShowBinding>() {
     }
 
     private fun showLoading() {
-        getDataBinding().progressBar.show()
+        dataBinding.progressBar.show()
     }
 
     private fun hideLoading() {
-        getDataBinding().progressBar.hide()
+        dataBinding.progressBar.hide()
     }
 
     private fun showHideError(isShow: Boolean) {
-        getDataBinding().layoutError.root.visibility = if (isShow) View.VISIBLE else View.GONE
+        dataBinding.layoutError.root.visibility = if (isShow) View.VISIBLE else View.GONE
     }
 
 }
