@@ -3,13 +3,10 @@ package com.ch7.android.ui.drama
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import com.amplifyframework.AmplifyException
-import com.amplifyframework.api.aws.AWSApiPlugin
-import com.amplifyframework.core.Amplify
-import com.amplifyframework.core.AmplifyConfiguration
 import com.ch7.android.data.drama.DramaRepository
 import com.ch7.android.domain.drama.*
 import com.ch7.android.result.Result
+import com.ch7.android.ui.search.ApiSetup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,24 +17,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/**
- * Jobs 18 and 19: the drama section and detail, from DramaViewModel to the backend stand-in. The extra
- * instrumented package gives this class its own sandbox, so Amplify is configured here with its API plugin
- * whatever another test class configured before.
- */
+/** Jobs 18 and 19: the drama section and detail, from DramaViewModel to the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, instrumentedPackages = ["com.ch7.android.ui.drama"])
+@Config(application = Application::class)
 class DramaViewModelTest {
     private lateinit var viewModel: DramaViewModel
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        try {
-            Amplify.addPlugin(AWSApiPlugin())
-            Amplify.configure(AmplifyConfiguration.fromConfigFile(app), app)
-        } catch (alreadyConfigured: AmplifyException) {
-        }
+        ApiSetup.start(RuntimeEnvironment.getApplication())
         val repository = DramaRepository()
         viewModel = DramaViewModel(LoadContentDramaByIdUseCase(repository), LoadDramaBehindTheSceneUseCase(repository),
             LoadDramaCastUseCase(repository), LoadDramaEpisodeUseCase(repository), LoadDramaOldUseCase(repository),
