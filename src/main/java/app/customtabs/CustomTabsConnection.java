@@ -13,12 +13,12 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
     @Override
     public final void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient customTabsClient) {
         client = customTabsClient;
-        customTabsClient.c();
+        customTabsClient.warmup(0L);
         // The session is created only once and kept across later connections; client and session
         // are static, so every instance shares them.
         if (session == null) {
             CustomTabsClient connectedClient = client;
-            session = connectedClient != null ? connectedClient.b(null) : null;
+            session = connectedClient != null ? connectedClient.newSession(null) : null;
         }
     }
 

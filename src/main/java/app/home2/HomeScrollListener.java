@@ -26,10 +26,10 @@ public final class HomeScrollListener extends RecyclerView.OnScrollListener {
         boolean atTop = false;
         if (linearLayoutManager != null) {
             // Position of the first completely visible child, -1 when there is none
-            View view = linearLayoutManager.S0(0, linearLayoutManager.getChildCount(), true, false);
+            View view = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
             // Only position 0 counts as the top. A partly visible first item gives another
             // position or -1, so the progress is left alone.
-            if ((view == null ? -1 : RecyclerView.n_2.I(view)) == 0) {
+            if ((view == null ? -1 : linearLayoutManager.getPosition(view)) == 0) {
                 atTop = true;
             }
         }

@@ -50,9 +50,9 @@ public final class LiveChatObserver implements Observer {
                     // position 10 is inserted.
                     liveChatAdapter.notifyItemInserted(liveChatAdapter.getItemCount() - 1);
                     LinearLayoutManager linearLayoutManager = activity.layoutManager;
-                    View view = linearLayoutManager.S0(linearLayoutManager.getChildCount() - 1, -1, true, false);
+                    View view = linearLayoutManager.findViewByPosition(linearLayoutManager.findLastCompletelyVisibleItemPosition());
                     // scroll along only while the last item is fully visible
-                    if ((view != null ? RecyclerView.n_2.I(view) : -1) == linearLayoutManager.findLastVisibleItemPosition()) {
+                    if ((view != null ? linearLayoutManager.getPosition(view) : -1) == linearLayoutManager.findLastVisibleItemPosition()) {
                         activity.scrollChatList(true);
                     }
                 } else if (!(result2 instanceof Result2.Error)) {

@@ -1,6 +1,6 @@
 package app.pager;
 
-import androidx.recyclerview.widget.n_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.content.GalleryImage;
 
@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Two images count as the same entry in b when their ids match; a further requires the whole
  * objects to be equal.
  */
-public final class PageDiffCallback extends n_2.e_2 {
+public final class PageDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         GalleryImage a = (GalleryImage) obj;
         GalleryImage b = (GalleryImage) obj2;
         return Intrinsics.areEqual(a.getImageId(), b.getImageId());
     }
 
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         GalleryImage a = (GalleryImage) obj;
         GalleryImage b = (GalleryImage) obj2;
         return Intrinsics.areEqual(a, b);

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         return Intrinsics.areEqual((ShowItem) oldItem, (ShowItem) newItem);
     }
 
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         return Intrinsics.areEqual(((ShowItem) oldItem).getTitle(), ((ShowItem) newItem).getTitle());
     }
 }
