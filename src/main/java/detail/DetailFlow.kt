@@ -5,7 +5,7 @@ import com.amplifyframework.api.graphql.SimpleGraphQLRequest
 import com.amplifyframework.kotlin.core.Amplify
 import content.DetailQueryParams
 import app.content.EventDetail
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.result.Result2.Error
 import app.result.Result2.Loading
 import app.result.Result2.Success

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.auth.SocialProvider
 import app.common.options.ContactType
 import app.model.S3Object
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.user.update.CheckDuplicateResult
 import app.user.update.ExistUserResult
 import app.user.update.UpdateAgreementParams

@@ -1,6 +1,6 @@
 package member
 
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.user.update.UpdateUserProfileParameters
 import app.user.update.UpdateUserProfileResult
 import com.amplifyframework.api.aws.GsonVariablesSerializer

@@ -1,6 +1,6 @@
 package member
 
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.user.update.UserProfile2
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.ads5.AdsQueryParams
 import app.ads5.AdsQueryUseCase
 import app.ads5.AdsResult
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

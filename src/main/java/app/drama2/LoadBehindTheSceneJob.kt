@@ -1,7 +1,7 @@
 package app.drama2
 
 import app.drama.DramaBehindTheSceneParameters
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import kotlinx.coroutines.flow.FlowCollector
 
 class LoadBehindTheSceneJob(

@@ -1,6 +1,6 @@
 package app.drama2
 
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import kotlinx.coroutines.flow.FlowCollector
 
 class LoadDramaRerunJob(private val viewModel: DramaViewModel) {

@@ -28,7 +28,7 @@ import app.show.ShowTab
 import app.news.model.NewsShowsUseCaseResult
 import app.news.model.ShowColumnUseCaseResult
 import app.news.model.ShowByColumnParameters
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.user.update.CheckDuplicateResult
 import app.user.update.UserProfile2
 import app.model.User

@@ -73,7 +73,7 @@ import app.news.model.NewsShowsUseCaseResult
 import app.news.model.ShowHighlightUseCaseResult
 import app.newsdetail.NewsDetailAdapter
 import app.rating.RateAppDialogFragment
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.show.ShowItem
 import app.show.ShowNewsAdapter
 import app.show.ShowTab

@@ -47,7 +47,7 @@ import app.model.User
 import monitoring.InputLayoutUtils
 import app.news.model.ShowByColumnUseCaseResult
 import app.news.model.ShowMoviesUseCaseResult
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.user.update.CheckDuplicateResult
 import app.user.update.ExistUserResult
 import app.user.update.UserProfile2

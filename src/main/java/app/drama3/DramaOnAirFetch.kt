@@ -1,7 +1,7 @@
 package app.drama3
 
 import app.drama.DramaOnAirUseCaseResult
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import com.ch7.android.model.Maintenance
 import kotlinx.coroutines.flow.FlowCollector
 

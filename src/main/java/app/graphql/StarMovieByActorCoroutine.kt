@@ -4,7 +4,7 @@ import com.amplifyframework.api.ApiException
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest
 import com.amplifyframework.kotlin.core.Amplify
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.star2.StarMovieByActorParameters
 import app.star2.StarMovieByActorResult
 import kotlinx.coroutines.flow.FlowCollector

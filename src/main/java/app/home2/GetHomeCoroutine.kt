@@ -1,6 +1,6 @@
 package app.home2
 
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import domain.home.HomeDataQuery
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -30,7 +30,7 @@ import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.event.EventBus
 import app.event.UpdateUserMemberSuccessEvent
 import app.model.User
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.star.StarCategory
 import app.star2.StarActorsUseCaseResult
 import app.user.update.UserProfile

@@ -1,6 +1,6 @@
 package app.livechat
 
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.support.model.UpdateUserMemberStatusInput
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

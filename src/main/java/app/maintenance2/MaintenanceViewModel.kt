@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.v_2
 import androidx.lifecycle.viewModelScope
 import app.maintenance.MaintenanceUseCase
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.schedule.WeekScheduleResult
 import kotlinx.coroutines.launch
 import app.coroutines.n0_2

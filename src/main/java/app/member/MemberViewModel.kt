@@ -7,7 +7,7 @@ import app.auth.SignInSocialParameter
 import app.auth.SocialProvider
 import app.auth.model.SignInSocialUseCase
 import app.common.options.ContactType
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.user.update.CheckDuplicateDisplayNameUseCase
 import app.user.update.CheckDuplicateResult
 import app.user.update.ExistUserByEmailOrPhoneUseCase

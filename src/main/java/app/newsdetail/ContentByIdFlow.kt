@@ -2,7 +2,7 @@ package app.newsdetail
 
 import content.ContentByIdParameters
 import app.content.Entry
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import kotlinx.coroutines.flow.FlowCollector
 
 class ContentByIdFlow(

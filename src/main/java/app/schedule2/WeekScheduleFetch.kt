@@ -1,6 +1,6 @@
 package app.schedule2
 
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.schedule.WeekScheduleParameter
 import app.schedule.WeekScheduleResult
 import com.amplifyframework.api.ApiException

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import com.Ch7.Android.R
 
 /**

@@ -1,6 +1,6 @@
 package app.schedule3
 
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.schedule.WeekScheduleParameter
 import kotlinx.coroutines.flow.FlowCollector
 

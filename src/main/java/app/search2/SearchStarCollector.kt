@@ -1,6 +1,6 @@
 package app.search2
 
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.search.SearchStarParameters
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package app.star
 
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.star2.StarNewsParameter
 import kotlinx.coroutines.flow.FlowCollector
 

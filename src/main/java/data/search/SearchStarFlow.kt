@@ -1,6 +1,6 @@
 package data.search
 
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.search.SearchStarParameters
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.kotlin.core.Amplify

@@ -1,6 +1,6 @@
 package domain.home
 
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import com.amplifyframework.api.ApiException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope

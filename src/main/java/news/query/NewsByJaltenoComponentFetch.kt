@@ -1,7 +1,7 @@
 package news.query
 
 import app.news.NewsEntryCategoryQuery
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.kotlin.core.Amplify
 import kotlinx.coroutines.flow.FlowCollector

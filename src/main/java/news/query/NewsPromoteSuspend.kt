@@ -2,7 +2,7 @@ package news.query
 
 import app.news.NewsPromoteParameter
 import app.news.NewsPromoteUseCaseResult
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest

@@ -1,6 +1,6 @@
 package app.auth.model
 
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import com.amplifyframework.auth.result.AuthSignInResult
 import com.jaldelin.sdk.auth.base.result.Result
 import kotlinx.coroutines.channels.ProducerScope

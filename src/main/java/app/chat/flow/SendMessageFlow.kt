@@ -1,7 +1,7 @@
 package app.chat.flow
 
 import app.content.Chat
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.role.ChatRole
 import app.support.model.SendMessageInput
 import app.support.model.UserChatInput

@@ -1,7 +1,7 @@
 package app.chat.flow
 
 import app.model.User
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest
 import com.amplifyframework.kotlin.core.Amplify
