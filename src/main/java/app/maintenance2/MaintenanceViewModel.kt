@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.maintenance.MaintenanceUseCase
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 import app.schedule.WeekScheduleResult
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
