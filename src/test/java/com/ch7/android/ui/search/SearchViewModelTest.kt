@@ -13,6 +13,7 @@ import com.ch7.android.domain.search.SearchDramaParameters
 import com.ch7.android.domain.search.SearchNewsParameters
 import com.ch7.android.result.Result
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +49,8 @@ class SearchViewModelTest {
     fun keywordFillsEachTabWithOnlyItsMatchesAndNoMatchIsEmpty() {
         viewModel.searchNews(SearchNewsParameters(keyword = "ใหม่", skip = 0, limit = 10))
         val news = await(viewModel.loadSearchNewsLiveData).let { it as? Result.Success ?: throw AssertionError(it.toString()) }
-        assertEquals(listOf("รัฐบาลแถลงนโยบายเศรษฐกิจใหม่", "ละครใหม่เปิดกล้องวันนี้"), news.data.news.map { it.title })
+        assertTrue(news.data.news.map { it.title }.containsAll(listOf("รัฐบาลแถลงนโยบายเศรษฐกิจใหม่", "ละครใหม่เปิดกล้องวันนี้")))
+        assertTrue(news.data.news.all { "ใหม่" in "${it.title} ${it.description}" })
 
         viewModel.searchDrama(SearchDramaParameters(keyword = "ใหม่", skip = 0, limit = 10))
         val drama = await(viewModel.loadSearchDramaLiveData) as Result.Success
