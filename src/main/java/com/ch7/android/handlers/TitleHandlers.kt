@@ -37,8 +37,8 @@ class TitleHandlers {
         // eventLabel fills both menuTitle and cat2, while event and the enum entry's name go
         // through GA4Cat1 and GA4Cat3 before sending.
         AnalyticManager.Logger.sendEventGA4(
-            event = "header_content_list",
-            parameters = GA4Mapper.mapParam(
+            eventName = "header_content_list",
+            params = GA4Mapper.mapParam(
                 menuTitle = eventLabel,
                 cat1 = GA4Cat1.map(event),
                 cat2 = eventLabel,
@@ -46,11 +46,11 @@ class TitleHandlers {
             )
         )
         AnalyticManager.Logger.onClick(
-            name = event,
-            category = eventCategory,
-            event = "click_category_header",
-            label = eventLabel,
-            page = "entry",
+            event = event,
+            eventCategory = eventCategory,
+            eventAction = "click_category_header",
+            eventLabel = eventLabel,
+            contentType = "entry",
         )
 
         // The when is exhaustive over TitleType, so adding an enum entry forces a new branch here
@@ -80,7 +80,7 @@ class TitleHandlers {
     fun onClickSearchTitle(context: Context, searchType: Int, eventLabel: String) {
         AnalyticManager.Logger.sendEventGA4(
             "header_content_list",
-            parameters = GA4Mapper.mapParam(
+            params = GA4Mapper.mapParam(
                 menuTitle = eventLabel,
                 cat1 = "search",
                 cat3 = "",
@@ -120,9 +120,9 @@ class TitleHandlers {
         AnalyticManager.Logger.onClick(
             "ch7_search_click",
             analyticEvent,
-            event = "click_category_header",
-            label = eventLabel,
-            page = "entry",
+            eventAction = "click_category_header",
+            eventLabel = eventLabel,
+            contentType = "entry",
         )
     }
 }

@@ -30,6 +30,15 @@ object GA4Mapper {
     }
 
     /**
+     * The named form the handlers call: the item under the name of its kind, then cat1 (origin
+     * page), cat2, cat3 (destination page), cat4 (card type) and cat5 (button name).
+     */
+    fun mapParam(
+        entry: Entry? = null, category: Category? = null, content: String? = null, menuTitle: String? = null,
+        cat1: String?, cat2: String = "", cat3: String? = "", cat4: String? = "", cat5: String? = ""
+    ): GA4EventParam? = mapParam(entry ?: category ?: content ?: menuTitle, cat1, cat2, cat3, cat4, "", cat5)
+
+    /**
      * Returns null when item is null or of a type not listed below, so callers must handle a
      * missing event. Program, Gallery and Schedule items ignore buttonName.
      */
@@ -133,7 +142,7 @@ object GA4Mapper {
         params.contentCatName = cat_name
         params.contentCatId = cat_id
         params.contentId = item.entryId.toString()
-        params.contentDate = item.dateForGA4
+        params.contentDate = item.getDateForGA4()
         params.outboundDestination = ""
         params.outboundOrigin = ""
         params.outboundStatus = false
@@ -251,7 +260,7 @@ object GA4Mapper {
         // Keys the event by channel_id, so all schedule items on one channel share the same
         // contentId.
         params.contentId = item.channel_id
-        params.contentDate = item.dateForGA4
+        params.contentDate = item.getDateForGA4()
         params.outboundDestination = ""
         params.outboundOrigin = ""
         params.outboundStatus = false

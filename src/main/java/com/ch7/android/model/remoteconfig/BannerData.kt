@@ -1,0 +1,13 @@
+/*
+ * Gson model of one special banner variant: its image and where a tap leads.
+ */
+package com.ch7.android.model.remoteconfig
+
+import com.google.gson.annotations.SerializedName
+
+data class BannerData(
+    @SerializedName("image")
+    val image: String? = null,
+    @SerializedName("link")
+    val link: String? = null
+)
