@@ -20,5 +20,6 @@ class LoadingDialogFragment : BaseBindingDialogFragment<SingleViewBinding2>() {
     }
 
     companion object {
+        const val TAG = "Loading"
     }
 }

@@ -136,7 +136,7 @@ import com.ch7.android.domain.star.LoadStarNewsByActorUseCase
 import com.ch7.android.domain.star.LoadStarNewsUseCase
 import api.MaintenanceService
 import com.ch7.android.ui.DynamicLogoViewModel
-import com.ch7.android.ui.ads.AdsViewModel
+import app.ads.AdsViewModel
 import com.ch7.android.ui.drama.DramaViewModel
 import com.ch7.android.ui.grayscale.GrayscaleViewModel
 import com.ch7.android.ui.home.HomeViewModel

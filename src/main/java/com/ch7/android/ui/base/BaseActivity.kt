@@ -45,7 +45,7 @@ import com.ch7.android.model.mapper.Ads
 import com.ch7.android.result.Result
 import com.ch7.android.statistic.MyEasyTracker
 import com.ch7.android.statistic.TrackerTrueHits
-import com.ch7.android.ui.ads.AdsViewModel
+import app.ads.AdsViewModel
 import com.ch7.android.ui.grayscale.GrayscaleViewModel
 import com.ch7.android.ui.grayscale.LauncherIconSwitcher
 import com.ch7.android.ui.grayscale.setGrayscale
@@ -256,7 +256,7 @@ abstract class BaseActivity<ADB : ViewDataBinding> : AppCompatActivity() {
      * Issues a query only; results reach whichever observers setObserveAds or getAds registered.
      */
     fun getAds(page: String) {
-        viewModel.getAds(AdsQueryParams(page))
+        viewModel.loadAds(AdsQueryParams(page))
     }
 
     fun getAds(
@@ -285,7 +285,7 @@ abstract class BaseActivity<ADB : ViewDataBinding> : AppCompatActivity() {
         }
         // The query is issued after the observer is attached, so that observer receives its
         // result.
-        viewModel.getAds(AdsQueryParams(page))
+        viewModel.loadAds(AdsQueryParams(page))
     }
 
     fun loadInterstitialAds(ads: Ads, view: String) {
