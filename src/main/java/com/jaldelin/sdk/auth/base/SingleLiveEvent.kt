@@ -28,7 +28,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         }
         super.observe(owner, Observer<T?> { t ->
             if (mPending.compareAndSet(true, false)) {
-                observer.onChanged(t)
+                observer.onChanged(t as T)
             }
         })
     }

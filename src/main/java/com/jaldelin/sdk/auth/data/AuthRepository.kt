@@ -70,6 +70,6 @@ interface AuthRepository {
      * Unlike the other members, this is not wrapped in Flow or Result, so any failure reaches the
      * caller in whatever form the implementation uses.
      */
-    suspend fun getToken(): TokenData
+    suspend fun getToken(): TokenData?
 
 }

@@ -41,9 +41,9 @@ internal class AuthRepositoryImpl : AuthRepository {
         // instead of fixing them one at a time.
         val errors =
             AuthValidation.validateChangePassword(
-                currentPassword = parameters.oldPassword,
+                oldPassword = parameters.oldPassword,
                 newPassword = parameters.newPassword,
-                repeatPassword = parameters.confirmNewPassword
+                confirmNewPassword = parameters.confirmedNewPassword
             )
         if (errors.isNotEmpty())
             emit(Result.Error(FormException.ErrorsException(errors = errors)))
@@ -99,7 +99,7 @@ internal class AuthRepositoryImpl : AuthRepository {
                     Amplify.Auth.resetPassword(username).also { result ->
                         emit(
                             Result.Success(
-                                result = result.isPasswordReset
+                                data = result.isPasswordReset
                             )
                         )
                     }
@@ -214,15 +214,15 @@ internal class AuthRepositoryImpl : AuthRepository {
         // a phone number, and a null type drops to the else branch.
         val errors = when (accountType) {
             AccountType.EMAIL -> AuthValidation.validateSignUpEmail(
-                username = username,
+                email = username,
                 password = password,
-                repeatPassword = passwordConfirm
+                passwordConfirm = passwordConfirm
             )
 
             AccountType.PHONE -> AuthValidation.validateSignUpPhone(
-                phoneNumber = username,
+                phone = username,
                 password = password,
-                repeatPassword = passwordConfirm
+                passwordConfirm = passwordConfirm
 
             )
 

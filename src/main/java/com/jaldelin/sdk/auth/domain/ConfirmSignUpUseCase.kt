@@ -11,7 +11,7 @@ import com.jaldelin.sdk.auth.data.AuthRepository
 import kotlinx.coroutines.flow.Flow
 
 open class ConfirmSignUpUseCase(private val repository: AuthRepository):
-    FlowUseCase<Unit, ConfirmSignUpParameters>() {
+    FlowUseCase<ConfirmSignUpParameters, Unit>() {
     override suspend fun execute(parameters: ConfirmSignUpParameters): Flow<Result<Unit>> =
         repository.confirmSignup(parameters.username, parameters.code)
 

@@ -11,7 +11,7 @@ import com.jaldelin.sdk.auth.data.AuthRepository
 import kotlinx.coroutines.flow.Flow
 
 class ResendSignUpCodeUseCase (private val repository: AuthRepository):
-    FlowUseCase<Unit, ResendSignUpCodeParameters>() {
+    FlowUseCase<ResendSignUpCodeParameters, Unit>() {
     override suspend fun execute(parameters: ResendSignUpCodeParameters): Flow<Result<Unit>> =
         repository.resendSignUpCode(parameters.username)
 }

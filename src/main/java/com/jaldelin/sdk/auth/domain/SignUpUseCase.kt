@@ -14,7 +14,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 
 open class SignUpUseCase(private val repository: AuthRepository):
-    FlowUseCase<AuthSignUpResult, SignUpParameter>() {
+    FlowUseCase<SignUpParameter, AuthSignUpResult>() {
     override suspend fun execute(parameters: SignUpParameter): Flow<Result<AuthSignUpResult>> {
         // The normalized value is computed but the raw username is what gets sent
         parameters.username.lowercase(Locale.ROOT).trim().replace(" ", "")

@@ -11,6 +11,6 @@ import com.jaldelin.sdk.auth.data.AuthRepository
 
 import kotlinx.coroutines.flow.Flow
 
-open class UserAttributesUseCase(private val repository: AuthRepository): FlowUseCase<List<AuthUserAttribute>, Unit>() {
+open class UserAttributesUseCase(private val repository: AuthRepository): FlowUseCase<Unit, List<AuthUserAttribute>>() {
     override suspend fun execute(parameters: Unit): Flow<Result<List<AuthUserAttribute>>> = repository.getUserAttributes()
 }

@@ -149,7 +149,7 @@ class AuthViewModel(
             // The code argument is passed as the verification value.
             val parameters = ConfirmSignUpParameters(
                 username = username,
-                verification = code
+                code = code
             )
             confirmSignUpUseCase(parameters).collect {
                 _confirmSignUp.postValue(it)
@@ -251,10 +251,10 @@ class AuthViewModel(
                 // confirmPassword receives the same password, so the two values always match.
                 // subscribeEmail is always true whatever the user chose.
                 val parameter = SignUpParameter(
-                    phoneNumber = phone,
+                    username = phone,
                     password = password,
-                    confirmPassword = password,
-                    subscribeEmail = true,
+                    passwordConfirm = password,
+                    isTermAndConditionChecked = true,
                     accountType = accountType,
                     name = name,
                     birthdate = birthdate,

@@ -1,0 +1,5 @@
+package com.jaldelin.sdk.auth.domain
+
+data class ResendSignUpCodeParameters(
+    val username: String
+)

@@ -1,0 +1,7 @@
+package com.jaldelin.sdk.auth.domain.signin
+
+data class ChangePasswordParameter(
+    val oldPassword: String,
+    val newPassword: String,
+    val confirmedNewPassword: String
+)

@@ -1,0 +1,5 @@
+package com.jaldelin.sdk.auth.domain.signin
+
+data class ConfirmSignInParameter(
+    val password: String
+)
