@@ -1,9 +1,11 @@
 package api
 
-import com.amplifyframework.api.aws.b_2
+import okhttp3.Credentials
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Response
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -22,14 +24,14 @@ interface AuthService {
         fun create(): AuthService {
             // Each call builds a new interceptor, client and Retrofit instance; callers may hold
             // on to the result instead.
-            val interceptor = b_2("YOUR_CLIENT_ID", 1, "YOUR_CLIENT_SECRET")
+            val interceptor = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", Credentials.basic("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", Charsets.ISO_8859_1)).build()) }
             val okHttpClient = OkHttpClient.Builder().apply {
                 interceptors().add(interceptor)
                 connectTimeout(15, TimeUnit.SECONDS)
             }.build()
             return Retrofit.Builder()
                 .baseUrl("https://token-service.example/").client(okHttpClient)
-                .addConverterFactory(wt.a_2.c())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build().create(AuthService::class.java)
         }
     }

@@ -4,6 +4,7 @@ import com.ch7.android.model.PlaybackData
 import okhttp3.OkHttpClient
 import retrofit2.Response
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Path
 import java.util.concurrent.TimeUnit
@@ -26,7 +27,7 @@ interface PlaybackService {
             // slash.
             return Retrofit.Builder()
                 .baseUrl("https://media-service.example/api/").client(okHttpClient)
-                .addConverterFactory(wt.a_2.c())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build().create(PlaybackService::class.java)
         }
     }

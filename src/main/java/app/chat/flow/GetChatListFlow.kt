@@ -22,8 +22,7 @@ class GetChatListFlow constructor(
         // waits.
         flowCollector.emit(Result2.Loading)
 
-        // No API name is given here, so the default configured API serves this request, unlike the
-        // other flows, which name "ch7hdapi".
+        // Sent to the API named "ch7hdapi", like the other flows.
         val response = Amplify.API.query(
             SimpleGraphQLRequest(
                 """query getChatList(${'$'}eventId: ID!, ${'$'}limit: Int, ${'$'}nextToken: String) {
@@ -48,7 +47,8 @@ class GetChatListFlow constructor(
                 ),
                 Chat::class.java,
                 GsonVariablesSerializer()
-            )
+            ),
+            "ch7hdapi"
         )
         if (!response.hasErrors()) {
             val model = response.data

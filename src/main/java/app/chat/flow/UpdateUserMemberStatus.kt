@@ -40,11 +40,11 @@ class UpdateUserMemberStatus(private val input: UpdateUserMemberStatusInput) {
                     gender
                     picture {
                       __typename
-                      ...S3Object
+                      bucket key region localUri mimeType
                     }
                     coverPhoto {
                       __typename
-                      ...S3Object
+                      bucket key region localUri mimeType
                     }
                     createdAt
                     updatedAt

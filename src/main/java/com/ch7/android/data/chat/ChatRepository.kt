@@ -27,8 +27,7 @@ import kotlinx.coroutines.flow.flow
 class ChatRepository : ChatDataSource {
 
     /**
-     * Unlike every other method here, no API name is passed to the query, so Amplify selects the
-     * API from its own configuration instead of "ch7hdapi".
+     * Like every other method here, the query goes to the API named "ch7hdapi".
      */
     override fun getChatList(parameters: ChatListQuery): Flow<Result<Chat>> = flow {
         emit(Result.Loading)
@@ -36,7 +35,7 @@ class ChatRepository : ChatDataSource {
         // hasErrors() only covers errors returned inside the GraphQL response. An exception thrown
         // by the call itself is not caught here, so it reaches the collector after Loading has
         // already been emitted.
-        val response = Amplify.API.query(chatListRequest)
+        val response = Amplify.API.query(chatListRequest, "ch7hdapi")
         if(response.hasErrors().not()) emit(Result.Success(response.data))
         else emit(Result.Error(Exception(response.errors[0].message)))
     }

@@ -388,11 +388,11 @@ object ChatRequest {
                 "    gender\n" +
                 "    picture {\n" +
                 "      __typename\n" +
-                "      ...S3Object\n" +
+                "      bucket key region localUri mimeType\n" +
                 "    }\n" +
                 "    coverPhoto {\n" +
                 "      __typename\n" +
-                "      ...S3Object\n" +
+                "      bucket key region localUri mimeType\n" +
                 "    }\n" +
                 "    createdAt\n" +
                 "    updatedAt\n" +

@@ -11,21 +11,23 @@ package com.ch7.android.data.live
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.domain.live.BrightcovePlaybackParameters
-import com.ch7.android.domain.live.LiveJaltenoParameters
-import com.ch7.android.domain.live.LiveParameters
+import app.playback.LiveJaltenoParameters
+import app.playback.LiveParameters
 import com.ch7.android.domain.live.PlaybackParameters
 import com.ch7.android.domain.live.TokenParameters
 import com.ch7.android.model.Playback
 import com.ch7.android.model.PlaybackData
 import com.ch7.android.model.mapper.Live
-import com.ch7.android.network.BrightcoveService
-import com.ch7.android.network.JaltenoService
-import com.ch7.android.network.LiveResponse
-import com.ch7.android.network.PlaybackService
-import com.ch7.android.network.Token
-import com.ch7.android.network.TokenService
+import api.VideoService
+import api.LiveStreamService
+import api.LiveResponse
+import api.PlaybackService
+import api.AccessToken as Token
+import api.AuthService
 import com.ch7.android.result.Result
 import java.io.IOException
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -34,7 +36,7 @@ class LiveRepository : LiveDataSource {
     override suspend fun getBrightcovePlayback(parameters: BrightcovePlaybackParameters): Flow<Result<Playback>> =
         flow {
             try {
-                val response = BrightcoveService.create().getPlayback(
+                val response = Retrofit.Builder().baseUrl("https://edge.api.brightcove.com/playback/v1/").addConverterFactory(GsonConverterFactory.create()).build().create(VideoService::class.java).fetchPlayback(
                     parameters.account_id,
                     parameters.video_id
                 )
@@ -51,7 +53,7 @@ class LiveRepository : LiveDataSource {
     override suspend fun getJaltenoLive(parameters: LiveJaltenoParameters): Flow<Result<LiveResponse>> =
         flow {
             try {
-                val response = JaltenoService.create().getLive(parameters.map)
+                val response = Retrofit.Builder().baseUrl("https://app.streaming.example/").addConverterFactory(GsonConverterFactory.create()).build().create(LiveStreamService::class.java).fetchLiveStream(parameters.map)
                 if (response.isSuccessful) {
                     emit(Result.Success(response.body() ?: LiveResponse()))
                 }
@@ -81,7 +83,7 @@ class LiveRepository : LiveDataSource {
             try {
                 // The client is created with the caller's token, so each call authenticates with
                 // the token in parameters.
-                val response = PlaybackService.create(parameters.token).getPlayback(
+                val response = PlaybackService.PlaybackServiceFactory.create(parameters.token).fetchPlaybackData(
                     parameters.vc_content_id
                 )
                 if (response.isSuccessful) {
@@ -100,7 +102,7 @@ class LiveRepository : LiveDataSource {
         flow {
             try {
                 // Only grant_type is sent; a null body yields a default Token().
-                val response = TokenService.create().getToken(
+                val response = AuthService.AuthServiceFactory.create().requestToken(
                     parameters.grant_type
                 )
                 if (response.isSuccessful) {

@@ -6,7 +6,7 @@ package com.ch7.android.domain.live
 
 import com.ch7.android.data.live.LiveRepository
 import com.ch7.android.domain.FlowUseCase
-import com.ch7.android.network.Token
+import api.AccessToken as Token
 
 class LoadTokenUseCase(private val repository: LiveRepository) :
     FlowUseCase<TokenParameters, Token>() {

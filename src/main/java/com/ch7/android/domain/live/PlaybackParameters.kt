@@ -3,7 +3,7 @@
  */
 package com.ch7.android.domain.live
 
-import com.ch7.android.network.Token
+import api.AccessToken as Token
 
 data class PlaybackParameters(
     val token: Token,

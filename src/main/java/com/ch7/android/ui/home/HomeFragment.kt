@@ -59,7 +59,7 @@ import com.ch7.android.analytic.ga4.GA4Mapper
 import com.ch7.android.data.models.home.LiveData
 import com.ch7.android.databinding.FragmentHomeBinding
 import com.ch7.android.domain.live.BrightcovePlaybackParameters
-import com.ch7.android.domain.live.LiveJaltenoParameters
+import app.playback.LiveJaltenoParameters
 import com.ch7.android.domain.live.PlaybackParameters
 import com.ch7.android.domain.live.TokenParameters
 import com.ch7.android.model.Playback
@@ -70,7 +70,7 @@ import com.ch7.android.model.input.CreateUserRatingInput
 import com.ch7.android.model.input.Platform
 import com.ch7.android.model.mapper.Entry
 import com.ch7.android.model.video.Metadata
-import com.ch7.android.network.Token
+import api.AccessToken as Token
 import com.ch7.android.result.Result
 import com.ch7.android.ui.base.BaseFragment
 import com.ch7.android.ui.fragment.ShareCaptureDialogFragment
@@ -707,7 +707,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
                     // A token is used only when both access_token and token_type are non-blank;
                     // otherwise the chain stops silently.
                     resource.data?.let { token ->
-                        if (!token.access_token.isNullOrBlank() && !token.token_type.isNullOrBlank()) {
+                        if (!token.accessToken.isNullOrBlank() && !token.tokenType.isNullOrBlank()) {
                             getPlayback(token, vcContentId)
                         }
                     }

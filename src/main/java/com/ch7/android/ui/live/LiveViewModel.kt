@@ -18,8 +18,8 @@ import com.ch7.android.domain.ads.AdsPrerollResult
 import com.ch7.android.domain.ads.GetAdsParameters
 import com.ch7.android.domain.ads.GetAdsPreRollUseCase
 import com.ch7.android.domain.live.BrightcovePlaybackParameters
-import com.ch7.android.domain.live.LiveJaltenoParameters
-import com.ch7.android.domain.live.LiveParameters
+import app.playback.LiveJaltenoParameters
+import app.playback.LiveParameters
 import com.ch7.android.domain.live.LoadBrightcovePlaybackUseCase
 import com.ch7.android.domain.live.LoadLiveJaltenoUseCase
 import com.ch7.android.domain.live.LoadLiveUseCase
@@ -30,8 +30,8 @@ import com.ch7.android.domain.live.TokenParameters
 import com.ch7.android.model.Playback
 import com.ch7.android.model.PlaybackData
 import com.ch7.android.model.mapper.Live
-import com.ch7.android.network.LiveResponse
-import com.ch7.android.network.Token
+import api.LiveResponse
+import api.AccessToken as Token
 import com.ch7.android.result.Result
 
 import kotlinx.coroutines.Dispatchers
