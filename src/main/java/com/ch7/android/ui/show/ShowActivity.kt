@@ -9,7 +9,7 @@ import content.Category
 import app.content.Entry
 import app.show.MixedShowAdapter
 import app.show.ShowScrollListener
-import show.ShowViewModel
+import com.ch7.android.ui.show.ShowViewModel
 import app.ui.binding.PullRefreshBinding
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -54,11 +54,11 @@ class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
 
         // These three lists only trigger a full redraw of the adapter. None of them ends the
         // pull-to-refresh.
-        viewModel.showsMovies.observe(this) { showAdapter.notifyDataSetChanged() }
-        viewModel.showsRerun.observe(this) { showAdapter.notifyDataSetChanged() }
-        viewModel.showsHighlight.observe(this) { showAdapter.notifyDataSetChanged() }
+        viewModel.loadShowsMoviesResult.observe(this) { showAdapter.notifyDataSetChanged() }
+        viewModel.loadShowsRerunResult.observe(this) { showAdapter.notifyDataSetChanged() }
+        viewModel.loadShowsHighlightResult.observe(this) { showAdapter.notifyDataSetChanged() }
         // Loading on the pull-refresh container stops only when showColumn emits.
-        viewModel.showColumn.observe(this) { retry() }
+        viewModel.loadShowColumnResult.observe(this) { retry() }
 
         // Runs after the observers are attached, so the first results reach the adapter.
         loadShows()
@@ -70,7 +70,9 @@ class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
     private fun loadShows() {
         // The error layout is hidden before every load, including a tap on the retry view.
         binding.retryView.errorLayout.visibility = View.GONE
-        viewModel.load()
+        viewModel.loadShowsHighlight()
+        viewModel.loadShowColumn()
+        viewModel.loadShowMovie()
     }
 
     private fun retry() {

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads2.BaseAdActivity
 import content.Category
 import app.content.Entry
-import app.news.model.ShowByColumnParameters
+import com.ch7.android.domain.show.ShowByColumnParameters
 import app.show.CategoryShowAdapter
 import app.show.ShowByColumnScrollListener
 import app.show.ShowSpanSizeLookup
-import show.ShowViewModel
+import com.ch7.android.ui.show.ShowViewModel
 import app.ui.binding.ListWithProgressBinding
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -67,7 +67,7 @@ class ShowByColumnActivity : BaseAdActivity<ListWithProgressBinding>() {
             }
         }
 
-        viewModel.showColumn.observe(this) {
+        viewModel.loadShowColumnResult.observe(this) {
             // Cleared on the first emission and never set back to true.
             firstLoad = false
             showByColumnAdapter.notifyDataSetChanged()

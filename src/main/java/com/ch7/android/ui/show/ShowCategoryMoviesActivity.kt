@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
 import app.show.ShowMovieAdapter
-import show.ShowViewModel
+import com.ch7.android.ui.show.ShowViewModel
 import app.ui.binding.ToolbarBindingBase
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,7 +43,7 @@ class ShowCategoryMoviesActivity : BaseAdActivity<ToolbarBindingBase>() {
         binding.recyclerView.adapter = pagerAdapter
 
         // Only showsRerun redraws this list, even though the load below is loadShowList.
-        viewModel.showsRerun.observe(this) { pagerAdapter.notifyDataSetChanged() }
+        viewModel.loadShowsRerunResult.observe(this) { pagerAdapter.notifyDataSetChanged() }
 
         loadPage()
 
@@ -53,6 +53,6 @@ class ShowCategoryMoviesActivity : BaseAdActivity<ToolbarBindingBase>() {
 
     private fun loadPage(){
         binding.includedLayout.errorLayout.visibility = View.GONE
-        viewModel.loadShowList()
+        viewModel.loadShowMovie()
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import app.ads2.BaseAdActivity
 import app.content.Entry
-import app.news.model.NewsShowsUseCaseParameters
-import show.ShowViewModel
+import com.ch7.android.domain.show.NewsShowsUseCaseParameters
+import com.ch7.android.ui.show.ShowViewModel
 import app.ui.binding.ProgressRecyclerBinding
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,7 +35,7 @@ class ShowCategoryNewsActivity : BaseAdActivity<ProgressRecyclerBinding>() {
         binding.includedLayout.container.setOnClickListener { load() }
 
         // Results are only kept in entries, and nothing here redraws the view.
-        viewModel.newsShows.observe(this) { entries = it }
+        viewModel.loadNewsShowsResult.observe(this) { entries = it }
 
         load()
 
@@ -46,7 +46,7 @@ class ShowCategoryNewsActivity : BaseAdActivity<ProgressRecyclerBinding>() {
     private fun load(){
         // The error layout is hidden before every attempt, including a retry tap.
         binding.includedLayout.errorLayout.visibility = View.GONE
-        viewModel.loadNewsShows(NewsShowsUseCaseParameters(mEntry.ch7CatId ?: ""))
+        viewModel.loadNewsShow(NewsShowsUseCaseParameters(mEntry.ch7CatId ?: ""))
     }
 
 }

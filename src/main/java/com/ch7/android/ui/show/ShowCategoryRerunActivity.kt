@@ -8,8 +8,8 @@ import com.Ch7.Android.R
 import app.ui.binding.ProgressRecyclerBinding
 import app.content.Entry
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.news.model.ShowsRerunUseCaseParameters
-import show.ShowViewModel
+import com.ch7.android.domain.show.ShowsRerunUseCaseParameters
+import com.ch7.android.ui.show.ShowViewModel
 
 class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
 
@@ -47,7 +47,7 @@ class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
             recreate()
         }
 
-        viewModel.showByColumn.observe(this, Observer {
+        viewModel.loadShowByColumnResult.observe(this, Observer {
             val entryList = it
         })
 
@@ -56,7 +56,7 @@ class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
         val videoId = mEntry.jaltenoVideoId ?: ""
         val site = mEntry.jaltenoSite ?: ""
         binding.errorLayout.root.visibility = View.GONE
-        viewModel.loadRerun(ShowsRerunUseCaseParameters(videoId, site))
+        viewModel.loadShowsRerun(ShowsRerunUseCaseParameters(videoId, site))
         val t = binding.adViewContainer
         showSmartBanner(this, t, "show", "detail")
 

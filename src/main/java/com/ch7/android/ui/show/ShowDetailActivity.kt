@@ -11,12 +11,12 @@ import com.Ch7.Android.R
 import app.ui.binding.HomeBinding
 import app.content.Entry
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.news.model.NewsShowsUseCaseParameters
-import app.news.model.ShowMoviesByEntryParameters
-import app.news.model.ShowsRerunUseCaseParameters
+import com.ch7.android.domain.show.NewsShowsUseCaseParameters
+import com.ch7.android.domain.show.ShowMoviesByEntryParameters
+import com.ch7.android.domain.show.ShowsRerunUseCaseParameters
 import app.show.ShowDetailOffsetListener
 import app.show.ShowSectionAdapter
-import show.ShowViewModel
+import com.ch7.android.ui.show.ShowViewModel
 import util.htmlToText
 
 class ShowDetailActivity : BaseAdActivity<HomeBinding>() {
@@ -87,13 +87,13 @@ class ShowDetailActivity : BaseAdActivity<HomeBinding>() {
 
         binding.appBar.a(ShowDetailOffsetListener(this))
 
-        viewModel.newsShows.observe(this, Observer {
+        viewModel.loadNewsShowsResult.observe(this, Observer {
             val newsList = it
         })
-        viewModel.showByColumn.observe(this, Observer {
+        viewModel.loadShowByColumnResult.observe(this, Observer {
             val showList = it
         })
-        viewModel.showsMoviesByEntry.observe(this, Observer {
+        viewModel.loadShowsMoviesByEntryResult.observe(this, Observer {
             val moviesEntries = it
         })
 
@@ -160,13 +160,13 @@ class ShowDetailActivity : BaseAdActivity<HomeBinding>() {
         // Movies load by numeric entry id. Shows load by ch7CatId, which becomes an empty string
         // when null.
         if (isMovies) {
-            viewModel.showsMoviesByEntry(
+            viewModel.loadShowsMoviesByEntry(
                 ShowMoviesByEntryParameters(
                     entry.entryId.toInt()
                 )
             )
         } else {
-            viewModel.newsShows(NewsShowsUseCaseParameters(entry.ch7CatId ?: ""))
+            viewModel.loadNewsShow(NewsShowsUseCaseParameters(entry.ch7CatId ?: ""))
         }
         // The rerun load is issued for movies and shows alike.
         loadCategoryData(
@@ -176,6 +176,6 @@ class ShowDetailActivity : BaseAdActivity<HomeBinding>() {
     }
 
     fun loadCategoryData(jaltenoVideoId: String, jaltenoSite: String) {
-        viewModel.loadRerun(ShowsRerunUseCaseParameters(jaltenoVideoId, jaltenoSite))
+        viewModel.loadShowsRerun(ShowsRerunUseCaseParameters(jaltenoVideoId, jaltenoSite))
     }
 }

@@ -7,12 +7,12 @@ import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
 import app.ui.binding.ProgressBindingBase
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import sport.SportParameter
-import sport.SportResult
+import com.ch7.android.domain.sport.SportParameter
+import com.ch7.android.domain.sport.SportResult
 import app.sport.SportAdapter
 import sportfeed.SportErrorHandler
 import sportfeed.SportFeedHandler
-import app.sport.SportViewModel
+import com.ch7.android.ui.sport.SportViewModel
 
 class SportActivity : BaseAdActivity<ProgressBindingBase>() {
 
@@ -46,8 +46,8 @@ class SportActivity : BaseAdActivity<ProgressBindingBase>() {
             loadFeed()
         }
 
-        viewModel.sportFeed.observe(this, SportFeedHandler(this))
-        viewModel.sportError.observe(this, SportErrorHandler(this))
+        viewModel.loadSportResult.observe(this, SportFeedHandler(this))
+        viewModel.loadSportResult.observe(this, SportErrorHandler(this))
         loadFeed()
         showSmartBanner(this, binding.adViewContainer, "sport", "home")
         trackEvent("sport_feed", "sport_feed")

@@ -15,11 +15,11 @@ import news.query.NewsType
 import app.home2.ScreenObserver
 import app.home2.SwitchObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import sport.SportColumnByIdParameter
-import sport.SportNewsParameter
+import com.ch7.android.domain.sport.SportColumnByIdParameter
+import com.ch7.android.domain.sport.SportNewsParameter
 import app.sport.PagingScrollListener
 import app.sport.SportSpanSizeLookup
-import app.sport.SportViewModel
+import com.ch7.android.ui.sport.SportViewModel
 
 class SportCategoryActivity : BaseAdActivity<RefreshListBinding>() {
 
@@ -65,8 +65,8 @@ class SportCategoryActivity : BaseAdActivity<RefreshListBinding>() {
             loadData()
         }
 
-        viewModel.newsFeed.observe(this, ScreenObserver(this, 4))
-        viewModel.newsStatus.observe(this, SwitchObserver(this, 8))
+        viewModel.loadSportColumnByIdResult.observe(this, ScreenObserver(this, 4))
+        viewModel.loadSportNewsResult.observe(this, SwitchObserver(this, 8))
         newsAdapter = NewsCategoryAdapter(mContext, supportFragmentManager, type, "ch7_sport_category_click", title = binding.title ?: "")
 
         val layoutManager: LinearLayoutManager
@@ -111,7 +111,7 @@ class SportCategoryActivity : BaseAdActivity<RefreshListBinding>() {
         // Page size is 10 here and in the request, so page 2 gives offset 20 (items 20 to 29).
         val offset = page * 10
         val parameter = SportNewsParameter(offset, 10)
-        viewModel.loadNews(parameter)
+        viewModel.loadSportNews(parameter)
     }
 
     fun loadCategoryNews() {
@@ -122,7 +122,7 @@ class SportCategoryActivity : BaseAdActivity<RefreshListBinding>() {
             offset,
             10
         )
-        viewModel.loadCategoryNews(parameter)
+        viewModel.loadSportColumnById(parameter)
     }
 
     companion object {

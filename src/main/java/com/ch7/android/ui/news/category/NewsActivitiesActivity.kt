@@ -9,9 +9,10 @@ import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
 import app.ui.binding.BaseFrameProgressBinding
 import app.news.callback.NewsCategoryAdapter
-import app.news.callback.NewsPromoteViewModel
+import com.ch7.android.result.Result
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.news.NewsActivitiesParameter
+import androidx.lifecycle.map
+import com.ch7.android.domain.news.NewsActivitiesParameter
 
 /**
  * Shows news activities in pages of 10. Tablets use a 3-column grid whose first item spans the
@@ -31,7 +32,7 @@ class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
     private var page = 0
     private val items = ArrayList<Any>()
 
-    private val viewModel: NewsPromoteViewModel by viewModel()
+    private val viewModel: NewsCategoryEntryViewModel by viewModel()
     private lateinit var newsAdapter: NewsCategoryAdapter
     private lateinit var layoutManager: LinearLayoutManager
 
@@ -50,12 +51,12 @@ class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
 
         // Each page is appended, and the whole list is handed to the adapter. An empty page turns
         // off further scroll loading.
-        viewModel.activitiesLiveData.observe(this) { news ->
+        viewModel.loadNewsActivitiesLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.newsActivities ?: return@observe
             hasMore = news.isNotEmpty()
             items.addAll(news)
             newsAdapter.setItems(items)
         }
-        viewModel.screenState.observe(this) { isError ->
+        viewModel.loadNewsActivitiesLiveData.map { it is Result.Error }.observe(this) { isError ->
             binding.loadingView.root.visibility = if (isError) View.VISIBLE else View.GONE
         }
 
@@ -111,9 +112,9 @@ class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
     fun loadNews() {
         binding.loadingView.root.visibility = View.GONE
         val parameter = NewsActivitiesParameter(
-            start = page * 10,
-            size = 10
+            skip = page * 10,
+            limit = 10
         )
-        viewModel.loadActivities(parameter)
+        viewModel.loadNewsActivities(parameter)
     }
 }

@@ -12,13 +12,13 @@ import app.ui.binding.BaseFrameProgressBinding
 import model.Category
 import app.content.Entry
 import app.news.callback.NewsCategoryAdapter
-import app.news.callback.NewsPromoteViewModel
+import com.ch7.android.result.Result
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.news.JaltenoNewsByCategoryParameters
-import app.news.EntryCategoryTagLabelQuery
-import app.news.NewsByTagLabelParameters
-import app.news.NewsEntryCategoryQuery
-import app.news.NewsLatestParameter
+import com.ch7.android.domain.news.JaltenoNewsByCategoryParameters
+import com.ch7.android.domain.news.EntryCategoryTagLabelQuery
+import com.ch7.android.domain.news.NewsByTagLabelParameters
+import com.ch7.android.domain.news.NewsEntryCategoryQuery
+import com.ch7.android.domain.news.NewsLatestParameter
 
 /**
  * Chooses one news source from the intent extras, checked in this order: entry, then category
@@ -52,7 +52,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
 
     private lateinit var mContext: Context
 
-    val viewModel: NewsPromoteViewModel by viewModel()
+    val viewModel: NewsCategoryEntryViewModel by viewModel()
     private lateinit var newsAdapter: NewsCategoryAdapter
     private lateinit var layoutManager: LinearLayoutManager
 
@@ -94,11 +94,11 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
         // Only the LiveData pair for the chosen source is observed; every result is appended to
         // items, and the adapter gets the full list.
         if (entry != null) {
-            viewModel.entryNews.observe(this) { news ->
+            viewModel.loadEntryCategoryTagLabelLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.categoryByTag ?: return@observe
                 items.addAll(news)
                 newsAdapter.setItems(items)
             }
-            viewModel.entryNewsState.observe(this) { isLoading ->
+            viewModel.isNewsCategoryTagLabelLoading.observe(this) { isLoading ->
                 if (isLoading) showLoading(this) else hideLoading(this)
             }
         } else if (category != null) {
@@ -113,19 +113,19 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                 // Compared without regard to case, so "Jalteno" and "JALTENO" also pick the
                 // jalteno source.
                 if (tag.equals("jalteno", true)) {
-                    viewModel.jaltenoTagNews.observe(this) { news ->
+                    viewModel.loadJaltenoNewsByCategoryLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.jaltenoNewsByCategory ?: return@observe
                         items.addAll(news)
                         newsAdapter.setItems(items)
                     }
-                    viewModel.jaltenoTagNewsState.observe(this) { isLoading ->
+                    viewModel.isJaltenoNewsByCategoryLoading.observe(this) { isLoading ->
                         if (isLoading) showLoading(this) else hideLoading(this)
                     }
                 } else {
-                    viewModel.tagNews.observe(this) { news ->
+                    viewModel.loadNewsByTagLabelLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.tagLabel ?: return@observe
                         items.addAll(news)
                         newsAdapter.setItems(items)
                     }
-                    viewModel.tagNewsState.observe(this) { isLoading ->
+                    viewModel.isNewsByTagLabelLoading.observe(this) { isLoading ->
                         if (isLoading) showLoading(this) else hideLoading(this)
                     }
                 }
@@ -136,11 +136,11 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                     tag = it.categorySite.orEmpty()
                     binding.title = title
 
-                    viewModel.categoryNews.observe(this) { news ->
+                    viewModel.loadEntryCategoryLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.let { it.categoryByTag + it.jaltenoNewsByCategory + it.newsByCategory + it.newsByColumn } ?: return@observe
                         items.addAll(news)
                         newsAdapter.setItems(items)
                     }
-                    viewModel.categoryNewsState.observe(this) { isLoading ->
+                    viewModel.isNewsCategoryLoading.observe(this) { isLoading ->
                         if (isLoading) showLoading(this) else hideLoading(this)
                     }
                 }
@@ -149,11 +149,11 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
             title = resources.getString(R.string.latest_title_news)
             binding.title = title
 
-            viewModel.latestNews.observe(this) { news ->
+            viewModel.loadNewsLatestLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.newsLatest ?: return@observe
                 items.addAll(news)
                 newsAdapter.setItems(items)
             }
-            viewModel.latestNewsState.observe(this) { isLoading ->
+            viewModel.isNewsLatestLoading.observe(this) { isLoading ->
                 if (isLoading) showLoading(this) else hideLoading(this)
             }
         }
@@ -212,7 +212,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
             entry != null -> {
                 // Offset in items, for example page 1 gives start 10 with pageSize 10.
                 viewModel.loadCategoryTagLabelNews(
-                    parameters = EntryCategoryTagLabelQuery(
+                    params = EntryCategoryTagLabelQuery(
                         entry?.channelName.orEmpty(),
                         page * 10,
                         pageSize,
@@ -226,7 +226,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                     if (tag.equals("jalteno", true)) {
                         category?.let {
                             viewModel.loadJaltenoNewsByCategory(
-                                parameters = JaltenoNewsByCategoryParameters(
+                                params = JaltenoNewsByCategoryParameters(
                                     it.categoryId.orEmpty(),
                                     page * 10,
                                     pageSize)
@@ -235,7 +235,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                     } else {
                         category?.let {
                             viewModel.loadNewsByTagLabel(
-                                parameters = NewsByTagLabelParameters(
+                                params = NewsByTagLabelParameters(
                                     it.categoryName.orEmpty(),
                                     page * 10,
                                     pageSize)
@@ -253,10 +253,10 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                         binding.title = title
 
                         viewModel.loadCategoryNews(
-                            parameters = NewsEntryCategoryQuery(
+                            params = NewsEntryCategoryQuery(
                                 categoryId,
-                                title,
-                                type,
+                                tag = title,
+                                type = type,
                                 page * 10,
                                 pageSize
                             )
@@ -269,8 +269,8 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
             type == "news" -> {
                 title = resources.getString(R.string.latest_title_news)
 
-                viewModel.loadLatestNews(
-                    parameters = NewsLatestParameter(type)
+                viewModel.loadNewsLatest(
+                    params = NewsLatestParameter(type)
                 )
             }
         }

@@ -11,7 +11,7 @@ import com.Ch7.Android.R
 
 import app.ads2.BaseAdActivity
 
-import app.news.NewsPromoteParameter
+import com.ch7.android.domain.news.NewsPromoteParameter
 
 import app.drama2.ViewStateObserver
 
@@ -19,7 +19,7 @@ import app.news.callback.NewsCategoryAdapter
 import app.news.callback.NewsPromoteScrollListener
 import app.news.callback.NewsPromoteSpanSizeLookup
 import app.news.callback.NewsPromoteStateListener
-import app.news.callback.NewsPromoteViewModel
+import com.ch7.android.result.Result
 
 import app.events.MenuClickListener
 import app.events.RetryClickListener
@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewsPromoteActivity : BaseAdActivity<BaseFrameProgressBinding>() {
 
-    private val viewModel: NewsPromoteViewModel by viewModel()
+    private val viewModel: NewsCategoryEntryViewModel by viewModel()
     lateinit var newsAdapter: NewsCategoryAdapter
     lateinit var layoutManager: LinearLayoutManager
     /**
@@ -49,8 +49,8 @@ class NewsPromoteActivity : BaseAdActivity<BaseFrameProgressBinding>() {
         binding.statusText = getString(R.string.home_title_news_promote)
         binding.menuButton.setOnClickListener(MenuClickListener(this, 17))
         binding.progressLayout.retryButton.setOnClickListener(RetryClickListener(this, 19))
-        viewModel.stateLiveData.observe(this, Observer(NewsPromoteStateListener(this)))
-        viewModel.newsLiveData.observe(this, ViewStateObserver(this, 2))
+        viewModel.loadNewsPromoteLiveData.observe(this, Observer(NewsPromoteStateListener(this)))
+        viewModel.isNewsPromoteLoading.observe(this, ViewStateObserver(this, 2))
         // The last argument reads the title set on statusText above, so that assignment must come
         // first. It falls back to an empty string if statusText is null.
         newsAdapter = NewsCategoryAdapter(
