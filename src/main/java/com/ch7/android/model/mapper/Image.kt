@@ -11,19 +11,21 @@ import com.google.gson.annotations.SerializedName
 data class Image(
     @SerializedName("id") val id: String? = "",
     @SerializedName("title") val title: String? = "",
-    @SerializedName("path") val path: String? = ""
+    @SerializedName("path") val path: String? = "",
+    @SerializedName("direction") val direction: String? = ""
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)
         parcel.writeString(title)
         parcel.writeString(path)
+        parcel.writeString(direction)
     }
 
     override fun describeContents(): Int = 0
 
     companion object CREATOR : Parcelable.Creator<Image> {
         override fun createFromParcel(parcel: Parcel): Image =
-            Image(id = parcel.readString(), title = parcel.readString(), path = parcel.readString())
+            Image(id = parcel.readString(), title = parcel.readString(), path = parcel.readString(), direction = parcel.readString())
 
         override fun newArray(size: Int): Array<Image?> = arrayOfNulls(size)
     }

@@ -59,7 +59,7 @@ class NewsColumnAdapter(
             binding.event = "ch7_search_click"
             binding.eventCategory = "search"
             binding.entry = it[position]
-            binding.recyclerView.adapter = TagCategoryAdapter(mContext, it[position], it[position].channelName, categoryName = mCategoryTitle)
+            binding.recyclerView.adapter = TagCategoryAdapter(mContext, it[position], it[position].channelName, categoryTitle = mCategoryTitle)
             binding.handlers = HomeHandlers()
             binding.tagType = it[position].channelName
             // Only the first category label is shown. A null or empty label list gives an empty

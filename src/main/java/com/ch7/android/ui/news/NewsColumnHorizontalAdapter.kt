@@ -122,7 +122,7 @@ class NewsColumnHorizontalAdapter(
             mFragmentManager,
             category.categoryEntry,
             mType,
-            category_site = category.category_site,
+            site = category.category_site,
             event = event,
             eventCategory = eventCategory,
             categoryTitle = categoryName

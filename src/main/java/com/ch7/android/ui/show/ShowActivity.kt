@@ -24,10 +24,9 @@ class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
 
     private val viewModel by viewModel<ShowViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_show
+    override fun getLayoutId(): Int = R.layout.activity_show
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

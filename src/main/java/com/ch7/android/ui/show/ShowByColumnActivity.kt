@@ -27,10 +27,9 @@ class ShowByColumnActivity : BaseAdActivity<ListWithProgressBinding>() {
 
     private val viewModel by viewModel<ShowViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_show_by_column
+    override fun getLayoutId(): Int = R.layout.activity_show_by_column
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

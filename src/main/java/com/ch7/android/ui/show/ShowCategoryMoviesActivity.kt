@@ -16,10 +16,9 @@ class ShowCategoryMoviesActivity : BaseAdActivity<ToolbarBindingBase>() {
 
     private val viewModel by viewModel<ShowViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_show_category_movies
+    override fun getLayoutId(): Int = R.layout.activity_show_category_movies
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

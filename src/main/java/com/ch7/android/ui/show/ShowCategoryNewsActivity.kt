@@ -6,6 +6,7 @@ import app.ads2.BaseAdActivity
 import app.content.Entry
 import com.ch7.android.domain.show.NewsShowsUseCaseParameters
 import com.ch7.android.ui.show.ShowViewModel
+import com.ch7.android.result.Result
 import app.ui.binding.ProgressRecyclerBinding
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -13,14 +14,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ShowCategoryNewsActivity : BaseAdActivity<ProgressRecyclerBinding>() {
 
     private lateinit var mEntry: Entry
-    private var entries: List<Entry> = listOf()
+    private var entries: List<com.ch7.android.model.mapper.Entry> = listOf()
 
     private val viewModel by viewModel<ShowViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_show_category_list
+    override fun getLayoutId(): Int = R.layout.activity_show_category_list
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,24 +28,24 @@ class ShowCategoryNewsActivity : BaseAdActivity<ProgressRecyclerBinding>() {
         // A missing extra gives an empty Entry. Its null ch7CatId is then sent as "".
         mEntry = intent.getParcelableExtra("entry") ?: Entry()
 
-        binding.label = getString(R.string.show_title_news)
+        binding.setLabel(getString(R.string.show_title_news))
 
-        binding.iconLeft.setOnClickListener { finish() }
+        binding.imageFirst.setOnClickListener { finish() }
 
-        binding.includedLayout.container.setOnClickListener { load() }
+        binding.errorLayout.textView.setOnClickListener { load() }
 
         // Results are only kept in entries, and nothing here redraws the view.
-        viewModel.loadNewsShowsResult.observe(this) { entries = it }
+        viewModel.loadNewsShowsResult.observe(this) { entries = (it as? Result.Success)?.data?.newsShows ?: entries }
 
         load()
 
-        showSmartBanner(this@ShowCategoryNewsActivity, binding.adViewContainer, "show", "detail")
+        showSmartBanner(this@ShowCategoryNewsActivity, binding.container, "show", "detail")
         trackEvent("show_category", "show_category")
     }
 
     private fun load(){
         // The error layout is hidden before every attempt, including a retry tap.
-        binding.includedLayout.errorLayout.visibility = View.GONE
+        binding.errorLayout.root.visibility = View.GONE
         viewModel.loadNewsShow(NewsShowsUseCaseParameters(mEntry.ch7CatId ?: ""))
     }
 

@@ -41,7 +41,7 @@ class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
             finish()
         }
 
-        binding.errorLayout.retryButton.setOnClickListener {
+        binding.errorLayout.textView.setOnClickListener {
             // Retry recreates the whole activity, so onCreate runs again and issues the rerun load
             // afresh.
             recreate()
@@ -57,7 +57,7 @@ class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
         val site = mEntry.jaltenoSite ?: ""
         binding.errorLayout.root.visibility = View.GONE
         viewModel.loadShowsRerun(ShowsRerunUseCaseParameters(videoId, site))
-        val t = binding.adViewContainer
+        val t = binding.container
         showSmartBanner(this, t, "show", "detail")
 
         trackEvent("show_category", "show_category")

@@ -107,7 +107,7 @@ class ShowDetailAdapter(
                 mBinding.handlers = ShowHandlers()
                 // A new child adapter is built on each bind. It receives the full newsShows list,
                 // the section tag "show_news" and the localized title.
-                val adapter = ShowNewsAdapter(mContext, mFragmentManager, newsShows, false, event, "show_news",title)
+                val adapter = ShowNewsAdapter(mContext, mFragmentManager, newsShows.toMutableList(), false, event, "show_news",title)
                 mBinding.recyclerView.adapter = adapter
             }
             ShowDetailType.SHOWS_RERUN.ordinal -> {
