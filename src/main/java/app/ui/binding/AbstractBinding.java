@@ -12,6 +12,6 @@ extends ViewDataBinding {
     public static final int NO_FLAGS = 0;
 
     public AbstractBinding(View view, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 }

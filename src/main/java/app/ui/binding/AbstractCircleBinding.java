@@ -8,6 +8,6 @@ public abstract class AbstractCircleBinding extends ViewDataBinding {
 
     public AbstractCircleBinding(Object obj, View imageView) {
         // Only forwards to ViewDataBinding; subclasses hold all binding state.
-        super(0, imageView, obj);
+        super(obj, imageView, 0);
     }
 }

@@ -14,7 +14,7 @@ public abstract class AbstractConstraintImageBinding extends ViewDataBinding {
     public final AppCompatImageView imageView;
 
     public AbstractConstraintImageBinding(Object obj, View view, ConstraintLayout constraintLayout, AppCompatImageView imageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.constraintLayout = constraintLayout;
         this.imageView = imageView;
     }

@@ -16,7 +16,7 @@ public abstract class AbstractTextBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleView;
 
     public AbstractTextBinding(Object obj, View view, AppCompatImageView imageView, AppCompatTextView titleView, AppCompatTextView subtitleView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.imageView = imageView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

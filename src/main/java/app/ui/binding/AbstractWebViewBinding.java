@@ -16,7 +16,7 @@ public abstract class AbstractWebViewBinding extends ViewDataBinding {
     public final WebView webView;
 
     public AbstractWebViewBinding(Object obj, View view, FrameLayout frameLayout, AppCompatImageView imageView, WebView webView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.frameLayout = frameLayout;
         this.imageView = imageView;
         this.webView = webView;

@@ -24,7 +24,7 @@ public abstract class ActionCardBinding extends ViewDataBinding {
   public ActionCardBinding(Object _bindingComponent, View _root,
       CardView cardView, AppCompatImageView imageView) {
     // Zero observable local fields are tracked, as LOCAL_FIELD_COUNT states.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.imageView = imageView;
   }

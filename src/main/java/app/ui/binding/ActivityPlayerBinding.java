@@ -51,7 +51,7 @@ public abstract class ActivityPlayerBinding extends ViewDataBinding {
 
     public ActivityPlayerBinding(Object _bindingComponent, View _root, RelativeLayout backHeader, CardView bottomCard, VCPlayerView player, CardView bottomCardLand, RelativeLayout bottomLeft, RelativeLayout bottomRight, RecyclerView recyclerView, RelativeLayout bottomView, AppCompatEditText etSrach, View divider, AppCompatImageView ivBack, AppCompatImageView ivShare, AppCompatImageView ivTv, AppCompatImageView ivClose, SingleTextBinding headerInclude, CardView materialCardView3, ConstraintLayout rootConstraintLayout, FrameLayout rootContainer, CardView rootTvChannel, AppCompatTextView titleTv, View tvChannel, AppCompatTextView tvDescription, AppCompatTextView tvStartTime, AppCompatTextView tvViewCount, CustomCircleProgress viewOnline) {
         // The first argument is 1 here, where the other bindings pass 0.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.backHeader = backHeader;
         this.player = player;
         this.bottomCardLand = bottomCardLand;

@@ -13,7 +13,7 @@ public abstract class AdContainerBinding2 extends ViewDataBinding {
 
     public AdContainerBinding2(Object component, View view, FrameLayout container) {
         // It has no observable fields, so the local field count passed up is 0.
-        super(0, view, component);
+        super(component, view, 0);
         this.container = container;
     }
 }

@@ -40,7 +40,7 @@ public abstract class ArticleListBinding extends ViewDataBinding {
    * to compile.
    */
   public ArticleListBinding(Object paramObject, View paramView, LinearLayout paramLinearLayout, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView) {
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     this.container = paramLinearLayout;
     this.recyclerView = paramRecyclerView;
     this.titleView = paramAppCompatTextView;

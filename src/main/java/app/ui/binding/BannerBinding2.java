@@ -33,7 +33,7 @@ public abstract class BannerBinding2 extends ViewDataBinding {
     }
 
     public BannerBinding2(Object obj, View view, AppCompatImageView appCompatImageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.imageView = appCompatImageView;
     }
 }

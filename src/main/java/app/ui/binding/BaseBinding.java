@@ -14,6 +14,6 @@ public abstract class BaseBinding extends ViewDataBinding {
 
     public BaseBinding(View root, Object bindingComponent) {
         // Passes 0, as do the text, image and pager bases.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 }

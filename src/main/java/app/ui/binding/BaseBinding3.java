@@ -10,6 +10,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseBinding3 extends ViewDataBinding {
 
     public BaseBinding3(Object component, View root) {
-        super(0, root, component);
+        super(component, root, 0);
     }
 }

@@ -11,6 +11,6 @@ public abstract class BaseEmptyBinding extends ViewDataBinding {
     public static final int NONE = 0;
 
     public BaseEmptyBinding(Object obj, View view) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

@@ -28,7 +28,7 @@ public abstract class BaseFrameProgressBinding extends ViewDataBinding {
   public BaseFrameProgressBinding(final Object bindingComponent, final View root, final FrameLayout container, final AppCompatImageView imageView, final SingleTextBinding errorLayout, final CircularProgressIndicator progressIndicator, final RecyclerView recyclerView, final View divider) {
     // Passes 1 where the bases without a nested binding pass 0. errorLayout is the one nested
     // SingleTextBinding here.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.container = container;
     this.imageView = imageView;
     this.errorLayout = errorLayout;

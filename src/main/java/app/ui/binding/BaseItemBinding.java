@@ -25,7 +25,7 @@ public abstract class BaseItemBinding extends ViewDataBinding {
          AppCompatTextView titleView,
          AppCompatTextView subtitleView) {
     // Registers no observable local fields, so only setItem triggers rebinding.
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.imageView = imageView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;

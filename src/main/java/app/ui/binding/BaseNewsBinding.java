@@ -40,7 +40,7 @@ public abstract class BaseNewsBinding extends ViewDataBinding {
          AppCompatTextView titleView,
          AppCompatTextView subtitleView) {
     // Registers no observable local fields.
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.rootLayout = rootLayout;
     this.imageView = imageView;
     this.cornerImageView = cornerImageView;

@@ -25,7 +25,7 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
   }
 
   public BaseRecyclerBinding(final Object bindingComponent, final View root, final RecyclerView recyclerView, final AppCompatTextView titleView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.recyclerView = recyclerView;
     this.titleView = titleView;
   }

@@ -9,6 +9,6 @@ public abstract class BaseSimpleBinding extends ViewDataBinding {
    * Adds no view fields or variables and passes 0 to the superclass.
    */
   public BaseSimpleBinding(final Object bindingComponent, final View root) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
   }
 }

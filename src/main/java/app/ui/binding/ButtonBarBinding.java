@@ -40,7 +40,7 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
             final LinearLayout leftPanel,
             final LinearLayout rightPanel) {
         // No observed local fields are registered.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.actionButton = actionButton;
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;

@@ -32,7 +32,7 @@ public abstract class CandidateItemBinding extends ViewDataBinding {
      * order, because several share a type and would not be caught if swapped.
      */
     public CandidateItemBinding(Object object, View view, AppCompatImageView logoView, View dividerView, AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatTextView detailText, View separatorView) {
-        super(0, view, object);
+        super(object, view, 0);
         this.logoView = logoView;
         this.dividerView = dividerView;
         this.primaryText = primaryText;

@@ -32,7 +32,7 @@ public abstract class CandidateVoteBinding extends ViewDataBinding {
      * binding.
      */
     public CandidateVoteBinding(Object object, View view, RecyclerView recyclerViewIn, AppCompatTextView countTextIn) {
-        super(0, view, object);
+        super(object, view, 0);
         this.recyclerView = recyclerViewIn;
         this.countText = countTextIn;
     }

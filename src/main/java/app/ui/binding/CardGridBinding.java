@@ -56,7 +56,7 @@ public abstract class CardGridBinding extends ViewDataBinding {
     ) {
 
         // Zero local fields, so nothing here is observed for changes.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.cardView = cardView;
         this.iconView = iconView;

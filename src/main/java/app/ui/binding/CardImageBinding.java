@@ -29,7 +29,7 @@ public abstract class CardImageBinding extends ViewDataBinding {
     }
 
     public CardImageBinding(final Object o, final View view, final CardView cardView, final AppCompatImageView imageView) {
-        super(0, view, o);
+        super(o, view, 0);
         this.cardView = cardView;
         this.imageView = imageView;
     }

@@ -29,7 +29,7 @@ public abstract class CardImageBinding2 extends ViewDataBinding {
     public CardImageBinding2(Object _bindingComponent, View _root
         , ConstraintLayout root, AppCompatImageView imageA, AppCompatImageView imageB,
         AppCompatTextView titleView, AppCompatTextView subtitleView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.root = root;
         this.imageA = imageA;
         this.imageB = imageB;

@@ -27,7 +27,7 @@ public abstract class CardImageBinding4 extends ViewDataBinding {
   public CardImageBinding4(Object _bindingComponent, View _root,
       CardView cardView, AppCompatImageView imageView) {
     // Zero observable local fields are tracked, matching LOCAL_FIELD_COUNT.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.imageView = imageView;
   }

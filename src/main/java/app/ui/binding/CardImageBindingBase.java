@@ -27,7 +27,7 @@ public abstract class CardImageBindingBase extends ViewDataBinding {
     }
 
     public CardImageBindingBase(final Object object, final View view, final CardView cardView, final AppCompatImageView ivIcon, final AppCompatTextView tvTitle) {
-        super(0, view, object);
+        super(object, view, 0);
         this.cardView = cardView;
         this.ivIcon = ivIcon;
         this.tvTitle = tvTitle;

@@ -26,7 +26,7 @@ public abstract class CardImageTextBindingBase extends ViewDataBinding {
      * The parameter order is title, then subtitle.
      */
     public CardImageTextBindingBase(final Object object, final View view, final CardView cardView, final ImageView ivIcon, final ImageView ivThumb, final AppCompatTextView tvTitle, final AppCompatTextView tvSubtitle) {
-        super(0, view, object);
+        super(object, view, 0);
         this.cardView = cardView;
         this.ivIcon = ivIcon;
         this.ivThumb = ivThumb;

@@ -25,7 +25,7 @@ public abstract class CardInfoBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleView;
 
     public CardInfoBinding(final Object o, final View view, final CardView cardView, final AppCompatImageView imageView, final ImageView badgeView, final AppCompatTextView titleView, final AppCompatTextView subtitleView) {
-        super(0, view, o);
+        super(o, view, 0);
         this.cardView = cardView;
         this.imageView = imageView;
         this.badgeView = badgeView;

@@ -23,7 +23,7 @@ public abstract class CardInfoBinding2 extends ViewDataBinding {
      * becomes iconView; the first text view is the title, the second the subtitle.
      */
     public CardInfoBinding2(Object obj, View view, CardView cardView, AppCompatImageView appCompatImageView, ImageView imageView, LinearLayout linearLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.cardView = cardView;
         this.imageView = appCompatImageView;
         this.iconView = imageView;

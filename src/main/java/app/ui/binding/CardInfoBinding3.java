@@ -36,7 +36,7 @@ public abstract class CardInfoBinding3 extends ViewDataBinding {
     public CardInfoBinding3(Object _bindingComponent, View _root
         , CardView cardView, AppCompatImageView imageA, AppCompatImageView imageB,
         AppCompatTextView labelA, AppCompatTextView labelB) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.imageA = imageA;
         this.imageB = imageB;

@@ -37,7 +37,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
     }
 
     public CardItemBinding(final Object o, final View view, final CardView cardView, final AppCompatImageView imageView, final AppCompatImageView arrowIcon, final AppCompatTextView titleText) {
-        super(0, view, o);
+        super(o, view, 0);
         this.cardView = cardView;
         this.imageView = imageView;
         this.arrowIcon = arrowIcon;

@@ -36,7 +36,7 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
                             AppCompatTextView tvViewCount,
                             AppCompatTextView tvReactionName,
                             View vDivider) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cvDivider = cvDivider;
         this.clIcon = clIcon;
         this.ivReactionViewedIcon = ivReactionViewedIcon;

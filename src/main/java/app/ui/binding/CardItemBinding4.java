@@ -37,7 +37,7 @@ public abstract class CardItemBinding4 extends androidx.databinding.ViewDataBind
      * The three views differ in type, so a swapped argument fails to compile.
      */
     public CardItemBinding4(Object bindingComponent, View root, androidx.cardview.widget.CardView cardView, de.hdodenhof.circleimageview.CircleImageView imageAvatar, androidx.appcompat.widget.AppCompatTextView textName) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cardView = cardView;
         this.imageAvatar = imageAvatar;
         this.textName = textName;

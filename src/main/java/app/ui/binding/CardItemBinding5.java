@@ -23,7 +23,7 @@ public abstract class CardItemBinding5 extends ViewDataBinding {
    * Callers must pass the card, image and title views in that order.
    */
   public CardItemBinding5(Object _bindingComponent, View _view, CardView cardView, AppCompatImageView imageView, AppCompatTextView titleView) {
-    super(0, _view, _bindingComponent);
+    super(_bindingComponent, _view, 0);
     this.cardView = cardView;
     this.imageView = imageView;
     this.titleView = titleView;

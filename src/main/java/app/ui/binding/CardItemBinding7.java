@@ -51,7 +51,7 @@ public abstract class CardItemBinding7 extends ViewDataBinding {
             final AppCompatTextView subtitleView,
             final AppCompatTextView countView) {
         // No observed local fields are registered.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.cardView = cardView;
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;

@@ -58,7 +58,7 @@ public abstract class CardListBinding extends androidx.databinding.ViewDataBindi
      * compiles. Keep the order matching the fields.
      */
     public CardListBinding(Object bindingComponent, View root, View space, androidx.appcompat.widget.AppCompatImageView iconFirst, androidx.appcompat.widget.AppCompatImageView iconSecond, android.widget.LinearLayout layoutFirst, android.widget.LinearLayout layoutSecond, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.appcompat.widget.AppCompatTextView titleView, androidx.appcompat.widget.AppCompatTextView subtitleView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.space = space;
         this.iconFirst = iconFirst;
         this.iconSecond = iconSecond;

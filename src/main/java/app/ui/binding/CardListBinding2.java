@@ -57,7 +57,7 @@ public abstract class CardListBinding2 extends ViewDataBinding {
             final AppCompatTextView subtitleView,
             final AppCompatTextView countView) {
         // No observed local fields are registered for this layout.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.cardView = cardView;
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;

@@ -50,7 +50,7 @@ public abstract class CardListBinding3 extends ViewDataBinding {
                                AppCompatTextView tvLabel
     ) {
         // NO_FLAGS is 0, so no observables or included bindings are tracked.
-        super(NO_FLAGS, root, bindingComponent);
+        super(bindingComponent, root, NO_FLAGS);
 
         this.cardBanner = cardBanner;
         this.ivThumb = ivThumb;

@@ -32,7 +32,7 @@ public abstract class CardListBindingBase extends ViewDataBinding {
      * llList comes before ivTopic in the parameters, though the field list puts ivTopic first.
      */
     public CardListBindingBase(final Object object, final View view, final CardView cardView, final LinearLayout llList, final ImageView ivTopic, final AppCompatTextView tvTitle, final AppCompatTextView tvSubtitle) {
-        super(0, view, object);
+        super(object, view, 0);
         this.cardView = cardView;
         this.llList = llList;
         this.ivTopic = ivTopic;

@@ -36,7 +36,7 @@ public abstract class CardPairBinding extends ViewDataBinding {
       CardInfoBinding secondItem, ImageView firstIcon, ImageView secondIcon,
       AppCompatTextView firstTitle, AppCompatTextView secondTitle) {
     // Passes 2 where the sibling bindings pass 0; this binding also holds two nested bindings.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.card = card;
     this.firstItem = firstItem;
     this.secondItem = secondItem;

@@ -26,7 +26,7 @@ public abstract class CardTextBinding extends ViewDataBinding {
     public final AppCompatTextView tertiaryText;
 
     public CardTextBinding(Object componentHolder, View root, CardView cardView, AppCompatImageView imageView, AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatTextView tertiaryText) {
-        super(0, root, componentHolder);
+        super(componentHolder, root, 0);
         this.cardView = cardView;
         this.imageView = imageView;
         this.primaryText = primaryText;

@@ -35,7 +35,7 @@ public abstract class CardTextBindingBase extends ViewDataBinding {
     public CardTextBindingBase(final Object object, final View view, final CardView cardView, final AppCompatImageView ivIcon,
                                   final AppCompatTextView tvTitle,
                                   final AppCompatTextView tvSubtitle){
-        super(0, view, object);
+        super(object, view, 0);
         this.cardView = cardView;
         this.ivIcon = ivIcon;
         this.tvTitle = tvTitle;

@@ -49,7 +49,7 @@ public abstract class CardTitleBindingBase extends ViewDataBinding {
      * View references are fixed here; the m-prefixed fields stay null until a setter runs.
      */
     public CardTitleBindingBase(final Object object, final View view, final CardView cardView, final AppCompatImageView ivIcon, final AppCompatImageView ivThumb, final AppCompatTextView tvLabel, final AppCompatTextView tvTitle) {
-        super(0, view, object);
+        super(object, view, 0);
         this.cardView = cardView;
         this.ivIcon = ivIcon;
         this.ivThumb = ivThumb;

@@ -33,7 +33,7 @@ public abstract class ChannelBinding extends ViewDataBinding {
             ImageListBindingBase imageListBinding, RecyclerView firstRecycler,
             LinearLayout firstLayout, RecyclerView secondRecycler, TextView firstText,
             TextView secondText, View divider) {
-        super(1, root, inflate);
+        super(inflate, root, 1);
 
         this.firstImage = firstImage;
         this.secondImage = secondImage;

@@ -46,7 +46,7 @@ public abstract class ConstraintListBindingBase extends ViewDataBinding {
      * tvMore. mSubtitle and mTitle start null.
      */
     public ConstraintListBindingBase(final Object object, final View view, final ConstraintLayout constraintLayout, final AppCompatImageView ivIcon, final AppCompatImageView ivClose, final RelativeLayout rlToolbar, final RecyclerView cardListRecyclerView, final AppCompatTextView tvTitle, final AppCompatTextView tvMore) {
-        super(0, view, object);
+        super(object, view, 0);
         this.constraintLayout = constraintLayout;
         this.ivIcon = ivIcon;
         this.ivClose = ivClose;

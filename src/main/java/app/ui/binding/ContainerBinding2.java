@@ -20,7 +20,7 @@ public abstract class ContainerBinding2 extends ViewDataBinding {
         ViewGroup container
 
     ) {
-        super(localFieldCount, root, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
 
         this.contentTag = contentTag;
 

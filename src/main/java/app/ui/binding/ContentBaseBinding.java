@@ -9,7 +9,7 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
 
     public ContentBaseBinding(Object bindingComponent, View root, LoadingBinding2 content) {
         // Passes 1, where the text and image bases pass 0.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.content = content;
     }
 }

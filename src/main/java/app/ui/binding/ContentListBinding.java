@@ -19,7 +19,7 @@ public abstract class ContentListBinding extends ViewDataBinding {
       CircularProgressIndicator progressBar, RecyclerView recyclerView) {
     // The count 2 lines up with the two included bindings, toolbar and errorLayout, just as
     // ProgressListBinding passes 1 for its single include.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.toolbar = toolbar;
     this.errorLayout = errorLayout;
     this.progressBar = progressBar;

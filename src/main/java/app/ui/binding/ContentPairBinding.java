@@ -18,7 +18,7 @@ public abstract class ContentPairBinding extends ViewDataBinding {
   public final AppCompatTextView titleView;
 
   public ContentPairBinding(Object paramObject, View paramView, ContentHeader paramHeader, ContentBody paramBody, AppCompatTextView paramAppCompatTextView) {
-    super(2, paramView, paramObject);
+    super(paramObject, paramView, 2);
     this.header = paramHeader;
     this.body = paramBody;
     this.titleView = paramAppCompatTextView;

@@ -99,7 +99,7 @@ public abstract class CountryPickerBinding extends ViewDataBinding {
       AppCompatTextView textLabel7, AppCompatTextView textLabel8, AppCompatTextView textLabel9,
       AppCompatTextView textLabel10, AppCompatTextView textLabel11, AppCompatTextView textLabel12,
       AppCompatTextView textLabel13) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.backImage = backImage;
     this.moreImage = moreImage;
     this.reverseBackContainer = reverseBackContainer;

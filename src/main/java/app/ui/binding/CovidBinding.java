@@ -82,7 +82,7 @@ public abstract class CovidBinding extends ViewDataBinding {
       AppCompatTextView deathsLabel, AppCompatTextView deathsValue, AppCompatTextView activeLabel,
       AppCompatTextView activeValue, AppCompatTextView testedLabel, AppCompatTextView testedValue,
       AppCompatTextView dateText, AppCompatTextView updatedText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // The fields are final, so each binding stays tied to the views it was built with. Rebinding
     // other views needs a new instance.
     this.container = container;

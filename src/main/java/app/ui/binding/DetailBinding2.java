@@ -34,7 +34,7 @@ public abstract class DetailBinding2 extends ViewDataBinding {
             LinearLayout firstLayout, LinearLayout secondLayout, TextView firstText,
             TextView secondText, AppCompatTextView titleView, RecyclerView recyclerView,
             ImageListBindingBase imageListBinding, Object inflate) {
-        super(1, root, inflate);
+        super(inflate, root, 1);
 
         this.recyclerView = recyclerView;
         this.firstImage = firstImage;

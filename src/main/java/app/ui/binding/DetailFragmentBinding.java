@@ -50,7 +50,7 @@ public abstract class DetailFragmentBinding extends ViewDataBinding {
             final Object bindingComponent) {
         // Passes 1 where the other bases pass 0, reserving one observed local field alongside the
         // included header.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.recyclerView = recyclerView;
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;

@@ -164,7 +164,7 @@ public abstract class DetailLayoutBinding extends ViewDataBinding {
     ) {
         // One observable local field is declared, so change notifications from one tracked object
         // can reach this binding.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
 
         this.container = container;
         this.appBar = appBar;

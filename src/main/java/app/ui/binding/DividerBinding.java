@@ -14,7 +14,7 @@ public abstract class DividerBinding extends ViewDataBinding {
      * Argument order: the text view comes before the divider view.
      */
     public DividerBinding(Object obj, View view, TextView textView, View view2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.divider = view2;
     }

@@ -16,7 +16,7 @@ public abstract class DividerPairBinding extends ViewDataBinding {
     public final View rightDivider;
 
     public DividerPairBinding(Object componentHolder, View root, View leftDivider, View rightDivider) {
-        super(0, root, componentHolder);
+        super(componentHolder, root, 0);
         this.leftDivider = leftDivider;
         this.rightDivider = rightDivider;
     }

@@ -18,7 +18,7 @@ public abstract class DualItemBinding extends ViewDataBinding {
     }
 
     public DualItemBinding(Object data,View obj,ItemCellBinding left,ItemCellBinding right){
-        super(2,obj,data);
+        super(data, obj, 2);
         this.leftItem = left;
         this.rightItem = right;
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class EmptyBaseBinding extends ViewDataBinding{
 
     public EmptyBaseBinding(View root,Object component){
-        super(0,root,component);
+        super(component, root, 0);
     }
 
 }

@@ -16,6 +16,6 @@ public abstract class EmptyBinding extends ViewDataBinding {
     }
 
     public EmptyBinding(final Object o, final View view) {
-        super(0, view, o);
+        super(o, view, 0);
     }
 }

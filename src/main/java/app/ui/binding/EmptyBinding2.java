@@ -9,6 +9,6 @@ public abstract class EmptyBinding2 extends ViewDataBinding {
      * Keeps no view fields or variables. The component comes first here, unlike ViewOnlyBinding.
      */
     public EmptyBinding2(Object _bindingComponent, View _root) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 }

@@ -15,6 +15,6 @@ public abstract class EmptyStateBinding2 extends ViewDataBinding {
     }
 
     public EmptyStateBinding2(Object componentHolder, View root) {
-        super(0, root, componentHolder);
+        super(componentHolder, root, 0);
     }
 }

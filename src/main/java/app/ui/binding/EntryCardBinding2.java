@@ -31,7 +31,7 @@ public abstract class EntryCardBinding2 extends ViewDataBinding {
     public ItemListener cardCategory;
 
     public EntryCardBinding2(Object component, View root, CardView card, AppCompatImageView image) {
-        super (0, root, component);
+        super (component, root, 0);
 
         this.card = card;
         this.image = image;

@@ -16,7 +16,7 @@ public abstract class ErrorTextBinding extends ViewDataBinding {
     public final AppCompatTextView textView;
 
     public ErrorTextBinding(final Object o, final View view, final PlainBinding2 errorLayout, final AppCompatTextView textView) {
-        super(1, view, o);
+        super(o, view, 1);
         this.errorLayout = errorLayout;
         this.textView = textView;
     }

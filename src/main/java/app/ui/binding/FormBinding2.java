@@ -42,7 +42,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
             AppCompatTextView actionText) {
 
         // Two locally observed fields are passed to the base.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
 
         this.checkBox = checkBox;
         this.firstInput = firstInput;

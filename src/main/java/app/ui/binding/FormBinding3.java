@@ -40,6 +40,6 @@ public abstract class FormBinding3
    * Unlike the other bindings here, the view comes before the binding component.
    */
   public FormBinding3(View view, Object bindingComponent) {
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
   }
 }

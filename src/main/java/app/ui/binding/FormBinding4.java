@@ -34,7 +34,7 @@ public abstract class FormBinding4 extends ViewDataBinding {
     }
 
     public FormBinding4(View root, Object componentHolder) {
-        super(0, root, componentHolder);
+        super(componentHolder, root, 0);
     }
 
     public abstract void setTitle(@Nullable String str);

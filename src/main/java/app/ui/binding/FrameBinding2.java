@@ -17,7 +17,7 @@ public abstract class FrameBinding2 extends ViewDataBinding
 
 	public FrameBinding2(Object bindingComponent, View root, FrameLayout flBottom, FrameLayout flTop)
 	{
-		super(0, root, bindingComponent);
+		super(bindingComponent, root, 0);
 		this.flBottom = flBottom;
 		this.flTop = flTop;
 	}

@@ -15,7 +15,7 @@ public abstract class FrameBinding3 extends ViewDataBinding {
 
   public FrameBinding3(Object _bindingComponent, View _root,
       FrameLayout frameLayout, View dividerView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.frameLayout = frameLayout;
     this.dividerView = dividerView;
   }

@@ -12,7 +12,7 @@ public abstract class FrameBindingBase extends ViewDataBinding {
     public final FrameLayout frameLayout;
 
     public FrameBindingBase(final Object object, final View view, final FrameLayout frameLayout) {
-        super(0, view, object);
+        super(object, view, 0);
         this.frameLayout = frameLayout;
     }
 }

@@ -14,7 +14,7 @@ public abstract class FrameDividerBinding extends ViewDataBinding{
     public final View divider;
 
     public FrameDividerBinding(Object component,View root,FrameLayout layout,View divide){
-        super(0,root,component);
+        super(component, root, 0);
         this.frameContainer = layout;
         this.divider = divide;
     }

@@ -27,7 +27,7 @@ public abstract class FrameTextBinding3 extends ViewDataBinding {
     public FrameTextBinding3(Object _bindingComponent, View _root
         , FrameLayout container, AppCompatTextView labelA, AppCompatTextView labelB,
         AppCompatTextView labelC, AppCompatTextView labelD) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.labelA = labelA;
         this.labelB = labelB;

@@ -25,7 +25,7 @@ public abstract class HeaderTextBinding extends ViewDataBinding {
 
   public HeaderTextBinding(Object _bindingComponent, View _root,
       TextView textView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.textView = textView;
   }
 

@@ -35,7 +35,7 @@ public abstract class HeroDetailBinding extends ViewDataBinding {
     }
 
     public HeroDetailBinding(Object objectBehavior, View view, CardView cardView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
-        super(0, view, objectBehavior);
+        super(objectBehavior, view, 0);
         this.cardView = cardView;
         this.posterImage = appCompatImageView;
         this.badgeImage = appCompatImageView2;

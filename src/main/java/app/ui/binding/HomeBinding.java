@@ -110,7 +110,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   ) {
     // Passes 1 where the plain layouts pass 0. This binding has one nested binding,
     // toolbarInclude.
-    super(1, view, bindingComponent);
+    super(bindingComponent, view, 1);
 
     this.frameContainer = frameContainer;
     this.appBar = appBar;

@@ -40,7 +40,7 @@ public abstract class HomeBinding2 extends ViewDataBinding {
             ImageListBindingBase imageListBinding,
             AppCompatTextView titleView, AppCompatTextView subtitleView,
             AppCompatTextView badgeView) {
-        super(2, root, component);
+        super(component, root, 2);
 
         this.firstRecycler = firstRecycler;
         this.firstImage = firstImage;

@@ -18,7 +18,7 @@ public abstract class IconTextBinding extends ViewDataBinding {
    * title view in subtitleView.
    */
   public IconTextBinding(Object paramObject, View paramView, AppCompatImageView paramAppCompatImageView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2) {
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     this.icon = paramAppCompatImageView;
     this.titleView = paramAppCompatTextView1;
     this.subtitleView = paramAppCompatTextView2;

@@ -12,7 +12,7 @@ public abstract class ImageBaseBinding extends ViewDataBinding {
     public final AppCompatImageView imageView;
 
     public ImageBaseBinding(Object bindingComponent, View root, AppCompatImageView imageView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
     }
 }

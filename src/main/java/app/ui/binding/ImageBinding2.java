@@ -22,7 +22,7 @@ public abstract class ImageBinding2 extends ViewDataBinding {
     public ContentClickHandler listener;
 
     public ImageBinding2(Object component, View root, AppCompatImageView image) {
-        super(0, root, component);
+        super(component, root, 0);
 
         this.image = image;
     }

@@ -26,7 +26,7 @@ public abstract class ImageCardBinding2 extends ViewDataBinding {
     public final AppCompatTextView subtitleView;
 
     public ImageCardBinding2(Object componentHolder, View root, CardView cardView, ImageView imageView, ImageView badgeView, AppCompatTextView titleView, AppCompatTextView subtitleView) {
-        super(0, root, componentHolder);
+        super(componentHolder, root, 0);
         this.cardView = cardView;
         this.imageView = imageView;
         this.badgeView = badgeView;

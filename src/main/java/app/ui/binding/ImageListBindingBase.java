@@ -27,7 +27,7 @@ public abstract class ImageListBindingBase extends ViewDataBinding {
     }
 
     public ImageListBindingBase(final Object object, final View view, final ImageView bgTopic, final LinearLayout llList, final AppCompatTextView tvTopic) {
-        super(0, view, object);
+        super(object, view, 0);
         this.bgTopic = bgTopic;
         this.llList = llList;
         this.tvTopic = tvTopic;

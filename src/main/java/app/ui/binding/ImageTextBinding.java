@@ -24,7 +24,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
 
   public ImageTextBinding(Object _bindingComponent, View _root,
       AppCompatImageView avatar, AppCompatTextView nameView, View divider) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.avatar = avatar;
     this.nameView = nameView;
     this.divider = divider;

@@ -21,7 +21,7 @@ public abstract class ImageZoomBinding extends ViewDataBinding {
     public String imageUrl;
 
     public ImageZoomBinding(Object bindingComponent, View root, ImageViewTouch zoomImageView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.zoomImageView = zoomImageView;
     }
 

@@ -23,7 +23,7 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
     public ItemBaseBinding(Object bindingComponent, View root,
                              AppCompatImageView imageView, LinearLayout container,
                              AppCompatTextView titleView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.container = container;
         this.titleView = titleView;

@@ -13,7 +13,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
     public final CardView cardView;
 
     public ItemCardBinding(Object _bindingComponent, View _root, CardView cardView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
     }
 }

@@ -26,7 +26,7 @@ public abstract class ItemCardBinding3 extends ViewDataBinding {
 
     public ItemCardBinding3(Object bindings, View view, CardView cardView, AppCompatImageView imageView, AppCompatTextView titleView) {
         // Zero observable local fields are passed to ViewDataBinding.
-        super(sBindingNone, view, bindings);
+        super(bindings, view, sBindingNone);
         this.cardView = cardView;
         this.imageView = imageView;
         this.titleView = titleView;

@@ -33,7 +33,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding
     public String venue;
     
     public ItemDetailBinding(final Object o, final View view, final ConstraintLayout container, final AppCompatImageView imageView) {
-        super(0, view, o);
+        super(o, view, 0);
         this.container = container;
         this.imageView = imageView;
     }

@@ -58,7 +58,7 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
             AppCompatTextView detail,
             AppCompatTextView more
             ) {
-        super(0,root,component);
+        super(component, root, 0);
         this.imageView = image;
         this.logoView = logo;
         this.thumbView = thumb;

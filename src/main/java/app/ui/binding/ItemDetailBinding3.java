@@ -36,7 +36,7 @@ public abstract class ItemDetailBinding3 extends ViewDataBinding {
 
   public ItemDetailBinding3(Object _bindingComponent, View _root,
       AppCompatTextView titleView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
   }
 

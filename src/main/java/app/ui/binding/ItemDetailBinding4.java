@@ -46,7 +46,7 @@ public abstract class ItemDetailBinding4 extends ViewDataBinding {
         , CardView cardView, AppCompatImageView imageA, AppCompatImageView imageB,
         AppCompatTextView labelA, AppCompatTextView labelB, AppCompatTextView labelC,
         AppCompatTextView labelD) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.imageA = imageA;
         this.imageB = imageB;

@@ -41,7 +41,7 @@ public abstract class ItemDetailBinding5 extends ViewDataBinding {
 
   public ItemDetailBinding5(final Object bindingComponent, final View root, final ConstraintLayout rootLayout, final AppCompatImageView imageView, final AppCompatTextView titleView, final AppCompatTextView subtitleView, final AppCompatTextView categoryView, final AppCompatTextView actionView, final View dividerView) {
     // Passes 0, as the other bases here without a nested binding do.
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.rootLayout = rootLayout;
     this.imageView = imageView;
     this.titleView = titleView;

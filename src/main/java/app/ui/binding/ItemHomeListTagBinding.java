@@ -18,7 +18,7 @@ public abstract class ItemHomeListTagBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public ItemHomeListTagBinding(Object _bindingComponent, View _root, LinearLayout tagContainer, RecyclerView recyclerView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tagContainer = tagContainer;
         this.recyclerView = recyclerView;
     }

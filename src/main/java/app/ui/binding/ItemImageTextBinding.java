@@ -17,7 +17,7 @@ public abstract class ItemImageTextBinding extends ViewDataBinding {
     public final AppCompatTextView rightText;
 
     public ItemImageTextBinding(Object _bindingComponent, View _root, ImageView leftIcon, ImageView rightIcon, AppCompatTextView leftText, AppCompatTextView rightText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.leftText = leftText;

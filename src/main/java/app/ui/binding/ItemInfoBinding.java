@@ -19,7 +19,7 @@ public abstract class ItemInfoBinding extends ViewDataBinding {
     public final View rightDivider;
 
     public ItemInfoBinding(Object _bindingComponent, View _root, View leftDivider, AppCompatImageView icon, AppCompatTextView titleText, AppCompatTextView subtitleText, View rightDivider) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.leftDivider = leftDivider;
         this.icon = icon;
         this.titleText = titleText;

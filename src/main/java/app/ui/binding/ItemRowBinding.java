@@ -21,7 +21,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
 
   public ItemRowBinding(Object _bindingComponent, View _root,
       AppCompatImageView iconView, AppCompatTextView titleView, AppCompatTextView dateView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.titleView = titleView;
     this.dateView = dateView;

@@ -35,7 +35,7 @@ public abstract class ItemRowBinding2 extends ViewDataBinding {
             AppCompatTextView secondText, AppCompatTextView thirdText, LinearLayout secondLayout,
             AppCompatTextView fourthText, LinearLayout thirdLayout, AppCompatImageView arrow,
             AppCompatTextView badge) {
-        super(0, root, inflate);
+        super(inflate, root, 0);
 
         this.icon = icon;
         this.firstLayout = firstLayout;

@@ -14,7 +14,7 @@ public abstract class ItemTextBinding extends ViewDataBinding {
     public final View divider;
 
     public ItemTextBinding(Object _bindingComponent, View _root, TextView titleText, View divider) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.divider = divider;
     }

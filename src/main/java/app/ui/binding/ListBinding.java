@@ -20,7 +20,7 @@ public abstract class ListBinding extends ViewDataBinding {
      * The root layout comes before the RecyclerView.
      */
     public ListBinding(Object bindingComponent, View view, LinearLayout linearLayout, RecyclerView recyclerView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.rootLayout = linearLayout;
         this.listView = recyclerView;
     }

@@ -36,7 +36,7 @@ public abstract class ListBindingBase extends ViewDataBinding {
                            AppCompatImageView primaryImage,
                            AppCompatImageView secondaryImage, RecyclerView recyclerView,
                            AppCompatTextView titleView, AppCompatTextView subtitleView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.primaryImage = primaryImage;
         this.secondaryImage = secondaryImage;

@@ -46,7 +46,7 @@ public abstract class ListDetailBinding extends ViewDataBinding {
                                 TextView hintText,
                                 AppCompatTextView titleText){
         // This passes 1 where most item bindings in this package pass 0.
-        super(1,root,component);
+        super(component, root, 1);
         this.recyclerView = recyclerView;
         this.iconStart = leftImg;
         this.iconEnd = rightImg;

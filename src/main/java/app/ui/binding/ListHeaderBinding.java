@@ -36,7 +36,7 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
     }
 
     public ListHeaderBinding(final Object o, final View view, final LinearLayout headerContainer, final RecyclerView recyclerView, final AppCompatTextView titleText) {
-        super(0, view, o);
+        super(o, view, 0);
         this.headerContainer = headerContainer;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

@@ -25,7 +25,7 @@ public abstract class ListHeaderBinding2
   public final AppCompatTextView titleView;
 
   public ListHeaderBinding2(Object bindingComponent, View view, LinearLayout headerLayout, RecyclerView recyclerView, AppCompatTextView titleView) {
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
 
     this.headerLayout = headerLayout;
     this.recyclerView = recyclerView;

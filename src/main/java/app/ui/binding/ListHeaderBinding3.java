@@ -18,7 +18,7 @@ public abstract class ListHeaderBinding3 extends ViewDataBinding {
     public final RecyclerView list;
 
     public ListHeaderBinding3(@NonNull Object bindingComponent, @NonNull View root, LinearContainerBinding header, RecyclerView list) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.header = header;
         this.list = list;
     }

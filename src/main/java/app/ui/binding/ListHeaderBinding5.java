@@ -35,7 +35,7 @@ public abstract class ListHeaderBinding5 extends ViewDataBinding {
 
 		// One local field, for the includedLayout binding. NO_FLAGS is not used here, and the
 		// count must stay 1 while that binding is observed.
-		super(1, root, bindingComponent);
+		super(bindingComponent, root, 1);
 
 		this.recyclerView = recyclerView;
 		this.ivAvatar = ivAvatar;

@@ -66,7 +66,7 @@ public abstract class ListLayoutBinding2 extends ViewDataBinding {
             View view1,
             View view2
     ) {
-        super(1, root, dataBindingComponent);
+        super(dataBindingComponent, root, 1);
         this.recyclerView = recyclerView;
         this.rootLayout = rootLayout;
         this.coverImage = coverImage;

@@ -36,7 +36,7 @@ public abstract class ListPanelBinding extends ViewDataBinding {
      */
     public ListPanelBinding(View root, ImageView icStart,ImageView icEnd, LinearLayout left, LinearLayout right, TextView subtitle, TextView hint, AppCompatTextView title, RecyclerView recycler, SeeMoreBinding seeMore, Object obj){
         // This passes 1 where most item bindings in this package pass 0.
-        super(1,root,obj);
+        super(obj, root, 1);
         this.recyclerView = recycler;
         this.iconStart = icStart;
         this.iconEnd = icEnd;

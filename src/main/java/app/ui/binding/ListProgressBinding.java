@@ -21,7 +21,7 @@ public abstract class ListProgressBinding extends ViewDataBinding {
 								  SingleTextBinding errorLayout, CircularProgressIndicator progressBar, RecyclerView recyclerView,
 								  AppCompatTextView tvEmpty) {
 		// Two local fields, one for each included binding: headerLayout and errorLayout.
-		super(2, root, bindingComponent);
+		super(bindingComponent, root, 2);
 		this.headerLayout = headerLayout;
 		this.errorLayout = errorLayout;
 		this.progressBar = progressBar;

@@ -37,7 +37,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public abstract void setData(CategoryType data);
 
     public ListScreenBinding(Object obj, View view, RecyclerView recyclerView, AppCompatTextView appCompatTextView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.recyclerView = recyclerView;
         this.titleView = appCompatTextView;
     }

@@ -34,7 +34,7 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
         , ConstraintLayout rootLayout, CardView headerCard, CardView footerCard,
         RecyclerView listView, SeeMoreBinding header, RecyclerView secondaryList,
         TextView titleView, TextView subtitleView, TextView captionView, View divider) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.rootLayout = rootLayout;
         this.headerCard = headerCard;
         this.footerCard = footerCard;

@@ -35,7 +35,7 @@ public abstract class ListSearchBinding extends ViewDataBinding {
     }
 
     public ListSearchBinding(Object obj, View view, AppCompatEditText searchInput, LinearLayout listContainer, RecyclerView resultList, AppCompatTextView emptyLabel) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.mSearchInput = searchInput;
         this.mListContainer = listContainer;
         this.mResultList = resultList;

@@ -21,7 +21,7 @@ public abstract class ListTitleBinding extends ViewDataBinding {
 
   public ListTitleBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView, AppCompatTextView titleView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
     this.titleView = titleView;
   }

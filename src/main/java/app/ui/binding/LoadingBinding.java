@@ -17,7 +17,7 @@ public abstract class LoadingBinding extends ViewDataBinding {
     public final AppCompatTextView mSubtitleView;
 
     public LoadingBinding(Object obj, View view, LottieAnimationView animationView, AppCompatTextView titleView, AppCompatTextView subtitleView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.mAnimationView = animationView;
         this.mTitleView = titleView;
         this.mSubtitleView = subtitleView;

@@ -17,7 +17,7 @@ public abstract class LoadingBinding2 extends ViewDataBinding {
             final Object bindingComponent,
             final View view,
             final AVLoadingIndicatorView loadingIndicator) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.loadingIndicator = loadingIndicator;
     }
 

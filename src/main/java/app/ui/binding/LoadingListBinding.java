@@ -22,7 +22,7 @@ public abstract class LoadingListBinding extends ViewDataBinding {
             SingleTextBinding textBinding,
             CircularProgressIndicator progressIndicator,
             RecyclerView recyclerView) {
-        super(2, root, component);
+        super(component, root, 2);
 
         this.relativeBinding = relativeBinding;
         this.textBinding = textBinding;

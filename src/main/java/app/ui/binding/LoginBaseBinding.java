@@ -41,7 +41,7 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
      */
     public LoginBaseBinding(Object bindingComponent, View root, CheckBox checkBox, AppCompatCheckBox termsCheckBox, CountryCodePicker countryCodePicker, AppCompatEditText phoneEdit, AppCompatEditText emailEdit, AppCompatImageView closeButton, AppCompatTextView signUpView, AppCompatTextView loginView, AppCompatTextView forgotView, AppCompatTextView termsView) {
         // Passes 1 like ContentBaseBinding, where the other bases here pass 0.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.checkBox = checkBox;
         this.termsCheckBox = termsCheckBox;
         this.countryCodePicker = countryCodePicker;

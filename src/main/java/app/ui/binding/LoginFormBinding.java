@@ -29,7 +29,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     public final AppCompatTextView label;
 
     public LoginFormBinding(@NonNull Object bindingComponent, @NonNull View root, TextInputEditText input, AppCompatImageView icon, TextInputLayout inputLayout, AppCompatTextView label) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.input = input;
         this.icon = icon;
         this.inputLayout = inputLayout;

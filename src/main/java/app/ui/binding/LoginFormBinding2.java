@@ -33,7 +33,7 @@ public abstract class LoginFormBinding2 extends ViewDataBinding {
 
     public LoginFormBinding2(Object component, View view, CheckBox rememberCheckBox, AppCompatCheckBox termsCheckBox, AppCompatCheckBox newsletterCheckBox, TextInputEditText emailInput, AppCompatImageView clearButton, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView errorText) {
         // It has no observable fields, so the local field count passed up is 0.
-        super(0, view, component);
+        super(component, view, 0);
         this.rememberCheckBox = rememberCheckBox;
         this.termsCheckBox = termsCheckBox;
         this.newsletterCheckBox = newsletterCheckBox;

@@ -28,7 +28,7 @@ public abstract class MainNavBinding extends ViewDataBinding {
   public MainNavBinding(Object _bindingComponent, View _root,
       FrameLayout frameLayout, BottomNavigationView bottomNavigation,
       ConstraintLayout constraintLayout, AppCompatImageView logoView, NonSwipeViewPager viewPager) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.frameLayout = frameLayout;
     this.bottomNavigation = bottomNavigation;
     this.constraintLayout = constraintLayout;

@@ -12,6 +12,6 @@ public abstract class MinimalBinding extends ViewDataBinding
     public static final int DEFAULT_VALUE = 0;
     
     public MinimalBinding(final View view, final Object o) {
-        super(0, view, o);
+        super(o, view, 0);
     }
 }

@@ -22,7 +22,7 @@ public abstract class MultiViewBinding extends ViewDataBinding {
             EmptyStateBinding third,
             PlainBinding fourth) {
 
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
 
         this.first = first;
         this.second = second;

@@ -35,7 +35,7 @@ public abstract class NewsInfoBinding extends ViewDataBinding {
      * No views are passed in, so everything the layout shows comes from the variables.
      */
     public NewsInfoBinding(Object _bindingComponent, View _root) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
 }

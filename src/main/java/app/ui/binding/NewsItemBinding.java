@@ -76,7 +76,7 @@ public abstract class NewsItemBinding extends ViewDataBinding {
       CardView cardView, AppCompatImageView image, AppCompatImageView thumbnailImage,
       RecyclerView recyclerView, AppCompatTextView primaryText, AppCompatTextView secondaryText,
       AppCompatTextView tertiaryText, AppCompatTextView footerText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.image = image;
     this.thumbnailImage = thumbnailImage;

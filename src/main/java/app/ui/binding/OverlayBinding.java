@@ -39,7 +39,7 @@ public abstract class OverlayBinding extends ViewDataBinding
             final CircularProgressIndicator progressBar, final RecyclerView recyclerView,
 final RelativeLayout headerLayout,
             final RelativeLayout expandLayout) {
-        super(1, view, o);
+        super(o, view, 1);
         this.container = container;
         this.shareIcon = shareIcon;
         this.moreIcon = moreIcon;

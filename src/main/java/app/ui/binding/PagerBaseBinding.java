@@ -35,7 +35,7 @@ public abstract class PagerBaseBinding extends ViewDataBinding {
      * positional order.
      */
     public PagerBaseBinding(Object bindingComponent, View root, AppCompatImageView backButton, AppCompatImageView forwardButton, AppCompatImageView menuButton, ViewPager2 pager, RelativeLayout container, AppCompatTextView titleView, AppCompatTextView subtitleView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.backButton = backButton;
         this.forwardButton = forwardButton;
         this.menuButton = menuButton;

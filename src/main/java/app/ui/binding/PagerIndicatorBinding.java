@@ -21,7 +21,7 @@ public abstract class PagerIndicatorBinding extends ViewDataBinding{
     }
 
     public PagerIndicatorBinding(Object component,View root,PageIndicatorView indicate,ViewPager2 view2){
-        super(0,root,component);
+        super(component, root, 0);
         this.indicator = indicate;
         this.pager = view2;
     }

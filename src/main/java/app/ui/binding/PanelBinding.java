@@ -20,7 +20,7 @@ public abstract class PanelBinding extends ViewDataBinding {
 
   public PanelBinding(Object bindingComponent, View view, CardImageTextBindingBase header, CardInfoBinding firstButton, CardInfoBinding secondButton, CardInfoBinding thirdButton) {
     // Passes 4 where the single-layout bindings here pass 0.
-    super(4, view, bindingComponent);
+    super(bindingComponent, view, 4);
     this.header = header;
     this.firstButton = firstButton;
     this.secondButton = secondButton;

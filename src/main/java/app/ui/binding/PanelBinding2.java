@@ -43,7 +43,7 @@ public abstract class PanelBinding2 extends ViewDataBinding {
     }
 
     public PanelBinding2(Object componentHolder, View root, FrameLayout container, AppCompatImageView iconView, AppCompatImageView arrowView, LinearLayoutCompat leftRow, LinearLayoutCompat rightRow, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive) {
-        super(0, root, componentHolder);
+        super(componentHolder, root, 0);
         this.container = container;
         this.iconView = iconView;
         this.arrowView = arrowView;

@@ -32,7 +32,7 @@ public abstract class PhoneInputBinding extends ViewDataBinding {
             AppCompatTextView validateText) {
 
         // Zero locally observed fields, so no changes in child bindings are tracked here.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.consentCheck = consentCheck;
         this.countryPicker = countryPicker;

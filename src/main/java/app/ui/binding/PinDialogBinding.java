@@ -46,7 +46,7 @@ public abstract class PinDialogBinding extends androidx.databinding.ViewDataBind
      * compiles but binds the wrong view, so keep the argument order in step with the field order.
      */
     public PinDialogBinding(Object bindingComponent, View root, androidx.appcompat.widget.AppCompatCheckBox checkboxFirst, androidx.appcompat.widget.AppCompatCheckBox checkboxSecond, androidx.appcompat.widget.AppCompatEditText editFirst, androidx.appcompat.widget.AppCompatEditText editSecond, androidx.appcompat.widget.AppCompatImageView imageIcon, com.ch7.android.widget.PinEntryEditText pinEntry, androidx.appcompat.widget.AppCompatTextView titleView, androidx.appcompat.widget.AppCompatTextView subtitleView, androidx.appcompat.widget.AppCompatTextView hintView, androidx.appcompat.widget.AppCompatTextView footerView, androidx.appcompat.widget.AppCompatTextView linkView) {
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.checkboxFirst = checkboxFirst;
         this.checkboxSecond = checkboxSecond;
         this.editFirst = editFirst;

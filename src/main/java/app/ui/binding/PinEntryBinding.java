@@ -22,7 +22,7 @@ public abstract class PinEntryBinding extends ViewDataBinding {
      * The two edit texts share a type, so callers must pass them in this order.
      */
     public PinEntryBinding(Object object, View view, AppCompatEditText firstPinInput, AppCompatEditText secondPinInput, PinEntryEditText pinEntry, AppCompatTextView pinLabel) {
-        super(3, view, object);
+        super(object, view, 3);
         this.firstPinInput = firstPinInput;
         this.secondPinInput = secondPinInput;
         this.pinEntry = pinEntry;

@@ -56,7 +56,7 @@ public abstract class PinEntryBinding2 extends ViewDataBinding {
   public PinEntryBinding2(Object _bindingComponent, View _root,
       AppCompatImageView icon, PinEntryEditText pinInput, AppCompatTextView label1,
       AppCompatTextView label2, AppCompatTextView label3, AppCompatTextView label4) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.pinInput = pinInput;
     this.label1 = label1;

@@ -53,7 +53,7 @@ public abstract class PinFormBinding extends ViewDataBinding {
                           androidx.appcompat.widget.AppCompatTextView tvTimerPhone,
                           androidx.appcompat.widget.AppCompatTextView tvWrongPin,
                           androidx.appcompat.widget.AppCompatTextView tvWrongPinBtn) {
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
 
         this.cbAgree = cbAgree;
         this.cbKeep = cbKeep;

@@ -15,6 +15,6 @@ public abstract class PlaceholderBinding extends ViewDataBinding {
     }
 
     public PlaceholderBinding(Object componentHolder, View root) {
-        super(0, root, componentHolder);
+        super(componentHolder, root, 0);
     }
 }

@@ -12,7 +12,7 @@ public abstract class PlaceholderBinding2 extends ViewDataBinding {
     public static final int DEFAULT_MODE = 0;
 
     public PlaceholderBinding2(final View view, final Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 
 }

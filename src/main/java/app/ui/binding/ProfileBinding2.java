@@ -37,7 +37,7 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
    * text.
    */
   public ProfileBinding2(Object bindingComponent, View view, ConstraintLayout rootLayout, AppCompatImageView leftIcon, AppCompatImageView rightIcon, RecyclerView recyclerView, AppCompatTextView primaryText, AppCompatTextView secondaryText) {
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
 
     this.rootLayout = rootLayout;
     this.leftIcon = leftIcon;

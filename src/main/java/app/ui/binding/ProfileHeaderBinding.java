@@ -36,7 +36,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
 
     public ProfileHeaderBinding(Object _bindingComponent, View _root
         , ConstraintLayout container, AppCompatImageView avatar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.avatar = avatar;
     }

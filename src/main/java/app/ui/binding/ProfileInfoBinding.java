@@ -30,7 +30,7 @@ public abstract class ProfileInfoBinding extends ViewDataBinding {
                                @NonNull AppCompatTextView subtitleView,
                                @NonNull AppCompatTextView detailView,
                                @NonNull AppCompatTextView footerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.avatarView = avatarView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

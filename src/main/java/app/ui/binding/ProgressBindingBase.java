@@ -27,7 +27,7 @@ public abstract class ProgressBindingBase extends ViewDataBinding {
     public ProgressBindingBase(final Object object, final View view, final FrameLayout flOverlay, final AppCompatImageView ivProgressCurrentTag, final SingleTextBinding mainlayout,
                                   final CircularProgressIndicator progressIndicator, final RecyclerView rcyProgressThumb) {
         // The first super argument is 1 here, where the other bases in this package pass 0.
-        super(1, view, object);
+        super(object, view, 1);
         this.flOverlay = flOverlay;
         this.ivProgressCurrentTag = ivProgressCurrentTag;
         this.mainlayout = mainlayout;

@@ -32,7 +32,7 @@ public abstract class ProgressListBinding extends ViewDataBinding {
       SingleTextBinding errorLayout, CircularProgressIndicator progressBar,
       RecyclerView recyclerView, View divider, AppCompatTextView textView) {
     // The count 1 lines up with the one included binding, errorLayout.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.container = container;
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;

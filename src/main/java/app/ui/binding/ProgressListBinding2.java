@@ -18,7 +18,7 @@ public abstract class ProgressListBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public ProgressListBinding2(Object component, View view, RelativeBinding headerView, ErrorLayoutBinding emptyView, CircularProgressIndicator progressIndicator, RecyclerView recyclerView) {
-        super(2, view, component);
+        super(component, view, 2);
         this.headerView = headerView;
         this.emptyView = emptyView;
         this.progressIndicator = progressIndicator;

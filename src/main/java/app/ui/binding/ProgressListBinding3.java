@@ -35,7 +35,7 @@ public abstract class ProgressListBinding3 extends ViewDataBinding {
                                  @NonNull View divider) {
         // All six views are final and set once here, so they never change for the life of the
         // binding.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.imageView = imageView;
         this.progressIndicator = progressIndicator;

@@ -27,7 +27,7 @@ public abstract class ProgressRecyclerBinding extends ViewDataBinding {
   public ProgressRecyclerBinding(Object _bindingComponent, View _root,
       FrameLayout container, AppCompatImageView imageFirst, SingleTextBinding errorLayout,
       CircularProgressIndicator progressBar, RecyclerView recyclerView, View divider) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.container = container;
     this.imageFirst = imageFirst;
     this.errorLayout = errorLayout;

@@ -45,7 +45,7 @@ public abstract class PullRefreshBinding extends ViewDataBinding {
    * RelativeLayouts. A swapped call compiles and swaps left with right, or header with footer.
    */
   public PullRefreshBinding(Object paramObject, View paramView, FrameLayout paramFrameLayout, AppCompatImageView paramAppCompatImageView1, AppCompatImageView paramAppCompatImageView2, ErrorLayoutBinding paramErrorLayoutBinding, CircularProgressIndicator paramCircularProgressIndicator, RecyclerView paramRecyclerView, RelativeLayout paramRelativeLayout1, RelativeLayout paramRelativeLayout2) {
-    super(1, paramView, paramObject);
+    super(paramObject, paramView, 1);
     this.container = paramFrameLayout;
     this.iconLeft = paramAppCompatImageView1;
     this.iconRight = paramAppCompatImageView2;

@@ -25,7 +25,7 @@ public abstract class RatingConditionBinding extends ViewDataBinding
     public final LinearLayout footer;
     
     public RatingConditionBinding(final Object o, final View view, final AppCompatImageView icon, final LinearLayout container, final TextView primaryText, final TextView secondaryText, final TextView tertiaryText, final LinearLayout footer) {
-        super(0, view, o);
+        super(o, view, 0);
         this.icon = icon;
         this.container = container;
         this.primaryText = primaryText;

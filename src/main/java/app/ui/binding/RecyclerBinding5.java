@@ -14,7 +14,7 @@ public abstract class RecyclerBinding5 extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public RecyclerBinding5(Object bindingComponent, View view, RecyclerView recyclerView) {
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
     this.recyclerView = recyclerView;
   }
 }

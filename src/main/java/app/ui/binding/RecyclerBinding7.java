@@ -16,7 +16,7 @@ public abstract class RecyclerBinding7 extends ViewDataBinding {
 
     public RecyclerBinding7(Object _bindingComponent, View _root
         , RecyclerView list, AppCompatTextView emptyView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.list = list;
         this.emptyView = emptyView;
     }

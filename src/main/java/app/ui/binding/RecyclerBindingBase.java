@@ -28,7 +28,7 @@ public abstract class RecyclerBindingBase extends ViewDataBinding {
     }
 
     public RecyclerBindingBase(final Object object, final View view, final RecyclerView recyclerviewView, final AppCompatTextView titleView){
-        super(0, view, object);
+        super(object, view, 0);
         this.recyclerviewView = recyclerviewView;
         this.titleView = titleView;
     }

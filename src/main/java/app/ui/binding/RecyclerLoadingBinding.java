@@ -23,7 +23,7 @@ public abstract class RecyclerLoadingBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   public RecyclerLoadingBinding(Object paramObject, View paramView, ErrorLayoutBinding paramErrorLayoutBinding, CircularProgressIndicator paramCircularProgressIndicator, RecyclerView paramRecyclerView, FrameLayout paramFrameLayout) {
-    super(1, paramView, paramObject);
+    super(paramObject, paramView, 1);
     this.retryView = paramErrorLayoutBinding;
     this.progressIndicator = paramCircularProgressIndicator;
     this.recyclerView = paramRecyclerView;

@@ -21,7 +21,7 @@ public abstract class RecyclerTextBinding extends ViewDataBinding{
     }
 
     public RecyclerTextBinding(Object component,View root,RecyclerView recyclerView,AppCompatTextView appCompatTextView){
-        super(0,root,component);
+        super(component, root, 0);
         this.recyclerView = recyclerView;
         this.emptyText = appCompatTextView;
     }

@@ -24,7 +24,7 @@ public abstract class RecyclerTextBindingBase extends ViewDataBinding {
     }
 
     public RecyclerTextBindingBase(Object object, View view, RecyclerView gridRecyclerView, AppCompatTextView tvTitle) {
-        super(0, view, object);
+        super(object, view, 0);
         this.gridRecyclerView = gridRecyclerView;
         this.tvTitle = tvTitle;
     }

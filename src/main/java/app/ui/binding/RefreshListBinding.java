@@ -34,7 +34,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
         , FrameLayout container, AppCompatImageView backButton, ErrorLayoutBinding adView,
         CircularProgressIndicator progressBar, RecyclerView recyclerView,
         SwipeRefreshLayout swipeRefresh, View divider) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.container = container;
         this.backButton = backButton;
         this.adView = adView;

@@ -14,7 +14,7 @@ public abstract class RelativeBinding extends ViewDataBinding {
   public final RelativeLayout relativeLayout;
 
   public RelativeBinding(Object bindingComponent, View view, RelativeLayout relativeLayout) {
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
     this.relativeLayout = relativeLayout;
   }
 }

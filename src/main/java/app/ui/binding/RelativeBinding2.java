@@ -14,7 +14,7 @@ public abstract class RelativeBinding2 extends ViewDataBinding {
 	public RelativeBinding2(Object bindingComponent, View root, RelativeLayout container) {
 
 		// NO_FLAGS is 0: nothing is observed.
-		super(NO_FLAGS, root, bindingComponent);
+		super(bindingComponent, root, NO_FLAGS);
 
 		this.container = container;
 	}

@@ -46,7 +46,7 @@ final RecyclerView scheduleRecycler,
             final AppCompatTextView titleView,
             final AppCompatTextView subtitleView) {
         // Passes 1, as OverlayBinding does, while bases without an included binding pass 0.
-        super(1, view, o);
+        super(o, view, 1);
         this.shareIcon = shareIcon;
         this.backIcon = backIcon;
         this.moreIcon = moreIcon;

@@ -21,7 +21,7 @@ public abstract class SearchInputBinding extends ViewDataBinding {
     public final AppCompatTextView hintText;
 
     public SearchInputBinding(final Object o, final View view, final TextInputEditText inputEdit, final AppCompatImageView clearIcon, final AppCompatTextView hintText) {
-        super(0, view, o);
+        super(o, view, 0);
         this.inputEdit = inputEdit;
         this.clearIcon = clearIcon;
         this.hintText = hintText;

@@ -55,7 +55,7 @@ public abstract class ShareSheetBinding extends ViewDataBinding {
   public ShareSheetBinding(Object _bindingComponent, View _root,
       ConstraintLayout root, AppCompatImageView iconLeft, AppCompatImageView iconRight,
       AppCompatTextView label, View divider) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.root = root;
     this.iconLeft = iconLeft;
     this.iconRight = iconRight;

@@ -50,7 +50,7 @@ public abstract class ShowCardBinding extends ViewDataBinding {
      * text views are name, date and count, in that order.
      */
     public ShowCardBinding(Object obj, View view, CardView cardView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.cardView = cardView;
         this.coverImage = appCompatImageView;
         this.thumbImage = appCompatImageView2;

@@ -51,7 +51,7 @@ public abstract class ShowCardBinding2 extends ViewDataBinding {
     public ShowCardBinding2(Object component, View root, CardView card, AppCompatImageView imageLogo,
             AppCompatImageView imageCircle, AppCompatTextView titleView,
             AppCompatTextView descriptionView) {
-        super(0, root, component);
+        super(component, root, 0);
 
         this.card = card;
         this.imageLogo = imageLogo;

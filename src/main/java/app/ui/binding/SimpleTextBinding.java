@@ -13,7 +13,7 @@ public abstract class SimpleTextBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView textView;
 
     public SimpleTextBinding(Object bindingComponent, View root, androidx.appcompat.widget.AppCompatTextView textView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
 }

@@ -23,7 +23,7 @@ public abstract class SimpleTextBinding3 extends ViewDataBinding {
     }
 
     public SimpleTextBinding3(Object componentHolder, View root, LinearLayout container, TextView messageView) {
-        super(0, root, componentHolder);
+        super(componentHolder, root, 0);
         this.container = container;
         this.messageView = messageView;
     }

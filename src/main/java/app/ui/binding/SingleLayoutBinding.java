@@ -10,7 +10,7 @@ public abstract class SingleLayoutBinding extends ViewDataBinding {
 
 	public SingleLayoutBinding(Object bindingComponent, View root, RelativeLayout container) {
 		// No observed fields, so the count is 0.
-		super(0, root, bindingComponent);
+		super(bindingComponent, root, 0);
 		this.container = container;
 	}
 }

@@ -18,7 +18,7 @@ public abstract class SingleViewBinding extends ViewDataBinding {
     }
 
     public SingleViewBinding(final Object o, final View view, final View divider) {
-        super(0, view, o);
+        super(o, view, 0);
         this.divider = divider;
     }
 }

@@ -14,7 +14,7 @@ public abstract class SingleViewBinding2 extends ViewDataBinding {
     public final View container;
 
     public SingleViewBinding2 (@NonNull Object bindingComponent, @NonNull View root, View container) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
     }
 }

@@ -32,7 +32,7 @@ public abstract class SlidingPanelBinding extends ViewDataBinding {
      */
     public SlidingPanelBinding(Object bindingComponent, View view, FrameLayout container, AppCompatImageView primaryIcon, AppCompatImageView secondaryIcon, SingleTextBinding errorLayout, CircularProgressIndicator loadingIndicator, RecyclerView recyclerView, RelativeLayout headerContainer, RelativeLayout contentContainer) {
         // The leading argument is 1 here, where ListBinding and the summary bindings pass 0.
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.container = container;
         this.primaryIcon = primaryIcon;
         this.secondaryIcon = secondaryIcon;

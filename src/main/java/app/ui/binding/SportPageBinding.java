@@ -47,7 +47,7 @@ public abstract class SportPageBinding extends ViewDataBinding {
         android.widget.RelativeLayout rangePanel, androidx.appcompat.widget.AppCompatTextView titleView,
         androidx.appcompat.widget.AppCompatTextView nameView, androidx.appcompat.widget.AppCompatTextView timeView,
         androidx.appcompat.widget.AppCompatTextView countView, androidx.appcompat.widget.AppCompatTextView dateView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
          this.rootLayout = rootLayout;
          this.container = container;
          this.leftImage = leftImage;

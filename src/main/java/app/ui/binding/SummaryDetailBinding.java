@@ -27,7 +27,7 @@ public abstract class SummaryDetailBinding extends ViewDataBinding {
                                  @NonNull LinearLayout container,
                                  @NonNull RecyclerView recyclerView,
                                  @NonNull AppCompatTextView emptyText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;

@@ -22,7 +22,7 @@ public abstract class SummaryHeaderBinding extends ViewDataBinding {
      * Views arrive as icon, title, subtitle, which is not the field declaration order.
      */
     public SummaryHeaderBinding(Object bindingComponent, View view, AppCompatImageView iconView, AppCompatTextView titleView, AppCompatTextView subtitleView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -22,7 +22,7 @@ public abstract class SummaryItemBinding extends ViewDataBinding {
      * Argument order is icon, title, subtitle, and callers must pass views in that order.
      */
     public SummaryItemBinding(Object bindingComponent, View view, AppCompatImageView iconView, AppCompatTextView titleView, AppCompatTextView subtitleView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

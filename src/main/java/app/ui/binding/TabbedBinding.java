@@ -30,7 +30,7 @@ public abstract class TabbedBinding extends ViewDataBinding {
             ViewPager pager) {
 
         // One locally observed field. The error layout is the only child binding held.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
 
         this.errorLayout = errorLayout;
         this.progressBar = progressBar;

@@ -42,7 +42,7 @@ public abstract class TabbedBinding2 extends ViewDataBinding {
   public TabbedBinding2(Object _bindingComponent, View _root,
       AppCompatImageView imageView, FrameLayout container, FrameLayout footer,
       RelativeLayout toolbar, TextView pager) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.container = container;
     this.footer = footer;
@@ -53,7 +53,7 @@ public abstract class TabbedBinding2 extends ViewDataBinding {
   public TabbedBinding2(Object _bindingComponent, View _root,
       AppCompatImageView imageView, LinearLayout container, AppCompatTextView footer,
       AppCompatTextView toolbar) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.container = container;
     this.footer = footer;
@@ -65,7 +65,7 @@ public abstract class TabbedBinding2 extends ViewDataBinding {
       AppCompatTextView toolbar, ViewPager pager) {
     // The count 1, against 0 in the other two variants, goes with the nested TabHeaderBinding
     // passed as imageView.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.imageView = imageView;
     this.container = container;
     this.footer = footer;

@@ -12,7 +12,7 @@ public abstract class TextBaseBinding extends ViewDataBinding {
     public final AppCompatTextView titleView;
 
     public TextBaseBinding(Object bindingComponent, View root, AppCompatTextView titleView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
     }
 }

@@ -14,7 +14,7 @@ public abstract class TextBinding extends ViewDataBinding {
   public final AppCompatTextView textView;
 
   public TextBinding(Object bindingComponent, View view, AppCompatTextView textView) {
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
     this.textView = textView;
   }
 }

@@ -25,7 +25,7 @@ public abstract class TextImageBinding extends ViewDataBinding {
             final AppCompatTextView titleView,
             final AppCompatTextView subtitleView) {
         // No observed local fields are registered.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.imageView = imageView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -23,7 +23,7 @@ public abstract class TextInputBinding extends ViewDataBinding
 
 	public TextInputBinding(Object bindingComponent, View root, TextInputEditText etInput, AppCompatImageView ivBack, TextInputLayout tilSearchInput, AppCompatTextView tvTitle)
 	{
-		super(0, root, bindingComponent);
+		super(bindingComponent, root, 0);
 		this.etInput = etInput;
 		this.ivBack = ivBack;
 		this.tilSearchInput = tilSearchInput;

@@ -20,7 +20,7 @@ public abstract class TextPairBinding extends ViewDataBinding
 
 	public TextPairBinding(Object bindingComponent, View root, AppCompatImageView icon, AppCompatTextView textView1, AppCompatTextView textView2)
 	{
-		super(0, root, bindingComponent);
+		super(bindingComponent, root, 0);
 		this.icon = icon;
 		this.textView1 = textView1;
 		this.textView2 = textView2;

@@ -13,7 +13,7 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
     public final AppCompatTextView titleView;
 
     public TextPairBinding2(Object bindingComponent, View root, AppCompatTextView titleView, AppCompatTextView descriptionView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
         this.descriptionView = descriptionView;
     }

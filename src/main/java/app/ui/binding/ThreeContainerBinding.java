@@ -21,7 +21,7 @@ public abstract class ThreeContainerBinding extends ViewDataBinding {
                                   @NonNull FrameLayout secondContainer,
                                   @NonNull FrameLayout thirdContainer) {
         // The containers are final and set once here.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstContainer = firstContainer;
         this.secondContainer = secondContainer;
         this.thirdContainer = thirdContainer;

@@ -19,7 +19,7 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
 
   public ThreeTextBinding(Object _bindingComponent, View _root,
       AppCompatTextView firstView, AppCompatTextView secondView, AppCompatTextView thirdView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstView = firstView;
     this.secondView = secondView;
     this.thirdView = thirdView;
@@ -28,7 +28,7 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
   public ThreeTextBinding(Object _bindingComponent, View _root,
       AppCompatTextView firstView, AppCompatTextView secondView, AppCompatTextView thirdView,
       AppCompatTextView fourthView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstView = firstView;
     this.secondView = secondView;
     this.thirdView = thirdView;

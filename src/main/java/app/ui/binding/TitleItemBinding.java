@@ -24,7 +24,7 @@ public abstract class TitleItemBinding extends ViewDataBinding {
                             RelativeLayout rlTitleRoot,
                             AppCompatImageView ivTitle,
                             AppCompatTextView tvTitleLabel) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rlTitleRoot = rlTitleRoot;
         this.ivTitle = ivTitle;
         this.tvTitleLabel = tvTitleLabel;

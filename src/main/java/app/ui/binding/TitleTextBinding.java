@@ -27,7 +27,7 @@ public abstract class TitleTextBinding extends ViewDataBinding {
     }
 
     public TitleTextBinding(final Object o, final View view, final TextView titleView) {
-        super(0, view, o);
+        super(o, view, 0);
         this.titleView = titleView;
     }
 

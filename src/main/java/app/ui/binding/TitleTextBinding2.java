@@ -13,7 +13,7 @@ public abstract class TitleTextBinding2 extends ViewDataBinding
     public final AppCompatTextView textView;
     
     public TitleTextBinding2(final Object o, final View view, final AppCompatTextView textView) {
-        super(0, view, o);
+        super(o, view, 0);
         this.textView = textView;
     }
 }

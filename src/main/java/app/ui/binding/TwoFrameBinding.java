@@ -15,7 +15,7 @@ public abstract class TwoFrameBinding extends ViewDataBinding {
 
     public TwoFrameBinding(Object _bindingComponent, View _root
         , FrameLayout leftContainer, FrameLayout rightContainer) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.leftContainer = leftContainer;
         this.rightContainer = rightContainer;
     }

@@ -33,7 +33,7 @@ public abstract class VideoBinding extends ViewDataBinding {
     VCPlayerView playerView, FrameLayout adContainer, CardView cardView,
     AppCompatTextView labelView
   ) {
-    super(0, view, bindingComponent);
+    super(bindingComponent, view, 0);
     this.playerContainer = playerContainer;
     this.playerView = playerView;
     this.adContainer = adContainer;

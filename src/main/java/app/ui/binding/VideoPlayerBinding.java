@@ -67,7 +67,7 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
       CircularProgressIndicator progressIndicator, RecyclerView recyclerView,
       RelativeLayout bottomBar, AppCompatTextView titleText) {
     // The count 1 goes with the single nested binding, controls.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.playerView = playerView;
     this.playerContainer = playerContainer;
     this.thumbnail = thumbnail;

@@ -25,7 +25,7 @@ public abstract class VideoPlayerBinding2 extends ViewDataBinding {
             AppCompatImageView thumbnail,
             CircularProgressIndicator progressIndicator
     ) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.videoPlayer = videoPlayer;
         this.thumbnail = thumbnail;
         this.progressIndicator = progressIndicator;

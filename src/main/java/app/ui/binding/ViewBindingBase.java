@@ -25,7 +25,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
      */
     public ViewBindingBase(final Object object, final View view, final int n, final Object recyclerViewOverlay, final Object tvTitle,
                               final View first, final ViewGroup frameLayout) {
-        super(n, view, object);
+        super(object, view, n);
         this.recyclerViewOverlay = recyclerViewOverlay;
         this.tvTitle = tvTitle;
         this.first = first;
@@ -36,7 +36,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
      * With this constructor, first and frameLayout stay null.
      */
     public ViewBindingBase(final Object object, final View view, final RecyclerView recyclerViewOverlay, final AppCompatTextView tvTitle) {
-        super(0, view, object);
+        super(object, view, 0);
         this.recyclerViewOverlay = recyclerViewOverlay;
         this.tvTitle = tvTitle;
     }

@@ -9,7 +9,7 @@ public abstract class ViewOnlyBinding extends ViewDataBinding {
      * Takes the root view first and the component second, and keeps no view fields or variables.
      */
     public ViewOnlyBinding(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     public static final int DEFAULT_ID = 0;

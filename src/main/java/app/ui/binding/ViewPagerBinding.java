@@ -30,7 +30,7 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
             ViewPager pager) {
 
         // The first argument is the count of locally observed fields. There are none here.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.indicator = indicator;
         this.titleText = titleText;

@@ -21,7 +21,7 @@ public abstract class ViewPairBinding extends ViewDataBinding{
     }
 
     public ViewPairBinding(Object component,View root,View divider1,AppCompatTextView titleView,AppCompatTextView subtitleView,View divider2){
-        super(0,root,component);
+        super(component, root, 0);
         this.topDivider = divider1;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
