@@ -38,20 +38,20 @@ public final class AdObserver implements Observer {
                         // Interstitial and smartbanner behave the same: load the banner unless
                         // skipLoad is set, then always try the interstitial.
                         if (!this.skipLoad) {
-                            AdsUtils.Companion.loadBannerAds(baseAdActivity, this.layout, adsResult.getAds(), view);
+                            AdsUtils.Companion.loadBannerAds(baseAdActivity, this.layout, adsResult.getGetAds(), view);
                         }
-                        baseAdActivity.showInterstitial(baseAdActivity, adsResult.getAds(), view);
+                        baseAdActivity.showInterstitial(baseAdActivity, adsResult.getGetAds(), view);
                     }
                 } else if (adType.equals("instream")) {
                     // Instream never touches the layout or activity; it only fetches custom params
                     // for the listener.
-                    AdsUtils.Companion.loadPreRollAds(adsResult.getAds(), view, this.listener);
+                    AdsUtils.Companion.loadPreRollAds(adsResult.getGetAds(), view, this.listener);
                 }
             } else if (adType.equals("smartbanner")) {
                 if (!this.skipLoad) {
-                    AdsUtils.Companion.loadBannerAds(baseAdActivity, this.layout, adsResult.getAds(), view);
+                    AdsUtils.Companion.loadBannerAds(baseAdActivity, this.layout, adsResult.getGetAds(), view);
                 }
-                baseAdActivity.showInterstitial(baseAdActivity, adsResult.getAds(), view);
+                baseAdActivity.showInterstitial(baseAdActivity, adsResult.getGetAds(), view);
             }
         }
     }

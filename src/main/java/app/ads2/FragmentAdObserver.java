@@ -36,7 +36,7 @@ public final class FragmentAdObserver implements Observer {
             AdsResult adsResult = (AdsResult) ((Result.Success) result).data;
             // A successful result can still carry null data or null ads; both cases do nothing.
             if (adsResult != null) {
-                Ads ads = adsResult.getAds();
+                Ads ads = adsResult.getGetAds();
                 if (ads != null) {
                     int hashCode = adType.hashCode();
                     // Each hash branch is confirmed with equals, and ad types that are not

@@ -29,7 +29,7 @@ public final class InterstitialObserver implements Observer {
         BaseAdActivity baseAdActivity = this.activity;
         String view = this.view;
         if (result instanceof Result.Success) {
-            Ads ads = ((AdsResult) ((Result.Success) result).data).getAds();
+            Ads ads = ((AdsResult) ((Result.Success) result).data).getGetAds();
             String adType = this.adType;
             // With adType fixed to "interstitial", only the interstitial branch can run.
             int hashCode = adType.hashCode();
