@@ -6,7 +6,7 @@ package com.welnefen.plugin.ima.data.datasource.local
 
 import com.welnefen.plugin.ima.data.models.response.UID2IdentityData
 
-internal interface Uid2LocalDataSource {
+interface Uid2LocalDataSource {
 
     suspend fun getUid2Key(): String?
 
