@@ -28,8 +28,8 @@ class SocialSignInFlowTest {
 
     @Test
     fun googleSignInSignsTheUserIn() = runBlocking {
-        // The Auth category as MainApplication adds it, unless the application did; removed again after, so that other
-        // tests can configure Amplify.
+        // The Auth category as MainApplication adds it, unless the application did; it stays for the later tests, since a
+        // configured category takes no plugin again.
         val plugin = if (Amplify.Auth.plugins.isNotEmpty()) null else AWSCognitoAuthPlugin().also {
             Amplify.Auth.addPlugin(it)
             try {
@@ -48,7 +48,6 @@ class SocialSignInFlowTest {
             assertTrue((results[0] as Result.Success).data.isSignInComplete)
             assertTrue(com.amplifyframework.kotlin.core.Amplify.Auth.fetchAuthSession().isSignedIn)
         } finally {
-            plugin?.let { Amplify.Auth.removePlugin(it) }
         }
     }
 }
