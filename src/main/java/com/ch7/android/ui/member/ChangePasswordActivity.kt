@@ -15,7 +15,7 @@ import app.member.PasswordVisibilityListener
 import app.drama2.ResultObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 /**
  * 변경 비밀번호
@@ -95,7 +95,7 @@ class ChangePasswordActivity : BaseAdActivity<FormBinding>() {
      * 이벤트 헨들링
      */
     private fun observeViewModel() {
-        viewModel.changePasswordResult.observe(this, ResultObserver(this, 2))
+        viewModel.changePassword.observe(this, ResultObserver(this, 2))
     }
     companion object {
         const val DEFAULT_INDEX = 0

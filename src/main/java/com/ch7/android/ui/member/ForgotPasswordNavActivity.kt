@@ -7,7 +7,7 @@ import app.contact.ContactType
 import app.ui.binding.LayoutBinding
 import navigation.NavEventObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 class ForgotPasswordNavActivity : BaseAdActivity<LayoutBinding>() {
     override val layoutId = R.layout.activity_forgot_password_nav

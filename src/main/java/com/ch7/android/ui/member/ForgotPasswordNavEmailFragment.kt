@@ -10,7 +10,7 @@ import app.ui.binding.SearchInputBinding
 import app.member.FormButtonStateWatcher
 import observer.ScreenChangeObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 class ForgotPasswordNavEmailFragment : BaseLoadingFragment<SearchInputBinding>() {
     override val layoutId = R.layout.fragment_forgot_password_nav_email
@@ -31,7 +31,7 @@ class ForgotPasswordNavEmailFragment : BaseLoadingFragment<SearchInputBinding>()
         }
 
         // 비밀번호 찾기 이벤트
-        viewModel.forgotPasswordResult.observe(viewLifecycleOwner, ScreenChangeObserver(this, 3))
+        viewModel.forgotPassword.observe(viewLifecycleOwner, ScreenChangeObserver(this, 3))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

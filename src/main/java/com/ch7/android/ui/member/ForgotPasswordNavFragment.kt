@@ -9,7 +9,7 @@ import app.events.MultiClickListener
 import listeners.NavClickListener
 import listeners.ShowClickListener
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 class ForgotPasswordNavFragment : BaseLoadingFragment<IconTextBinding>() {
     override val layoutId = R.layout.fragment_forgot_password_nav

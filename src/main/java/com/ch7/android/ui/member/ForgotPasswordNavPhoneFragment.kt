@@ -12,7 +12,7 @@ import app.member.ForgotPasswordPhoneTextWatcher
 import app.member.MultiActionCallback
 import observer.ScreenChangeObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 class ForgotPasswordNavPhoneFragment : BaseLoadingFragment<PhoneInputBinding>() {
     override val layoutId = R.layout.fragment_forgot_password_nav_phone
@@ -68,7 +68,7 @@ class ForgotPasswordNavPhoneFragment : BaseLoadingFragment<PhoneInputBinding>() 
         }
 
         // Bound to viewLifecycleOwner so the observer is removed with the view.
-        viewModel.forgotPasswordResult.observe(viewLifecycleOwner, ScreenChangeObserver(this, 4))
+        viewModel.forgotPassword.observe(viewLifecycleOwner, ScreenChangeObserver(this, 4))
         trackEvent("member_forgot_password_phone", "member_forgot_password_phone")
     }
     companion object {

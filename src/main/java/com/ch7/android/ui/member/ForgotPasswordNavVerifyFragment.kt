@@ -18,7 +18,7 @@ import app.ui.binding.PinFormBinding
 import navigation.Transition
 import observer.ScreenChangeObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 class ForgotPasswordNavVerifyFragment : BaseLoadingFragment<PinFormBinding>() {
     val viewModel: AuthViewModel by sharedViewModel()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import app.drama2.ResultObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import result.ResultRegistry
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 class LoginNavActivity : BaseAdActivity<EmptyBaseBinding>() {
     val viewModel: AuthViewModel by viewModel()

@@ -1,6 +1,5 @@
 package com.ch7.android.ui.member
 
-import app.member.MemberViewModel
 import app.member.MultiPasswordToggleListener
 import android.os.Bundle
 import android.view.View
@@ -13,7 +12,7 @@ import events.ShowViewModel
 import app.home2.SwitchObserver
 import app.drama2.UiStateObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 class LoginNavEmailFragment : BaseLoadingFragment<FormBinding2>() {
     /**

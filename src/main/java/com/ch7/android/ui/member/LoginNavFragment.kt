@@ -14,9 +14,8 @@ import app.drama2.UiStateObserver
 import app.events.ActionClickListener2
 import app.events.ClickListener
 import app.member.LoginLinkSpan
-import app.member.MemberViewModel
 import app.ui.binding.LoginBinding
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 import com.Ch7.Android.R
 import com.amplifyframework.devmenu.a_2
 import com.amplifyframework.devmenu.c_2

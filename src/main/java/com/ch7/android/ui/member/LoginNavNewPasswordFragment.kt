@@ -7,13 +7,12 @@ import app.events.MultiClickListener
 import app.events.SingleClickListener
 import app.home2.SwitchObserver
 import app.livechat.ScreenChangeObserver
-import app.member.MemberViewModel
 import app.member.MultiPasswordToggleListener
 import app.member.NewPasswordPairTextWatcher
 import app.member.NewPasswordPairWatcher
 import app.member.PasswordToggleListener
 import app.ui.binding.LoginNavNewPasswordBinding
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -43,7 +42,7 @@ internal class LoginNavNewPasswordFragment : BaseLoadingFragment<LoginNavNewPass
 
     // Tied to the view lifecycle so results do not reach a destroyed view or register twice after
     // recreation.
-    authViewModel.confirmSignInResult.observe(viewLifecycleOwner, ScreenChangeObserver(this, 3))
+    authViewModel.confirmSignIn.observe(viewLifecycleOwner, ScreenChangeObserver(this, 3))
 
     navViewModel.getUserProfileLiveData().run {
       observe(viewLifecycleOwner, SwitchObserver(this@LoginNavNewPasswordFragment, 2))

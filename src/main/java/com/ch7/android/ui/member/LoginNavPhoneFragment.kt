@@ -11,11 +11,10 @@ import app.events.SingleClickListener
 import app.events.TermsClickListener
 import app.home2.SwitchObserver
 import app.member.CountryChangeListener
-import app.member.MemberViewModel
 import app.member.MultiPasswordToggleListener
 import app.member.PhoneTextWatcher
 import app.ui.binding.LoginBaseBinding
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -44,7 +43,7 @@ internal class LoginNavPhoneFragment : BaseLoadingFragment<LoginBaseBinding>() {
     getDataBinding().countryCodePicker.setOnCountryChangeListener(CountryChangeListener(this, 0))
 
     // Observed on viewLifecycleOwner so a recreated view does not stack a second observer.
-    authViewModel.getSignInResult().observe(this@LoginNavPhoneFragment.viewLifecycleOwner, ScreenChangeObserver(this, 6))
+    authViewModel.signIn.observe(this@LoginNavPhoneFragment.viewLifecycleOwner, ScreenChangeObserver(this, 6))
 
     navViewModel.getUserProfileLiveData().run {
       observe(viewLifecycleOwner, SwitchObserver(this@LoginNavPhoneFragment, 3))

@@ -18,7 +18,6 @@ import app.chatreport.LoadingDialogFragment
 import app.member.EventTypeAFilter
 import app.member.EventTypeCFilter
 import app.member.IdentityFunction
-import app.member.MemberViewModel
 import app.member.PassThroughFunction
 import app.member.ProfileClickListener
 import app.member.ProfileClickListener2
@@ -27,7 +26,7 @@ import app.member.ProfileRefreshLambda
 import app.member.ProfileStateConsumer
 import app.member.ProfileUpdateConsumer
 import app.model.User
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 import com.Ch7.Android.R
 import com.google.gson.Gson
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -76,7 +75,7 @@ class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 			.map(PassThroughFunction.instance)
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(ProfileStateConsumer(ProfileRefreshLambda(this)))
-		profileViewModel.getSignOutResult().observe(this, ScreenChangeObserver(this, 7))
+		profileViewModel.signOut.observe(this, ScreenChangeObserver(this, 7))
 	}
 
 	override fun onCreate(savedInstanceStae: Bundle?) {

@@ -18,7 +18,6 @@ import app.events.MenuClickListener
 import app.livechat.ScreenChangeObserver as LiveChatScreenChangeObserver
 import app.member.CountryChangeHandler
 import app.member.Gender
-import app.member.MemberViewModel
 import app.member.ProfileEditTextWatcher
 import app.member.ProfileFieldClickListener
 import app.model.S3Object

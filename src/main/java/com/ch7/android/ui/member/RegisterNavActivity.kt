@@ -8,7 +8,7 @@ import app.contact.ContactType
 import app.drama2.ScreenChangeObserver
 import app.member.Gender
 import app.ui.binding.LayoutBinding
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -9,7 +9,6 @@ import app.drama2.UiStateObserver
 import app.events.MultiClickListener
 import events.SubmitClickListener
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.member.MemberViewModel
 import app.member.SingleFieldButtonWatcher
 
 class RegisterNavEmailFragment : BaseLoadingFragment<TextInputBinding>() {

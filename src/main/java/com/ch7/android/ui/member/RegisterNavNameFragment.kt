@@ -2,7 +2,7 @@ package com.ch7.android.ui.member
 
 import android.os.Bundle
 import android.view.View
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 import app.ads2.BaseLoadingFragment
 import com.Ch7.Android.R
 import app.ui.binding.LoginFormBinding
@@ -10,7 +10,6 @@ import app.drama2.ResultObserver
 import app.events.MultiClickListener
 import app.home2.ActionClickListener
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.member.MemberViewModel
 import signup.NameTextWatcher
 
 class RegisterNavNameFragment : BaseLoadingFragment<LoginFormBinding>() {

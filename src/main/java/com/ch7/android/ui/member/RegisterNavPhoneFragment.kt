@@ -5,7 +5,6 @@ import android.view.View
 import com.Ch7.Android.R
 import app.ads2.BaseLoadingFragment
 import app.ui.binding.RegisterPhoneBinding
-import app.member.MemberViewModel
 import app.member.PhoneTextWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 

@@ -12,11 +12,10 @@ import base.BaseBindingActivity
 import app.contact.ContactType
 import app.ui.binding.PinEntryBinding2
 import app.chatreport.LoadingDialogFragment
-import app.member.MemberViewModel
 import app.member.VerifyCodeTextWatcher
 import app.member.VerifyCountdownTimer
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 /**
  * Verifies the code sent to username. A non-null ssoResult leads to a user check, then a profile

@@ -19,7 +19,7 @@ import app.member.ResetCountdownTimer
 import app.member.ResetFieldsTextWatcher
 import app.member.ResetPasswordTextWatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 /**
  * Activity for resetting the user's password using a verification code.

@@ -5,9 +5,8 @@ import android.view.View
 import app.ads2.BaseLoadingFragment
 import com.Ch7.Android.R
 import app.ui.binding.TextPairBinding
-import app.member.MemberViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 /**
  * This is a registration step that reads and writes the shared state held on RegisterNavActivity.

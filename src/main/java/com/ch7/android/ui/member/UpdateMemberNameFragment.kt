@@ -6,10 +6,9 @@ import androidx.core.view.isVisible
 import app.ads2.BaseLoadingFragment
 import com.Ch7.Android.R
 import app.ui.binding.RegisterFormBinding
-import app.member.MemberViewModel
 import app.member.UpdateNameTextWatcher
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 class UpdateMemberNameFragment : BaseLoadingFragment<RegisterFormBinding>() {
     var displayName = ""

@@ -10,7 +10,7 @@ import app.ads2.BaseAdActivity
 
 import app.drama2.ScreenStateObserver
 
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 import app.ui.binding.LayoutBinding
 

@@ -11,7 +11,6 @@ import app.events.ActionClickListener2
 
 import app.livechat.ScreenChangeObserver
 
-import app.member.MemberViewModel
 
 import app.ui.binding.SimpleTextBinding
 
