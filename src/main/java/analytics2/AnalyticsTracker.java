@@ -8,13 +8,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import model.AnalyticsEvent;
+import com.jaldelin.bbtvanalytic.model.GA4EventParam;
 
 import kotlin.collections.MapsKt;
 
 import kotlin.text.StringsKt;
 
-import util.CoroutineLauncher;
+import com.jaldelin.bbtvanalytic.util.Sha256Utils;
 
 public final class AnalyticsTracker {
     /**
@@ -30,12 +30,12 @@ public final class AnalyticsTracker {
     public static LinkedHashMap buildHashedIdentifiers(String email, String phone) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         if (email != null && email.length() > 0) {
-            linkedHashMap.put("hash_email", CoroutineLauncher.hash(email));
+            linkedHashMap.put("hash_email", Sha256Utils.INSTANCE.sha256(email));
         } else {
             linkedHashMap.put("hash_email", "none");
         }
         if (phone != null && phone.length() > 0) {
-            linkedHashMap.put("hash_phone_number", CoroutineLauncher.hash(phone));
+            linkedHashMap.put("hash_phone_number", Sha256Utils.INSTANCE.sha256(phone));
         } else {
             linkedHashMap.put("hash_phone_number", "none");
         }
@@ -110,7 +110,7 @@ public final class AnalyticsTracker {
          * A null content logs nothing. Otherwise every key added below falls back to "none" when
          * its source is null or t_2.k holds, so keys are present even without data.
          */
-        public static void trackContent(String eventName, AnalyticsEvent content) {
+        public static void trackContent(String eventName, GA4EventParam content) {
             if (content == null) {
                 return;
             }
@@ -272,7 +272,7 @@ public final class AnalyticsTracker {
                 case "click_hastag":
                 case "see_more_content_list": {
                     // outbound_status is always "yes" or "no", never "none".
-                    linkedHashMap.put("outbound_status", Intrinsics.areEqual(content.outbound, Boolean.TRUE) ? "yes" : "no");
+                    linkedHashMap.put("outbound_status", Intrinsics.areEqual(content.outboundStatus, Boolean.TRUE) ? "yes" : "no");
                     String outboundDestination = content.outboundDestination;
                     if (outboundDestination == null || StringsKt.isBlank(outboundDestination)) {
                         outboundDestination = "none";

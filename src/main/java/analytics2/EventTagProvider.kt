@@ -3,7 +3,7 @@ package analytics2
 import android.content.Context
 import android.os.Bundle
 import com.google.android.gms.tagmanager.CustomTagProvider
-import player.PlayerHolder
+import com.google.firebase.analytics.FirebaseAnalytics
 
 class EventTagProvider(mContext: Context) : CustomTagProvider {
 
@@ -28,7 +28,7 @@ class EventTagProvider(mContext: Context) : CustomTagProvider {
                 }
             }
             // A new PlayerHolder is built for each event.
-            PlayerHolder(context, null).logEvent(myBundle, name)
+            FirebaseAnalytics.getInstance(context).logEvent(name, myBundle)
         }
     }
 

@@ -1,6 +1,5 @@
 package analytics.model;
 
-import text.BuilderHelper;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -68,7 +67,7 @@ public final class BdaAdvertising {
         sb.append(", isLimitAdTracking=");
         sb.append(this.limitAdTracking);
         sb.append(", isAdBlock=");
-        return BuilderHelper.appendAndBuild(sb, this.adBlock, ")");
+        return sb.append(this.adBlock).append(")").toString();
     }
 
     /**

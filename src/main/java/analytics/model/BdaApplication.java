@@ -1,6 +1,5 @@
 package analytics.model;
 
-import content.ContentUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -89,7 +88,7 @@ public final class BdaApplication {
         sb.append(", versionCode=");
         sb.append(this.versionCode);
         sb.append(", store=");
-        return ContentUtils.appendAndBuild(sb, this.store, ")");
+        return sb.append(this.store).append(")").toString();
     }
 
     /**

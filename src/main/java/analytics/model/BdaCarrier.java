@@ -1,6 +1,5 @@
 package analytics.model;
 
-import content.ContentUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -63,7 +62,7 @@ public final class BdaCarrier {
         sb.append(", isoCountryCode=");
         sb.append(this.isoCountryCode);
         sb.append(", carrierName=");
-        return ContentUtils.appendAndBuild(sb, this.carrierName, ")");
+        return sb.append(this.carrierName).append(")").toString();
     }
 
     /**

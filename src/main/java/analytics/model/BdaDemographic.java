@@ -1,6 +1,5 @@
 package analytics.model;
 
-import content.ContentUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -50,7 +49,7 @@ public final class BdaDemographic {
         sb.append("BDADemographic(birthDate=");
         sb.append(this.birthDate);
         sb.append(", gender=");
-        return ContentUtils.appendAndBuild(sb, this.gender, ")");
+        return sb.append(this.gender).append(")").toString();
     }
 
     public BdaDemographic(String str, String str2) {

@@ -1,6 +1,5 @@
 package analytics.model;
 
-import content.ContentUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -84,7 +83,7 @@ public final class BdaDevice {
         sb.append(", screen=");
         sb.append(this.screen);
         sb.append(", uuid=");
-        return ContentUtils.appendAndBuild(sb, this.uuid, ")");
+        return sb.append(this.uuid).append(")").toString();
     }
 
     /**

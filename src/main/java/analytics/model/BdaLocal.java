@@ -1,6 +1,5 @@
 package analytics.model;
 
-import content.ContentUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -62,7 +61,7 @@ public final class BdaLocal {
         sb.append(", region=");
         sb.append(this.region);
         sb.append(", identifier=");
-        return ContentUtils.appendAndBuild(sb, this.identifier, ")");
+        return sb.append(this.identifier).append(")").toString();
     }
 
     /**

@@ -1,6 +1,5 @@
 package analytics.model;
 
-import content.ContentUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -63,7 +62,7 @@ public final class BdaLocation {
         sb.append(", latitude=");
         sb.append(this.latitude);
         sb.append(", longtitude=");
-        return ContentUtils.appendAndBuild(sb, this.longtitude, ")");
+        return sb.append(this.longtitude).append(")").toString();
     }
 
     /**

@@ -1,6 +1,5 @@
 package analytics.model;
 
-import content.ContentUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -50,7 +49,7 @@ public final class BdaPlatform {
         sb.append("BDAPlatform(name=");
         sb.append(this.name);
         sb.append(", version=");
-        return ContentUtils.appendAndBuild(sb, this.version, ")");
+        return sb.append(this.version).append(")").toString();
     }
 
     public BdaPlatform(String str, String str2) {

@@ -1,6 +1,5 @@
 package app.playback;
 
-import content.ContentUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +33,6 @@ public final class LiveParameters {
 
     @Override
     public final String toString() {
-        return ContentUtils.appendTwo(new StringBuilder("LiveParameters(date="), this.date, ")");
+        return "LiveParameters(date=" + this.date + ")";
     }
 }

@@ -45,7 +45,10 @@ class AppStart {
         for (s in System.getProperty("app.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val arg = s.substringAfter(':', "")
             when {
-                s.startsWith("wait") -> ShadowLooper.idleMainLooper(arg.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
+                // the simulated clock advances in steps, with a little real time between them for replies on real threads
+                s.startsWith("wait") -> repeat((arg.toLong() / 100).toInt()) {
+                    Thread.sleep(40); ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+                }
                 s == "back" -> current?.onBackPressed()
                 s.startsWith("tap") -> (find(arg) ?: error("no view '$arg' on screen")).performClick()
                 else -> error("unknown step '$s'")

@@ -10,6 +10,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LayoutBinding extends ViewDataBinding {
 
     public LayoutBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 }

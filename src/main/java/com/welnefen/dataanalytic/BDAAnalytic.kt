@@ -15,12 +15,14 @@ import app.monitoring.Monitoring
 import com.google.gson.Gson
 import io.jsonwebtoken.Jwts
 import io.jsonwebtoken.security.Keys
+import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import timber.log.Timber
 
 class BDAAnalytic : LifecycleObserver {
     companion object {
@@ -55,6 +57,31 @@ class BDAAnalytic : LifecycleObserver {
             .compact()
 
         Monitoring.accessToken = token
+    }
+
+    private var defaultAttributes: Map<String, String> = emptyMap()
+    private var debug = false
+
+    fun setConfig(config: BDAConfig) {
+        context = config.context
+        endpoint = config.endPoint
+    }
+
+    fun setDefaultAttributes(defaultAttribute: MutableMap<String, String>) {
+        defaultAttributes = defaultAttribute
+    }
+
+    fun setDebug(enable: Boolean) {
+        debug = enable
+    }
+
+    /**
+     * Queues a content view; it is sent with the next flush.
+     */
+    fun logContentView(entryId: String, vcId: String?) {
+        val attributes = defaultAttributes + mapOf("entry_id" to entryId, "vc_id" to vcId)
+        eventStreams.add(BdaEventStream(UUID.randomUUID().toString(), "content_view", System.currentTimeMillis(), attributes, null, null, null, null))
+        if (debug) Timber.d("bda content_view $attributes")
     }
 
     /**

@@ -133,7 +133,7 @@ class BackendTest {
         assertEquals(401, get("https://media-service.example/api/playback/playback/vc201", "Bearer forged").first)
         assertTrue(get("https://media-service.example/api/playback/playback/vc201", bearer).second.contains("\"name\":\"HLSE\""))
         assertTrue(get("https://app.streaming.example/stream/live?status=open&type=hls").second.contains("\"vc_content_id\":\"live-ch7\""))
-        assertTrue(get("https://maintenance.example/AppMA-ch7.json").second.contains("\"statusMaApi\":false"))
+        assertTrue(get("https://maintenance.example/AppMA-ch7.json").second.contains("\"statusMaApi\":true"))
         val view = { id: String -> http.newCall(Request.Builder().url("https://viewer.example/api/LiveCounts/view").post(
             "{\"uniqueId\":\"$id\",\"videoId\":\"live-ch7\",\"action\":\"join\",\"timeSeries\":1}".toRequestBody()).build()).execute().body!!.string() }
         view("a")

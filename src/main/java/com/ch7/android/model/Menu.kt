@@ -55,7 +55,7 @@ data class Menu(
     val categorySize: Size? = null,
 
     @SerializedName("items")
-    val items: List<Menu>? = ArrayList(),
+    val items: MutableList<Menu>? = ArrayList(),
 
     @SerializedName("isRequireMember")
     val isRequireMember: Boolean? = null,

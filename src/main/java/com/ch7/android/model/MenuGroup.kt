@@ -15,5 +15,5 @@ data class MenuGroup(
     @SerializedName("groupTitle")
     val groupTitle: String? = "",
     @SerializedName("items")
-    var items: List<Menu>? = arrayListOf(),
+    var items: MutableList<Menu>? = arrayListOf(),
 ) : Parcelable

@@ -19,6 +19,5 @@ data class Menus(
     /**
      * Every instance returns the same empty id, so id cannot tell two menus apart.
      */
-    override val id: String
-        get() = ""
+    override fun getId(): String = ""
 }

@@ -11,8 +11,8 @@ package com.ch7.android.data.live
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.domain.live.BrightcovePlaybackParameters
-import com.ch7.android.domain.live.LiveJaltenoParameters
-import com.ch7.android.domain.live.LiveParameters
+import app.playback.LiveJaltenoParameters
+import app.playback.LiveParameters
 import com.ch7.android.domain.live.PlaybackParameters
 import com.ch7.android.domain.live.TokenParameters
 import com.ch7.android.model.Playback

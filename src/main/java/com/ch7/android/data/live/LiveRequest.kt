@@ -7,7 +7,7 @@ package com.ch7.android.data.live
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.GraphQLRequest
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest
-import com.ch7.android.domain.live.LiveParameters
+import app.playback.LiveParameters
 import com.ch7.android.model.mapper.Live
 
 object LiveRequest {

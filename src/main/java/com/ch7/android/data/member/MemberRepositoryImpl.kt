@@ -53,7 +53,7 @@ class MemberRepositoryImpl : MemberRepository {
      * value: Success with the parsed payload, which is null when the response carries no data, or
      * Error built from the first GraphQL error.
      */
-    override fun checkDuplicateDisplayNameFunc(name: String): Flow<Result<CheckDuplicateDisplayNameFuncResult?>> {
+    override fun checkDuplicateDisplayNameFunc(name: String): Flow<Result<CheckDuplicateDisplayNameFuncResult>> {
         return flow {
 
             // query suspends until the response arrives. The apiName chooses which configured
@@ -78,7 +78,7 @@ class MemberRepositoryImpl : MemberRepository {
      * Same single-emission pattern as the display-name check. It returns the server's Boolean
      * answer for the email, or null when the response has no data.
      */
-    override fun existUserByEmail(email: String): Flow<Result<Boolean?>> {
+    override fun existUserByEmail(email: String): Flow<Result<Boolean>> {
         return flow {
 
             val response = Amplify.API.query(
@@ -99,7 +99,7 @@ class MemberRepositoryImpl : MemberRepository {
      * email or a phone number, and both go out as GraphQL variables through
      * existUserByEmailOrPhoneRequest.
      */
-    override fun existUserByEmailOrPhone(type: RegisterType, username: String): Flow<Result<ExistUserByEmailOrPhoneUseCaseResult?>> {
+    override fun existUserByEmailOrPhone(type: RegisterType, username: String): Flow<Result<ExistUserByEmailOrPhoneUseCaseResult>> {
         return flow {
 
             val response = Amplify.API.query(
@@ -123,7 +123,7 @@ class MemberRepositoryImpl : MemberRepository {
      * then queries by the "sub" attribute. Exceptions from either call are not caught, so they end
      * the flow with that exception at the collector.
      */
-    override fun getUserProfile(): Flow<Result<GetUserProfileResult?>> {
+    override fun getUserProfile(): Flow<Result<GetUserProfileResult>> {
         return flow {
             // fetchUserAttributes suspends and returns the current user's attributes as a list of
             // key/value pairs.
@@ -157,7 +157,7 @@ class MemberRepositoryImpl : MemberRepository {
      * UpdateUserAgreementAllowPersonalInformationResult. Like the other methods, it emits one
      * Success or one Error.
      */
-    override fun updateUserAgreementAllowPersonalInformation(parameters: UpdateUserAgreementAllowPersonalInformationParameters): Flow<Result<UpdateUserAgreementAllowPersonalInformationResult?>> {
+    override fun updateUserAgreementAllowPersonalInformation(parameters: UpdateUserAgreementAllowPersonalInformationParameters): Flow<Result<UpdateUserAgreementAllowPersonalInformationResult>> {
         return flow {
 
             val response = Amplify.API.mutate(
@@ -177,7 +177,7 @@ class MemberRepositoryImpl : MemberRepository {
      * Sends the same UpdateUserMember mutation but reads the reply through the selection set of
      * updateUserMemberRequest, which has no __typename fields.
      */
-    override fun updateUserMember(parameters: UpdateUserMemberParameters): Flow<Result<UpdateUserMemberResult?>> {
+    override fun updateUserMember(parameters: UpdateUserMemberParameters): Flow<Result<UpdateUserMemberResult>> {
         return flow {
 
             val response = Amplify.API.mutate(
@@ -228,7 +228,7 @@ class MemberRepositoryImpl : MemberRepository {
      * Sends UpdateUserMember with the PDPA input and returns the reply as UpdateUserPdpaResult,
      * with the same single Success-or-Error emission.
      */
-    override fun updateUserPdpa(parameters: UpdateUserPdpaParameters): Flow<Result<UpdateUserPdpaResult?>> {
+    override fun updateUserPdpa(parameters: UpdateUserPdpaParameters): Flow<Result<UpdateUserPdpaResult>> {
         return flow {
 
             val response = Amplify.API.mutate(
@@ -249,7 +249,7 @@ class MemberRepositoryImpl : MemberRepository {
      * parameters.input is passed unchanged, so the stored profile keeps the picture key as given,
      * including any "public/" that the upload removed.
      */
-    override fun updateUserProfile(parameters: UpdateUserProfileParameters): Flow<Result<UpdateUserProfileResult?>> {
+    override fun updateUserProfile(parameters: UpdateUserProfileParameters): Flow<Result<UpdateUserProfileResult>> {
         return flow {
 
             // Runs before the mutation so that the upload has completed by the time the profile
@@ -304,7 +304,7 @@ class MemberRepositoryImpl : MemberRepository {
      * Emits the current Auth user. Only AuthException is turned into AuthResult.Error; any other
      * exception type reaches the collector.
      */
-    override fun getCurrentUser(): Flow<AuthResult<AuthUser>> {
+    override fun getCurrentUser(): Flow<AuthResult<AuthUser?>> {
         return flow {
             try {
                 // getCurrentUser suspends and returns the AuthUser of the active session.

@@ -13,25 +13,25 @@ interface RemoteConfigRepository {
     /**
      * Gets all remote configuration
      */
-    suspend fun getAppConfiguration(): AppConfiguration?
+    suspend fun getAppConfiguration(): AppConfiguration
 
     /**
      * Gets configurations related to coverpages
      */
-    suspend fun coverPageLaunchUrls(): List<String>
+    suspend fun coverPageLaunchUrls(): List<String>?
 
     /**
      * Retrieves configuration for what the dynamic logo should look like
      */
-    suspend fun dynamicLogo(): DynamicLogo
+    suspend fun dynamicLogo(): DynamicLogo?
 
     /**
      * Gets configuration for special banner
      */
-    suspend fun specialBanner(): SpecialBanner
+    suspend fun specialBanner(): SpecialBanner?
 
     /**
      * Gets noAds type and list of regions
      */
-    suspend fun noAdsConfig(): NoAdsConfig
+    suspend fun noAdsConfig(): NoAdsConfig?
 }

@@ -4,7 +4,7 @@
  */
 package com.ch7.android.data.schedule
 
-import com.ch7.android.domain.schedule.WeekScheduleParameter
+import app.schedule.WeekScheduleParameter
 import com.ch7.android.domain.schedule.WeekScheduleResult
 import com.ch7.android.result.Result
 

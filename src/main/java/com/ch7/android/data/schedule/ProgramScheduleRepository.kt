@@ -7,7 +7,7 @@ package com.ch7.android.data.schedule
 
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.kotlin.core.Amplify
-import com.ch7.android.domain.schedule.WeekScheduleParameter
+import app.schedule.WeekScheduleParameter
 import com.ch7.android.domain.schedule.WeekScheduleResult
 import com.ch7.android.result.Result
 

@@ -7,7 +7,7 @@ package com.ch7.android.data.schedule
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.GraphQLRequest
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest
-import com.ch7.android.domain.schedule.WeekScheduleParameter
+import app.schedule.WeekScheduleParameter
 import com.ch7.android.domain.schedule.WeekScheduleResult
 
 object ProgramScheduleRequest {

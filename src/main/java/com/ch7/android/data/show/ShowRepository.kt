@@ -34,7 +34,7 @@ class ShowRepository : ShowDataSource {
      * Only ApiException is turned into Result.Error; any other exception thrown by the request
      * builder or the query ends the flow and reaches the collector.
      */
-    override fun getMoviesByEntry(query: ShowMoviesByEntryParameters): Flow<Result<ShowMoviesByEntryResult?>> = flow {
+    override fun getMoviesByEntry(query: ShowMoviesByEntryParameters): Flow<Result<ShowMoviesByEntryResult>> = flow {
         try {
             // The second argument picks the configured API by name, so every query here goes to
             // the same endpoint.
@@ -42,7 +42,7 @@ class ShowRepository : ShowDataSource {
                 ShowRequest.getMoviesByEntryRequest(query),
                 "ch7hdapi"
             )
-            // response.data is passed through unchanged, which is why the Result type allows null.
+            // response.data is passed through unchanged.
             emit(Result.Success(response.data))
         }
         catch (error: ApiException) {
@@ -50,7 +50,7 @@ class ShowRepository : ShowDataSource {
         }
     }
 
-    override fun getMovies(): Flow<Result<ShowMoviesUseCaseResult?>> = flow {
+    override fun getMovies(): Flow<Result<ShowMoviesUseCaseResult>> = flow {
         try {
             val response = Amplify.API.query(
                 ShowRequest.getMoviesRequest(),
@@ -63,7 +63,7 @@ class ShowRepository : ShowDataSource {
         }
     }
 
-    override fun getNewsShows(query: NewsShowsUseCaseParameters): Flow<Result<NewsShowsUseCaseResult?>> = flow {
+    override fun getNewsShows(query: NewsShowsUseCaseParameters): Flow<Result<NewsShowsUseCaseResult>> = flow {
         try {
             val response = Amplify.API.query(
                 ShowRequest.getNewsShowsRequest(query),
@@ -79,7 +79,7 @@ class ShowRepository : ShowDataSource {
     /**
      * The response is changed before it is emitted, unlike in the other queries.
      */
-    override fun getShowByColumn(parameters: ShowByColumnParameters): Flow<Result<ShowByColumnUseCaseResult?>> = flow {
+    override fun getShowByColumn(parameters: ShowByColumnParameters): Flow<Result<ShowByColumnUseCaseResult>> = flow {
         try {
             val response = Amplify.API.query(
                 ShowRequest.getShowByColumnRequest(parameters),
@@ -96,7 +96,7 @@ class ShowRepository : ShowDataSource {
         }
     }
 
-    override fun getShowColumn(): Flow<Result<ShowColumnUseCaseResult?>> = flow {
+    override fun getShowColumn(): Flow<Result<ShowColumnUseCaseResult>> = flow {
         try {
             val response = Amplify.API.query(
                 ShowRequest.getShowColumnRequest(),
@@ -109,7 +109,7 @@ class ShowRepository : ShowDataSource {
         }
     }
 
-    override fun getShowsHighlight(): Flow<Result<ShowHighlightUseCaseResult?>> = flow {
+    override fun getShowsHighlight(): Flow<Result<ShowHighlightUseCaseResult>> = flow {
         try {
             val response = Amplify.API.query(
                 ShowRequest.getShowsHighlightRequest(),
@@ -125,7 +125,7 @@ class ShowRepository : ShowDataSource {
     /**
      * The rerun query takes its filter only from query, through ShowRequest.getShowsRerunRequest.
      */
-    override fun getShowsRerun(query: ShowsRerunUseCaseParameters): Flow<Result<ShowsRerunUseCaseResult?>> = flow {
+    override fun getShowsRerun(query: ShowsRerunUseCaseParameters): Flow<Result<ShowsRerunUseCaseResult>> = flow {
         try {
             val response = Amplify.API.query(
                 ShowRequest.getShowsRerunRequest(query),

@@ -29,7 +29,7 @@ class SportRepository : SportDataSource {
                 emit(
                     Result.Success(
                         Amplify.API.query(
-                            SportRequest.sportRequest, "ch7hdapi"
+                            SportRequest.getSportRequest(), "ch7hdapi"
                         ).data
                     )
                 )
@@ -47,7 +47,7 @@ class SportRepository : SportDataSource {
                 emit(
                     Result.Success(
                         Amplify.API.query(
-                            SportRequest.sportColumnRequest, "ch7hdapi"
+                            SportRequest.getSportColumnRequest(), "ch7hdapi"
                         ).data
                     )
                 )

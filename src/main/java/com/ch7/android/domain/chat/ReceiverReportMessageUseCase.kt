@@ -10,8 +10,8 @@ import com.ch7.android.model.mapper.Chat
 import com.ch7.android.result.Result
 import kotlinx.coroutines.flow.Flow
 
-class ReceiverReportMessageUseCase(private val repository: ChatRepository) : FlowUseCase<String, Chat?>() {
-    override suspend fun execute(parameters: String): Flow<Result<Chat?>> {
+class ReceiverReportMessageUseCase(private val repository: ChatRepository) : FlowUseCase<String, Chat>() {
+    override suspend fun execute(parameters: String): Flow<Result<Chat>> {
         return repository.subscriptionReceiveReport(parameters)
     }
 }

@@ -11,8 +11,8 @@ import com.ch7.android.result.Result
 import kotlinx.coroutines.flow.Flow
 
 class ReceiverUpdateChatEventUseCase(private val repository: ChatRepository) :
-    FlowUseCase<String, ChatEvent?>() {
-    override suspend fun execute(parameters: String): Flow<Result<ChatEvent?>> {
+    FlowUseCase<String, ChatEvent>() {
+    override suspend fun execute(parameters: String): Flow<Result<ChatEvent>> {
         return repository.subscriptionReceiveChatEvent(parameters)
     }
 }

@@ -11,8 +11,8 @@ import com.ch7.android.result.Result
 import kotlinx.coroutines.flow.Flow
 
 class ReceiverUpdateUserStatusUseCase(private val repository: ChatRepository) :
-    FlowUseCase<String, User?>() {
-    override suspend fun execute(parameters: String): Flow<Result<User?>> {
+    FlowUseCase<String, User>() {
+    override suspend fun execute(parameters: String): Flow<Result<User>> {
         return repository.subscriptionReceiveUserStatus(parameters)
     }
 }

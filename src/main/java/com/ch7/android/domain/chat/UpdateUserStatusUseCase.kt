@@ -13,8 +13,8 @@ import com.ch7.android.result.Result
 import kotlinx.coroutines.flow.Flow
 
 class UpdateUserStatusUseCase(private val repository: ChatRepository) :
-    FlowUseCase<UpdateUserMemberStatusInput, Chat?>() {
-    override suspend fun execute(parameters: UpdateUserMemberStatusInput): Flow<Result<Chat?>> {
+    FlowUseCase<UpdateUserMemberStatusInput, Chat>() {
+    override suspend fun execute(parameters: UpdateUserMemberStatusInput): Flow<Result<Chat>> {
         return repository.updateUserMemberStatus(parameters)
     }
 }

@@ -5,6 +5,7 @@
 package com.ch7.android.domain.live
 
 import com.ch7.android.data.live.LiveRepository
+import app.playback.LiveJaltenoParameters
 import com.ch7.android.domain.FlowUseCase
 import com.ch7.android.network.LiveResponse
 

@@ -11,9 +11,6 @@ import kotlinx.coroutines.flow.Flow
 
 class LoadNewsPromoteUseCase(private val repository: NewsRepository) :
     FlowUseCase<NewsPromoteParameter, NewsPromoteUseCaseResult>() {
-    /**
-     * Null parameters reach the repository as they are, with no checks here.
-     */
-    override suspend fun execute(parameters: NewsPromoteParameter?): Flow<Result<NewsPromoteUseCaseResult?>> =
+    override suspend fun execute(parameters: NewsPromoteParameter): Flow<Result<NewsPromoteUseCaseResult>> =
         repository.getNewsPromote(parameters)
 }

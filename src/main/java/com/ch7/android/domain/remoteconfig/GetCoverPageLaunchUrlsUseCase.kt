@@ -8,5 +8,5 @@ import com.ch7.android.data.remoteconfig.RemoteConfigRepositoryImpl
 class GetCoverPageLaunchUrlsUseCase(
     private val repository: RemoteConfigRepositoryImpl
 ) {
-    suspend fun execute(): List<String> = repository.coverPageLaunchUrls()
+    suspend fun execute(): List<String>? = repository.coverPageLaunchUrls()
 }

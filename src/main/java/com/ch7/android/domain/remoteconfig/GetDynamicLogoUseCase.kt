@@ -11,5 +11,5 @@ class GetDynamicLogoUseCase(
     private val repository: RemoteConfigRepositoryImpl
 ) {
 
-    suspend fun execute(): DynamicLogo = repository.dynamicLogo()
+    suspend fun execute(): DynamicLogo? = repository.dynamicLogo()
 }

@@ -10,5 +10,5 @@ import com.ch7.android.model.remoteconfig.NoAdsConfig
 class GetNoAdsConfigUseCase(
     private val repository: RemoteConfigRepositoryImpl
 ) {
-    suspend fun execute(): NoAdsConfig = repository.noAdsConfig()
+    suspend fun execute(): NoAdsConfig? = repository.noAdsConfig()
 }

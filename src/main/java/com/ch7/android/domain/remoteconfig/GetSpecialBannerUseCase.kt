@@ -10,5 +10,5 @@ import com.ch7.android.model.remoteconfig.SpecialBanner
 class GetSpecialBannerUseCase(
     private val repository: RemoteConfigRepositoryImpl
 ) {
-    suspend fun execute(): SpecialBanner = repository.specialBanner()
+    suspend fun execute(): SpecialBanner? = repository.specialBanner()
 }

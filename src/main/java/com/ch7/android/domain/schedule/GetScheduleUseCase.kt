@@ -3,6 +3,7 @@
  */
 package com.ch7.android.domain.schedule
 
+import app.schedule.WeekScheduleParameter
 import com.ch7.android.data.schedule.ProgramScheduleRepository
 import com.ch7.android.domain.FlowUseCase
 import com.ch7.android.result.Result

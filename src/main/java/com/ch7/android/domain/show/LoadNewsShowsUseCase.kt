@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class LoadNewsShowsUseCase(private val repository: ShowRepository) :
         FlowUseCase<NewsShowsUseCaseParameters, NewsShowsUseCaseResult>() {
 
-    override suspend fun execute(parameters: NewsShowsUseCaseParameters): Flow<Result<NewsShowsUseCaseResult?>> {
+    override suspend fun execute(parameters: NewsShowsUseCaseParameters): Flow<Result<NewsShowsUseCaseResult>> {
         return repository.getNewsShows(parameters)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class LoadShowByColumnUseCase(private val repository: ShowRepository) :
         FlowUseCase<ShowByColumnParameters, ShowByColumnUseCaseResult>() {
 
-    override suspend fun execute(parameters: ShowByColumnParameters): Flow<Result<ShowByColumnUseCaseResult?>> {
+    override suspend fun execute(parameters: ShowByColumnParameters): Flow<Result<ShowByColumnUseCaseResult>> {
         return repository.getShowByColumn(parameters)
     }
 }

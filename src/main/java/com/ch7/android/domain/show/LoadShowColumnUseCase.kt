@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class LoadShowColumnUseCase(private val repository: ShowRepository) :
         FlowUseCase<Unit, ShowColumnUseCaseResult>() {
 
-    override suspend fun execute(parameters: Unit): Flow<Result<ShowColumnUseCaseResult?>> {
+    override suspend fun execute(parameters: Unit): Flow<Result<ShowColumnUseCaseResult>> {
         return repository.getShowColumn()
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class LoadShowsHighlightUseCase(private val repository: ShowRepository) :
         FlowUseCase<Unit, ShowHighlightUseCaseResult>() {
 
-    override suspend fun execute(parameters: Unit): Flow<Result<ShowHighlightUseCaseResult?>> {
+    override suspend fun execute(parameters: Unit): Flow<Result<ShowHighlightUseCaseResult>> {
         return repository.getShowsHighlight()
     }
 }

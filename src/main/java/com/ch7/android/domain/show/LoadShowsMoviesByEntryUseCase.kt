@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class LoadShowsMoviesByEntryUseCase(private val repository: ShowRepository) :
         FlowUseCase<ShowMoviesByEntryParameters,ShowMoviesByEntryResult>() {
 
-    override suspend fun execute(parameters: ShowMoviesByEntryParameters): Flow<Result<ShowMoviesByEntryResult?>> {
+    override suspend fun execute(parameters: ShowMoviesByEntryParameters): Flow<Result<ShowMoviesByEntryResult>> {
         return repository.getMoviesByEntry(parameters)
     }
 }

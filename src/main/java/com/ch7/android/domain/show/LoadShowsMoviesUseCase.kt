@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class LoadShowsMoviesUseCase(private val repository: ShowRepository) :
         FlowUseCase<Unit, ShowMoviesUseCaseResult>() {
 
-    override suspend fun execute(parameters: Unit): Flow<Result<ShowMoviesUseCaseResult?>> {
+    override suspend fun execute(parameters: Unit): Flow<Result<ShowMoviesUseCaseResult>> {
         return repository.getMovies()
     }
 }

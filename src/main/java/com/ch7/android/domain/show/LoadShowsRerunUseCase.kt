@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class LoadShowsRerunUseCase(private val repository: ShowRepository)
     : FlowUseCase<ShowsRerunUseCaseParameters, ShowsRerunUseCaseResult>() {
 
-    override suspend fun execute(parameters: ShowsRerunUseCaseParameters): Flow<Result<ShowsRerunUseCaseResult?>> {
+    override suspend fun execute(parameters: ShowsRerunUseCaseParameters): Flow<Result<ShowsRerunUseCaseResult>> {
         return repository.getShowsRerun(parameters)
     }
 }

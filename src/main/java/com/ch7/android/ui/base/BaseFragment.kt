@@ -215,7 +215,7 @@ abstract class BaseFragment<FDB : ViewDataBinding> : Fragment() {
      * smartbanner loads nothing.
      */
     fun getAds(adViewContainer: FrameLayout?, adType: String, page: String, view: String, listener: AdsUtils.AdsListener?) {
-        viewModel.getAdsLiveData().observe(this) { result ->
+        viewModel.adsLiveData.observe(this) { result ->
             if (result is Result.Success<*>) {
                 // A null data value or a null ads list means no ad is loaded.
                 val adsResult = result.data as AdsResult?

@@ -59,7 +59,7 @@ import com.ch7.android.analytic.ga4.GA4Mapper
 import com.ch7.android.data.models.home.LiveData
 import com.ch7.android.databinding.FragmentHomeBinding
 import com.ch7.android.domain.live.BrightcovePlaybackParameters
-import com.ch7.android.domain.live.LiveJaltenoParameters
+import app.playback.LiveJaltenoParameters
 import com.ch7.android.domain.live.PlaybackParameters
 import com.ch7.android.domain.live.TokenParameters
 import com.ch7.android.model.Playback

@@ -99,8 +99,8 @@ class HomeViewModel(
     internal val _adPreRoll = MutableLiveData<Result<AdsPrerollResult>>()
     val adPreRoll: androidx.lifecycle.LiveData<Result<AdsPrerollResult>> get() = _adPreRoll
 
-    private val _menu = MutableLiveData<Result<Menus>>()
-    val menu: androidx.lifecycle.LiveData<Result<Menus>> get() = _menu
+    private val _menu = MutableLiveData<Result<Menus?>>()
+    val menu: androidx.lifecycle.LiveData<Result<Menus?>> get() = _menu
 
     internal val _badge = MutableStateFlow<Menus?>(null)
     val badge = _badge.asStateFlow()

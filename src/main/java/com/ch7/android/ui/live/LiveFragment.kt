@@ -16,7 +16,7 @@ import com.jaldelin.bbtvanalytic.AnalyticManager
 import com.ch7.android.R
 import com.ch7.android.analytic.ga4.GA4Mapper
 import com.ch7.android.databinding.FragmentLiveBinding
-import com.ch7.android.domain.live.LiveParameters
+import app.playback.LiveParameters
 import com.ch7.android.model.mapper.Entry
 import com.ch7.android.model.mapper.Live
 import com.ch7.android.model.mapper.Schedule

@@ -18,8 +18,8 @@ import com.ch7.android.domain.ads.AdsPrerollResult
 import com.ch7.android.domain.ads.GetAdsParameters
 import com.ch7.android.domain.ads.GetAdsPreRollUseCase
 import com.ch7.android.domain.live.BrightcovePlaybackParameters
-import com.ch7.android.domain.live.LiveJaltenoParameters
-import com.ch7.android.domain.live.LiveParameters
+import app.playback.LiveJaltenoParameters
+import app.playback.LiveParameters
 import com.ch7.android.domain.live.LoadBrightcovePlaybackUseCase
 import com.ch7.android.domain.live.LoadLiveJaltenoUseCase
 import com.ch7.android.domain.live.LoadLiveUseCase

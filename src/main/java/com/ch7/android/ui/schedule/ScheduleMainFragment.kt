@@ -23,7 +23,7 @@ import com.jaldelin.bbtvanalytic.AnalyticManager
 import com.ch7.android.R
 import com.ch7.android.analytic.ga4.GA4Mapper
 import com.ch7.android.databinding.FragmentPagerScheduleBinding
-import com.ch7.android.domain.schedule.WeekScheduleParameter
+import app.schedule.WeekScheduleParameter
 import com.ch7.android.model.mapper.Week
 import com.ch7.android.result.Result
 import com.ch7.android.ui.base.BaseFragment

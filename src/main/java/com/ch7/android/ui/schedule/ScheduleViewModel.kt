@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.ch7.android.domain.schedule.GetScheduleUseCase
-import com.ch7.android.domain.schedule.WeekScheduleParameter
+import app.schedule.WeekScheduleParameter
 import com.ch7.android.domain.schedule.WeekScheduleResult
 import com.ch7.android.result.Result
 

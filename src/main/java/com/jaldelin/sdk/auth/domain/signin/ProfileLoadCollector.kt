@@ -19,9 +19,9 @@ internal class ProfileLoadCollector(
     private val channelFlow: ProducerScope<Result<AuthSignInResult>>,
     private val useCase: SignInSocialUseCase,
     private val item: Result<AuthSignInResult>
-) : FlowCollector<Result<AuthUser>> {
+) : FlowCollector<Result<AuthUser?>> {
 
-    override suspend fun emit(value: Result<AuthUser>) {
+    override suspend fun emit(value: Result<AuthUser?>) {
         when (value) {
             is Result.Error -> {
                 Timber.e("error_getUserAttribute ${value.exception}")

@@ -20,7 +20,7 @@ class SignInSocialUseCase(
     val getProfUseCase: GetUserProfileUseCase,
     val repository: MemberRepository
 ) :
-    FlowUseCase<SignInSocialParameter, Result<AuthSignInResult>>() {
+    FlowUseCase<SignInSocialParameter, AuthSignInResult>() {
 
     /**
      * The collectors send into this channelFlow's producer scope. The returned flow ends once the

@@ -31,7 +31,8 @@ internal class SignInStepCollector(
             }
 
             is Result.Error -> channelFlow.send(value)
-            is Result.Loading<*> -> channelFlow.send(value)
+            Result.Loading -> channelFlow.send(value)
+            Result.Empty -> Unit
         }
     }
 }

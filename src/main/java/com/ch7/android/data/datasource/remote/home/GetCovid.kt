@@ -6,7 +6,7 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.home.GetCovidData
 
-internal suspend fun getCovid(): GetCovidData {
+internal suspend fun fetchCovid(): GetCovidData {
     val request = HomeQueryRequest.getCovidRequest()
     val response = Amplify.API.query(request, "ch7hdapi")
 

@@ -6,7 +6,7 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.home.DramaHitzData
 
-internal suspend fun getDramaHitz(): DramaHitzData {
+internal suspend fun fetchDramaHitz(): DramaHitzData {
     val request = HomeQueryRequest.getDramaHitzRequest()
     val response = Amplify.API.query(request, "ch7hdapi")
 

@@ -6,7 +6,7 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.home.DramaOnAirData
 
-internal suspend fun getDramaOnAir(): DramaOnAirData {
+internal suspend fun fetchDramaOnAir(): DramaOnAirData {
     val request = HomeQueryRequest.getDramaOnAirRequest()
     val response = Amplify.API.query(request, "ch7hdapi")
 

@@ -7,7 +7,7 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.home.DramaRerunData
 
-internal suspend fun getDramaRerun(): DramaRerunData {
+internal suspend fun fetchDramaRerun(): DramaRerunData {
     val request = HomeQueryRequest.getDramaRerunRequest()
     val response = Amplify.API.query(request, "ch7hdapi")
 

@@ -6,7 +6,7 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.home.DramaTagsData
 
-internal suspend fun getDramaTags(): DramaTagsData {
+internal suspend fun fetchDramaTags(): DramaTagsData {
     val request = HomeQueryRequest.getDramaTagsRequest()
     // The query suspends the caller's coroutine until Amplify returns a response.
     val response = Amplify.API.query(request, "ch7hdapi")

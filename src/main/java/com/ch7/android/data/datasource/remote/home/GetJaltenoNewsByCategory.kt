@@ -9,7 +9,7 @@ import com.ch7.android.data.news.NewsRequest
 import com.ch7.android.domain.news.NewsEntryCategoryQuery
 import com.ch7.android.domain.news.NewsEntryCategoryResult
 
-internal suspend fun getJaltenoNewsByCategory(parameters: NewsEntryCategoryQuery): NewsEntryCategoryResult {
+internal suspend fun fetchJaltenoNewsByCategory(parameters: NewsEntryCategoryQuery): NewsEntryCategoryResult {
     val request = NewsRequest.getJaltenoNewsByCategory(parameters)
     val response = Amplify.API.query(request, "ch7hdapi")
 

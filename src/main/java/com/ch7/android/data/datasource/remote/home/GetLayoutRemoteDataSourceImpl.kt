@@ -48,14 +48,14 @@ class GetLayoutRemoteDataSourceImpl(private val ioDispatcher: CoroutineDispatche
     GetLayoutRemoteDataSource {
 
     /**
-     * The nullable strings pass straight to fetchVnlEvent with no null check here, so any handling
+     * The strings pass straight to fetchVnlEvent with no check here, so any handling
      * of a missing event, path, device or platform happens outside this method.
      */
     override suspend fun getVnlEvent(
-        event: String?,
-        path: String?,
-        device: String?,
-        platform: String?,
+        event: String,
+        path: String,
+        device: String,
+        platform: String,
         version: Int
     ): VnlEventData {
         // If fetchVnlEvent throws, withContext rethrows the exception in the caller, and
@@ -66,12 +66,12 @@ class GetLayoutRemoteDataSourceImpl(private val ioDispatcher: CoroutineDispatche
     }
 
     /**
-     * layout and page may be null, and version is forwarded as given, with no range check, so
+     * layout and page, and version, are forwarded as given, with no range check, so
      * getLayout adds nothing beyond the dispatcher switch.
      */
     override suspend fun getLayout(
-        layout: String?,
-        page: String?,
+        layout: String,
+        page: String,
         version: Int
     ): LayoutData {
         return withContext(ioDispatcher) {
@@ -144,10 +144,10 @@ class GetLayoutRemoteDataSourceImpl(private val ioDispatcher: CoroutineDispatche
     }
 
     /**
-     * month is forwarded as a raw nullable string, with no parsing or format check, so a value
-     * such as null or an empty string reaches fetchProverbBanner untouched.
+     * month is forwarded as a raw string, with no parsing or format check, so a value
+     * such as an empty string reaches fetchProverbBanner untouched.
      */
-    override suspend fun getProverbBanner(month: String?): ProverbBannerData {
+    override suspend fun getProverbBanner(month: String): ProverbBannerData {
         return withContext(ioDispatcher) {
             fetchProverbBanner(month)
         }
@@ -165,10 +165,10 @@ class GetLayoutRemoteDataSourceImpl(private val ioDispatcher: CoroutineDispatche
      * send the wrong values.
      */
     override suspend fun getElectionEvent(
-        event: String?,
-        path: String?,
-        device: String?,
-        platform: String?,
+        event: String,
+        path: String,
+        device: String,
+        platform: String,
         version: Int
     ): ElectionEventData {
         return withContext(ioDispatcher) {
@@ -206,10 +206,10 @@ class GetLayoutRemoteDataSourceImpl(private val ioDispatcher: CoroutineDispatche
     }
 
     /**
-     * A null parameters value is forwarded as is; the choice of column data is left to
+     * The parameters value is forwarded as is; the choice of column data is left to
      * fetchNewsColumn.
      */
-    override suspend fun getNewsColumn(parameters: NewsUseCaseParameter?): NewsColumnData {
+    override suspend fun getNewsColumn(parameters: NewsUseCaseParameter): NewsColumnData {
         return withContext(Dispatchers.IO) {
             fetchNewsColumn(parameters)
         }
@@ -219,13 +219,13 @@ class GetLayoutRemoteDataSourceImpl(private val ioDispatcher: CoroutineDispatche
      * getNewsByColumn and getJaltenoNewsByCategory share the same query and result types, so
      * callers pick between them only by which fetch function they need.
      */
-    override suspend fun getNewsByColumn(parameters: NewsEntryCategoryQuery?): NewsEntryCategoryResult {
+    override suspend fun getNewsByColumn(parameters: NewsEntryCategoryQuery): NewsEntryCategoryResult {
         return withContext(Dispatchers.IO) {
             fetchNewsByColumn(parameters)
         }
     }
 
-    override suspend fun getJaltenoNewsByCategory(parameters: NewsEntryCategoryQuery?): NewsEntryCategoryResult {
+    override suspend fun getJaltenoNewsByCategory(parameters: NewsEntryCategoryQuery): NewsEntryCategoryResult {
         return withContext(Dispatchers.IO) {
             fetchJaltenoNewsByCategory(parameters)
         }
@@ -240,8 +240,8 @@ class GetLayoutRemoteDataSourceImpl(private val ioDispatcher: CoroutineDispatche
     /**
      * Works directly with [Dispatchers.IO] rather than [ioDispatcher].
      */
-    override suspend fun getNewsCategoryByMenu(parameters: CategoryNewsUserCaseParameters?): CategoryNewsUseCaseResult {
-        // This is the last call that ignores ioDispatcher. A null parameters value still reaches
+    override suspend fun getNewsCategoryByMenu(parameters: CategoryNewsUserCaseParameters): CategoryNewsUseCaseResult {
+        // This is the last call that ignores ioDispatcher. The parameters value reaches
         // fetchNewsCategoryByMenu unchanged.
         return withContext(Dispatchers.IO) {
             fetchNewsCategoryByMenu(parameters)

@@ -7,8 +7,8 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.home.NewsActivitiesData
 
-suspend fun getNewsActivities(): NewsActivitiesData {
-    val request = HomeQueryRequest.newsActivitiesRequest
+suspend fun fetchNewsActivities(): NewsActivitiesData {
+    val request = HomeQueryRequest.getNewsActivitiesRequest()
     val response = Amplify.API.query(request = request, apiName = "ch7hdapi")
     // Errors are checked before data, so a response that carries both still throws.
     if (response.hasErrors()) {

@@ -9,7 +9,7 @@ import com.ch7.android.domain.news.NewsEntryCategoryResult
  * Turns the column query into a request with NewsRequest, runs it against "ch7hdapi", and returns
  * the typed result or throws.
  */
-suspend fun getNewsByColumn(parameter: NewsEntryCategoryQuery): NewsEntryCategoryResult {
+suspend fun fetchNewsByColumn(parameter: NewsEntryCategoryQuery): NewsEntryCategoryResult {
     val request = NewsRequest.getNewsByColumnRequest(parameter)
     val response = Amplify.API.query(request = request, apiName = "ch7hdapi")
     if (response.hasErrors()) {

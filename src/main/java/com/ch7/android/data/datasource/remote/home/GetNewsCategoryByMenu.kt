@@ -9,7 +9,7 @@ import com.ch7.android.domain.news.CategoryNewsUserCaseParameters
  * Builds a menu category request from the parameters and queries "ch7hdapi", so the caller gets
  * the result or an Exception.
  */
-suspend fun getNewsCategoryByMenu(parameter: CategoryNewsUserCaseParameters): CategoryNewsUseCaseResult {
+suspend fun fetchNewsCategoryByMenu(parameter: CategoryNewsUserCaseParameters): CategoryNewsUseCaseResult {
     val request = NewsRequest.getNewsCategoryByMenuRequest(parameter)
     val response = Amplify.API.query(request = request, apiName = "ch7hdapi")
     if (response.hasErrors()) {

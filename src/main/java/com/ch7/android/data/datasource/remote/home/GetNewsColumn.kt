@@ -9,7 +9,7 @@ import com.ch7.android.domain.news.NewsUseCaseParameter
  * Loads news column data for the given parameter through a NewsRequest query on "ch7hdapi", and
  * throws on any error or empty response.
  */
-suspend fun getNewsColumn(parameter: NewsUseCaseParameter): NewsColumnData {
+suspend fun fetchNewsColumn(parameter: NewsUseCaseParameter): NewsColumnData {
     val request = NewsRequest.getNewsColumnRequest(parameter)
     val response = Amplify.API.query(request = request, apiName = "ch7hdapi")
     if (response.hasErrors()) {

@@ -8,8 +8,8 @@ import com.ch7.android.data.news.NewsRequest
  * Runs the fixed latest-news request against "ch7hdapi" and returns its data, with no parameters;
  * failures surface as a plain Exception.
  */
-suspend fun getNewsLatest(): NewsLatestData {
-    val request = NewsRequest.newsLatestRequest
+suspend fun fetchNewsLatest(): NewsLatestData {
+    val request = NewsRequest.getNewsLatestRequest()
     val response = Amplify.API.query(request = request, apiName = "ch7hdapi")
     if (response.hasErrors()) {
         // Only the first error's message is used, which can be null.

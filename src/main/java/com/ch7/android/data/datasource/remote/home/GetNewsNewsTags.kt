@@ -8,8 +8,8 @@ import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.news.NewsNewsTagsData
 import com.ch7.android.data.news.NewsRequest
 
-suspend fun getNewsNewsTags(): NewsNewsTagsData {
-    val request = NewsRequest.newsTagsRequest
+suspend fun fetchNewsNewsTags(): NewsNewsTagsData {
+    val request = NewsRequest.getNewsTagsRequest()
     val response = Amplify.API.query(request, "ch7hdapi")
     // Errors are checked before data, so a response carrying both still throws.
     if (response.hasErrors()) throw Exception(response.errors.firstOrNull()?.message)

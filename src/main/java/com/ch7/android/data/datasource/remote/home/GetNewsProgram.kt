@@ -8,8 +8,8 @@ import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.news.NewsProgramData
 import com.ch7.android.data.news.NewsRequest
 
-suspend fun getNewsProgram(): NewsProgramData {
-    val request = NewsRequest.newsProgramRequest
+suspend fun fetchNewsProgram(): NewsProgramData {
+    val request = NewsRequest.getNewsProgramRequest()
     val response = Amplify.API.query(request, "ch7hdapi")
     // Only the first error's message becomes the exception message, and if that message is null,
     // the exception has none.

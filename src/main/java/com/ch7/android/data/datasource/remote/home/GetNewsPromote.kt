@@ -7,8 +7,8 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.home.NewsPromoteData
 
-suspend fun getNewsPromote(): NewsPromoteData {
-    val request = HomeQueryRequest.newsPromoteRequest
+suspend fun fetchNewsPromote(): NewsPromoteData {
+    val request = HomeQueryRequest.getNewsPromoteRequest()
     val response = Amplify.API.query(request, "ch7hdapi")
     if (response.hasErrors()) throw Exception(response.errors.firstOrNull()?.message)
     // This check is reached only when no errors came back, and an absent payload is still treated

@@ -7,7 +7,7 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.home.ProverbBannerData
 
-suspend fun getProverbBanner(month: String): ProverbBannerData {
+suspend fun fetchProverbBanner(month: String): ProverbBannerData {
     val request = HomeQueryRequest.getProverbBannerRequest(month)
     val response = Amplify.API.query(request, "ch7hdapi")
     if (response.hasErrors()) throw Exception(response.errors.firstOrNull()?.message)

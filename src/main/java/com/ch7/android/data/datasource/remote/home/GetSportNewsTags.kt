@@ -7,8 +7,8 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.home.SportNewsTagsData
 
-suspend fun getSportNewsTags(): SportNewsTagsData {
-    val request = HomeQueryRequest.sportNewsTagsRequest
+suspend fun fetchSportNewsTags(): SportNewsTagsData {
+    val request = HomeQueryRequest.getSportNewsTagsRequest()
     val response = Amplify.API.query(request, "ch7hdapi")
     if (response.hasErrors()) throw Exception(response.errors.firstOrNull()?.message)
     if (!response.hasData()) throw Exception("Empty data")

@@ -7,7 +7,7 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.home.VnlEventData
 
-suspend fun getVnlEvent(
+suspend fun fetchVnlEvent(
     event: String,
     path: String,
     device: String,

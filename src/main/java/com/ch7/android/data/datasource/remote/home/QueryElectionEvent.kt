@@ -7,7 +7,7 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.home.ElectionEventData
 
-internal suspend fun queryElectionEvent(event: String, path: String, device: String, platform: String, version: Int): ElectionEventData {
+internal suspend fun fetchElectionEvent(event: String, path: String, device: String, platform: String, version: Int): ElectionEventData {
     val electionEventRequest = HomeQueryRequest.getElectionEventRequest(event, path, device, platform, version)
 
     val electionEventQueryResult = Amplify.API.query(electionEventRequest, "ch7hdapi")

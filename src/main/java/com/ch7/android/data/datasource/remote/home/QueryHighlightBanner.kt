@@ -7,8 +7,8 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.home.HighlightBannerData
 
-internal suspend fun queryHighlightBanner(): HighlightBannerData {
-    val highlightBannerRequest = HomeQueryRequest.highlightBannerRequest
+internal suspend fun fetchHighlightBanner(): HighlightBannerData {
+    val highlightBannerRequest = HomeQueryRequest.getHighlightBannerRequest()
 
     val highlightBannerQueryResult = Amplify.API.query(highlightBannerRequest, "ch7hdapi")
     if (highlightBannerQueryResult.hasErrors()) {

@@ -7,8 +7,8 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.models.home.HomeNewsTagsData
 
-internal suspend fun queryHomeNewsTags(): HomeNewsTagsData {
-    val newsTagsRequest = HomeQueryRequest.newsTagsRequest
+internal suspend fun fetchHomeNewsTags(): HomeNewsTagsData {
+    val newsTagsRequest = HomeQueryRequest.getNewsTagsRequest()
 
     val newsTagsQueryResult = Amplify.API.query(newsTagsRequest, "ch7hdapi")
     if (newsTagsQueryResult.hasErrors()) {

@@ -7,7 +7,7 @@ package com.ch7.android.data.datasource.remote.home
 import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.datasource.remote.layout.LayoutData
 
-internal suspend fun queryLayout(layout: String, page: String, version: Int): LayoutData {
+internal suspend fun fetchLayout(layout: String, page: String, version: Int): LayoutData {
     val layoutRequest = HomeQueryRequest.getLayoutRequest(layout, page, version)
 
     val layoutQueryResult = Amplify.API.query(layoutRequest, "ch7hdapi")

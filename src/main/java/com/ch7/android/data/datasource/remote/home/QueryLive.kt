@@ -6,8 +6,8 @@ import com.ch7.android.data.models.home.LiveData
 /**
  * Fetches live data through the "ch7hdapi" Amplify API with a fixed request.
  */
-internal suspend fun queryLive(): LiveData {
-    val liveRequest = HomeQueryRequest.liveRequest
+internal suspend fun fetchLive(): LiveData {
+    val liveRequest = HomeQueryRequest.getLiveRequest()
 
     val liveQueryResult = Amplify.API.query(liveRequest, "ch7hdapi")
     // Any reported error ends the call even if data also arrived, and the first error's message

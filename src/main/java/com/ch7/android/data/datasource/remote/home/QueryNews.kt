@@ -8,8 +8,8 @@ import com.amplifyframework.kotlin.core.Amplify
 import com.ch7.android.data.news.NewsRequest
 import com.ch7.android.model.news.NewsUseCaseResult
 
-internal suspend fun queryNews(): NewsUseCaseResult {
-    val newsRequest = NewsRequest.newsRequest
+internal suspend fun fetchNews(): NewsUseCaseResult {
+    val newsRequest = NewsRequest.getNewsRequest()
 
     val newsQueryResult = Amplify.API.query(newsRequest, "ch7hdapi")
     if (newsQueryResult.hasErrors()) {

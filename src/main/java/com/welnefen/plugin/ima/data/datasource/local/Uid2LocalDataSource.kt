@@ -6,39 +6,35 @@ package com.welnefen.plugin.ima.data.datasource.local
 
 import com.welnefen.plugin.ima.data.models.response.UID2IdentityData
 
-internal interface Uid2LocalDataSource {
+interface Uid2LocalDataSource {
 
     suspend fun getUid2Key(): String?
 
-    suspend fun setUid2Key(uid2Key: String?)
+    suspend fun setUid2Key(uid2Key: String)
 
     suspend fun getUid2Value(): String?
 
-    suspend fun setUid2Value(uid2Value: String?)
+    suspend fun setUid2Value(uid2Value: String)
 
     suspend fun getUid2Identity(): UID2IdentityData?
 
-    suspend fun setUid2Identity(uId2IdentityData: UID2IdentityData?)
+    suspend fun setUid2Identity(uId2IdentityData: UID2IdentityData)
 
-    /**
-     * Creation time is the only non-nullable value here, so an unset time cannot be signalled with
-     * null.
-     */
-    suspend fun getCreatedAt(): Long
+    suspend fun getCreatedAt(): Long?
 
     suspend fun setCreatedAt(createdAt: Long)
 
     suspend fun getUserId(): String?
 
-    suspend fun setUserId(userId: String?)
+    suspend fun setUserId(userId: String)
 
     suspend fun getEmail(): String?
 
-    suspend fun setEmail(email: String?)
+    suspend fun setEmail(email: String)
 
     suspend fun getPhone(): String?
 
-    suspend fun setPhone(phone: String?)
+    suspend fun setPhone(phone: String)
 
     suspend fun clear()
 }

@@ -8,12 +8,16 @@
 package com.welnefen.plugin.ima.data.datasource.local
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.welnefen.plugin.ima.data.models.response.UID2IdentityData
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.firstOrNull
+import java.io.File
 
 class Uid2LocalDataSourceImpl(
     private val context: Context
@@ -112,6 +116,15 @@ class Uid2LocalDataSourceImpl(
         private const val UID2_KEY = "uid2_key"
         private const val UID2_VALUE = "uid2_value"
         private const val KEY_UID2_IDENTITY = "uid2_identity"
+
+        private var dataStore: DataStore<Preferences>? = null
+
+        /** One store per file for the whole process, as DataStore requires. */
+        @Synchronized
+        private fun getDataStore(context: Context): DataStore<Preferences> = dataStore
+            ?: PreferenceDataStoreFactory.create {
+                File(context.applicationContext.filesDir, "datastore/$FILE_NAME.preferences_pb")
+            }.also { dataStore = it }
 
     }
 

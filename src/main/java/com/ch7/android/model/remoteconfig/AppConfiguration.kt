@@ -1,0 +1,11 @@
+/*
+ * Gson model of the "configuration" Remote Config value: the app-wide switches.
+ */
+package com.ch7.android.model.remoteconfig
+
+import com.google.gson.annotations.SerializedName
+
+data class AppConfiguration(
+    @SerializedName("grayscale")
+    val grayscale: Boolean? = null
+)

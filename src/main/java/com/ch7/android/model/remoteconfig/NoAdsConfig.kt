@@ -1,0 +1,14 @@
+/*
+ * Gson model of the "no_ads_config" Remote Config value: the content types and the regions shown
+ * without ads.
+ */
+package com.ch7.android.model.remoteconfig
+
+import com.google.gson.annotations.SerializedName
+
+data class NoAdsConfig(
+    @SerializedName("types")
+    val types: List<String>? = null,
+    @SerializedName("regions")
+    val regions: List<String>? = null
+)
