@@ -6,29 +6,29 @@
 package com.jaldelin.bbtvanalytic.model
 
 class GA4EventParam(
-    var event: String? = null,
-    var contentName: String? = null,
-    var contentId: String? = null,
+    @JvmField var event: String? = null,
+    @JvmField var contentName: String? = null,
+    @JvmField var contentId: String? = null,
     contentCat_1: String? = null,
     contentCat_2: String? = null,
     contentCat_3: String? = null,
-    var contentCatId: String? = null,
-    var contentCatName: String? = null,
-    var contentDate: String? = null,
-    var outboundStatus: Boolean? = null,
-    var outboundDestination: String? = null,
-    var outboundOrigin: String? = null,
-    var sectionName: String? = null,
-    var cardType: String? = null,
-    var cardName: String? = null,
-    var buttonName: String? = null,
-    var contentAction: String? = null,
-    var contentPercent: String? = null,
-    var contentDuration: String? = null,
-    var contentSpentDuration: String? = null,
-    var contentPercentSpentDuration: String? = null
+    @JvmField var contentCatId: String? = null,
+    @JvmField var contentCatName: String? = null,
+    @JvmField var contentDate: String? = null,
+    @JvmField var outboundStatus: Boolean? = null,
+    @JvmField var outboundDestination: String? = null,
+    @JvmField var outboundOrigin: String? = null,
+    @JvmField var sectionName: String? = null,
+    @JvmField var cardType: String? = null,
+    @JvmField var cardName: String? = null,
+    @JvmField var buttonName: String? = null,
+    @JvmField var contentAction: String? = null,
+    @JvmField var contentPercent: String? = null,
+    @JvmField var contentDuration: String? = null,
+    @JvmField var contentSpentDuration: String? = null,
+    @JvmField var contentPercentSpentDuration: String? = null
 ) {
-    var contentCat1: String? = contentCat_1
-    var contentCat2: String? = contentCat_2
-    var contentCat3: String? = contentCat_3
+    @JvmField var contentCat1: String? = contentCat_1
+    @JvmField var contentCat2: String? = contentCat_2
+    @JvmField var contentCat3: String? = contentCat_3
 }
