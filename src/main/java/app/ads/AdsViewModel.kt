@@ -3,9 +3,9 @@ package app.ads
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ads5.AdsQueryParams
-import app.ads5.AdsQueryUseCase
-import app.ads5.AdsResult
+import com.ch7.android.domain.ads.AdsQueryParams
+import com.ch7.android.domain.ads.LoadAdsUseCase as AdsQueryUseCase
+import com.ch7.android.domain.ads.AdsResult
 import com.ch7.android.result.Result as Result2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class ActivityCallback extends de.d_2 {
+public final class ActivityCallback extends com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback {
     public final BaseAdActivity<ViewDataBinding> activity;
 
     public ActivityCallback(BaseAdActivity<ViewDataBinding> activity) {
@@ -10,16 +10,16 @@ public final class ActivityCallback extends de.d_2 {
     }
 
     @Override
-    public final void a(ce.l_2 adError) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
         // Load errors are dropped: nothing is retried, logged or shown.
         this.activity.getClass();
     }
 
     @Override
-    public final void b(de.c_2 ad) {
+    public final void onAdLoaded(com.google.android.gms.ads.admanager.AdManagerInterstitialAd ad) {
         BaseAdActivity<ViewDataBinding> baseAdActivity = this.activity;
         baseAdActivity.getClass();
         // The loaded ad is given the activity that asked for it.
-        ad.c(baseAdActivity);
+        ad.show(baseAdActivity);
     }
 }

@@ -4,11 +4,11 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.Observer;
 
-import app.ads3.AdsHelper;
+import com.ch7.android.utils.AdsUtils;
 
-import app.ads5.AdsResult;
+import com.ch7.android.domain.ads.AdsResult;
 
-import app.result.Result2;
+import com.ch7.android.result.Result;
 
 /**
  * Acts only on successful results; errors and other states are ignored without any effect.
@@ -19,15 +19,15 @@ public final class AdObserver implements Observer {
     public final BaseAdActivity activity;
     public final FrameLayout layout;
     public final String view;
-    public final AdsHelper.CustomParamsListener listener;
+    public final AdsUtils.AdsListener listener;
 
     @Override
     public final void onChanged(Object obj) {
-        Result2 result = (Result2) obj;
+        Result result = (Result) obj;
         BaseAdActivity baseAdActivity = this.activity;
         String view = this.view;
-        if (result instanceof Result2.Success) {
-            AdsResult adsResult = (AdsResult) ((Result2.Success) result).data;
+        if (result instanceof Result.Success) {
+            AdsResult adsResult = (AdsResult) ((Result.Success) result).data;
             String adType = this.adType;
             int hashCode = adType.hashCode();
             // The hash only narrows the choice; each branch confirms with equals, so a colliding
@@ -38,25 +38,25 @@ public final class AdObserver implements Observer {
                         // Interstitial and smartbanner behave the same: load the banner unless
                         // skipLoad is set, then always try the interstitial.
                         if (!this.skipLoad) {
-                            AdsHelper.Companion.loadSmartBanner(baseAdActivity, this.layout, adsResult.getAds(), view);
+                            AdsUtils.Companion.loadBannerAds(baseAdActivity, this.layout, adsResult.getGetAds(), view);
                         }
-                        baseAdActivity.showInterstitial(baseAdActivity, adsResult.getAds(), view);
+                        baseAdActivity.showInterstitial(baseAdActivity, adsResult.getGetAds(), view);
                     }
                 } else if (adType.equals("instream")) {
                     // Instream never touches the layout or activity; it only fetches custom params
                     // for the listener.
-                    AdsHelper.Companion.fetchCustomParams(adsResult.getAds(), view, this.listener);
+                    AdsUtils.Companion.loadPreRollAds(adsResult.getGetAds(), view, this.listener);
                 }
             } else if (adType.equals("smartbanner")) {
                 if (!this.skipLoad) {
-                    AdsHelper.Companion.loadSmartBanner(baseAdActivity, this.layout, adsResult.getAds(), view);
+                    AdsUtils.Companion.loadBannerAds(baseAdActivity, this.layout, adsResult.getGetAds(), view);
                 }
-                baseAdActivity.showInterstitial(baseAdActivity, adsResult.getAds(), view);
+                baseAdActivity.showInterstitial(baseAdActivity, adsResult.getGetAds(), view);
             }
         }
     }
 
-    public AdObserver(String adType, boolean skipLoad, BaseAdActivity activity, FrameLayout layout, String view, AdsHelper.CustomParamsListener listener) {
+    public AdObserver(String adType, boolean skipLoad, BaseAdActivity activity, FrameLayout layout, String view, AdsUtils.AdsListener listener) {
         this.adType = adType;
         this.skipLoad = skipLoad;
         this.activity = activity;

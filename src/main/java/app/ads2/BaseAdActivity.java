@@ -20,12 +20,12 @@ import analytics2.AnalyticsTracker;
 
 import app.ads.AdsViewModel;
 
-import app.ads3.AdsHelper;
+import com.ch7.android.utils.AdsUtils;
 
-import app.ads5.AdsQueryParams;
+import com.ch7.android.domain.ads.AdsQueryParams;
 
-import app.content.Ad;
-import app.content.Ads;
+import com.ch7.android.model.mapper.Ad;
+import com.ch7.android.model.mapper.Ads;
 
 import app.ui.binding.ListScreenBaseBinding;
 import app.ui.binding.FrameBindingBase;
@@ -63,9 +63,9 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
     public abstract int getLayoutId();
 
     // Bits of mask mark the arguments left at their defaults.
-    public static void observeAds(BaseAdActivity baseAdActivity, FrameLayout layout, String adType, String page, String view, AdsHelper.CustomParamsListener listener, int mask) {
+    public static void observeAds(BaseAdActivity baseAdActivity, FrameLayout layout, String adType, String page, String view, AdsUtils.AdsListener listener, int mask) {
         FrameLayout layout2;
-        AdsHelper.CustomParamsListener listener2;
+        AdsUtils.AdsListener listener2;
         if ((mask & 1) != 0) {
             layout2 = null;
         } else {
@@ -105,7 +105,7 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
         }
         baseAdActivity.getClass();
         ArrayList<AnalyticsListener> listeners = AnalyticsTracker.listeners;
-        AnalyticsTracker.Companion.buildViewAppearEvent(eventCategory, eventLabel, contentId, contentTitle, contentType);
+        AnalyticsTracker.Events.buildViewAppearEvent(eventCategory, eventLabel, contentId, contentTitle, contentType);
     }
 
     // Bits of mask mark the arguments left at their defaults.
@@ -191,7 +191,7 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
 
     public final void showSmartBanner(Context context, FrameLayout layout, String page, String view) {
         // Ads are requested only when this check returns 0.
-        if (af.f.b.c(context) == 0) {
+        if (com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context) == 0) {
             // A mask of 48 sets bit 16, so the listener is null. Bit 1 is clear, so the given
             // layout is kept.
             observeAds(this, layout, "smartbanner", page, view, null, 48);
@@ -225,12 +225,12 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
     }
 
     public final void showInterstitial(BaseAdActivity activity, Ads ads, String view) {
-        AdsHelper.Companion.getClass();
-        Ad ad = AdsHelper.Companion.getAd(ads, "interstitial", view);
+        AdsUtils.Companion.getClass();
+        Ad ad = AdsUtils.Companion.getAd(ads, "interstitial", view);
         String adUnit = ad.getAdUnit();
         // A null or blank ad unit means nothing is loaded.
         if (!(adUnit == null || StringsKt.isBlank(adUnit))) {
-            de.c_2.d(this, ad.getAdUnit(), AdsHelper.Companion.buildAdRequest(ad.getTargeting()), new ActivityCallback((BaseAdActivity<ViewDataBinding>) (BaseAdActivity) this));
+            com.google.android.gms.ads.admanager.AdManagerInterstitialAd.load(this, ad.getAdUnit(), AdsUtils.Companion.addCustomTargeting(ad.getTargeting()), new ActivityCallback((BaseAdActivity<ViewDataBinding>) (BaseAdActivity) this));
         }
     }
 

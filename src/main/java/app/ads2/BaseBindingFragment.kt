@@ -12,7 +12,7 @@ import analytics.AnalyticsManager
 import analytics.WebViewHelper
 import analytics2.AnalyticsTracker
 import app.ads.AdsViewModel
-import app.ads5.AdsQueryParams
+import com.ch7.android.domain.ads.AdsQueryParams
 import app.home2.ValueChangeListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

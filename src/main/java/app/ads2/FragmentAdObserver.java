@@ -5,16 +5,16 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.Observer;
 
-import app.ads3.AdsHelper;
+import com.ch7.android.utils.AdsUtils;
 
-import app.ads5.AdsResult;
+import com.ch7.android.domain.ads.AdsResult;
 
-import app.content.Ad;
-import app.content.Ads;
+import com.ch7.android.model.mapper.Ad;
+import com.ch7.android.model.mapper.Ads;
 
 import app.home2.ValueChangeListener;
 
-import app.result.Result2;
+import com.ch7.android.result.Result;
 
 import kotlin.text.StringsKt;
 
@@ -23,20 +23,20 @@ public final class FragmentAdObserver implements Observer {
     public final BaseBindingFragment fragment;
     public final FrameLayout layout;
     public final String view;
-    public final AdsHelper.CustomParamsListener listener;
+    public final AdsUtils.AdsListener listener;
 
     @Override
     public final void onChanged(Object obj) {
-        Result2 result = (Result2) obj;
+        Result result = (Result) obj;
         int defaultValue = BaseBindingFragment.DEFAULT_VALUE;
         String adType = this.adType;
         BaseBindingFragment baseBindingFragment = this.fragment;
         String view = this.view;
-        if (result instanceof Result2.Success) {
-            AdsResult adsResult = (AdsResult) ((Result2.Success) result).data;
+        if (result instanceof Result.Success) {
+            AdsResult adsResult = (AdsResult) ((Result.Success) result).data;
             // A successful result can still carry null data or null ads; both cases do nothing.
             if (adsResult != null) {
-                Ads ads = adsResult.getAds();
+                Ads ads = adsResult.getGetAds();
                 if (ads != null) {
                     int hashCode = adType.hashCode();
                     // Each hash branch is confirmed with equals, and ad types that are not
@@ -44,8 +44,8 @@ public final class FragmentAdObserver implements Observer {
                     if (hashCode != -78783947) {
                         if (hashCode != 555625701) {
                             if (hashCode == 604727084 && adType.equals("interstitial")) {
-                                AdsHelper.Companion.getClass();
-                                Ad ad = AdsHelper.Companion.getAd(ads, "interstitial", view);
+                                AdsUtils.Companion.getClass();
+                                Ad ad = AdsUtils.Companion.getAd(ads, "interstitial", view);
                                 String adUnit = ad.getAdUnit();
                                 // A missing or blank ad unit stops here, before the fragment's
                                 // context is required.
@@ -56,16 +56,16 @@ public final class FragmentAdObserver implements Observer {
                                 // arrives.
                                 Context requireContext = baseBindingFragment.requireContext();
                                 String adUnit2 = ad.getAdUnit();
-                                de.c_2.d(requireContext, adUnit2, AdsHelper.Companion.buildAdRequest(ad.getTargeting()), new FragmentCallback(baseBindingFragment));
+                                com.google.android.gms.ads.admanager.AdManagerInterstitialAd.load(requireContext, adUnit2, AdsUtils.Companion.addCustomTargeting(ad.getTargeting()), new FragmentCallback(baseBindingFragment));
                             }
                         } else if (adType.equals("instream")) {
-                            AdsHelper.Companion.fetchCustomParams(ads, view, this.listener);
+                            AdsUtils.Companion.loadPreRollAds(ads, view, this.listener);
                         }
                     } else if (adType.equals("smartbanner")) {
                         // The layout is always null from this constructor, so the banner is loaded
                         // without a target layout.
                         Context context = baseBindingFragment.getDataBinding().getRoot().getContext();
-                        AdsHelper.Companion.loadSmartBanner(context, this.layout, ads, view);
+                        AdsUtils.Companion.loadBannerAds(context, this.layout, ads, view);
                     }
                 }
             }

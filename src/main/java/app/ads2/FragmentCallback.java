@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-public final class FragmentCallback extends de.d_2 {
+public final class FragmentCallback extends com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback {
     public final BaseBindingFragment<ViewDataBinding> fragment;
 
     public FragmentCallback(BaseBindingFragment<ViewDataBinding> fragment) {
@@ -12,17 +12,17 @@ public final class FragmentCallback extends de.d_2 {
     }
 
     @Override
-    public final void a(ce.l_2 adError) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
         // Load errors are dropped without retry or logging.
         this.fragment.getClass();
     }
 
     @Override
-    public final void b(de.c_2 ad) {
+    public final void onAdLoaded(com.google.android.gms.ads.admanager.AdManagerInterstitialAd ad) {
         Fragment fragment = this.fragment;
         fragment.getClass();
         // Throws if the fragment is no longer attached when the ad finishes loading.
         FragmentActivity requireActivity = fragment.requireActivity();
-        ad.c(requireActivity);
+        ad.show(requireActivity);
     }
 }

@@ -4,13 +4,13 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.Observer;
 
-import app.ads3.AdsHelper;
+import com.ch7.android.utils.AdsUtils;
 
-import app.ads5.AdsResult;
+import com.ch7.android.domain.ads.AdsResult;
 
-import app.content.Ads;
+import com.ch7.android.model.mapper.Ads;
 
-import app.result.Result2;
+import com.ch7.android.result.Result;
 
 /**
  * Behaves like AdObserver, but the ad type and view are fixed.
@@ -21,15 +21,15 @@ public final class InterstitialObserver implements Observer {
     public final BaseAdActivity activity;
     public final FrameLayout layout;
     public final String view;
-    public final AdsHelper.CustomParamsListener listener;
+    public final AdsUtils.AdsListener listener;
 
     @Override
     public final void onChanged(Object obj) {
-        Result2 result = (Result2) obj;
+        Result result = (Result) obj;
         BaseAdActivity baseAdActivity = this.activity;
         String view = this.view;
-        if (result instanceof Result2.Success) {
-            Ads ads = ((AdsResult) ((Result2.Success) result).data).getAds();
+        if (result instanceof Result.Success) {
+            Ads ads = ((AdsResult) ((Result.Success) result).data).getGetAds();
             String adType = this.adType;
             // With adType fixed to "interstitial", only the interstitial branch can run.
             int hashCode = adType.hashCode();
@@ -37,23 +37,23 @@ public final class InterstitialObserver implements Observer {
                 if (hashCode != 555625701) {
                     if (hashCode == 604727084 && adType.equals("interstitial")) {
                         if (!this.skipLoad) {
-                            AdsHelper.Companion.loadSmartBanner(baseAdActivity, this.layout, ads, view);
+                            AdsUtils.Companion.loadBannerAds(baseAdActivity, this.layout, ads, view);
                         }
                         baseAdActivity.showInterstitial(baseAdActivity, ads, view);
                     }
                 } else if (adType.equals("instream")) {
-                    AdsHelper.Companion.fetchCustomParams(ads, view, this.listener);
+                    AdsUtils.Companion.loadPreRollAds(ads, view, this.listener);
                 }
             } else if (adType.equals("smartbanner")) {
                 if (!this.skipLoad) {
-                    AdsHelper.Companion.loadSmartBanner(baseAdActivity, this.layout, ads, view);
+                    AdsUtils.Companion.loadBannerAds(baseAdActivity, this.layout, ads, view);
                 }
                 baseAdActivity.showInterstitial(baseAdActivity, ads, view);
             }
         }
     }
 
-    public InterstitialObserver(boolean skipLoad, BaseAdActivity activity, FrameLayout layout, AdsHelper.CustomParamsListener listener) {
+    public InterstitialObserver(boolean skipLoad, BaseAdActivity activity, FrameLayout layout, AdsUtils.AdsListener listener) {
         // These fixed values mean this observer always serves the interstitial for the "home"
         // view.
         this.adType = "interstitial";

@@ -92,8 +92,8 @@ public final class ContentClickHandler {
         // as well.
         Object item = category == null ? eventLabel : category;
         String sectionName = category != null && category.section != null ? category.section.name() : null;
-        AnalyticsTracker.Companion.trackContent("header_content_list", AnalyticsParams.create(item, DateFormatter.toScreenName(event), eventLabel, t_2.p(mType, sectionName), null, null, null, 112));
-        AnalyticsTracker.Companion.buildEventWithDefaults(event, eventCategory, "click_category_header", eventLabel, null, null, "entry", 48);
+        AnalyticsTracker.Events.trackContent("header_content_list", AnalyticsParams.create(item, DateFormatter.toScreenName(event), eventLabel, t_2.p(mType, sectionName), null, null, null, 112));
+        AnalyticsTracker.Events.buildEventWithDefaults(event, eventCategory, "click_category_header", eventLabel, null, null, "entry", 48);
         if (Intrinsics.areEqual(mType, ContentType.TYPE_COLUMN.getType())) {
             if (category != null) {
                 // Sport-section columns get the sport list with the jalteno category type; every
@@ -195,7 +195,7 @@ public final class ContentClickHandler {
         // built next.
         String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, contentLabel, null, null, null, 112), entry);
         String title = entry.getTitle();
-        AnalyticsTracker.Companion.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
+        AnalyticsTracker.Events.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         Intent intent;
         if (Intrinsics.areEqual(type, NewsType.TYPE_NEWS_CATEGORY_JALTENO.getType())) {
             intent = new Intent(view.getContext(), WebViewActivity.class);
@@ -226,8 +226,8 @@ public final class ContentClickHandler {
         } else {
             shareUrl = entry.getContentUrl();
         }
-        AnalyticsTracker.Companion.trackContent("share_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, shareUrl, null, null, "share", 48));
-        AnalyticsTracker.Companion.buildEventWithDefaults(event, eventCategory, "click_share_icon", null, null, null, "entry", 56);
+        AnalyticsTracker.Events.trackContent("share_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, shareUrl, null, null, "share", 48));
+        AnalyticsTracker.Events.buildEventWithDefaults(event, eventCategory, "click_share_icon", null, null, null, "entry", 56);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TITLE", entry.getTitle());
@@ -259,7 +259,7 @@ public final class ContentClickHandler {
         String contentLabel = Intrinsics.areEqual(entry.getSite(), "jalteno") ? entry.getContentUrl() : "watch";
         String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, contentLabel, position, null, null, 96), entry);
         String title = entry.getTitle();
-        AnalyticsTracker.Companion.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
+        AnalyticsTracker.Events.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         Intent intent;
         if (Intrinsics.areEqual(entry.getSite(), "jalteno")) {
             intent = new Intent(view.getContext(), WebViewActivity.class);
@@ -284,7 +284,7 @@ public final class ContentClickHandler {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
-        AnalyticsTracker.Companion.trackContent("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, "watch", null, null, null, 112));
+        AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, "watch", null, null, null, 112));
         Intent intent = Intrinsics.areEqual(type, "show") ? new Intent(view.getContext(), ShowDetailActivity.class) : new Intent(view.getContext(), NewsDetailActivity.class);
         intent.putExtra("entry", entry);
         intent.putExtra("detail_type", type);
@@ -305,7 +305,7 @@ public final class ContentClickHandler {
         if (title == null) {
             title = "";
         }
-        AnalyticsTracker.Companion.buildEvent("ch7_home_click", "proverb", eventAction, eventLabel, moveToScreenJson, title, "entry");
+        AnalyticsTracker.Events.buildEvent("ch7_home_click", "proverb", eventAction, eventLabel, moveToScreenJson, title, "entry");
         ProverbActivity.Companion companion = ProverbActivity.companion;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -327,12 +327,12 @@ public final class ContentClickHandler {
         if (!(programLink == null || programLink.length() == 0)) {
             link = program.getLink();
         }
-        AnalyticsTracker.Companion.trackContent("click_content", AnalyticsParams.create(program, "sports", "highlight sports", link, "banner", null, null, 96));
+        AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(program, "sports", "highlight sports", link, "banner", null, null, 96));
         // The entry ID goes as text into the slot where other handlers pass the string returned by
         // trackContentClick.
         String contentId = String.valueOf(program.getEntryId());
         String title = program.getTitle();
-        AnalyticsTracker.Companion.buildEvent("ch7_sport_click", "sport_highlight", eventAction, eventLabel, contentId, title == null ? "" : title, "entry");
+        AnalyticsTracker.Events.buildEvent("ch7_sport_click", "sport_highlight", eventAction, eventLabel, contentId, title == null ? "" : title, "entry");
         if (link == null || link.length() == 0) {
             return;
         }
@@ -352,8 +352,8 @@ public final class ContentClickHandler {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
-        AnalyticsTracker.Companion.trackContent("click_content", AnalyticsParams.create(mGallery, DateFormatter.toScreenName(event), categoryTitle, "gallery", null, null, null, 112));
-        AnalyticsTracker.Companion.buildEventWithDefaults(event, eventCategory, "click_image", null, null, null, "entry", 56);
+        AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(mGallery, DateFormatter.toScreenName(event), categoryTitle, "gallery", null, null, null, 112));
+        AnalyticsTracker.Events.buildEventWithDefaults(event, eventCategory, "click_image", null, null, null, "entry", 56);
         GalleryDialogFragment.Companion.getClass();
         GalleryDialogFragment galleryDialogFragment = new GalleryDialogFragment();
         Bundle bundle = new Bundle();

@@ -35,8 +35,8 @@ public final class NewsProgramClickHandler {
         Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
         String string = view.getContext().getString(R.string.program_title_news);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        AnalyticsTracker.Companion.trackContent("click_content", AnalyticsParams.create(category, "news", string, "list", null, null, null, 112));
-        AnalyticsTracker.Companion.buildEventWithDefaults("ch7_news_click", "news_program", eventAction, eventLabel, null, null, "entry", 48);
+        AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(category, "news", string, "list", null, null, null, 112));
+        AnalyticsTracker.Events.buildEventWithDefaults("ch7_news_click", "news_program", eventAction, eventLabel, null, null, "entry", 48);
         Category programCategory = this.category;
         String site = programCategory != null ? programCategory.getSite() : null;
         String type = NewsType.TYPE_NEWS_TAGS.getType();

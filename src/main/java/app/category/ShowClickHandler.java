@@ -36,7 +36,7 @@ public final class ShowClickHandler extends ShareHelper {
         }
         String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, "show", "highlight show", url, "banner", null, null, 96), entry);
         String title = entry.getTitle();
-        AnalyticsTracker.Companion.buildEvent("ch7_show_click", "show_highlight", eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
+        AnalyticsTracker.Events.buildEvent("ch7_show_click", "show_highlight", eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         openUrl(view, url == null ? "" : url);
     }
 
@@ -51,7 +51,7 @@ public final class ShowClickHandler extends ShareHelper {
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
         String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, entry.getLink(), null, null, null, 112), entry);
         String title = entry.getTitle();
-        AnalyticsTracker.Companion.buildEvent(event, "show_news", eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
+        AnalyticsTracker.Events.buildEvent(event, "show_news", eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         String link = entry.getLink();
         openUrl(view, link != null ? link : "");
     }
@@ -69,7 +69,7 @@ public final class ShowClickHandler extends ShareHelper {
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
         String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, entry.getContentUrl(), null, null, null, 112), entry);
         String title = entry.getTitle();
-        AnalyticsTracker.Companion.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
+        AnalyticsTracker.Events.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         String contentUrl = entry.getContentUrl();
         openUrl(view, contentUrl != null ? contentUrl : "");
     }
@@ -86,7 +86,7 @@ public final class ShowClickHandler extends ShareHelper {
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
         String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, "watch", null, null, null, 112), entry);
         String title = entry.getTitle();
-        AnalyticsTracker.Companion.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
+        AnalyticsTracker.Events.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         ShowDetailActivity.Companion companion = ShowDetailActivity.companion;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

@@ -29,7 +29,7 @@ public final class StarClickHandler extends ShareHelper {
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
         String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, "minisite", "content card", null, null, 96), entry);
         String title = entry.getTitle();
-        AnalyticsTracker.Companion.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
+        AnalyticsTracker.Events.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         openStarDetail(view, entry);
     }
 
@@ -54,7 +54,7 @@ public final class StarClickHandler extends ShareHelper {
         Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
         String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, "stars", "highlight stars", "minisite", "banner", null, null, 96), entry);
         String title = entry.getTitle();
-        AnalyticsTracker.Companion.buildEvent("ch7_stars_click", "stars_highlight", eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
+        AnalyticsTracker.Events.buildEvent("ch7_stars_click", "stars_highlight", eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         openStarDetail(view, entry);
     }
 }

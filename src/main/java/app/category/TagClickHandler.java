@@ -40,7 +40,7 @@ public final class TagClickHandler {
         String contentLabel = link != null && link.length() != 0 && StringsKt.contains$default(link, "://", false, 2, null) ? link : "list";
         String moveToScreenJson = DeviceUtils.trackContentClick("click_hastag", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, contentLabel, null, null, tag, 48), entry);
         String title = entry.getTitle();
-        AnalyticsTracker.Companion.buildEvent(event, eventCategory, "click_tags", tag, moveToScreenJson, title == null ? "" : title, "entry");
+        AnalyticsTracker.Events.buildEvent(event, eventCategory, "click_tags", tag, moveToScreenJson, title == null ? "" : title, "entry");
         Intent intent;
         if (link != null && link.length() != 0 && StringsKt.contains$default(link, "://", false, 2, null)) {
             intent = new Intent(view.getContext(), (Class<?>) WebViewActivity.class);
@@ -67,8 +67,8 @@ public final class TagClickHandler {
         Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
         String contentLabel = link != null && link.length() != 0 && StringsKt.contains$default(link, "://", false, 2, null) ? link : "list";
-        AnalyticsTracker.Companion.trackContent("click_hastag", AnalyticsParams.create(tag, DateFormatter.toScreenName(event), categoryTitle, contentLabel, null, null, tag, 48));
-        AnalyticsTracker.Companion.buildEventWithDefaults(event, eventCategory, "click_tags", tag, null, null, "entry", 48);
+        AnalyticsTracker.Events.trackContent("click_hastag", AnalyticsParams.create(tag, DateFormatter.toScreenName(event), categoryTitle, contentLabel, null, null, tag, 48));
+        AnalyticsTracker.Events.buildEventWithDefaults(event, eventCategory, "click_tags", tag, null, null, "entry", 48);
         Intent intent;
         if (link != null && link.length() != 0 && StringsKt.contains$default(link, "://", false, 2, null)) {
             intent = new Intent(view.getContext(), (Class<?>) WebViewActivity.class);

@@ -37,8 +37,8 @@ import app.content.Announce
 import app.content.ChatEvent
 import app.common.options.FeatureState
 import app.monitoring.InputErrorHelper
-import app.ads3.ErrorDialogs
-import app.ads3.AuthErrorCode
+import com.ch7.android.utils.DialogUtils
+import com.ch7.android.utils.ErrorType
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import dialogs.ConfirmDialogBuilder
 import app.event.EventBus
@@ -135,7 +135,7 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                             return
                         }
                         val error = activity.getString(R.string.dialog_message_error)
-                        ErrorDialogs.showErrorDialog(activity, message = error)
+                        DialogUtils.showErrorDialog(activity, errorMessage = error)
                     }
                     is Result.Error -> {
                         // All field labels are hidden first, so only labels for errors in this
@@ -182,10 +182,10 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                                     }
                                 } else if (error is FormException.PasswordMismatch) {
                                     val errorMessage = activity.getString(R.string.profile_change_password_error_password_not_match)
-                                    ErrorDialogs.showErrorDialog(activity, message = errorMessage)
+                                    DialogUtils.showErrorDialog(activity, errorMessage = errorMessage)
                                 } else if (error is FormException.PasswordContainsSpace) {
                                     val errorMessage = activity.getString(R.string.member_error_password_invalid)
-                                    ErrorDialogs.showErrorDialog(activity, message = errorMessage)
+                                    DialogUtils.showErrorDialog(activity, errorMessage = errorMessage)
                                 }
                             }
                         } else {
@@ -199,15 +199,15 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                             } else if (exception is AuthException.LimitExceededException) {
                                 // The rate-limit case uses the dedicated auth error, and return
                                 // skips the generic dialog.
-                                ErrorDialogs.showAuthError(activity,
-                                    AuthErrorCode.LIMIT_EXCEED.ordinal
+                                DialogUtils.showErrorDialog(activity,
+                                    ErrorType.LIMIT_EXCEED.ordinal
                                 )
                                 return
                             } else {
                                 // Fallback message for any other exception.
                                 error = "ไม่สามารถเปลี่ยนรหัสผ่านใหม่ได้ในขณะนี้ กรุณาลองใหม่อีกครั้ง"
                             }
-                            ErrorDialogs.showErrorDialog(activity, message = error)
+                            DialogUtils.showErrorDialog(activity, errorMessage = error)
                         }
                     }
                     is Result.Loading -> {
@@ -288,13 +288,13 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                         }
                         // Reached when the user has no pdpaVersion, or when a compatible version
                         // has consents still unanswered.
-                        PdpaActivity.start(fragment.requireAppContext())
+                        PdpaActivity.start(fragment.requireContext())
                     }
                 } else if (result is Result2.Error<*>) {
                     fragment.dismissLoading()
 
                     val errorDescription = result.exception.message
-                    ErrorDialogs.showErrorDialog(fragment.requireAppContext(), errorDescription)
+                    DialogUtils.showErrorDialog(fragment.requireContext(), errorMessage = errorDescription)
                     // A failed login result signs the user out after the error is shown.
                     fragment.authViewModel.value.signOut()
                 } else if (result is Result2.Loading<*>) {
@@ -312,7 +312,7 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                         // A null isDuplicate is treated as not duplicate.
                         if (data.isDuplicate ?: false) {
                             (fragment.dataBinding as LoginFormBinding).tilName.error =
-                                fragment.requireAppContext().getString(R.string.member_error_name_duplicate)
+                                fragment.requireContext().getString(R.string.member_error_name_duplicate)
                         } else {
                             RegisterNavActivity.email = fragment.name
                             val currentDestinationId = fragment.findNavController().currentDestination?.id

@@ -49,8 +49,8 @@ import com.ch7.android.ui.star.StarAllActivity
 import com.ch7.android.ui.star.StarDetailActivity
 import com.google.gson.Gson
 import com.rilixtech.widget.countrycodepicker.CountryCodePicker
-import app.ads3.AuthErrorCode
-import app.ads3.ErrorDialogs
+import com.ch7.android.utils.ErrorType
+import com.ch7.android.utils.DialogUtils
 import app.chatreport.LoadingDialogFragment
 import app.content.Entry
 import app.content.EventDetail
@@ -258,7 +258,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                 val message =
                                     fragment.requireContext()
                                         .getString(R.string.member_placeholder_email)
-                                ErrorDialogs.showErrorDialog(context, message = message)
+                                DialogUtils.showErrorDialog(context, errorMessage = message)
                             }
 
                             is AuthException.UserNotConfirmedException -> {
@@ -282,23 +282,23 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                             }
 
                             is AuthException.UserNotFoundException -> {
-                                ErrorDialogs.showAuthError(
+                                DialogUtils.showErrorDialog(
                                     fragment.requireContext(),
-                                    AuthErrorCode.USER_NOT_FOUND.ordinal
+                                    ErrorType.USER_NOT_FOUND.ordinal
                                 )
                             }
 
                             is AuthException.LimitExceededException -> {
-                                ErrorDialogs.showAuthError(
+                                DialogUtils.showErrorDialog(
                                     fragment.requireContext(),
-                                    AuthErrorCode.LIMIT_EXCEED.ordinal
+                                    ErrorType.LIMIT_EXCEED.ordinal
                                 )
                             }
 
                             else -> {
                                 val context = fragment.requireContext()
                                 val message = "ไม่สามารถขอรหัสผ่านใหม่ได้ในขณะนี้ กรุณาลองใหม่อีกครั้ง"
-                                ErrorDialogs.showErrorDialog(context, message = message)
+                                DialogUtils.showErrorDialog(context, errorMessage = message)
                             }
                         }
                     }
@@ -337,7 +337,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                 val message =
                                     fragment.requireContext()
                                         .getString(R.string.member_placeholder_phone)
-                                ErrorDialogs.showErrorDialog(context, message = message)
+                                DialogUtils.showErrorDialog(context, errorMessage = message)
                             }
 
                             is AuthException.UserNotConfirmedException -> {
@@ -364,23 +364,23 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                             }
 
                             is AuthException.UserNotFoundException -> {
-                                ErrorDialogs.showAuthError(
+                                DialogUtils.showErrorDialog(
                                     fragment.requireContext(),
-                                    AuthErrorCode.USER_NOT_FOUND.ordinal
+                                    ErrorType.USER_NOT_FOUND.ordinal
                                 )
                             }
 
                             is AuthException.LimitExceededException -> {
-                                ErrorDialogs.showAuthError(
+                                DialogUtils.showErrorDialog(
                                     fragment.requireContext(),
-                                    AuthErrorCode.LIMIT_EXCEED.ordinal
+                                    ErrorType.LIMIT_EXCEED.ordinal
                                 )
                             }
 
                             else -> {
                                 val context = fragment.requireContext()
                                 val message = "ไม่สามารถขอรหัสผ่านใหม่ได้ในขณะนี้ กรุณาลองใหม่อีกครั้ง"
-                                ErrorDialogs.showErrorDialog(context, message = message)
+                                DialogUtils.showErrorDialog(context, errorMessage = message)
                             }
                         }
                     }
@@ -443,9 +443,9 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                         // A password containing a space opens a dialog instead of
                                         // an inline message. With several field errors, more than
                                         // one dialog or label can be shown in one pass.
-                                        ErrorDialogs.showErrorDialog(
+                                        DialogUtils.showErrorDialog(
                                             fragment.requireContext(),
-                                            message = message
+                                            errorMessage = message
                                         )
                                     }
 
@@ -460,27 +460,27 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                         fragment.requireContext()
                                             .getString(R.string.profile_change_password_error_password_invalid)
                                     val context = fragment.requireContext()
-                                    ErrorDialogs.showErrorDialog(context, message = message)
+                                    DialogUtils.showErrorDialog(context, errorMessage = message)
                                 }
 
                                 is AuthException.CodeMismatchException -> {
-                                    ErrorDialogs.showAuthError(
+                                    DialogUtils.showErrorDialog(
                                         fragment.requireContext(),
-                                        AuthErrorCode.CODE_MISMATCH.ordinal
+                                        ErrorType.CODE_MISMATCH.ordinal
                                     )
                                 }
 
                                 is AuthException.CodeExpiredException -> {
-                                    ErrorDialogs.showAuthError(
+                                    DialogUtils.showErrorDialog(
                                         fragment.requireContext(),
-                                        AuthErrorCode.EXPIRE_CODE.ordinal
+                                        ErrorType.EXPIRE_CODE.ordinal
                                     )
                                 }
 
                                 is AuthException.LimitExceededException -> {
-                                    ErrorDialogs.showAuthError(
+                                    DialogUtils.showErrorDialog(
                                         fragment.requireContext(),
-                                        AuthErrorCode.LIMIT_EXCEED.ordinal
+                                        ErrorType.LIMIT_EXCEED.ordinal
                                     )
                                 }
 
@@ -488,7 +488,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                     val context = fragment.requireContext()
                                     val message =
                                         "ไม่สามารถขอรหัสผ่านใหม่ได้ในขณะนี้ กรุณาลองใหม่อีกครั้ง"
-                                    ErrorDialogs.showErrorDialog(context, message = message)
+                                    DialogUtils.showErrorDialog(context, errorMessage = message)
                                 }
                             }
                         }
@@ -555,13 +555,13 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                             is AuthException.NotAuthorizedException,
                             is AuthException.UserNotFoundException -> {
                                 val message = fragment.requireContext().getString(R.string.member_error_phone)
-                                ErrorDialogs.showErrorDialog(fragment.requireContext(), message = message)
+                                DialogUtils.showErrorDialog(fragment.requireContext(), errorMessage = message)
                             }
 
                             is AuthException.LimitExceededException -> {
-                                ErrorDialogs.showAuthError(
+                                DialogUtils.showErrorDialog(
                                     fragment.requireContext(),
-                                    AuthErrorCode.LIMIT_EXCEED.ordinal
+                                    ErrorType.LIMIT_EXCEED.ordinal
                                 )
                             }
 
@@ -841,9 +841,9 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                     is Result.Error -> {
                         // A null exception message reaches the dialog as null.
                         activity.dismissLoading()
-                        ErrorDialogs.showErrorDialog(
+                        DialogUtils.showErrorDialog(
                             activity,
-                            message = result.exception.message
+                            errorMessage = result.exception.message
                         )
                     }
 

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.drama.DramaEpisodeUseCaseResult;
-import app.result.Result2;
+import com.ch7.android.result.Result;
 import app.content.Chat;
 import app.content.Entry;
 import app.content.Gallery;
@@ -60,7 +60,7 @@ import app.star.StarNewsByActorLoader;
 import app.star.StarViewModel;
 import app.news.model.ShowsRerunUseCaseResult;
 import app.chatreport.LoadingDialogFragment;
-import app.ads3.ErrorDialogs;
+import com.ch7.android.utils.DialogUtils;
 import app.livechat.LiveAdapter;
 import app.livechat.LiveFragment;
 import app.schedule3.ScheduleFragment;
@@ -71,7 +71,6 @@ import app.ui.binding.ProgressListBinding;
 import app.ui.binding.RecyclerLoadingBinding;
 import app.proverbdata.ProverbResponse;
 import app.proverblist.ProverbAdapter;
-import util.DateFormatter;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -82,7 +81,7 @@ import kotlin.text.StringsKt;
 
 /**
  * One LiveData observer shared by several screens. kind chooses the branch and target is the
- * screen that branch casts to. Every branch except kind 5 reacts to the Result2 states Success,
+ * screen that branch casts to. Every branch except kind 5 reacts to the Result states Success,
  * Error and Loading; kind 5 takes an Event.
  */
 public final class ScreenStateObserver implements Observer {
@@ -105,14 +104,14 @@ public final class ScreenStateObserver implements Observer {
         switch (this.kind) {
             case 0:
                 DramaDetailActivity dramaDetailActivity = (DramaDetailActivity) obj3;
-                Result2 result2 = (Result2) obj;
+                Result result2 = (Result) obj;
                 int i5 = DramaDetailActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(dramaDetailActivity, "this$0");
                 // Success and Error both push episodes into the adapter. On Error the list held
                 // from before is pushed again, so the section still renders and the impression
                 // below is still counted.
-                if (result2 instanceof Result2.Success) {
-                    DramaEpisodeUseCaseResult dramaEpisodeUseCaseResult = (DramaEpisodeUseCaseResult) ((Result2.Success) result2).data;
+                if (result2 instanceof Result.Success) {
+                    DramaEpisodeUseCaseResult dramaEpisodeUseCaseResult = (DramaEpisodeUseCaseResult) ((Result.Success) result2).data;
                     dramaDetailActivity.episodes = dramaEpisodeUseCaseResult.getDramaEpisode();
                     DramaDetailAdapter dramaDetailAdapter = dramaDetailActivity.adapter;
                     if (dramaDetailAdapter == null) {
@@ -120,7 +119,7 @@ public final class ScreenStateObserver implements Observer {
                         throw null;
                     }
                     dramaDetailAdapter.updateItems(DramaSectionType.DRAMA_EPISODE, dramaDetailActivity.episodes);
-                } else if (result2 instanceof Result2.Error) {
+                } else if (result2 instanceof Result.Error) {
                     DramaDetailAdapter dramaDetailAdapter2 = dramaDetailActivity.adapter;
                     if (dramaDetailAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
@@ -135,10 +134,10 @@ public final class ScreenStateObserver implements Observer {
                 return;
             case 1:
                 LiveChatActivity liveChatActivity = (LiveChatActivity) obj3;
-                Result2 result22 = (Result2) obj;
+                Result result22 = (Result) obj;
                 int i6 = LiveChatActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
-                if (result22 instanceof Result2.Success) {
+                if (result22 instanceof Result.Success) {
                     com.ch7.android.ui.live.LiveChatAdapter liveChatAdapter = liveChatActivity.chatAdapter;
                     if (liveChatAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chatAdapter");
@@ -146,7 +145,7 @@ public final class ScreenStateObserver implements Observer {
                     }
                     // The update is matched to an existing row by createAt. If two rows share a
                     // creation time, only the first one is changed.
-                    Chat chat = (Chat) ((Result2.Success) result22).data;
+                    Chat chat = (Chat) ((Result.Success) result22).data;
                     Intrinsics.checkNotNullParameter(chat, "chat");
                     // Find the first chat item with the same creation time
                     Iterator it = CollectionsKt.withIndex(liveChatAdapter.items).iterator();
@@ -171,22 +170,22 @@ public final class ScreenStateObserver implements Observer {
                         ((Chat) liveChatAdapter.items.get(i7)).setReportCount(chat.getReportCount());
                         liveChatAdapter.notifyItemChanged(i7);
                     }
-                } else if (result22 instanceof Result2.Error) {
+                } else if (result22 instanceof Result.Error) {
                 } else {
-                    boolean z = result22 instanceof Result2.Loading;
+                    boolean z = result22 instanceof Result.Loading;
                 }
                 // Error and Loading leave the chat list as it is.
                 return;
             case 2:
                 LiveFragment liveFragment = (LiveFragment) obj3;
-                Result2 result23 = (Result2) obj;
+                Result result23 = (Result) obj;
                 LiveFragment.Companion companion = LiveFragment.Companion;
                 Intrinsics.checkNotNullParameter(liveFragment, "this$0");
                 // Success hides the indicator before applying either part. A null live list or a
                 // null schedule leaves that part of the screen unchanged.
-                if (result23 instanceof Result2.Success) {
+                if (result23 instanceof Result.Success) {
                     ((RecyclerLoadingBinding) liveFragment.getBinding()).progressIndicator.hide();
-                    Result2.Success success = (Result2.Success) result23;
+                    Result.Success success = (Result.Success) result23;
                     List<Entry> live = ((LiveSchedule) success.data).getLive();
                     if (live != null) {
                         LiveAdapter liveChatAdapter2 = liveFragment.liveAdapter;
@@ -213,22 +212,22 @@ public final class ScreenStateObserver implements Observer {
                         a_2.replace(R.id.schedule_container, ScheduleFragment.ScheduleFragmentCompanion.newInstance(week));
                         a_2.commit();
                     }
-                } else if (result23 instanceof Result2.Error) {
+                } else if (result23 instanceof Result.Error) {
                     ((RecyclerLoadingBinding) liveFragment.getBinding()).progressIndicator.hide();
                     ((RecyclerLoadingBinding) liveFragment.getBinding()).retryView.root.setVisibility(0);
-                } else if (result23 instanceof Result2.Loading) {
+                } else if (result23 instanceof Result.Loading) {
                     ((RecyclerLoadingBinding) liveFragment.getBinding()).progressIndicator.show();
                 }
                 return;
             case 3:
                 ProfileEditActivity profileEditActivity = (ProfileEditActivity) obj3;
-                Result2 result24 = (Result2) obj;
+                Result result24 = (Result) obj;
                 int i8 = ProfileEditActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(profileEditActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result24, "it");
-                if (result24 instanceof Result2.Success) {
+                if (result24 instanceof Result.Success) {
                     profileEditActivity.hideLoadingDialog();
-                    Boolean isDuplicate = ((CheckDuplicateResult) ((Result2.Success) result24).data).isDuplicate();
+                    Boolean isDuplicate = ((CheckDuplicateResult) ((Result.Success) result24).data).isDuplicate();
                     // isSubmitting ends up holding the duplicate-name flag. It is true when the
                     // name is taken, and false when the server says no or returns null.
                     profileEditActivity.isSubmitting = isDuplicate != null && isDuplicate.booleanValue();
@@ -244,7 +243,7 @@ public final class ScreenStateObserver implements Observer {
                             profileEditActivity.saveProfile();
                         }
                     }
-                } else if (result24 instanceof Result2.Error) {
+                } else if (result24 instanceof Result.Error) {
                     profileEditActivity.hideLoadingDialog();
                     // A failed check also sets isSubmitting to true, so no save follows, the same
                     // as for a duplicate name. No message is shown here.
@@ -253,13 +252,13 @@ public final class ScreenStateObserver implements Observer {
                 return;
             case 4:
                 RegisterVerifyActivity registerVerifyActivity = (RegisterVerifyActivity) obj3;
-                Result2 result25 = (Result2) obj;
+                Result result25 = (Result) obj;
                 RegisterVerifyActivity.Companion companion2 = RegisterVerifyActivity.Companion;
                 Intrinsics.checkNotNullParameter(registerVerifyActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result25, "it");
-                if (result25 instanceof Result2.Success) {
+                if (result25 instanceof Result.Success) {
                     registerVerifyActivity.dismissLoading();
-                    UserProfile2 userProfile2 = (UserProfile2) ((Result2.Success) result25).data;
+                    UserProfile2 userProfile2 = (UserProfile2) ((Result.Success) result25).data;
                     // The user may be null. In that case the stored user_member value and the
                     // analytics identifiers are built from nulls.
                     User user = userProfile2.getUser();
@@ -299,13 +298,13 @@ public final class ScreenStateObserver implements Observer {
                     UpdateAgreementParams updateAgreementParams = new UpdateAgreementParams(agreementRequest);
                     MemberViewModel memberViewModel = (MemberViewModel) registerVerifyActivity.userViewModelLazy.getValue();
                     memberViewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.viewModelScope(memberViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new UpdateAgreementAction(memberViewModel, updateAgreementParams, null), 2, null);
-                } else if (result25 instanceof Result2.Error) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(memberViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateAgreementAction(memberViewModel, updateAgreementParams, null));
+                } else if (result25 instanceof Result.Error) {
                     registerVerifyActivity.dismissLoading();
                     // Error closes the loading view and shows the exception message, which may be
                     // null.
-                    ErrorDialogs.showErrorDialog(registerVerifyActivity, null, ((Result2.Error) result25).exception.getMessage(), 2);
-                } else if (result25 instanceof Result2.Loading) {
+                    DialogUtils.INSTANCE.showErrorDialog(registerVerifyActivity, null, ((Result.Error) result25).exception.getMessage());
+                } else if (result25 instanceof Result.Loading) {
                     registerVerifyActivity.showLoading();
                 }
                 return;
@@ -321,12 +320,12 @@ public final class ScreenStateObserver implements Observer {
                 return;
             case 6:
                 ProverbActivity proverbActivity = (ProverbActivity) obj3;
-                Result2 result26 = (Result2) obj;
+                Result result26 = (Result) obj;
                 ProverbActivity.Companion companion4 = ProverbActivity.companion;
                 Intrinsics.checkNotNullParameter(proverbActivity, "this$0");
-                if (result26 instanceof Result2.Success) {
+                if (result26 instanceof Result.Success) {
                     ((ProgressListBinding) proverbActivity.getBinding()).progressBar.hide();
-                    Result2.Success success2 = (Result2.Success) result26;
+                    Result.Success success2 = (Result.Success) result26;
                     // The empty state shows only when the first successful load is empty. Once
                     // hasLoaded is set, an empty result goes to the adapter and clears the empty
                     // state.
@@ -354,20 +353,20 @@ public final class ScreenStateObserver implements Observer {
                     }
                     // Set after any Success, including an empty first one.
                     proverbActivity.hasLoaded = true;
-                } else if (result26 instanceof Result2.Error) {
+                } else if (result26 instanceof Result.Error) {
                     ((ProgressListBinding) proverbActivity.getBinding()).progressBar.hide();
                     ((ProgressListBinding) proverbActivity.getBinding()).errorLayout.root.setVisibility(0);
-                } else if (result26 instanceof Result2.Loading) {
+                } else if (result26 instanceof Result.Loading) {
                     ((ProgressListBinding) proverbActivity.getBinding()).progressBar.show();
                 }
                 return;
             case 7:
                 AgreementAllowPersonalInformationActivity agreementAllowPersonalInformationActivity = (AgreementAllowPersonalInformationActivity) obj3;
-                Result2 result27 = (Result2) obj;
+                Result result27 = (Result) obj;
                 int i9 = AgreementAllowPersonalInformationActivity.requestCode;
                 Intrinsics.checkNotNullParameter(agreementAllowPersonalInformationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result27, "it");
-                if (result27 instanceof Result2.Success) {
+                if (result27 instanceof Result.Success) {
                     // loadingDialog is assigned only in the Loading branch. A Success or Error
                     // with no earlier Loading throws UninitializedPropertyAccessException here.
                     androidx.fragment.app.DialogFragment n_2Var = agreementAllowPersonalInformationActivity.loadingDialog;
@@ -377,7 +376,7 @@ public final class ScreenStateObserver implements Observer {
                     }
                     n_2Var.dismiss();
                     Gson gson = new Gson();
-                    UserUpdateResult userUpdateResult = (UserUpdateResult) ((Result2.Success) result27).data;
+                    UserUpdateResult userUpdateResult = (UserUpdateResult) ((Result.Success) result27).data;
                     PrefUtility.put("user_member", gson.h(userUpdateResult.getUser()));
                     // The returned user is kept on the screen as well as posted on the bus.
                     agreementAllowPersonalInformationActivity.user = userUpdateResult.getUser();
@@ -385,7 +384,7 @@ public final class ScreenStateObserver implements Observer {
                     UpdateUserMemberSuccessEvent updateUserMemberSuccessEvent2 = new UpdateUserMemberSuccessEvent(userUpdateResult.getUser());
                     poster2.getClass();
                     EventBus.bus.post(updateUserMemberSuccessEvent2);
-                } else if (result27 instanceof Result2.Error) {
+                } else if (result27 instanceof Result.Error) {
                     androidx.fragment.app.DialogFragment n_2Var2 = agreementAllowPersonalInformationActivity.loadingDialog;
                     if (n_2Var2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
@@ -395,7 +394,7 @@ public final class ScreenStateObserver implements Observer {
                 } else {
                     // Each Loading makes and shows a new dialog and overwrites the reference, so
                     // only the latest one is reachable later. Loading returns before finish.
-                    if (result27 instanceof Result2.Loading) {
+                    if (result27 instanceof Result.Loading) {
                         LoadingDialogFragment.companion.getClass();
                         LoadingDialogFragment loadingDialogFragment = new LoadingDialogFragment();
                         agreementAllowPersonalInformationActivity.loadingDialog = loadingDialogFragment;
@@ -408,11 +407,11 @@ public final class ScreenStateObserver implements Observer {
                 return;
             case 8:
                 SettingAgreementAllowPersonalInformationActivity settingAgreementAllowPersonalInformationActivity = (SettingAgreementAllowPersonalInformationActivity) obj3;
-                Result2 result28 = (Result2) obj;
+                Result result28 = (Result) obj;
                 SettingAgreementAllowPersonalInformationActivity.Companion companion5 = SettingAgreementAllowPersonalInformationActivity.companion;
                 Intrinsics.checkNotNullParameter(settingAgreementAllowPersonalInformationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result28, "it");
-                if (result28 instanceof Result2.Success) {
+                if (result28 instanceof Result.Success) {
                     // Same rule as the agreement screen: Success or Error with no earlier Loading
                     // throws here. Unlike that screen, this one stays open after Success.
                     androidx.fragment.app.DialogFragment n_2Var3 = settingAgreementAllowPersonalInformationActivity.loadingDialog;
@@ -422,7 +421,7 @@ public final class ScreenStateObserver implements Observer {
                     }
                     n_2Var3.dismiss();
                     Gson gson2 = new Gson();
-                    UserPdpaOutput userPdpaOutput = (UserPdpaOutput) ((Result2.Success) result28).data;
+                    UserPdpaOutput userPdpaOutput = (UserPdpaOutput) ((Result.Success) result28).data;
                     PrefUtility.put("user_member", gson2.h(userPdpaOutput.getUser()));
                     EventBus.Poster poster3 = EventBus.poster;
                     UpdateUserMemberSuccessEvent updateUserMemberSuccessEvent3 = new UpdateUserMemberSuccessEvent(userPdpaOutput.getUser());
@@ -430,14 +429,14 @@ public final class ScreenStateObserver implements Observer {
                     EventBus.bus.post(updateUserMemberSuccessEvent3);
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(settingAgreementAllowPersonalInformationActivity, "บันทึกข้อมูลเรียบร้อย", 0).show();
-                } else if (result28 instanceof Result2.Error) {
+                } else if (result28 instanceof Result.Error) {
                     androidx.fragment.app.DialogFragment n_2Var4 = settingAgreementAllowPersonalInformationActivity.loadingDialog;
                     if (n_2Var4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
                         throw null;
                     }
                     n_2Var4.dismiss();
-                } else if (result28 instanceof Result2.Loading) {
+                } else if (result28 instanceof Result.Loading) {
                     LoadingDialogFragment.companion.getClass();
                     LoadingDialogFragment loadingDialogFragment2 = new LoadingDialogFragment();
                     settingAgreementAllowPersonalInformationActivity.loadingDialog = loadingDialogFragment2;
@@ -446,12 +445,12 @@ public final class ScreenStateObserver implements Observer {
                 return;
             case 9:
                 ShowDetailActivity showDetailActivity = (ShowDetailActivity) obj3;
-                Result2 result29 = (Result2) obj;
+                Result result29 = (Result) obj;
                 ShowDetailActivity.Companion companion6 = ShowDetailActivity.companion;
                 Intrinsics.checkNotNullParameter(showDetailActivity, "this$0");
-                if (result29 instanceof Result2.Success) {
+                if (result29 instanceof Result.Success) {
                     Intrinsics.checkNotNull(result29);
-                    ShowsRerunUseCaseResult showsRerunUseCaseResult = (ShowsRerunUseCaseResult) ((Result2.Success) result29).data;
+                    ShowsRerunUseCaseResult showsRerunUseCaseResult = (ShowsRerunUseCaseResult) ((Result.Success) result29).data;
                     // Null data or a null showsRerun both become the shared empty list, so
                     // displayEntries is never null after Success.
                     if (showsRerunUseCaseResult != null) {
@@ -459,7 +458,7 @@ public final class ScreenStateObserver implements Observer {
                         emptyList = showsRerun == null ? emptyList : showsRerun;
                     }
                     showDetailActivity.displayEntries = emptyList;
-                } else if (result29 instanceof Result2.Error) {
+                } else if (result29 instanceof Result.Error) {
                     // Error sets loading to true and keeps the earlier displayEntries.
                     showDetailActivity.loading = true;
                 } else {
@@ -470,16 +469,16 @@ public final class ScreenStateObserver implements Observer {
                 return;
             case 10:
                 StarActivity starActivity = (StarActivity) obj3;
-                Result2 result210 = (Result2) obj;
+                Result result210 = (Result) obj;
                 StarActivity.Companion companion7 = StarActivity.Companion;
                 Intrinsics.checkNotNullParameter(starActivity, "this$0");
-                if (result210 instanceof Result2.Success) {
+                if (result210 instanceof Result.Success) {
                     // Error skips this assignment and falls through, so the adapter gets the last
                     // stored starsTertiary and checkLoadComplete still runs. Loading returns
                     // without either.
-                    starActivity.starsTertiary = ((StarNewsUseCaseResult) ((Result2.Success) result210).data).getStarNews();
-                } else if (!(result210 instanceof Result2.Error)) {
-                    boolean z2 = result210 instanceof Result2.Loading;
+                    starActivity.starsTertiary = ((StarNewsUseCaseResult) ((Result.Success) result210).data).getStarNews();
+                } else if (!(result210 instanceof Result.Error)) {
+                    boolean z2 = result210 instanceof Result.Loading;
                     return;
                 }
                 starActivity.getAdapter().setItems(StarCategory.STAR_NEWS, com.ch7.android.model.mapper.StarKt.toListEntry(starActivity.starsTertiary));
@@ -487,12 +486,12 @@ public final class ScreenStateObserver implements Observer {
                 return;
             default:
                 StarDetailActivity starDetailActivity = (StarDetailActivity) obj3;
-                Result2 result211 = (Result2) obj;
+                Result result211 = (Result) obj;
                 int resId = StarDetailActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(starDetailActivity, "this$0");
-                if (result211 instanceof Result2.Success) {
+                if (result211 instanceof Result.Success) {
                     ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.hide();
-                    StarByEntryIdResult starByEntryIdResult = (StarByEntryIdResult) ((Result2.Success) result211).data;
+                    StarByEntryIdResult starByEntryIdResult = (StarByEntryIdResult) ((Result.Success) result211).data;
                     starDetailActivity.entries = com.ch7.android.model.mapper.StarKt.toListEntry(starByEntryIdResult.getStarByEntryId());
                     // first throws NoSuchElementException when the result has no entries. Only the
                     // first entry drives this screen.
@@ -558,7 +557,7 @@ public final class ScreenStateObserver implements Observer {
                         }
                         StarNewsByActorParameters starNewsByActorParameters = new StarNewsByActorParameters(tagStarNews2, 0, 10, true);
                         viewModel.getClass();
-                        kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.viewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StarNewsByActorLoader(viewModel, starNewsByActorParameters, null), 2, null);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StarNewsByActorLoader(viewModel, starNewsByActorParameters, null));
                     } else {
                         starDetailActivity.checkLoadComplete();
                     }
@@ -583,14 +582,14 @@ public final class ScreenStateObserver implements Observer {
                         }
                         StarMovieByActorParameters starMovieByActorParameters = new StarMovieByActorParameters(0, 10, fullname2);
                         viewModel2.getClass();
-                        kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.viewModelScope(viewModel2), kotlinx.coroutines.Dispatchers.getIO(), null, new StarMovieByActorLoader(viewModel2, starMovieByActorParameters, null), 2, null);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StarMovieByActorLoader(viewModel2, starMovieByActorParameters, null));
                     } else {
                         starDetailActivity.checkLoadComplete();
                     }
-                } else if (result211 instanceof Result2.Error) {
+                } else if (result211 instanceof Result.Error) {
                     ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.hide();
                     ((PullRefreshTitleBinding) starDetailActivity.getBinding()).retryView.root.setVisibility(0);
-                } else if (result211 instanceof Result2.Loading) {
+                } else if (result211 instanceof Result.Loading) {
                     ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.show();
                 }
                 return;

@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import app.ads3.AuthErrorCode
-import app.ads3.ErrorDialogs
+import com.ch7.android.utils.ErrorType
+import com.ch7.android.utils.DialogUtils
 import analytics2.AnalyticsTracker
 import auth.AuthFieldErrors
 import com.Ch7.Android.R
@@ -141,10 +141,10 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                                 signedInUser.isAllowAllianceMarketing == null ||
                                                 signedInUser.pdpaVersion!!.isEmpty())
                                         ) {
-                                            PdpaActivity.start(requireAppContext())
+                                            PdpaActivity.start(requireContext())
                                         }
                                     } else if (signedInUser.pdpaVersion.isNullOrBlank()) {
-                                        PdpaActivity.start(requireAppContext())
+                                        PdpaActivity.start(requireContext())
                                     }
                                 }
                                 "LiveChatActivity", "HomeMenuFragment" -> {
@@ -179,10 +179,10 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                                 signedInUser.isAllowAllianceMarketing == null ||
                                                 signedInUser.pdpaVersion!!.isEmpty())
                                         ) {
-                                            PdpaActivity.start(requireAppContext())
+                                            PdpaActivity.start(requireContext())
                                         }
                                     } else if (signedInUser.pdpaVersion.isNullOrBlank()) {
-                                        PdpaActivity.start(requireAppContext())
+                                        PdpaActivity.start(requireContext())
                                     }
                                 }
                             }
@@ -190,7 +190,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                         }
                         is Result2.Error -> {
                             dismissLoading()
-                            ErrorDialogs.showErrorDialog(requireAppContext(), result.exception.message)
+                            DialogUtils.showErrorDialog(requireContext(), errorMessage = result.exception.message)
                         }
                         is Result2.Loading -> {
                             showLoading()
@@ -215,7 +215,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                         // The default is true when the key is absent, so an
                                         // unknown state sends the user to member update.
                                         if (PreferenceStore.getBoolean("user_member", true)) {
-                                            UpdateMemberNavActivity.launch(requireAppContext(),LoginNavActivity.pageName)
+                                            UpdateMemberNavActivity.launch(requireContext(),LoginNavActivity.pageName)
                                             return
                                         }
                                     }
@@ -233,7 +233,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                 LoginNavActivity.clearState()
                                 }
                             }
-                            MainActivity.start2(requireAppContext())
+                            MainActivity.start2(requireContext())
                         }
                         is Result.Error -> {
                             // On failure the spinner is dismissed and nothing else is shown here.
@@ -343,7 +343,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                         is Result2.Success -> {
                             dismissLoading()
                             if (result.data.exists == true) {
-                                binding.tilEmail.error = requireAppContext().getString(R.string.member_error_email_exists)
+                                binding.tilEmail.error = requireContext().getString(R.string.member_error_email_exists)
                             } else {
                                 // Locale.ROOT keeps lowercasing independent of the device locale.
                                 // Under Turkish rules, for example, "I" would not become "i".
@@ -404,9 +404,9 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                                 binding.subtitleView.text = errorText
                                                 binding.subtitleView.visibility = View.VISIBLE
                                             }
-                                            is AuthFieldErrors.PasswordContainsSpace -> ErrorDialogs.showErrorDialog(
+                                            is AuthFieldErrors.PasswordContainsSpace -> DialogUtils.showErrorDialog(
                                                 this,
-                                                description = getString(R.string.member_error_password_invalid)
+                                                errorMessage = getString(R.string.member_error_password_invalid)
                                             )
                                             is AuthFieldErrors.ConfirmPasswordEmpty -> {
                                                 val errorText = error.message
@@ -421,11 +421,11 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                         }
                                     }
                                 }
-                                is CodeMismatchException -> ErrorDialogs.showAuthError(this, AuthErrorCode.CODE_MISMATCH.ordinal)
-                                is ExpiredCodeException -> ErrorDialogs.showAuthError(this, AuthErrorCode.EXPIRE_CODE.ordinal)
-                                is LimitExceededException -> ErrorDialogs.showAuthError(this, AuthErrorCode.LIMIT_EXCEED.ordinal)
-                                else -> ErrorDialogs.showErrorDialog(this,
-                                    if (result.exception is AmazonServiceException) {
+                                is CodeMismatchException -> DialogUtils.showErrorDialog(this, ErrorType.CODE_MISMATCH.ordinal)
+                                is ExpiredCodeException -> DialogUtils.showErrorDialog(this, ErrorType.EXPIRE_CODE.ordinal)
+                                is LimitExceededException -> DialogUtils.showErrorDialog(this, ErrorType.LIMIT_EXCEED.ordinal)
+                                else -> DialogUtils.showErrorDialog(this,
+                                    errorMessage = if (result.exception is AmazonServiceException) {
                                         (result.exception as AmazonServiceException).errorMessage
                                     } else {
                                         "\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e02\u0e2d\u0e23\u0e2b\u0e31\u0e2a\u0e1c\u0e48\u0e32\u0e19\u0e43\u0e2b\u0e21\u0e48\u0e44\u0e14\u0e49\u0e43\u0e19\u0e02\u0e13\u0e30\u0e19\u0e35\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48\u0e2d\u0e35\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07"
@@ -452,7 +452,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                         is Result2.Success -> {
                             dismissLoading()
                             if (result.data.isDuplicate == true) {
-                                binding.tilName.error = requireAppContext().getString(R.string.member_error_name_duplicate)
+                                binding.tilName.error = requireContext().getString(R.string.member_error_name_duplicate)
                             } else {
                                 // The checked name is stored in
                                 // UpdateMemberNavActivity.selectedTab for the following screens.

@@ -51,7 +51,6 @@ import app.textfield.SearchFieldHolder;
 import app.widget.ClickableRow;
 import app.profile.Gender;
 import kotlinx.coroutines.BuildersKt;
-import app.util.DateFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -154,7 +153,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ProfileActivity profileActivity = (ProfileActivity) obj;
                 ProfileActivity.Companion profileCompanion = ProfileActivity.companion;
                 Intrinsics.checkNotNullParameter(profileActivity, "this$0");
-                AnalyticsTracker.Companion.trackEvent("ch7_member_click", "ch7_member", "click_profile_change_password", null, null, null, "member", 56);
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_change_password", null, null, null, "member", 56);
                 profileActivity.startActivity(new Intent(profileActivity, ChangePasswordActivity.class));
                 return;
             case 6:
@@ -206,7 +205,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The selected gender, which may be null, is stored in a static field before the
                 // destination check. It is kept even when the navigation is skipped.
                 UpdateMemberNavActivity.pendingNavigation = selectedGender;
-                androidx.navigation.NavDestination destination = DateFormatter.findNavController(updateMemberGenderFragment).getCurrentDestination();
+                androidx.navigation.NavDestination destination = androidx.navigation.fragment.NavHostFragment.findNavController(updateMemberGenderFragment).getCurrentDestination();
                 // Navigate only while the current destination is the update-gender screen. A null
                 // destination or any other id skips the step, so a repeated click after leaving
                 // does nothing.
@@ -214,7 +213,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     condition = false;
                 }
                 if (condition) {
-                    DateFormatter.findNavController(updateMemberGenderFragment).e(R.id.action_UpdateMemberGenderFragment_to_UpdateMemberBirthdayFragment);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(updateMemberGenderFragment).navigate(R.id.action_UpdateMemberGenderFragment_to_UpdateMemberBirthdayFragment);
                     return;
                 }
                 return;
@@ -276,7 +275,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     memberViewModel.getClass();
                     // The update runs on the IO dispatcher, in the scope taken from the member
                     // view model.
-                    kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.getViewModelScope(memberViewModel), Dispatchers.IO, null, new UpdatePdpaAction(memberViewModel, updateUserPdpaParameters, null), 2, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(memberViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdatePdpaAction(memberViewModel, updateUserPdpaParameters, null));
                     return;
                 }
                 return;

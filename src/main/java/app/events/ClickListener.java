@@ -44,7 +44,6 @@ import app.search2.SearchShowFragment;
 import app.show.RerunLoader;
 import show.ShowViewModel;
 import tracks.SelectionParameters;
-import util.CoroutineLauncher;
 import util.PhoneFormatter;
 import viewer.ActionRunnable;
 import app.viewmodel.AuthViewModel;
@@ -80,7 +79,6 @@ import com.karumi.dexter.Dexter;
 
 import news.NewsData;
 
-import extensions.DateFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -357,14 +355,14 @@ public final class ClickListener implements View.OnClickListener {
 				// navigation is skipped below.
 				RegisterNavActivity.selectedRegion = region;
 
-				NavDestination currentDestination = DateFormatter.findNavController(fragment).c();
+				NavDestination currentDestination = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getCurrentDestination();
 
 				// The action id is defined only from nav_register_type. A repeated tap after
 				// navigation has left that destination returns here instead of navigating.
 				if (!(currentDestination != null && currentDestination.d == R.id.nav_register_type)) {
 					return;
 				}
-				DateFormatter.findNavController(fragment).e(R.id.action_RegisterNavRegisterTypeFragment_to_RegisterNavEmailFragment);
+				androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_RegisterNavRegisterTypeFragment_to_RegisterNavEmailFragment);
 
 				return;
 			}
@@ -484,11 +482,11 @@ public final class ClickListener implements View.OnClickListener {
 
 				// The rerun load runs in the view model's scope, so it is tied to that view
 				// model's lifetime rather than the activity's.
-				CoroutineLauncher.launch(
-					DateFormatter.getViewModelScope(viewModel),
+				kotlinx.coroutines.BuildersKt.launch(
+					androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
 					Dispatchers.getIO(),
-					new RerunLoader(viewModel, params, null),
-					2
+					kotlinx.coroutines.CoroutineStart.DEFAULT,
+					new RerunLoader(viewModel, params, null)
 				);
 
 				return;

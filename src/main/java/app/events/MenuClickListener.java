@@ -74,7 +74,6 @@ import kotlinx.coroutines.BuildersKt;
 import fields.PasswordFieldHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import util.DateFormatter;
 
 /**
  * One click listener shared by many screens, chosen by type. obj must be an instance of the class
@@ -197,7 +196,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((ShowCategoryMoviesBinding)this$0.getBinding()).toolbar.progressView.setVisibility(8);
                 ShowViewModel viewModel = (ShowViewModel)this$0.viewModel.getValue();
-                kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.scopeOf(viewModel), Dispatchers.getIO(), null, new ShowMovieLoader(viewModel, null), 2, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowMovieLoader(viewModel, null));
                 return;
             }
             case 20: {
@@ -258,7 +257,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     if (auth == null) {
                         auth = "";
                     }
-                    kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.scopeOf(authViewModel), Dispatchers.getIO(), null, new ConfirmSignUpRoutine(authViewModel, auth, code, null), 2, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmSignUpRoutine(authViewModel, auth, code, null));
                     break;
                 }
                 break;

@@ -44,7 +44,6 @@ import app.model.User;
 import app.capture.CapturePlugin;
 import kotlinx.coroutines.BuildersKt;
 import app.common.AnalyticsParams;
-import app.util.DateFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
@@ -131,7 +130,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Both analytics calls run before the web view is started, so the click is
                 // recorded even if starting the page fails.
                 AnalyticsTracker.trackNavigation("instagram");
-                AnalyticsTracker.Companion.trackEvent("ch7_setting_menu_click", "setting_menu", "click_instagram", null, null, null, "menu_social", 56);
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_instagram", null, null, null, "menu_social", 56);
                 WebViewActivity.WebViewActivityCompanion.start(WebViewActivity.companion, settingFragment.requireAppContext(), "https://www.instagram.com/demotv/", null, false, 28);
                 return;
             case 5:
@@ -167,7 +166,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The contact type goes into a static field before the destination check. It is
                 // kept even when the navigation below is skipped.
                 ForgotPasswordNavActivity.pendingResult = contactType;
-                androidx.navigation.NavDestination destination = DateFormatter.findNavController(forgotPasswordNavFragment).getCurrentDestination();
+                androidx.navigation.NavDestination destination = androidx.navigation.fragment.NavHostFragment.findNavController(forgotPasswordNavFragment).getCurrentDestination();
                 // Navigate only while the current destination is the forgot-password fragment. A
                 // null destination or any other id clears the flag. After a first click has
                 // navigated away, a repeated click therefore does nothing.
@@ -175,7 +174,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     flag = 0;
                 }
                 if (flag != 0) {
-                    DateFormatter.findNavController(forgotPasswordNavFragment).e(R.id.action_ForgotPasswordNavFragment_to_ForgotPasswordNavPhoneFragment);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(forgotPasswordNavFragment).navigate(R.id.action_ForgotPasswordNavFragment_to_ForgotPasswordNavPhoneFragment);
                     return;
                 }
                 return;
@@ -199,7 +198,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     authViewModel.getClass();
                     // Confirmation runs on the IO dispatcher, in the scope taken from the view
                     // model rather than from the fragment.
-                    kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.getViewModelScope(authViewModel), Dispatchers.IO, null, new ConfirmSignInRoutine(authViewModel, password, null), 2, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmSignInRoutine(authViewModel, password, null));
                     return;
                 }
                 return;
@@ -224,7 +223,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 // This event is tracked on every click, including clicks that do not open the
                 // editor.
-                AnalyticsTracker.Companion.trackEvent("ch7_member_click", "ch7_member", "click_profile_birthdate", null, null, null, "member", 56);
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_birthdate", null, null, null, "member", 56);
                 User user = ((CountryPickerBinding) profileActivity.getBinding()).viewModel;
                 // Without a bound user nothing happens. The editor opens only when the date of
                 // birth is null or blank. Once a date is set, the click only tracks the event.

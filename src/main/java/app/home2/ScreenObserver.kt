@@ -22,8 +22,8 @@ import com.ch7.android.ui.pdpa.PdpaActivity
 import com.ch7.android.ui.sport.SportCategoryActivity
 import com.ch7.android.ui.star.StarActivity
 import com.google.gson.Gson
-import app.ads3.AuthErrorCode
-import app.ads3.ErrorDialogs
+import com.ch7.android.utils.ErrorType
+import com.ch7.android.utils.DialogUtils
 import app.chatreport.LoadingDialogFragment
 import app.contact.ContactType
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
@@ -73,7 +73,7 @@ class ScreenObserver<T>(
                         }
 
                         RegisterVerifyActivity.launch(
-                            frag.requireAppContext(),
+                            frag.requireContext(),
                             credential,
                             RegisterNavActivity.password,
                             RegisterNavActivity.page,
@@ -107,7 +107,7 @@ class ScreenObserver<T>(
                                 validation.errors.forEach {
                                     when (it) {
                                         is InvalidEmailException, is RangeException, is LengthException, is MismatchException ->
-                                            ErrorDialogs.showErrorDialog(frag.requireAppContext(), message = it.message)
+                                            DialogUtils.showErrorDialog(frag.requireContext(), errorMessage = it.message)
                                         else -> {}
                                     }
                                 }
@@ -119,23 +119,23 @@ class ScreenObserver<T>(
                                 val message = when (result.exception) {
                                     is AuthException.UsernameExistsException, is AuthException.UserNotConfirmedException -> {
                                         if (result.exception is AuthException.UserNotConfirmedException) {
-                                            frag.requireAppContext().getString(R.string.member_error_user_not_confirmed)
+                                            frag.requireContext().getString(R.string.member_error_user_not_confirmed)
                                         } else {
-                                            frag.requireAppContext().getString(R.string.member_error_username_exists)
+                                            frag.requireContext().getString(R.string.member_error_username_exists)
                                         }
                                     }
                                     is AuthException.InvalidPasswordException, is AuthException.InvalidParameterException -> {
-                                        ErrorDialogs.showAuthError(frag.requireAppContext(), AuthErrorCode.INVALID_PASSWORD.ordinal)
+                                        DialogUtils.showErrorDialog(frag.requireContext(), ErrorType.INVALID_PASSWORD.ordinal)
                                         return
                                     }
                                     is AuthException.LimitExceededException -> {
-                                        ErrorDialogs.showAuthError(frag.requireAppContext(), AuthErrorCode.LIMIT_EXCEED.ordinal)
+                                        DialogUtils.showErrorDialog(frag.requireContext(), ErrorType.LIMIT_EXCEED.ordinal)
                                         return
                                     }
                                     is AmazonServiceException -> (result.exception as AmazonServiceException).errorMessage
                                     else -> "ไม่สามารถลงทะเบียนได้ในขณะนี้ กรุณาลองใหม่อีกครั้ง"
                                 }
-                                ErrorDialogs.showErrorDialog(frag.requireAppContext(), message = message)
+                                DialogUtils.showErrorDialog(frag.requireContext(), errorMessage = message)
                             }
                         }
                     }
@@ -183,7 +183,7 @@ class ScreenObserver<T>(
                             is AuthException.LimitExceededException -> activity.getString(R.string.member_error_limit_exceeded)
                             else -> "ไม่สามารถส่งรหัสยืนยันได้ในขณะนี้ กรุณาลองใหม่อีกครั้ง"
                         }
-                        ErrorDialogs.showErrorDialog(activity, message = message)
+                        DialogUtils.showErrorDialog(activity, errorMessage = message)
                     }
                     is Result.Loading -> {
                         // Registration: show the loading dialog overlay.

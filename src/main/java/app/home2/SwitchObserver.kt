@@ -1,7 +1,7 @@
 package app.home2
 
 import app.model.User
-import app.ads3.AuthErrorCode
+import com.ch7.android.utils.ErrorType
 import alert.showAuthError
 import alert.showErrorDialog
 import analytics2.AnalyticsTracker
@@ -228,7 +228,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                             is AuthException.LimitExceededException -> {
                                 // The error code is passed by its ordinal, so reordering
                                 // AuthErrorCode changes which message is shown.
-                                showAuthError(requireContext(), AuthErrorCode.LIMIT_EXCEED.ordinal)
+                                showAuthError(requireContext(), ErrorType.LIMIT_EXCEED.ordinal)
                             }
 
                             is AuthException.PasswordResetRequiredException -> {

@@ -1,8 +1,8 @@
 package app.home2;
 
-import app.ads3.AdsHelper;
+import com.ch7.android.utils.AdsUtils;
 
-public final class ValueChangeListener implements AdsHelper.CustomParamsListener {
+public final class ValueChangeListener implements AdsUtils.AdsListener {
     public final HomeFragment fragment;
 
     public ValueChangeListener(HomeFragment homeFragment) {
@@ -10,7 +10,7 @@ public final class ValueChangeListener implements AdsHelper.CustomParamsListener
     }
 
     @Override
-    public final void onCustomParams(String s) {
+    public final void onPreRollLoaded(String s) {
         // Overwrites the player section with every value received, null included.
         fragment.playerSection = s;
     }

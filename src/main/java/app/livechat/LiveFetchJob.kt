@@ -2,7 +2,7 @@ package app.livechat
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.playback.LiveParameters
-import result.Resource
+import com.ch7.android.result.Result as Resource
 
 class LiveFetchJob(
     private val viewModel: LiveViewModel,

@@ -2,7 +2,7 @@ package app.livechat
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.playback.LiveJaltenoParameters
-import result.Resource
+import com.ch7.android.result.Result as Resource
 
 class LiveJaltenoFetchJob(
     private val viewModel: LiveViewModel,

@@ -16,7 +16,7 @@ import app.playback.PlaybackFetcher
 import app.playback.PlaybackParameters
 import app.playback.TokenFetcher
 import app.playback.TokenParameters
-import result.Resource
+import com.ch7.android.result.Result as Resource
 
 class LiveViewModel(
     private val loadBrightcovePlaybackUseCase: PlaybackFetcher,

@@ -6,8 +6,8 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.ch7.android.model.mapper.toListEntry
 import app.contact.ContactType
-import app.data.Resource
-import app.ads3.ErrorDialogs
+import com.ch7.android.result.Result as Resource
+import com.ch7.android.utils.DialogUtils
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.model.LiveChatData
 import app.news.model.ShowMoviesByEntryResult
@@ -95,7 +95,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     ).show()
                 } else if (result is Result.Error) {
                     fragment.hideLoading()
-                    ErrorDialogs.show(fragment.requireContext(), message = result.exception.message)
+                    DialogUtils.showErrorDialog(fragment.requireContext(), errorMessage = result.exception.message)
                 } else if (result is Result.Loading) {
                     fragment.showLoading()
                 }
@@ -131,7 +131,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     }
                 } else if (result is Result.Error) {
                     fragment.hideLoading()
-                    ErrorDialogs.show(fragment.requireContext(), message = result.exception.message)
+                    DialogUtils.showErrorDialog(fragment.requireContext(), errorMessage = result.exception.message)
                 } else if (result is Result.Loading) {
                     fragment.showLoading()
                 }
@@ -212,7 +212,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     } else {
                         "\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e2a\u0e48\u0e07\u0e23\u0e2b\u0e31\u0e2a\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e44\u0e14\u0e49\u0e43\u0e19\u0e02\u0e13\u0e30\u0e19\u0e35\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48\u0e2d\u0e35\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07"
                     }
-                    ErrorDialogs.show(activity, message = errorMessage)
+                    DialogUtils.showErrorDialog(activity, errorMessage = errorMessage)
                 } else if (result == Result.Loading) {
                     activity.showLoading()
                 }
@@ -241,7 +241,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     } else {
                         "\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e02\u0e2d\u0e23\u0e2b\u0e31\u0e2a\u0e1c\u0e48\u0e32\u0e19\u0e43\u0e2b\u0e21\u0e48\u0e44\u0e14\u0e49\u0e43\u0e19\u0e02\u0e13\u0e30\u0e19\u0e35\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48\u0e2d\u0e35\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07"
                     }
-                    ErrorDialogs.show(activity, message)
+                    DialogUtils.showErrorDialog(activity, errorMessage = message)
                 } else if (result is Result.Loading) {
                     activity.hideKeyboard()
                     val loadingDialog = activity.loadingDialog

@@ -1,6 +1,6 @@
 package app.livechat
 
-import app.data.Resource
+import com.ch7.android.result.Result as Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 class SendMessageCollector(private val viewModel: LiveChatViewModel) : FlowCollector<Resource<*>> {

@@ -31,7 +31,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             }
             default: {
                 // The event is logged when the prompt opens, before the user confirms anything.
-                AnalyticsTracker.Companion.trackEvent("ch7_member_click", "ch7_member", "click_profile_logout", null,
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_logout", null,
                         null, null, "member", 56);
                 MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity)
                         .setTitle(activity.getString(R.string.logout_title));

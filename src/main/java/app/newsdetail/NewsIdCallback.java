@@ -2,9 +2,9 @@ package app.newsdetail;
 
 import com.ch7.android.ui.news.detail.NewsDetailActivity;
 
-import app.ads3.AdsHelper;
+import com.ch7.android.utils.AdsUtils;
 
-public final class NewsIdCallback implements AdsHelper.CustomParamsListener {
+public final class NewsIdCallback implements AdsUtils.AdsListener {
 
     public final NewsDetailActivity activity;
 
@@ -12,7 +12,7 @@ public final class NewsIdCallback implements AdsHelper.CustomParamsListener {
      * The parameter is stored as the activity title before fetchVideoAsset is called.
      */
     @Override
-    public final void onCustomParams(String param) {
+    public final void onPreRollLoaded(String param) {
         this.activity.title = param;
         this.activity.fetchVideoAsset();
     }

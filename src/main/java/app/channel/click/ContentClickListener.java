@@ -40,7 +40,6 @@ import election.holder.ElectionLoadingViewHolder;
 import election.holder.ElectionTabViewHolder;
 import election.holder.ElectionVotedHolder;
 
-import ph.DateFormatter;
 
 import so.EntryRepository;
 
@@ -212,13 +211,13 @@ public final class ContentClickListener implements View.OnClickListener {
                 // The action belongs to the login destination. Checking the current destination
                 // keeps a second tap, after the phone screen is already shown, from firing the
                 // action elsewhere.
-                NavDestination destination = DateFormatter.findNavController(loginNavFragment).getCurrentDestination();
+                NavDestination destination = androidx.navigation.fragment.NavHostFragment.findNavController(loginNavFragment).getCurrentDestination();
                 // Only navigate while the login screen is the current destination.
                 if (destination == null || destination.id != R.id.nav_login_fragment) {
                     i = 0;
                 }
                 if (i != 0) {
-                    DateFormatter.findNavController(loginNavFragment).navigate(R.id.action_LoginNavFragment_to_LoginNavPhoneFragment);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(loginNavFragment).navigate(R.id.action_LoginNavFragment_to_LoginNavPhoneFragment);
                     return;
                 }
                 return;

@@ -3,13 +3,13 @@ package com.ch7.android.ui.activity
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.WindowManager
-import app.ads3.AdsHelper
+import com.ch7.android.utils.AdsUtils
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
 import app.ui.binding.ImageBaseBinding
 import events.NewsAdapter
 
-class VideoActivity : BaseAdActivity<ImageBaseBinding>(), AdsHelper.CustomParamsListener {
+class VideoActivity : BaseAdActivity<ImageBaseBinding>(), AdsUtils.AdsListener {
 
     override val layoutId: Int = R.layout.activity_video
 
@@ -48,7 +48,7 @@ class VideoActivity : BaseAdActivity<ImageBaseBinding>(), AdsHelper.CustomParams
     /**
      * Custom ad parameters are received and ignored.
      */
-    override fun onCustomParams(customParam: String) {
+    override fun onPreRollLoaded(customParam: String) {
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

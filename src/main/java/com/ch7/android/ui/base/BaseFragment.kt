@@ -36,10 +36,10 @@ import com.ch7.android.model.mapper.Ads
 import com.ch7.android.result.Result
 import com.ch7.android.statistic.MyEasyTracker
 import com.ch7.android.statistic.TrackerTrueHits
-import com.ch7.android.ui.ads.AdsViewModel
+import app.ads.AdsViewModel
 import com.ch7.android.utils.AdsUtils
 import com.ch7.android.utils.helper.NetworkHelper
-import com.ch7.android.widget.ProgressDialog
+import com.ch7.android.ui.fragment.LoadingDialogFragment as ProgressDialog
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -143,16 +143,16 @@ abstract class BaseFragment<FDB : ViewDataBinding> : Fragment() {
         val fragManager = fragmentManager ?: return
         // The tag lookup keeps at most one progress dialog: a second call while one is showing
         // does nothing.
-        if (fragManager.findFragmentByTag(ProgressDialog.TAG) == null) {
+        if (fragManager.findFragmentByTag(ProgressDialog::class.java.name) == null) {
             val loginFragment = ProgressDialog()
             loginFragment.isCancelable = false
-            loginFragment.show(fragManager, ProgressDialog.TAG)
+            loginFragment.show(fragManager, ProgressDialog::class.java.name)
         }
     }
 
     private fun hideProgress() {
         val fragManager = fragmentManager ?: return
-        val f = fragManager.findFragmentByTag(ProgressDialog.TAG)
+        val f = fragManager.findFragmentByTag(ProgressDialog::class.java.name)
         if (f != null) {
             val fragmentDialog = f as ProgressDialog
             // dismissAllowingStateLoss avoids an exception when this runs after the host state has
@@ -215,7 +215,7 @@ abstract class BaseFragment<FDB : ViewDataBinding> : Fragment() {
      * smartbanner loads nothing.
      */
     fun getAds(adViewContainer: FrameLayout?, adType: String, page: String, view: String, listener: AdsUtils.AdsListener?) {
-        viewModel.getAdsLiveData().observe(this) { result ->
+        viewModel.adsLiveData.observe(this) { result ->
             if (result is Result.Success<*>) {
                 // A null data value or a null ads list means no ad is loaded.
                 val adsResult = result.data as AdsResult?
@@ -238,7 +238,7 @@ abstract class BaseFragment<FDB : ViewDataBinding> : Fragment() {
         }
         // Only page goes into the query. view and adType are applied once the result arrives.
         val params = AdsQueryParams(page)
-        viewModel.getAds(params)
+        viewModel.loadAds(params)
     }
 
     private fun loadInterstitialAds(ads: Ads, view: String) {
