@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ch7.android.domain.ads.AdsQueryParams
-import com.ch7.android.domain.ads.LoadAdsUseCase as AdsQueryUseCase
+import com.ch7.android.domain.ads.LoadAdsUseCase
 import com.ch7.android.domain.ads.AdsResult
 import com.ch7.android.result.Result as Result2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AdsViewModel(
-    private val loadAdsUseCase: AdsQueryUseCase
+    private val loadAdsUseCase: LoadAdsUseCase
 ) : ViewModel() {
 
     val adsLiveData by lazy {

@@ -39,7 +39,7 @@ import com.ch7.android.statistic.TrackerTrueHits
 import app.ads.AdsViewModel
 import com.ch7.android.utils.AdsUtils
 import com.ch7.android.utils.helper.NetworkHelper
-import com.ch7.android.ui.fragment.LoadingDialogFragment as ProgressDialog
+import app.chatreport.LoadingDialogFragment as ProgressDialog
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -143,16 +143,16 @@ abstract class BaseFragment<FDB : ViewDataBinding> : Fragment() {
         val fragManager = fragmentManager ?: return
         // The tag lookup keeps at most one progress dialog: a second call while one is showing
         // does nothing.
-        if (fragManager.findFragmentByTag(ProgressDialog::class.java.name) == null) {
+        if (fragManager.findFragmentByTag(ProgressDialog.TAG) == null) {
             val loginFragment = ProgressDialog()
             loginFragment.isCancelable = false
-            loginFragment.show(fragManager, ProgressDialog::class.java.name)
+            loginFragment.show(fragManager, ProgressDialog.TAG)
         }
     }
 
     private fun hideProgress() {
         val fragManager = fragmentManager ?: return
-        val f = fragManager.findFragmentByTag(ProgressDialog::class.java.name)
+        val f = fragManager.findFragmentByTag(ProgressDialog.TAG)
         if (f != null) {
             val fragmentDialog = f as ProgressDialog
             // dismissAllowingStateLoss avoids an exception when this runs after the host state has
