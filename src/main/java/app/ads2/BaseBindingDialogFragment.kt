@@ -13,11 +13,11 @@ import app.ui.binding.BindingHelper
 
 abstract class BaseBindingDialogFragment<FDB : ViewDataBinding> : DialogFragment() {
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     lateinit var dataBinding: FDB
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        dataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         val root = dataBinding.root
         initViews(root)
         // initViews runs on the freshly inflated binding, before BindingHelper replaces

@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 abstract class BaseBindingFragment<FDB : ViewDataBinding> : Fragment() {
     val viewModel: AdsViewModel by viewModel()
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     lateinit var dataBinding: FDB
     val webViewHolder = WebViewHelper.getInstance()
     lateinit var mContext: Context
@@ -78,7 +78,7 @@ abstract class BaseBindingFragment<FDB : ViewDataBinding> : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        dataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         val root = dataBinding.root
         initViews(root)
         return dataBinding.root

@@ -140,7 +140,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Entry item = (Entry)this.payload;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                Context context = binding.f_3.getContext();
+                Context context = binding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 CoroutineLauncher.openEntry(context, item);
                 break;
@@ -169,7 +169,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int n = ElectionDividerViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                Context context = binding.f_3.getContext();
+                Context context = binding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 CoroutineLauncher.openLink(context, item.getSeeMoreElection().getLink());
                 break;

@@ -77,7 +77,7 @@ public final class LinkClickHandler implements View.OnClickListener {
                 int n = ElectionBlankViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                Context context = binding.f_3.getContext();
+                Context context = binding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 CoroutineLauncher.openLink(context, item.getLink());
                 break;
@@ -88,7 +88,7 @@ public final class LinkClickHandler implements View.OnClickListener {
                 int n = ElectionSpaceViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                Context context = binding.f_3.getContext();
+                Context context = binding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 CoroutineLauncher.openLink(context, item.getLink());
                 break;

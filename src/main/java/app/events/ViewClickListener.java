@@ -118,7 +118,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i4 = ElectionBlankViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(homeBinding2, "$this_apply");
                 // Unlike the link cases, this opens a content entry with the root view's context.
-                Context context = homeBinding2.f_3.getContext();
+                Context context = homeBinding2.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 CoroutineLauncher.openEntry(context, entry);
                 return;

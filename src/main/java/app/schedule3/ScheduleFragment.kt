@@ -47,8 +47,8 @@ class ScheduleFragment : BaseBindingFragment<FragmentScheduleBinding>() {
     private var selectedIndex = -1
     private lateinit var mCalendar: Calendar
 
-    override val layoutId: Int
-        get() = R.layout.fragment_schedule
+    override fun getLayoutId(): Int
+        = R.layout.fragment_schedule
 
 
 

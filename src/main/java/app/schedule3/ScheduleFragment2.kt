@@ -23,8 +23,8 @@ class ScheduleFragment2 : BaseBindingFragment<TabbedBinding>() {
     lateinit var monthPosition: String
     var todayIndex: Int = 0
     
-    override val layoutId: Int
-        get() = R.layout.fragment_pager_schedule
+    override fun getLayoutId(): Int
+        = R.layout.fragment_pager_schedule
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
