@@ -8,8 +8,8 @@ import com.Ch7.Android.R
 import app.ui.binding.ProgressRecyclerBinding
 import app.content.Entry
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.news.model.ShowsRerunUseCaseParameters
-import show.ShowViewModel
+import com.ch7.android.domain.show.ShowsRerunUseCaseParameters
+import com.ch7.android.ui.show.ShowViewModel
 
 class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
 
@@ -41,13 +41,13 @@ class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
             finish()
         }
 
-        binding.errorLayout.retryButton.setOnClickListener {
+        binding.errorLayout.textView.setOnClickListener {
             // Retry recreates the whole activity, so onCreate runs again and issues the rerun load
             // afresh.
             recreate()
         }
 
-        viewModel.showByColumn.observe(this, Observer {
+        viewModel.loadShowByColumnResult.observe(this, Observer {
             val entryList = it
         })
 
@@ -56,8 +56,8 @@ class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
         val videoId = mEntry.jaltenoVideoId ?: ""
         val site = mEntry.jaltenoSite ?: ""
         binding.errorLayout.root.visibility = View.GONE
-        viewModel.loadRerun(ShowsRerunUseCaseParameters(videoId, site))
-        val t = binding.adViewContainer
+        viewModel.loadShowsRerun(ShowsRerunUseCaseParameters(videoId, site))
+        val t = binding.container
         showSmartBanner(this, t, "show", "detail")
 
         trackEvent("show_category", "show_category")
