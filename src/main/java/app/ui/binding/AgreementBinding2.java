@@ -67,6 +67,11 @@ public final class AgreementBinding2 extends FooterBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;

@@ -19,7 +19,7 @@ public abstract class ContentListBinding2 extends ViewDataBinding
     public final AppCompatTextView titleText;
     
     public ContentListBinding2(final Object o, final View view, final AppCompatImageView imageView, final RecyclerView recyclerView, final View dividerView, final AppCompatTextView titleText) {
-        super(0, view, o);
+        super(o, view, 0);
         this.imageView = imageView;
         this.recyclerView = recyclerView;
         this.dividerView = dividerView;

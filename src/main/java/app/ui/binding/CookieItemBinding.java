@@ -28,7 +28,7 @@ public abstract class CookieItemBinding extends ViewDataBinding {
                              androidx.appcompat.widget.AppCompatTextView tvAllowCookie,
                              androidx.appcompat.widget.AppCompatTextView tvCookieContent,
                              androidx.appcompat.widget.AppCompatTextView tvLearnMore) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.tvAllowCookie = tvAllowCookie;
         this.tvCookieContent = tvCookieContent;
         this.tvLearnMore = tvLearnMore;

@@ -21,7 +21,7 @@ public abstract class CookieItemBinding2 extends ViewDataBinding {
 
   public CookieItemBinding2(Object _bindingComponent, View _root,
       AppCompatTextView textView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.textView = textView;
   }
 

@@ -24,7 +24,7 @@ public abstract class CookieSwitchBinding extends ViewDataBinding
     }
     
     public CookieSwitchBinding(final Object o, final View view, final SwitchButton switchButton, final AppCompatTextView label) {
-        super(0, view, o);
+        super(o, view, 0);
         this.switchButton = switchButton;
         this.label = label;
     }

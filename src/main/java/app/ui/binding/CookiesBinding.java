@@ -30,7 +30,7 @@ public abstract class CookiesBinding extends ViewDataBinding {
      * The two views differ in type, so swapping them will not compile.
      */
     public CookiesBinding(Object bindingComponent, View root, RecyclerView cookieRecycler, AppCompatTextView titleView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cookieRecycler = cookieRecycler;
         this.titleView = titleView;
     }

@@ -21,7 +21,7 @@ public abstract class CookiesItemBinding2 extends ViewDataBinding{
     }
 
     public CookiesItemBinding2(Object component,View root,AppCompatTextView textView) {
-        super(0,root,component);
+        super(component,root,0);
         this.textView = textView;
     }
 

@@ -53,7 +53,7 @@ public abstract class DetailHeaderBinding extends ViewDataBinding {
                                   AppCompatTextView tvLikes, AppCompatTextView tvShares, AppCompatTextView tvComments,
                                   AppCompatTextView tvDuration, AppCompatTextView tvExtra, AppCompatTextView tvTag) {
         // The leading 0 is the local field count: no observables or included bindings are tracked.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.lineTop = lineTop;
         this.lineBottom = lineBottom;
         this.dividerStart = dividerStart;

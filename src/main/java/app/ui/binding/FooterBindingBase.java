@@ -23,7 +23,7 @@ public abstract class FooterBindingBase extends ViewDataBinding {
     public FooterBindingBase(Object _bindingComponent, View _root, AppCompatImageView imageView,
                              View dividerView, RelativeLayout leftContainer, RelativeLayout rightContainer,
                              View bottomDivider) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.dividerView = dividerView;
         this.leftContainer = leftContainer;

@@ -47,7 +47,7 @@ public abstract class RadioSettingsBinding extends ViewDataBinding {
       View divider1, AppCompatTextView labelOne, AppCompatTextView labelTwo,
       AppCompatTextView labelThree, View divider2, View divider3, View divider4) {
     // No observable local fields are tracked.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.radioOne = radioOne;
     this.radioTwo = radioTwo;

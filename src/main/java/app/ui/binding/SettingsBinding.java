@@ -113,6 +113,11 @@ public final class SettingsBinding extends DetailHeaderBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
   public void executeBindings() {
     // Only clears the flags, which ends the pending state.
     synchronized(this) {

@@ -20,7 +20,7 @@ public abstract class WebPageBinding extends ViewDataBinding {
 
     public WebPageBinding(Object bindingComponent, View root, ProgressBar progressBar,
                           View overlayView, AppCompatTextView titleView, WebView webView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.progressBar = progressBar;
         this.overlayView = overlayView;
         this.titleView = titleView;

@@ -43,7 +43,7 @@ public abstract class WebPageBinding2 extends ViewDataBinding {
   public WebPageBinding2(Object _bindingComponent, View _root,
       ProgressBar progressBar, AppCompatImageView backButton, AppCompatImageView moreButton,
       SwipeRefreshLayout swipeRefresh, View divider, WebView webView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.progressBar = progressBar;
     this.backButton = backButton;
     this.moreButton = moreButton;

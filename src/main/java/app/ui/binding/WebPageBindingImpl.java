@@ -16,7 +16,7 @@ import com.Ch7.Android.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class WebPageBindingImpl extends WebPageBinding {
+public final class WebPageBindingImpl extends WebPageBinding2 {
     /**
      * Maps each view id to its slot in the array mapBindings returns. Slots 0 and 1 are left out
      * and are read in the constructor as the root and the title text.
@@ -84,6 +84,15 @@ public final class WebPageBindingImpl extends WebPageBinding {
             this.dirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (40 == variableId) {
+            setUrl((String) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

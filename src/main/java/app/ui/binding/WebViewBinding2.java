@@ -29,7 +29,7 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
             final View dividerView,
             final WebView webView) {
         // No observed local fields are registered for this layout.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.progressBar = progressBar;
         this.iconView = iconView;
         this.dividerView = dividerView;

@@ -44,6 +44,11 @@ public final class WebViewBinding3 extends WebViewBinding2 {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
   public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;

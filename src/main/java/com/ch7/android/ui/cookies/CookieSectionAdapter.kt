@@ -11,7 +11,7 @@ import com.Ch7.Android.R
 import com.ch7.android.model.CookiesSection
 import com.ch7.android.model.CookiesSectionType
 import com.ch7.android.ui.cookies.CookiesAdapter.CookieChangeListener
-import databinding.ItemComponentCookiesSectionBinding
+import com.ch7.android.databinding.ItemComponentCookiesSectionBinding
 
 /**
  * Outer list with one row per section. Each row holds a nested list backed by its own

@@ -12,20 +12,18 @@ import com.ch7.android.model.CookiesPlatform
 import com.ch7.android.ui.cookies.CookiesAdapter.CookieChangeListener
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import config.FetchConfigTask
-import databinding.ContentListBinding
+import app.ui.binding.ContentListBinding2
 import events.ActionClickListener
 import app.events.MenuClickListener
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
-import remoteconfig.RemoteConfig
-import remoteconfig.RemoteConfigSettings
-import tasks.ResolvedRequest
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 /**
  * Shows the cookie sections and keeps the user's choices. Row changes come back through
  * onCookieChanged.
  */
-class CookiesActivity : BaseAdActivity<ContentListBinding>(), CookieChangeListener {
+class CookiesActivity : BaseAdActivity<ContentListBinding2>(), CookieChangeListener {
 
     lateinit var cookies: Cookies
     lateinit var cookiesAdapter: CookieSectionAdapter
@@ -60,12 +58,12 @@ class CookiesActivity : BaseAdActivity<ContentListBinding>(), CookieChangeListen
                 }
             }
         }
-        val remoteConfig = RemoteConfig.getInstance()
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
         // Apply a one-hour fetch interval before fetching the remote values
-        val settingsBuilder = RemoteConfigSettings.Builder()
-        settingsBuilder.setFetchInterval(3600L)
-        val settings = RemoteConfigSettings(settingsBuilder)
-        ResolvedRequest.call(FetchConfigTask(remoteConfig, settings), remoteConfig.executor)
+        val settingsBuilder = FirebaseRemoteConfigSettings.Builder()
+        settingsBuilder.setMinimumFetchIntervalInSeconds(3600L)
+        val settings = settingsBuilder.build()
+        remoteConfig.setConfigSettingsAsync(settings)
         remoteConfig.fetch()
         val json = Gson()
         try {

@@ -13,10 +13,10 @@ import com.Ch7.Android.R
 import com.ch7.android.model.CookiesItem
 import com.ch7.android.model.CookiesType
 import app.ui.binding.EmptyItemBinding
-import databinding.ItemComponentCookiesButtonBinding
-import databinding.ItemComponentCookiesHeaderBinding
-import databinding.ItemComponentCookiesNecessaryBinding
-import databinding.ItemComponentCookiesToggleBinding
+import com.ch7.android.databinding.ItemComponentCookiesButtonBinding
+import com.ch7.android.databinding.ItemComponentCookiesHeaderBinding
+import com.ch7.android.databinding.ItemComponentCookiesNecessaryBinding
+import com.ch7.android.databinding.ItemComponentCookiesToggleBinding
 import databinding.ItemEmptyListBinding
 
 /**

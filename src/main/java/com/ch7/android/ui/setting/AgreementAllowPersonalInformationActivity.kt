@@ -13,12 +13,13 @@ import app.model.User
 import app.ui.binding.WebPageBinding
 import app.webview.AgreementWebViewClient
 import app.webview.DefaultWebChromeClient
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class AgreementAllowPersonalInformationActivity : BaseAdActivity<WebPageBinding>() {
     private var user: User? = null
     // Resolved through the injector, with this activity as the view model owner
     private val viewModel: MemberViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        jq.u_2.C(this, null, null, { ws.a_2.a_3.a(this, this) }, MemberViewModel::class, null)
+        getViewModel<MemberViewModel>()
     }
     private var loadingDialog: LoadingDialogFragment? = null
 
@@ -30,7 +31,7 @@ class AgreementAllowPersonalInformationActivity : BaseAdActivity<WebPageBinding>
         val gson = Gson()
         val userData = PreferenceStore.get("user_member", null)
         // userData is null when nothing is stored under "user_member"; the default passed is null.
-        user = gson.b(User::class.java, userData)
+        user = gson.fromJson(userData, User::class.java)
 
         val settings = binding.webView.settings
         // JavaScript is enabled for the agreement page loaded below.

@@ -41,7 +41,7 @@ class SettingActivity : BaseAdActivity<DetailHeaderBinding>() {
         val userString = PreferenceStore.get("user_member", null)
         // The user is parsed only from a non-blank stored string; otherwise user stays null.
         if (userString != null && !userString.isBlank()) {
-            user = gson.b(User::class.java, userString)
+            user = gson.fromJson(userString, User::class.java)
         }
 
         // The version label is fixed text, not read from the package.

@@ -13,12 +13,13 @@ import app.model.User
 import app.ui.binding.WebViewBinding2
 import app.webview.PlainWebChromeClient
 import app.webview.SettingAgreementWebViewClient
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SettingAgreementAllowPersonalInformationActivity :
         BaseAdActivity<WebViewBinding2>() {
     // Resolved through the injector, with this activity as the view model owner
     private val viewModel: MemberViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        jq.u_2.C(this, null, null, { ws.a_2.a_3.a(this, this) }, MemberViewModel::class, null)
+        getViewModel<MemberViewModel>()
     }
     private var loadingDialog: LoadingDialogFragment? = null
 
@@ -58,7 +59,7 @@ class SettingAgreementAllowPersonalInformationActivity :
         val key = "user_member"
         var defaultValue: String? = null
         val userString = PreferenceStore.get(key, defaultValue)
-        val user = gson.b(User::class.java, userString)
+        val user = gson.fromJson(userString, User::class.java)
     }
 
     companion object

@@ -6,22 +6,21 @@ import android.os.Bundle
 import android.view.MenuItem
 import com.Ch7.Android.R
 import app.ads2.BaseAdActivity
-import databinding.WebPageBinding
+import app.ui.binding.WebPageBinding2
 import app.webview2.ProgressChromeClient
 import app.webview2.WebPageClient
 
 /**
  * Loads the given URL in a WebView. Launch it through start so the extras it reads are set.
  */
-class WebViewActivity : BaseAdActivity<WebPageBinding>() {
+class WebViewActivity : BaseAdActivity<WebPageBinding2>() {
 
     var isTerm: Boolean = false
     var url: String = "www.sampletv.example"
-    private var title: String = ""
+    @JvmField var title: String = ""
     var eventLabel: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.activity_web_view
+    override fun getLayoutId(): Int = R.layout.activity_web_view
 
     companion object {
         fun start(context: Context, isTerm: Boolean = false, url: String, title: String = "", eventLabel: String = "") {
