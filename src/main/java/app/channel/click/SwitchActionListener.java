@@ -2,6 +2,8 @@ package app.channel.click;
 
 import cc.SwitchCallback;
 
+import com.ch7.android.model.CookiesItem;
+import com.ch7.android.ui.cookies.CookiesAdapter;
 import com.suke.widget.SwitchButton;
 
 import yd.Registrar;
@@ -10,7 +12,7 @@ import yd.Registrar;
  * One class serves several switch and registrar callbacks. Kind 1 calls onChecked, and every other
  * kind falls through to onUnchecked.
  */
-public final class SwitchActionListener implements SwitchButton.d_2, Registrar.Listener {
+public final class SwitchActionListener implements SwitchButton.OnCheckedChangeListener, Registrar.Listener {
 
     // Selects which of the shared callbacks this instance runs.
     public final int kind;
@@ -21,6 +23,17 @@ public final class SwitchActionListener implements SwitchButton.d_2, Registrar.L
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;
+    }
+
+    /**
+     * A cookie row's switch (CookiesAdapter passes the row's item as owner and itself as payload):
+     * the item takes the new state and the adapter's listener is told.
+     */
+    @Override
+    public final void onCheckedChanged(SwitchButton view, boolean isChecked) {
+        CookiesItem item = (CookiesItem) this.owner;
+        item.setCookie_enable(isChecked);
+        ((CookiesAdapter) this.payload).getListener().onCookieChanged(item);
     }
 
     @Override

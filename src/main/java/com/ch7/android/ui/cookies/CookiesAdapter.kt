@@ -47,22 +47,22 @@ class CookiesAdapter(
             (itemBinding as ItemComponentCookiesHeaderBinding).cookiesItem = item
         } else if (type == CookiesType.NECESSARY_TYPE.ordinal) {
             val item = mData[position]
-            (itemBinding as ItemComponentCookiesNecessaryBinding).cookie = item
+            (itemBinding as ItemComponentCookiesNecessaryBinding).cookiesItem = item
         } else if (type == CookiesType.TOGGLE_TYPE.ordinal) {
             val item = mData[position]
             (itemBinding as ItemComponentCookiesToggleBinding).apply {
-                cookie = item
+                cookiesItem = item
                 // The switch is set from the item's cookie_enable, so a recycled switch shows this
                 // row's state.
-                switchButton.isChecked = item.cookie_enable
+                sbStatus.isChecked = item.cookie_enable
                 // A new listener is made on every bind so it holds this row's item rather than the
                 // item the view showed before.
-                switchButton.setOnCheckedChangeListener(SwitchActionListener(item, 0, this@CookiesAdapter))
+                sbStatus.setOnCheckedChangeListener(SwitchActionListener(item, 0, this@CookiesAdapter))
             }
         } else if (type == CookiesType.BUTTON_TYPE.ordinal) {
             val item = mData[position]
             (itemBinding as ItemComponentCookiesButtonBinding).apply {
-                this.item = item
+                cookiesItem = item
                 descriptionText.setOnClickListener(ContentClickListener(this@CookiesAdapter, 0, item))
                 linkText.setOnClickListener(SecondaryClickListener(this@CookiesAdapter, 0, item))
             }
