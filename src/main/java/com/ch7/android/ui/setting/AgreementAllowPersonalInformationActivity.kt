@@ -46,7 +46,7 @@ class AgreementAllowPersonalInformationActivity : BaseAdActivity<WebPageBinding>
 
         binding.titleView.setOnClickListener(ShowViewModel(this, 18))
 
-        val liveData = viewModel.agreementResultLiveData.value
+        val liveData = viewModel.agreementResultLiveData
         val screenStateObserver = ScreenStateObserver(this, 7)
         // Agreement results are observed with this activity as the lifecycle owner.
         liveData.observe(this, screenStateObserver)
@@ -54,7 +54,7 @@ class AgreementAllowPersonalInformationActivity : BaseAdActivity<WebPageBinding>
         binding.webView.loadUrl("https://www.tvstation.example/2019_home/agreement.html")
 
         // The screen view is logged once per creation, not per resume.
-        trackEvent(this, "pdpa", "pdpa")
+        trackEvent("pdpa", "pdpa")
     }
 
     companion object {

@@ -86,7 +86,7 @@ class SettingActivity : BaseAdActivity<DetailHeaderBinding>() {
         binding.rlHeaderDetail.setVisibility(accountVisibility)
         binding.lineBottom.setVisibility(accountVisibility)
 
-        trackEvent(this, "setting", "setting")
+        trackEvent("setting", "setting")
     }
 
     /**

@@ -41,7 +41,7 @@ class SettingAgreementAllowPersonalInformationActivity :
 
         binding.iconView.setOnClickListener(IndexedClickListener(this, 22))
 
-        val memberResultLiveData = viewModel.memberResultLiveData.value
+        val memberResultLiveData = viewModel.memberResultLiveData
         val screenStateObserver = ScreenStateObserver(this, 8)
         // Member results are observed with this activity as the lifecycle owner.
         memberResultLiveData.observe(this, screenStateObserver)
