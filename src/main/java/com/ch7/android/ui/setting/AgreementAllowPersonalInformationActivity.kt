@@ -13,12 +13,13 @@ import app.model.User
 import app.ui.binding.WebPageBinding
 import app.webview.AgreementWebViewClient
 import app.webview.DefaultWebChromeClient
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class AgreementAllowPersonalInformationActivity : BaseAdActivity<WebPageBinding>() {
     private var user: User? = null
     // Resolved through the injector, with this activity as the view model owner
     private val viewModel: MemberViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        jq.u_2.C(this, null, null, { ws.a_2.a_3.a(this, this) }, MemberViewModel::class, null)
+        getViewModel<MemberViewModel>()
     }
     private var loadingDialog: LoadingDialogFragment? = null
 
@@ -30,7 +31,7 @@ class AgreementAllowPersonalInformationActivity : BaseAdActivity<WebPageBinding>
         val gson = Gson()
         val userData = PreferenceStore.get("user_member", null)
         // userData is null when nothing is stored under "user_member"; the default passed is null.
-        user = gson.b(User::class.java, userData)
+        user = gson.fromJson(userData, User::class.java)
 
         val settings = binding.webView.settings
         // JavaScript is enabled for the agreement page loaded below.
@@ -45,7 +46,7 @@ class AgreementAllowPersonalInformationActivity : BaseAdActivity<WebPageBinding>
 
         binding.titleView.setOnClickListener(ShowViewModel(this, 18))
 
-        val liveData = viewModel.agreementResultLiveData.value
+        val liveData = viewModel.agreementResultLiveData
         val screenStateObserver = ScreenStateObserver(this, 7)
         // Agreement results are observed with this activity as the lifecycle owner.
         liveData.observe(this, screenStateObserver)
@@ -53,7 +54,7 @@ class AgreementAllowPersonalInformationActivity : BaseAdActivity<WebPageBinding>
         binding.webView.loadUrl("https://www.tvstation.example/2019_home/agreement.html")
 
         // The screen view is logged once per creation, not per resume.
-        trackEvent(this, "pdpa", "pdpa")
+        trackEvent("pdpa", "pdpa")
     }
 
     companion object {
