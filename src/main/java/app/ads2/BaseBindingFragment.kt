@@ -97,7 +97,7 @@ abstract class BaseBindingFragment<FDB : ViewDataBinding> : Fragment() {
             eventLabel: String
         ) {
             val trackListener = AnalyticsTracker.listeners
-            val eventBuilder = AnalyticsTracker.buildViewAppearEvent(
+            val eventBuilder = AnalyticsTracker.Events.buildViewAppearEvent(
                 eventCategory,
                 eventLabel,
                 "",

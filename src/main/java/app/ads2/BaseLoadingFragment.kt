@@ -68,7 +68,7 @@ abstract class BaseLoadingFragment<FDB : ViewDataBinding> : Fragment() {
             eventLabel: String
         ) {
             val trackListener = AnalyticsTracker.listeners
-            val eventBuilder = AnalyticsTracker.buildViewAppearEvent(
+            val eventBuilder = AnalyticsTracker.Events.buildViewAppearEvent(
                 eventCategory,
                 eventLabel,
                 "",
