@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ObserveBadgeCollector(
     private val model: HomeViewModel
-) : FlowCollector<Menus> {
+) : FlowCollector<Menus?> {
 
-    override suspend fun emit(value: Menus) {
+    override suspend fun emit(value: Menus?) {
         model._badge.value = value
     }
 
