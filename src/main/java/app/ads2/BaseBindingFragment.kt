@@ -12,7 +12,7 @@ import analytics.AnalyticsManager
 import analytics.WebViewHelper
 import analytics2.AnalyticsTracker
 import app.ads.AdsViewModel
-import app.ads5.AdsQueryParams
+import com.ch7.android.domain.ads.AdsQueryParams
 import app.home2.ValueChangeListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 abstract class BaseBindingFragment<FDB : ViewDataBinding> : Fragment() {
     val viewModel: AdsViewModel by viewModel()
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     lateinit var dataBinding: FDB
     val webViewHolder = WebViewHelper.getInstance()
     lateinit var mContext: Context
@@ -78,7 +78,7 @@ abstract class BaseBindingFragment<FDB : ViewDataBinding> : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        dataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         val root = dataBinding.root
         initViews(root)
         return dataBinding.root

@@ -1,5 +1,5 @@
 /*
- * Reads an optional flag from a model, an absent flag counting as off.
+ * Reads an optional remote flag, taking false when it is missing.
  */
 package com.ch7.android.utils
 

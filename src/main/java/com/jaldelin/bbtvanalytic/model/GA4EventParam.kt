@@ -1,16 +1,17 @@
 /*
- * The parameters of one GA4 event: the content, its categories, the card and button that were
- * tapped and where an outbound link leads. Unset fields are reported as "none" by the senders.
+ * The parameters of one GA4 event, filled by GA4Mapper or from a server-driven action and turned
+ * into a parameter map by AnalyticManager.Logger.sendEventGA4. Unset fields stay null and are sent
+ * as "none".
  */
 package com.jaldelin.bbtvanalytic.model
 
-data class GA4EventParam(
-    @JvmField var event: String = "",
+class GA4EventParam(
+    @JvmField var event: String? = null,
     @JvmField var contentName: String? = null,
     @JvmField var contentId: String? = null,
-    @JvmField var contentCat1: String? = null,
-    @JvmField var contentCat2: String? = null,
-    @JvmField var contentCat3: String? = null,
+    contentCat_1: String? = null,
+    contentCat_2: String? = null,
+    contentCat_3: String? = null,
     @JvmField var contentCatId: String? = null,
     @JvmField var contentCatName: String? = null,
     @JvmField var contentDate: String? = null,
@@ -22,8 +23,12 @@ data class GA4EventParam(
     @JvmField var cardName: String? = null,
     @JvmField var buttonName: String? = null,
     @JvmField var contentAction: String? = null,
-    @JvmField var contentDuration: String? = null,
     @JvmField var contentPercent: String? = null,
+    @JvmField var contentDuration: String? = null,
     @JvmField var contentSpentDuration: String? = null,
     @JvmField var contentPercentSpentDuration: String? = null
-)
+) {
+    @JvmField var contentCat1: String? = contentCat_1
+    @JvmField var contentCat2: String? = contentCat_2
+    @JvmField var contentCat3: String? = contentCat_3
+}

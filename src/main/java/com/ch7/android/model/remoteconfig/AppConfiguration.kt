@@ -1,5 +1,5 @@
 /*
- * Gson model of the "configuration" Remote Config value: the app-wide switches.
+ * Gson model of the remote config key "configuration": app-wide switches.
  */
 package com.ch7.android.model.remoteconfig
 

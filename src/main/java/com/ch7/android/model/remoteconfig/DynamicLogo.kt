@@ -1,5 +1,6 @@
 /*
- * Gson model of the "dynamic_logo" Remote Config value: the logo image shown while it is active.
+ * Gson model of the remote config key "dynamic_logo": the logo image to show instead of the
+ * bundled one while it is active.
  */
 package com.ch7.android.model.remoteconfig
 

@@ -1,5 +1,5 @@
 /*
- * Gson model of the "no_ads_config" Remote Config value: the content types and the regions shown
+ * Gson model of the remote config key "no_ads_config": the content types and regions shown
  * without ads.
  */
 package com.ch7.android.model.remoteconfig

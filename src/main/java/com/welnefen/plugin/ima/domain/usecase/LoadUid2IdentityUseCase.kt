@@ -1,6 +1,7 @@
 /*
- * Fetches a UID2 identity for the identifier that SaveUid2IdentityUseCase stored (email or phone)
- * and keeps it in the local store. Without a stored identifier it does nothing.
+ * Generates a UID2 identity for the contact that was stored locally (its kind as the key, the
+ * contact as the value) and stores the identity beside it. Nothing is fetched while either is
+ * missing, and a stored identity is kept when the answer holds none.
  */
 package com.welnefen.plugin.ima.domain.usecase
 
@@ -16,8 +17,11 @@ class LoadUid2IdentityUseCase(
     suspend fun execute() {
         val key = uid2LocalDataSource.getUid2Key() ?: return
         val value = uid2LocalDataSource.getUid2Value() ?: return
-        uid2RemoteDataSource.getUid2(Uid2Request("generate", key, value))?.let {
-            uid2LocalDataSource.setUid2Identity(it.identity)
-        }
+        val result = uid2RemoteDataSource.getUid2(Uid2Request(GENERATE, key, value)) ?: return
+        uid2LocalDataSource.setUid2Identity(result.identity)
+    }
+
+    companion object {
+        private const val GENERATE = "generate"
     }
 }

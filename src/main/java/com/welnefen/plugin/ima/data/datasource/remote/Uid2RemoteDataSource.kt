@@ -1,5 +1,5 @@
 /*
- * Fetches a UID2 identity for the user's identifier.
+ * Fetches a UID2 identity for a request; null when the answer holds no data.
  */
 package com.welnefen.plugin.ima.data.datasource.remote
 

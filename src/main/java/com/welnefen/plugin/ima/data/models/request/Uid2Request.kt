@@ -1,5 +1,6 @@
 /*
- * The variables of the uid2 query: the kind of request and the user's identifier (email or phone).
+ * The arguments of the GetUid2 query: the kind of request, the kind of contact (email or phone)
+ * and the contact itself.
  */
 package com.welnefen.plugin.ima.data.models.request
 

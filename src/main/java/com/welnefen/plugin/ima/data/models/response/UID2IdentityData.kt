@@ -1,13 +1,13 @@
 /*
- * A UID2 identity as the uid2 query returns it and the local store keeps it (as JSON).
+ * A UID2 identity as the GetUid2 query returns it; the times are epoch milliseconds.
  */
 package com.welnefen.plugin.ima.data.models.response
 
 data class UID2IdentityData(
-    val advertising_token: String,
-    val refresh_token: String,
-    val identity_expires: Long,
-    val refresh_from: Long,
-    val refresh_expires: Long,
-    val refresh_response_key: String
+    val advertisingToken: String,
+    val refreshToken: String,
+    val identityExpires: Long,
+    val refreshFrom: Long,
+    val refreshExpires: Long,
+    val refreshResponseKey: String
 )

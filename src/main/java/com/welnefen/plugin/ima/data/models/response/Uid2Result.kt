@@ -1,5 +1,5 @@
 /*
- * The answer of the uid2 query.
+ * The answer of the GetUid2 query: the identity it generated.
  */
 package com.welnefen.plugin.ima.data.models.response
 
