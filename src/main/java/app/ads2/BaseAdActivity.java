@@ -105,7 +105,7 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
         }
         baseAdActivity.getClass();
         ArrayList<AnalyticsListener> listeners = AnalyticsTracker.listeners;
-        AnalyticsTracker.Companion.buildViewAppearEvent(eventCategory, eventLabel, contentId, contentTitle, contentType);
+        AnalyticsTracker.Events.buildViewAppearEvent(eventCategory, eventLabel, contentId, contentTitle, contentType);
     }
 
     // Bits of mask mark the arguments left at their defaults.

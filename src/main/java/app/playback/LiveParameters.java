@@ -33,6 +33,6 @@ public final class LiveParameters {
 
     @Override
     public final String toString() {
-        return new StringBuilder("LiveParameters(date=").append(this.date).append(")").toString();
+        return "LiveParameters(date=" + this.date + ")";
     }
 }
