@@ -10,7 +10,7 @@ import android.os.Build
 import androidx.core.content.edit
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import com.google.gson.Gson
-import reflect.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 class NotificationPublisher : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -31,12 +31,12 @@ class NotificationPublisher : BroadcastReceiver() {
         notificationManager.notify(id, notification)
 
         val gson = Gson()
-        val alarmListTypeToken = object : TypeHolder<List<String>>() {}.type
+        val alarmListTypeToken = object : TypeToken<List<String>>() {}.type
         val offsetAsString = PreferenceStore.get("alarm_data", null)
         // alarm_data holds a JSON array of id strings. A missing preference gives null, and
         // nothing is written back.
         val alarmList: MutableList<String>? =
-            gson.fromJson(offsetAsString, TypeHolder<MutableList<String>>(alarmListTypeToken))
+            gson.fromJson(offsetAsString, alarmListTypeToken)
         try {
             if (alarmList != null) {
                 // iterate from the end so removals don't shift the indices still to visit

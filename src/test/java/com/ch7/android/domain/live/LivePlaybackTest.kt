@@ -19,7 +19,7 @@ class LivePlaybackTest {
     fun tokenOpensThePlaybackOfAVideo() = runBlocking {
         val repository = LiveRepository()
         val token = (LoadTokenUseCase(repository)(TokenParameters("client_credentials")).first { it !is Result.Loading } as Result.Success).data
-        assertEquals("Bearer", token.token_type)
+        assertEquals("Bearer", token.tokenType)
         val playback = LoadPlaybackUseCase(repository)(PlaybackParameters(token, "vc201")).first { it !is Result.Loading }
         assertTrue(playback is Result.Success && playback.data.data!!.sources.isNotEmpty())
     }
