@@ -1,5 +1,6 @@
 package app.schedule3
 
+import com.ch7.android.ui.schedule.ScheduleViewModel
 import android.os.Bundle
 import android.view.View
 import app.ads2.BaseBindingFragment

@@ -1,5 +1,6 @@
 package app.schedule3
 
+import com.ch7.android.ui.schedule.ScheduleViewModel
 import com.ch7.android.result.Result as Result2
 import app.schedule.WeekScheduleParameter
 import kotlinx.coroutines.flow.FlowCollector
