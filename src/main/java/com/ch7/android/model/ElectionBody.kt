@@ -1,6 +1,6 @@
 package com.ch7.android.model
 
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import app.liveMatch.LiveMatchEvent
 import com.google.gson.annotations.SerializedName
 
@@ -29,6 +29,9 @@ data class ElectionBody
 
     @SerializedName("body_bg_color")
     val bodyBgColor: String? = null,
+
+    @SerializedName("item_corner_radius")
+    val itemCornerRadius: Int? = null,
 
     @SerializedName("latest_update")
     val latestUpdate: Int? = null,

@@ -1,6 +1,6 @@
 package com.ch7.android.model
 
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -78,8 +78,8 @@ class GetHomeLayoutUseCaseImpl : GetHomeLayoutUseCase {
         val channel = "ch7hd"
         val location = "home-$device-$platform-$width-$height"
         val layoutResponse = dependencies.getLayoutRemoteDataSource.getLayout(
-            channel = channel,
-            location = location,
+            layout = channel,
+            page = location,
             version = 3
         )
 
@@ -209,7 +209,7 @@ class GetHomeLayoutUseCaseImpl : GetHomeLayoutUseCase {
         val renderLayout: RenderSduiLayout = when {
             component is Component.LazyColumn -> RenderSduiLayout.Sdui(
                 Component.Column(
-                    customData = component.body
+                    items = component.body
                 )
             )
             component == null -> RenderSduiLayout.None
@@ -239,14 +239,14 @@ class GetHomeLayoutUseCaseImpl : GetHomeLayoutUseCase {
     private fun getVnlEvent(dependencies: GetLayoutUseCaseDependencies, index: Int, path: String?) {
         dependencies.coroutineScope.launch(dependencies.exceptionHandler) {
             val vnlEventResult = dependencies.getLayoutRemoteDataSource.getVnlEvent(
-                path = path,
+                path = path.orEmpty(),
                 device = dependencies.device,
                 platform = dependencies.platform
             )
 
             // Keeps only the body of the first feed entry. A null anywhere along the chain, or an
             // empty entry list, gives an empty body.
-            val entries = vnlEventResult.vnlEvent?.feed?.entries?.firstOrNull()?.body.orEmpty()
+            val entries = vnlEventResult.vnlEvent?.feed?.entries?.firstOrNull()?.body.orEmpty().filterNotNull()
             setRenderLayout(dependencies, index, RenderVnlEventLayout.Data(entries))
         }
     }
@@ -341,14 +341,14 @@ class GetHomeLayoutUseCaseImpl : GetHomeLayoutUseCase {
     private fun getElectionEvent(dependencies: GetLayoutUseCaseDependencies, index: Int, path: String?) {
         dependencies.coroutineScope.launch(dependencies.exceptionHandler) {
             val electionEventResult = dependencies.getLayoutRemoteDataSource.getElectionEvent(
-                path = path,
+                path = path.orEmpty(),
                 device = dependencies.device,
                 platform = dependencies.platform
             )
 
             // Mirrors getVnlEvent: only the first entry's body is used, and an empty body replaces
             // any missing part.
-            val entries = electionEventResult.electionEvent?.feed?.entries?.firstOrNull()?.body.orEmpty()
+            val entries = electionEventResult.electionEvent?.feed?.entries?.firstOrNull()?.body.orEmpty().filterNotNull()
             setRenderLayout(dependencies, index, RenderElectionEventLayout.Data(entries))
         }
     }
@@ -424,7 +424,7 @@ class GetHomeLayoutUseCaseImpl : GetHomeLayoutUseCase {
      */
     fun setRenderLayout(dependencies: GetLayoutUseCaseDependencies, index: Int, renderLayout: RenderLayout) {
         synchronized(lock) {
-            val mutableList = dependencies.renderLayoutLocalDataSource.renderLayout.toMutableList()
+            val mutableList = dependencies.renderLayoutLocalDataSource.getRenderLayout().toMutableList()
             mutableList[index] = renderLayout
             dependencies.renderLayoutLocalDataSource.setRenderLayout(mutableList)
         }

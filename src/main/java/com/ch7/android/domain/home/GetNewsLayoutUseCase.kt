@@ -6,5 +6,5 @@ package com.ch7.android.domain.home
 import com.ch7.android.domain.GetLayoutUseCaseDependencies
 
 interface GetNewsLayoutUseCase {
-    suspend fun GetLayoutUseCaseDependencies.execute(categoryId: String)
+    suspend fun GetLayoutUseCaseDependencies.execute(categoryId: String?)
 }

@@ -34,7 +34,7 @@ class GetNewsLayoutUseCaseImpl : GetNewsLayoutUseCase {
     private val lock = Any()
 
     override suspend fun GetLayoutUseCaseDependencies.execute(
-        categoryId: String
+        categoryId: String?
     ) {
         val apiKey = "ch7hd"
         val categoryIdInt = 1
@@ -85,7 +85,7 @@ class GetNewsLayoutUseCaseImpl : GetNewsLayoutUseCase {
     private fun getNewsColumn(
         dependencies: GetLayoutUseCaseDependencies,
         index: Int,
-        categoryId: String
+        categoryId: String?
     ) {
         dependencies.coroutineScope.launch(dependencies.exceptionHandler) {
             val newsColumn = dependencies.getLayoutRemoteDataSource.getNewsColumn(
@@ -97,36 +97,36 @@ class GetNewsLayoutUseCaseImpl : GetNewsLayoutUseCase {
             val columnList = newsColumn.map { item ->
                 async {
                     // Any category_site other than "ch7", null included, takes the jalteno query,
-                    // which also passes categoryPath as tag. Both branches ask for the first 10
+                    // which also passes categoryPath. Both branches ask for the first 10
                     // entries (from 0, size 10), and a null id or path is sent as an empty string.
                     if (item.category_site != "ch7") {
                         val params1 = NewsEntryCategoryQuery(
                             categoryId = item.category_id ?: "",
-                            tag = item.categoryPath ?: "",
-                            authorId = "",
-                            searchQuery = "",
-                            from = 0,
-                            size = 10
+                            categoryPath = item.categoryPath ?: "",
+                            tag = "",
+                            type = "",
+                            skip = 0,
+                            limit = 10
                         )
                         val jalteno = dependencies.getLayoutRemoteDataSource.getJaltenoNewsByCategory(
-                            params = params1
+                            parameters = params1
                         )
                         item.copy(
-                            newsByColumn = jalteno.jaltenoNewsByCategory
+                            column_entry = jalteno.jaltenoNewsByCategory
                         )
                     } else {
                         val params2 = NewsEntryCategoryQuery(
                             categoryId = item.category_id ?: "",
-                            authorId = "",
-                            searchQuery = "",
-                            from = 0,
-                            size = 10
+                            tag = "",
+                            type = "",
+                            skip = 0,
+                            limit = 10
                         )
                         val column = dependencies.getLayoutRemoteDataSource.getNewsByColumn(
-                            params = params2
+                            parameters = params2
                         )
                         item.copy(
-                            newsByColumn = column.newsByColumn
+                            column_entry = column.newsByColumn
                         )
                     }
                 }
@@ -162,7 +162,7 @@ class GetNewsLayoutUseCaseImpl : GetNewsLayoutUseCase {
         // A LazyColumn is re-wrapped as a Column with the same body. An Unknown or null parse
         // result maps to None, so the slot still leaves Loading.
         val rendered = when {
-            sdui is Component.LazyColumn -> RenderSduiLayout.Sdui(Component.Column(body = sdui.body))
+            sdui is Component.LazyColumn -> RenderSduiLayout.Sdui(Component.Column(items = sdui.body))
             sdui == Component.Unknown -> RenderSduiLayout.None
             sdui == null -> RenderSduiLayout.None
             else -> RenderSduiLayout.Sdui(sdui)
@@ -181,7 +181,7 @@ class GetNewsLayoutUseCaseImpl : GetNewsLayoutUseCase {
         // drop the other's result.
         synchronized(lock) {
             val layouts =
-                dependencies.renderLayoutLocalDataSource.renderLayout.toMutableList()
+                dependencies.renderLayoutLocalDataSource.getRenderLayout().toMutableList()
             // The index must lie within the list set in execute. With three sections only 0 to 2
             // are valid, and any other index throws.
             layouts[index] = renderLayout

@@ -10,6 +10,6 @@ import com.ch7.android.model.mapper.Entry
 interface GetNewsDetailLayoutUseCase {
 
     suspend fun GetLayoutUseCaseDependencies.execute(
-        entry: Entry
+        entry: Entry?
     )
 }

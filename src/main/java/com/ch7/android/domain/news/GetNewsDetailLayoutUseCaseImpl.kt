@@ -94,7 +94,7 @@ class GetNewsDetailLayoutUseCaseImpl : GetNewsDetailLayoutUseCase {
                 when (component) {
                     is Component.LazyColumn -> RenderSduiLayout.Sdui(
                         Component.Column(
-                            body = component.body
+                            items = component.body
                         )
                     )
 

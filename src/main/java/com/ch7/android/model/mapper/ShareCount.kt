@@ -7,6 +7,7 @@ package com.ch7.android.model.mapper
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.content.Url
 import com.google.gson.annotations.SerializedName
 
 data class ShareCount(
@@ -20,7 +21,7 @@ data class ShareCount(
      */
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else Count.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else Url.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else Url.CREATOR.createFromParcel(parcel)
     )
 
     override fun describeContents(): Int {

@@ -5,6 +5,8 @@
 package com.welnefen.sdui.core.utils.extensions
 
 import androidx.compose.ui.graphics.Color
+import com.welnefen.sdui.core.data.models.sdui.component.Component
+import com.welnefen.sdui.core.utils.MoshiUtil
 
 fun String?.toHexColor(): String? {
     val hexColorRegex = "^#([A-Fa-f0-9]{6}|[A-Fa-f0-9]{8})$".toRegex()
@@ -25,3 +27,9 @@ fun String?.toRatio(default: String = "16:9", w: Float = 16f, h: Float = 9f) : F
     list.lastOrNull()?.toFloatOrNull()?.let { height = it }
     return width / height
 }
+
+/**
+ * Parses an sdui JSON payload into its [Component] tree; a null or unreadable payload gives null.
+ */
+fun String?.fromJsonComponent(): Component? =
+    this?.let { runCatching { MoshiUtil.moshi.adapter(Component::class.java).fromJson(it) }.getOrNull() }

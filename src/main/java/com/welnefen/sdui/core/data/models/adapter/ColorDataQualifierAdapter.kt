@@ -2,9 +2,9 @@ package com.welnefen.sdui.core.data.models.adapter
 
 import com.welnefen.sdui.core.data.models.datamodel.ColorData
 import com.welnefen.sdui.core.data.models.qualifier.ColorDataQualifier
-import com.google.android.gms.internal.pal.hg_2 as HexColorUtil
+import com.welnefen.sdui.core.utils.extensions.toHexColor
 
-import eb.a_2 as MoshiProvider
+import com.welnefen.sdui.core.utils.MoshiUtil
 
 import java.io.IOException
 
@@ -25,7 +25,7 @@ object ColorDataQualifierAdapter {
 
             is ColorData.Theme -> {
                 // Theme colors are written out as a JSON object string
-                val adapter = MoshiProvider.a().a(ColorData.Theme::class.java)
+                val adapter = MoshiUtil.moshi.adapter(ColorData.Theme::class.java)
                 val buffer = Buffer()
                 try {
                     // The writer targets an in-memory buffer, so an IOException is not expected
@@ -53,14 +53,14 @@ object ColorDataQualifierAdapter {
                 val darkColor = value["dark"] as String?
 
                 ColorData.Theme(
-                    light = HexColorUtil.U(lightColor),
-                    dark = HexColorUtil.U(darkColor)
+                    light = lightColor.toHexColor(),
+                    dark = darkColor.toHexColor()
                 )
             }
 
             is String -> {
                 ColorData.HexColor(
-                    hexColor = HexColorUtil.U(value)
+                    hexColor = value.toHexColor()
                 )
             }
 

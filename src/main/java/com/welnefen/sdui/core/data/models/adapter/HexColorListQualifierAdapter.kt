@@ -1,7 +1,7 @@
 package com.welnefen.sdui.core.data.models.adapter
 
 import com.welnefen.sdui.core.data.models.qualifier.HexColorListQualifier
-import com.google.android.gms.internal.pal.hg_2 as HexColorUtil
+import com.welnefen.sdui.core.utils.extensions.toHexColor
 
 import com.squareup.moshi.ToJson
 import com.squareup.moshi.FromJson
@@ -14,6 +14,6 @@ object HexColorListQualifierAdapter {
 
     @HexColorListQualifier
     @FromJson
-    fun fromJson(value: List<String>?): List<String>? =
-        value?.map { HexColorUtil.U(it) }
+    fun fromJson(value: List<String>?): List<String?>? =
+        value?.map { it.toHexColor() }
 }

@@ -1,7 +1,7 @@
 package com.welnefen.sdui.core.data.models.adapter
 
 import com.welnefen.sdui.core.data.models.qualifier.HexColorQualifier
-import com.google.android.gms.internal.pal.hg_2 as HexColorUtil
+import com.welnefen.sdui.core.utils.extensions.toHexColor
 
 import com.squareup.moshi.ToJson
 import com.squareup.moshi.FromJson
@@ -14,5 +14,5 @@ object HexColorQualifierAdapter {
 
     @HexColorQualifier
     @FromJson
-    fun fromJson(value: String?): String? = HexColorUtil.U(value)
+    fun fromJson(value: String?): String? = value.toHexColor()
 }

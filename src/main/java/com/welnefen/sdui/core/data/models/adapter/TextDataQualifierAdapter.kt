@@ -3,7 +3,7 @@ package com.welnefen.sdui.core.data.models.adapter
 import com.welnefen.sdui.core.data.models.datamodel.TextData
 import com.welnefen.sdui.core.data.models.qualifier.TextDataQualifier
 
-import eb.a_2 as MoshiProvider
+import com.welnefen.sdui.core.utils.MoshiUtil
 
 import java.io.IOException
 
@@ -23,7 +23,7 @@ object TextDataQualifierAdapter {
             is TextData.RawText -> value.text
             is TextData.Locale -> {
                 // Localized text is written out as a JSON object string
-                val adapter = MoshiProvider.a().a(TextData.Locale::class.java)
+                val adapter = MoshiUtil.moshi.adapter(TextData.Locale::class.java)
                 val buffer = Buffer()
                 try {
                     // The writer targets an in-memory buffer, so an IOException is rethrown as
