@@ -83,7 +83,7 @@ class SplashActivity : BaseAdActivity<LayoutBinding>() {
             // Initialize the Handler for delayed navigation
             delayHandler = Handler()
             delayHandler?.postDelayed(delayedNavigation, splashDelayMillis)
-            setStatusBarColor(R.color.color_splash_bg)
+            applyStatusBarColor(R.color.color_splash_bg)
             // 2 = night mode, 1 = day mode
             val nightMode = if (PreferenceStore.getBoolean("is_dark_mode", false)) {
                 2
@@ -94,7 +94,7 @@ class SplashActivity : BaseAdActivity<LayoutBinding>() {
             AppCompatDelegate.setDefaultNightMode(nightMode)
         }
         // Runs on both the rooted and the normal path.
-        trackEvent("launch", name = "launch")
+        trackEvent("launch", "launch")
     }
 
     override fun onDestroy() {
