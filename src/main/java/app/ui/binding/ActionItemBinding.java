@@ -42,8 +42,8 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        this.d(50);
-        super.p();
+        this.notifyPropertyChanged(50);
+        super.requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
             // 0x100 lies outside every setter bit, so it marks a full reset.
             this.dirtyFlags = 0x100;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
@@ -115,8 +115,8 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        this.d(6);
-        super.p();
+        this.notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
@@ -125,8 +125,8 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
         synchronized(this) {
             this.dirtyFlags |= 0x80L;
         }
-        this.d(20);
-        super.p();
+        this.notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     @Override
@@ -135,8 +135,8 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.d(21);
-        super.p();
+        this.notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     @Override
@@ -145,8 +145,8 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
         synchronized(this) {
             this.dirtyFlags |= 0x20L;
         }
-        this.d(23);
-        super.p();
+        this.notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -155,8 +155,8 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
         synchronized(this) {
             this.dirtyFlags |= 0x40L;
         }
-        this.d(25);
-        super.p();
+        this.notifyPropertyChanged(25);
+        super.requestRebind();
     }
 
     @Override
@@ -165,8 +165,8 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
         synchronized(this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.d(28);
-        super.p();
+        this.notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
         synchronized(this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.d(44);
-        super.p();
+        this.notifyPropertyChanged(44);
+        super.requestRebind();
     }
 }

@@ -75,7 +75,7 @@ final public class AdListBinding extends ListWithProgressBinding {
         // This is set only when the include was found. Yet hasPendingBindings, invalidateAll,
         // setLifecycleOwner and executeBindings all call includedLayout with no null check.
         if (this.includedLayout != null) {
-            this.includedLayout.l = this;
+            this.setContainedBinding(this.includedLayout);
         }
 
         ((RelativeLayout) bindings[0]).setTag(null);

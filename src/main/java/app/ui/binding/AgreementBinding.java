@@ -78,6 +78,6 @@ public final class AgreementBinding extends WebPageBinding {
             // 1 is the only bit this binding uses; e() clears it without touching any view.
             this.mDirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 }

@@ -170,7 +170,7 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
         synchronized(this) {
             dirtyFlags = 0x40;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
@@ -200,8 +200,8 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
         synchronized(this) {
             dirtyFlags = (0x2 | dirtyFlags);
         }
-        this.d(6);
-        super.p();
+        this.notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
@@ -210,8 +210,8 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
         synchronized(this) {
             dirtyFlags = (0x1 | dirtyFlags);
         }
-        this.d(21);
-        super.p();
+        this.notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     @Override
@@ -220,8 +220,8 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
         synchronized(this) {
             dirtyFlags = (0x4 | dirtyFlags);
         }
-        this.d(19);
-        super.p();
+        this.notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
@@ -230,8 +230,8 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
         synchronized(this) {
             dirtyFlags = (0x8 | dirtyFlags);
         }
-        this.d(20);
-        super.p();
+        this.notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
         synchronized(this) {
             dirtyFlags = (0x20 | dirtyFlags);
         }
-        this.d(25);
-        super.p();
+        this.notifyPropertyChanged(25);
+        super.requestRebind();
     }
 }

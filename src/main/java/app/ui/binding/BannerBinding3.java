@@ -86,7 +86,7 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
         synchronized(this) {
             this.dirtyFlags = 0x4;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
@@ -102,8 +102,8 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        this.d(3);
-        super.p();
+        this.notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
             // Bit 0x2 is in no mask of e(); promotion is read only at click time.
             this.dirtyFlags |= 0x2;
         }
-        this.d(25);
-        super.p();
+        this.notifyPropertyChanged(25);
+        super.requestRebind();
     }
 }

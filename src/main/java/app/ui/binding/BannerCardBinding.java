@@ -118,7 +118,7 @@ public final class BannerCardBinding
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.p();
+        super.requestRebind();
     }
 
     @Override
@@ -128,6 +128,6 @@ public final class BannerCardBinding
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(25);
-        super.p();
+        super.requestRebind();
     }
 }

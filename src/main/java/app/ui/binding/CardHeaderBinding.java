@@ -99,7 +99,7 @@ public final class CardHeaderBinding extends ItemBaseBinding {
             this.mDirtyFlags = 2L;
         }
 
-        this.p();
+        this.requestRebind();
     }
 
     @Override
@@ -115,8 +115,8 @@ public final class CardHeaderBinding extends ItemBaseBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.d(19);
-        this.p();
+        this.notifyPropertyChanged(19);
+        this.requestRebind();
     }
 
 }

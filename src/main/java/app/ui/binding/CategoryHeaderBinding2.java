@@ -182,7 +182,7 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
             // colour and click listener together.
             dirtyFlags = 64;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(8);
-        super.p();
+        super.requestRebind();
     }
 
     @Override
@@ -210,8 +210,8 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        this.d(20);
-        super.p();
+        this.notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     /**
@@ -224,8 +224,8 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        this.d(21);
-        super.p();
+        this.notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     @Override
@@ -234,8 +234,8 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        this.d(25);
-        super.p();
+        this.notifyPropertyChanged(25);
+        super.requestRebind();
     }
 
     @Override
@@ -244,8 +244,8 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        this.d(58);
-        super.p();
+        this.notifyPropertyChanged(58);
+        super.requestRebind();
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        this.d(57);
-        super.p();
+        this.notifyPropertyChanged(57);
+        super.requestRebind();
     }
 }

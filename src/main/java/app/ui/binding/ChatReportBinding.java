@@ -43,7 +43,7 @@ public final class ChatReportBinding extends ErrorTextBinding {
         // binding below.
         ViewDataBinding errorBinding = this.errorLayout;
         if (errorBinding != null) {
-            errorBinding.l = this;
+            this.setContainedBinding(errorBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -51,7 +51,7 @@ public final class ChatReportBinding extends ErrorTextBinding {
         EmptyBindingBase emptyBinding = this.dividerMenuBinding;
 
         if (emptyBinding != null) {
-            emptyBinding.l = this;
+            this.setContainedBinding(emptyBinding);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

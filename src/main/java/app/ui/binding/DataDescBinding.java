@@ -109,6 +109,6 @@ public final class DataDescBinding extends TabbedBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.p();
+        this.requestRebind();
     }
 }

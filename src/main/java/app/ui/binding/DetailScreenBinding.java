@@ -52,7 +52,7 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
         // This is the only guard. i(), k(), e() and setLifecycleOwner call controls directly, so
         // they require the include to be present.
         if (singleTextBinding != null) {
-            singleTextBinding.l = this;
+            this.setContainedBinding(singleTextBinding);
         }
         this.contentLayout.setTag((Object) null);
         this.progressIndicator.setTag((Object) null);

@@ -60,7 +60,7 @@ public final class DramaContainersBinding extends ThreeContainerBinding {
             // Non-zero, so i() reports pending work until the first pass runs.
             dirtyFlags = 1;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ElectionEventBinding extends ListPanelBinding
 	{
 		// The see-more layout is included inside view 1 at slot 2. The constructor casts
 		// bindings[2] to SeeMoreBinding, so both indices must match.
-		INCLUDES.a(1, new String[] {"item_see_more_election_event_type"}, new int[] {
+		INCLUDES.setIncludes(1, new String[] {"item_see_more_election_event_type"}, new int[] {
 			2
 		}, new int[] {
 			R.layout.item_see_more_election_event_type
@@ -58,7 +58,7 @@ public final class ElectionEventBinding extends ListPanelBinding
 		// The back reference is set on the included binding only when that binding is present.
 		ViewDataBinding panel = panelView;
 		if (panel != null) {
-			panel.l = this;
+			this.setContainedBinding(panel);
 		}
 		seeMoreContainer.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);

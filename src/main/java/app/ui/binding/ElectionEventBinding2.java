@@ -63,7 +63,7 @@ extends ListScreenBinding2 {
         super(bindingComponent, view, dayLayout, bottomCard, countdownCard, infoRecyclerView, eventTypeLayout, tabRecyclerView, countdownDateView, electionDateView, (TextView)bindings[5], (TextView)bindings[9], (View)bindings[3]);
         ViewDataBinding includedBinding = this.eventTypeBinding;
         if (includedBinding != null) {
-            includedBinding.l = this;
+            this.setContainedBinding(includedBinding);
         }
         ((LinearLayout)bindings[0]).setTag(null);
         ((LinearLayout)bindings[1]).setTag(null);

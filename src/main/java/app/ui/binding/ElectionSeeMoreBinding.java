@@ -52,7 +52,7 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
     private ElectionSeeMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (ImageView) bindings[3], (ImageView) bindings[6], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (TextView) bindings[9], (TextView) bindings[7], (AppCompatTextView) bindings[5], (RecyclerView) bindings[8], (SeeMoreBinding) bindings[2], bindingComponent);
         if (seeMoreBinding != null) {
-            seeMoreBinding.l = this;
+            this.setContainedBinding(seeMoreBinding);
         }
         titleBar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

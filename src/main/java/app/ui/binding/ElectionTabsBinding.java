@@ -15,7 +15,7 @@ public final class ElectionTabsBinding extends ListDetailBinding {
 
   static {
     // The LinearLayout in slot 1 includes the see-more layout as slot 2.
-    sIncludes.a(1, new String[] {"item_see_more_election_event_type"}, new int[] {2}, new int[] {com.Ch7.Android.R.layout.item_see_more_election_event_type});
+    sIncludes.setIncludes(1, new String[] {"item_see_more_election_event_type"}, new int[] {2}, new int[] {com.Ch7.Android.R.layout.item_see_more_election_event_type});
   }
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -46,7 +46,7 @@ public final class ElectionTabsBinding extends ListDetailBinding {
     super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[9], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[6], (ImageListBindingBase) bindings[2], (android.widget.LinearLayout) bindings[1], (android.widget.LinearLayout) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[8], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
     if (seeMoreBinding != null) {
       // The included binding's l is pointed back at this binding.
-      seeMoreBinding.l = this;
+      this.setContainedBinding(seeMoreBinding);
     }
     seeMoreContainer.setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);

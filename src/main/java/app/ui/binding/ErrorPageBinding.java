@@ -69,7 +69,7 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
 
         ViewDataBinding includedBinding = this.includedBinding;
         if (includedBinding != null) {
-            includedBinding.l = this;
+            this.setContainedBinding(includedBinding);
         }
 
         RelativeLayout errorPageLayout = ((RelativeLayout) bindings[0]);

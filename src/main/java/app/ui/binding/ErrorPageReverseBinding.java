@@ -64,7 +64,7 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
 
         ViewDataBinding includedBinding = this.includedBinding;
         if (includedBinding != null) {
-            includedBinding.l = this;
+            this.setContainedBinding(includedBinding);
         }
 
         RelativeLayout errorPageLayout = ((RelativeLayout) bindings[0]);

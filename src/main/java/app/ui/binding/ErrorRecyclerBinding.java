@@ -48,7 +48,7 @@ public final class ErrorRecyclerBinding extends PullRefreshBinding  {
         super(bindingComponent, root, (FrameLayout)bindings[7], null, (AppCompatImageView)bindings[3], (ErrorLayoutBinding)bindings[1], (CircularProgressIndicator)bindings[6], (RecyclerView)bindings[5], null, (RelativeLayout)bindings[2]);
         ViewDataBinding errorBinding = this.layoutError;
         if (errorBinding != null) {
-            errorBinding.l = this;
+            this.setContainedBinding(errorBinding);
         }
 
         ((RelativeLayout)bindings[0]).setTag((Object)null);
@@ -77,7 +77,7 @@ public final class ErrorRecyclerBinding extends PullRefreshBinding  {
             this.mDirtyFlags = 8L;
         }
         this.layoutError.invalidateAll();
-        this.p();
+        this.requestRebind();
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
     static {
         // Declares the layout_error include under slot 0 and places it at slot 3. The base
         // constructor reads slot 3 as LayoutErrorBinding.
-        includedLayouts.a(
+        includedLayouts.setIncludes(
                 0,
                 new String[] {"layout_error"},
                 new int[] {3},
@@ -63,7 +63,7 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         // the included error layout points back to this binding
         ViewDataBinding errorBinding = this.errorLayout;
         if (errorBinding != null) {
-            errorBinding.l = this;
+            this.setContainedBinding(errorBinding);
         }
 
         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
@@ -150,7 +150,7 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
     }
 
     @Override
-    public final void r(@Nullable LifecycleOwner owner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         // The same owner is passed on to the included error layout.
         super.setLifecycleOwner(owner);
         this.errorLayout.setLifecycleOwner(owner);

@@ -30,7 +30,7 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
         includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         // Root slot 0 includes layout_error into slot 1, so bindings[1] holds a SingleTextBinding
         // rather than a view. This is why the array has 8 slots.
-        includedLayouts.a(0, new String[]{"layout_error"}, new int[]{1}, new int[]{R.layout.layout_error});
+        includedLayouts.setIncludes(0, new String[]{"layout_error"}, new int[]{1}, new int[]{R.layout.layout_error});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.rl_toolbar, 2);
         viewIds.put(R.id.iv_back, 3);
@@ -54,7 +54,7 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
         // the include is absent.
         ViewDataBinding binding4 = this.thumbView;
         if (binding4 != null) {
-            binding4.l = this;
+            this.setContainedBinding(binding4);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
 
@@ -125,7 +125,7 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
 
 
     @Override
-    public final void r(@Nullable LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The same lifecycle owner is passed on to the included binding.
         super.setLifecycleOwner(lifecycleOwner);
         thumbView.setLifecycleOwner(lifecycleOwner);

@@ -78,7 +78,7 @@ public final class ImageZoomBinding2 extends ImageZoomBinding {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class ImageZoomBinding2 extends ImageZoomBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.d(50);
-        this.p();
+        this.notifyPropertyChanged(50);
+        this.requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ImageZoomBinding2 extends ImageZoomBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.d(56);
-        this.p();
+        this.notifyPropertyChanged(56);
+        this.requestRebind();
     }
 }

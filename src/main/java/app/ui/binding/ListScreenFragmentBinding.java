@@ -64,7 +64,7 @@ public final class ListScreenFragmentBinding extends ListScreenBaseBinding {
                 );
         // link the included layout back to this binding
         if (this.includedBinding != null) {
-            this.includedBinding.l = this;
+            this.setContainedBinding(this.includedBinding);
         }
         ((RelativeLayout) columns[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -51,7 +51,7 @@ public final class LiveMatchBinding extends ChannelBinding {
     private LiveMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[3], (ImageView) bindings[5], (SeeMoreBinding) bindings[2], (RecyclerView) bindings[7], (LinearLayout) bindings[1], (RecyclerView) bindings[8], (TextView) bindings[6], (TextView) bindings[4], (View) bindings[9]);
         if (seeMoreBinding != null) {
-            seeMoreBinding.l = this;
+            this.setContainedBinding(seeMoreBinding);
         }
         containerLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

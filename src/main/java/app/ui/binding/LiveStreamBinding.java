@@ -121,7 +121,7 @@ public final class LiveStreamBinding extends ActivityPlayerBinding {
         ViewDataBinding viewDataBinding = this.headerInclude;
         // Skipped if the include slot was empty.
         if (viewDataBinding != null) {
-            viewDataBinding.l = this;
+            this.setContainedBinding(viewDataBinding);
         }
         // Only the root layout's tag is cleared here.
         this.rootLayout.setTag(null);

@@ -40,7 +40,7 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
             if (viewModel != null) {
                 ObservableField<String> viewModelEmail = viewModel.email;
                 if (viewModelEmail != null) {
-                    viewModelEmail.e(text);
+                    viewModelEmail.set(text);
                 }
             }
         }
@@ -56,7 +56,7 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
             if (viewModel != null) {
                 ObservableField<String> viewModelPassword = viewModel.password;
                 if (viewModelPassword != null) {
-                    viewModelPassword.e(text);
+                    viewModelPassword.set(text);
                 }
             }
         }

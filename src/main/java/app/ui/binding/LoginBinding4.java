@@ -26,7 +26,7 @@ public final class LoginBinding4 extends LoginBaseBinding
 	// Writes the edited text back into the view model's field
 	public final androidx.databinding.InverseBindingListener phoneTextCallback = new androidx.databinding.InverseBindingListener() {
 		@Override
-		public final void b()
+		public final void onChange()
 		{
 			// If the view model or its password field is null, the edit is dropped.
 			String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhoneNumber);
@@ -34,7 +34,7 @@ public final class LoginBinding4 extends LoginBaseBinding
 			if (model != null) {
 				androidx.databinding.ObservableField<String> field = model.password;
 				if (field != null) {
-					field.e(text);
+					field.set(text);
 				}
 			}
 		}

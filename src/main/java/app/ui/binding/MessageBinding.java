@@ -65,6 +65,6 @@ public final class MessageBinding extends BaseBinding2 {
             // 1 is the only bit used; e() clears it and writes nothing.
             this.mDirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 }

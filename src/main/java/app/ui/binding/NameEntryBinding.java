@@ -73,7 +73,7 @@ public final class NameEntryBinding extends RegisterFormBinding
             // One bit marks everything pending, since there are no variables to track.
             this.dirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override

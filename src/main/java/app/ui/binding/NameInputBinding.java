@@ -72,7 +72,7 @@ public final class NameInputBinding extends LoginFormBinding
             // One bit marks everything pending, since there are no variables to track.
             this.dirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override

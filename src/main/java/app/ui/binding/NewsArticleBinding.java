@@ -190,7 +190,7 @@ implements ClickHandler.ClickCallback {
       this.dirtyFlags |= 1L;
     }
     notifyPropertyChanged(21);
-    this.p();
+    this.requestRebind();
   }
 
   @Override
@@ -200,6 +200,6 @@ implements ClickHandler.ClickCallback {
       dirtyFlags = dirtyFlags | 0x80L;
     }
     notifyPropertyChanged(25);
-    this.p();
+    this.requestRebind();
   }
 }

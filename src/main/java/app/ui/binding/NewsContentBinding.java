@@ -46,12 +46,12 @@ public final class NewsContentBinding extends SimpleItemBinding {
 
         ViewDataBinding contentBinding = (LinearContainerBinding) this.contentView;
         if (null != contentBinding) {
-            contentBinding.l = this;
+            this.setContainedBinding(contentBinding);
         }
 
         ViewDataBinding titleBinding = (LoadingBinding2) this.titleView;
         if (null != titleBinding) {
-            titleBinding.l = this;
+            this.setContainedBinding(titleBinding);
         }
 
         ((RelativeLayout) bindings[0]).setTag(null);

@@ -99,7 +99,7 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
     synchronized (this) {
       dirtyFlags = 8L;
     }
-    this.p();
+    this.requestRebind();
   }
 
   @Override
@@ -114,7 +114,7 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
       this.dirtyFlags |= 1L;
     }
     notifyPropertyChanged(5);
-    this.p();
+    this.requestRebind();
   }
 
   @Override
@@ -124,7 +124,7 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
       this.dirtyFlags |= 4L;
     }
     notifyPropertyChanged(6);
-    this.p();
+    this.requestRebind();
   }
 
   @Override
@@ -134,6 +134,6 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
       this.dirtyFlags |= 2L;
     }
     notifyPropertyChanged(25);
-    this.p();
+    this.requestRebind();
   }
 }

@@ -14,7 +14,7 @@ public final class NewsVerticalListBinding extends DualItemBinding {
 
   static {
     // The root slot 0 includes the same layout twice, as slots 1 and 2.
-    sIncludes.a(0, new String[] {"item_news_lazy_vertical_vnl_event_tablet", "item_news_lazy_vertical_vnl_event_tablet"}, new int[] {1, 2}, new int[] {com.Ch7.Android.R.layout.item_news_lazy_vertical_vnl_event_tablet, com.Ch7.Android.R.layout.item_news_lazy_vertical_vnl_event_tablet});
+    sIncludes.setIncludes(0, new String[] {"item_news_lazy_vertical_vnl_event_tablet", "item_news_lazy_vertical_vnl_event_tablet"}, new int[] {1, 2}, new int[] {com.Ch7.Android.R.layout.item_news_lazy_vertical_vnl_event_tablet, com.Ch7.Android.R.layout.item_news_lazy_vertical_vnl_event_tablet});
   }
 
   public long mDirtyFlags = -1L;
@@ -28,10 +28,10 @@ public final class NewsVerticalListBinding extends DualItemBinding {
     super(bindingComponent, root, (CardImageTextBindingBase) bindings[1], (CardImageTextBindingBase) bindings[2]);
     // Each included binding's l is pointed back at this binding.
     if (leftItem != null) {
-      leftItem.l = this;
+      this.setContainedBinding(leftItem);
     }
     if (rightItem != null) {
-      rightItem.l = this;
+      this.setContainedBinding(rightItem);
     }
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -65,7 +65,7 @@ public final class PagedListBinding extends ThreeTextBinding  {
             // views: 4 & 6 = 4 and 4 & 5 = 4.
             this.mDirtyFlags = 4L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override

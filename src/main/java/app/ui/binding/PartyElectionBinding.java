@@ -69,7 +69,7 @@ public final class PartyElectionBinding extends ItemRowBinding2  {
             // testing any bit.
             this.mDirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class PartyListBinding extends ListLayoutBinding {
 
   static {
     // The LinearLayout in slot 1 includes the see-more layout as slot 2.
-    sIncludes.a(1, new String[] {"item_see_more_election_event_type"}, new int[] {2}, new int[] {com.Ch7.Android.R.layout.item_see_more_election_event_type});
+    sIncludes.setIncludes(1, new String[] {"item_see_more_election_event_type"}, new int[] {2}, new int[] {com.Ch7.Android.R.layout.item_see_more_election_event_type});
   }
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -45,7 +45,7 @@ public final class PartyListBinding extends ListLayoutBinding {
     super(root, (android.widget.ImageView) bindings[6], (android.widget.ImageView) bindings[3], (android.widget.LinearLayout) bindings[1], (android.widget.LinearLayout) bindings[4], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[8], (ImageListBindingBase) bindings[2], bindingComponent);
     if (seeMoreBinding != null) {
       // The included binding's l is pointed back at this binding.
-      seeMoreBinding.l = this;
+      this.setContainedBinding(seeMoreBinding);
     }
     seeMoreContainer.setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);

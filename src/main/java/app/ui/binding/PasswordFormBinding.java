@@ -82,7 +82,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 String editEdit = TextViewBindingAdapter.getTextString(binding.phoneEdit);
                 AuthViewModel viewModel = binding.viewModel;
                 if ((viewModel != null) && (viewModel.newPassword != null)) {
-                      viewModel.newPassword.e(editEdit);
+                      viewModel.newPassword.set(editEdit);
                 }
             }
         };
@@ -95,7 +95,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 String editEdit = TextViewBindingAdapter.getTextString(binding.codeEdit);
                 AuthViewModel viewModel = binding.viewModel;
                 if ((viewModel != null) && (viewModel.password != null)) {
-                      viewModel.password.e(editEdit);
+                      viewModel.password.set(editEdit);
                 }
             }
         };
@@ -107,7 +107,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 String editEdit = TextViewBindingAdapter.getTextString(binding.pinEntry);
                 AuthViewModel viewModel = binding.viewModel;
                 if ((viewModel != null) && (viewModel.confirmPassword != null)) {
-                      viewModel.confirmPassword.e(editEdit);
+                      viewModel.confirmPassword.set(editEdit);
                 }
             }
         };

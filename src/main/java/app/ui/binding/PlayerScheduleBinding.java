@@ -73,7 +73,7 @@ public final class PlayerScheduleBinding extends VideoBinding {
             // separately.
             this.dirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override

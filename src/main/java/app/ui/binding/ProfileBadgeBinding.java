@@ -145,6 +145,6 @@ public final class ProfileBadgeBinding
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(7);
-        super.p();
+        super.requestRebind();
     }
 }

@@ -129,7 +129,7 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
             // (1) triggers the rebind.
             this.mDirtyFlags = 2L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
@@ -143,8 +143,8 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.d(59);
-        this.p();
+        this.notifyPropertyChanged(59);
+        this.requestRebind();
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ProgressBinding2 extends ProgressBindingBase
             // One bit marks the whole layout pending. e() has nothing to apply and only clears it.
             this.dirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override

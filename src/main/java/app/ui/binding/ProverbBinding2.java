@@ -25,7 +25,7 @@ public final class ProverbBinding2 extends ProgressListBinding {
     public static final SparseIntArray viewIds;
 
     static {
-        includedLayouts.a(0,
+        includedLayouts.setIncludes(0,
                 new String[]{"layout_error"},
                 new int[]{2},
                 new int[]{R.layout.layout_error});
@@ -63,7 +63,7 @@ public final class ProverbBinding2 extends ProgressListBinding {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
 
         if (errorLayout != null) {
-            errorLayout.l = this;
+            this.setContainedBinding(errorLayout);
         }
 
         ((RelativeLayout) bindings[0]).setTag(null);

@@ -48,7 +48,7 @@ public final class RetryBinding extends ErrorLayoutBinding {
     synchronized(this)  {
     // Assigns bit 1 rather than OR-ing it in. i() stays true until the next e() clears it.
     dirtyFlags = 1L;}
-    this.p(); }
+    this.requestRebind(); }
 
   @Override
   public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {return false;

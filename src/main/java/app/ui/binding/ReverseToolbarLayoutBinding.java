@@ -30,7 +30,7 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
         // Slot 2 receives the included "layout_error" layout, which matches the ErrorLayoutBinding
         // cast of objects[2] in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.a(0, new String[]{
+        sIncludes.setIncludes(0, new String[]{
             "layout_error"
         }, new int[]{
             2
@@ -60,7 +60,7 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
         final AppCompatImageView moreIcon = (AppCompatImageView) objects[5];
         final ViewDataBinding retryView = this.retryView;
         if (retryView != null) {
-            retryView.l = this;
+            this.setContainedBinding(retryView);
         }
         final RelativeLayout relativeLayout = (RelativeLayout) objects[0];
         relativeLayout.setTag((Object) null);
@@ -108,7 +108,7 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
             this.mDirtyFlags = 16L;
         }
         this.retryView.invalidateAll();
-        this.p();
+        this.requestRebind();
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        this.d(57);
-        this.p();
+        this.notifyPropertyChanged(57);
+        this.requestRebind();
     }
 }

@@ -21,7 +21,7 @@ public final class ScheduleBinding extends TabbedBinding {
   static {
     // Slot 1 is where the constructor reads the SingleTextBinding for layout_error. Slots 2 to 7
     // below are plain views.
-    includedLayouts.a(0,
+    includedLayouts.setIncludes(0,
       new String[]{"layout_error"},
       new int[]{1},
       new int[]{R.layout.layout_error});

@@ -42,7 +42,7 @@ public final class ScheduleBinding2 extends ListHeaderBinding3
             this.dirtyFlags = 2L;
         }
         this.header.invalidateAll();
-        this.p();
+        this.requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ScheduleBinding2 extends ListHeaderBinding3
         // Link the included layout back to this binding.
         final ViewDataBinding header = this.header;
         if (header != null) {
-            header.l = this;
+            this.setContainedBinding(header);
         }
         ((ConstraintLayout)array[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);

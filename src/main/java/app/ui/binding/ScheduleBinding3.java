@@ -21,7 +21,7 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
         // Slot 1 is the included content_loading_progress layout. The mapped ids start at 2, and 7
         // slots cover 0 to 6.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.a(0, new String[]{"content_loading_progress"},
+        sIncludes.setIncludes(0, new String[]{"content_loading_progress"},
                 new int[]{1},
                 new int[]{R.layout.content_loading_progress});
 
@@ -51,7 +51,7 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
         // The included loading layout reports to this binding as its container.
         ViewDataBinding includedLoading = (LoadingBinding2) imageView;
         if (includedLoading != null) {
-            includedLoading.l = this;
+            this.setContainedBinding(includedLoading);
         }
 
         final ConstraintLayout rootClass = (ConstraintLayout) objArr[0];

@@ -50,7 +50,7 @@ public final class ScreenWithErrorBinding extends SlidingPanelBinding {
                 (RelativeLayout) bindings[2]);
         // The included error layout reports its changes to this binding
         if (errorLayout != null)
-            errorLayout.l = this;
+            this.setContainedBinding(errorLayout);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

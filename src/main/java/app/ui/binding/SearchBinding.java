@@ -56,11 +56,11 @@ final public class SearchBinding extends HeaderListBinding {
         // Both links are set only when the include exists, but later methods call both bindings
         // with no null check.
         if (this.headerBinding != null) {
-            this.headerBinding.l = this;
+            this.setContainedBinding(this.headerBinding);
         }
 
         if (this.includedLayout != null) {
-            this.includedLayout.l = this;
+            this.setContainedBinding(this.includedLayout);
         }
 
         ((RelativeLayout) bindings[0]).setTag(null);

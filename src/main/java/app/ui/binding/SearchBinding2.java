@@ -18,7 +18,7 @@ public final class SearchBinding2 extends ContentListBinding {
     static {
         // Both includes hang off the root (slot 0): item_search_empty in slot 1 and layout_error
         // in slot 2. viewIds take slots 3 and 4, for a count of 5.
-        includedLayouts.a(0,
+        includedLayouts.setIncludes(0,
                 new String[]{"item_search_empty", "layout_error"},
                 new int[]{1, 2},
                 new int[]{R.layout.item_search_empty, R.layout.layout_error});
@@ -42,11 +42,11 @@ public final class SearchBinding2 extends ContentListBinding {
                 (RecyclerView) bindings[3]);
 
         if (toolbar != null) {
-            toolbar.l = this;
+            this.setContainedBinding(toolbar);
         }
 
         if (errorLayout != null) {
-            errorLayout.l = this;
+            this.setContainedBinding(errorLayout);
         }
 
         ((RelativeLayout) bindings[0]).setTag(null);

@@ -79,7 +79,7 @@ public final class SearchBinding3 extends ActivitySearchBinding {
             this.mDirtyFlags = 2L;
         }
 
-        this.p();
+        this.requestRebind();
     }
 
     @Override

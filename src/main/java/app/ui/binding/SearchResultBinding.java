@@ -21,7 +21,7 @@ public final class SearchResultBinding extends ViewBindingBase {
         // Slot 1 gets the empty-state include and slot 2 the error include. The constructor casts
         // them to RelativeBinding and ErrorLayoutBinding in that order.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, new String[]{
+        sIncludes.setIncludes(0, new String[]{
             "item_search_empty", "layout_error"
         }, new int[]{
             1, 2
@@ -47,11 +47,11 @@ public final class SearchResultBinding extends ViewBindingBase {
         this.mDirtyFlags = -1L;
         final ViewDataBinding firstView = (RelativeBinding) this.firstView;
         if (firstView != null) {
-            firstView.l = this;
+            this.setContainedBinding(firstView);
         }
         final ViewDataBinding secondView = (ErrorLayoutBinding) this.secondView;
         if (secondView != null) {
-            secondView.l = this;
+            this.setContainedBinding(secondView);
         }
         final RelativeLayout relativeLayout = (RelativeLayout) objects[0];
         relativeLayout.setTag((Object) null);
@@ -118,7 +118,7 @@ public final class SearchResultBinding extends ViewBindingBase {
         }
         ((RelativeBinding) this.firstView).invalidateAll();
         ((ErrorLayoutBinding) this.secondView).invalidateAll();
-        this.p();
+        this.requestRebind();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class SearchResultBinding2 extends ProgressListBinding2 {
         // The three arrays line up by position: item_search_empty goes with index 1 and
         // layout_error with index 2. The constructor casts bindings[1] and bindings[2] in that
         // same order.
-        emptyLayoutIds.a(0, new String[]{"item_search_empty","layout_error"},new int[]{1,2},new int[]{R.layout.item_search_empty,R.layout.layout_error});
+        emptyLayoutIds.setIncludes(0, new String[]{"item_search_empty","layout_error"},new int[]{1,2},new int[]{R.layout.item_search_empty,R.layout.layout_error});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.rv_search_star, 3);
         viewIdMap.put(R.id.progressBar, 4);

@@ -18,7 +18,7 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
   static {
     // Slots 2 to 6 are the same indices the constructor casts to the divider and menu bindings, so
     // both lists must change together.
-    includedLayouts.a(1,
+    includedLayouts.setIncludes(1,
       new String[]{"divider_menu", "layout_menu_save_list", "layout_menu_facebook", "layout_menu_twitter", "layout_menu_copy_link"},
       new int[]{2, 3, 4, 5, 6},
       new int[]{R.layout.divider_menu, R.layout.layout_menu_save_list, R.layout.layout_menu_facebook, R.layout.layout_menu_twitter, R.layout.layout_menu_copy_link});
@@ -39,32 +39,32 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
     {
       ViewDataBinding ambienceShareMenu = this.mboundView0;
       if (ambienceShareMenu != null) {
-         ambienceShareMenu.l = this;
+         this.setContainedBinding(ambienceShareMenu);
       }
     }
     {
       ViewDataBinding ambienceShareMenu = this.mboundView1;
       if (ambienceShareMenu != null) {
-         ambienceShareMenu.l = this;
+         this.setContainedBinding(ambienceShareMenu);
       }
     }
     {
       ViewDataBinding ambienceShareMenu = this.mboundView2;
       if (ambienceShareMenu != null) {
-         ambienceShareMenu.l = this;
+         this.setContainedBinding(ambienceShareMenu);
       }
     }
     {
       ViewDataBinding ambienceShareMenu = this.mboundView3;
       if (ambienceShareMenu != null) {
-         ambienceShareMenu.l = this;
+         this.setContainedBinding(ambienceShareMenu);
       }
     }
     ((LinearLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
     dividerMenu = (DividerBinding) bindings[2];
     if (dividerMenu != null) {
-      dividerMenu.l = this;
+      this.setContainedBinding(dividerMenu);
     }
     _root.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -128,7 +128,7 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
             // 16 is the full-rebind bit, above all four setter bits 0x1 to 0x8.
             this.mDirtyFlags = 16L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override

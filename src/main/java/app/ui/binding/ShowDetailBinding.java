@@ -47,8 +47,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         synchronized(this) {
             this.dirtyFlags |= 0x400L;
         }
-        this.d(35);
-        this.p();
+        this.notifyPropertyChanged(35);
+        this.requestRebind();
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         synchronized(this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.d(46);
-        this.p();
+        this.notifyPropertyChanged(46);
+        this.requestRebind();
     }
     // Each bit marks a variable or included layout that changed since the last binding pass.
     public long dirtyFlags = -1L;
@@ -121,7 +121,7 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
             this.dirtyFlags = 4096L;
         }
         this.toolbarInclude.invalidateAll();
-        this.p();
+        this.requestRebind();
     }
 
     @Override
@@ -138,8 +138,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         synchronized(this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.d(6);
-        this.p();
+        this.notifyPropertyChanged(6);
+        this.requestRebind();
     }
 
     @Override
@@ -148,8 +148,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         synchronized(this) {
             this.dirtyFlags |= 0x200L;
         }
-        this.d(16);
-        this.p();
+        this.notifyPropertyChanged(16);
+        this.requestRebind();
     }
 
     @Override
@@ -158,8 +158,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         synchronized(this) {
             this.dirtyFlags |= 0x10L;
         }
-        this.d(19);
-        this.p();
+        this.notifyPropertyChanged(19);
+        this.requestRebind();
     }
 
     // The value is fixed; the argument is ignored.
@@ -169,8 +169,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         synchronized(this) {
             this.dirtyFlags |= 0x20L;
         }
-        this.d(20);
-        this.p();
+        this.notifyPropertyChanged(20);
+        this.requestRebind();
     }
 
     // The value is fixed; the argument is ignored.
@@ -180,8 +180,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.d(21);
-        this.p();
+        this.notifyPropertyChanged(21);
+        this.requestRebind();
     }
 
     @Override
@@ -194,8 +194,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         synchronized(this) {
             this.dirtyFlags |= 0x40L;
         }
-        this.d(25);
-        this.p();
+        this.notifyPropertyChanged(25);
+        this.requestRebind();
     }
 
     @Override
@@ -359,7 +359,7 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         // Link the included layout back to this binding.
         final ViewDataBinding binding = this.toolbarInclude;
         if (binding != null) {
-            binding.l = this;
+            this.setContainedBinding(binding);
         }
         ((RelativeLayout)array[0]).setTag((Object)null);
         // toolbar2 and titleView2 are assigned here rather than by the superclass. Both must be

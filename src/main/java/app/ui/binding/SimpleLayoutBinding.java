@@ -46,7 +46,7 @@ public final class SimpleLayoutBinding extends ViewOnlyBinding {
             // Any non-zero value would do; it keeps i() true until the first pass.
             dirtyFlags = 0x1;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override

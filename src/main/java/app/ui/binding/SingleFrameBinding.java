@@ -52,6 +52,6 @@ public final class SingleFrameBinding extends AdContainerBinding2 {
             // 1 is the only bit this binding ever sets.
             this.mDirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 }

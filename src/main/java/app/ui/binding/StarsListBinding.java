@@ -132,7 +132,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
             this.mDirtyFlags = 128L;
         }
 
-        this.p();
+        this.requestRebind();
     }
 
     @Override
@@ -148,8 +148,8 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
             this.mDirtyFlags |= 16L;
         }
 
-        this.d(25);
-        this.p();
+        this.notifyPropertyChanged(25);
+        this.requestRebind();
     }
 
     @Override
@@ -161,8 +161,8 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
             this.mDirtyFlags |= 1L;
         }
 
-        this.d(21);
-        this.p();
+        this.notifyPropertyChanged(21);
+        this.requestRebind();
     }
 
     @Override
@@ -172,8 +172,8 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
             this.mDirtyFlags |= 8L;
         }
 
-        this.d(57);
-        this.p();
+        this.notifyPropertyChanged(57);
+        this.requestRebind();
     }
 
     @Override
@@ -184,8 +184,8 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
             this.mDirtyFlags |= 32L;
         }
 
-        this.d(58);
-        this.p();
+        this.notifyPropertyChanged(58);
+        this.requestRebind();
     }
 
     @Override
@@ -196,8 +196,8 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
             this.mDirtyFlags |= 4L;
         }
 
-        this.d(8);
-        this.p();
+        this.notifyPropertyChanged(8);
+        this.requestRebind();
     }
 
     @Override
@@ -208,8 +208,8 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
             this.mDirtyFlags |= 64L;
         }
 
-        this.d(20);
-        this.p();
+        this.notifyPropertyChanged(20);
+        this.requestRebind();
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
             this.mDirtyFlags |= 2L;
         }
 
-        this.d(47);
-        this.p();
+        this.notifyPropertyChanged(47);
+        this.requestRebind();
     }
 }

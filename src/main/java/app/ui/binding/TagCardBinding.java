@@ -210,8 +210,8 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.d(6);
-        this.p();
+        this.notifyPropertyChanged(6);
+        this.requestRebind();
     }
 
     @Override
@@ -220,8 +220,8 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        this.d(8);
-        this.p();
+        this.notifyPropertyChanged(8);
+        this.requestRebind();
     }
 
     @Override
@@ -230,8 +230,8 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.d(19);
-        this.p();
+        this.notifyPropertyChanged(19);
+        this.requestRebind();
     }
 
     @Override
@@ -240,8 +240,8 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.d(20);
-        this.p();
+        this.notifyPropertyChanged(20);
+        this.requestRebind();
     }
 
     @Override
@@ -250,8 +250,8 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.d(21);
-        this.p();
+        this.notifyPropertyChanged(21);
+        this.requestRebind();
     }
 
     @Override
@@ -264,7 +264,7 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        this.d(25);
-        this.p();
+        this.notifyPropertyChanged(25);
+        this.requestRebind();
     }
 }

@@ -77,7 +77,7 @@ public final class TermsConditionBinding extends TwoTextGuidelineBinding {
             // No variables exist; 0x2 only keeps i() true until the first pass.
             dirtyFlags = 0x2;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override

@@ -247,8 +247,8 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.d(6);
-        this.p();
+        this.notifyPropertyChanged(6);
+        this.requestRebind();
     }
 
     @Override
@@ -261,8 +261,8 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.d(19);
-        this.p();
+        this.notifyPropertyChanged(19);
+        this.requestRebind();
     }
 
     @Override
@@ -271,8 +271,8 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.d(20);
-        this.p();
+        this.notifyPropertyChanged(20);
+        this.requestRebind();
     }
 
     @Override
@@ -281,8 +281,8 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.d(21);
-        this.p();
+        this.notifyPropertyChanged(21);
+        this.requestRebind();
     }
 
     @Override
@@ -295,7 +295,7 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        this.d(25);
-        this.p();
+        this.notifyPropertyChanged(25);
+        this.requestRebind();
     }
 }

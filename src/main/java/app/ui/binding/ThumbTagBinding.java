@@ -91,7 +91,7 @@ public final class ThumbTagBinding extends CardTextBinding {
             this.mDirtyFlags = 4L;
         }
 
-        this.p();
+        this.requestRebind();
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ToolbarListBinding extends ProgressRecyclerBinding {
     static {
         // layout_error is included inside slot 2, the inner RelativeLayout, and takes slot 3.
         // viewIds take slots 4 to 11, giving 12 slots in all.
-        includedLayouts.a(2,
+        includedLayouts.setIncludes(2,
                 new String[]{"layout_error"},
                 new int[]{3},
                 new int[]{R.layout.layout_error});
@@ -63,7 +63,7 @@ public final class ToolbarListBinding extends ProgressRecyclerBinding {
                 (View) bindings[8]);
 
         if (errorLayout != null) {
-            errorLayout.l = this;
+            this.setContainedBinding(errorLayout);
         }
 
         ((RelativeLayout) bindings[0]).setTag(null);

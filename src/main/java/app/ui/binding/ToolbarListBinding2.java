@@ -104,7 +104,7 @@ public final class ToolbarListBinding2 extends ToolbarBindingBase {
         ViewDataBinding viewDataBinding = this.errorInclude;
         // Skipped if the include slot was empty.
         if (viewDataBinding != null) {
-            viewDataBinding.l = this;
+            this.setContainedBinding(viewDataBinding);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);

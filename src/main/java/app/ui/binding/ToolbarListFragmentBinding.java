@@ -74,7 +74,7 @@ public final class ToolbarListFragmentBinding extends RefreshListBinding {
                 (View) columns[7]);
         // link the included layout back to this binding
         if (this.includedBinding != null) {
-            this.includedBinding.l = this;
+            this.setContainedBinding(this.includedBinding);
         }
         ((RelativeLayout) columns[0]).setTag(null);
         this.toolbarTitle = (AppCompatTextView) columns[1];

@@ -23,7 +23,7 @@ public final class ToolbarRecyclerBinding extends BaseToolbarRecyclerBinding
 
 	static
 	{
-		INCLUDES.a(1, new String[] {"content_loading_progress"}, new int[] {2}, new int[] {R.layout.content_loading_progress});
+		INCLUDES.setIncludes(1, new String[] {"content_loading_progress"}, new int[] {2}, new int[] {R.layout.content_loading_progress});
 		VIEW_IDS = new SparseIntArray();
 		VIEW_IDS.put(R.id.toolbar, 3);
 		VIEW_IDS.put(R.id.back_button, 4);
@@ -43,7 +43,7 @@ public final class ToolbarRecyclerBinding extends BaseToolbarRecyclerBinding
 		super(bindingComponent, rootView, (BaseLoadingBinding) bindings[2]);
 		ViewDataBinding loading = content;
 		if (loading != null) {
-			loading.l = this;
+			this.setContainedBinding(loading);
 		}
 		((LinearLayout) bindings[0]).setTag(null);
 		((RelativeLayout) bindings[1]).setTag(null);

@@ -15,7 +15,7 @@ public final class ToolbarRecyclerBinding2 extends ContentBaseBinding {
 
   static {
     // Slot 1 includes content_loading_progress, which lands in slot 2 and becomes content.
-    INCLUDES.a(1, new String[] { "content_loading_progress" }, new int[] { 2 }, new int[] { R.layout.content_loading_progress });
+    INCLUDES.setIncludes(1, new String[] { "content_loading_progress" }, new int[] { 2 }, new int[] { R.layout.content_loading_progress });
   }
 
   public static final SparseIntArray VIEW_IDS;
@@ -40,7 +40,7 @@ public final class ToolbarRecyclerBinding2 extends ContentBaseBinding {
     super(bindingComponent, root, (LoadingBinding2) bindings[2]);
     final ViewDataBinding content = this.content;
     if (content != null) {
-      content.l = this;
+      this.setContainedBinding(content);
     }
     ((RelativeLayout) bindings[0]).setTag(null);
     ((RelativeLayout) bindings[1]).setTag(null);

@@ -63,7 +63,7 @@ public final class ToolbarReverseBinding extends OverlayBinding {
         ViewDataBinding included = this.errorLayout;
         if (included != null) {
             // the included error layout keeps a reference to this containing binding
-            included.l = this;
+            this.setContainedBinding(included);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         this.textView = (AppCompatTextView) bindings[1];
@@ -126,7 +126,7 @@ public final class ToolbarReverseBinding extends OverlayBinding {
 
         // The included layout is reset as well, so both rebind fully together.
         this.errorLayout.invalidateAll();
-        this.p();
+        this.requestRebind();
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class ToolbarReverseBinding extends OverlayBinding {
             // Bit 8 reaches e() through the 24 mask.
             this.mDirtyFlags |= 8L;
         }
-        this.d(19);
-        this.p();
+        this.notifyPropertyChanged(19);
+        this.requestRebind();
     }
 }

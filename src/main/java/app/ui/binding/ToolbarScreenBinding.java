@@ -124,6 +124,6 @@ public final class ToolbarScreenBinding
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(57);
-        super.p();
+        super.requestRebind();
     }
 }

@@ -66,12 +66,12 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[11];
         rerunLayout.setTag(null);
         if (vnlEventBinding != null) {
-            vnlEventBinding.l = this;
+            this.setContainedBinding(vnlEventBinding);
         }
         titleLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (seeMoreBinding != null) {
-            seeMoreBinding.l = this;
+            this.setContainedBinding(seeMoreBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
