@@ -29,7 +29,10 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
     public long mPendingFlags = -1;
 
     public ActionButtonBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
+    }
+
+    private ActionButtonBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(view, dataBindingComponent);
         mFrame = (FrameLayout) objArr[0];
         mFrame.setTag(null);

@@ -25,9 +25,12 @@ extends EmptyBinding2 {
 
     public BanListBinding(DataBindingComponent dataBindingComponent, View view) {
         // 2 slots: 0 is the root RelativeLayout and 1 is the image looked up by id.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, BanListBinding.viewsWithIds);
-        AppCompatImageView banListImage = (AppCompatImageView)bindings[1];
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, BanListBinding.viewsWithIds));
+    }
+
+    private BanListBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view);
+        AppCompatImageView banListImage = (AppCompatImageView)bindings[1];
         ((RelativeLayout)bindings[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();

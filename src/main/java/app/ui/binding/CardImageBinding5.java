@@ -45,7 +45,10 @@ public final class CardImageBinding5 extends CardImageBinding4 implements ClickH
 
     public CardImageBinding5(DataBindingComponent bindingComponent, View root) {
         // Both views are found by layout tags, so no viewIdMap is passed.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private CardImageBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CardView) bindings[0], (AppCompatImageView) bindings[1]);
         this.dirtyFlags = -1L;
         this.cardView.setTag((Object) null);

@@ -34,7 +34,10 @@ public final class ChannelListBinding
 
   public ChannelListBinding(DataBindingComponent bindingComponent, View view) {
     // Four slots: 0 and 1 are found by binding tags, 2 and 3 by id through VIEW_IDS.
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, VIEW_IDS);
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, VIEW_IDS));
+  }
+
+  private ChannelListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
 
     super(bindingComponent, view, (LinearLayout) bindings[2], (RecyclerView) bindings[3]);
 

@@ -25,11 +25,14 @@ public final class CookieSwitchBinding2 extends CookieSwitchBinding {
 
         // Four slots: the root at 0, the label at 1, the text at 2 and the switch at 3. The slot 2
         // view is cast but never stored.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, viewIdsSparse);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIdsSparse));
+    }
+
+    private CookieSwitchBinding2(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (SwitchButton) bindings[3],  (AppCompatTextView) bindings[1]);
         SwitchButton sbStatus = (SwitchButton) bindings[3];
         AppCompatTextView label = (AppCompatTextView) bindings[1];
         AppCompatTextView tvSwitch = (AppCompatTextView) bindings[2];
-        super(component, view, sbStatus,  label);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.label.setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -35,7 +35,10 @@ public final class CookiesBinding2 extends CookiesBinding {
     public long mDirtyFlags = -1L;
 
     public CookiesBinding2(@NonNull DataBindingComponent dataBindingComponent, @NonNull View root) {
-        final Object[] bindings = mapBindings(dataBindingComponent, root, 3, null, sViewsWithIds);
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private CookiesBinding2(@NonNull DataBindingComponent dataBindingComponent, @NonNull View root, Object[] bindings) {
         super(dataBindingComponent, root, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         titleView.setTag(null);

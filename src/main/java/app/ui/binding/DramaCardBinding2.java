@@ -105,7 +105,10 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
     }
 
     public DramaCardBinding2(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
+    }
+
+    private DramaCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 0 to 5 are views found by layout tags. Slot 6, the tag list, is the only one taken
         // from viewIdMap.
         super(bindingComponent, root, (CardView) bindings[0], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1], (RecyclerView) bindings[6], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);

@@ -33,7 +33,10 @@ public final class DramaHeroBinding extends SportPageBinding implements ClickHan
     public DramaHeroBinding(DataBindingComponent bindingComponent, View root) {
         // sViewsWithIds places the two untagged views at indexes 8 and 9, so the array needs 10
         // slots. Those two views are located but not passed to super.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private DramaHeroBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0], null,
                 (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[6], null, null,
                 (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4],

@@ -21,13 +21,16 @@ public final class DramaListBinding extends SingleLayoutBinding {
 
     public DramaListBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 5 slots. Slot 0 is the root and slots 1 to 4 come from viewIdMap.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+    private DramaListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (RelativeLayout) bindings[0]);
         RecyclerView recyclerView = (RecyclerView) bindings[4];
         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
         RelativeLayout topOfDrama = (RelativeLayout) bindings[1];
         AppCompatTextView tvMore = (AppCompatTextView) bindings[3];
         AppCompatTextView tvName = (AppCompatTextView) bindings[2];
-        super(bindingComponent, root, rootLayout);
         // All bits start set so nothing is treated as already bound. invalidateAll below then
         // replaces this with bit 2.
         this.dirtyFlags = -1L;

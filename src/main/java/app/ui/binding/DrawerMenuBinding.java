@@ -80,7 +80,10 @@ public final class DrawerMenuBinding extends ProfileBinding {
 
     public DrawerMenuBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View root) {
         // Forty-four slots, because the highest mapped index is 43.
-        final Object[] bindings = mapBindings(dataBindingComponent, root, 44, null, sViewsWithIds);
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 44, null, sViewsWithIds));
+    }
+
+    private DrawerMenuBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View root, Object[] bindings) {
         // The arguments follow the parent constructor's parameter order, not the slot order.
         super(dataBindingComponent, root, (AppCompatImageView) bindings[41], (AppCompatImageView) bindings[39], (CircleImageView) bindings[1], (AppCompatImageView) bindings[40], (AppCompatImageView) bindings[38], (RelativeLayout) bindings[26], (RelativeLayout) bindings[14], (RelativeLayout) bindings[3], (RelativeLayout) bindings[11], (RelativeLayout) bindings[7], (RelativeLayout) bindings[29], (RelativeLayout) bindings[32], (RelativeLayout) bindings[23], (RelativeLayout) bindings[17], (RelativeLayout) bindings[20], (RelativeLayout) bindings[9], (AppCompatTextView) bindings[27], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[30], (AppCompatTextView) bindings[33], (AppCompatTextView) bindings[24], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[42], (View) bindings[43]);
         ivAvatar.setTag(null);

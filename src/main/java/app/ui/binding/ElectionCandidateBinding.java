@@ -24,7 +24,10 @@ public final class ElectionCandidateBinding extends PanelBinding2 {
     public ElectionCandidateBinding(DataBindingComponent bindingComponent, View root) {
         // Slot 0 is the tagged root card and slots 1–11 come from sViewsWithIds, so 12 slots are
         // needed. Slot 4 is located but not passed to super.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private ElectionCandidateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[10], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[7],
                 (LinearLayoutCompat) bindings[6], (LinearLayoutCompat) bindings[1],
                 (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[8],

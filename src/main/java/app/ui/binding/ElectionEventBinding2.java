@@ -50,7 +50,11 @@ extends ListScreenBinding2 {
     public ElectionEventBinding2(DataBindingComponent bindingComponent, View view) {
         // The casts below rely on the slot numbers set in the static block. Changing an index
         // there without changing it here gives a ClassCastException or a wrong view.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, ElectionEventBinding2.includedLayouts, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, ElectionEventBinding2.includedLayouts, viewsWithIds));
+    }
+
+    private ElectionEventBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (ConstraintLayout)bindings[10], (CardView)bindings[4], (CardView)bindings[8], (RecyclerView)bindings[7], (ImageListBindingBase)bindings[2], (RecyclerView)bindings[6], (TextView)bindings[12], (TextView)bindings[13], (TextView)bindings[5], (TextView)bindings[9], (View)bindings[3]);
         ConstraintLayout dayLayout = (ConstraintLayout)bindings[10];
         CardView bottomCard = (CardView)bindings[4];
         CardView countdownCard = (CardView)bindings[8];
@@ -60,7 +64,6 @@ extends ListScreenBinding2 {
         RecyclerView tabRecyclerView = (RecyclerView)bindings[6];
         TextView countdownDateView = (TextView)bindings[12];
         TextView electionDateView = (TextView)bindings[13];
-        super(bindingComponent, view, dayLayout, bottomCard, countdownCard, infoRecyclerView, eventTypeLayout, tabRecyclerView, countdownDateView, electionDateView, (TextView)bindings[5], (TextView)bindings[9], (View)bindings[3]);
         ViewDataBinding includedBinding = this.eventTypeBinding;
         if (includedBinding != null) {
             this.setContainedBinding(includedBinding);

@@ -41,13 +41,16 @@ public final class EntryCardBinding
     }
 
     public EntryCardBinding(final DataBindingComponent dataBindingComponent, final View view) {
-        final Object[] array = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, EntryCardBinding.viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, EntryCardBinding.viewsWithIds));
+    }
+
+    private EntryCardBinding(final DataBindingComponent dataBindingComponent, final View view, Object[] array) {
+        super(dataBindingComponent, view, (CardView) array[0], (AppCompatImageView) array[3], (AppCompatImageView) array[1], (AppCompatTextView) array[6], (AppCompatTextView) array[2], (AppCompatTextView) array[4], (AppCompatTextView) array[5]);
         final CardView card = (CardView) array[0];
         final AppCompatImageView tagImage = (AppCompatImageView) array[3];
         final AppCompatImageView coverImage = (AppCompatImageView) array[1];
         final AppCompatTextView dateView = (AppCompatTextView) array[6];
         final AppCompatTextView tagView = (AppCompatTextView) array[7];
-        super(dataBindingComponent, view, card, tagImage, coverImage, dateView, (AppCompatTextView) array[2], (AppCompatTextView) array[4], (AppCompatTextView) array[5]);
         this.cardView.setTag((Object) null);
         this.imageA.setTag((Object) null);
         this.imageB.setTag((Object) null);

@@ -16,7 +16,10 @@ public final class FrameBinding4 extends AdContainerBinding2 {
 
     public FrameBinding4(DataBindingComponent dataBindingComponent, View view) {
         // One slot: objArr[0] is the root frame handed to the base.
-        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null));
+    }
+
+    private FrameBinding4(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (FrameLayout) objArr[0]);
         container.setTag(null);
         view.setTag(R.id.dataBinding, this);

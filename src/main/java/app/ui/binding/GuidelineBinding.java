@@ -21,7 +21,10 @@ public final class GuidelineBinding extends SimpleItemBinding {
     public GuidelineBinding(DataBindingComponent component, View view) {
 
         // Four slots: the root at 0, the guidelines at 1 and 2, and the text view at 3.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view,  4, null, viewIdsSparse);
+        this(component, view, ViewDataBinding.mapBindings(component, view,  4, null, viewIdsSparse));
+    }
+
+    private GuidelineBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (Guideline) bindings[1], (Guideline) bindings[2], (AppCompatTextView) bindings[3]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -21,7 +21,10 @@ public final class LoadingRecyclerBinding extends ContainerBinding2 {
     public long dirtyFlags;
 
     public LoadingRecyclerBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIdMap));
+    }
+
+    private LoadingRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LoadingBinding2) bindings[1], (RecyclerView) bindings[2]);
         this.dirtyFlags = -1L;
         // Linking the include to this binding sends its rebind requests through here, and its

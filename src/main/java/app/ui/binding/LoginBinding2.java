@@ -80,7 +80,12 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
 
   public LoginBinding2(DataBindingComponent _bindingComponent, View _root) {
     // Size 12 is the root, the three bound views at 1 to 3, and the eight mapped ids at 4 to 11.
-    final Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 12, null, viewIdIndex);
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 12, null, viewIdIndex));
+  }
+
+  private LoginBinding2(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    super(_bindingComponent, _root, (CheckBox) bindings[9], (AppCompatEditText) bindings[1], (AppCompatEditText) bindings[2], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[8],
+        (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[3]);
     CheckBox showPassword = (CheckBox) bindings[9];
     AppCompatEditText email = (AppCompatEditText) bindings[1];
     AppCompatEditText password = (AppCompatEditText) bindings[2];
@@ -88,8 +93,6 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
     Guideline guidelineEnd = (Guideline) bindings[7];
     AppCompatImageView back = (AppCompatImageView) bindings[5];
     RelativeLayout toolbar = (RelativeLayout) bindings[4];
-    super(_bindingComponent, _root, showPassword, email, password, back, (AppCompatTextView) bindings[8],
-        (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[3]);
     this.mboundView1.setTag(null);
     this.mboundView2.setTag(null);
     ((CoordinatorLayout) bindings[0]).setTag(null);

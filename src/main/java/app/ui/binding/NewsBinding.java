@@ -27,7 +27,11 @@ public final class NewsBinding extends ListHeaderBinding5 {
     public NewsBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 14 slots: the root at 0, the tagged container at 1, the include at 2, and
         // slots 3 to 13 from viewIdMap.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 14, includes, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includes, viewIdMap));
+    }
+
+    private NewsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (RecyclerView) bindings[12], (ImageView) bindings[7], (ImageView) bindings[3], (LinearLayout) bindings[1], (ImageView) bindings[10], (ImageListBindingBase) bindings[2], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[9]);
         RecyclerView cardRecyclerView = (RecyclerView) bindings[12];
         ImageView icSeeMore = (ImageView) bindings[7];
         ImageView ivBodyBgImage = (ImageView) bindings[3];
@@ -40,7 +44,6 @@ public final class NewsBinding extends ListHeaderBinding5 {
         LinearLayout vnlHeader = (LinearLayout) bindings[5];
         // The argument order here must match the base constructor. The slot indices follow the
         // viewIdMap below.
-        super(bindingComponent, root, cardRecyclerView, icSeeMore, ivBodyBgImage, containerLayout, seeMore, includedBinding, (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[9]);
         this.dirtyFlags = -1L;
         LinearLayout linearLayout = this.llContainer;
         linearLayout.setTag((Object) null);

@@ -18,7 +18,10 @@ public final class NowShowingBinding extends PlaceholderBinding {
 
     public NowShowingBinding(DataBindingComponent bindingComponent, View root) {
         // The root at slot 0 plus slots 1–11 from sViewsWithIds gives 12.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private NowShowingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -35,12 +35,15 @@ public final class OnboardingBinding extends ViewPagerBinding {
 
   public OnboardingBinding(DataBindingComponent _bindingComponent, View _root) {
     // Size 8 is the root at slot 0 plus the seven mapped views.
-    final Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 8, null, viewIdIndex);
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 8, null, viewIdIndex));
+  }
+
+  private OnboardingBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    super(_bindingComponent, _root, (CircleIndicator) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6],
+        (AppCompatTextView) bindings[2], (ViewPager) bindings[1]);
     CircleIndicator indicator = (CircleIndicator) bindings[5];
     AppCompatImageView circleBackground = (AppCompatImageView) bindings[4];
     Space spaceTop = (Space) bindings[3];
-    super(_bindingComponent, _root, indicator, (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6],
-        (AppCompatTextView) bindings[2], (ViewPager) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     _root.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -22,14 +22,17 @@ public final class OnboardingItemBinding extends BaseBinding2 {
 
     public OnboardingItemBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 7 slots: the root at 0 and the six ids from viewIdMap at 1 to 6.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
+    }
+
+    private OnboardingItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
         AppCompatImageView ivCircleBackground = (AppCompatImageView) bindings[3];
         AppCompatImageView ivCircleBackgroundShadow = (AppCompatImageView) bindings[2];
         Space spaceIndicator = (Space) bindings[4];
         Space spaceTop = (Space) bindings[1];
         AppCompatTextView tvDescription = (AppCompatTextView) bindings[6];
         AppCompatTextView tvTitle = (AppCompatTextView) bindings[5];
-        super(bindingComponent, root);
         // Starts fully dirty. The constructor's invalidateAll then narrows this to the single bit
         // 1.
         this.dirtyFlags = -1L;

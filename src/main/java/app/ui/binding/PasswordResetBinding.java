@@ -113,7 +113,10 @@ public final class PasswordResetBinding
 
   public PasswordResetBinding(DataBindingComponent bindingComponent, View view) {
     // The size 18 must cover the highest slot used, 17.
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 18, null, VIEW_IDS);
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, null, VIEW_IDS));
+  }
+
+  private PasswordResetBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
 
     super(
       bindingComponent, view, (AppCompatCheckBox) bindings[16], (AppCompatCheckBox) bindings[14], (AppCompatEditText) bindings[6],

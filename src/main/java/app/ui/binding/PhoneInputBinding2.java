@@ -38,7 +38,11 @@ public final class PhoneInputBinding2 extends PhoneInputBinding {
   public PhoneInputBinding2(DataBindingComponent _bindingComponent, View _root) {
     // Size 11 is the root at slot 0 plus the ten mapped views. Changing the count or any slot
     // number shifts every cast below.
-    final Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 11, null, viewIdIndex);
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 11, null, viewIdIndex));
+  }
+
+  private PhoneInputBinding2(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    super(_bindingComponent, _root, (AppCompatCheckBox) bindings[8], (CountryCodePicker) bindings[6], (AppCompatEditText) bindings[7], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[10]);
     AppCompatCheckBox validate = (AppCompatCheckBox) bindings[8];
     CountryCodePicker picker = (CountryCodePicker) bindings[6];
     AppCompatEditText phone = (AppCompatEditText) bindings[7];
@@ -48,7 +52,6 @@ public final class PhoneInputBinding2 extends PhoneInputBinding {
     RelativeLayout toolbar = (RelativeLayout) bindings[1];
     AppCompatTextView countryCode = (AppCompatTextView) bindings[5];
     AppCompatTextView helper = (AppCompatTextView) bindings[9];
-    super(_bindingComponent, _root, validate, picker, phone, back, (AppCompatTextView) bindings[10]);
     ((CoordinatorLayout) bindings[0]).setTag(null);
     _root.setTag(R.id.dataBinding, this);
     invalidateAll();

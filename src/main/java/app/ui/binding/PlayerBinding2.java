@@ -26,7 +26,10 @@ public final class PlayerBinding2
 
   public PlayerBinding2(DataBindingComponent bindingComponent, View view) {
     // Two slots: slot 0 is found by its binding tag, and slot 1 by id through VIEW_IDS.
-    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, VIEW_IDS);
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, VIEW_IDS));
+  }
+
+  private PlayerBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, (FrameLayout) bindings[1]);
 
     ((ConstraintLayout) bindings[0]).setTag(null);

@@ -37,14 +37,17 @@ implements ClickHandler.ClickCallback {
 
     public ProverbBinding3(final DataBindingComponent dataBindingComponent, final View view) {
         // 7 slots: 0 is the root frame, 1–4 are layout-tagged labels, and 5–6 are looked up by id.
-        final Object[] array = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, ProverbBinding3.viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, ProverbBinding3.viewsWithIds));
+    }
+
+    private ProverbBinding3(final DataBindingComponent dataBindingComponent, final View view, Object[] array) {
+        super(dataBindingComponent, view, (FrameLayout)array[0], (AppCompatTextView)array[4], (AppCompatTextView)array[3], (AppCompatTextView)array[2], (AppCompatTextView)array[1]);
         final FrameLayout frameLayout = (FrameLayout)array[0];
         final LinearLayout proverbLayout = (LinearLayout)array[5];
         final AppCompatTextView dateView = (AppCompatTextView)array[4];
         final AppCompatTextView authorView = (AppCompatTextView)array[3];
         final AppCompatTextView subtitleView = (AppCompatTextView)array[2];
         final AppCompatTextView proverbTitleView = (AppCompatTextView)array[6];
-        super(dataBindingComponent, view, frameLayout, dateView, authorView, subtitleView, (AppCompatTextView)array[1]);
         this.container.setTag((Object)null);
         this.labelA.setTag((Object)null);
         this.labelB.setTag((Object)null);

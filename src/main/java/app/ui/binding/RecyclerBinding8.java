@@ -32,7 +32,10 @@ extends ListItemBinding {
     }
 
     public RecyclerBinding8(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, RecyclerBinding8.viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, RecyclerBinding8.viewsWithIds));
+    }
+
+    private RecyclerBinding8(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (RecyclerView)bindings[2], (AppCompatTextView)bindings[1]);
         ((LinearLayout)bindings[0]).setTag((Object)null);
         this.titleView.setTag((Object)null);

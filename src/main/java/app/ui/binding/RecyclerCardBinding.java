@@ -26,7 +26,10 @@ public final class RecyclerCardBinding extends CardTextBinding {
     public RecyclerCardBinding(DataBindingComponent bindingComponent, View root) {
         // Slots 0–4 are tagged views and 5–7 come from sViewsWithIds, giving 8. Slots 5–7 are not
         // passed to super.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private RecyclerCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CardView) bindings[0], (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
 

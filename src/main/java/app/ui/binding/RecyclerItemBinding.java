@@ -31,9 +31,12 @@ public final class RecyclerItemBinding extends SubtitleTextBinding implements Cl
     public RecyclerItemBinding(DataBindingComponent component, View view) {
 
         // Three slots: the root at 0, the bound text view at 1 and the RecyclerView at 2.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, viewIdsSparse);
-        RecyclerView recyclerView = (RecyclerView) bindings[2];
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, viewIdsSparse));
+    }
+
+    private RecyclerItemBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (AppCompatTextView) bindings[1]);
+        RecyclerView recyclerView = (RecyclerView) bindings[2];
         ((LinearLayout) bindings[0]).setTag(null);
         this.comingNext.setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -49,7 +49,12 @@ public final class RegisterBinding extends LoginFormBinding2 {
     public long mPendingFlags = -1;
 
     public RegisterBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, sparseIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, sparseIdMap));
+    }
+
+    private RegisterBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, (CheckBox) objArr[7], (AppCompatCheckBox) objArr[10], (AppCompatCheckBox) objArr[8], (TextInputEditText) objArr[6],
+                (AppCompatImageView) objArr[2], (AppCompatTextView) objArr[12], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[9]);
 
         // Each cast must match the view at that slot, or construction fails with a
         // ClassCastException.
@@ -68,8 +73,6 @@ public final class RegisterBinding extends LoginFormBinding2 {
 
         // Views are passed in the base constructor's positional order. Swapping two of the same
         // type still compiles but binds the wrong view.
-        super(dataBindingComponent, view, cbPassword, cbPrivacy, cbTerm, etPassword,
-                ivBack, tvNext, tvPrivacy, tvTerm);
 
         final CoordinatorLayout rootLayout = (CoordinatorLayout) objArr[0];
         rootLayout.setTag(null);

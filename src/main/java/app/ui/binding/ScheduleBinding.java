@@ -38,14 +38,17 @@ public final class ScheduleBinding extends TabbedBinding {
 
   public ScheduleBinding(DataBindingComponent _bindingComponent, View _root) {
     // Size 8 is the root at 0, the error include at 1, and six mapped views at 2 to 7.
-    final Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 8, includedLayouts, viewIdIndex);
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 8, includedLayouts, viewIdIndex));
+  }
+
+  private ScheduleBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
+    super(_bindingComponent, _root, (SingleTextBinding) bindings[1], (CircularProgressIndicator) bindings[7], (TabLayout) bindings[5], (AppCompatTextView) bindings[4], (ViewPager) bindings[6]);
     SingleTextBinding error = (SingleTextBinding) bindings[1];
     CircularProgressIndicator progress = (CircularProgressIndicator) bindings[7];
     ConstraintLayout scheduleContainer = (ConstraintLayout) bindings[2];
     TabLayout tabLayout = (TabLayout) bindings[5];
     AppCompatTextView month = (AppCompatTextView) bindings[4];
     AppCompatTextView schedule = (AppCompatTextView) bindings[3];
-    super(_bindingComponent, _root, error, progress, tabLayout, month, (ViewPager) bindings[6]);
     { ViewDataBinding ambienceNamedTabBinding = this.errorLayout;if (ambienceNamedTabBinding != null) {ambienceNamedTabBinding.l = this;} }
     ((ConstraintLayout) bindings[0]).setTag(null);
     _root.setTag(R.id.dataBinding, this);

@@ -36,7 +36,12 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
     public long mPendingFlags = -1;
 
     public ScheduleBinding3(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sparseIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sparseIdMap));
+    }
+
+    private ScheduleBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, (LoadingBinding2) objArr[1], (TabLayout) objArr[5],
+                (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[3], (ViewPager) objArr[6]);
 
         LoadingBinding2 loadingLayout = (LoadingBinding2) objArr[1];
         ConstraintLayout scheduleContainer = (ConstraintLayout) objArr[2];
@@ -45,8 +50,6 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
         AppCompatTextView tvSchedule = (AppCompatTextView) objArr[3];
         ViewPager viewPager = (ViewPager) objArr[6];
 
-        super(dataBindingComponent, view, loadingLayout, tabLayout,
-                tvMonth, tvSchedule, viewPager);
 
         // The included loading layout reports to this binding as its container.
         ViewDataBinding includedLoading = (LoadingBinding2) imageView;

@@ -24,7 +24,10 @@ public final class SearchBinding6 extends ListProgressBinding {
     public long dirtyFlags;
 
     public SearchBinding6(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
+    }
+
+    private SearchBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is tvEmpty, which is found by its layout tag and not through viewIdMap. Slots 2
         // and 3 are the includes, and slots 4 and 5 come from viewIdMap.
         super(bindingComponent, root, (RelativeBinding) bindings[2], (SingleTextBinding) bindings[3], (CircularProgressIndicator) bindings[5], (RecyclerView) bindings[4], (AppCompatTextView) bindings[1]);

@@ -53,7 +53,10 @@ public final class SectionBinding2 extends CardListBinding implements ClickHandl
 
     public SectionBinding2(@NonNull DataBindingComponent dataBindingComponent, @NonNull View root) {
         // Nine slots, because the highest mapped index is 8.
-        final Object[] bindings = mapBindings(dataBindingComponent, root, 9, null, sViewsWithIds);
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private SectionBinding2(@NonNull DataBindingComponent dataBindingComponent, @NonNull View root, Object[] bindings) {
         super(dataBindingComponent, root, (View) bindings[6], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[4], (LinearLayout) bindings[7], (LinearLayout) bindings[5], (RecyclerView) bindings[8], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[3]);
         iconFirst.setTag(null);
         iconSecond.setTag(null);

@@ -46,7 +46,13 @@ public final class ShareDialogBinding extends ShareBaseBinding{
     public ShareDialogBinding(DataBindingComponent dataBindingComponent, View view) {
         // The casts below must match the view types in those slots, or construction fails with a
         // ClassCastException.
-        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 16, null, sparseIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 16, null, sparseIdMap));
+    }
+
+    private ShareDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, null, (AppCompatImageView) objArr[2],
+                (LinearLayout) objArr[8], (LinearLayout) objArr[14],
+                (LinearLayout) objArr[6], (LinearLayout) objArr[12]);
         AppCompatImageView ivVideoCapture = (AppCompatImageView) objArr[2];
         LinearLayout llAnotherShare = (LinearLayout) objArr[8];
         LinearLayout llBack = (LinearLayout) objArr[14];
@@ -62,9 +68,6 @@ public final class ShareDialogBinding extends ShareBaseBinding{
         AppCompatTextView tvShare = (AppCompatTextView) objArr[5];
         ConstraintLayout videoCaptureContainer = (ConstraintLayout) objArr[1];
         LinearLayout viewCountContainer = (LinearLayout) objArr[3];
-        super(dataBindingComponent, view, null, ivVideoCapture,
-                llAnotherShare, llBack,
-                llFacebookShare, llSaveDevice);
         ((LinearLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -32,10 +32,13 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
   public ShareMenuBinding(DataBindingComponent _bindingComponent, View _root) {
     // Size 8 covers the two LinearLayouts at slots 0 and 1, the five include bindings at 2 to 6
     // and the Facebook icon at 7.
-    final Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 8, includedLayouts, viewIdIndex);
-    AppCompatImageView facebookIcon = (AppCompatImageView) bindings[7];
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 8, includedLayouts, viewIdIndex));
+  }
+
+  private ShareMenuBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     super(_bindingComponent, _root, (BaseBinding3) bindings[6], (BaseDataBinding) bindings[4],
         (EmptyStateBinding) bindings[3], (PlainBinding) bindings[5]);
+    AppCompatImageView facebookIcon = (AppCompatImageView) bindings[7];
     {
       ViewDataBinding ambienceShareMenu = this.mboundView0;
       if (ambienceShareMenu != null) {

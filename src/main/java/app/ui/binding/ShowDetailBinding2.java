@@ -61,7 +61,11 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
         SparseIntArray array = viewIdsSparse;
         // The slot count of 23 must be one more than the highest slot used (22). Otherwise
         // mapBindings has no room for the last view.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 23, includedLayouts, array);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 23, includedLayouts, array));
+    }
+
+    private ShowDetailBinding2(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (FrameLayout) bindings[22], (AppBarLayout) bindings[10], (ConstraintLayout) bindings[14], (RelativeLayout) bindings[18], (AppCompatImageView) bindings[19], null, (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (SingleTextBinding) bindings[9], (CircularProgressIndicator) bindings[21], (RecyclerView) bindings[20], null, (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7]);
         FrameLayout frameContainer = (FrameLayout) bindings[22];
         AppBarLayout appBar = (AppBarLayout) bindings[10];
         ConstraintLayout showsDetailLayout = (ConstraintLayout) bindings[15];
@@ -82,7 +86,6 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
         AppCompatTextView titleLabel = (AppCompatTextView) bindings[8];
         AppCompatTextView subtitleLabel = (AppCompatTextView) bindings[6];
         AppCompatTextView shareText = (AppCompatTextView) bindings[17];
-        super(component, view, frameContainer, appBar, showsImageLayout, expandContainer, arrowIcon, null, backIconReverse, backIcon, leftImage, centerImage, rightImage, errorLayout, progressIndicator, recyclerView, null, titleLabel, subtitleLabel, (AppCompatTextView) bindings[7]);
         this.iconFour.setTag(null);
         this.iconFive.setTag(null);
         this.iconSix.setTag(null);

@@ -35,7 +35,11 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
         SparseIntArray array = viewIdsSparse;
         // Nineteen slots: the root at 0, the title at 1, the subtitle at 2, the error include at
         // 3, and views 4 to 18 found by id.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, includedLayouts, array);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 19, includedLayouts, array));
+    }
+
+    private ShowHeroBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[13], (SingleTextBinding) bindings[3], (CircularProgressIndicator) bindings[18], (RecyclerView) bindings[17], (RecyclerView) bindings[10], (RelativeLayout) bindings[11], (TabLayout) bindings[8], (View) bindings[7], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
         RelativeLayout heroContainer = (RelativeLayout) bindings[9];
         ConstraintLayout heroEmptyContainer = (ConstraintLayout) bindings[15];
         AppCompatImageView backIcon = (AppCompatImageView) bindings[5];
@@ -54,7 +58,6 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
         AppCompatTextView titleLabel = (AppCompatTextView) bindings[1];
         AppCompatTextView subtitleLabel = (AppCompatTextView) bindings[2];
         AppCompatTextView slash = (AppCompatTextView) bindings[12];
-        super(component, view, backIcon, moreIcon, nextIcon, previousIcon, errorLayout, progressIndicator, recyclerView, heroRecycler, pagingLayout, tabLayout, toolbarDivider, titleLabel, subtitleLabel);
         // Records this binding as the parent of the included error binding, so the include's
         // rebinds go through this one.
         ViewDataBinding binding = this.errorLayout;

@@ -32,12 +32,15 @@ public final class ShowListBinding extends OverlayBinding {
         SparseIntArray array = viewIdsSparse;
         // Eleven slots: the root at 0, the header at 1, the title at 2, the expand layout at 3,
         // the error include at 4, and views 5 to 10 found by id.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, includedLayouts, array);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, includedLayouts, array));
+    }
+
+    private ShowListBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (FrameLayout) bindings[10], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[6], (SingleTextBinding) bindings[4], (CircularProgressIndicator) bindings[9], (RecyclerView) bindings[5], (RelativeLayout) bindings[3], (RelativeLayout) bindings[1]);
         FrameLayout container = (FrameLayout) bindings[10];
         AppCompatImageView shareIcon = (AppCompatImageView) bindings[8];
         AppCompatImageView moreIcon = (AppCompatImageView) bindings[6];
         AppCompatImageView moreReverseIcon = (AppCompatImageView) bindings[7];
-        super(component, view, container, shareIcon, moreIcon, (SingleTextBinding) bindings[4], (CircularProgressIndicator) bindings[9], (RecyclerView) bindings[5], (RelativeLayout) bindings[3], (RelativeLayout) bindings[1]);
         ViewDataBinding binding =  this.errorLayout;
         if (binding != null) {
             binding.mContainingBinding = this;

@@ -19,7 +19,10 @@ public final class SimpleContainerBinding extends AbstractLayoutBinding {
 
     public SimpleContainerBinding(DataBindingComponent dataBindingComponent, View view) {
         // One slot: objArr[0] is the root, whose tag is cleared below.
-        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null));
+    }
+
+    private SimpleContainerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(view, dataBindingComponent);
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -14,7 +14,10 @@ public final class SplashBinding  extends LayoutBinding  {
   public SplashBinding(DataBindingComponent _bindingComponent, View _root) {
     // Size 1 with no id map, so only the root at slot 0 is collected. It is the only view touched
     // afterwards.
-    final Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 1, null, null);
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 1, null, null));
+  }
+
+  private SplashBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     super(_root, _bindingComponent);
     ((ConstraintLayout) bindings[0]).setTag(null);
     _root.setTag(R.id.dataBinding, this);

@@ -38,13 +38,16 @@ implements ClickHandler.ClickCallback {
 
     public StarDetailBinding(DataBindingComponent dataBindingComponent, View view) {
         // 7 slots: 0–3 are layout-tagged and 4–6 are looked up by id.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, StarDetailBinding.viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, StarDetailBinding.viewsWithIds));
+    }
+
+    private StarDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, (ConstraintLayout)bindings[0], (AppCompatImageView)bindings[1], null, (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[2]);
         ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
         AppCompatImageView thumbnailView = (AppCompatImageView)bindings[1];
         LinearLayout starDetailLayout = (LinearLayout)bindings[4];
         Space space = (Space)bindings[5];
         AppCompatTextView profileButton = (AppCompatTextView)bindings[6];
-        super(dataBindingComponent, view, constraintLayout, thumbnailView, null, (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[2]);
         this.root.setTag((Object)null);
         this.imageView.setTag((Object)null);
         this.titleView.setTag((Object)null);

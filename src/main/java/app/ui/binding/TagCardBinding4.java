@@ -43,11 +43,11 @@ public final class TagCardBinding4 extends ThumbnailBaseBinding {
     );
     AppCompatTextView tagText = (AppCompatTextView) bindings[6];
     this.cardView.setTag(null);
-    this.imageView.setTag(null);
-    this.thumbView.setTag(null);
-    this.countText.setTag(null);
-    this.titleText.setTag(null);
+    this.actionImageView.setTag(null);
+    this.thumbnailImageView.setTag(null);
     this.dateText.setTag(null);
+    this.titleText.setTag(null);
+    this.countText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -69,15 +69,15 @@ public final class TagCardBinding4 extends ThumbnailBaseBinding {
     // click listeners.
     if ((dirtyFlags & 0xcL) != 0) {
       this.cardView.setOnClickListener(null);
-      this.imageView.setOnClickListener(null);
+      this.actionImageView.setOnClickListener(null);
     }
     // 0xa also includes 0x8. Each full rebind sends null to the thumbnail, the date label and the
     // title, and 0 to setCountOrHide.
     if ((dirtyFlags & 0xaL) != 0) {
-      ViewBindingsKt.loadImage16x9(this.thumbView, null, null);
-      ContentUtils.bindLabel(this.countText, R.string.date_format_dd_MMM_yyyy, this.countText, null);
+      ViewBindingsKt.loadImage16x9(this.thumbnailImageView, null, null);
+      ContentUtils.bindLabel(this.dateText, R.string.date_format_dd_MMM_yyyy, this.dateText, null);
       TextViewBindingAdapter.setText(this.titleText, null);
-      ViewBindingsKt.setCountOrHide(this.dateText, 0);
+      ViewBindingsKt.setCountOrHide(this.countText, 0);
     }
   }
 

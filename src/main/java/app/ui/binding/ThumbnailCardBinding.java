@@ -28,17 +28,20 @@ public final class ThumbnailCardBinding extends ThumbnailBaseBinding implements 
     public ThumbnailCardBinding(DataBindingComponent bindingComponent, View root) {
         // Tagged views fill slots 0–5 and sViewsWithIds adds 6 and 7, giving 8. Slots 6 and 7 are
         // not passed to super.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private ThumbnailCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CardView) bindings[0], (AppCompatImageView) bindings[2],
                 (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
 
         this.cardView.setTag(null);
-        this.iconImage.setTag(null);
-        this.thumbnailImage.setTag(null);
+        this.actionImageView.setTag(null);
+        this.thumbnailImageView.setTag(null);
         this.dateText.setTag(null);
         this.titleText.setTag(null);
-        this.viewCountText.setTag(null);
+        this.countText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Ids 1 and 2 are passed back to onClick.
         this.clickThumb = new ClickHandler(this, 1);
@@ -66,13 +69,13 @@ public final class ThumbnailCardBinding extends ThumbnailBaseBinding implements 
         if ((flags2 & 0x20) != 0) {
             // The listeners are attached only on a full rebind.
             this.cardView.setOnClickListener(this.clickThumb);
-            this.iconImage.setOnClickListener(this.clickTitle);
+            this.actionImageView.setOnClickListener(this.clickTitle);
         }
         if ((flags2 & 0x30) != 0) {
-            ViewBindingsKt.loadImage16x9(this.thumbnailImage, null, null);
+            ViewBindingsKt.loadImage16x9(this.thumbnailImageView, null, null);
             ContentUtils.bindLabel(this.dateText, R.string.date_format_dd_MMM_yyyy, this.dateText, dateValue);
             TextViewBindingAdapter.setText(this.titleText, null);
-            ViewBindingsKt.setCountOrHide(this.viewCountText, countValue);
+            ViewBindingsKt.setCountOrHide(this.countText, countValue);
         }
     }
 

@@ -26,9 +26,12 @@ public final class TitleBinding extends EmptyStateBinding2 {
     }
 
     public TitleBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, sparseIdMap);
-        AppCompatTextView textView = (AppCompatTextView) objArr[1];
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, sparseIdMap));
+    }
+
+    private TitleBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view);
+        AppCompatTextView textView = (AppCompatTextView) objArr[1];
         ((LinearLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

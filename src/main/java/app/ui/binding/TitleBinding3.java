@@ -19,9 +19,12 @@ public final class TitleBinding3 extends BaseBinding2 {
 
     public TitleBinding3(DataBindingComponent bindingComponent, View root) {
         // The array has 2 slots: the root at 0 and tv_title at 1.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap);
-        AppCompatTextView tvTitle = (AppCompatTextView) bindings[1];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
+    }
+
+    private TitleBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
+        AppCompatTextView tvTitle = (AppCompatTextView) bindings[1];
         this.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);

@@ -28,7 +28,10 @@ public final class TitledRecyclerBinding
     }
 
     public TitledRecyclerBinding(final DataBindingComponent dataBindingComponent, final View view) {
-        final Object[] array = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, TitledRecyclerBinding.viewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, TitledRecyclerBinding.viewsWithIds));
+    }
+
+    private TitledRecyclerBinding(final DataBindingComponent dataBindingComponent, final View view, Object[] array) {
         super(dataBindingComponent, view, (RecyclerView) array[2], (AppCompatTextView) array[1]);
         ((LinearLayout) array[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);

@@ -21,7 +21,10 @@ public final class ViewPagerBinding3 extends ContainerBinding2 {
     public long dirtyFlags;
 
     public ViewPagerBinding3(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
+    }
+
+    private ViewPagerBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the pager and slot 2 is the indicator, matching viewIdMap below.
         super(bindingComponent, root, 0, (CircleIndicator) bindings[2], (WrapContentViewPager) bindings[1]);
         this.dirtyFlags = -1L;

@@ -20,7 +20,10 @@ public final class VnlRerunBinding extends ImageCardBinding2 {
 
     public VnlRerunBinding(DataBindingComponent bindingComponent, View root) {
         // The root at slot 0 plus four slots from sViewsWithIds gives 5.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private VnlRerunBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CardView) bindings[0], (ImageView) bindings[1], (ImageView) bindings[2],
                 (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
 

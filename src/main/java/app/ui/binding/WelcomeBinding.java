@@ -46,7 +46,11 @@ public final class WelcomeBinding extends DividerPairBinding {
     }
 
     public WelcomeBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, sparseIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, sparseIdMap));
+    }
+
+    private WelcomeBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, (View) objArr[9], (View) objArr[10]);
 
         Guideline guidelineBegin = (Guideline) objArr[5];
         Guideline guidelineEnd = (Guideline) objArr[6];
@@ -59,7 +63,6 @@ public final class WelcomeBinding extends DividerPairBinding {
         AppCompatTextView tvRegister = (AppCompatTextView) objArr[7];
         AppCompatTextView tvTermCondition = (AppCompatTextView) objArr[12];
 
-        super(dataBindingComponent, view, lineLeft, lineRight);
 
         final CoordinatorLayout rootView = (CoordinatorLayout) objArr[0];
         rootView.setTag(null);
