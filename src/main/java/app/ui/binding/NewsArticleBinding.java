@@ -19,7 +19,7 @@ import com.Ch7.Android.R;
  * Article card showing image, date, title, view count and a tag. A tap opens the show detail
  * through the click handler.
  */
-public final class NewsArticleBinding extends ArticleDetailBase
+public final class NewsArticleBinding extends ClickableCardBinding
 implements ClickHandler.ClickCallback {
 
   public long dirtyFlags = -1L;
@@ -38,8 +38,8 @@ implements ClickHandler.ClickCallback {
     imageView.setTag(null);
     titleText.setTag(null);
     subtitleText.setTag(null);
+    detailText.setTag(null);
     extraText.setTag(null);
-    countText.setTag(null);
     paramView.setTag(R.id.dataBinding, this);
     this.clickHandler2 = new ClickHandler(this, 1);
     invalidateAll();
@@ -52,10 +52,10 @@ implements ClickHandler.ClickCallback {
       l = dirtyFlags;
       dirtyFlags = 0L;
     }
-    String s3 = subtitle;
-    String s1 = imageUrl;
-    Entry localEntry = viewModel;
-    String s8 = badge;
+    String s3 = mSubtitle;
+    String s1 = mImageUrl;
+    Entry localEntry = mViewModel;
+    String s8 = mBadge;
     // 0x233 covers bits 1, 2, 0x10, 0x20 and 0x200. 0x210 is setViewModel plus the full rebind
     // from k(). Bits 4 and 0x80 are in no mask, so those setters change no view; their values are
     // read only in onClick.
@@ -91,26 +91,26 @@ implements ClickHandler.ClickCallback {
       Long l2 = date;
       ContentUtils.bindLabel(titleText, R.string.date_format_dd_MMM_yyyy, localTextView, l2);
       TextViewBindingAdapter.setText(subtitleText, s4);
-      ViewBindingsKt.setCountOrHide(countText, i);
+      ViewBindingsKt.setCountOrHide(extraText, i);
     }
     // Runs on any bit in 0x233. Example: setBadge alone leaves 0x2, which rebinds only the tag and
     // leaves the image and text views untouched.
     if (l1 != 0L) {
-      ViewBindingsKt.bindArticleTag(extraText, localEntry, s8, s3, s1);
+      ViewBindingsKt.bindArticleTag(detailText, localEntry, s8, s3, s1);
     }
   }
 
   @Override
-  public final void applyDefaults() {}
+  public final void setPosition() {}
 
   @Override
   public final void onClick(View view, int paramInt) {
     // Fields are read at tap time. A null handler makes the tap do nothing.
-    ContentClickHandler handler = clickHandler;
-    Entry localEntry = viewModel;
-    String s1 = title;
-    String s2 = imageUrl;
-    String s3 = badge;
+    ContentClickHandler handler = mClickHandler;
+    Entry localEntry = mViewModel;
+    String s1 = mTitle;
+    String s2 = mImageUrl;
+    String s3 = mBadge;
     if (handler != null) {
       handler.getClass();
       ContentClickHandler.openShowDetail(view, localEntry, s3, s1, s2);
@@ -140,7 +140,7 @@ implements ClickHandler.ClickCallback {
 
   @Override
   public final void setBadge(String paramString) {
-    imageUrl = paramString;
+    mImageUrl = paramString;
     synchronized (this) {
       this.dirtyFlags |= 2L;
     }
@@ -150,12 +150,12 @@ implements ClickHandler.ClickCallback {
 
   @Override
   public final void setColorRes(int paramInt) {
-    this.colorRes = R.color.color_white;
+    this.mColorRes = R.color.color_white;
   }
 
   @Override
   public final void setImageUrl(String paramString) {
-    title = paramString;
+    mTitle = paramString;
     synchronized (this) {
       this.dirtyFlags |= 4L;
     }
@@ -165,7 +165,7 @@ implements ClickHandler.ClickCallback {
 
   @Override
   public final void setViewModel(Entry entry) {
-    viewModel = entry;
+    mViewModel = entry;
     synchronized (this) {
       this.dirtyFlags |= 0x10L;
     }
@@ -175,7 +175,7 @@ implements ClickHandler.ClickCallback {
 
   @Override
   public final void setSubtitle(String paramString) {
-    badge = "ch7_news_click";
+    mBadge = "ch7_news_click";
     synchronized (this) {
       dirtyFlags = dirtyFlags | 0x20L;
     }
@@ -185,7 +185,7 @@ implements ClickHandler.ClickCallback {
 
   @Override
   public final void setTitle(String paramString) {
-    subtitle = "news_hero";
+    mSubtitle = "news_hero";
     synchronized (this) {
       this.dirtyFlags |= 1L;
     }
@@ -195,7 +195,7 @@ implements ClickHandler.ClickCallback {
 
   @Override
   public final void setClickHandler(ContentClickHandler contentClickHandler) {
-    this.clickHandler = contentClickHandler;
+    this.mClickHandler = contentClickHandler;
     synchronized (this) {
       dirtyFlags = dirtyFlags | 0x80L;
     }
