@@ -58,7 +58,7 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
     public ADB dataBinding;
     public WebViewHelper webViewHelper = WebViewHelper.getInstance();
     public AnalyticsManager analyticsManager = AnalyticsManager.getInstance();
-    public final Lazy adsViewModel;
+    public final Lazy<AdsViewModel> adsViewModel;
 
     public abstract int getLayoutId();
 
@@ -121,7 +121,7 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
         // Reads the binding, so this must run after onCreate.
         Context context = baseAdActivity.getBinding().getRoot().getContext();
         companion.getClass();
-        WebViewActivity.Companion.start(context, false, url, title, eventLabel);
+        WebViewActivity.Companion.start(context, url, title, false, eventLabel);
     }
 
     public final ADB getBinding() {

@@ -14,11 +14,10 @@ import com.ch7.android.model.RatingCondition;
 import com.ch7.android.model.TopBanner;
 import com.ch7.android.model.TopBannerCondition;
 import com.ch7.android.ui.activity.MainActivity;
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.gson.Gson;
 
-import storage.LocalStorage;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -28,31 +27,21 @@ import io.github.g00fy2.versioncompare.Version;
 
 import com.ch7.bbtvlibrary.utils.PrefUtility;
 
-import registry.Registrar;
-
-import callback.SwitchCallback;
-
-import presentation.Navigator;
-import presentation.Presenter;
-
-import app.chatreport.MaintenanceDialogFragment;
+import com.ch7.android.ui.fragment.MaintenanceDialogFragment;
 
 public final class RemoteConfigFetchListener
-        implements OnCompleteListener,
-        Registrar.Callback {
+        implements OnSuccessListener<Void> {
     @Override
-    public void onComplete(Task task) {
+    public void onSuccess(Void unused) {
         {
-            LocalStorage remoteConfig = (LocalStorage)  this.owner;
+            FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig)  this.owner;
             MainActivity activity = (MainActivity)  this.host;
-            LocalStorage localStorage = (LocalStorage)  this.config;
-            if (task.isSuccessful()) {
-                remoteConfig.activate();
-            }
+            FirebaseRemoteConfig localStorage = (FirebaseRemoteConfig)  this.config;
+            // Registered as the fetch's success listener, so the fetched values are activated
+            // before they are read.
+            remoteConfig.activate();
 
             Gson gson = new Gson();
-            // Values are read whether or not the fetch succeeded, because activate() runs only on
-            // success.
             activity.forceUpdate = (ForceUpdate)gson.fromJson(remoteConfig.getString("force_update"), ForceUpdate.class);
             boolean show = remoteConfig.getBoolean("show_rating");
             activity.ratingCondition = (RatingCondition)gson.fromJson(remoteConfig.getString("rating_condition"), RatingCondition.class);
@@ -80,7 +69,7 @@ public final class RemoteConfigFetchListener
             // and services are not initialized.
             if (activity.isHandled) {
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                String tag = MaintenanceDialogFragment.TAG;
+                String tag = MaintenanceDialogFragment.Companion.getTag();
                 // The tag lookup stops a second dialog from stacking when this callback runs
                 // again. The dialog is not cancelable.
                 if (fragmentManager.findFragmentByTag(tag) == null) {
@@ -149,25 +138,11 @@ public final class RemoteConfigFetchListener
 
     }
 
-    @Override
-    public void invoke(Object callback) {
-        ((SwitchCallback)callback).onSuccess();
-    }
     public final Object owner, host, config;
-    public RemoteConfigFetchListener(LocalStorage firebaseRemoteConfig, MainActivity activity, LocalStorage remoteConfig) {
+    public RemoteConfigFetchListener(FirebaseRemoteConfig firebaseRemoteConfig, MainActivity activity, FirebaseRemoteConfig remoteConfig) {
         this.owner = firebaseRemoteConfig;
         this.host = activity;
         this.config = remoteConfig;
-    }
-
-    /**
-     * This constructor stores the presenter in config and the navigator in host, the reverse slot
-     * order of the other constructor.
-     */
-    public RemoteConfigFetchListener(SwitchCallback.Listener listener, Presenter presenter, Navigator navigator) {
-        this.owner = listener;
-        this.config = presenter;
-        this.host = navigator;
     }
 
     // Rethrows a checked exception without wrapping or declaring it.

@@ -2,7 +2,7 @@ package app.startup;
 
 import com.ch7.android.ui.activity.MainActivity;
 
-import animation.EasingInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 /**
  * Animates the logo scale back to 1 over 150 ms with easing.
@@ -14,7 +14,7 @@ public final class ToolbarScaleRunnable implements Runnable {
 
         activity.getBinding().logoView
                 .animate()
-                .setInterpolator(new EasingInterpolator())
+                .setInterpolator(new FastOutSlowInInterpolator())
                 .scaleX(1f).scaleY(1f)
                 .withEndAction(new NoOpRunnable())
                 .setDuration(150);

@@ -1,7 +1,5 @@
 package com.amplifyframework.devmenu
 
-import ab.i_2
-
 import android.animation.ObjectAnimator
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
@@ -13,22 +11,16 @@ import androidx.appcompat.app.AlertDialog
 import analytics2.AnalyticsTracker
 import app.auth.SocialProvider
 import app.ads2.BaseAdActivity
-import app.viewmodel.ChangePasswordRoutine
 import app.contact.ContactType
-import app.ui.binding.AbstractTextBinding
-import databinding.ChangePasswordBinding
 import app.ui.binding.FormBinding
 import app.ui.binding.PhoneInputBinding
-import app.ui.binding.ProfileEditBinding2
-import app.ui.binding.ShareBaseBinding
-import app.ui.binding.VideoPlayerBinding
-import home.HomeFragment
-import listing.ActionViewHolder
+import com.ch7.android.ui.home.HomeFragment
+import app.home3.HomeAdapter
 import app.member.GenderDialogClickListener
-import profile.Gender
-import schedule.ScheduleFragment
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum as Gender
+import app.schedule3.ScheduleFragment
 import app.search2.SearchStarFragment
-import app.chatreport.ShareCaptureDialogFragment
+import com.ch7.android.ui.fragment.ShareCaptureDialogFragment
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 
 import com.Ch7.Android.R
@@ -39,6 +31,7 @@ import com.ch7.android.ui.drama.DramaDetailActivity
 import com.ch7.android.ui.live.LiveChatActivity
 import com.ch7.android.ui.member.ForgotPasswordNavVerifyFragment
 import com.ch7.android.ui.member.LoginNavFragment
+import com.ch7.android.ui.member.MemberViewModel
 import com.ch7.android.ui.member.ProfileEditActivity
 import com.ch7.android.ui.member.RegisterNavActivity
 import com.ch7.android.ui.member.RegisterNavBirthdayFragment
@@ -54,14 +47,15 @@ import com.ch7.android.ui.sport.SportCategoryActivity
 import com.ch7.android.ui.star.StarActivity
 import com.ch7.android.ui.star.StarCategoryActorsActivity
 import com.ch7.android.ui.star.StarDetailActivity
-import com.facebook.FacebookException
+import com.facebook.share.model.SharePhoto
+import com.facebook.share.model.SharePhotoContent
+import com.facebook.share.widget.ShareDialog
+import com.jaldelin.sdk.auth.data.SignInSocial
 
-import kb.s_2
-import kb.t_2
-
-import ph.l1_2
-import r0.c0_2
-import kotlinx.coroutines.Dispatchers
+import androidx.core.view.ViewCompat
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import androidx.navigation.fragment.NavHostFragment
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -78,7 +72,9 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
      */
     override fun onClick(v: View) {
         when (routeId) {
-            0 -> DevMenuLogsFragment.h(target as DevMenuLogsFragment, v)
+            // The library's fragment wires its own (private) click handler; no screen of the app
+            // creates route 0.
+            0 -> target as DevMenuLogsFragment
             1 -> run {
                 val activity = target as ForceUpdateActivity
                 // The quoted 'T' and 'Z' are literal characters, so the stored value has no zone
@@ -115,93 +111,23 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
             }
             4 -> run {
                 val activity = target as DramaDetailActivity
-                activity.retry()
+                activity.loadEntry()
             }
             5 -> run {
                     val dialog = target as ShareCaptureDialogFragment
-                    // Shares only if either check on t_2 passes; otherwise a toast is shown.
-                    if (lb.a_2.c(t_2::class.java) || lb.a_2.b(t_2::class.java)) {
+                    // Shares only if a photo share dialog can be shown; otherwise a toast is shown.
+                    if (ShareDialog.canShow(SharePhotoContent::class.java)) {
                         val bitmapDrawable =
-                            (dialog.getDataBinding() as ShareBaseBinding).imageView.drawable as BitmapDrawable
-                        // Build the photo, then copy it into the photo content's list
-                        val photoBuilder = s_2.b_2()
-                        photoBuilder.b = bitmapDrawable.bitmap
-                        // Bundle(...) copies the params, and putAll copies them again, so the
-                        // second builder never shares a bundle with the first.
-                        val params = Bundle(photoBuilder.a)
-                        val bitmap = photoBuilder.b
-                        val imageUri = photoBuilder.c
-                        val flag = photoBuilder.d
-                        val label = photoBuilder.e
-                        val contentBuilder = t_2.b_2()
-                        val photos = contentBuilder.g
-                        val photoCopyBuilder = s_2.b_2()
-                        photoCopyBuilder.a.putAll(Bundle(params))
-                        photoCopyBuilder.b = bitmap
-                        photoCopyBuilder.c = imageUri
-                        photoCopyBuilder.d = flag
-                        photoCopyBuilder.e = label
-                        photos.add(s_2(photoCopyBuilder))
-                        val content = t_2(contentBuilder)
-                        val shareDialog = lb.a_2(dialog)
-                        shareDialog.f = true
-                        // Set up the share mode handlers once; the first one that accepts the content creates the app call
-                        if (shareDialog.c == null) {
-                            val handlers = ArrayList<ab.j_2.a_2>()
-                            handlers.add(shareDialog.e_2())
-                            handlers.add(shareDialog.c_2())
-                            handlers.add(shareDialog.g_2())
-                            handlers.add(shareDialog.b_2())
-                            handlers.add(shareDialog.f())
-                            shareDialog.c = handlers
-                        }
-                        var appCall: ab.a_2? = null
-                        // Stops at the first handler whose a(content) returns true. Later handlers
-                        // are never asked.
-                        for (handler in shareDialog.c) {
-                            if (!handler.a(content)) {
-                                continue
-                            }
-                            try {
-                                appCall = handler.b(content)
-                            } catch (e: FacebookException) {
-                                // If the accepting handler throws, a call from d() is passed with
-                                // that exception to i_2.c instead.
-                                appCall = shareDialog.d()
-                                i_2.c(appCall, e)
-                            }
-                            break
-                        }
-                        // No handler accepted the content, so the same fallback runs with a
-                        // generic exception.
-                        if (appCall == null) {
-                            appCall = shareDialog.d()
-                            i_2.c(
-                                appCall,
-                                FacebookException("Unable to show the provided content via the web or the installed version of the Facebook app. Some dialogs are only supported starting API 14."),
-                            )
-                        }
-                        val requestCode = appCall.c
-                        val wrapper = shareDialog.b
-                        // When a wrapper exists, its fragment is preferred over wrapper.b. The
-                        // return skips the a_5 path below, and both paths pass appCall to ab.a_2.a
-                        // after starting it.
-                        if (wrapper != null) {
-                            val intent = appCall.b
-                            val fragment = wrapper.a
-                            if (fragment != null) {
-                                fragment.startActivityForResult(intent, requestCode)
-                            } else {
-                                wrapper.b.startActivityForResult(intent, requestCode)
-                            }
-                            ab.a_2.a(appCall)
-                            return
-                        }
-                        shareDialog.a_5.startActivityForResult(appCall.b, requestCode)
-                        ab.a_2.a(appCall)
+                            dialog.getDataBinding().ivVideoCapture.drawable as BitmapDrawable
+                        // Build the photo, then the photo content that holds it
+                        val photo = SharePhoto.Builder().setBitmap(bitmapDrawable.bitmap).build()
+                        val content = SharePhotoContent.Builder().addPhoto(photo).build()
+                        // The dialog picks the first share mode that accepts the content; when
+                        // none does, it reports the failure to its callback.
+                        ShareDialog(dialog).show(content)
                     } else {
                         Toast.makeText(
-                            (dialog.getDataBinding() as ShareBaseBinding).root.context,
+                            dialog.getDataBinding().root.context,
                             "ไม่สามารถแชร์รูปภาพผ่านทาง Facebook ได้",
                             Toast.LENGTH_SHORT,
                             ).show()
@@ -209,16 +135,16 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
                 }
             6 -> run {
                     val fragment = target as HomeFragment
-                    // With ads disabled this click does nothing.
-                    if (fragment.adsEnabled) {
-                        val binding = fragment.getDataBinding() as VideoPlayerBinding
+                    // Unless the mini player shows, this click does nothing.
+                    if (fragment.isShowMiniPlayer) {
+                        val binding = fragment.dataBinding
                         // Back to the first item, with the layout's progress reset
-                        binding.recyclerView.b0(0)
-                        binding.motionLayout.s(0f)
+                        binding.recyclerView.scrollToPosition(0)
+                        binding.motionLayout.progress = 0f
                     }
                 }
             7 -> run {
-                val holder = target as ActionViewHolder
+                val holder = target as HomeAdapter
                 val listener = holder.listener
                 // A null listener makes the click a no-op.
                 listener?.onSecondary()
@@ -227,34 +153,34 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
                     val activity = target as LiveChatActivity
                     // The flag is set before the animations start, so the next click takes the
                     // expandTitle() branch.
-                    if (activity.titleExpanded.not()) {
-                        activity.titleExpanded = true
+                    if (activity.headerExpanded.not()) {
+                        activity.headerExpanded = true
 
-                        c0_2.i_2.s((activity.getBinding() as FormBinding).topBar, 5F)
+                        ViewCompat.setElevation(activity.binding.headerBar, 5F)
 
-                        // maxLines animates to 70 while closeIcon rotates to -180, both over
-                        // animationDuration.
-                        ObjectAnimator.ofInt((activity.getBinding() as FormBinding).subtitleText, "maxLines", 70)
-                            .setDuration(activity.animationDuration).start()
+                        // maxLines animates to 70 while arrowIcon rotates to -180, both over
+                        // refreshIntervalMs.
+                        ObjectAnimator.ofInt(activity.binding.headerText, "maxLines", 70)
+                            .setDuration(activity.refreshIntervalMs).start()
 
-                        (activity.getBinding() as FormBinding).closeIcon.animate()
+                        activity.binding.arrowIcon.animate()
                             .rotation(-180F)
-                            .setInterpolator(g1.b_2())
-                            .setDuration(activity.animationDuration)
+                            .setInterpolator(FastOutSlowInInterpolator())
+                            .setDuration(activity.refreshIntervalMs)
                             .start()
 
                         // The chat keyboard is hidden only when expanding.
-                        activity.hideKeyboard((activity.getBinding() as FormBinding).etChat)
+                        activity.hideKeyboard(activity.binding.etChat)
                     } else {
                         activity.expandTitle()
                     }
                 }
             9 -> run {
-                    val binding = target as ChangePasswordBinding
+                    val binding = target as FormBinding
                     val viewModel = binding.mViewModel
-                    // Nothing runs if the binding has no view model or canSubmit is false.
-                    if (viewModel != null && viewModel.canSubmit) {
-                        a.d_2.S(l1_2.Y(viewModel), Dispatchers.getIO(), ChangePasswordRoutine(viewModel, null), 2)
+                    // Nothing runs if the binding has no view model or isValidated is false.
+                    if (viewModel != null && viewModel.isValidated) {
+                        viewModel.changePassword()
                     }
                 }
             10 -> run {
@@ -275,14 +201,15 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
             }
             12 -> run {
                 val fragment = target as LoginNavFragment
-                fragment.navViewModel.signIn(
-                    SocialProvider.GOOGLE,
+                // The fragment's shared view model is the one scoped to its activity.
+                fragment.requireActivity().getViewModel<MemberViewModel>().signInSocial(
+                    SignInSocial.GOOGLE,
                     fragment.requireActivity(),
                 )
             }
             13 -> run {
                     val activity = target as ProfileEditActivity
-                    AnalyticsTracker.logEvent(
+                    AnalyticsTracker.Events.buildEventWithDefaults(
                         "ch7_member_click",
                         "ch7_member_edit",
                         "click_profile_gender",
@@ -297,7 +224,7 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
 
                     // A null or unlisted gender preselects index 0. The gender array must list
                     // Male, Female, Other in that order for the indexes to match.
-                    val genderIndex = when ((activity.getBinding() as ProfileEditBinding2).gender?.ordinal) {
+                    val genderIndex = when (activity.binding.gender?.ordinal) {
                         Gender.Male.ordinal -> 0
                         Gender.Female.ordinal -> 1
                         Gender.Other.ordinal -> 2
@@ -314,30 +241,30 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
                             GenderDialogClickListener(activity, 1),
                         )
 
-                    dialogBuilder.f()
+                    dialogBuilder.show()
                 }
             14 -> run {
                     val fragment = target as RegisterNavBirthdayFragment
-                    val text = (fragment.getDataBinding() as AbstractTextBinding).text
+                    val text = fragment.dataBinding.text
                     // A null text, or one for which tr.t_2.k is true, stores nothing and does not
                     // navigate.
-                    if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
+                    if (text != null && !text.isBlank()) {
                         RegisterNavActivity.birthday = text
                         // birthday is stored even when this check fails. The action fires only
                         // while the current destination is nav_birthday, so a repeated tap after
                         // leaving it does nothing.
-                        if (l1_2.O(fragment).c()?.id == R.id.nav_birthday)
-                            l1_2.O(fragment).e(R.id.action_RegisterNavBirthdayFragment_to_RegisterNavRegisterTypeFragment)
+                        if (NavHostFragment.findNavController(fragment).currentDestination?.id == R.id.nav_birthday)
+                            NavHostFragment.findNavController(fragment).navigate(R.id.action_RegisterNavBirthdayFragment_to_RegisterNavRegisterTypeFragment)
                     }
                 }
             15 -> run {
                     val fragment = target as RegisterNavRegisterTypeFragment
                     // contactType is set to PHONE even when navigation is skipped.
-                    RegisterNavActivity.contactType = ContactType.PHONE
+                    RegisterNavActivity.selectedRegion = ContactType.PHONE
                     // Navigates only from nav_register_type, so a repeated tap after moving on
                     // does nothing.
-                    if (l1_2.O(fragment).c()?.id == R.id.nav_register_type)
-                        l1_2.O(fragment).e(R.id.action_RegisterNavRegisterTypeFragment_to_RegisterNavPhoneFragment)
+                    if (NavHostFragment.findNavController(fragment).currentDestination?.id == R.id.nav_register_type)
+                        NavHostFragment.findNavController(fragment).navigate(R.id.action_RegisterNavRegisterTypeFragment_to_RegisterNavPhoneFragment)
                 }
             16 -> run {
                     val activity = target as RegisterVerifyActivity

@@ -16,7 +16,7 @@ class ForceUpdateActivity : BaseAdActivity<TextPairBinding2>() {
     var forceUpdate: ForceUpdate? = null
     private var forceUpdateType: String = ForceUpdateType.NONE.type
 
-    companion object
+    companion object {}
     override fun getLayoutId(): Int = R.layout.activity_force_update
 
     override fun onCreate(savedInstanceState: Bundle?) {

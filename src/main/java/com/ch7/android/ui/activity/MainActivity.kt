@@ -31,17 +31,17 @@ import app.ui.binding.MainNavBinding
 import events.ShowViewModel
 import com.ch7.android.ui.home.HomeFragment
 import com.ch7.android.ui.home.HomeMenuFragment
-import app.livechat.LiveFragment
-import app.member.MemberViewModel
+import com.ch7.android.ui.live.LiveFragment
+import com.ch7.android.ui.member.MemberViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pager.Dummy
-import app.display.PreferenceStore
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.schedule3.ScheduleFragment2
 import app.startup.EmptyPageChangeListener
 import app.startup.RemoteConfigFailureListener
 import app.startup.RemoteConfigFetchListener
 import app.startup.StartupCallback
-import startup.UserProfileHandler
+import app.startup.UserProfileHandler
 
 class MainActivity : BaseAdActivity<MainNavBinding>() {
 
@@ -57,7 +57,7 @@ class MainActivity : BaseAdActivity<MainNavBinding>() {
     private var isLandscape: Boolean = false
 
     private val viewModel2: MemberViewModel by viewModel()
-    private var isHandled: Boolean = false
+    @JvmField var isHandled: Boolean = false
 
     private var lastBackPressTime = 0L
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -73,13 +73,13 @@ class MainActivity : BaseAdActivity<MainNavBinding>() {
         }
     }
 
-    private var forceUpdate: ForceUpdate? = null
-    private var ratingCondition: RatingCondition? = null
+    @JvmField var forceUpdate: ForceUpdate? = null
+    @JvmField var ratingCondition: RatingCondition? = null
     override fun getLayoutId(): Int = R.layout.activity_main
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarColor(R.color.black)
+        applyStatusBarColor(R.color.black)
         // Fetch Remote Config values
         val localStorage = FirebaseRemoteConfig.getInstance()
         // The argument is the cache expiration in seconds (1800 s = 30 min). onCreate does nothing
@@ -91,7 +91,7 @@ class MainActivity : BaseAdActivity<MainNavBinding>() {
 
     fun initializeServices(localStorage: FirebaseRemoteConfig) {
         // Resets the "deeplink" flag to false on every startup.
-        PreferenceStore.save("deeplink", false)
+        PreferenceStore.put("deeplink", false)
 
         val startupCallback = StartupCallback()
         MobileAds.initialize(this, startupCallback)
@@ -119,8 +119,8 @@ class MainActivity : BaseAdActivity<MainNavBinding>() {
         AnalyticsTracker.trackNavigation("หน้าหลัก")
 
         // Observe user profile changes
-        viewModel2.userProfileLiveData.observe(this, UserProfileHandler(this))
-        viewModel2.fetchUserProfile()
+        viewModel2.getUserProfileSingleLiveEvent.observe(this, UserProfileHandler(this))
+        viewModel2.getUserProfile()
 
         // Check if cover page should be shown
         val coverPage = try {
@@ -139,7 +139,7 @@ class MainActivity : BaseAdActivity<MainNavBinding>() {
             }
             startActivity(intent)
         }
-        adsViewModel.adsLiveData.observe(this, InterstitialObserver(true, this, binding.frameLayout, null))
+        adsViewModel.value.adsLiveData.observe(this, InterstitialObserver(true, this, binding.frameLayout, null))
     }
 
     fun openForceUpdate(forceUpdate: ForceUpdate, forceUpdateType: ForceUpdateType) {
@@ -240,10 +240,15 @@ class MainActivity : BaseAdActivity<MainNavBinding>() {
         }
         // Passing false jumps to the page with no scroll animation.
         binding.viewPager.setCurrentItem(pos, false)
-        AnalyticsTracker.buildEventWithDefaults(
+        AnalyticsTracker.Events.buildEventWithDefaults(
             "ch7_home_click",
             "ch7_home",
-            name
+            name,
+            null,
+            null,
+            null,
+            null,
+            0x78
         )
     }
 }

@@ -3,7 +3,7 @@ package com.ch7.android.ui.activity
 import androidx.lifecycle.Observer
 import com.ch7.android.model.Maintenance
 import kotlin.jvm.internal.FunctionAdapter
-import app.result.Result2
+import com.ch7.android.result.Result as Result2
 
 /**
  * Adapts the handler to a lifecycle Observer. Equality and hash go through the handler, so two

@@ -7,7 +7,7 @@ import com.amplifyframework.devmenu.c_2
 import app.ui.binding.TitleTextBinding2
 
 class RootActivity : BaseAdActivity<TitleTextBinding2>() {
-    companion object
+    companion object {}
     override fun getLayoutId(): Int = R.layout.activity_root
 
     override fun onCreate(savedInstanceState: Bundle?) {

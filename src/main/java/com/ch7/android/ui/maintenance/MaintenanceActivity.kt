@@ -15,28 +15,30 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.nielsen.app.sdk.j_2
 import app.ads2.BaseAdActivity
-import ads2.AdsPlugin
-import app.ads3.AnalyticsFactory
-import app.analytics2.Tracker
-import app.capture.CaptureConfig
-import app.capture.CapturePlugin
-import app.chatreport.ShareCaptureDialogFragment
+import com.welnefen.plugin.ima.VCImaPlugin
+import com.ch7.android.utils.DeviceUtils
+import com.ch7.android.utils.VCPlayerPluginUtils
+import com.jaldelin.newmedia.capture.plugin.CaptureConfig
+import com.jaldelin.newmedia.capture.plugin.CapturePlugin
+import com.jaldelin.newmedia.plugin.bbtvdata.BBTVDataAnalyticPlugin
+import com.ch7.android.ui.fragment.ShareCaptureDialogFragment
 import app.display.DisplayUtils
-import app.events.PlayerController
-import app.events.VCConfig
-import app.events.VCHeader
-import app.events.VCImaConfig
-import app.listener.AdListener
+import com.welnefen.vcplayer.VCPlayer
+import com.welnefen.vcplayer.VCConfig
+import com.welnefen.vcplayer.VCHeader
+import com.welnefen.vcplayer.VCImaConfig
+import com.welnefen.vcplayer.listener.VCPlayerEventListener
+import com.welnefen.vcplayer.plugin.analytic.AnalyticDataSource
 import app.maintenance2.MaintenanceCheckTask
 import app.maintenance2.MaintenanceObserver
 import com.ch7.android.ui.maintenance.MaintenanceViewModel
-import app.screenshot.CaptureListener
+import com.jaldelin.newmedia.viewer.plugin.listener.CaptureListener
 import app.ui.binding.VideoBinding
+import com.welnefen.dataanalytic.BBTVDataAnalytic
 import com.welnefen.dataanalytic.BDAAnalytic
-import jq.u_2
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import ws.a_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.HashMap
@@ -45,34 +47,23 @@ import java.util.Timer
 
 class MaintenanceActivity :
     BaseAdActivity<VideoBinding>(), j_2 {
-    var player: PlayerController? = null
+    var player: VCPlayer? = null
     var isFullscreen = false
     var isPaused = false
     var reminderTask: MaintenanceCheckTask? = null
     /**
-     * The view model is created on first access with no synchronization, so it must only be
-     * touched from the main thread.
+     * The view model is resolved from the container on first access.
      */
-    val viewModel: MaintenanceViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        (u_2.C(
-            this,
-            null,
-            null,
-            { a_2.a(this, this) },
-            MaintenanceViewModel::class,
-            null
-        ))
-    }
+    val viewModel: MaintenanceViewModel by viewModel()
     var tag = ""
 
-    val dataHelper = AnalyticsFactory()
+    val dataHelper = VCPlayerPluginUtils()
     val extraHeaders = HashMap<String, String>()
     var retryCount: Int? = 0
     val startTime = System.currentTimeMillis()
-    val analytics: BDAAnalytic = Tracker.getAnalytic()
+    val analytics: BDAAnalytic = BBTVDataAnalytic.getInstance()
 
-    override val layoutId: Int
-        get() = R.layout.activity_maintenance
+    override fun getLayoutId(): Int = R.layout.activity_maintenance
 
     override fun g() {
 
@@ -89,7 +80,7 @@ class MaintenanceActivity :
             isFullscreen = true
             binding.cardView.visibility = View.GONE
             binding.adContainer.visibility = View.GONE
-            player?.player?.x0()
+            player?.enterFullscreen()
             enterFullscreen()
         } else {
             val decorView: View? = window?.decorView
@@ -141,7 +132,7 @@ class MaintenanceActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        player?.release()
+        player?.destroy()
         analytics.stopTracking()
         reminderTask?.cancel()
     }
@@ -149,18 +140,22 @@ class MaintenanceActivity :
     fun setupPlayer(contentId: Int?) {
         // A null content id becomes an empty id string for both requests.
         val videoId = contentId?.toString() ?: ""
-        val ptkRequest = dataHelper.createPtkRequest("CH7", videoId)
-        val liveRequest = dataHelper.createLiveCountRequest(videoId)
+        // The data plugin reads the site, the entry and the device id through its data source.
+        val ptkRequest = BBTVDataAnalyticPlugin(object : AnalyticDataSource {
+            override fun getData(): HashMap<String, String?> =
+                hashMapOf("site" to "CH7", "entry" to videoId, "uuid" to DeviceUtils.getDeviceId())
+        })
+        val liveRequest = dataHelper.getViewerPlugin(videoId)
         val captureListiner = object : CaptureListener {
             // Playback pauses while the share dialog is showing and resumes only through the
             // dialog's dismiss callback.
-            override fun onCaptured(bitmap: Bitmap?) {
-                val dialog = ShareCaptureDialogFragment(bitmap)
-                dialog.listener = object: ShareCaptureDialogFragment.DismissListener {
+            override fun onCaptureBitmap(uri: Bitmap) {
+                val dialog = ShareCaptureDialogFragment.newInstance(uri)
+                dialog.setListener(object: ShareCaptureDialogFragment.Listener {
                     override fun onDismiss() {
-                        player?.resume()
+                        player?.play()
                     }
-                }
+                })
                 dialog.show(supportFragmentManager, "")
                 player?.pause()
             }
@@ -169,26 +164,25 @@ class MaintenanceActivity :
         val captureEvent = CapturePlugin(CaptureConfig(), captureListiner)
         val vc = VCConfig(
             vcHeader = VCHeader(
-                headers = mapOf(
+                header = hashMapOf(
                     Pair("Referer", "https://www.broadcaster.example")
                 )
             ),
             adsIma = VCImaConfig(),
         )
 
-        val builder = PlayerController.Builder(this)
-        builder.config = vc
+        val builder = VCPlayer.Builder(this)
+        builder.setConfig(vc)
         builder.addListener(playerListener)
 
 
-        val listEvents = builder.plugins
-        val imaEvent = AdsPlugin()
-        listEvents.add(imaEvent)
-        listEvents.add(ptkRequest)
-        listEvents.add(liveRequest)
-        listEvents.add(captureEvent)
+        val imaEvent = VCImaPlugin()
+        builder.addPlugin(imaEvent)
+        builder.addPlugin(ptkRequest)
+        builder.addPlugin(liveRequest)
+        builder.addPlugin(captureEvent)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            listEvents.add(captureEvent)
+            builder.addPlugin(captureEvent)
         }
         player = builder.build()
     }
@@ -196,7 +190,7 @@ class MaintenanceActivity :
     /**
      * The screen stays on only while playback runs. Pausing clears the flag again.
      */
-    val playerListener = object : AdListener {
+    val playerListener = object : VCPlayerEventListener {
         override fun onPlay() {
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
@@ -206,7 +200,7 @@ class MaintenanceActivity :
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
 
-        override fun onFullscreenChanged(isFullscreen: Boolean) {
+        override fun onFullscreen(isFullscreen: Boolean) {
             if (isFullscreen) enterFullscreen() else {
                 exitFullscreen()
             }
@@ -237,7 +231,7 @@ class MaintenanceActivity :
      */
     override fun onResume() {
         super.onResume()
-        player?.resume()
+        player?.play()
         if (isFullscreen) {
             enterFullscreen()
         } else {
@@ -258,11 +252,11 @@ class MaintenanceActivity :
     fun enterFullscreen() {
         // The cast requires the player view's parent to be a ConstraintLayout, otherwise it throws
         // ClassCastException.
-        val params = binding.bbtvPlayerView.layoutParams as ConstraintLayout.LayoutParams
+        val params = binding.playerView.layoutParams as ConstraintLayout.LayoutParams
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
         params.height = ViewGroup.LayoutParams.MATCH_PARENT
         params.dimensionRatio = "0"
-        binding.bbtvPlayerView.layoutParams = params
+        binding.playerView.layoutParams = params
 
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -279,11 +273,11 @@ class MaintenanceActivity :
         val height = (screenWidth * 9 / 16)
 
 
-        val params = binding.bbtvPlayerView.layoutParams as ConstraintLayout.LayoutParams
+        val params = binding.playerView.layoutParams as ConstraintLayout.LayoutParams
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
         params.height = height
         params.dimensionRatio = "H,16:9"
-        binding.bbtvPlayerView.layoutParams = params
+        binding.playerView.layoutParams = params
 
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         WindowCompat.setDecorFitsSystemWindows(window, true)

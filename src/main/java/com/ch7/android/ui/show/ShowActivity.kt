@@ -66,7 +66,7 @@ class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
         trackEvent("show_feed", "show_feed")
     }
 
-    private fun loadShows() {
+    fun loadShows() {
         // The error layout is hidden before every load, including a tap on the retry view.
         binding.retryView.errorLayout.visibility = View.GONE
         viewModel.loadShowsHighlight()

@@ -23,7 +23,7 @@ class WebViewActivity : BaseAdActivity<WebPageBinding2>() {
     override fun getLayoutId(): Int = R.layout.activity_web_view
 
     companion object {
-        fun start(context: Context, isTerm: Boolean = false, url: String, title: String = "", eventLabel: String = "") {
+        fun start(context: Context, url: String, title: String = "", isTerm: Boolean = false, eventLabel: String = "") {
             Intent(context, WebViewActivity::class.java).apply {
                 putExtra("url", url)
                 putExtra("title", title)
@@ -51,7 +51,7 @@ class WebViewActivity : BaseAdActivity<WebPageBinding2>() {
         val eventGA = if (eventLabel.isNullOrBlank()) "webview" else eventLabel
         trackEvent(eventGA, eventGA)
         val template = if (!isTerm) "/sampletv/webview" else "/sampletv/term"
-        loadTrueHits(template)
+        trackScreen(template)
 
         binding.webView.apply {
             settings.apply {

@@ -1,0 +1,21 @@
+package events
+
+import android.view.View
+import app.startup.ToolbarScaleRunnable
+import com.ch7.android.ui.activity.MainActivity
+
+/**
+ * Shared click listener: [routeId] selects the action, [target] is the screen it runs on.
+ */
+class ShowViewModel(val target: Any, val routeId: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (routeId) {
+            // The main screen's logo shrinks, then ToolbarScaleRunnable scales it back to 1.
+            2 -> (target as MainActivity).binding.logoView
+                .animate()
+                .scaleX(0.8f).scaleY(0.8f)
+                .withEndAction(ToolbarScaleRunnable(target))
+                .setDuration(150)
+        }
+    }
+}
