@@ -126,18 +126,18 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
      * arrives.
      */
     private var vcContentId: String? = ""
-    private val viewModel: HomeViewModel by viewModel()
+    internal val viewModel: HomeViewModel by viewModel()
     private val liveViewModel: LiveViewModel by viewModel()
     private val ratingViewModel: RatingViewModel by viewModel()
     private val vcPlayerPluginUtils: VCPlayerPluginUtils = VCPlayerPluginUtils()
-    private var homeAdapter: HomeAdapter? = null
+    internal var homeAdapter: HomeAdapter? = null
     private var mLayoutManager: LinearLayoutManager? = null
-    private var mLiveData: LiveData? = null
-    private var liveEntry: Entry? = null
+    internal var mLiveData: LiveData? = null
+    internal var liveEntry: Entry? = null
     /**
      * Replaced on every initVideo call through createPlayer; destroyed in onDestroyView.
      */
-    private var player: VCPlayer? = null
+    internal var player: VCPlayer? = null
 
     /**
      * Tracks the last orientation seen in onConfigurationChanged so onResume can restore the
@@ -241,12 +241,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
         super.onConfigurationChanged(newConfig)
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             activity?.window?.decorView
-            player?.playerView?.enterFullscreen()
+            player?.enterFullscreen()
             isFullScreen = true
             setPlayerLandscape()
         } else {
             activity?.window?.decorView
-            player?.playerView?.exitFullscreen()
+            player?.exitFullscreen()
             isFullScreen = false
             setPlayerPortrait()
         }
@@ -293,16 +293,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
                 lifecycleScope.launch {
                     // The stored member JSON may be absent; Gson returns null for a null string,
                     // so authType is then null.
-                    val userString: String? = PrefUtility["user_member"]
+                    val userString: String? = PrefUtility.get("user_member", null)
                     val user: User? = Gson().fromJson(userString, User::class.java)
-                    openWebWithToken(
-                        ctx = context,
+                    context.openWebWithToken(
                         url = action.url,
                         title = action.title,
-                        isRequiredToken = action.isRequireToken,
+                        isRequireToken = action.isRequireToken,
                         pathToken = action.pathToken,
-                        tokenProvider = { getTokenUseCase() },
-                        authType = user?.authType
+                        token = OnSduiClickTokenExecute(getTokenUseCase),
+                        authType = user?.getAuthType()
                     )
                 }
                 // Logged right away, without waiting for the coroutine that opens the page; a
@@ -387,7 +386,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
             }
             ivPlay.setOnClickListener {
                 player?.let { vcPlayer ->
-                    if (vcPlayer.isPlaying) {
+                    if (vcPlayer.isPlaying()) {
                         vcPlayer.pause()
                     } else {
                         vcPlayer.play()
@@ -401,7 +400,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
                     getHome()
                 }
             }
-            root.findViewById<ImageView>(R.id.vc_live).setOnClickListener {
+            root.findViewById<ImageView>(R.id.vc_live)?.setOnClickListener {
                 startActivity(Intent(activity, LiveChatActivity::class.java))
             }
         }
@@ -425,12 +424,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
         })
         val bdaConfig = BDAConfig(
             context = mContext,
-            trackerURL = "https://analytic.broadcaster.example",
-            appName = "broadcaster_android",
-            licenseKey = "YOUR_BDA_LICENSE_KEY"
+            endPoint = "https://analytic.broadcaster.example",
+            agentId = "broadcaster_android",
+            privateKey = "YOUR_BDA_LICENSE_KEY"
         )
-        bda.debug = false
-        bda.config = bdaConfig
+        bda.setDebug(false)
+        bda.setConfig(bdaConfig)
         val viewerPlugin = vcPlayerPluginUtils.getViewerPlugin(entryId)
 
         // Capturing pauses playback while the share dialog is shown; dismissing the dialog resumes
@@ -451,8 +450,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
 
         // Every request from the player carries a fixed Referer header.
         val config = VCConfig(
-            vcHeader = VCHeader(headerMap = hashMapOf("Referer" to "https://www.broadcaster.example")),
-            vcImaConfig = VCImaConfig()
+            vcHeader = VCHeader(header = hashMapOf("Referer" to "https://www.broadcaster.example")),
+            adsIma = VCImaConfig()
         )
         val player = VCPlayer.Builder(mContext)
             .setConfig(config)
@@ -479,7 +478,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
         // in the field.
         this.player = player.build()
         dataBinding?.root?.findViewById<ImageView>(R.id.vc_capture_screen)
-            .setOnClickListener { v ->
+            ?.setOnClickListener { v ->
                 capturePlugin.capture()
             }
     }
@@ -500,7 +499,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
     private fun setBBTVDataSource(playback: PlaybackData)     {
         bbtvDataSource["site"] = playback.data?.custom_fields?.site
         bbtvDataSource["entry"] = entryId
-        bbtvDataSource["uuid"] = DeviceUtils.deviceId
+        bbtvDataSource["uuid"] = DeviceUtils.getDeviceId()
         bbtvDataSource["vc_content_id"] = playback.data?.id
     }
 
@@ -512,187 +511,25 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
         lifecycleScope.launch {
             // Home data is collected from CREATED, while the others wait for STARTED.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.getHomeLiveData.collect { result ->
-                    result?.let {
-                        when (it) {
-                            is Result.Success -> {
-                                dataBinding?.apply {
-                                    layoutError.isHidden = true
-                                    swipeRefreshLayout.isRefreshing = false
-                                    // The refresh listener is attached only after the first
-                                    // successful load, so pull-to-refresh reloads the home section
-                                    // only.
-                                    swipeRefreshLayout.setOnRefreshListener { viewModel.getHome() }
-                                }
-                                // Success starts the popup chain handled by the popup default
-                                // collector below.
-                                viewModel.checkPopupDefaultMainObserve()
-                                val homeData = listOf(
-                                    HomeData(
-                                        HomeViewType.HOME_NOW_SHOWING,
-                                        it.data,
-                                        false
-                                    )
-                                )
-                                homeAdapter?.addHomeData(homeData)
-                            }
-
-                            is Result.Error -> {
-                                dataBinding?.apply {
-                                    layoutError.isErrorStateVisible(mContext)
-                                    layoutError.isHidden = false
-                                    swipeRefreshLayout.isRefreshing = false
-                                }
-                            }
-
-                            // Empty and Loading both show the error layout and stop the refresh
-                            // indicator.
-                            Result.Empty -> {
-                                dataBinding?.apply {
-                                    layoutError.isHidden = false
-                                    swipeRefreshLayout.isRefreshing = false
-                                }
-                            }
-
-                            is Result.Loading -> {
-                                dataBinding?.apply {
-                                    layoutError.isHidden = false
-                                    swipeRefreshLayout.isRefreshing = false
-                                }
-                            }
-
-                            else -> {
-                                /* No action */
-                            }
-                        }
-                    }
-                }
+                observeRenderLayout()
             }
         }
 
-        // Live results drive both the live rows in the list and the start of playback.
+        // Live results start playback.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getLiveData.collect { result ->
-                    result?.let {
-                        when (it) {
-                            Result.Empty -> {}
-                            is Result.Error -> {
-                                // Placeholder live item while the live data is unavailable
-                                val homeData1 = listOf(HomeData(HomeViewType.HOME_LIVE, null, true))
-                                // On error a placeholder live row with null data and a fixed
-                                // banner image are added instead.
-                                val homeData2 = listOf(HomeData(HomeViewType.BANNER_LIVE, "https://www.broadcaster.example/images/live-main-desktop.jpg", false))
-                                homeAdapter?.addHomeData(homeData1)
-                                homeAdapter?.addHomeData(homeData2)
-                            }
-
-                            is Result.Loading -> {}
-                            is Result.Success -> {
-                                // The first live entry becomes liveEntry, used for playback and
-                                // for GA4 parameters.
-                                val data: LiveData = it.data
-                                mLiveData = data
-                                liveEntry = it.data.live?.firstOrNull()
-                                val homeData1 = listOf(HomeData(HomeViewType.HOME_LIVE, data, true))
-                                val homeData2 = listOf(HomeData(HomeViewType.BANNER_LIVE, adRulesURL, false))
-                                homeAdapter?.addHomeData(homeData1)
-                                homeAdapter?.addHomeData(homeData2)
-                                // getVideo starts the playback chain; getLiveJalteno is requested
-                                // regardless of which route getVideo takes.
-                                getVideo(liveEntry)
-                                getLiveJalteno()
-                            }
-
-                            else -> {
-                                /* No action */
-                            }
-                        }
-                    }
-                }
+                observeLiveJalteno()
             }
         }
 
-        // Shows the default popup when it has at least one show for this week; otherwise, on error
-        // or on close, moves on to the rating popup check.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getPopupDefaultLiveData.collect { result ->
-                    result?.let {
-                        when (it) {
-                            is Result.Success -> {
-                                val mainHomePopup = it.data
-                                val popUpHomeWrapper: MainHomePopUpWrapper =
-                                    PopUpUtils.popUpHomeWrapper(mainHomePopup)
-                                // A null show list counts as size 0, so hasAtThisWeek is false and
-                                // the rating check runs at once.
-                                val hasAtThisWeek =
-                                    (if (popUpHomeWrapper.atThisWeekShows==null) 0 else popUpHomeWrapper.atThisWeekShows.size) > 0
-                                if (it.data != null && hasAtThisWeek) {
-                                    showPopupDefault(
-                                        mainHomePopup,
-                                        fragmentManager = null,
-                                        ctx = this@HomeFragment.mContext,
-                                        listener = object : BasePopUp.PopUpListener {
-                                            override fun onShowAtThisWeek(dialog: BasePopUp) {
-                                            }
-
-                                            override fun onAddToCalendar(dialog: BasePopUp) {
-                                            }
-
-                                            override fun onClickButton(
-                                                dialog: BasePopUp,
-                                                buttonTitle: String?
-                                            ) {
-                                            }
-
-                                            override fun onClose(dialog: BasePopUp) {
-                                                viewModel.checkPopupRatingObserve()
-                                            }
-                                        }
-                                    )
-                                } else {
-                                    // No popup to show, so the chain goes straight to the rating
-                                    // check.
-                                    viewModel.checkPopupRatingObserve()
-                                }
-                            }
-
-                            is Result.Error -> {
-                                viewModel.checkPopupRatingObserve()
-                            }
-
-                            Result.Empty -> {}
-                            is Result.Loading -> {}
-                            else -> {
-                                /* No action */
-                            }
-                        }
-                    }
-                }
+                observeLoading()
             }
         }
-        // Final link of the popup chain: the rating popup opens only for a non-empty success
-        // result.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getPopupRatingLiveData.collect { result ->
-                    when (result) {
-                        is Result.Success -> {
-                            if (result.data?.isNotEmpty() == true) {
-                                viewModel.showRatingPopUp()
-                            }
-                        }
-
-                        is Result.Error, is Result.Loading, Result.Empty -> {
-                            /* No action */
-                        }
-
-                        else -> {
-                            /* No action */
-                        }
-                    }
-                }
+                observeError()
             }
         }
     }
@@ -751,14 +588,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
                     // The title falls back to the playback name when the custom title is empty.
                     if (customFields != null) {
                         val vcFields = Metadata(
-                            hasads = customFields.hasads,
+                            hasAds = customFields.hasads,
                             site = customFields.site,
                             assetid = customFields.assetid,
                             airdate = customFields.airdate,
                             isfullepisode = customFields.isfullepisode,
                             segb = customFields.segb,
                             segc = customFields.segc,
-                            cross_id_2 = customFields.crossId2,
+                            crossId2 = customFields.crossId2,
                             program = customFields.program,
                             type = customFields.type,
                             title = if (customFields.title.isEmpty()) sources.data.name
@@ -843,7 +680,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
             liveViewModel.getPlayback(
                 PlaybackParameters(
                     token = it,
-                    videoId = vcContentId
+                    vc_content_id = vcContentId ?: ""
                 )
             )
         }
@@ -858,7 +695,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
             val videoId = it.video?.video_id ?: ""
             liveViewModel.getBrightcovePlayback(
                 BrightcovePlaybackParameters(
-                    accountId = accountId, videoId = videoId
+                    account_id = accountId, video_id = videoId
                 )
             )
         }
@@ -866,17 +703,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
 
     /**
      * Each call generates a new random id, so no two submissions share one; the device model is
-     * sent as the brand.
+     * sent as the device info.
      */
     private fun sendRating(feedback: String = "", rating: Double = 0.0) {
         val id = UUID.randomUUID().toString()
         val brand = Build.MODEL
         ratingViewModel.sendRating(
             CreateUserRatingInput(
-                _id = id,
+                userId = id,
                 appName = AppName.CH7HD,
                 appVersion = "7.16.0",
-                brand = brand,
+                deviceInfo = brand,
                 feedback = feedback,
                 rating = rating,
                 platform = Platform.ANDROID
@@ -889,7 +726,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
      * preroll request; otherwise a video_brightcove_id uses the alternate playback; otherwise the
      * first bitrate source of the first video plays directly.
      */
-    private fun getVideo(live: Entry?) {
+    internal fun getVideo(live: Entry?) {
         live?.let {
             if (!live.vc_content_id.isNullOrBlank()) {
                 vcContentId = live.vc_content_id
@@ -897,7 +734,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
                 // Any failure here, such as no stored profile or a non-numeric year, is swallowed,
                 // and fields set before the failure keep their new values.
                 try {
-                    val userString: String? = PrefUtility["user_member"]
+                    val userString: String? = PrefUtility.get("user_member", null)
                     val profile = Gson().fromJson(userString, User::class.java)
                     // The birth date is split on "-" and the first part is taken as the year; age
                     // is the current calendar year minus that year.
@@ -967,14 +804,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
         // Measurement metadata is set before initVideo so createPlayer sees the new asset id.
         if (customFields != null) {
             val vcFields = Metadata(
-                hasads = customFields.hasads,
+                hasAds = customFields.hasads,
                 site = customFields.site,
                 assetid = customFields.assetid,
                 airdate = customFields.airdate,
                 isfullepisode = customFields.isfullepisode,
                 segb = customFields.segb,
                 segc = customFields.segc,
-                cross_id_2 = customFields.crossId2,
+                crossId2 = customFields.crossId2,
                 program = customFields.program,
                 type = customFields.type,
                 title = if (customFields.title.isEmpty()) playback.name
@@ -1014,7 +851,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
         player?.addSource(VCSource(url, adsTagUrl, metadata))
         player?.load()
         dataBinding?.bbtvPlayerView!!.setPlayer(player)
-        dataBinding?.bbtvPlayerView!!.showControl(true)
+        dataBinding?.bbtvPlayerView!!.showController(true)
 
         // A load that finishes while the fragment is not resumed stays paused until onResume calls
         // play.
@@ -1066,13 +903,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
             ) {
                 // Controls are shown only at exactly zero progress; any movement hides them.
                 if (progress == 0.0f) {
-                    dataBinding?.bbtvPlayerView!!.showControl(true)
+                    dataBinding?.bbtvPlayerView!!.showController(true)
                 } else {
-                    dataBinding?.bbtvPlayerView!!.hideControl()
+                    dataBinding?.bbtvPlayerView!!.hideController()
                 }
                 // Alpha is the inverse of progress, so progress 0.25 gives alpha 0.75 and the end
                 // state is fully transparent.
-                frontViewGroup.alpha = 1.0f - progress
+                frontViewGroup?.alpha = 1.0f - progress
             }
 
             // Only the start and end states update isShowMiniPlayer; other ids leave it as it was.
@@ -1080,12 +917,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
                 when (currentId) {
                     R.id.start -> {
                         isShowMiniPlayer = false
-                        frontViewGroup.alpha = 1.0f
+                        frontViewGroup?.alpha = 1.0f
                     }
 
                     R.id.end -> {
                         isShowMiniPlayer = true
-                        frontViewGroup.alpha = 0.0f
+                        frontViewGroup?.alpha = 0.0f
                     }
                 }
             }
@@ -1179,12 +1016,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
         override fun onAdEvent(event: AdEvent) {
             when {
                 event.type === AdEvent.AdEventType.CONTENT_RESUME_REQUESTED -> {
-                    dataBinding?.bbtvPlayerView?.showControl(true)
+                    dataBinding?.bbtvPlayerView?.showController(true)
                 }
 
                 event.type === AdEvent.AdEventType.CONTENT_PAUSE_REQUESTED -> {
                     // Hide controller
-                    dataBinding?.bbtvPlayerView?.hideControl()
+                    dataBinding?.bbtvPlayerView?.hideController()
                 }
             }
         }
@@ -1216,7 +1053,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
         if (isForceFullAdsSize) {
             motionLayout?.transitionToStart()
         }
-        motionLayout?.getTransition(R.id.transitionHome).isEnabled = isForceFullAdsSize.not()
+        motionLayout?.getTransition(R.id.transitionHome)?.isEnabled = isForceFullAdsSize.not()
     }
 
     /**
@@ -1226,13 +1063,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
     private fun setAnalyticGA4Player(action: String) {
         val sectionHeader = "home"
         val contentCat1 = "Livestream"
-        val param = with(GA4Mapper) {
-            liveEntry.mapParam(
-                sectionHeader = sectionHeader,
-                contentCat1 = contentCat1,
-                buttonName = action
-            )
-        }
+        val param = GA4Mapper.mapParam(
+            liveEntry,
+            originPage = contentCat1,
+            cat2 = sectionHeader,
+            buttonName = action
+        )
         param?.apply {
             // The duration is a fixed string for every event.
             contentDuration = "86400"
@@ -1247,7 +1083,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
         dataBinding?.composeView?.apply {
             setContent {
                 Ch7HDAndroidTheme {
-                    specialBanner()
+                    HomeFragmentSpecialBannerContent(this@HomeFragment)()
                 }
             }
         }

@@ -162,89 +162,89 @@ class HomeMenuFragment : BaseFragment<FragmentHomeMenuBinding>() {
                 // follows the current language. The social icons below send fixed names instead.
                 sendGa4(dataBinding.tvLogin.text.toString())
                 // The arguments are the event name, the category and the action, plus a menu
-                // group. The group is "menu" for section rows and "menu_social" for the social
-                // icons.
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_login", menu = "menu")
+                // group as the label. The group is "menu" for section rows and "menu_social" for
+                // the social icons.
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_login", eventLabel = "menu")
                 openLogin()
             }
             rlProfile.setOnClickListener {
                 sendGa4(dataBinding.tvProfile.text.toString())
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_profile", menu = "menu")
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_profile", eventLabel = "menu")
                 openProfile()
             }
             // Opens the cookie screen without recording any analytics, unlike the other rows. The
             // banner's visibility is then re-evaluated in getCookies when this fragment resumes.
             rlUnacceptedCookies.setOnClickListener {
-                CookiesActivity.start(mContext)
+                startActivity(Intent(mContext, CookiesActivity::class.java))
             }
 
             rlNews.setOnClickListener {
                 sendGa4(dataBinding.tvNews.text.toString())
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_news", menu = "menu")
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_news", eventLabel = "menu")
                 openNews()
             }
 
             rlDrama.setOnClickListener {
                 sendGa4(dataBinding.tvDrama.text.toString())
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_drama", menu = "menu")
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_drama", eventLabel = "menu")
                 openDrama()
             }
             rlSport.setOnClickListener {
                 sendGa4(dataBinding.tvSport.text.toString())
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_sport", menu = "menu")
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_sport", eventLabel = "menu")
                 openSport()
             }
 
             rlStar.setOnClickListener {
                 sendGa4(dataBinding.tvStar.text.toString())
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_star", menu = "menu")
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_star", eventLabel = "menu")
                 openStar()
             }
 
             rlShow.setOnClickListener {
                 sendGa4(dataBinding.tvShow.text.toString())
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_show", menu = "menu")
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_show", eventLabel = "menu")
                 openShow()
             }
             rl7seesport.setOnClickListener {
                 sendGa4(dataBinding.tv7seesport.text.toString())
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_7seesport", menu = "menu")
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_7seesport", eventLabel = "menu")
                 open7SeeSport()
             }
             rlSearch.setOnClickListener {
                 sendGa4(dataBinding.tvSearch.text.toString())
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_search", menu = "menu")
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_search", eventLabel = "menu")
                 openSearch()
             }
             rlSetting.setOnClickListener {
                 sendGa4(dataBinding.tvSetting.text.toString())
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_setting", menu = "menu")
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_setting", eventLabel = "menu")
                 openSetting()
             }
 
             ivFacebook.setOnClickListener {
                 sendGa4("facebook")
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_facebook", menu = "menu_social")
-                WebViewActivity.start(mContext, FACEBOOK_CH7)
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_facebook", eventLabel = "menu_social")
+                WebViewActivity.start(mContext, url = FACEBOOK_CH7)
             }
             ivTwitter.setOnClickListener {
                 sendGa4("twitter")
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_twitter", menu = "menu_social")
-                WebViewActivity.start(mContext, TWITTER_CH7)
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_twitter", eventLabel = "menu_social")
+                WebViewActivity.start(mContext, url = TWITTER_CH7)
             }
             ivIg.setOnClickListener {
                 sendGa4("instagram")
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_instagram", menu = "menu_social")
-                WebViewActivity.start(mContext, INSTRAGRAM_CH7)
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_instagram", eventLabel = "menu_social")
+                WebViewActivity.start(mContext, url = INSTRAGRAM_CH7)
             }
             ivYoutube.setOnClickListener {
                 sendGa4("youtube")
-                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_youtube", menu = "menu_social")
-                WebViewActivity.start(mContext, YOUTUBE_CH7)
+                AnalyticManager.Logger.onClick("ch7_setting_menu_click", "setting_menu", "click_youtube", eventLabel = "menu_social")
+                WebViewActivity.start(mContext, url = YOUTUBE_CH7)
             }
             rlJaltenoShop.setOnClickListener {
                 sendGa4("jalteno_shop")
-                AnalyticManager.Logger.onClick("ch7_jalteno_shop_click", "jalteno_shop", "click_jalteno_shop", menu = "jalteno_shop")
+                AnalyticManager.Logger.onClick("ch7_jalteno_shop_click", "jalteno_shop", "click_jalteno_shop", eventLabel = "jalteno_shop")
 
                 // This is a local Koin delegate, so the use case is resolved lazily, only when the
                 // bound reference below reads it inside the coroutine.
@@ -256,7 +256,7 @@ class HomeMenuFragment : BaseFragment<FragmentHomeMenuBinding>() {
                     // Passes a query template containing an access-token placeholder along with
                     // the token use case's execute as a function reference. The coroutine runs in
                     // lifecycleScope, so it is cancelled if the fragment's lifecycle ends first.
-                    openWebWithToken(context,"https://shop.brand.example","brand shop",true,"?app_token={@accessToken}",getTokenUseCase::execute,user?.authType)
+                    context.openWebWithToken("https://shop.brand.example","brand shop",true,"?app_token={@accessToken}",getTokenUseCase::execute,user?.getAuthType())
 
                 }
 
@@ -272,15 +272,15 @@ class HomeMenuFragment : BaseFragment<FragmentHomeMenuBinding>() {
 
             rl7hdstock.setOnClickListener {
                 sendGa4("7hdstock")
-                AnalyticManager.Logger.onClick("ch7_7hdstock_click", "7hdstock", "click_7hdstock", menu = "7hdstock")
+                AnalyticManager.Logger.onClick("ch7_7hdstock_click", "7hdstock", "click_7hdstock", eventLabel = "7hdstock")
                 // The row's label becomes the web page title, as with the newscaster row below.
-                WebViewActivity.start(mContext, SEVEN_HD_STOCK, dataBinding.tv7hdstock.text.toString())
+                WebViewActivity.start(mContext, url = SEVEN_HD_STOCK, title = dataBinding.tv7hdstock.text.toString())
             }
 
             rlNewscaster.setOnClickListener {
                 sendGa4("newscaster")
-                AnalyticManager.Logger.onClick("ch7_newscaster_click", "newscaster", "click_newscaster", menu = "newscaster")
-                WebViewActivity.start(mContext, NEWSCASTER, dataBinding.tvNewscaster.text.toString())
+                AnalyticManager.Logger.onClick("ch7_newscaster_click", "newscaster", "click_newscaster", eventLabel = "newscaster")
+                WebViewActivity.start(mContext, url = NEWSCASTER, title = dataBinding.tvNewscaster.text.toString())
             }
         }
 
@@ -335,7 +335,7 @@ class HomeMenuFragment : BaseFragment<FragmentHomeMenuBinding>() {
     }
 
     private fun openProfile() {
-        ProfileActivity.start(mContext)
+        startActivity(Intent(mContext, ProfileActivity::class.java))
     }
 
     private fun openNews() {
@@ -351,7 +351,7 @@ class HomeMenuFragment : BaseFragment<FragmentHomeMenuBinding>() {
     }
 
     private fun openStar() {
-        StarActivity.start(mContext)
+        startActivity(Intent(mContext, StarActivity::class.java))
     }
 
     private fun openSearch() {
@@ -359,14 +359,14 @@ class HomeMenuFragment : BaseFragment<FragmentHomeMenuBinding>() {
     }
 
     private fun openShow() {
-        ShowActivity.start(mContext)
+        startActivity(Intent(mContext, ShowActivity::class.java))
     }
 
     private fun open7SeeSport() {
         // The page title comes from the menu string resource, not from the row's text view as in
         // the 7hdstock and newscaster handlers.
         val title = mContext.getString(R.string.menu_7seesport)
-        WebViewActivity.start(mContext, "https://www.channel.example/7seesport", title)
+        WebViewActivity.start(mContext, url = "https://www.channel.example/7seesport", title = title)
     }
 
     private fun openSetting() {

@@ -9,6 +9,6 @@ import com.welnefen.sdui.core.data.models.auth.TokenData
 
 internal class OnSduiClickTokenExecute(
     private val useCase: GetTokenUseCase
-) : suspend () -> TokenData {
-    override suspend fun invoke(): TokenData = useCase.execute()
+) : suspend () -> TokenData? {
+    override suspend fun invoke(): TokenData? = useCase.execute()
 }

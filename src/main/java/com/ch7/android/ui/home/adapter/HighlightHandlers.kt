@@ -22,7 +22,7 @@ class HighlightHandlers : BaseHandlers() {
         val link: String? = entry.link?.replace("amp;", "")
         AnalyticManager.Logger.sendEventGA4(
             "click_content",
-            GA4Mapper.mapParam(entry = entry, widget = "home", endpoint = link),
+            GA4Mapper.mapParam(entry, originPage = "home", destinationPage = link),
         )
         if (link?.contains("m.me") == true) {
             view.context.startActivity(
@@ -35,11 +35,11 @@ class HighlightHandlers : BaseHandlers() {
         }
         AnalyticManager.Logger.onClick(
             event = "ch7_home_click",
-            action = "ch7_banner",
-            label = "click_image",
-            module = entry.entryId.toString(),
-            title = entry.title ?: "",
-            sourceType = "entry",
+            eventCategory = "ch7_banner",
+            eventAction = "click_image",
+            contentId = entry.entryId.toString(),
+            contentTitle = entry.title ?: "",
+            contentType = "entry",
         )
     }
 }

@@ -30,6 +30,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.jaldelin.bbtvanalytic.AnalyticManager
 import com.welnefen.sdui.core.data.models.sdui.action.Action
+import com.welnefen.sdui.core.ui.component.AppUiComponent
 import com.ch7.android.R
 import com.ch7.android.data.models.layout.RenderAdsLayout
 import com.ch7.android.data.models.layout.RenderAppRatingLayout
@@ -86,6 +87,7 @@ import com.ch7.android.model.mapper.toListEntry
 import com.ch7.android.ui.drama.ComponentDramaHitAdapter
 import com.ch7.android.ui.drama.ComponentDramaOnAirAdapter
 import com.ch7.android.ui.drama.ComponentDramaRerunAdapter
+import com.ch7.android.ui.component.LoadingBox
 import com.ch7.android.ui.home.adapter.event.adapter.EventAdapter
 import com.ch7.android.ui.home.enumurate.ContentType
 import com.ch7.android.ui.viewholder.BindingViewHolder
@@ -455,7 +457,7 @@ class HomeAdapter(
       is RenderTopBannerLayout.Data -> {
         val binding = (holder.binding as ItemHomeListTopBannerBinding)
         // Nothing is bound when topBanner is null or show_banner is false.
-        TopBanner.topBanner?.let {
+        TopBanner.getTopBanner()?.let {
           if (it.show_banner) {
             val adapter = HomeTopBannerAdapter(context, it.feed)
             binding.viewPager.adapter = adapter
@@ -498,7 +500,7 @@ class HomeAdapter(
                 "ch7_home_click",
                 "covid",
                 "click_collapse",
-                landing_url = "covid"
+                contentType = "covid"
               )
             } else {
               binding.ivCovid19SeeMore?.animate()?.rotation(180f)?.start()
@@ -509,7 +511,7 @@ class HomeAdapter(
                 "covid",
                 "click_expand",
                 context.getString(R.string.covid19_world_stat),
-                landing_url = "covid"
+                contentType = "covid"
               )
             }
             notifyItemChanged(0)
@@ -558,7 +560,7 @@ class HomeAdapter(
           binding.type = ContentType.TYPE_NEWS_HIGHLIGHT_HOME.type
           binding.handlers = HomeHandlers()
           binding.recyclerView.adapter =
-            HomeNewsAdapter(context, mFragmentManager, data.newsHighlight, title = title)
+            HomeNewsAdapter(context, mFragmentManager, data.newsHighlight, mCategoryTitle = title)
         } else {
           val binding = (holder.binding as ComponentCardListVerticalBinding)
           binding.event = "ch7_home_click"
@@ -568,7 +570,7 @@ class HomeAdapter(
           binding.type = ContentType.TYPE_NEWS_HIGHLIGHT_HOME.type
           binding.handlers = HomeHandlers()
           binding.recyclerView.adapter =
-            HomeNewsAdapter(context, mFragmentManager, data.newsHighlight, title = title)
+            HomeNewsAdapter(context, mFragmentManager, data.newsHighlight, mCategoryTitle = title)
         }
       }
       is RenderNewsActivitiesLayout.Data -> {
@@ -634,7 +636,7 @@ class HomeAdapter(
           data.dramaOnAir.toListEntry(),
           event = "ch7_home_click",
           eventCategory = "drama_onair",
-          title = title
+          categoryTitle = title
         )
       }
       is RenderDramaRerunLayout.Data -> {
@@ -765,32 +767,17 @@ class HomeAdapter(
       }
       is RenderSduiLayout.Sdui -> {
         // The Compose content is replaced on each bind with a tree built from this section's
-        // networkConfig, meta and node. Any action raised by the rendered node goes straight to
+        // component. Any action raised by the rendered component goes straight to
         // listener.onSduiClick, and is dropped when the listener is null.
         val binding = (holder.binding as ItemComposeViewBinding)
         binding.composeView.setContent {
-          DSystem {
-            DNetwork(
-              refreshModifier = null,
-              networkConfig = data.networkConfig,
-              onOnlineBlock = {
-                Inspector(
-                  meta = data.meta,
-                  node = data.node,
-                  block = {
-                    RNode(
-                      node = data.node,
-                      eventHandler = EventHandler(
-                        onAction = { action ->
-                          listener?.onSduiClick(action)
-                        }
-                      )
-                    )
-                  }
-                )
-              }
-            )
-          }
+          AppUiComponent(
+            component = data.component,
+            onClick = { action ->
+              listener?.onSduiClick(action)
+            },
+            seeContent = {}
+          )
         }
       }
       is RenderHorizontalLayout.None -> {
@@ -805,14 +792,13 @@ class HomeAdapter(
       is RenderEventLayout.None -> {
         // Nothing
       }
-      // The loading row draws the Loading composable on a white background, using the Compose host
-      // inflated for VIEW_TYPE_LOADING.
+      // The loading row draws the LoadingBox composable on a white background, using the Compose
+      // host inflated for VIEW_TYPE_LOADING.
       RenderLayout.Loading -> {
         val binding = (holder.binding as ItemComposeViewBinding)
         binding.composeView.setContent {
-          Loading(
-            modifier = Modifier.background(color = Color.White),
-            backgroundColor = Color.White
+          LoadingBox(
+            modifier = Modifier.background(color = Color.White)
           )
         }
       }
@@ -831,13 +817,13 @@ class HomeAdapter(
     binding: ItemHomeCovid19Binding,
     it: View
   ) {
-    WebViewActivity.start(context, binding.covid?.url.orEmpty())
+    WebViewActivity.start(context, url = binding.covid?.url.orEmpty())
     AnalyticManager.Logger.onClick(
       "ch7_home_click",
       "covid",
       "click_header_title",
       "${context.getString(R.string.covid19_title)} ${binding.covid?.updateDate}",
-      landing_url = "covid"
+      contentType = "covid"
     )
   }
 

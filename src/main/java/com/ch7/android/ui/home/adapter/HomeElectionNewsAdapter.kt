@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 import com.ch7.android.R
 import com.ch7.android.databinding.ItemHomeElectionNewsBinding
 import com.ch7.android.model.mapper.Entry
-import com.ch7.android.model.mapper.defaultLink
+import com.ch7.android.model.mapper.getDefaultLink
 import com.ch7.android.ui.base.bindDate
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.ch7.android.utils.DimensionUtils
@@ -49,10 +49,9 @@ class HomeElectionNewsAdapter(
             tvTitle.text = theNews?.title
             // bindDate formats the entry date into tvDate with the template string
             // R.string.date_format_dd_MMM_yyyy.
-            bindDate(
-                view = tvDate,
-                time = theNews?.entryDate,
-                template = root.context.getString(R.string.date_format_dd_MMM_yyyy),
+            tvDate.bindDate(
+                date = theNews?.entryDate,
+                dateFormat = root.context.getString(R.string.date_format_dd_MMM_yyyy),
             )
             // The thumbnail shows the square placeholder while it loads and when loading fails.
             Glide
@@ -79,7 +78,7 @@ class HomeElectionNewsAdapter(
                     binding.root.context.openDetailActivity(theNews)
                 }
             } else {
-                theNews?.defaultLink?.let { link ->
+                theNews?.getDefaultLink()?.let { link ->
                     binding.root.setOnClickListener {
                         binding.root.context.openWebOrDeeplink(link)
                     }

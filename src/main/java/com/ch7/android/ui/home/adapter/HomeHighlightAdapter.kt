@@ -160,13 +160,13 @@ class HomeHighlightAdapter(
         val itemData = highlightBanners?.get(holder.absoluteAdapterPosition)
         val param = GA4Mapper.mapParam(
             itemData,
-            firstLevel = "home",
-            secondLevel = "highlight",
-            placement = "content card",
+            originPage = "home",
+            cat2 = "highlight",
+            cardType = "content card",
         )
         AnalyticManager.Logger.sendEventGA4(
             eventName = "see_content",
-            param = param
+            params = param
         )
     }
 }

@@ -107,10 +107,10 @@ class HomeNewsAdapter(
                 // recycled row shows the current entry's views and date.
                 itemBinding.cvViewCount.setContent {
                     ViewCountComponent(
-                        viewCount = item.views,
-                        contentType = "news",
-                        entryDate = item.entryDate,
-                        showExpireIcon = true
+                        count = item.views,
+                        type = "news",
+                        time = item.entryDate,
+                        isTimeAgo = false
                     )
                 }
             }

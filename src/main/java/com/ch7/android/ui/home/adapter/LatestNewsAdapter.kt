@@ -97,7 +97,7 @@ class LatestNewsAdapter(
 
                 itemNewsBinding.cvViewCount.setContent {
                     // Missing view counts and dates are shown as 0.
-                    ViewCountComponent(views = entry?.views ?: 0, source = mComponentType, time = entry?.entryDate ?: 0, isLatestNews = true)
+                    ViewCountComponent(count = entry?.views ?: 0, type = mComponentType, time = entry?.entryDate ?: 0, isTimeAgo = true)
                 }
             }
             NewsType.SEE_MORE.ordinal -> {

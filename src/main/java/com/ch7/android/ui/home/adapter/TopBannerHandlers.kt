@@ -24,7 +24,7 @@ class TopBannerHandlers : BaseHandlers() {
             "ch7_home_click",
             "ch7_top_banner",
             "click_top_banner",
-            null,
+            "",
             "",
             banner.title,
             "entry"
