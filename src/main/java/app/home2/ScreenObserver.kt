@@ -11,10 +11,10 @@ import com.amplifyframework.auth.AuthException
 import com.jaldelin.sdk.auth.base.result.Result
 import com.jaldelin.sdk.auth.domain.SignUpValidateException
 import com.jaldelin.sdk.auth.domain.SignUpValidateException.ErrorsException
-import com.jaldelin.sdk.auth.domain.SignUpValidateException.InvalidEmailException
-import com.jaldelin.sdk.auth.domain.SignUpValidateException.LengthException
-import com.jaldelin.sdk.auth.domain.SignUpValidateException.MismatchException
-import com.jaldelin.sdk.auth.domain.SignUpValidateException.RangeException
+import com.jaldelin.sdk.auth.domain.SignUpValidateException.EmailMissMatchException as InvalidEmailException
+import com.jaldelin.sdk.auth.domain.SignUpValidateException.PasswordMissMatchException as LengthException
+import com.jaldelin.sdk.auth.domain.SignUpValidateException.PasswordNotMatchException as MismatchException
+import com.jaldelin.sdk.auth.domain.SignUpValidateException.PasswordEmptyException as RangeException
 import com.ch7.android.ui.member.RegisterNavActivity
 import com.ch7.android.ui.member.RegisterNavPasswordFragment
 import com.ch7.android.ui.member.RegisterVerifyActivity

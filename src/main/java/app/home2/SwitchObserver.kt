@@ -2,8 +2,8 @@ package app.home2
 
 import app.model.User
 import com.ch7.android.utils.ErrorType
-import alert.showAuthError
-import alert.showErrorDialog
+import com.ch7.android.utils.DialogUtils.showErrorDialog as showAuthError
+import com.ch7.android.utils.DialogUtils.showErrorDialog
 import analytics2.AnalyticsTracker
 import android.app.Activity
 import android.content.Intent
@@ -51,12 +51,12 @@ import app.user.update.UpdateUserPdpaResult
 import app.user.update.UserPdpaOutput
 import response.UserProfile
 import response.UserProfileResult
-import section.ContentType
+import com.ch7.android.ui.home.enumurate.ContentType
 import app.news.model.ShowByColumnUseCaseResult
 import sport.SportNewsResult
 import app.star2.StarActressesUseCaseResult
 import com.ch7.android.result.Result as UiState
-import version.VersionComparer
+import io.github.g00fy2.versioncompare.Version
 import java.util.Calendar
 import com.ch7.android.model.mapper.toListEntry
 
@@ -221,7 +221,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                             is AuthException.UserNotFoundException -> {
                                 showErrorDialog(
                                     requireContext(),
-                                    message = requireContext().getString(R.string.member_error_email)
+                                    errorMessage = requireContext().getString(R.string.member_error_email)
                                 )
                             }
 
@@ -347,7 +347,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                                     else -> {
                                         val latestVersion: PdpaVersion? = Pdpa.version
                                         // An equal or newer user version needs no new consent.
-                                        if (!VersionComparer(user.pdpaVersion).isOlderThan(latestVersion?.version)) {
+                                        if (!Version(user.pdpaVersion).isLowerThan(latestVersion?.version)) {
                                             return
                                         }
                                         val currentUser: AuthUser? = Amplify.Auth.getCurrentUser()
@@ -372,7 +372,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         dismissLoading()
                         showErrorDialog(
                             requireContext(),
-                            result.exception.message
+                            errorMessage = result.exception.message
                         )
                         // A failed profile load signs the user out, so no half-finished session
                         // stays.
@@ -420,7 +420,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
 
                                         else -> {
                                             val latestVersion: PdpaVersion? = Pdpa.version
-                                            if (VersionComparer(user.pdpaVersion).isOlderThan(latestVersion?.version)) {
+                                            if (Version(user.pdpaVersion).isLowerThan(latestVersion?.version)) {
                                                 val currentUser: AuthUser? = Amplify.Auth.getCurrentUser()
                                                 if (!currentUser?.userId.isNullOrEmpty() &&
                                                     !(user.isAgreement == true && user.isAllowPersonalInformation == true && user.isAllowAllianceInformation != null && user.isAllowAllianceMarketing != null && user.pdpaVersion.orEmpty()
@@ -473,7 +473,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         dismissLoading()
                         showErrorDialog(
                             requireContext(),
-                            message = result.exception.message
+                            errorMessage = result.exception.message
                         )
                     }
 
