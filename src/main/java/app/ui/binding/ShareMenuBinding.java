@@ -18,7 +18,7 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
   static {
     // Slots 2 to 6 are the same indices the constructor casts to the divider and menu bindings, so
     // both lists must change together.
-    includedLayouts.a(1,
+    includedLayouts.setIncludes(1,
       new String[]{"divider_menu", "layout_menu_save_list", "layout_menu_facebook", "layout_menu_twitter", "layout_menu_copy_link"},
       new int[]{2, 3, 4, 5, 6},
       new int[]{R.layout.divider_menu, R.layout.layout_menu_save_list, R.layout.layout_menu_facebook, R.layout.layout_menu_twitter, R.layout.layout_menu_copy_link});
@@ -32,39 +32,42 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
   public ShareMenuBinding(DataBindingComponent _bindingComponent, View _root) {
     // Size 8 covers the two LinearLayouts at slots 0 and 1, the five include bindings at 2 to 6
     // and the Facebook icon at 7.
-    final Object[] bindings = ViewDataBinding.mapBindings(_bindingComponent, _root, 8, includedLayouts, viewIdIndex);
-    AppCompatImageView facebookIcon = (AppCompatImageView) bindings[7];
+    this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 8, includedLayouts, viewIdIndex));
+  }
+
+  private ShareMenuBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
     super(_bindingComponent, _root, (BaseBinding3) bindings[6], (BaseDataBinding) bindings[4],
         (EmptyStateBinding) bindings[3], (PlainBinding) bindings[5]);
+    AppCompatImageView facebookIcon = (AppCompatImageView) bindings[7];
     {
       ViewDataBinding ambienceShareMenu = this.mboundView0;
       if (ambienceShareMenu != null) {
-         ambienceShareMenu.l = this;
+         this.setContainedBinding(ambienceShareMenu);
       }
     }
     {
       ViewDataBinding ambienceShareMenu = this.mboundView1;
       if (ambienceShareMenu != null) {
-         ambienceShareMenu.l = this;
+         this.setContainedBinding(ambienceShareMenu);
       }
     }
     {
       ViewDataBinding ambienceShareMenu = this.mboundView2;
       if (ambienceShareMenu != null) {
-         ambienceShareMenu.l = this;
+         this.setContainedBinding(ambienceShareMenu);
       }
     }
     {
       ViewDataBinding ambienceShareMenu = this.mboundView3;
       if (ambienceShareMenu != null) {
-         ambienceShareMenu.l = this;
+         this.setContainedBinding(ambienceShareMenu);
       }
     }
     ((LinearLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
     dividerMenu = (DividerBinding) bindings[2];
     if (dividerMenu != null) {
-      dividerMenu.l = this;
+      this.setContainedBinding(dividerMenu);
     }
     _root.setTag(R.id.dataBinding, this);
     invalidateAll();
