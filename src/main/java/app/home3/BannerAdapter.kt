@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.ItemBannerBinding
+import app.ui.binding.BannerBinding2 as ItemBannerBinding
 import com.Ch7.Android.R
 import com.ch7.android.model.Banner
 import com.ch7.android.ui.viewholder.BindingViewHolder

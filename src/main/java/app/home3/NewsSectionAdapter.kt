@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.content.Entry
 import app.ui.binding.EmptyItemBinding
-import app.ui.binding.ItemHomeSeeMoreBinding
+import app.ui.binding.ButtonBarBinding as ItemHomeSeeMoreBinding
 import app.ui.binding.NewsItemBinding
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R

@@ -13,7 +13,7 @@ import app.content.Entry
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemComponentNewsBinding
-import app.ui.binding.ItemHomeSeeMoreBinding
+import app.ui.binding.ButtonBarBinding as ItemHomeSeeMoreBinding
 import com.Ch7.Android.R
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import util.DeviceUtils

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
-import app.ui.binding.ItemHomeShowBinding
+import app.ui.binding.CardOnlyBinding as ItemHomeShowBinding
 import com.Ch7.Android.R
 import diff.HomeSectionDiffCallback
 import com.ch7.android.ui.viewholder.BindingViewHolder

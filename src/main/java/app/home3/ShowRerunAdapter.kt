@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
-import app.ui.binding.ItemHomeShowRerunBinding
+import app.ui.binding.CardItemBinding10 as ItemHomeShowRerunBinding
 import com.Ch7.Android.R
 import diff.HomeSectionDiffCallback
 import com.ch7.android.ui.viewholder.BindingViewHolder

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
-import app.ui.binding.ItemHomeSportBinding
+import app.ui.binding.ImageBinding2 as ItemHomeSportBinding
 import com.Ch7.Android.R
 import diff.HomeSectionDiffCallback
 import com.ch7.android.ui.viewholder.BindingViewHolder

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.ItemHomeSportScheduleBinding
+import app.ui.binding.BaseEmptyBinding as ItemHomeSportScheduleBinding
 import com.Ch7.Android.R
 import diff.HomeSectionDiffCallback
 import com.ch7.android.ui.viewholder.BindingViewHolder

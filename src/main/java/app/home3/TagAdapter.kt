@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.category.TagClickHandler
 import app.ui.binding.EmptyItemBinding
-import app.ui.binding.ItemTagNormalBinding
-import app.ui.binding.ItemTagTopHitBinding
+import app.ui.binding.FormBinding3 as ItemTagNormalBinding
+import app.ui.binding.FormBinding4 as ItemTagTopHitBinding
 import com.Ch7.Android.R
 import diff.HomeSectionDiffCallback
 import com.ch7.android.ui.viewholder.BindingViewHolder

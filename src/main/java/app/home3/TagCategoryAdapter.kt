@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.category.TagClickHandler
 import app.content.Entry
-import app.ui.binding.ItemTagCategoryBinding
+import app.ui.binding.ItemDetailBinding3 as ItemTagCategoryBinding
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**

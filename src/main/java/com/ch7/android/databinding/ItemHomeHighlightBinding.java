@@ -1,0 +1,56 @@
+/*
+ * Typed holder of the views of layout item_home_highlight: the home highlight section.
+ */
+package com.ch7.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ch7.android.R;
+
+public abstract class ItemHomeHighlightBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected ItemHomeHighlightBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static ItemHomeHighlightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemHomeHighlightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomeHighlightBinding>inflateInternal(inflater, R.layout.item_home_highlight, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemHomeHighlightBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemHomeHighlightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomeHighlightBinding>inflateInternal(inflater, R.layout.item_home_highlight, null, false, component);
+    }
+
+    public static ItemHomeHighlightBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemHomeHighlightBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemHomeHighlightBinding)bind(component, view, R.layout.item_home_highlight);
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Typed holder of the views of layout item_home_sport: one sport news of the home sport list.
+ */
+package com.ch7.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ch7.android.R;
+
+public abstract class ItemHomeSportBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivThumb;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvCategory;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTag;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvDate;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvViewCount;
+
+    @Nullable
+    protected com.ch7.android.model.mapper.Entry mEntry;
+
+    @Nullable
+    protected com.ch7.android.handlers.HomeHandlers mHandlers;
+
+    protected ItemHomeSportBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView ivThumb, androidx.appcompat.widget.AppCompatTextView tvCategory, androidx.appcompat.widget.AppCompatTextView tvTitle, androidx.appcompat.widget.AppCompatTextView tvTag, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvViewCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivThumb = ivThumb;
+        this.tvCategory = tvCategory;
+        this.tvTitle = tvTitle;
+        this.tvTag = tvTag;
+        this.tvDate = tvDate;
+        this.tvViewCount = tvViewCount;
+    }
+
+    public abstract void setEntry(@Nullable com.ch7.android.model.mapper.Entry entry);
+
+    @Nullable
+    public com.ch7.android.model.mapper.Entry getEntry() {
+        return mEntry;
+    }
+
+    public abstract void setHandlers(@Nullable com.ch7.android.handlers.HomeHandlers handlers);
+
+    @Nullable
+    public com.ch7.android.handlers.HomeHandlers getHandlers() {
+        return mHandlers;
+    }
+
+    @NonNull
+    public static ItemHomeSportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemHomeSportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomeSportBinding>inflateInternal(inflater, R.layout.item_home_sport, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemHomeSportBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemHomeSportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomeSportBinding>inflateInternal(inflater, R.layout.item_home_sport, null, false, component);
+    }
+
+    public static ItemHomeSportBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemHomeSportBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemHomeSportBinding)bind(component, view, R.layout.item_home_sport);
+    }
+}
