@@ -54,7 +54,7 @@ fun BannerElectionComponent(
     when (banner) {
         is BannerElectionPreview.Image -> {
             AppAsyncImage(
-                path = banner.data,
+                model = banner.data,
                 modifier = modifier.clickable {
                     context.openWebOrDeeplink(banner.link)
                 },
@@ -125,7 +125,7 @@ private fun BannerElectionHorizontalPager(
             val imagePath = data[it].first
 
             AppAsyncImage(
-                path = imagePath,
+                model = imagePath,
                 modifier = Modifier
                     .fillMaxSize()
                     .clip(shape = RoundedCornerShape((itemCornerRadius ?: 0).dp))

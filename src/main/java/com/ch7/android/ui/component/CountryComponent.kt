@@ -41,12 +41,12 @@ fun CountryComponent(modifier:Modifier=Modifier, imageLogo: String? = null, cont
             Box(modifier=Modifier.defaultMinSize(minHeight = 64.dp), contentAlignment = Alignment.Center){
                 // The image fills the card's 64 dp width and scales its height to keep its
                 // proportions.
-                AppAsyncImage(data = imageLogo, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+                AppAsyncImage(model = imageLogo, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
             }
         }
         // A null content shows as an empty string. minLine and maxLine are both 2, so every
         // caption takes the same two-line height and tiles in a row line up. Longer names end in
         // an ellipsis.
-        AppTextComponent(data=content ?: "", color = textColor.composeColor(),fontSize = 12.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center, textOverFlow = TextOverflow.Ellipsis, maxLine = 2, minLine = 2)
+        AppTextComponent(text=content ?: "", color = textColor.composeColor(),fontSize = 12.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, maxLines = 2, minLines = 2)
     }
 }

@@ -327,7 +327,7 @@ internal fun LiveMatch(
                 // ratio.
                 if (liveMatchEvent.bgImage != null) {
                     AppAsyncImage(
-                        url = liveMatchEvent.bgImage,
+                        model = liveMatchEvent.bgImage,
                         modifier = Modifier.matchParentSize(),
                         contentScale = ContentScale.FillBounds
                     )
@@ -562,7 +562,7 @@ private fun LiveSource(
                     // Icons are 20 dp square images, stretched with FillBounds.
                     liveSource.thumb?.let { icon ->
                         AppAsyncImage(
-                            url = icon,
+                            model = icon,
                             modifier = Modifier
                                 .size(20.dp)
                                 .clickable {

@@ -61,7 +61,7 @@ fun ColumnComponent(
             // Skipped when backgroundImage or its url is null, leaving only the background colour.
             AppAsyncImage(
                 it,
-                contentScaleType = ContentScale.Crop
+                contentScale = ContentScale.Crop
             )
         }
         val horizontalAlignment = component.alignment.mapColumnAlignment()

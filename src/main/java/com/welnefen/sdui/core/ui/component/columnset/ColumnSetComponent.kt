@@ -114,7 +114,7 @@ fun ColumnSetComponent(
         // fill the Box.
         component.backgroundImage?.url?.let { url ->
             AppAsyncImage(
-                url = url,
+                model = url,
                 contentScale = ContentScale.Crop,
             )
         }

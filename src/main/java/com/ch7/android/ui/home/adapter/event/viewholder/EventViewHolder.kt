@@ -146,8 +146,8 @@ class EventViewHolder(val binding: ItemHomeEventTypeBinding) :
                             { url -> binding.root.context.openWebOrDeeplink(url) }
                         }
                     SeeMoreElectionComponent(
-                        seeMoreElection = seeMoreSocial,
-                        openUrl = openUrl,
+                        data = seeMoreSocial,
+                        onClick = openUrl,
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(52.dp)

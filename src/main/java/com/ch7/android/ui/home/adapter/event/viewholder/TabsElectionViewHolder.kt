@@ -168,8 +168,8 @@ class TabsElectionViewHolder(
                 // drawn.
                 item.seeMoreElection?.let {
                     SeeMoreElectionComponent(
-                        item = it,
-                        onNavigateTo = { url -> binding.root.context.openWebOrDeeplink(url) },
+                        data = it,
+                        onClick = { url -> binding.root.context.openWebOrDeeplink(url) },
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(52.dp)
