@@ -79,7 +79,7 @@ class CandidateElectionViewHolder(val binding: ItemCandidateElectionEventTypeBin
                 root.setBackgroundColor(Color.parseColor(item.bodyBgColor))
             }
             if (item.bodyBgImage != null) {
-                ivBodyBgImage.loadImage(root.context, item.bodyBgImage)
+                ivBodyBgImage.loadImage(item.bodyBgImage)
             }
 
             with(cardRecyclerView) {

@@ -103,7 +103,7 @@ class NewsLazyVerticalViewHolder(
                 root.setBackgroundColor(Color.parseColor(item.bodyBgColor))
             }
             if (item.bodyBgImage != null) {
-                ivBodyBgImage.loadImage(root.context, item.bodyBgImage)
+                ivBodyBgImage.loadImage(item.bodyBgImage)
             }
         }
 
@@ -203,7 +203,7 @@ class NewsLazyVerticalViewHolder(
         binding.layoutSeeMore.setContent {
             if (item.seeMoreElection != null) {
                 SeeMoreElectionComponent(
-                    item = item.seeMoreElection,
+                    data = item.seeMoreElection,
                     onClick = {
                         binding.root.context.openWebOrDeeplink(it)
                     },

@@ -88,7 +88,7 @@ class NewsSquareViewHolder(val binding: ItemComponentVnlNewsSquareBinding) :
         // The colour and the image are applied independently. An item may set neither, one or
         // both.
         if(item.bodyBgColor != null) binding.root.setBackgroundColor(Color.parseColor(item.bodyBgColor))
-        if(item.bodyBgImage != null) binding.ivBodyBgImage.loadImage(binding.root.context, item.bodyBgImage)
+        if(item.bodyBgImage != null) binding.ivBodyBgImage.loadImage(item.bodyBgImage)
 
         val adapter = NewsSquareAdapter()
 
@@ -107,7 +107,7 @@ class NewsSquareViewHolder(val binding: ItemComponentVnlNewsSquareBinding) :
         binding.layoutSeeMore.setContent {
             if(item.seeMoreElection != null){
                 SeeMoreElectionComponent(
-                    seeMoreElection = item.seeMoreElection,
+                    data = item.seeMoreElection,
                     onClick = { deeplink ->
                         binding.root.context.openWebOrDeeplink(deeplink)
                     },

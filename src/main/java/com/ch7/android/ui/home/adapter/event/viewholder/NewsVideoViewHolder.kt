@@ -70,7 +70,7 @@ class NewsVideoViewHolder(val binding:ItemElectionEventTypeBinding): RecyclerVie
         }
 
         if(item.bodyBgColor != null) binding.root.setBackgroundColor(Color.parseColor(item.bodyBgColor))
-        if(item.bodyBgImage != null) binding.ivBodyBgImage.loadImage(binding.root.context, item.bodyBgImage)
+        if(item.bodyBgImage != null) binding.ivBodyBgImage.loadImage(item.bodyBgImage)
 
         // A new adapter is built on every bind. A null items list gives an empty card row, and
         // notifyDataSetChanged then draws it.
@@ -106,7 +106,7 @@ class NewsVideoViewHolder(val binding:ItemElectionEventTypeBinding): RecyclerVie
         binding.layoutSeeMore.setContent {
             if(item.seeMoreElection != null){
                 SeeMoreElectionComponent(
-                    seeMoreElection = item.seeMoreElection,
+                    data = item.seeMoreElection,
                     onClick = { deeplink ->
                         binding.root.context.openWebOrDeeplink(deeplink)
                     },

@@ -85,7 +85,7 @@ class NewsViewHolder(val binding: ItemElectionEventTypeBinding) :
         }
 
         item.bodyBgImage?.let {
-            binding.ivBodyBgImage.loadImage(binding.root.context, it)
+            binding.ivBodyBgImage.loadImage(it)
         }
 
         // A fresh adapter and horizontal layout manager are made on every bind, so the card list

@@ -125,7 +125,7 @@ class PartyElectionViewHolder(val binding: ItemRecycleviewPartylistBinding) :
 
         // Set the Body background image
         item.bodyBgImage?.let {
-            binding.ivBodyBgImage.loadImage(binding.root.context, it)
+            binding.ivBodyBgImage.loadImage(it)
         }
 
         // Both the icon and the header tap target depend only on a non-blank link, and the click

@@ -49,7 +49,7 @@ class PartyVoteElectionViewHolder(val binding: ItemComponentElectionVoteBinding)
         }
 
         if (item.bodyBgImage != null) {
-            binding.ivBodyBgImage.loadImage(binding.root.context, item.bodyBgImage)
+            binding.ivBodyBgImage.loadImage(item.bodyBgImage)
         }
 
         if (item.latestUpdate != null) {
@@ -85,7 +85,7 @@ class PartyVoteElectionViewHolder(val binding: ItemComponentElectionVoteBinding)
                 SeeMoreElectionComponent(item.seeMoreElection, { binding.root.context.openWebOrDeeplink(it) }, modifier = Modifier
                     .fillMaxWidth()
                     .height(52.dp)
-                    .background(composeColor(item.seeMoreElection.bodyBgColor))
+                    .background(item.seeMoreElection.bodyBgColor.composeColor())
                     .padding(8.dp))
             }
         }

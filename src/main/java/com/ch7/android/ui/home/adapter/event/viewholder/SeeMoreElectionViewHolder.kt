@@ -45,7 +45,7 @@ class SeeMoreElectionViewHolder(val binding: ItemComposeViewBinding) : RecyclerV
                     Box(modifier = Modifier
                         .fillMaxWidth()
                         .height(8.dp)
-                        .background(composeColor(item.bodyBgColor)))
+                        .background(item.bodyBgColor.composeColor()))
                 }
                 // The arguments are positional, so their order must match SeeMoreElection's
                 // constructor. The fields pass straight through, nulls included.
@@ -64,7 +64,7 @@ class SeeMoreElectionViewHolder(val binding: ItemComposeViewBinding) : RecyclerV
                     Modifier
                         .fillMaxWidth()
                         .height(60.dp)
-                        .background(composeColor(item.bodyBgColor))
+                        .background(item.bodyBgColor.composeColor())
                         .padding(8.dp),
                     false
                 )
@@ -72,7 +72,7 @@ class SeeMoreElectionViewHolder(val binding: ItemComposeViewBinding) : RecyclerV
                     Box(modifier = Modifier
                         .fillMaxWidth()
                         .height(18.dp)
-                        .background(composeColor(item.bodyBgColor)))
+                        .background(item.bodyBgColor.composeColor()))
                 }
             }
         }

@@ -103,7 +103,7 @@ class TabsElectionViewHolder(
 
             /** Background Image */
             if (item.bodyBgImage != null) {
-                ivBodyBgImage.loadImage(root.context, item.bodyBgImage)
+                ivBodyBgImage.loadImage(item.bodyBgImage)
             }
 
             // A new tab adapter is made on every bind and given the stored index so it knows which
