@@ -21,7 +21,7 @@ import com.jaldelin.sdk.auth.ui.AuthViewModel
  * 변경 비밀번호
  */
 class ChangePasswordActivity : BaseAdActivity<FormBinding>() {
-    override val layoutId = R.layout.activity_change_password
+    override fun getLayoutId() = R.layout.activity_change_password
     lateinit var loadingDialog: LoadingDialogFragment
 
     private val viewModel: AuthViewModel by viewModel()

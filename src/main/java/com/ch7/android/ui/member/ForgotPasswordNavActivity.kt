@@ -5,19 +5,19 @@ import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
 import app.contact.ContactType
 import app.ui.binding.LayoutBinding
-import navigation.NavEventObserver
+import app.livechat.ScreenChangeObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 class ForgotPasswordNavActivity : BaseAdActivity<LayoutBinding>() {
-    override val layoutId = R.layout.activity_forgot_password_nav
+    override fun getLayoutId() = R.layout.activity_forgot_password_nav
 
     private val viewModel: AuthViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.forgotPasswordEvent.observe(this, NavEventObserver(this, 1))
+        viewModel.closeNavigation.observe(this, ScreenChangeObserver(this, 1))
     }
 
     // 화면 꺼질때 데이터 다 날아가게

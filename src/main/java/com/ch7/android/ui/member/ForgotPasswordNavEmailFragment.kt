@@ -37,7 +37,7 @@ class ForgotPasswordNavEmailFragment : BaseLoadingFragment<SearchInputBinding>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs on each view creation, so returning from the back stack logs the event again.
-        trackEvent("member_forgot_password_email", "member_forgot_password_email")
+        trackEvent(this, "member_forgot_password_email", "member_forgot_password_email")
     }
     companion object {
         const val DEFAULT_INDEX = 0

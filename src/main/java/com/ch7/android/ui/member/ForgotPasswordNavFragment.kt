@@ -6,8 +6,8 @@ import app.ads2.BaseLoadingFragment
 import com.Ch7.Android.R
 import app.ui.binding.IconTextBinding
 import app.events.MultiClickListener
-import listeners.NavClickListener
-import listeners.ShowClickListener
+import app.contact.ContactType
+import androidx.navigation.fragment.findNavController
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import com.jaldelin.sdk.auth.ui.AuthViewModel
 
@@ -21,18 +21,23 @@ class ForgotPasswordNavFragment : BaseLoadingFragment<IconTextBinding>() {
 
     override fun initViews(view: View) {
         with(dataBinding) {
-            titleView.setOnClickListener(NavClickListener(this@ForgotPasswordNavFragment, 10))
+            titleView.setOnClickListener {
+                ForgotPasswordNavActivity.pendingResult = ContactType.EMAIL
+                if (findNavController().currentDestination?.id == R.id.nav_forgot_password_fragment) {
+                    findNavController().navigate(R.id.nav_forgot_password_email)
+                }
+            }
 
             subtitleView.setOnClickListener(MultiClickListener(this@ForgotPasswordNavFragment, 8))
 
-            icon.setOnClickListener(ShowClickListener(this@ForgotPasswordNavFragment, 7))
+            icon.setOnClickListener { requireActivity().finish() }
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Logged in onViewCreated, so each recreation of the view sends it again.
-        trackEvent("member_forgot_password_auth_type", "member_forgot_password_auth_type")
+        trackEvent(this, "member_forgot_password_auth_type", "member_forgot_password_auth_type")
     }
     companion object {
         const val DEFAULT_INDEX = 0

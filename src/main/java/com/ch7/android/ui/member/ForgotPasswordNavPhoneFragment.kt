@@ -69,7 +69,7 @@ class ForgotPasswordNavPhoneFragment : BaseLoadingFragment<PhoneInputBinding>() 
 
         // Bound to viewLifecycleOwner so the observer is removed with the view.
         viewModel.forgotPassword.observe(viewLifecycleOwner, ScreenChangeObserver(this, 4))
-        trackEvent("member_forgot_password_phone", "member_forgot_password_phone")
+        trackEvent(this, "member_forgot_password_phone", "member_forgot_password_phone")
     }
     companion object {
         const val DEFAULT_INDEX = 0

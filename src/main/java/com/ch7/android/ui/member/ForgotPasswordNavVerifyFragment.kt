@@ -50,7 +50,7 @@ class ForgotPasswordNavVerifyFragment : BaseLoadingFragment<PinFormBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_forgot_password_nav_verify
+    override val layoutId: Int = R.layout.fragment_forgot_password_nav_verify
 
     override fun initViews(view: View) {
         // Email and phone both append pendingPhone after their prompt. Any other value, including
@@ -103,7 +103,7 @@ class ForgotPasswordNavVerifyFragment : BaseLoadingFragment<PinFormBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        trackEvent("member_forgot_password_reset_password", "member_forgot_password_reset_password")
+        trackEvent(this, "member_forgot_password_reset_password", "member_forgot_password_reset_password")
     }
 
     fun setupResendSpan() {

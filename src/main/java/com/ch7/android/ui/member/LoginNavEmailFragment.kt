@@ -21,11 +21,11 @@ class LoginNavEmailFragment : BaseLoadingFragment<FormBinding2>() {
     val viewModel: AuthViewModel by sharedViewModel()
     val userViewModel: MemberViewModel by sharedViewModel()
 
-    override fun getLayoutId(): Int = R.layout.fragment_login_nav_email
+    override val layoutId: Int = R.layout.fragment_login_nav_email
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        trackEvent("member_signin_email", "member_signin_email")
+        trackEvent(this, "member_signin_email", "member_signin_email")
     }
 
     override fun initViews(view: View) {

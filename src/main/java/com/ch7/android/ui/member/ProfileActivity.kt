@@ -42,7 +42,7 @@ class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 	lateinit var mUser: User
 	var profileBinder: LoadingDialogFragment? = null
 
-	override val layoutId = R.layout.activity_profile
+	override fun getLayoutId() = R.layout.activity_profile
 
 	/**
 	 * The bus consumers hold this activity, so both subscriptions are disposed with it.

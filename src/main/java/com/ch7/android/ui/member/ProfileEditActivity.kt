@@ -17,7 +17,7 @@ import app.events.ClickListener
 import app.events.MenuClickListener
 import app.livechat.ScreenChangeObserver as LiveChatScreenChangeObserver
 import app.member.CountryChangeHandler
-import app.member.Gender
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum as Gender
 import app.member.ProfileEditTextWatcher
 import app.member.ProfileFieldClickListener
 import app.model.S3Object
@@ -39,7 +39,7 @@ import java.util.UUID
 
 class ProfileEditActivity : BaseAdActivity<ActivityProfileEditBinding>() {
 
-    override val layoutId = R.layout.activity_profile_edit
+    override fun getLayoutId() = R.layout.activity_profile_edit
     /**
      * Set only after a crop with a file path succeeds. saveProfile checks isInitialized, so
      * leaving it unset means no new picture is uploaded.

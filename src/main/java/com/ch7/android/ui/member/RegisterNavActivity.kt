@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.ads2.BaseAdActivity
 import app.contact.ContactType
 import app.drama2.ScreenChangeObserver
-import app.member.Gender
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum as Gender
 import app.ui.binding.LayoutBinding
 import com.jaldelin.sdk.auth.ui.AuthViewModel
 import com.Ch7.Android.R
@@ -36,7 +36,7 @@ class RegisterNavActivity : BaseAdActivity<LayoutBinding>() {
         }
     }
 
-    override val layoutId = R.layout.activity_register_nav
+    override fun getLayoutId() = R.layout.activity_register_nav
     private val viewModel: AuthViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ class RegisterNavActivity : BaseAdActivity<LayoutBinding>() {
         // but null gives "".
         page = if (intent.hasExtra("page")) intent.getStringExtra("page") ?: "" else "RegisterNavActivity"
 
-        viewModel.skip.observe(this, ScreenChangeObserver(this, 9))
+        viewModel.closeNavigation.observe(this, ScreenChangeObserver(this, 9))
     }
 
     override fun onDestroy() {

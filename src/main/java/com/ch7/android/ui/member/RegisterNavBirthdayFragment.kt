@@ -30,6 +30,6 @@ class RegisterNavBirthdayFragment : BaseLoadingFragment<AbstractTextBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This runs on every view creation, so returning to this screen logs the event again.
-        trackEvent("member_signup_birthdate", "member_signup_birthdate")
+        trackEvent(this, "member_signup_birthdate", "member_signup_birthdate")
     }
 }

@@ -48,6 +48,6 @@ class RegisterNavEmailFragment : BaseLoadingFragment<TextInputBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        trackEvent("member_signup_email", "member_signup_email")
+        trackEvent(this, "member_signup_email", "member_signup_email")
     }
 }

@@ -7,7 +7,7 @@ import com.Ch7.Android.R
 import app.ui.binding.SummaryHeaderBinding
 import app.events.ActionClickListener2
 import app.events.ClickListener
-import profile.Gender
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum as Gender
 
 class RegisterNavGenderFragment : BaseLoadingFragment<SummaryHeaderBinding>() {
 
@@ -33,6 +33,6 @@ class RegisterNavGenderFragment : BaseLoadingFragment<SummaryHeaderBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        trackEvent("member_signup_gender", "member_signup_gender")
+        trackEvent(this, "member_signup_gender", "member_signup_gender")
     }
 }

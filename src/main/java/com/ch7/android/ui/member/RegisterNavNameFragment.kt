@@ -50,6 +50,6 @@ class RegisterNavNameFragment : BaseLoadingFragment<LoginFormBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        trackEvent("member_signup_name", "member_signup_name")
+        trackEvent(this, "member_signup_name", "member_signup_name")
     }
 }

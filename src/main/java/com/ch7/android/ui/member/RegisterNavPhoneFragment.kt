@@ -85,6 +85,6 @@ class RegisterNavPhoneFragment : BaseLoadingFragment<RegisterPhoneBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        trackEvent("member_signup_phone", "member_signup_phone")
+        trackEvent(this, "member_signup_phone", "member_signup_phone")
     }
 }

@@ -33,6 +33,6 @@ class RegisterNavRegisterTypeFragment : BaseLoadingFragment<TextImageBinding>() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        trackEvent("member_signup_auth_type", "member_signup_auth_type")
+        trackEvent(this, "member_signup_auth_type", "member_signup_auth_type")
     }
 }

@@ -3,16 +3,16 @@ package com.ch7.android.ui.member
 import android.os.Bundle
 import androidx.core.app.ActivityCompat
 import com.Ch7.Android.R
-import base.BaseBindingActivity
+import app.ads2.BaseAdActivity
 import app.ui.binding.TextBaseBinding
 
-class RegisterSuccessActivity : BaseBindingActivity<TextBaseBinding>() {
+class RegisterSuccessActivity : BaseAdActivity<TextBaseBinding>() {
 
     companion object {
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_register_success
+    override fun getLayoutId(): Int =
+        R.layout.activity_register_success
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

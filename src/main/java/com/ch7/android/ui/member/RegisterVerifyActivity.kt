@@ -1,5 +1,6 @@
 package com.ch7.android.ui.member
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.SpannableString
@@ -8,7 +9,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import com.Ch7.Android.R
-import base.BaseBindingActivity
+import app.ads2.BaseAdActivity
 import app.contact.ContactType
 import app.ui.binding.PinEntryBinding2
 import app.chatreport.LoadingDialogFragment
@@ -16,18 +17,19 @@ import app.member.VerifyCodeTextWatcher
 import app.member.VerifyCountdownTimer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.jaldelin.sdk.auth.ui.AuthViewModel
+import com.jaldelin.sdk.auth.base.result.Result
 
 /**
- * Verifies the code sent to username. A non-null ssoResult leads to a user check, then a profile
- * update, then the success screen.
+ * Verifies the code sent to username. A confirmed code leads to sign-in, then the profile, then
+ * the success screen.
  */
-class RegisterVerifyActivity : BaseBindingActivity<PinEntryBinding2>() {
+class RegisterVerifyActivity : BaseAdActivity<PinEntryBinding2>() {
 
     companion object {
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_register_verify
+    override fun getLayoutId(): Int =
+        R.layout.activity_register_verify
     private val verifyViewModel by viewModel<AuthViewModel>()
     private val userViewModel by viewModel<MemberViewModel>()
     private var page = ""
@@ -60,8 +62,8 @@ class RegisterVerifyActivity : BaseBindingActivity<PinEntryBinding2>() {
         } else {
             null
         }
-        binding.userName = username
-        binding.vm = verifyViewModel
+        binding.setPin(username)
+        binding.setViewModel(verifyViewModel)
         // Only when the caller asks. The phone fragment passes false because sendSms already sent
         // a code.
         if (isResendCodeNeeded) {
@@ -78,35 +80,31 @@ class RegisterVerifyActivity : BaseBindingActivity<PinEntryBinding2>() {
                 onBackPressed()
             }
             label4.setOnClickListener {
-                pinInput.setText("")
+                verifyViewModel.confirmSignUp(username, pinInput.text.toString())
             }
             pinInput.addTextChangedListener(VerifyCodeTextWatcher(this@RegisterVerifyActivity))
 
         }
         setupResendText()
-        verifyViewModel.otpResult.observe(this) { success ->
-            if (success == true) {
+        verifyViewModel.resendSignUpCode.observe(this) { success ->
+            if (success is Result.Success) {
                 isResendCodeNeeded = false
             }
         }
-        verifyViewModel.ssoResult.observe(this) { sub ->
-            sub?.let {
-                userViewModel.checkUserExist(sub)
+        verifyViewModel.confirmSignUp.observe(this) { sub ->
+            if (sub is Result.Success) {
+                verifyViewModel.signIn(username, password)
             }
         }
-        verifyViewModel.forgotPasswordEvent.observe(this) {
-            setResult(RESULT_OK)
-            finish()
+        verifyViewModel.signIn.observe(this) { sub ->
+            if (sub is Result.Success) {
+                userViewModel.getUserProfile()
+            }
         }
         with(userViewModel) {
-            existUserLiveData.observe(this@RegisterVerifyActivity) { isExist ->
-                if (isExist == false) {
-                    updateUserProfile()
-                }
-            }
-            profileUpdateLiveData.observe(this@RegisterVerifyActivity) { sub ->
-                sub?.let {
-                    startActivity<RegisterSuccessActivity>("page" to page)
+            getUserProfileSingleLiveEvent.observe(this@RegisterVerifyActivity) { sub ->
+                if (sub is com.ch7.android.result.Result.Success) {
+                    startActivity(Intent(this@RegisterVerifyActivity, RegisterSuccessActivity::class.java).putExtra("page", page))
                     // Clears the sign-up screens below, so Back from the success screen cannot
                     // return to verification.
                     finishAffinity()

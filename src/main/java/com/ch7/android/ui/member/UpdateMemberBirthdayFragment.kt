@@ -15,7 +15,7 @@ class UpdateMemberBirthdayFragment : BaseLoadingFragment<TextPairBinding>() {
     val authViewModel: AuthViewModel by sharedViewModel()
     val memberViewModel: MemberViewModel by sharedViewModel()
 
-    override fun getLayoutId() = R.layout.fragment_update_member_birthday
+    override val layoutId = R.layout.fragment_update_member_birthday
 
     override fun initViews(view: View) {
         // The date is shown, and the next button styled, only when a non-blank birthday is already
@@ -36,7 +36,7 @@ class UpdateMemberBirthdayFragment : BaseLoadingFragment<TextPairBinding>() {
                     navigate(Constants.DEST_GENDER)
                 }
 
-                trackEvent("member_update_member_birthdate", "member_update_member_birthdate_back")
+                trackEvent(this, "member_update_member_birthdate", "member_update_member_birthdate_back")
             }
 
             // Skip navigates exactly like back; only the tracking label differs.
@@ -46,11 +46,11 @@ class UpdateMemberBirthdayFragment : BaseLoadingFragment<TextPairBinding>() {
                     navigate(Constants.DEST_GENDER)
                 }
 
-                trackEvent("member_update_member_birthdate", "member_update_member_birthdate_skip")
+                trackEvent(this, "member_update_member_birthdate", "member_update_member_birthdate_skip")
             }
 
             secondTextView.setOnClickListener {
-                trackEvent("member_update_member_birthdate", "member_update_member_birthdate_next")
+                trackEvent(this, "member_update_member_birthdate", "member_update_member_birthdate_next")
 
                 // Failures are not routed by the view model here; the observer below sends them to
                 // the error screen.
@@ -84,7 +84,7 @@ class UpdateMemberBirthdayFragment : BaseLoadingFragment<TextPairBinding>() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        trackEvent("member_update_member_birthdate", "member_update_member_birthdate")
+        trackEvent(this, "member_update_member_birthdate", "member_update_member_birthdate")
     }
 
     companion object {

@@ -5,10 +5,10 @@ import android.view.View
 import app.ads2.BaseLoadingFragment
 import com.Ch7.Android.R
 import app.ui.binding.SummaryItemBinding
-import model.Gender
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum as Gender
 
 class UpdateMemberGenderFragment : BaseLoadingFragment<SummaryItemBinding>() {
-    override fun getLayoutId() = R.layout.fragment_update_member_gender
+    override val layoutId = R.layout.fragment_update_member_gender
 
     override fun initViews(view: View) {
         // A null selectedGender is shown as Gender.Other.
@@ -45,7 +45,7 @@ class UpdateMemberGenderFragment : BaseLoadingFragment<SummaryItemBinding>() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        trackEvent("member_update_member_gender", "member_update_member_gender")
+        trackEvent(this, "member_update_member_gender", "member_update_member_gender")
     }
 
     companion object {

@@ -16,7 +16,7 @@ class UpdateMemberNameFragment : BaseLoadingFragment<RegisterFormBinding>() {
     val memberViewModel: MemberViewModel by sharedViewModel()
     val authViewModel: AuthViewModel by sharedViewModel()
 
-    override fun getLayoutId() = R.layout.fragment_update_member_name
+    override val layoutId = R.layout.fragment_update_member_name
 
     override fun initViews(view: View) {
         // RegisterNavActivity.email holds the display name here. The next button writes the
@@ -38,7 +38,7 @@ class UpdateMemberNameFragment : BaseLoadingFragment<RegisterFormBinding>() {
                         Constants.POINT,
                         Constants.SPACE,
                         "" -> {
-                            trackEvent("member_update_member_name", "member_update_member_name_without_name")
+                            trackEvent(this, "member_update_member_name", "member_update_member_name_without_name")
                         }
 
                         else -> {
@@ -59,7 +59,7 @@ class UpdateMemberNameFragment : BaseLoadingFragment<RegisterFormBinding>() {
 
             icon.setOnClickListener {
                 RegisterNavActivity.navigateBack()
-                trackEvent("member_update_member_name", "member_update_member_name_back")
+                trackEvent(this, "member_update_member_name", "member_update_member_name_back")
             }
 
             // The watcher receives both the fragment and the binding.
@@ -89,7 +89,7 @@ class UpdateMemberNameFragment : BaseLoadingFragment<RegisterFormBinding>() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        trackEvent("member_update_member_name", "member_update_member_name")
+        trackEvent(this, "member_update_member_name", "member_update_member_name")
     }
 
     companion object {

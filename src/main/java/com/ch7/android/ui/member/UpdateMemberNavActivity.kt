@@ -14,7 +14,7 @@ import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 import app.ui.binding.LayoutBinding
 
-import model.Gender
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum as Gender
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -58,7 +58,7 @@ class UpdateMemberNavActivity : BaseAdActivity<LayoutBinding>() {
             "UpdateMemberNavActivity"
         }
 
-        authViewModel.forgotPasswordEvent.observe(this, ScreenStateObserver(this, 5))
+        authViewModel.closeNavigation.observe(this, ScreenStateObserver(this, 5))
     }
 
     override fun onStop() {
