@@ -6,8 +6,8 @@ import com.Ch7.Android.R
 import com.amplifyframework.devmenu.c_2
 import app.ui.binding.FormBinding
 import app.chatreport.LoadingDialogFragment
-import app.event.EventBus
-import event.LogoutEvent
+import com.ch7.android.bus.EventBus
+import com.ch7.android.bus.UserMemberLogoutEvent
 import app.events.ClickListener
 import app.member.MultiPasswordToggleListener
 import app.member.PasswordToggleListener
@@ -29,9 +29,9 @@ class ChangePasswordActivity : BaseAdActivity<FormBinding>() {
         super.onCreate(savedInstanceState)
         // The flag is set on every onCreate, including recreation, before the binding and the
         // observer get the view model.
-        viewModel.isChangePassword = true
+        viewModel.isValidated = true
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // A fresh dialog is made on every onCreate; dismissLoadingDialog must not run before this
         // line, or the lateinit property throws.
@@ -83,7 +83,7 @@ class ChangePasswordActivity : BaseAdActivity<FormBinding>() {
         viewModel.signOut()
 
         // EventBus 로그아웃 이벤트 발행
-        EventBus.poster.sendLogout(LogoutEvent())
+        EventBus.post(UserMemberLogoutEvent())
 
         //특정 키만 삭제
         PreferenceStore.remove("user_member")

@@ -5,10 +5,10 @@ import android.view.View
 import app.ads2.BaseLoadingFragment
 import com.Ch7.Android.R
 import com.amplifyframework.devmenu.a_2
-import com.amplifyframework.devmenu.b_2
+import com.amplifyframework.devmenu.DevMenuClickListener2
 import app.ui.binding.SearchInputBinding
 import app.member.FormButtonStateWatcher
-import observer.ScreenChangeObserver
+import app.drama2.ScreenChangeObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import com.jaldelin.sdk.auth.ui.AuthViewModel
 
@@ -25,9 +25,9 @@ class ForgotPasswordNavEmailFragment : BaseLoadingFragment<SearchInputBinding>()
         with(dataBinding) {
             clearIcon.setOnClickListener(a_2(this@ForgotPasswordNavEmailFragment, 10))
 
-            hintText.setOnClickListener(b_2(this, 9, this@ForgotPasswordNavEmailFragment))
+            hintText.setOnClickListener(DevMenuClickListener2(this, 9, this@ForgotPasswordNavEmailFragment))
 
-            etEmail.addTextChangedListener(FormButtonStateWatcher(this))
+            inputEdit.addTextChangedListener(FormButtonStateWatcher(this))
         }
 
         // 비밀번호 찾기 이벤트

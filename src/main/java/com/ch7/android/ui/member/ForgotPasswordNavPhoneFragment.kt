@@ -10,7 +10,7 @@ import app.ui.binding.PhoneInputBinding
 import app.events.ClickListener
 import app.member.ForgotPasswordPhoneTextWatcher
 import app.member.MultiActionCallback
-import observer.ScreenChangeObserver
+import app.drama2.ScreenChangeObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import com.jaldelin.sdk.auth.ui.AuthViewModel
 
@@ -29,7 +29,7 @@ class ForgotPasswordNavPhoneFragment : BaseLoadingFragment<PhoneInputBinding>() 
             // Blank phone: the consent check is hidden and the enabled background is used.
             // Non-blank phone and countryPicker.f() false: the consent check is shown unchecked
             // and the background is disabled.
-            val isBlankPhone = etPhone.text.toString().isBlank()
+            val isBlankPhone = phoneInput.text.toString().isBlank()
             if (!isBlankPhone) {
                 consentCheck.visibility = View.VISIBLE
                 // The check state is overwritten from countryPicker.f() on every call, so a manual
@@ -53,9 +53,9 @@ class ForgotPasswordNavPhoneFragment : BaseLoadingFragment<PhoneInputBinding>() 
 
         // 입력 필드 바인딩
         with(dataBinding) {
-            // The picker is tied to etPhone before the text watcher and change listener are
+            // The picker is tied to phoneInput before the text watcher and change listener are
             // attached.
-            countryPicker.i(etPhone)
+            countryPicker.i(phoneInput)
             flagImage.setOnClickListener(a_2(this@ForgotPasswordNavPhoneFragment, 11))
 
             validateText.setOnClickListener(ClickListener(this@ForgotPasswordNavPhoneFragment, 10))
@@ -63,7 +63,7 @@ class ForgotPasswordNavPhoneFragment : BaseLoadingFragment<PhoneInputBinding>() 
             consentCheck.setOnClickListener(c_2(this, 10))
 
             // 전화번호 입력 텍스트 감시
-            etPhone.addTextChangedListener(ForgotPasswordPhoneTextWatcher(this@ForgotPasswordNavPhoneFragment))
+            phoneInput.addTextChangedListener(ForgotPasswordPhoneTextWatcher(this@ForgotPasswordNavPhoneFragment))
             countryPicker.setOnCountryChangeListener(MultiActionCallback(this@ForgotPasswordNavPhoneFragment, 0))
         }
 

@@ -15,8 +15,8 @@ import app.ads2.BaseLoadingFragment
 import com.Ch7.Android.R
 import app.contact.ContactType
 import app.ui.binding.PinFormBinding
-import navigation.Transition
-import observer.ScreenChangeObserver
+import app.livechat.ScreenChangeObserver as LiveChatScreenChangeObserver
+import app.drama2.ScreenChangeObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import com.jaldelin.sdk.auth.ui.AuthViewModel
 
@@ -31,7 +31,7 @@ class ForgotPasswordNavVerifyFragment : BaseLoadingFragment<PinFormBinding>() {
     val resendClickSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             // Disable clickable text during countdown
-            dataBinding.timerText.isEnabled = false
+            dataBinding.tvTimerPhone.isEnabled = false
             span.removeSpan(resendClickSpan)
             // Kept in a field so onStop can cancel it. Nothing in this class restarts it when the
             // fragment returns.
@@ -55,23 +55,19 @@ class ForgotPasswordNavVerifyFragment : BaseLoadingFragment<PinFormBinding>() {
     override fun initViews(view: View) {
         // Email and phone both append pendingPhone after their prompt. Any other value, including
         // null, shows the fixed message.
-        dataBinding.titleText.text =
+        dataBinding.tvOrRegPhone.text =
             when (ForgotPasswordNavActivity.pendingResult) {
                 ContactType.EMAIL -> "${getString(R.string.register_verify_email)} ${ForgotPasswordNavActivity.pendingPhone}"
                 ContactType.PHONE -> "${getString(R.string.register_verify_phone)} ${ForgotPasswordNavActivity.pendingPhone}"
                 else -> "ระบบได้ทำการส่งรหัส OTP ไปให้ท่านแล้ว"
             }
-        dataBinding.visibilityIcon.setOnClickListener {
-            viewModel.forgotPassword(
-                phoneMask(
-                    ForgotPasswordNavActivity.pendingPhone
-                )
-            )
+        dataBinding.ivVisibility.setOnClickListener {
+            navigateUp()
         }
 
-        dataBinding.pinEntry.addTextChangedListener(VerifyCodeTextWatcher2(this))
-        dataBinding.rememberCheckBox.setOnCheckedChangeListener(MultiPasswordToggleListener(dataBinding, 1))
-        dataBinding.termsCheckBox.setOnCheckedChangeListener(
+        dataBinding.pinEntryEdt.addTextChangedListener(VerifyCodeTextWatcher2(this))
+        dataBinding.cbKeep.setOnCheckedChangeListener(MultiPasswordToggleListener(dataBinding, 1))
+        dataBinding.cbAgree.setOnCheckedChangeListener(
             PasswordVisibilityToggleListener(
                 dataBinding,
                 DEFAULT_FLAGS
@@ -79,7 +75,7 @@ class ForgotPasswordNavVerifyFragment : BaseLoadingFragment<PinFormBinding>() {
         )
 
         setupResendSpan()
-        viewModel.forgotPasswordStatus.value.observe(
+        viewModel.forgotPasswordConfirm.observe(
             viewLifecycleOwner,
             ScreenChangeObserver(
                 this,
@@ -87,9 +83,9 @@ class ForgotPasswordNavVerifyFragment : BaseLoadingFragment<PinFormBinding>() {
             )
         )
 
-        viewModel.forgotPasswordResult.observe(
+        viewModel.forgotPassword.observe(
             viewLifecycleOwner,
-            Transition(
+            LiveChatScreenChangeObserver(
                 this,
                 2
             )
@@ -122,17 +118,17 @@ class ForgotPasswordNavVerifyFragment : BaseLoadingFragment<PinFormBinding>() {
         // Flags 0 applies the default span behaviour.
         span.setSpan(resendClickSpan, clickableStart, clickableEnd, 0)
 
-        dataBinding.timerText.text = span
+        dataBinding.tvTimerPhone.text = span
         // Without LinkMovementMethod the TextView never forwards taps to the ClickableSpan.
-        dataBinding.timerText.movementMethod = LinkMovementMethod.getInstance()
+        dataBinding.tvTimerPhone.movementMethod = LinkMovementMethod.getInstance()
     }
 
     fun clearFields() {
-        dataBinding.messageText.text = ""
-        dataBinding.subtitleText.text = ""
+        dataBinding.tvResendOTPCode.text = ""
+        dataBinding.tvRePhoneSubtitle.text = ""
         // INVISIBLE rather than GONE keeps the layout from shifting when messages come and go.
-        dataBinding.messageText.visibility = View.INVISIBLE
-        dataBinding.subtitleText.visibility = View.INVISIBLE
+        dataBinding.tvResendOTPCode.visibility = View.INVISIBLE
+        dataBinding.tvRePhoneSubtitle.visibility = View.INVISIBLE
     }
 
     companion object {

@@ -17,14 +17,14 @@ import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 class LoginNavActivity : BaseAdActivity<EmptyBaseBinding>() {
     val viewModel: AuthViewModel by viewModel()
-    private val activityResultRegistry = ResultRegistry()
+    private val resultRegistry = ResultRegistry()
 
     /**
      * The instance registry is checked first and the static registry only as a fallback. Both run
      * before super, so a registered callback always fires.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val callback = activityResultRegistry.callbacks[requestCode]
+        val callback = resultRegistry.callbacks[requestCode]
         if (callback != null) {
             callback.onResult(data)
         } else {
@@ -57,7 +57,7 @@ class LoginNavActivity : BaseAdActivity<EmptyBaseBinding>() {
         super.onCreate(savedInstanceStae)
         // Get the page parameter from the intent
         LoginNavActivity.pageName = if (intent.hasExtra("page")) intent.getStringExtra("page") ?: "" else ""
-        viewModel.forgotPasswordEvent.observe(this, ResultObserver(this, 3))
+        viewModel.closeNavigation.observe(this, ResultObserver(this, 3))
     }
 
     override fun getLayoutId(): Int {

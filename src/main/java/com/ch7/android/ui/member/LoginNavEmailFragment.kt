@@ -8,7 +8,7 @@ import com.Ch7.Android.R
 import app.ui.binding.FormBinding2
 import app.events.ActionClickListener2
 import app.events.MultiClickListener
-import events.ShowViewModel
+import android.content.Intent
 import app.home2.SwitchObserver
 import app.drama2.UiStateObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -30,16 +30,16 @@ class LoginNavEmailFragment : BaseLoadingFragment<FormBinding2>() {
 
     override fun initViews(view: View) {
         // Binding the view model lets layout expressions read and write its fields directly.
-        dataBinding.vm = viewModel
+        dataBinding.setViewModel(viewModel)
         dataBinding.iconImage.setOnClickListener(MultiClickListener(this, 9))
-        dataBinding.hintText.setOnClickListener(ShowViewModel(this, 8))
+        dataBinding.hintText.setOnClickListener { startActivity(Intent(requireContext(), ForgotPasswordNavActivity::class.java)) }
         dataBinding.actionText.setOnClickListener(ActionClickListener2(this, 3))
         dataBinding.checkBox.setOnCheckedChangeListener(MultiPasswordToggleListener(dataBinding, 2))
 
         // Observing with viewLifecycleOwner drops the observers when the view is destroyed. That
         // prevents duplicates when the view is recreated from the back stack.
         with(viewModel) {
-            signInResult.observe(
+            signIn.observe(
                 viewLifecycleOwner,
                 SwitchObserver(
                     this@LoginNavEmailFragment,
@@ -48,7 +48,7 @@ class LoginNavEmailFragment : BaseLoadingFragment<FormBinding2>() {
             )
         }
         with(userViewModel) {
-            userProfileLiveData.observe(
+            getUserProfileSingleLiveEvent.observe(
                 viewLifecycleOwner,
                 UiStateObserver(
                     this@LoginNavEmailFragment,

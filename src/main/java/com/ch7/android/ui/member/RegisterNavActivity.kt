@@ -23,6 +23,7 @@ class RegisterNavActivity : BaseAdActivity<LayoutBinding>() {
         var selectedRegion: ContactType? = null
         var page: String = ""
         var email: String = ""
+        var name: String = ""
         var birthday: String = ""
         var password: String = ""
         var countryCode: String = ""
@@ -54,6 +55,7 @@ class RegisterNavActivity : BaseAdActivity<LayoutBinding>() {
         // entries.
         page = ""
         email = ""
+        name = ""
         birthday = ""
         selectedGender = null
         phone = ""

@@ -7,7 +7,6 @@ import com.Ch7.Android.R
 import app.ui.binding.TextInputBinding
 import app.drama2.UiStateObserver
 import app.events.MultiClickListener
-import events.SubmitClickListener
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.member.SingleFieldButtonWatcher
 
@@ -30,20 +29,20 @@ class RegisterNavEmailFragment : BaseLoadingFragment<TextInputBinding>() {
             // unchanged.
             if (!compat.isNullOrBlank()) {
                 val inputBinding = dataBinding
-                inputBinding.etEmail.setText(compat)
-                inputBinding.titleView.setBackgroundResource(R.drawable.bg_rounded_btn_member)
+                inputBinding.etInput.setText(compat)
+                inputBinding.tvTitle.setBackgroundResource(R.drawable.bg_rounded_btn_member)
             }
         }
 
         val inputBinding = dataBinding
-        inputBinding.backButton.setOnClickListener(MultiClickListener(this, 13))
-        inputBinding.titleView.setOnClickListener(SubmitClickListener(this, 12))
+        inputBinding.ivBack.setOnClickListener(MultiClickListener(this, 13))
+        inputBinding.tvTitle.setOnClickListener { viewModel.existUserByEmail(inputBinding.etInput.text.toString()) }
 
-        inputBinding.etEmail.addTextChangedListener(SingleFieldButtonWatcher(inputBinding))
+        inputBinding.etInput.addTextChangedListener(SingleFieldButtonWatcher(inputBinding))
 
         // Bound to viewLifecycleOwner, so the observer is dropped when the view is destroyed and
         // added again when it is recreated.
-        viewModel.existUserLiveData.observe(viewLifecycleOwner, UiStateObserver(this, 4))
+        viewModel.existUserByEmail.observe(viewLifecycleOwner, UiStateObserver(this, 4))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

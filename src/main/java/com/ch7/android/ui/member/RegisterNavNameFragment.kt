@@ -10,7 +10,7 @@ import app.drama2.ResultObserver
 import app.events.MultiClickListener
 import app.home2.ActionClickListener
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import signup.NameTextWatcher
+import androidx.core.widget.doAfterTextChanged
 
 class RegisterNavNameFragment : BaseLoadingFragment<LoginFormBinding>() {
 
@@ -32,7 +32,7 @@ class RegisterNavNameFragment : BaseLoadingFragment<LoginFormBinding>() {
         // background.
         if (name.isNullOrBlank().not()) {
             val inputBinding = dataBinding
-            inputBinding.etName.setText(name)
+            inputBinding.input.setText(name)
             inputBinding.label.setBackgroundResource(R.drawable.bg_rounded_btn_member)
         }
 
@@ -41,11 +41,14 @@ class RegisterNavNameFragment : BaseLoadingFragment<LoginFormBinding>() {
 
         inputBinding.icon.setOnClickListener(MultiClickListener(this, 14))
 
-        inputBinding.etName.addTextChangedListener(NameTextWatcher(this, inputBinding))
+        inputBinding.input.doAfterTextChanged {
+            this.name = it.toString()
+            inputBinding.label.setBackgroundResource(if (this.name.isNotBlank()) R.drawable.bg_rounded_btn_member else R.drawable.bg_rounded_btn_member_disable)
+        }
 
         // Observed on the view lifecycle, so duplicate-check results stop arriving after the view
         // is destroyed.
-        viewModel.checkDuplicateLiveData.observe(viewLifecycleOwner, ResultObserver(this, 5))
+        viewModel.checkDuplicateDisplayNameFunc.observe(viewLifecycleOwner, ResultObserver(this, 5))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,15 +11,13 @@ import com.Ch7.Android.R
 import app.contact.ContactType
 import app.ui.binding.LoginFormBinding2
 import app.events.ActionClickListener2
-import events.SubmitClickListener
+import app.ads2.BaseAdActivity
+import android.text.style.ClickableSpan
+import androidx.core.widget.doAfterTextChanged
+import com.jaldelin.sdk.auth.model.AccountType
 import app.home2.ScreenObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import signup.NewsletterCheckedListener
-import signup.PasswordTextWatcher
 import app.member.PasswordVisibilityToggleListener
-import signup.PrivacyConsentBindingBase
-import signup.TermsCheckedListener
-import signup.TermsClickableSpan
 
 class RegisterNavPasswordFragment : BaseLoadingFragment<LoginFormBinding2>() {
 
@@ -33,15 +31,26 @@ class RegisterNavPasswordFragment : BaseLoadingFragment<LoginFormBinding2>() {
 
     override fun initViews(view: View) {
         val inputBinding = dataBinding
-        inputBinding.titleText.setOnClickListener(SubmitClickListener(this, 13))
+        inputBinding.titleText.setOnClickListener {
+            RegisterNavActivity.password = inputBinding.emailInput.text.toString()
+            val isPhone = RegisterNavActivity.selectedRegion == ContactType.PHONE
+            viewModel.signUp(
+                if (isPhone) RegisterNavActivity.phone else RegisterNavActivity.email,
+                RegisterNavActivity.password,
+                RegisterNavActivity.name,
+                RegisterNavActivity.birthday,
+                RegisterNavActivity.selectedGender?.name ?: "",
+                if (isPhone) AccountType.PHONE else AccountType.EMAIL
+            )
+        }
         inputBinding.clearButton.setOnClickListener(ActionClickListener2(this, 7))
 
-        inputBinding.etPassword.addTextChangedListener(PasswordTextWatcher(this))
+        inputBinding.emailInput.doAfterTextChanged { updateSubmitButton() }
 
         with(inputBinding) {
             rememberCheckBox.setOnCheckedChangeListener(PasswordVisibilityToggleListener(this, 1))
-            newsletterCheckBox.setOnCheckedChangeListener(NewsletterCheckedListener(this@RegisterNavPasswordFragment))
-            termsCheckBox.setOnCheckedChangeListener(TermsCheckedListener(this@RegisterNavPasswordFragment))
+            newsletterCheckBox.setOnCheckedChangeListener { _, _ -> updateSubmitButton() }
+            termsCheckBox.setOnCheckedChangeListener { _, _ -> updateSubmitButton() }
         }
 
         val strPrivacyPolicyStart = getString(R.string.member_text_privacy_1)
@@ -56,7 +65,7 @@ class RegisterNavPasswordFragment : BaseLoadingFragment<LoginFormBinding2>() {
             // is appended. It starts after the leading space and includes the trailing one. For
             // example, a 7-char start and a 7-char policy give length 16 and a span of 8..16.
             setSpan(
-                PrivacyConsentBindingBase(this@RegisterNavPasswordFragment),
+                openPageSpan("https://www.tvstation.example/2019_home/privacy.html"),
                 length - strPrivacyPolicy.length - 1,
                 length,
                 0
@@ -78,7 +87,7 @@ class RegisterNavPasswordFragment : BaseLoadingFragment<LoginFormBinding2>() {
             // The span covers exactly the second terms string. For example, 7 chars plus 5 chars
             // gives a span of 7..12.
             setSpan(
-                TermsClickableSpan(this@RegisterNavPasswordFragment),
+                openPageSpan("https://www.tvstation.example/2019_home/term.html"),
                 length - strTerms2.length,
                 length,
                 0
@@ -89,19 +98,19 @@ class RegisterNavPasswordFragment : BaseLoadingFragment<LoginFormBinding2>() {
             movementMethod = LinkMovementMethod.getInstance()
         }
 
-        viewModel.signUpEvent.observe(viewLifecycleOwner, ScreenObserver(this, 1))
+        viewModel.signUp.observe(viewLifecycleOwner, ScreenObserver(this, 1))
     }
 
     // The submit button is enabled once a contact value, a password and both consents are present
     internal fun updateSubmitButton() {
         val inputBinding = dataBinding
         // Any other contact type yields "", which keeps the submit button disabled.
-        val currentOauth = when (RegisterNavActivity.selectedContactType) {
-            ContactType.PHONE -> RegisterNavActivity.password
-            ContactType.EMAIL -> RegisterNavActivity.phone
+        val currentOauth = when (RegisterNavActivity.selectedRegion) {
+            ContactType.PHONE -> RegisterNavActivity.phone
+            ContactType.EMAIL -> RegisterNavActivity.email
             else -> ""
         }
-        val inputEmail = inputBinding.etPassword.text.toString()
+        val inputEmail = inputBinding.emailInput.text.toString()
         val newsletterIsChecked = inputBinding.newsletterCheckBox.isChecked
         val termsIsChecked = inputBinding.termsCheckBox.isChecked
 
@@ -115,8 +124,15 @@ class RegisterNavPasswordFragment : BaseLoadingFragment<LoginFormBinding2>() {
         inputBinding.titleText.setBackgroundResource(resId)
         // The flag is stored on the shared view model, and assigning formState again lets the
         // layout bindings read it.
-        viewModel.submitEnabled = valid
-        inputBinding.formState = viewModel
+        viewModel.isValidated = valid
+        inputBinding.setFormState(viewModel)
+    }
+
+    // Opens the page in the app's web view when the linked words are tapped
+    private fun openPageSpan(url: String) = object : ClickableSpan() {
+        override fun onClick(widget: View) {
+            BaseAdActivity.openWebView(requireActivity() as BaseAdActivity<*>, url, null, null, 10)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

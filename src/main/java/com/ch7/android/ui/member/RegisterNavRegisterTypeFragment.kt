@@ -5,6 +5,9 @@ import android.view.View
 import com.Ch7.Android.R
 import app.ads2.BaseLoadingFragment
 import app.ui.binding.TextImageBinding
+import app.contact.ContactType
+import androidx.navigation.fragment.findNavController
+import com.amplifyframework.devmenu.c_2
 
 class RegisterNavRegisterTypeFragment : BaseLoadingFragment<TextImageBinding>() {
 
@@ -20,14 +23,15 @@ class RegisterNavRegisterTypeFragment : BaseLoadingFragment<TextImageBinding>() 
      * stacks above it and Back returns here.
      */
     override fun initViews(view: View) {
-        binding.titleView.setOnClickListener {
-            startActivity<RegisterActivity>()
+        dataBinding.titleView.setOnClickListener {
+            RegisterNavActivity.selectedRegion = ContactType.EMAIL
+            if (findNavController().currentDestination?.id == R.id.nav_register_type) {
+                findNavController().navigate(R.id.action_RegisterNavRegisterTypeFragment_to_RegisterNavEmailFragment)
+            }
         }
-        binding.subtitleView.setOnClickListener {
-            startActivity<RegisterNavPhoneActivity>()
-        }
-        binding.imageView.setOnClickListener {
-            startActivity<RegisterNavEmailActivity>()
+        dataBinding.subtitleView.setOnClickListener(c_2(this, 15))
+        dataBinding.imageView.setOnClickListener {
+            requireActivity().finish()
         }
     }
 

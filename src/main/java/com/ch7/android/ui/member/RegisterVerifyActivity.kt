@@ -1,5 +1,6 @@
 package com.ch7.android.ui.member
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -26,6 +27,13 @@ import com.jaldelin.sdk.auth.base.result.Result
 class RegisterVerifyActivity : BaseAdActivity<PinEntryBinding2>() {
 
     companion object {
+        fun launch(context: Context, username: String, password: String, page: String, accountType: String?, isResendCodeNeeded: Boolean) {
+            val intent = Intent(context, RegisterVerifyActivity::class.java)
+                .putExtra("username", username).putExtra("password", password).putExtra("page", page)
+                .putExtra("is_resend_code_needed", isResendCodeNeeded)
+            if (accountType != null) intent.putExtra("account_type", accountType)
+            context.startActivity(intent)
+        }
     }
 
     override fun getLayoutId(): Int =

@@ -18,6 +18,7 @@ import app.member.ResetCodeTextWatcher
 import app.member.ResetCountdownTimer
 import app.member.ResetFieldsTextWatcher
 import app.member.ResetPasswordTextWatcher
+import app.drama2.UiStateObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.jaldelin.sdk.auth.ui.AuthViewModel
 
@@ -91,7 +92,7 @@ class ResetPasswordActivity : BaseAdActivity<PinDialogBinding>() {
 
         // Toggle passwords visibility
         binding.checkboxSecond.setOnCheckedChangeListener { _, isChecked ->
-            binding.etPassword.transformationMethod = if (isChecked) {
+            binding.editFirst.transformationMethod = if (isChecked) {
                 HideReturnsTransformationMethod.getInstance()
             } else {
                 PasswordTransformationMethod.getInstance()
@@ -99,7 +100,7 @@ class ResetPasswordActivity : BaseAdActivity<PinDialogBinding>() {
         }
         // checkboxFirst toggles the confirm field and checkboxSecond toggles the password field.
         binding.checkboxFirst.setOnCheckedChangeListener { _, isChecked ->
-            binding.etConfirmPassword.transformationMethod = if (isChecked) {
+            binding.editSecond.transformationMethod = if (isChecked) {
                 HideReturnsTransformationMethod.getInstance()
             } else {
                 PasswordTransformationMethod.getInstance()
@@ -107,10 +108,10 @@ class ResetPasswordActivity : BaseAdActivity<PinDialogBinding>() {
         }
 
         // Password field watchers
-        binding.etPassword.addTextChangedListener(
+        binding.editFirst.addTextChangedListener(
             ResetPasswordTextWatcher(binding, this)
         )
-        binding.etConfirmPassword.addTextChangedListener(
+        binding.editSecond.addTextChangedListener(
             ResetFieldsTextWatcher(binding, this)
         )
 
@@ -118,9 +119,9 @@ class ResetPasswordActivity : BaseAdActivity<PinDialogBinding>() {
         setupResendText()
 
         // ViewModel observers
-        viewModel.eventLiveData.observe(this) { hideLoading() }
+        viewModel.forgotPasswordConfirm.observe(this, UiStateObserver(this, 5))
         // Both observers only close the loading dialog; they ignore the emitted value.
-        viewModel.forgotPasswordResult.observe(this) { hideLoading() }
+        viewModel.forgotPassword.observe(this) { hideLoading() }
 
         // Initial code resend
         resendCode()

@@ -33,7 +33,7 @@ class UpdateMemberSuccessActivity : BaseAdActivity<SimpleTextBinding>() {
         memberViewModel.getUserProfile()
 
         // bind LiveData
-        memberViewModel.getUserProfileLiveData().observe(
+        memberViewModel.getUserProfileSingleLiveEvent.observe(
             this,
             ScreenChangeObserver(this, 7)
         )
