@@ -28,7 +28,7 @@ class ForgotPasswordNavVerifyFragment : BaseLoadingFragment<PinFormBinding>() {
      * Refers to span, which is lateinit. setupResendSpan must run before the first tap, and
      * initViews calls it.
      */
-    val resendClickSpan = object : ClickableSpan() {
+    val resendClickSpan: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             // Disable clickable text during countdown
             dataBinding.tvTimerPhone.isEnabled = false

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import android.view.View
-import analytics.AnalyticsEvent
+import com.jaldelin.bbtvanalytic.model.GA4EventParam
 import analytics2.AnalyticsTracker
 import app.ads2.BaseLoadingFragment
 import app.channel.click.ContentClickListener
@@ -19,7 +19,6 @@ import com.jaldelin.sdk.auth.ui.AuthViewModel
 import com.Ch7.Android.R
 import com.amplifyframework.devmenu.a_2
 import com.amplifyframework.devmenu.c_2
-import content.ContentUtils
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
@@ -35,7 +34,7 @@ internal class LoginNavFragment : BaseLoadingFragment<LoginBinding>() {
   private val navViewModel by sharedViewModel<MemberViewModel>()
 
   override fun initViews(view: View) {
-    getDataBinding().apply {
+    dataBinding.apply {
       emailButton.setOnClickListener(ActionClickListener(this@LoginNavFragment, 9, this))
 
       phoneButton.setOnClickListener(ContentClickListener(this@LoginNavFragment, 10, this))
@@ -54,25 +53,25 @@ internal class LoginNavFragment : BaseLoadingFragment<LoginBinding>() {
      */
     val registerSub = getString(R.string.login_text_register_1)
     val registerUser = getString(R.string.login_text_register_2)
-    val registerLabel = ContentUtils.concat3(registerSub, " ", registerUser)
+    val registerLabel = "$registerSub $registerUser"
     val loginSpan = SpannableString(registerLabel)
     // The offsets assume the label is registerSub, one space, then registerUser. For example, with
     // a 5-char registerSub and an 8-char registerUser, the link covers indices 6 to 14, which is
     // exactly registerUser.
     loginSpan.setSpan(LoginLinkSpan(this, registerUser), registerSub.length + 1, registerSub.length + registerUser.length + 1, 0)
 
-    val binding = getDataBinding()
+    val binding = dataBinding
     binding.signUpView.text = loginSpan
     // Without LinkMovementMethod the span is drawn but taps never reach it.
     binding.signUpView.movementMethod = LinkMovementMethod.getInstance()
 
     // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so a
     // recreated view does not get a second one.
-    navViewModel.signInResultLiveData.run {
+    navViewModel.signInSocial.run {
       observe(viewLifecycleOwner, ResultObserver(this@LoginNavFragment, 2))
     }
 
-    navViewModel.getUserProfileLiveData().run {
+    navViewModel.getUserProfileSingleLiveEvent.run {
       observe(viewLifecycleOwner, UiStateObserver(this@LoginNavFragment, 4))
     }
   }
@@ -88,10 +87,10 @@ internal class LoginNavFragment : BaseLoadingFragment<LoginBinding>() {
   }
 
   fun trackCallToAction(eventText: String?) {
-    val event = AnalyticsEvent().apply {
+    val event = GA4EventParam().apply {
       // A null eventText is sent as an empty string. link_target is always empty for this event.
-      text = eventText ?: ""
-      link_target = ""
+      buttonName = eventText ?: ""
+      outboundDestination = ""
     }
     AnalyticsTracker.Events.trackContent("call_to_action", event)
   }

@@ -26,12 +26,12 @@ internal class LoginNavPhoneFragment : BaseLoadingFragment<LoginBaseBinding>() {
   private val navViewModel by sharedViewModel<MemberViewModel>()
 
   override fun initViews(view: View) {
-    getDataBinding().apply {
+    dataBinding.apply {
       // Must be set before the layout's bindings can read authViewModel.
-      viewModel = authViewModel
-      countryCodePicker.registerCarrierNumberEditText(etPhone)
+      setViewModel(authViewModel)
+      countryCodePicker.registerCarrierNumberEditText(emailEdit)
     }
-    getDataBinding().apply {
+    dataBinding.apply {
       closeButton.setOnClickListener(MenuClickListener(this@LoginNavPhoneFragment, 10))
       forgotView.setOnClickListener(SingleClickListener(this@LoginNavPhoneFragment, 12))
       termsView.setOnClickListener(MultiClickListener(this@LoginNavPhoneFragment, 11))
@@ -39,13 +39,13 @@ internal class LoginNavPhoneFragment : BaseLoadingFragment<LoginBaseBinding>() {
       checkBox.setOnCheckedChangeListener(MultiPasswordToggleListener(this, 4))
     }
 
-    getDataBinding().etPhone.addTextChangedListener(PhoneTextWatcher(this))
-    getDataBinding().countryCodePicker.setOnCountryChangeListener(CountryChangeListener(this, 0))
+    dataBinding.emailEdit.addTextChangedListener(PhoneTextWatcher(this))
+    dataBinding.countryCodePicker.setOnCountryChangeListener(CountryChangeListener(this, 0))
 
     // Observed on viewLifecycleOwner so a recreated view does not stack a second observer.
     authViewModel.signIn.observe(this@LoginNavPhoneFragment.viewLifecycleOwner, ScreenChangeObserver(this, 6))
 
-    navViewModel.getUserProfileLiveData().run {
+    navViewModel.getUserProfileSingleLiveEvent.run {
       observe(viewLifecycleOwner, SwitchObserver(this@LoginNavPhoneFragment, 3))
     }
   }
@@ -62,8 +62,8 @@ internal class LoginNavPhoneFragment : BaseLoadingFragment<LoginBaseBinding>() {
    * INVISIBLE rather than GONE keeps the space these views take up, so the layout does not shift
    * when messages appear or clear.
    */
-  internal fun resetPhoneError() {
-    getDataBinding().apply {
+  internal fun resemailEditError() {
+    dataBinding.apply {
       loginView.text = ""
       signUpView.text = ""
       loginView.visibility = View.INVISIBLE
@@ -72,11 +72,11 @@ internal class LoginNavPhoneFragment : BaseLoadingFragment<LoginBaseBinding>() {
   }
 
   internal fun updatePhoneCheckbox() {
-    getDataBinding().apply {
+    dataBinding.apply {
       // Despite its name, isValidEmail is true when the phone field is blank, including whitespace
       // only. The terms checkbox shows only for non-blank input, and its checked state is then
       // taken from the picker.
-      val isValidEmail = etPhone.text.toString().isBlank()
+      val isValidEmail = emailEdit.text.toString().isBlank()
       termsCheckBox.apply {
         if (!isValidEmail) {
           isVisible = true
