@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Ch7.Android.R;
+import com.ch7.android.ui.news.category.NewsCategoryByCategoryAdapter;
 import com.ch7.android.ui.news.category.NewsPromoteActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class NewsPromoteScrollListener extends RecyclerView.OnScrollListen
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
-            int totalItemCount = itemCountManager.B();
+            int totalItemCount = itemCountManager.getItemCount();
             NewsPromoteActivity newsPromoteActivity = this.activity;
             // Tablets read the same field as a GridLayoutManager. That class extends
             // LinearLayoutManager, so both branches work through one type.
@@ -47,16 +48,16 @@ public final class NewsPromoteScrollListener extends RecyclerView.OnScrollListen
                 throw null;
             }
             int firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
-            NewsCategoryAdapter newsCategoryAdapter = this.activity.adapter;
+            NewsCategoryByCategoryAdapter newsCategoryAdapter = this.activity.newsAdapter;
             if (newsCategoryAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                 throw null;
             }
             // Load the next page once the end of the list comes into view.
-            if (!newsCategoryAdapter.isLoading() && this.activity.hasMore && visibleItemCount + firstVisibleItem >= totalItemCount) {
+            if (!newsCategoryAdapter.hasLoading() && this.activity.getHasMore() && visibleItemCount + firstVisibleItem >= totalItemCount) {
                 // For 6 visible items from index 14 of 20, 6 + 14 >= 20 triggers this. No load
                 // starts while the adapter reports loading or after hasMore went false.
-                this.activity.page++;
+                this.activity.setPage(this.activity.getPage() + 1);
                 this.activity.loadNews();
             }
         }

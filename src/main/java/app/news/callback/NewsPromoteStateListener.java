@@ -2,9 +2,9 @@ package app.news.callback;
 
 import androidx.recyclerview.widget.ListAdapter;
 
-import app.content.Entry;
-import app.news.NewsPromoteUseCaseResult;
-import app.result.Result2;
+import com.ch7.android.model.mapper.Entry;
+import com.ch7.android.domain.news.NewsPromoteUseCaseResult;
+import com.ch7.android.result.Result;
 import app.ui.binding.BaseFrameProgressBinding;
 import com.ch7.android.ui.news.category.NewsPromoteActivity;
 import kotlin.jvm.functions.Function1;
@@ -30,49 +30,49 @@ public final class NewsPromoteStateListener extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object o) {
-        Result2 it = (Result2) o;
+        Result it = (Result) o;
         NewsPromoteActivity newsPromoteActivity;
-        if (it instanceof Result2.Success) {
+        if (it instanceof Result.Success) {
             newsPromoteActivity = this.activity;
-            NewsPromoteActivity.Companion companion = NewsPromoteActivity.companion;
-            ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).frameProgress.hide();
-            ArrayList newsPromote2 = newsPromoteActivity.items;
+            NewsPromoteActivity.Companion companion = NewsPromoteActivity.Companion;
+            ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).progressIndicator.hide();
+            ArrayList newsPromote2 = newsPromoteActivity.getItems();
 
-            NewsPromoteUseCaseResult data = (NewsPromoteUseCaseResult) ((Result2.Success) it).data;
+            NewsPromoteUseCaseResult data = (NewsPromoteUseCaseResult) ((Result.Success) it).data;
             Collection<Entry> newsPromote = (Collection) data.getNewsPromote();
             // Zero means the page brought entries. They are appended after the items already held,
             // and the whole list is resubmitted.
             if ((newsPromote != null && !newsPromote.isEmpty() ? 0 : 1) == 0) {
-                NewsPromoteUseCaseResult data2 = (NewsPromoteUseCaseResult) ((Result2.Success) it).data;
+                NewsPromoteUseCaseResult data2 = (NewsPromoteUseCaseResult) ((Result.Success) it).data;
                 Collection collection = (Collection) data2.getNewsPromote();
                 newsPromote2.addAll(collection);
-                ListAdapter adapter = newsPromoteActivity.adapter;
+                ListAdapter adapter = newsPromoteActivity.newsAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                     throw null;
                 }
-                adapter.submitList(newsPromote2);
+                adapter.submitList(new ArrayList(newsPromote2));
             } else {
                 // A null or empty page sets hasMore false, so the scroll listener stops asking for
                 // further pages.
-                newsPromoteActivity.hasMore = false;
+                newsPromoteActivity.setHasMore(false);
             }
         } else {
-            if (it instanceof Result2.Error) {
+            if (it instanceof Result.Error) {
                 newsPromoteActivity = this.activity;
-                NewsPromoteActivity.Companion companion2 = NewsPromoteActivity.companion;
-                ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).frameProgress.hide();
+                NewsPromoteActivity.Companion companion2 = NewsPromoteActivity.Companion;
+                ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).progressIndicator.hide();
 
                 // Only a failed first page shows the empty state; 0 is View.VISIBLE.
-                if (newsPromoteActivity.page == 0) {
-                     ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).emptyState.container.setVisibility(0);
+                if (newsPromoteActivity.getPage() == 0) {
+                     ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).errorLayout.getRoot().setVisibility(0);
                 }
             }
-            if (it instanceof Result2.Loading) {
+            if (it instanceof Result.Loading) {
                 newsPromoteActivity = this.activity;
                 // Later pages show no frame progress while they load.
-                if (newsPromoteActivity.page == 0) {
-                     ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).frameProgress.show();
+                if (newsPromoteActivity.getPage() == 0) {
+                     ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).progressIndicator.show();
                 }
             }
         }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
 import app.ui.binding.BaseFrameProgressBinding
-import app.news.callback.NewsCategoryAdapter
 import com.ch7.android.result.Result
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.lifecycle.map
@@ -21,8 +20,7 @@ import com.ch7.android.domain.news.NewsActivitiesParameter
 class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
     companion object
 
-    override val layoutId: Int
-        get() = R.layout.activity_news_category
+    override fun getLayoutId(): Int = R.layout.activity_news_category
 
     /**
      * Cleared while a page request is pending and after an empty page. Set back to true only when
@@ -30,22 +28,22 @@ class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
      */
     private var hasMore = true
     private var page = 0
-    private val items = ArrayList<Any>()
+    private val items = ArrayList<com.ch7.android.model.mapper.Entry>()
 
     private val viewModel: NewsCategoryEntryViewModel by viewModel()
-    private lateinit var newsAdapter: NewsCategoryAdapter
+    private lateinit var newsAdapter: NewsCategoryByCategoryAdapter
     private lateinit var layoutManager: LinearLayoutManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.title = getString(R.string.home_title_news_activities)
+        binding.setStatusText(getString(R.string.home_title_news_activities))
 
-        binding.detailBackButton.setOnClickListener {
+        binding.imageView.setOnClickListener {
             finish()
         }
 
-        binding.loadingView.detailRefreshButton.setOnClickListener {
+        binding.errorLayout.textView.setOnClickListener {
             loadNews()
         }
 
@@ -54,18 +52,18 @@ class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
         viewModel.loadNewsActivitiesLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.newsActivities ?: return@observe
             hasMore = news.isNotEmpty()
             items.addAll(news)
-            newsAdapter.setItems(items)
+            newsAdapter.submitList(items.toList())
         }
         viewModel.loadNewsActivitiesLiveData.map { it is Result.Error }.observe(this) { isError ->
-            binding.loadingView.root.visibility = if (isError) View.VISIBLE else View.GONE
+            binding.errorLayout.root.visibility = if (isError) View.VISIBLE else View.GONE
         }
 
         // The observers above read newsAdapter, but LiveData delivers nothing before the activity
         // is started, so assigning it here is in time.
-        newsAdapter = NewsCategoryAdapter(
+        newsAdapter = NewsCategoryByCategoryAdapter(
             this@NewsActivitiesActivity, supportFragmentManager,
             "newsActivities", "ch7_news_category_click", "news_category",
-            binding.title ?: ""
+            binding.statusText ?: ""
         )
         if (resources.getBoolean(R.bool.isTablet)) {
             layoutManager = GridLayoutManager(this@NewsActivitiesActivity, 3).apply {
@@ -80,11 +78,11 @@ class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
             layoutManager = LinearLayoutManager(this@NewsActivitiesActivity,
                 RecyclerView.VERTICAL, false)
         }
-        binding.newsRecyclerView.layoutManager = layoutManager
-        binding.newsRecyclerView.adapter = newsAdapter
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = newsAdapter
 
         // Loads the next page once the last item is visible
-        binding.newsRecyclerView.addOnScrollListener(
+        binding.recyclerView.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -102,15 +100,15 @@ class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
 
         loadNews()
 
-        showSmartBanner(this, binding.adViewContainer, "news", "detail")
+        showSmartBanner(this, binding.container, "news", "detail")
 
-        setStatusBarColor(R.color.color_status_bar_news)
+        applyStatusBarColor(R.color.color_status_bar_news)
 
         trackEvent("news_category", "news_category")
     }
 
     fun loadNews() {
-        binding.loadingView.root.visibility = View.GONE
+        binding.errorLayout.root.visibility = View.GONE
         val parameter = NewsActivitiesParameter(
             skip = page * 10,
             limit = 10

@@ -9,9 +9,8 @@ import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
 import news.query.NewsType
 import app.ui.binding.BaseFrameProgressBinding
-import model.Category
+import app.content.Category
 import app.content.Entry
-import app.news.callback.NewsCategoryAdapter
 import com.ch7.android.result.Result
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ch7.android.domain.news.JaltenoNewsByCategoryParameters
@@ -36,29 +35,28 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
          */
         fun showLoading(activity: NewsCategoryActivity) {
             activity.run {
-                binding.progressBar.show()
+                binding.progressIndicator.show()
             }
         }
 
         fun hideLoading(activity: NewsCategoryActivity) {
             activity.run {
-                binding.progressBar.hide()
+                binding.progressIndicator.hide()
             }
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_news_category
+    override fun getLayoutId(): Int = R.layout.activity_news_category
 
     private lateinit var mContext: Context
 
     val viewModel: NewsCategoryEntryViewModel by viewModel()
-    private lateinit var newsAdapter: NewsCategoryAdapter
+    private lateinit var newsAdapter: NewsCategoryByCategoryAdapter
     private lateinit var layoutManager: LinearLayoutManager
 
     private var category: Category? = null
     private var entry: Entry? = null
-    private val items = ArrayList<Any>()
+    private val items = ArrayList<com.ch7.android.model.mapper.Entry>()
     /**
      * Replaced by the category's id, or an empty string, once a category extra is present.
      */
@@ -85,9 +83,9 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
         } else {
             intent.getStringExtra("tag") ?: ""
         }
-        binding.title = title
+        binding.setStatusText(title)
 
-        binding.detailBackButton.setOnClickListener {
+        binding.imageView.setOnClickListener {
             finish()
         }
 
@@ -96,7 +94,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
         if (entry != null) {
             viewModel.loadEntryCategoryTagLabelLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.categoryByTag ?: return@observe
                 items.addAll(news)
-                newsAdapter.setItems(items)
+                newsAdapter.submitList(items.toList())
             }
             viewModel.isNewsCategoryTagLabelLoading.observe(this) { isLoading ->
                 if (isLoading) showLoading(this) else hideLoading(this)
@@ -107,7 +105,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                     categoryId = it.categoryId.orEmpty()
                     title = it.categoryName.orEmpty()
                     tag = it.categorySite.orEmpty()
-                    binding.title = title
+                    binding.setStatusText(title)
                 }
 
                 // Compared without regard to case, so "Jalteno" and "JALTENO" also pick the
@@ -115,7 +113,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                 if (tag.equals("jalteno", true)) {
                     viewModel.loadJaltenoNewsByCategoryLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.jaltenoNewsByCategory ?: return@observe
                         items.addAll(news)
-                        newsAdapter.setItems(items)
+                        newsAdapter.submitList(items.toList())
                     }
                     viewModel.isJaltenoNewsByCategoryLoading.observe(this) { isLoading ->
                         if (isLoading) showLoading(this) else hideLoading(this)
@@ -123,7 +121,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                 } else {
                     viewModel.loadNewsByTagLabelLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.tagLabel ?: return@observe
                         items.addAll(news)
-                        newsAdapter.setItems(items)
+                        newsAdapter.submitList(items.toList())
                     }
                     viewModel.isNewsByTagLabelLoading.observe(this) { isLoading ->
                         if (isLoading) showLoading(this) else hideLoading(this)
@@ -134,11 +132,11 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                     categoryId = it.categoryId.orEmpty()
                     title = it.categoryName.orEmpty()
                     tag = it.categorySite.orEmpty()
-                    binding.title = title
+                    binding.setStatusText(title)
 
                     viewModel.loadEntryCategoryLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.let { it.categoryByTag + it.jaltenoNewsByCategory + it.newsByCategory + it.newsByColumn } ?: return@observe
                         items.addAll(news)
-                        newsAdapter.setItems(items)
+                        newsAdapter.submitList(items.toList())
                     }
                     viewModel.isNewsCategoryLoading.observe(this) { isLoading ->
                         if (isLoading) showLoading(this) else hideLoading(this)
@@ -147,11 +145,11 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
             }
         } else if (type == "news") {
             title = resources.getString(R.string.latest_title_news)
-            binding.title = title
+            binding.setStatusText(title)
 
             viewModel.loadNewsLatestLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.newsLatest ?: return@observe
                 items.addAll(news)
-                newsAdapter.setItems(items)
+                newsAdapter.submitList(items.toList())
             }
             viewModel.isNewsLatestLoading.observe(this) { isLoading ->
                 if (isLoading) showLoading(this) else hideLoading(this)
@@ -160,7 +158,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
 
         // The adapter receives the title as it stands now; later changes to title in loadData do
         // not reach it.
-        newsAdapter = NewsCategoryAdapter(
+        newsAdapter = NewsCategoryByCategoryAdapter(
             mContext,
             supportFragmentManager,
             type,
@@ -179,11 +177,11 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
         } else {
             layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
         }
-        binding.newsRecyclerView.layoutManager = layoutManager
-        binding.newsRecyclerView.adapter = newsAdapter
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = newsAdapter
 
         // Loads the next page once the last item is visible
-        binding.newsRecyclerView.addOnScrollListener(
+        binding.recyclerView.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -200,9 +198,9 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
 
         loadData()
 
-        showSmartBanner(this, binding.adViewContainer, "news", "detail")
+        showSmartBanner(this, binding.container, "news", "detail")
 
-        setStatusBarColor(R.color.color_status_bar_news)
+        applyStatusBarColor(R.color.color_status_bar_news)
 
         trackEvent("news_category", "news_category")
     }
@@ -250,15 +248,15 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                         title = ""
                         tag = it.categorySite.orEmpty()
 
-                        binding.title = title
+                        binding.setStatusText(title)
 
                         viewModel.loadCategoryNews(
                             params = NewsEntryCategoryQuery(
                                 categoryId,
                                 tag = title,
                                 type = type,
-                                page * 10,
-                                pageSize
+                                skip = page * 10,
+                                limit = pageSize
                             )
                         )
                     }

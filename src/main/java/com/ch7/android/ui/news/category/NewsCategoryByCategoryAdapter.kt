@@ -100,10 +100,10 @@ class NewsCategoryByCategoryAdapter(
                 // entry's date and view count and the view icon turned off.
                 binding.cvViewCount?.setContent {
                     ViewCountComponent(
-                        entryDate = entry.entryDate,
-                        views = entry.views,
+                        time = entry.entryDate,
+                        count = entry.views,
                         type = type,
-                        isShowViewIcon = false
+                        isTimeAgo = true
                     )
                 }
             }

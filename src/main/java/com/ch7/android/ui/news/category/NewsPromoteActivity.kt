@@ -15,14 +15,12 @@ import com.ch7.android.domain.news.NewsPromoteParameter
 
 import app.drama2.ViewStateObserver
 
-import app.news.callback.NewsCategoryAdapter
 import app.news.callback.NewsPromoteScrollListener
 import app.news.callback.NewsPromoteSpanSizeLookup
 import app.news.callback.NewsPromoteStateListener
 import com.ch7.android.result.Result
 
 import app.events.MenuClickListener
-import app.events.RetryClickListener
 
 import app.ui.binding.BaseFrameProgressBinding
 
@@ -31,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class NewsPromoteActivity : BaseAdActivity<BaseFrameProgressBinding>() {
 
     private val viewModel: NewsCategoryEntryViewModel by viewModel()
-    lateinit var newsAdapter: NewsCategoryAdapter
+    lateinit var newsAdapter: NewsCategoryByCategoryAdapter
     lateinit var layoutManager: LinearLayoutManager
     /**
      * Starts at 0 so the first request begins at offset 0.
@@ -46,14 +44,14 @@ class NewsPromoteActivity : BaseAdActivity<BaseFrameProgressBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.statusText = getString(R.string.home_title_news_promote)
-        binding.menuButton.setOnClickListener(MenuClickListener(this, 17))
-        binding.progressLayout.retryButton.setOnClickListener(RetryClickListener(this, 19))
-        viewModel.loadNewsPromoteLiveData.observe(this, Observer(NewsPromoteStateListener(this)))
+        binding.setStatusText(getString(R.string.home_title_news_promote))
+        binding.imageView.setOnClickListener(MenuClickListener(this, 17))
+        binding.errorLayout.textView.setOnClickListener { loadNews() }
+        viewModel.loadNewsPromoteLiveData.observe(this, NewsPromoteStateListener(this)::invoke)
         viewModel.isNewsPromoteLoading.observe(this, ViewStateObserver(this, 2))
         // The last argument reads the title set on statusText above, so that assignment must come
         // first. It falls back to an empty string if statusText is null.
-        newsAdapter = NewsCategoryAdapter(
+        newsAdapter = NewsCategoryByCategoryAdapter(
             this,
             supportFragmentManager,
             "newsPromote",
@@ -75,8 +73,8 @@ class NewsPromoteActivity : BaseAdActivity<BaseFrameProgressBinding>() {
         binding.recyclerView.adapter = newsAdapter
         binding.recyclerView.addOnScrollListener(NewsPromoteScrollListener(this))
         loadNews()
-        showSmartBanner(this, binding.adViewContainer, "news", "detail")
-        setStatusBarColor(R.color.color_status_bar_news)
+        showSmartBanner(this, binding.container, "news", "detail")
+        applyStatusBarColor(R.color.color_status_bar_news)
         trackEvent("news_category", "news_category")
     }
 
@@ -84,7 +82,7 @@ class NewsPromoteActivity : BaseAdActivity<BaseFrameProgressBinding>() {
     fun loadNews() {
         // Cleared on every request, including retries, so an earlier error view does not stay over
         // fresh results.
-        binding.progressLayout.errorView.visibility = View.GONE
+        binding.errorLayout.root.visibility = View.GONE
         // With DEFAULT_LIMIT 10, page 0 requests offset 0 and page 2 requests offset 20, each
         // asking for 10 items.
         viewModel.loadNewsPromote(NewsPromoteParameter((page * DEFAULT_LIMIT), DEFAULT_LIMIT))

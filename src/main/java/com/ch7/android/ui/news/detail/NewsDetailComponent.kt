@@ -201,7 +201,7 @@ fun NewsDetailComponent(
                             fontSize = 21.sp,
                             fontWeight = FontWeight.Medium,
                             fontFamily = FontFamily(
-                                font = Font(
+                                Font(
                                     resId = R.font.noto_serif_thai_regular,
                                     weight = FontWeight.Medium
                                 )
@@ -227,7 +227,7 @@ fun NewsDetailComponent(
                     // related-news item is present, and it is drawn again for each such item in
                     // the list.
                     TaboolaUnitViewFactory(
-                        taboolaUnit = taboola.widgetUnit,
+                        unit = taboola.widgetUnit,
                         modifier = Modifier.fillMaxWidth()
                     )
                     // Gets no fragment manager, unlike the gallery and horizontal lists.
@@ -275,7 +275,7 @@ fun NewsDetailComponent(
         // Added after every layout item whatever the list holds, so the feed still shows when the
         // list is empty or only loading.
         TaboolaUnitViewFactory(
-            taboolaUnit = taboola.feedUnit,
+            unit = taboola.feedUnit,
             modifier = Modifier.fillMaxWidth()
         )
     }

@@ -45,7 +45,7 @@ class NewsDetailRelateHorizontalAdapter (
         (holder.binding as ItemNewsDetailRelateHorizontalBinding).apply {
             contentType = DetailType.NEWS.type
             entry = e
-            recyclerView.adapter = TagCategoryAdapter(mContext, e, e?.group, type = "")
+            recyclerView.adapter = TagCategoryAdapter(mContext, e, e?.group)
             handlers = HomeHandlers()
             fragmentManager = mFragmentManager
             // Card width is a share of the screen width, narrower on tablets

@@ -30,13 +30,13 @@ fun NewsDetailRelateHorizontalListComponent(
     // Each call builds a new adapter from the current entries, manager and type, with fixed
     // analytics event and category strings.
     fun createAdapter() = ComponentNewsColumnAdapter(
-        context = context,
-        supportFragmentManager = manager,
+        mContext = context,
+        mFragmentManager = manager,
         entries = entries,
-        galleryType = type,
+        type = type,
         event = "ch7_news_detail_click",
         eventCategory = "news_other_relate",
-        carouselName = context.resources.getString(R.string.relate_category_news),
+        categoryTitle = context.resources.getString(R.string.relate_category_news),
     )
 
     // The update block runs after inflation and again on recomposition, so the layout manager and

@@ -26,11 +26,11 @@ fun NewsDetailRelateListComponent(
 ) {
     // The context is passed in, so the carousel name comes from the same context the adapter gets.
     fun createAdapter(context: Context) = NewsDetailRelateAdapter(
-        context = context,
-        entries = relateByEntries,
+        mContext = context,
+        mRelates = relateByEntries,
         event = event,
         eventCategory = eventCategory,
-        carouselName = context.getString(R.string.relate_news)
+        categoryTitle = context.getString(R.string.relate_news)
     )
 
     val context = LocalContext.current
