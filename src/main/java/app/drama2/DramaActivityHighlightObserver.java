@@ -2,13 +2,14 @@ package app.drama2;
 
 import com.ch7.android.ui.drama.DramaActivity;
 import app.ui.binding.SlidingPanelBinding;
-import app.drama.DramaOldParameters;
-import app.drama.DramaOnAirUseCaseResult;
+import com.ch7.android.domain.drama.DramaOldParameters;
+import com.ch7.android.domain.drama.DramaOnAirUseCaseResult;
+import com.ch7.android.ui.drama.DramaType;
+import com.ch7.android.ui.drama.DramaViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.result.Result2;
-import util.DateFormatter;
+import com.ch7.android.result.Result;
 
 /**
  * Reacts to the on-air result for the highlight section and starts the rerun and old loads.
@@ -23,35 +24,33 @@ public final class DramaActivityHighlightObserver extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        Result2 result = (Result2) obj;
+        Result result = (Result) obj;
         DramaActivity activity = this.activity;
-        if (result instanceof Result2.Success) {
+        if (result instanceof Result.Success) {
             int i = DramaActivity.DEFAULT_ID;
             ((SlidingPanelBinding) activity.getBinding()).loadingIndicator.hide();
-            DramaOnAirUseCaseResult dramaOnAirUseCaseResult = (DramaOnAirUseCaseResult) ((Result2.Success) result).data;
+            DramaOnAirUseCaseResult dramaOnAirUseCaseResult = (DramaOnAirUseCaseResult) ((Result.Success) result).data;
             activity.items = dramaOnAirUseCaseResult.getDramaOnAir();
             // The loader is shown again right after hiding because the rerun and old sections are
             // still pending.
-            DramaListAdapter.setSectionItems(activity.getAdapter(), DramaSection.HIGHLIGHT, activity.items, null, 4);
+            activity.getAdapter().updateList(DramaType.HIGHLIGHT, activity.items, null);
             ((SlidingPanelBinding) activity.getBinding()).loadingIndicator.show();
             // Load the rerun and old sections after the highlight
             DramaViewModel viewModel = activity.getViewModel();
-            viewModel.getClass();
             // Both loads start independently on the view model scope, so either can finish first.
             // The observers count arrivals rather than rely on order.
-            kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.viewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new LoadDramaRerunJob(viewModel, null), 2, null);
+            viewModel.loadDramaRerun();
             DramaViewModel viewModel2 = activity.getViewModel();
             // The old-drama request always uses the fixed arguments 0 and 10.
             DramaOldParameters dramaOldParameters = new DramaOldParameters(0, 10);
-            viewModel2.getClass();
-            kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.viewModelScope(viewModel2), kotlinx.coroutines.Dispatchers.getIO(), null, new LoadDramaOldJob(viewModel2, dramaOldParameters, null), 2, null);
-        } else if (result instanceof Result2.Error) {
+            viewModel2.loadDramaOld(dramaOldParameters);
+        } else if (result instanceof Result.Error) {
             int i2 = DramaActivity.DEFAULT_ID;
             ((SlidingPanelBinding) activity.getBinding()).loadingIndicator.hide();
-            ((SlidingPanelBinding) activity.getBinding()).errorLayout.errorView.setVisibility(0);
+            ((SlidingPanelBinding) activity.getBinding()).errorLayout.getRoot().setVisibility(0);
             // On Error the highlight section is refilled from the items it already held.
-            DramaListAdapter.setSectionItems(activity.getAdapter(), DramaSection.HIGHLIGHT, activity.items, null, 4);
-        } else if (result instanceof Result2.Loading) {
+            activity.getAdapter().updateList(DramaType.HIGHLIGHT, activity.items, null);
+        } else if (result instanceof Result.Loading) {
             int i3 = DramaActivity.DEFAULT_ID;
             ((SlidingPanelBinding) activity.getBinding()).loadingIndicator.show();
         }

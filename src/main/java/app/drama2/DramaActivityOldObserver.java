@@ -2,11 +2,12 @@ package app.drama2;
 
 import com.ch7.android.ui.drama.DramaActivity;
 import app.ui.binding.SlidingPanelBinding;
-import app.drama.DramaOldUseCaseResult;
+import com.ch7.android.domain.drama.DramaOldUseCaseResult;
+import com.ch7.android.ui.drama.DramaType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.result.Result2;
+import com.ch7.android.result.Result;
 
 /**
  * Fills the old-drama section and counts its arrival toward hiding the loader.
@@ -21,15 +22,15 @@ public final class DramaActivityOldObserver extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Result2 result = (Result2) obj;
+        Result result = (Result) obj;
         DramaActivity activity = this.activity;
-        if (result instanceof Result2.Success) {
-            activity.pendingItems = ((DramaOldUseCaseResult) ((Result2.Success) result).data).getDramaOld();
-        } else if (!(result instanceof Result2.Error)) {
+        if (result instanceof Result.Success) {
+            activity.pendingItems = ((DramaOldUseCaseResult) ((Result.Success) result).data).getDramaOld();
+        } else if (!(result instanceof Result.Error)) {
             return Unit.INSTANCE;
         }
         // On Error the section is refilled from the previous pendingItems.
-        DramaListAdapter.setSectionItems(activity.getAdapter(), DramaSection.DRAMA_OLD, activity.pendingItems, null, 4);
+        activity.getAdapter().updateList(DramaType.DRAMA_OLD, activity.pendingItems, null);
         // Hide the loader once both the rerun and old sections have arrived
         int i = activity.page + 1;
         activity.page = i;

@@ -2,11 +2,12 @@ package app.drama2;
 
 import com.ch7.android.ui.drama.DramaActivity;
 import app.ui.binding.SlidingPanelBinding;
-import app.drama.DramaRerunUseCaseResult;
+import com.ch7.android.domain.drama.DramaRerunUseCaseResult;
+import com.ch7.android.ui.drama.DramaType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.result.Result2;
+import com.ch7.android.result.Result;
 
 /**
  * Fills the rerun section and counts its arrival toward hiding the loader.
@@ -21,15 +22,15 @@ public final class DramaActivityRerunObserver extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        Result2 result = (Result2) obj;
+        Result result = (Result) obj;
         DramaActivity activity = this.activity;
-        if (result instanceof Result2.Success) {
-            activity.cachedItems = ((DramaRerunUseCaseResult) ((Result2.Success) result).data).getDramaRerun();
-        } else if (!(result instanceof Result2.Error)) {
+        if (result instanceof Result.Success) {
+            activity.cachedItems = ((DramaRerunUseCaseResult) ((Result.Success) result).data).getDramaRerun();
+        } else if (!(result instanceof Result.Error)) {
             return Unit.INSTANCE;
         }
         // On Error the section is refilled from the previous cachedItems.
-        DramaListAdapter.setSectionItems(activity.getAdapter(), DramaSection.DRAMA_RERUN, activity.cachedItems, null, 4);
+        activity.getAdapter().updateList(DramaType.DRAMA_RERUN, activity.cachedItems, null);
         // Hide the loader once both the rerun and old sections have arrived
         int i = activity.page + 1;
         activity.page = i;

@@ -1,6 +1,7 @@
 package app.drama2;
 
-import app.drama.DramaTagsUseCaseResult;
+import com.ch7.android.domain.drama.DramaTagsUseCaseResult;
+import com.ch7.android.ui.drama.DramaType;
 import com.ch7.android.result.Result;
 import com.ch7.android.ui.drama.DramaActivity;
 import kotlin.Unit;
@@ -27,13 +28,13 @@ public final class DramaEventHandler extends Lambda implements Function1 {
         } else if (!(result instanceof Result.Error)) {
             return Unit.INSTANCE;
         }
-        DramaListAdapter.setSectionItems$default(this.activity.getAdapter(), DramaSection.TAGS, null, this.activity.filterState, 2);
+        this.activity.getAdapter().updateList(DramaType.TAGS, kotlin.collections.CollectionsKt.emptyList(), this.activity.filterState);
         DramaActivity dramaActivity = this.activity;
         // A failed tags load still counts here, so an error cannot leave the indicator showing.
         dramaActivity.page = dramaActivity.page + 1;
         // The loading indicator goes away once the second load has finished.
         if (dramaActivity.page == 2) {
-            dramaActivity.getBinding().loadingIndicator.a();
+            dramaActivity.getBinding().loadingIndicator.hide();
         }
         return Unit.INSTANCE;
     }

@@ -22,11 +22,11 @@ public final class DramaOldScrollListener extends RecyclerView.OnScrollListener 
         // Only downward scrolls can start a load. Upward and horizontal scrolls are ignored.
         if (dy > 0) {
             DramaOldCategoryActivity activity = this.activity;
-            int visibleItemCount = activity.getLayoutManager().getChildCount();
-            int totalItemCount = activity.getLayoutManager().getItemCount();
-            int firstVisibleItemPosition = activity.getLayoutManager().findFirstVisibleItemPosition();
+            int visibleItemCount = activity.getGridLayoutManager().getChildCount();
+            int totalItemCount = activity.getGridLayoutManager().getItemCount();
+            int firstVisibleItemPosition = activity.getGridLayoutManager().findFirstVisibleItemPosition();
             // Load the next page once the end of the list is reached
-            if (!activity.getAdapter().isLastPage() && activity.isFirstLoad) {
+            if (!activity.getDramaOldCategoryAdapter().hasLoading() && activity.isFirstLoad) {
                 // Example: 5 visible children from position 15 of 20 items gives 20 >= 20, so the
                 // next page loads.
                 if (visibleItemCount + firstVisibleItemPosition >= totalItemCount) {

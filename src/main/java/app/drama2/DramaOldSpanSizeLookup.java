@@ -20,7 +20,7 @@ public final class DramaOldSpanSizeLookup extends GridLayoutManager.SpanSizeLook
     @Override
     public final int getSpanSize(int position) {
         DramaOldCategoryActivity activity = this.activity;
-        int viewType = activity.getAdapter().getItemViewType(position);
+        int viewType = activity.getDramaOldCategoryAdapter().getItemViewType(position);
         // Type 1 items take one span. Type 2 items take three spans on tablets and two elsewhere.
         if (viewType != 1) {
             if (viewType != 2) {

@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 import app.ads2.BaseAdActivity;
 import app.chatreport.LoadingDialogFragment;
 import com.ch7.bbtvlibrary.utils.PrefUtility;
-import app.drama.DramaOldUseCaseResult;
+import com.ch7.android.domain.drama.DramaOldUseCaseResult;
 import app.event.EventBus;
 import app.event.UpdateUserMemberSuccessEvent;
 import app.news.callback.NewsCategoryAdapter;
@@ -64,7 +64,7 @@ public final class ViewStateObserver implements Observer {
                     // are.
                     if (collection != null && !collection.isEmpty()) {
                         dramaOldCategoryActivity.categories.addAll((Collection) ((DramaOldUseCaseResult) ((Result.Success) result).data).getDramaOld());
-                        dramaOldCategoryActivity.getAdapter().setItems(dramaOldCategoryActivity.categories);
+                        dramaOldCategoryActivity.getDramaOldCategoryAdapter().submitList(new java.util.ArrayList(dramaOldCategoryActivity.categories));
                     } else {
                         dramaOldCategoryActivity.isFirstLoad = false;
                     }
@@ -85,7 +85,7 @@ public final class ViewStateObserver implements Observer {
                 }
                 // This runs for every result type. The adapter's loading row shows only while
                 // Loading and is cleared on Success or Error.
-                dramaOldCategoryActivity.getAdapter().setLoadingVisible(result instanceof Result.Loading);
+                dramaOldCategoryActivity.getDramaOldCategoryAdapter().setState(result instanceof Result.Loading);
                 return;
             case 1:
                 ProfileEditActivity profileEditActivity = (ProfileEditActivity) baseAdActivity;

@@ -64,7 +64,7 @@ class ComponentDramaEpisodeAdapter(
                 // shows the current entry's view count and date rather than those of the entry it
                 // showed before.
                 cvViewCount.setContent {
-                    ViewCountComponent(views = entry.views, site = "drama", eventDate = entry.entryDate, isCenter = false)
+                    ViewCountComponent(count = entry.views, type = "drama", time = entry.entryDate, isTimeAgo = false)
                 }
             }
         }

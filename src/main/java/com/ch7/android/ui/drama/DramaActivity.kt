@@ -6,14 +6,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
-import app.content.Entry
-import app.content.Tags
+import com.ch7.android.model.mapper.Entry
+import com.ch7.android.model.mapper.Tags
 import app.ui.binding.SlidingPanelBinding
 import app.drama2.DramaActivityHighlightObserver
 import app.drama2.DramaActivityOldObserver
 import app.drama2.DramaActivityRerunObserver
 import app.drama2.DramaEventHandler
-import app.drama2.DramaListAdapter
 import app.drama2.DramaScrollListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -21,7 +20,7 @@ class DramaActivity : BaseAdActivity<SlidingPanelBinding>() {
     val viewModel: DramaViewModel by viewModel()
 
     var page = 0
-    lateinit var adapter: DramaListAdapter
+    lateinit var adapter: DramaAdapter
     var items: List<Entry> = emptyList()
     var filterState = Tags()
     var cachedItems: List<Entry> = emptyList()
@@ -31,26 +30,26 @@ class DramaActivity : BaseAdActivity<SlidingPanelBinding>() {
 
     override fun onCreate(savedInstanceStae: Bundle?) {
         super.onCreate(savedInstanceStae)
-        loadTrueHits("/bbtvch7/drama")
+        trackScreen("/bbtvch7/drama")
 
         binding.apply {
-            adapter = DramaListAdapter(this@DramaActivity, supportFragmentManager)
+            adapter = DramaAdapter(this@DramaActivity, supportFragmentManager)
             val lm = LinearLayoutManager(this@DramaActivity, RecyclerView.VERTICAL, false)
             recyclerView.layoutManager = lm
             recyclerView.adapter = adapter
-            recyclerView.h(DramaScrollListener(this@DramaActivity))
+            recyclerView.addOnScrollListener(DramaScrollListener(this@DramaActivity))
 
             // primaryIcon is nullable, so no listener is set when that view is absent.
             primaryIcon?.setOnClickListener { finish() }
             secondaryIcon.setOnClickListener { finish() }
             // Tapping the error view retries only the on-air load; tags are not requested again.
-            errorLayout.container.setOnClickListener { refreshData() }
+            errorLayout.textView.setOnClickListener { refreshData() }
         }
 
-        viewModel.loadDramaOnAirResult.observe(this, DramaActivityHighlightObserver(this))
-        viewModel.loadDramaTagsResult.observe(this, DramaEventHandler(this))
-        viewModel.loadDramaRerunResult.observe(this, DramaActivityRerunObserver(this))
-        viewModel.loadDramaOldResult.observe(this, DramaActivityOldObserver(this))
+        viewModel.loadDramaOnAirResult.observe(this, DramaActivityHighlightObserver(this)::invoke)
+        viewModel.loadDramaTagsResult.observe(this, DramaEventHandler(this)::invoke)
+        viewModel.loadDramaRerunResult.observe(this, DramaActivityRerunObserver(this)::invoke)
+        viewModel.loadDramaOldResult.observe(this, DramaActivityOldObserver(this)::invoke)
 
         // Tags are requested once per onCreate, while refreshData can run again from the error
         // view.

@@ -228,7 +228,7 @@ class DramaAdapter(private val mContext: Context, private val mFragmentManager: 
                         // page is still reported.
                         AnalyticManager.Logger.sendEventGA4(
                             "arrow_content_list",
-                            GA4Mapper.mapParam(dramaOnAir[dramaHeroPosition], "drama", "highlight drama", banner = "banner")
+                            GA4Mapper.mapParam(dramaOnAir[dramaHeroPosition], "drama", "highlight drama", cardType = "banner")
                         )
 
                         if (dramaHeroPosition > 0) {
@@ -240,7 +240,7 @@ class DramaAdapter(private val mContext: Context, private val mFragmentManager: 
 
                         AnalyticManager.Logger.sendEventGA4(
                             "arrow_content_list",
-                            GA4Mapper.mapParam(dramaOnAir[dramaHeroPosition], "drama", "highlight drama", banner = "content card")
+                            GA4Mapper.mapParam(dramaOnAir[dramaHeroPosition], "drama", "highlight drama", cardType = "content card")
                         )
 
                         // The bound is the hero adapter's item count, read when the arrow is
@@ -268,7 +268,7 @@ class DramaAdapter(private val mContext: Context, private val mFragmentManager: 
                 val tagsAdapter = TagsAdapter(
                     mContext, list
                         ?: listOf(), "drama",
-                    badgeEnable = false,
+                    isRecommended = false,
                     event = "ch7_drama_click",
                     eventCategory = "drama_tags"
                 )

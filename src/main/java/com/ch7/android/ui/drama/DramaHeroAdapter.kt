@@ -85,12 +85,12 @@ class DramaHeroAdapter(
         val entry = entries[position]
         // Runs on every attach, so scrolling a banner off screen and back sends the event again.
         AnalyticManager.Logger.sendEventGA4(
-            event = "see_content",
-            eventParams = GA4Mapper.mapParam(
-                entry = entry,
-                eventCategory = "drama",
-                eventLabel = "highlight drama",
-                dramaType = "banner",
+            eventName = "see_content",
+            params = GA4Mapper.mapParam(
+                entry,
+                "drama",
+                "highlight drama",
+                cardType = "banner",
             ),
         )
     }

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
+import com.ch7.android.model.mapper.Entry
 import com.Ch7.Android.R
 import app.ui.binding.ListScreenBaseBinding
-import app.drama2.DramaOldCategoryAdapter
 import app.drama2.DramaOldScrollListener
 import app.drama2.DramaOldSpanSizeLookup
 import app.drama2.ViewStateObserver
@@ -20,7 +20,7 @@ class DramaOldCategoryActivity : BaseAdActivity<ListScreenBaseBinding>() {
     lateinit var dramaOldCategoryAdapter: DramaOldCategoryAdapter
     lateinit var gridLayoutManager: GridLayoutManager
     var isFirstLoad = true
-    val categories = ArrayList<Any>()
+    val categories = ArrayList<Entry>()
 
     override fun getLayoutId(): Int = R.layout.activity_drama_old_category
 
@@ -30,7 +30,7 @@ class DramaOldCategoryActivity : BaseAdActivity<ListScreenBaseBinding>() {
         binding.apply {
             backButton.setOnClickListener { finish() }
             // Retry reloads the current page without resetting the page counter.
-            errorLayout.container.setOnClickListener { loadPage() }
+            errorLayout.tvRetry.setOnClickListener { loadPage() }
         }
 
         viewModel.loadDramaOldResult.observe(this, ViewStateObserver(this, 0))
@@ -42,7 +42,7 @@ class DramaOldCategoryActivity : BaseAdActivity<ListScreenBaseBinding>() {
         gridLayoutManager.spanSizeLookup = DramaOldSpanSizeLookup(this)
         binding.recyclerView.layoutManager = gridLayoutManager
         binding.recyclerView.adapter = dramaOldCategoryAdapter
-        binding.recyclerView.h(DramaOldScrollListener(this))
+        binding.recyclerView.addOnScrollListener(DramaOldScrollListener(this))
 
         loadPage()
         showSmartBanner(this, binding.container, "drama", "detail")
