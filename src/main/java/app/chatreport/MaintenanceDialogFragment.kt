@@ -6,16 +6,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.core.widget.TextViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import analytics2.AnalyticsTracker
 import app.channel.click.SecondaryClickListener
 import app.ui.binding.DialogPromoBindingBase
-import app.util.ViewUtils
 import com.Ch7.Android.R
 import com.bumptech.glide.Glide
 import com.ch7.android.model.InformationDao
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
+import jp.wasabeef.glide.transformations.BlurTransformation
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -39,15 +41,15 @@ class MaintenanceDialogFragment : DialogFragment() {
     ): View? {
         val binding: DialogPromoBindingBase =
             DataBindingUtil.inflate(inflater, R.layout.fragment_maintenace_dialog, container, false)
-        ViewUtils.prepare(binding.titleText)
-        ViewUtils.prepare(binding.subtitleText)
-        ViewUtils.prepare(binding.subtitle2Text)
-        ViewUtils.prepare(binding.timeText)
-        ViewUtils.prepare(binding.linkText)
-        ViewUtils.prepare(binding.footerText)
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(binding.titleText, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(binding.subtitleText, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(binding.subtitle2Text, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(binding.timeText, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(binding.linkText, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(binding.footerText, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
 
-        val storage = dl.a_2.e()
-        val dataStr = storage.f("information")
+        val storage = FirebaseRemoteConfig.getInstance()
+        val dataStr = storage.getString("information")
         // The stored "information" entry must hold JSON matching InformationDao; it is read once,
         // when the view is built.
         val dataObj: InformationDao = Gson().fromJson(dataStr, InformationDao::class.java)
@@ -72,7 +74,7 @@ class MaintenanceDialogFragment : DialogFragment() {
         binding.linkText.setText(dataObj.link)
         binding.linkText.setOnClickListener(SecondaryClickListener(dataObj, 2, inflater))
 
-        Glide.with(inflater.context).load(R.drawable.bg_info_blur).transform(po.b_2(25, 3)).into(binding.backgroundImage)
+        Glide.with(inflater.context).load(R.drawable.bg_info_blur).transform(BlurTransformation(25, 3)).into(binding.backgroundImage)
         binding.footerText.setText(dataObj.footer)
         return binding.root
     }
@@ -80,7 +82,7 @@ class MaintenanceDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The screen view is tracked once the view exists.
-        AnalyticsTracker.trackScreenView("maintenance", "maintenance", "", "", "")
+        AnalyticsTracker.Events.buildViewAppearEvent("maintenance", "maintenance", "", "", "")
     }
 
 

@@ -52,12 +52,12 @@ class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
     }
 
     override fun initViews(view: View) {
-        dataBinding.previewImage.setImageBitmap(bitmap)
+        dataBinding.ivVideoCapture.setImageBitmap(bitmap)
         // btn download
-        dataBinding.firstButton?.setOnClickListener {
+        dataBinding.llSaveDevice?.setOnClickListener {
             saveBitmap(bitmap)
         }
-        dataBinding.secondButton?.setOnClickListener {
+        dataBinding.llAnotherShare?.setOnClickListener {
             val s =
                 dataBinding.root.context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
@@ -77,7 +77,7 @@ class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
             saveBitmap(bitmap)
         }
 
-        dataBinding.thirdButton.setOnClickListener {
+        dataBinding.llFacebookShare.setOnClickListener {
             val s =
                 dataBinding.root.context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
@@ -92,10 +92,10 @@ class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
                 }
             saveBitmap(bitmap)
         }
-        dataBinding.fourthButton?.setOnClickListener {
+        dataBinding.btnCancel?.setOnClickListener {
             dismiss()
         }
-        dataBinding.fifthButton.setOnClickListener {
+        dataBinding.llBack?.setOnClickListener {
             dismiss()
         }
         // Tapping anywhere on the root view closes the dialog.
@@ -164,7 +164,7 @@ class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
         // granted.
         if (requestCode == 1 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // Permission is granted
-            val b: Bitmap = (dataBinding.previewImage.drawable as BitmapDrawable).bitmap
+            val b: Bitmap = (dataBinding.ivVideoCapture.drawable as BitmapDrawable).bitmap
             saveBitmap(b)
 
 

@@ -6,18 +6,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
-import app.content.Schedule
+import com.ch7.android.model.mapper.Schedule
 import app.display.DisplayUtils
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
-import com.ch7.android.databinding.ItemLiveScheduleBinding
-import com.ch7.android.databinding.ItemLiveScheduleNowBinding
+import app.ui.binding.ImageTextBinding
+import app.ui.binding.ItemInfoBinding
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import diff.ScheduleDiffCallback
+import com.ch7.android.ui.adapter.diffcallback.ScheduleDiffCallback
 
 /**
  * Binding and item count read items, not the ListAdapter's current list, so items and onAirIndex
@@ -48,14 +49,14 @@ class ScheduleAdapter(private val listener: ScheduleClickListener) : ListAdapter
         // The view type picked the binding class in onCreateViewHolder, so these casts match that
         // choice.
         if (type == ScheduleItemType.ONAIR.ordinal) {
-            binding as ItemLiveScheduleNowBinding
+            binding as ImageTextBinding
             // The flag overload needs API 24; older devices fall back to the one-argument form.
             binding.nameView.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(schedule.title, Html.FROM_HTML_MODE_LEGACY) else Html.fromHtml(
                 schedule.title
             )
             binding.avatar.visibility = View.INVISIBLE
         } else {
-            binding as ItemLiveScheduleBinding
+            binding as ItemInfoBinding
             val date = schedule.entryDate
             val root = binding.root
             val format = root.context.getString(R.string.date_format_HH_mm)
@@ -108,9 +109,9 @@ class ScheduleAdapter(private val listener: ScheduleClickListener) : ListAdapter
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding: ViewDataBinding =
             if (viewType == ScheduleItemType.ONAIR.ordinal) {
-                ItemLiveScheduleNowBinding.inflate(layoutInflater, parent, false)
+                DataBindingUtil.inflate<ImageTextBinding>(layoutInflater, R.layout.item_live_schedule_now, parent, false)
             } else {
-                ItemLiveScheduleBinding.inflate(layoutInflater, parent, false)
+                DataBindingUtil.inflate<ItemInfoBinding>(layoutInflater, R.layout.item_live_schedule, parent, false)
             }
 
         return BindingViewHolder<ViewDataBinding>(binding.root)

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics2.AnalyticsTracker
 import app.ads2.BaseBindingFragment
-import app.content.Schedule
-import app.content.Week
+import com.ch7.android.model.mapper.Schedule
+import com.ch7.android.model.mapper.Week
 import app.display.DisplayUtils
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.divider.DividerDecoration
-import app.util.AnalyticsParams
+import com.ch7.android.analytic.ga4.GA4Mapper
 import com.Ch7.Android.R
-import com.ch7.android.databinding.FragmentScheduleBinding
+import app.ui.binding.ListHeaderBinding4
 import com.ch7.android.notification.NotificationPublisher
 import com.ch7.android.ui.activity.SplashActivity
 import com.google.gson.Gson
@@ -33,7 +33,7 @@ import java.util.Calendar
  * Shows one week's schedules and toggles reminder alarms whose ids are saved as a JSON list under
  * alarm_data.
  */
-class ScheduleFragment : BaseBindingFragment<FragmentScheduleBinding>() {
+class ScheduleFragment : BaseBindingFragment<ListHeaderBinding4>() {
     private lateinit var scheduleListAdapter: ScheduleAdapter
     private var content: Week? = null
     /**
@@ -52,16 +52,16 @@ class ScheduleFragment : BaseBindingFragment<FragmentScheduleBinding>() {
 
 
 
-    override fun initViews(view: View?) {
+    override fun initViews(view: View) {
         content = arguments?.getParcelable<Week>("content_item")
         if (content == null) return
 
         val schedules = content!!.schedules
         if (schedules == null || schedules.isEmpty()) {
-            dataBinding.headerView.leftDivider.visibility = View.VISIBLE
+            dataBinding.headerView.container.visibility = View.VISIBLE
         } else {
             // The on-air row is searched for only when the formatted creation date equals weekId.
-            if (DisplayUtils.formatEnglishDate(createdAtMillis / 1000) == content!!.weekId.toString()) {
+            if (DisplayUtils.formatEnglishDate(createdAtMillis / 1000) == content!!.id.toString()) {
                 // Takes the last entry that started before creation; entryDate is in seconds.
                 // Example: entries at 100 and 200 with createdAtMillis 150000 select index 0.
                 val lastMatch: Int = content!!.schedules?.withIndex()?.findLast { indexedValue ->
@@ -87,7 +87,7 @@ class ScheduleFragment : BaseBindingFragment<FragmentScheduleBinding>() {
             dataBinding.recyclerView.addItemDecoration(dividerDecoration)
             dataBinding.recyclerView.setAdapter(scheduleListAdapter)
 
-            dataBinding.recyclerView.b0(selectedIndex)
+            dataBinding.recyclerView.scrollToPosition(selectedIndex)
         }
     }
 
@@ -98,11 +98,11 @@ class ScheduleFragment : BaseBindingFragment<FragmentScheduleBinding>() {
             // for analytics.
             val schedule: Schedule = content?.schedules?.get(position) ?: return
             val entryTime = schedule.entryDate
-            AnalyticsTracker.Events.trackContent("click_notification", AnalyticsParams.buildParams(item, "schedule", "schedule"))
+            AnalyticsTracker.Events.trackContent("click_notification", GA4Mapper.mapParam(item, "schedule", "schedule"))
 
             // weekId text followed by position, e.g. weekId 12 and position 3 give "123". toInt
             // below throws if this is not a valid Int.
-            val scheduleId = content?.weekId.toString() + position
+            val scheduleId = content?.id.toString() + position
             // Only entries still in the future can be toggled; entryTime is in seconds.
             if (createdAtMillis < entryTime * 1000) {
                 mCalendar = Calendar.getInstance().apply { timeInMillis = entryTime * 1000 }

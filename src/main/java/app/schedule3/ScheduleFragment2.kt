@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import app.ads2.BaseBindingFragment
 import app.display.DisplayUtils
+import app.home2.TabPagerAdapter
 import app.schedule.WeekScheduleParameter
 import app.ui.binding.TabbedBinding
 import com.Ch7.Android.R
@@ -16,8 +17,8 @@ import java.util.Locale
 
 class ScheduleFragment2 : BaseBindingFragment<TabbedBinding>() {
 
-    lateinit var schedulePagerAdapter: FragmentAdapter
-    private val viewModel: ScheduleViewModel by viewModel()
+    lateinit var schedulePagerAdapter: TabPagerAdapter
+    private val scheduleViewModel: ScheduleViewModel by viewModel()
 
     lateinit var toDay: String //The day when today
     lateinit var toDayPosition: String
@@ -45,19 +46,19 @@ class ScheduleFragment2 : BaseBindingFragment<TabbedBinding>() {
         dataBinding.title.text = DisplayUtils.formatThaiFullDate(l)
 
 
-        dataBinding.errorLayout.reloadButton.setOnClickListener {
+        dataBinding.errorLayout.textView.setOnClickListener {
             loadSchedule()
         }
 
         // Placeholder adapter so the tabs are linked to the pager before any schedule arrives.
         if (isAdded) {
-            schedulePagerAdapter = FragmentAdapter(childFragmentManager)
+            schedulePagerAdapter = TabPagerAdapter(childFragmentManager)
             dataBinding.pager.adapter = schedulePagerAdapter
             dataBinding.tabs.setupWithViewPager(dataBinding.pager)
         }
 
         // Each Success replaces this adapter and rebuilds the tab views.
-        viewModel.scheduleResponse.observe(viewLifecycleOwner, ScheduleStateHandler(this))
+        scheduleViewModel.weekScheduleLiveData.observe(viewLifecycleOwner, ScheduleStateHandler(this))
 
 
         //Call Schedule on Launch
@@ -87,10 +88,10 @@ class ScheduleFragment2 : BaseBindingFragment<TabbedBinding>() {
         val date = sdf.format(cal.time)
 
         // Clears a previous error so a reload starts without the error view.
-        dataBinding.errorLayout.status.visibility = View.GONE
-        viewModel.getWeekSchedule(
+        dataBinding.errorLayout.root.visibility = View.GONE
+        scheduleViewModel.getWeekSchedule(
             WeekScheduleParameter(
-                date = date
+                date
             )
         )
     }

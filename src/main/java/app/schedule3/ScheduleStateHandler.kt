@@ -8,6 +8,9 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import app.home2.TabPagerAdapter
+import com.ch7.android.domain.schedule.WeekScheduleResult
 import com.ch7.android.result.Result as Result2
 import com.Ch7.Android.R
 
@@ -15,10 +18,10 @@ import com.Ch7.Android.R
  * Observer for scheduleResponse that turns Loading, Success and Error into pager, tab and progress
  * state.
  */
-class ScheduleStateHandler(private val fragment: ScheduleFragment2) : (Result2) -> Unit {
-    override fun invoke(value: Result2) {
+class ScheduleStateHandler(private val fragment: ScheduleFragment2) : Observer<Result2<WeekScheduleResult>> {
+    override fun onChanged(value: Result2<WeekScheduleResult>) {
         when (value) {
-            is Result2.Success -> {
+            is Result2.Success<WeekScheduleResult> -> {
                 fragment.dataBinding.progressBar.hide()
 
                 val schedules = value.data.weekSchedule
@@ -28,10 +31,10 @@ class ScheduleStateHandler(private val fragment: ScheduleFragment2) : (Result2) 
                 if (schedules.isNullOrEmpty())
                     return
 
-                val weeklySchedules = value.data.weekSchedule
+                val weeklySchedules = schedules
                 val childFragmentManager = fragment.childFragmentManager
                 // A new adapter on every success, so pages from an earlier load are dropped.
-                fragment.schedulePagerAdapter = FragmentAdapter(childFragmentManager)
+                fragment.schedulePagerAdapter = TabPagerAdapter(childFragmentManager)
                 fragment.dataBinding.pager.adapter = fragment.schedulePagerAdapter
                 for (i: Int in weeklySchedules.indices) {
                     //Todays's index
@@ -58,7 +61,7 @@ class ScheduleStateHandler(private val fragment: ScheduleFragment2) : (Result2) 
                     val title = view.findViewById<View>(R.id.date) as TextView
                     val date = view.findViewById<View>(R.id.tv_date) as TextView
 
-                    val context = fragment.requireAppContext()
+                    val context = fragment.requireContext()
                     // Label and colour follow the list position, so index 0 is taken as Sunday;
                     // index 7 or more gets an empty label and a transparent colour.
                     val (day, color) = when (i) {
@@ -105,11 +108,12 @@ class ScheduleStateHandler(private val fragment: ScheduleFragment2) : (Result2) 
             }
             is Result2.Error -> {
                 fragment.dataBinding.progressBar.hide()
-                fragment.dataBinding.errorLayout.status.visibility = View.VISIBLE
+                fragment.dataBinding.errorLayout.root.visibility = View.VISIBLE
             }
             Result2.Loading -> {
                 fragment.dataBinding.progressBar.show()
             }
+            else -> {}
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import analytics2.AnalyticsTracker
 import com.Ch7.Android.R
 import com.google.android.material.tabs.TabLayout
-import tracking.AnalyticsEvent
+import com.ch7.android.analytic.ga4.GA4Mapper
 
 class ScheduleTabListener : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -17,10 +17,7 @@ class ScheduleTabListener : TabLayout.OnTabSelectedListener {
 
 
             // The label is the weekday text, not the day number.
-            AnalyticsTracker.trackContent("call_to_action", AnalyticsEvent().apply {
-                this.label = title ?: ""
-                this.section = "schedule"
-            })
+            AnalyticsTracker.Events.trackContent("call_to_action", GA4Mapper.mapParam(title, "schedule"))
         }
     }
 

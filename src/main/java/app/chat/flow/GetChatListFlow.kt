@@ -24,7 +24,7 @@ class GetChatListFlow constructor(
 
         // Sent to the API named "ch7hdapi", like the other flows.
         val response = Amplify.API.query(
-            SimpleGraphQLRequest(
+            SimpleGraphQLRequest<Chat>(
                 """query getChatList(${'$'}eventId: ID!, ${'$'}limit: Int, ${'$'}nextToken: String) {
   listChat(eventId: ${'$'}eventId, limit: ${'$'}limit, nextToken: ${'$'}nextToken) {
     __typename

@@ -23,7 +23,7 @@ class GetEventFlow constructor(
         // ${'$'} yields a literal dollar sign, because a bare $ would start a Kotlin string
         // template. This request goes to the API registered under "ch7hdapi".
         val response = Amplify.API.query(
-            SimpleGraphQLRequest(
+            SimpleGraphQLRequest<ChatEvent>(
                 "query GetEventChat(${'$'}eventId: ID!) {\n" +
                         "  getEvent(eventId: ${'$'}eventId) {\n" +
                         "    createdAt\n" +

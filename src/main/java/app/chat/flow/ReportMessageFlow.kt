@@ -21,7 +21,7 @@ class ReportMessageFlow constructor(
 
         // The whole input object is the single GraphQL variable and is serialized by Gson.
         val response = Amplify.API.query(
-            SimpleGraphQLRequest(
+            SimpleGraphQLRequest<Chat>(
                 """mutation SendReport(${'$'}input: SendReportInput!) {
   sendReport(input: ${'$'}input) {
     __typename

@@ -2,7 +2,7 @@ package app.chat.flow
 
 import app.content.Chat
 import com.ch7.android.result.Result as Result2
-import app.role.ChatRole
+import com.jaldelin.sdk.auth.data.models.enumclass.UserRole
 import app.support.model.SendMessageInput
 import app.support.model.UserChatInput
 import com.amplifyframework.api.aws.GsonVariablesSerializer
@@ -24,9 +24,9 @@ class SendMessageFlow constructor(
         var user = input.user
         // Missing user fields fall back to empty strings and the USER role
         val userInput = UserChatInput(
-            userId = user?.userId ?: "",
-            name = user?.name ?: "",
-            role = user?.role ?: ChatRole.USER
+            user?.userId ?: "",
+            user?.name ?: "",
+            user?.role ?: UserRole.USER
         )
         // A fresh input is built so the request always carries a non-null user, even when the
         // caller supplied none.
@@ -38,7 +38,7 @@ class SendMessageFlow constructor(
         // Only eventId, message, status and the user's id and name are requested back; other Chat
         // fields are not part of this response.
         val response = Amplify.API.query(
-            SimpleGraphQLRequest(
+            SimpleGraphQLRequest<Chat>(
                 "mutation sendChat(${'$'}input: SendMessageInput!) {\n" +
                         "  sendMessage(input:${'$'}input) {\n" +
                         "    eventId\n" +

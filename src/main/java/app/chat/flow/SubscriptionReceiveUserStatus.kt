@@ -18,7 +18,7 @@ class SubscriptionReceiveUserStatus(private val userId: String) {
 
         // ${'$'} writes a literal dollar sign in the raw string, so the $userId variable is not
         // read as a Kotlin template. The map key "userId" must match that variable name.
-        val subscription = SimpleGraphQLRequest(
+        val subscription = SimpleGraphQLRequest<User>(
             """
             subscription ReceiveUserMemberStatus(${'$'}userId: ID!) {
               onUpdateUserMemberStatus(userId: ${'$'}userId) {

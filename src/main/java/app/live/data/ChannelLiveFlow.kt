@@ -2,7 +2,7 @@ package app.live.data
 
 import api.LiveResponse
 import api.LiveStreamService
-import app.playback.ChannelLiveParameters
+import app.playback.LiveJaltenoParameters
 import com.ch7.android.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.OkHttpClient
@@ -12,7 +12,7 @@ import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 class ChannelLiveFlow(
-    val request: ChannelLiveParameters
+    val request: LiveJaltenoParameters
 ) {
     /**
      * Unlike the playback flow, this client adds no PolicyInterceptor. A non-success response

@@ -13,11 +13,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.ch7.android.R
-import com.ch7.android.databinding.ItemLiveScheduleBinding
-import com.ch7.android.databinding.ItemLiveScheduleNowBinding
+import app.ui.binding.ImageTextBinding
+import app.ui.binding.ItemInfoBinding
 import com.ch7.android.model.mapper.Schedule
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.ch7.bbtvlibrary.utils.Utils
@@ -52,8 +53,8 @@ class LiveScheduleAdapter(var listenner: ScheduleAlarmListener) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ViewDataBinding> {
         val inflater = LayoutInflater.from(parent.context)
         val binding =
-            if (viewType == ScheduleType.ONAIR.ordinal) ItemLiveScheduleNowBinding.inflate(inflater, parent, false)
-            else ItemLiveScheduleBinding.inflate(inflater, parent, false)
+            if (viewType == ScheduleType.ONAIR.ordinal) DataBindingUtil.inflate<ImageTextBinding>(inflater, R.layout.item_live_schedule_now, parent, false)
+            else DataBindingUtil.inflate<ItemInfoBinding>(inflater, R.layout.item_live_schedule, parent, false)
 
         return BindingViewHolder(binding.root)
     }
@@ -73,22 +74,22 @@ class LiveScheduleAdapter(var listenner: ScheduleAlarmListener) :
             if (getItemViewType(position) == ScheduleType.ONAIR.ordinal) {
                 // This cast holds only because getItemViewType returns the same type that was used
                 // when this holder was created.
-                val binding: ItemLiveScheduleNowBinding = holder.binding as ItemLiveScheduleNowBinding
-                binding.tvTitle.text =
+                val binding: ImageTextBinding = holder.binding as ImageTextBinding
+                binding.nameView.text =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(it.title, Html.FROM_HTML_MODE_LEGACY)
                     else Html.fromHtml(it.title)
                 // INVISIBLE hides the alarm on the airing row but keeps its layout space. No time
                 // is set on this layout.
-                binding.ivAlarm.visibility = View.INVISIBLE
+                binding.avatar.visibility = View.INVISIBLE
                 binding.root.setBackgroundColor(bgColor)
             } else {
-                val binding: ItemLiveScheduleBinding = holder.binding as ItemLiveScheduleBinding
-                binding.tvTime.text = Utils.longDateToFormatTH(it.entryDate, "HH:mm")
-                binding.tvTitle.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(it.title, Html.FROM_HTML_MODE_LEGACY)
+                val binding: ItemInfoBinding = holder.binding as ItemInfoBinding
+                binding.titleText.text = Utils.longDateToFormatTH(it.entryDate, "HH:mm")
+                binding.subtitleText.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(it.title, Html.FROM_HTML_MODE_LEGACY)
                 else Html.fromHtml(it.title)
                 // The click listener captures the position and schedule from this bind. Because
                 // setData redraws every row, both are refreshed whenever the data changes.
-                binding.ivAlarm.setOnClickListener { v ->
+                binding.icon.setOnClickListener { v ->
                     listenner.onScheduleAlarmClick(v, position, it)
                 }
                 binding.root.setBackgroundColor(bgColor)

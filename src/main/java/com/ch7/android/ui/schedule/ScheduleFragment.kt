@@ -28,13 +28,13 @@ import com.jaldelin.bbtvanalytic.AnalyticManager
 import com.ch7.android.R
 import com.ch7.android.analytic.ga4.GA4Mapper
 import com.ch7.android.constants.AppConstants
-import com.ch7.android.databinding.FragmentScheduleBinding
+import app.ui.binding.ListHeaderBinding4
 import com.ch7.android.model.mapper.Schedule
 import com.ch7.android.model.mapper.Week
 import com.ch7.android.notification.NotificationPublisher
 import com.ch7.android.ui.activity.SplashActivity
 import com.ch7.android.ui.base.BaseFragment
-import com.ch7.android.widget.BoundaryItemDecoration
+import app.divider.DividerDecoration
 import com.ch7.bbtvlibrary.utils.PrefUtility
 import com.ch7.bbtvlibrary.utils.Utils
 import com.google.gson.Gson
@@ -42,7 +42,7 @@ import com.google.gson.Gson
 import java.util.Calendar
 
 class ScheduleFragment :
-    BaseFragment<FragmentScheduleBinding>() {
+    BaseFragment<ListHeaderBinding4>() {
 
     /**
      * Assigned only inside the alarm click handler, just before it is read; it holds the programme
@@ -104,7 +104,7 @@ class ScheduleFragment :
                     onAirPosition = weekItem.schedules?.withIndex()
                         ?.lastOrNull { it.value.entryDate * 1000 < currentTime }?.index ?: -1
                 }
-                dataBinding.rcvSchedule.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+                dataBinding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 scheduleListAdapter = ScheduleListAdapter(mItemListener, weekItem)
                 // setData supplies the list the adapter counts and binds from, plus the on-air
                 // index; submitList feeds the ListAdapter's own diffed list.
@@ -112,13 +112,13 @@ class ScheduleFragment :
                 scheduleListAdapter?.submitList(weekItem.schedules)
                 // context!! throws if the fragment is not attached, and each call adds another
                 // decoration, so setData is expected to run once per view.
-                dataBinding.rcvSchedule.addItemDecoration(BoundaryItemDecoration(context!!, 0, 10))
-                dataBinding.rcvSchedule.adapter = scheduleListAdapter
-                dataBinding.rcvSchedule.scrollToPosition(onAirPosition)
+                dataBinding.recyclerView.addItemDecoration(DividerDecoration(context!!, 0, 10))
+                dataBinding.recyclerView.adapter = scheduleListAdapter
+                dataBinding.recyclerView.scrollToPosition(onAirPosition)
             } else {
                 // A week with a null or empty schedule list shows the empty-state layout instead
                 // of the list.
-                dataBinding.contentNotFound.noContentToDisplayLayout.visibility = View.VISIBLE
+                dataBinding.headerView.container.visibility = View.VISIBLE
             }
         }
     }
@@ -152,7 +152,7 @@ class ScheduleFragment :
                         val schedulingTime = party.mCalendar.timeInMillis
                         // Only clicks on the alarm icon itself toggle the reminder.
                         if (v.id == R.id.iv_alarm) {
-                            val view = v.findViewById<ImageView>(R.id.iv_alarm)
+                            val view = v.findViewById<ImageView>(R.id.iv_alarm)!!
                             val getStoreAlarm = PrefUtility.get(AppConstants.SharedPreferencesKeys.ALARM, null)
                             if (getStoreAlarm != null) {
                                 // The stored preference is a JSON array of reminder ID strings;
@@ -245,8 +245,8 @@ class ScheduleFragment :
         val notificationIntent = Intent(context, NotificationPublisher::class.java)
         // The broadcast carries the id and the built notification as extras under
         // NotificationPublisher's keys.
-        notificationIntent.putExtra(NotificationPublisher.notificationId, notificationId)
-        notificationIntent.putExtra(NotificationPublisher.notification, notification)
+        notificationIntent.putExtra(NotificationPublisher.notificationIdKey, notificationId)
+        notificationIntent.putExtra(NotificationPublisher.notificationKey, notification)
 
         // FLAG_UPDATE_CURRENT replaces the extras of an existing matching PendingIntent, so
         // setting a reminder again refreshes the notification it carries.

@@ -16,13 +16,14 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 
 import com.ch7.android.R
 import com.ch7.android.constants.AppConstants
-import com.ch7.android.databinding.ItemLiveScheduleBinding
-import com.ch7.android.databinding.ItemLiveScheduleNowBinding
+import app.ui.binding.ImageTextBinding
+import app.ui.binding.ItemInfoBinding
 import com.ch7.android.model.mapper.Schedule
 import com.ch7.android.model.mapper.Week
 import com.ch7.android.ui.adapter.diffcallback.ScheduleDiffCallback
@@ -71,9 +72,9 @@ class ScheduleListAdapter(
         // View types are the enum ordinals, so the binding casts in onBindViewHolder depend on
         // this mapping matching getItemViewType.
         val binding: ViewDataBinding = if (viewType == ScheduleType.ONAIR.ordinal) {
-            ItemLiveScheduleNowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            DataBindingUtil.inflate<ImageTextBinding>(LayoutInflater.from(parent.context), R.layout.item_live_schedule_now, parent, false)
         } else {
-            ItemLiveScheduleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            DataBindingUtil.inflate<ItemInfoBinding>(LayoutInflater.from(parent.context), R.layout.item_live_schedule, parent, false)
         }
         return BindingViewHolder(binding.root)
     }
@@ -108,42 +109,42 @@ class ScheduleListAdapter(
         data?.get(position)?.let { item ->
             when (getItemViewType(position)) {
                 ScheduleType.ONAIR.ordinal -> {
-                    val binding = holder.binding as ItemLiveScheduleNowBinding
-                    binding.tvTitle.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(
+                    val binding = holder.binding as ImageTextBinding
+                    binding.nameView.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(
                         item.title,
                         Html.FROM_HTML_MODE_LEGACY
                     ) else Html.fromHtml(item.title)
                     // The on-air row shows only the title; its alarm icon is hidden because the
                     // programme has started.
-                    binding.ivAlarm.visibility = View.INVISIBLE
+                    binding.avatar.visibility = View.INVISIBLE
                 }
                 else -> {
-                    val binding = holder.binding as ItemLiveScheduleBinding
+                    val binding = holder.binding as ItemInfoBinding
                     // entryDate is in seconds and is formatted with the HH:mm pattern from
                     // resources.
-                    binding.tvTime.text = Utils.longDateToFormatTH(
+                    binding.titleText.text = Utils.longDateToFormatTH(
                         item.entryDate.toLong(),
                         binding.root.context.getString(R.string.date_format_HH_mm)
                     )
-                    binding.tvTitle.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(
+                    binding.subtitleText.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(
                         item.title,
                         Html.FROM_HTML_MODE_LEGACY
                     ) else Html.fromHtml(item.title)
                     // A programme that started before currentTime, e.g. entryDate 100 with
                     // currentTime 150, gets grey text, a hidden alarm icon and root alpha 0.9.
-                    binding.tvTitle.setTextColor(
+                    binding.subtitleText.setTextColor(
                         if (currentTime > item.entryDate) Color.GRAY else Color.BLACK
                     )
-                    binding.ivAlarm.visibility = if (currentTime > item.entryDate) View.INVISIBLE else View.VISIBLE
+                    binding.icon.visibility = if (currentTime > item.entryDate) View.INVISIBLE else View.VISIBLE
                     // The position is the one bound here. notifyItemChanged schedules a rebind
                     // that runs after the listener has updated the stored list, so the icon alpha
                     // is reread.
-                    binding.ivAlarm.setOnClickListener { v ->
+                    binding.icon.setOnClickListener { v ->
                         notifyItemChanged(position)
                         listener.onScheduleAlarmClick(v, position, item)
                     }
 
-                    binding.eventBadge.let {
+                    binding.leftDivider.let {
                         if (currentTime > item.entryDate) {
                             binding.root.alpha = 0.9f
                         } else {
@@ -187,9 +188,9 @@ class ScheduleListAdapter(
                             }
                         }
                         if (isAlreadyRecord) {
-                            binding.ivAlarm.alpha = 1.0f
+                            binding.icon.alpha = 1.0f
                         } else {
-                            binding.ivAlarm.alpha = 0.2f
+                            binding.icon.alpha = 0.2f
                         }
                     }
                 }

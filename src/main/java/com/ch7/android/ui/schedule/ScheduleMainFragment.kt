@@ -22,7 +22,8 @@ import androidx.lifecycle.Observer
 import com.jaldelin.bbtvanalytic.AnalyticManager
 import com.ch7.android.R
 import com.ch7.android.analytic.ga4.GA4Mapper
-import com.ch7.android.databinding.FragmentPagerScheduleBinding
+import app.home2.TabPagerAdapter
+import app.ui.binding.TabbedBinding
 import app.schedule.WeekScheduleParameter
 import com.ch7.android.model.mapper.Week
 import com.ch7.android.result.Result
@@ -36,14 +37,14 @@ import java.util.Date
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ScheduleMainFragment : BaseFragment<FragmentPagerScheduleBinding>() {
+class ScheduleMainFragment : BaseFragment<TabbedBinding>() {
 
     companion object {
         fun newInstance() = ScheduleMainFragment()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_pager_schedule
+    override fun getLayoutId(): Int =
+        R.layout.fragment_pager_schedule
 
     private val scheduleViewModel: ScheduleViewModel by viewModel()
 
@@ -62,7 +63,7 @@ class ScheduleMainFragment : BaseFragment<FragmentPagerScheduleBinding>() {
     private lateinit var toDayPosition: String
     private lateinit var monthPosition: String
 
-    private lateinit var schedulePagerAdapter: SchedulePagerAdapter
+    private lateinit var schedulePagerAdapter: TabPagerAdapter
 
     override fun onCreateView(rootView: View, savedInstanceState: Bundle?) {
 
@@ -104,11 +105,11 @@ class ScheduleMainFragment : BaseFragment<FragmentPagerScheduleBinding>() {
         toDayPosition = Utils.longDateToFormatTH(lTime, "d")
         monthPosition = Utils.longDateToFormatTH(lTime, "M")
         // tvMonth receives the full date string from getMonth, not just the month.
-        dataBinding.tvMonth.text = getMonth(lTime)
+        dataBinding.title.text = getMonth(lTime)
     }
 
     private fun setOnClickListener() {
-        dataBinding.layoutError.tvRetry.setOnClickListener {
+        dataBinding.errorLayout.textView.setOnClickListener {
             getSchedule()
         }
     }
@@ -116,9 +117,9 @@ class ScheduleMainFragment : BaseFragment<FragmentPagerScheduleBinding>() {
     private fun setViewPager() {
         // Skips setup when the fragment is not attached, since childFragmentManager needs a host.
         if (isAdded) {
-            schedulePagerAdapter = SchedulePagerAdapter(childFragmentManager)
-            dataBinding.viewPager.adapter = schedulePagerAdapter
-            dataBinding.tabLayout.setupWithViewPager(dataBinding.viewPager)
+            schedulePagerAdapter = TabPagerAdapter(childFragmentManager)
+            dataBinding.pager.adapter = schedulePagerAdapter
+            dataBinding.tabs.setupWithViewPager(dataBinding.pager)
         }
     }
 
@@ -143,6 +144,7 @@ class ScheduleMainFragment : BaseFragment<FragmentPagerScheduleBinding>() {
                 Result.Loading -> {
                     showLoading()
                 }
+                else -> {}
             }
         })
     }
@@ -160,8 +162,8 @@ class ScheduleMainFragment : BaseFragment<FragmentPagerScheduleBinding>() {
     private fun setViewPagerAdapter(weekList: List<Week>) {
         // A fresh adapter replaces the old one on every successful result, so pages from an
         // earlier load are dropped rather than appended.
-        schedulePagerAdapter = SchedulePagerAdapter(childFragmentManager)
-        dataBinding.viewPager.adapter = schedulePagerAdapter
+        schedulePagerAdapter = TabPagerAdapter(childFragmentManager)
+        dataBinding.pager.adapter = schedulePagerAdapter
         weekList.forEachIndexed { position, item ->
             val title = item.day.toString()
             if (title == toDay) {
@@ -248,11 +250,11 @@ class ScheduleMainFragment : BaseFragment<FragmentPagerScheduleBinding>() {
             dateNumber?.text = title
             // If getTabAt returns null, the custom view and the day/month/year tag are silently
             // skipped for that index.
-            dataBinding.tabLayout.getTabAt(i)?.setCustomView(view)?.tag =
+            dataBinding.tabs.getTabAt(i)?.setCustomView(view)?.tag =
                 "${item.day}/${item.month}/${item.year}"
         }
 
-        dataBinding.tabLayout.addOnTabSelectedListener(object :
+        dataBinding.tabs.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
@@ -273,7 +275,7 @@ class ScheduleMainFragment : BaseFragment<FragmentPagerScheduleBinding>() {
 
         // Set after the tabs are built, so the pager opens on today's page, or on the first page
         // when no day matched.
-        dataBinding.viewPager.currentItem = positionPager
+        dataBinding.pager.currentItem = positionPager
     }
 
     /**
@@ -297,7 +299,7 @@ class ScheduleMainFragment : BaseFragment<FragmentPagerScheduleBinding>() {
      * error layout.
      */
     private fun showHideError(isShow: Boolean) {
-        dataBinding.layoutError.root.visibility = if (isShow) View.VISIBLE else View.GONE
+        dataBinding.errorLayout.root.visibility = if (isShow) View.VISIBLE else View.GONE
     }
 
 }
