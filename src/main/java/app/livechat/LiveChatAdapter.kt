@@ -2,10 +2,12 @@ package app.livechat
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.content.Entry
 import com.ch7.android.ui.viewholder.BindingViewHolder
-import app.ui.binding.ItemLiveBinding
+import app.ui.binding.ItemBaseBinding
+import com.Ch7.Android.R
 
 class LiveChatAdapter(val listener: OnMessageClickListener) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -17,7 +19,7 @@ class LiveChatAdapter(val listener: OnMessageClickListener) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Every holder comes from onCreateViewHolder, so both casts hold; a single view type is
         // assumed.
-        val binding = (holder as BindingViewHolder<*>).binding as ItemLiveBinding
+        val binding = (holder as BindingViewHolder<*>).binding as ItemBaseBinding
         messages?.get(position)?.let { content ->
             binding.item = content
             // Set again on each bind so a recycled row reports its current entry.
@@ -30,8 +32,8 @@ class LiveChatAdapter(val listener: OnMessageClickListener) :
         viewType: Int,
     ): RecyclerView.ViewHolder {
         return BindingViewHolder(
-            ItemLiveBinding.inflate(
-                LayoutInflater.from(parent.context),
+            DataBindingUtil.inflate<ItemBaseBinding>(
+                LayoutInflater.from(parent.context), R.layout.item_live,
                 parent,
                 false
             ).root

@@ -8,22 +8,22 @@ import androidx.fragment.app.FragmentActivity;
 import analytics2.AnalyticsTracker;
 import app.content.Entry;
 import com.ch7.android.ui.live.LiveChatActivity;
-import events.AnalyticsEvent;
-import params.AnalyticsParams;
+import com.ch7.android.analytic.ga4.GA4Mapper;
+import com.jaldelin.bbtvanalytic.model.GA4EventParam;
 
 /**
  * Opens live chat from a tapped live entry and logs a video start first.
  */
-public final class LiveChatStartListener implements LiveEntryAdapter.OnMessageClickListener {
+public final class LiveChatStartListener implements LiveChatAdapter.OnMessageClickListener {
     public final LiveFragment fragment;
 
     @Override
     public final void onMessageClick(Entry entry) {
-        AnalyticsEvent analyticsEvent = AnalyticsParams.buildEntryParams(entry, "stationhd live", null, "", null, "video_start", null, 84);
+        GA4EventParam analyticsEvent = GA4Mapper.INSTANCE.mapParam(entry, "stationhd live", "", "", "", "video_start", "");
         // The built event may be null. Duration is set only on a real event, and trackContent
         // still receives the null.
         if (analyticsEvent != null) {
-            analyticsEvent.duration = "86400";
+            analyticsEvent.contentDuration = "86400";
         }
         AnalyticsTracker.Events.trackContent("content_engagement", analyticsEvent);
         Fragment fragment = this.fragment;

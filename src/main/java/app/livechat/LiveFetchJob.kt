@@ -21,7 +21,7 @@ class LiveFetchJob(
      * viewModelScope, so the caller controls cancellation.
      */
     suspend fun fetch() {
-        viewModel.loadLiveUseCase.execute(request).collect(LiveCollector(viewModel))
+        viewModel.loadLiveUseCase(request).collect(LiveCollector(viewModel))
     }
 
 }

@@ -8,6 +8,7 @@ import app.drama2.ScreenStateObserver
 import app.events.ClickListener
 import app.playback.LiveParameters
 import app.ui.binding.RecyclerLoadingBinding
+import com.ch7.android.ui.live.LiveViewModel
 import com.Ch7.Android.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -16,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LiveFragment : BaseBindingFragment<RecyclerLoadingBinding>() {
 
-    private val viewModel: LiveViewModel by viewModel()
+    private val liveViewModel: LiveViewModel by viewModel()
     private lateinit var liveAdapter: LiveChatAdapter
 
     /**
@@ -40,7 +41,7 @@ class LiveFragment : BaseBindingFragment<RecyclerLoadingBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dataBinding.retryView.retryButton.setOnClickListener(ClickListener(this, 9))
+        dataBinding.retryView.tvRetry.setOnClickListener(ClickListener(this, 9))
         liveAdapter = LiveChatAdapter(LiveChatStartListener(this))
 
         val recyclerView = dataBinding.recyclerView
@@ -48,13 +49,13 @@ class LiveFragment : BaseBindingFragment<RecyclerLoadingBinding>() {
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, 1, false)
         recyclerView.adapter = liveAdapter
 
-        viewModel.liveLiveData.observe(viewLifecycleOwner, ScreenStateObserver(this, 2))
+        liveViewModel.getLiveLiveData.observe(viewLifecycleOwner, ScreenStateObserver(this, 2))
         // 8 is View.GONE, so the hidden retry layout takes no space.
-        dataBinding.retryView.retryLayout.setVisibility(8)
+        dataBinding.retryView.root.setVisibility(8)
 
-        viewModel.fetchLiveData(LiveParameters(todayDateWithUSLocale))
+        liveViewModel.getLive(LiveParameters(todayDateWithUSLocale))
 
-        trackEvent("home_live", "home_live")
+        trackEvent(this, "home_live", "home_live")
     }
 
     override fun onResume() {

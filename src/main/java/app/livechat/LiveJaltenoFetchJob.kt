@@ -22,7 +22,7 @@ class LiveJaltenoFetchJob(
      * collector that holds only the view model.
      */
     suspend fun fetch() {
-        viewModel.loadLiveJaltenoUseCase.execute(request).collect(
+        viewModel.loadLiveJaltenoUseCase(request).collect(
             LiveJaltenoCollector(viewModel)
         )
     }

@@ -9,21 +9,21 @@ import com.ch7.android.model.PlaybackData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.playback.BrightcovePlaybackParameters
-import app.playback.JaltenoFetcher
-import app.playback.LiveFetcher
-import app.playback.PlaybackDataFetcher
-import app.playback.PlaybackFetcher
+import com.ch7.android.domain.live.LoadBrightcovePlaybackUseCase
+import com.ch7.android.domain.live.LoadLiveJaltenoUseCase
+import com.ch7.android.domain.live.LoadLiveUseCase
+import com.ch7.android.domain.live.LoadPlaybackUseCase
+import com.ch7.android.domain.live.LoadTokenUseCase
 import app.playback.PlaybackParameters
-import app.playback.TokenFetcher
 import app.playback.TokenParameters
 import com.ch7.android.result.Result as Resource
 
 class LiveViewModel(
-    private val loadBrightcovePlaybackUseCase: PlaybackFetcher,
-    val loadLiveUseCase: LiveFetcher,
-    val loadLiveJaltenoUseCase: JaltenoFetcher,
-    private val loadPlaybackUseCase: PlaybackDataFetcher,
-    private val loadTokenUseCase: TokenFetcher
+    private val loadBrightcovePlaybackUseCase: LoadBrightcovePlaybackUseCase,
+    val loadLiveUseCase: LoadLiveUseCase,
+    val loadLiveJaltenoUseCase: LoadLiveJaltenoUseCase,
+    private val loadPlaybackUseCase: LoadPlaybackUseCase,
+    private val loadTokenUseCase: LoadTokenUseCase
 ) : ViewModel() {
 
     /**
@@ -45,7 +45,7 @@ class LiveViewModel(
         // Collection stops when the view model is cleared. Each call starts its own collection, so
         // repeated calls can post interleaved results.
         viewModelScope.launch(Dispatchers.IO) {
-            loadBrightcovePlaybackUseCase.execute(request).collect {
+            loadBrightcovePlaybackUseCase(request).collect {
                 _playbackLiveData.postValue(it)
             }
         }
@@ -53,7 +53,7 @@ class LiveViewModel(
 
     fun getPlayback(request: PlaybackParameters) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadPlaybackUseCase.execute(request).collect {
+            loadPlaybackUseCase(request).collect {
                 _playbackDataLiveData.postValue(it)
             }
         }
@@ -61,7 +61,7 @@ class LiveViewModel(
 
     fun getToken(request: TokenParameters) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadTokenUseCase.execute(request).collect {
+            loadTokenUseCase(request).collect {
                 _tokenLiveData.postValue(it)
             }
         }

@@ -3,6 +3,7 @@ package com.ch7.android.ui.live
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.common.options.VisibilityState
@@ -11,10 +12,11 @@ import app.livechat.ChatItemLongClickAction
 import app.livechat.ChatItemLongClickListener
 import app.livechat.ExpandableTextLayoutListener
 import app.livechat.ShowMoreLayoutListener
-import databinding.ItemLiveChatAdminBinding
-import databinding.ItemLiveChatEmptyBinding
-import databinding.ItemLiveChatUserBinding
-import roles.ChatRole
+import app.ui.binding.AbstractBinding
+import app.ui.binding.CircleProfileBinding
+import app.ui.binding.ProfileInfoBinding
+import com.ch7.android.R
+import com.jaldelin.sdk.auth.data.models.enumclass.UserRole as ChatRole
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class LiveChatAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>() {
@@ -29,18 +31,18 @@ class LiveChatAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>
         val inflater = LayoutInflater.from(parent.context)
         // Any type other than ADMIN or USER inflates the empty layout.
         val binding: ViewDataBinding = if (viewType == ChatItemType.ADMIN.ordinal) {
-            ItemLiveChatAdminBinding.inflate(
-                inflater,
+            DataBindingUtil.inflate<ProfileInfoBinding>(
+                inflater, R.layout.item_live_chat_admin,
                 parent, false
             )
         } else if (viewType == ChatItemType.USER.ordinal) {
-            ItemLiveChatUserBinding.inflate(
-                inflater,
+            DataBindingUtil.inflate<CircleProfileBinding>(
+                inflater, R.layout.item_live_chat_user,
                 parent, false
             )
         } else {
-            ItemLiveChatEmptyBinding.inflate(
-                inflater,
+            DataBindingUtil.inflate<AbstractBinding>(
+                inflater, R.layout.item_live_chat_empty,
                 parent, false
             )
         }
@@ -69,7 +71,7 @@ class LiveChatAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>
         val itemType = getItemViewType(position)
         when {
             itemType == ChatItemType.ADMIN.ordinal -> {
-                (holder.binding as ItemLiveChatAdminBinding).apply {
+                (holder.binding as ProfileInfoBinding).apply {
                     subtitleView.text = item.message
                     viewModel = item
                     // OR keeps existing paint flags and only adds the underline.
@@ -83,13 +85,13 @@ class LiveChatAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>
                         )
                 }
 
-                holder.binding.root.setOnLongClickListener(
+                holder.binding!!.root.setOnLongClickListener(
                     ChatItemLongClickListener(this, item)
                 )
             }
 
             itemType == ChatItemType.USER.ordinal -> {
-                (holder.binding as ItemLiveChatUserBinding).apply {
+                (holder.binding as CircleProfileBinding).apply {
                     if (item.status == VisibilityState.SHOW) {
                         subtitleText.text = item.message
                         viewModel = item
@@ -99,7 +101,7 @@ class LiveChatAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>
                                 ShowMoreLayoutListener(this, holder)
                             )
                         // Inside apply `this` is the binding, so the adapter is named explicitly.
-                        holder.binding.root.setOnLongClickListener(
+                        holder.binding!!.root.setOnLongClickListener(
                             ChatItemLongClickAction(this@LiveChatAdapter, item)
                         )
                     } else {
@@ -111,7 +113,7 @@ class LiveChatAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>
             }
 
             // Empty rows have nothing to bind
-            else -> holder.binding as ItemLiveChatEmptyBinding
+            else -> holder.binding as AbstractBinding
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jaldelin.bbtvanalytic.AnalyticManager
 import com.ch7.android.R
 import com.ch7.android.analytic.ga4.GA4Mapper
-import com.ch7.android.databinding.FragmentLiveBinding
+import app.ui.binding.RecyclerLoadingBinding
 import app.playback.LiveParameters
 import com.ch7.android.model.mapper.Entry
 import com.ch7.android.model.mapper.Live
@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class LiveFragment : BaseFragment<FragmentLiveBinding>() {
+class LiveFragment : BaseFragment<RecyclerLoadingBinding>() {
 
     /**
      * The date text is computed once, when the fragment is constructed. A fragment kept alive past
@@ -80,7 +80,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
     }
 
     private fun setOnClickListener() {
-        dataBinding.layoutError.tvRetry.setOnClickListener {
+        dataBinding.retryView.tvRetry.setOnClickListener {
             getLiveData()
         }
     }
@@ -90,8 +90,8 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
             override fun onLiveListClick(content: Entry) {
                 val param = GA4Mapper.mapParam(
                     content, "ch7hd live",
-                    label = "",
-                    actionValue = "video_start"
+                    cat2 = "",
+                    action = "video_start"
                 )
                 // Set after mapping. The safe call skips this when mapParam returns null, and the
                 // event is still sent with that null.
@@ -122,8 +122,8 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
                         liveAdapter.setData(it)
                         if (it.isNotEmpty()) it.first().let { entry ->
                             liveViewModel.sendAnalyticContentView(
-                                contentId = entry.entryId.toString(),
-                                contentIdGA4 = entry.vc_content_id
+                                entryId = entry.entryId.toString(),
+                                vcId = entry.vc_content_id
                             )
                         }
                     }
@@ -137,6 +137,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
                     hideLoading()
                     showHideError(true)
                 }
+                else -> {}
             }
         }
     }
@@ -166,16 +167,16 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
     }
 
     private fun showLoading() {
-        dataBinding.progressBar.show()
+        dataBinding.progressIndicator.show()
     }
 
     private fun hideLoading() {
-        dataBinding.progressBar.hide()
+        dataBinding.progressIndicator.hide()
     }
 
     private fun showHideError(isShow: Boolean) {
         val vis = if (isShow) View.VISIBLE else View.GONE
-        dataBinding.layoutError.root.visibility = vis
+        dataBinding.retryView.root.visibility = vis
     }
 
     companion object {
