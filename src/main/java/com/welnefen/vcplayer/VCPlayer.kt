@@ -116,9 +116,9 @@ class VCPlayer(
 
     fun seekToDefaultPosition() = playerWrapper.seekToDefaultPosition()
 
-    fun setSpeedRate(speed: Float) = playerWrapper.setSpeedRate(speed)
+    fun setSpeedRate(speed: Float) { playerWrapper.speedRate = speed }
 
-    fun getSpeedRate() = playerWrapper.getSpeedRate()
+    fun getSpeedRate() = playerWrapper.speedRate
 
     fun addListener(listener: VCPlayerEventListener) = playerWrapper.addListener(listener)
 
@@ -135,7 +135,7 @@ class VCPlayer(
      * intact.
      */
     fun destroy() {
-        playerWrapper.getListeners().forEach {
+        playerWrapper.listeners.forEach {
             it.onVCPlayerDestroy()
         }
         playerWrapper.destroy()
@@ -149,7 +149,7 @@ class VCPlayer(
 
     fun exitFullscreen() = playerWrapper.exitFullscreen()
 
-    fun isFullscreen() = playerWrapper.isFullscreen()
+    fun isFullscreen() = playerWrapper.isFullscreen
 
     fun isLive() = playerWrapper.isLive()
 
@@ -240,19 +240,19 @@ class VCPlayer(
     fun getPlugin(): ArrayList<VCPlayerPlugin> = plugins
 
     fun onControllerViewChange(visibility: Boolean) {
-        playerWrapper.getListeners().forEach {
+        playerWrapper.listeners.forEach {
             it.onShowControl(visibility)
         }
     }
 
-    fun getTrackSelector() = playerWrapper.getTrackSelector()
+    fun getTrackSelector() = playerWrapper.trackSelector
 
     fun getCurrentTracks() = playerWrapper.getCurrentTracks()
 
     fun getSubtitleView() = playerWrapper.getSubtitleView()
 
     fun setSubtitles(subtitles: Subtitles) {
-        playerWrapper.getListeners().forEach {
+        playerWrapper.listeners.forEach {
             it.setSubtitles(subtitles)
         }
     }
@@ -270,7 +270,7 @@ class VCPlayer(
     }
 
     fun getCurrentPlayerType(): PlayerType {
-        return playerWrapper.getCurrentPlayerType()
+        return playerWrapper.currentPlayerType
     }
 
     fun setPlayerVisible() {

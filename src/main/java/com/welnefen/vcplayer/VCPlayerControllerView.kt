@@ -29,6 +29,7 @@ import com.welnefen.vcplayer.model.Menu
 import com.welnefen.vcplayer.model.MenuType
 import com.welnefen.vcplayer.model.SpeedRate
 import com.welnefen.vcplayer.plugin.PluginType
+import app.events.OverflowItem as MENU
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -102,7 +103,7 @@ class VCPlayerControllerView @JvmOverloads constructor(
         // pending tick so the bar freezes.
         override fun onPlaying(value: Boolean) {
             super.onPlaying(value)
-            val playbackState = player?.playbackState ?: PlaybackState.STATE_IDLE
+            val playbackState = player?.getPlaybackState() ?: PlaybackState.STATE_IDLE
             updatePlayPause(value, playbackState)
             if (value) {
                 updateProgress()
@@ -126,7 +127,7 @@ class VCPlayerControllerView @JvmOverloads constructor(
 
         override fun onPlaybackStateChanged(state: PlaybackState) {
             super.onPlaybackStateChanged(state)
-            updatePlayPause(player?.isPlaying ?: false, state)
+            updatePlayPause(player?.isPlaying() ?: false, state)
             // On end, progress is set to the full duration so the bar and text read, for example,
             // 10:00 / 10:00 instead of stopping at the last 500 ms tick.
             if (state == PlaybackState.STATE_ENDED) {
@@ -198,7 +199,7 @@ class VCPlayerControllerView @JvmOverloads constructor(
      * Calls setup on every subtitle plugin. setPlayer runs this after each player change.
      */
     private fun getStatusSub() {
-        player?.plugin?.forEach {
+        player?.getPlugin()?.forEach {
             if (it.getPluginType() == PluginType.SUBTITLES) {
                 it.setup()
             }
@@ -290,7 +291,7 @@ class VCPlayerControllerView @JvmOverloads constructor(
             )
         }
 
-        player?.plugin?.forEach {
+        player?.getPlugin()?.forEach {
             if (it.getPluginType() == PluginType.CAPTURE) {
                 menu.add(
                     Menu(
@@ -449,7 +450,7 @@ class VCPlayerControllerView @JvmOverloads constructor(
     }
 
     fun toggleFullscreen() {
-        if (player?.isFullscreen == true) {
+        if (player?.isFullscreen() == true) {
             exitFullscreen()
 
         } else {
@@ -465,12 +466,12 @@ class VCPlayerControllerView @JvmOverloads constructor(
      */
     private fun updateUi() {
         updateProgress()
-        val playing = player?.isPlaying ?: false
+        val playing = player?.isPlaying() ?: false
         updatePlayPause(
             playing,
-            player?.playbackState ?: PlaybackState.STATE_IDLE
+            player?.getPlaybackState() ?: PlaybackState.STATE_IDLE
         )
-        updateUiFullscreen(player?.isFullscreen ?: false)
+        updateUiFullscreen(player?.isFullscreen() ?: false)
         updateUiLive(isLive)
     }
 
@@ -543,7 +544,7 @@ class VCPlayerControllerView @JvmOverloads constructor(
     private fun updateProgress() {
         removeCallbacks(updateProgressRunnable)
         setTextProgress((player?.currentPosition()?.toInt() ?: 0))
-        if (player?.isPlaying == true) {
+        if (player?.isPlaying() == true) {
             postDelayed(updateProgressRunnable, UPDATE_INTERVAL_MS)
         }
     }
@@ -584,10 +585,10 @@ class VCPlayerControllerView @JvmOverloads constructor(
      * selection. A pick closes the sheet before applying the new rate.
      */
     private fun showSpeedRateBottomSheetDialog() {
-        val speedRate = player?.speedRate ?: 1.0f
+        val speedRate = player?.getSpeedRate() ?: 1.0f
         val adapter = SpeedRateAdapter(SpeedRate.SPEED_RATE_DEFAULT, speedRate) {
             playbackSpeedBottomSheetDialog?.dismiss()
-            player?.speedRate = it
+            player?.setSpeedRate(it)
         }
         val playbackSpeedBottomSheetDialogView = getContentViewBottomSheetDialog(
             context.getString(R.string.text_playback_speed),
@@ -597,7 +598,7 @@ class VCPlayerControllerView @JvmOverloads constructor(
     }
 
     private fun showFeedback() {
-        player?.plugin?.forEach {
+        player?.getPlugin()?.forEach {
             if (it.getPluginType() == PluginType.FEEDBACK) {
                 it.action()
             }
@@ -605,7 +606,7 @@ class VCPlayerControllerView @JvmOverloads constructor(
     }
 
     private fun showSubtitle() {
-        player?.plugin?.forEach {
+        player?.getPlugin()?.forEach {
             if (it.getPluginType() == PluginType.SUBTITLES) {
                 it.action()
             }
@@ -613,7 +614,7 @@ class VCPlayerControllerView @JvmOverloads constructor(
     }
 
     private fun showCapture() {
-        player?.plugin?.forEach {
+        player?.getPlugin()?.forEach {
             if (it.getPluginType() == PluginType.CAPTURE) {
                 it.action()
             }

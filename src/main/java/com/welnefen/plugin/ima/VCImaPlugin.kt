@@ -70,7 +70,7 @@ class VCImaPlugin(
 
             // If this is null, the safe calls below skip the wrapper fan-out, but the caller
             // listeners still fire.
-            val listeners = (playerWrapper as ExoVCPlayerWrapper).getListeners()
+            val listeners = (playerWrapper as ExoVCPlayerWrapper).listeners
 
             val adsLoaderBuilder =
                 ImaAdsLoader.Builder(context).setAdErrorListener { adEvent ->
@@ -127,8 +127,8 @@ class VCImaPlugin(
             // item shares it. player.view must implement AdViewProvider, or the cast throws.
             val mediaSourceFactory = DefaultMediaSourceFactory(context).setAdsLoaderProvider { _ ->
                 adsLoader
-            }.setAdViewProvider(player.view as AdViewProvider)
-            (playerWrapper as ExoVCPlayerWrapper).getPlayBuilder().setMediaSourceFactory(mediaSourceFactory)
+            }.setAdViewProvider(player.getView() as AdViewProvider)
+            (playerWrapper as ExoVCPlayerWrapper).playBuilder.setMediaSourceFactory(mediaSourceFactory)
         }
     }
 

@@ -560,7 +560,7 @@ class ExoVCPlayerWrapper(private val context: Context) : VCPlayerWrapper, Player
      * must exist and be connected.
      */
     private fun isCastSessionAvailable(): Boolean {
-        val isGmsAvailable = gmsAvailable(context)
+        val isGmsAvailable = context.gmsAvailable()
         val isSessionConnected =
             isGmsAvailable && CastContext.getSharedInstance()?.sessionManager?.currentCastSession?.isConnected == true
 
