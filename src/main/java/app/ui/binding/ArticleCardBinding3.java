@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ads2.ViewBindingsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.category.StarClickHandler;
-import app.click.ClickHandler;
+import callback.ClickHandler;
 import app.content.Entry;
 
 import com.Ch7.Android.R;
@@ -157,7 +157,7 @@ public final class ArticleCardBinding3 extends CardTextBinding2 implements Click
   }
 
   @Override
-  public void handleClick(View view, int targetId) {
+  public void onClick(View view, int targetId) {
     // targetId: 1 = whole card, 2 = image, 3 = title
     String Link;
     String Subtitle;

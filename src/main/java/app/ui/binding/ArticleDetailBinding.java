@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ads2.ViewBindingsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.category.ContentClickHandler;
-import app.click.ClickHandler;
+import callback.ClickHandler;
 import app.content.Entry;
 
 import com.Ch7.Android.R;
@@ -205,7 +205,7 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
    * clicks need only the handler and pass an empty title. Any other id does nothing.
    */
   @Override
-  public void handleClick(View view, int targetId) {
+  public void onClick(View view, int targetId) {
     // targetId: 1 = whole card, 2 = image, 3 = title
     if (targetId == 3) {
         final String ActionName = title;

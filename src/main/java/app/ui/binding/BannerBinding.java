@@ -12,7 +12,7 @@ import com.Ch7.Android.R;
 import analytics2.AnalyticsTracker;
 import app.category.ContentClickTracker;
 import app.category.ShareHelper;
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Single-image banner. Dirty bits: 1 listener, 2 full refresh; only the full refresh touches the

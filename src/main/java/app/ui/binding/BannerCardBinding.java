@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.ads2.ViewBindingsKt;
 import app.home3.BannerActions;
-import app.listener.ClickHandler;
+import callback.ClickHandler;
 import com.Ch7.Android.R;
 import com.ch7.android.model.Banner;
 
@@ -48,7 +48,7 @@ public final class BannerCardBinding
     }
 
     @Override
-    public final void onItemClick(View view, int position) {
+    public final void onClick(View view, int position) {
         // Banner and promotion are read at click time, so the current pair is used without a
         // rebind. With no promotion the click does nothing.
         Banner m = this.banner;

@@ -12,7 +12,7 @@ import com.ch7.android.model.Banner;
 
 import app.ads2.ViewBindingsKt;
 import app.home3.BannerActions;
-import app.listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Binds a banner image and routes card clicks to BannerActions. Dirty bits: 1 means banner, 2

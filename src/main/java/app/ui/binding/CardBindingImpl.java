@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import click.ClickHandler;
+import callback.ClickHandler;
 import app.content.Entry;
 import app.ads2.ViewBindingsKt;
 import app.home3.ItemListener;

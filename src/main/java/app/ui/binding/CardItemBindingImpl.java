@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.category.ContentClickTracker;
 import app.category.ShareHelper;
-import click.ClickHandler;
+import callback.ClickHandler;
 import app.content.Entry;
 import app.ads2.ViewBindingsKt;
 

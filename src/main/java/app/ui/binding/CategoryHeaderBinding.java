@@ -20,7 +20,7 @@ import app.category.ShowClickHandler;
 import app.content.Entry;
 import common.AnalyticsParams;
 import helpers.DeviceUtils;
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Header with a clickable title above a list. Dirty bits: 1 listener, 2 item, 4 position (colour),

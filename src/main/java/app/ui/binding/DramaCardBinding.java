@@ -17,7 +17,7 @@ import app.category.ContentClickTracker;
 import app.category.ShareHelper;
 import app.ads2.ViewBindingsKt;
 import app.content.Entry;
-import app.ui.click.ClickHandler;
+import callback.ClickHandler;
 import content.ContentUtils;
 
 /**
@@ -125,7 +125,7 @@ public final class DramaCardBinding extends CardItemBinding8 implements ClickHan
     }
 
     @Override
-    public final void onItemClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // Title, subtitle, imageUrl and clickHandler are read here at click time. That is why
         // their dirty bits are never checked in executeBindings.
         String subtitle = this.subtitle;

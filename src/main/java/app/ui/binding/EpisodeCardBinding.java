@@ -13,7 +13,7 @@ import app.ads2.ViewBindingsKt;
 import app.category.ContentClickHandler;
 import app.content.Gallery;
 import app.content.GalleryImage;
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Image card whose tap opens a gallery. Dirty bits: 1 image subtitle, 2 caption, 4 count, 8 stats,

@@ -66,7 +66,7 @@ public final class ListScreenBinding3 extends BaseCircleProgressBinding {
 
         // link the included error layout back to this binding
         if (this.errorLayout != null) {
-            this.errorLayout.mContainingBinding = this;
+            this.setContainedBinding(this.errorLayout);
         }
 
         ((RelativeLayout) bindings[0]).setTag(null);

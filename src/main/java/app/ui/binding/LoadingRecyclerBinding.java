@@ -31,7 +31,7 @@ public final class LoadingRecyclerBinding extends ContainerBinding2 {
         // changes reach n().
         LoadingBinding2 loadingBinding = (LoadingBinding2) this.contentTag;
         if (loadingBinding != null) {
-            loadingBinding.mContainingBinding = this;
+            this.setContainedBinding(loadingBinding);
         }
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag((Object) null);

@@ -48,11 +48,11 @@ public final class MenuAdminBinding extends ContentPairBinding {
         (LayoutChatAdminReportListBinding) bindings[3], (AppCompatTextView) bindings[5]);
     ViewDataBinding banListBinding = this.banListBinding;
     if (banListBinding != null) {
-      banListBinding.mContainingBinding = this;
+      this.setContainedBinding(banListBinding);
     }
     ViewDataBinding body = this.body;
     if (body != null) {
-      body.mContainingBinding = this;
+      this.setContainedBinding(body);
     }
     LinearLayout linearlayout = (LinearLayout) bindings[0];
     linearlayout.setTag(null);
@@ -63,7 +63,7 @@ public final class MenuAdminBinding extends ContentPairBinding {
     this.header = (DividerMenuBinding) bindings[2];
     DividerMenuBinding header = this.header;
     if (header != null) {
-      header.mContainingBinding = this;
+      this.setContainedBinding(header);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();

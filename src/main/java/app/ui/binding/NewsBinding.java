@@ -52,7 +52,7 @@ public final class NewsBinding extends ListHeaderBinding5 {
         // reach n().
         ImageListBindingBase imageListBindingBase = this.includedLayout;
         if (imageListBindingBase != null) {
-            imageListBindingBase.mContainingBinding = this;
+            this.setContainedBinding(imageListBindingBase);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

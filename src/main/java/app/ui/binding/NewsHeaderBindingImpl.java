@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import analytics.AnalyticsParams;
-import click.ClickHandler;
+import callback.ClickHandler;
 import app.content.Category;
 import app.news.ui.ColumnMenuAdapter;
 import news.query.NewsType;

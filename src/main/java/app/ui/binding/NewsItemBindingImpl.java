@@ -15,7 +15,7 @@ import com.Ch7.Android.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.category.ContentClickHandler;
 import app.content.Entry;
-import listener.ClickHandler;
+import callback.ClickHandler;
 import app.ads2.ViewBindingsKt;
 import content.ContentUtils;
 

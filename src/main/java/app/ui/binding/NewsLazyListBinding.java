@@ -38,16 +38,16 @@ public final class NewsLazyListBinding extends app.ui.binding.PanelBinding {
         // Linking each child to this binding makes a child's rebind request go through this
         // binding, so they run in one pass.
         if (this.header != null) {
-            this.header.mContainingBinding = this;
+            this.setContainedBinding(this.header);
         }
         if (this.firstButton != null) {
-            this.firstButton.mContainingBinding = this;
+            this.setContainedBinding(this.firstButton);
         }
         if (this.secondButton != null) {
-            this.secondButton.mContainingBinding = this;
+            this.setContainedBinding(this.secondButton);
         }
         if (this.thirdButton != null) {
-            this.thirdButton.mContainingBinding = this;
+            this.setContainedBinding(this.thirdButton);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

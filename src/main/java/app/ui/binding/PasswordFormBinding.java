@@ -22,7 +22,7 @@ import com.ch7.android.widget.PinEntryEditText;
 import kotlinx.coroutines.BuildersKt;
 import app.analytics.DrawableLoader;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.ui.click.ClickHandler;
+import callback.ClickHandler;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.ForgotPasswordConfirm;
 

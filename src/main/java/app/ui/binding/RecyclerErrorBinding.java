@@ -58,7 +58,7 @@ public final class RecyclerErrorBinding extends PullRefreshBinding {
     ViewDataBinding errorBinding = this.errorBinding;
     if (errorBinding != null) {
       // Links the included binding to this parent so its changes reach this binding.
-      errorBinding.mContainingBinding = this;
+      this.setContainedBinding(errorBinding);
     }
     RelativeLayout relativeLayout1 = (RelativeLayout) bindings[0];
     relativeLayout1.setTag(null);
@@ -143,7 +143,7 @@ public final class RecyclerErrorBinding extends PullRefreshBinding {
         // 0xA is progress (0x2) plus everything (0x8).
         if ((dirty & 0xAL) != 0) {
 
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 // Alpha runs from 0 (transparent) to 1 (opaque). For example, progress 0.25 leaves
                 // the header mostly see-through.
                 headerLayout.setAlpha(mProgress);
@@ -152,7 +152,7 @@ public final class RecyclerErrorBinding extends PullRefreshBinding {
         // 0xC is offset (0x4) plus everything (0x8).
         if ((dirty & 0xCL) != 0) {
 
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 footerLayout.setAlpha(mOffset);
             }
         }

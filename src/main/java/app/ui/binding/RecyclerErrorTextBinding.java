@@ -64,7 +64,7 @@ public final class RecyclerErrorTextBinding extends PullRefreshTitleBinding {
     final AppCompatImageView moreReverseImage = (AppCompatImageView) bindings[7];
     ViewDataBinding errorBinding = this.errorBinding;
     if (errorBinding != null) {
-      errorBinding.mContainingBinding = this;
+      this.setContainedBinding(errorBinding);
     }
     RelativeLayout relativeLayout1 = (RelativeLayout) bindings[0];
     relativeLayout1.setTag(null);
@@ -154,14 +154,14 @@ public final class RecyclerErrorTextBinding extends PullRefreshTitleBinding {
         // 0x12 is progress (0x2) plus everything (0x10).
         if ((dirty & 0x12L) != 0) {
 
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 headerLayout.setAlpha(mProgress);
             }
         }
         // 0x14 is offset (0x4) plus everything (0x10).
         if ((dirty & 0x14L) != 0) {
 
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 footerLayout.setAlpha(mOffset);
             }
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.category.CategoryHeaderNavigator;
 import app.category.CategoryType;
-import click.ClickHandler;
+import callback.ClickHandler;
 import app.ads2.ViewBindingsKt;
 
 import com.Ch7.Android.R;

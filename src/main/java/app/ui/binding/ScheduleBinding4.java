@@ -49,7 +49,7 @@ public final class ScheduleBinding4 extends ListHeaderBinding4 {
 
         // link the included layout back to this binding
         if (this.noContentLayout != null) {
-            this.noContentLayout.mContainingBinding = this;
+            this.setContainedBinding(this.noContentLayout);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);

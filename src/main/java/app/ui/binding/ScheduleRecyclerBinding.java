@@ -51,7 +51,7 @@ public final class ScheduleRecyclerBinding extends RecyclerLoadingBinding {
     ViewDataBinding errorBinding = this.errorBinding;
     if (errorBinding != null) {
       // Links the included binding to this parent so its changes reach this binding.
-      errorBinding.mContainingBinding = this;
+      this.setContainedBinding(errorBinding);
     }
     ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
     constraintLayout.setTag(null);

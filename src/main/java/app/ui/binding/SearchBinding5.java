@@ -58,7 +58,7 @@ public final class SearchBinding5 extends SearchBinding4 {
     // Link the included error layout to this binding.
     if (this.errorLayout != null) {
       // Routes rebind requests from the included binding through this one.
-      this.errorLayout.mContainingBinding = this;
+      this.setContainedBinding(this.errorLayout);
     }
     ((RelativeLayout) bindings[0]).setTag(null);
     this.mboundView1 = (AppCompatTextView) bindings[1];

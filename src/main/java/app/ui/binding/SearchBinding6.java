@@ -34,11 +34,11 @@ public final class SearchBinding6 extends ListProgressBinding {
         this.dirtyFlags = -1L;
         RelativeBinding relativeBinding = this.headerLayout;
         if (relativeBinding != null) {
-            relativeBinding.mContainingBinding = this;
+            this.setContainedBinding(relativeBinding);
         }
         SingleTextBinding singleTextBinding = this.errorLayout;
         if (singleTextBinding != null) {
-            singleTextBinding.mContainingBinding = this;
+            this.setContainedBinding(singleTextBinding);
         }
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         // tvEmpty has its text set in executeBindings, so its layout tag is cleared like the

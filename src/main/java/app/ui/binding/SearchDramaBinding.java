@@ -48,11 +48,11 @@ public final class SearchDramaBinding extends LoadingListBinding {
         (CircularProgressIndicator) bindings[4], (RecyclerView) bindings[3]);
     final RelativeBinding emptySearchBinding = this.emptySearchBinding;
     if (emptySearchBinding != null) {
-      emptySearchBinding.mContainingBinding = this;
+      this.setContainedBinding(emptySearchBinding);
     }
     final SingleTextBinding errorBinding = this.errorBinding;
     if (errorBinding != null) {
-      errorBinding.mContainingBinding = this;
+      this.setContainedBinding(errorBinding);
     }
     RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
     relativeLayout.setTag(null);

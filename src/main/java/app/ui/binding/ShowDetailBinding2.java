@@ -92,7 +92,7 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
         this.iconSeven.setTag(null);
         ViewDataBinding binding = this.toolbarInclude;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            this.setContainedBinding(binding);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         this.titleText = (AppCompatTextView) bindings[1];

@@ -62,7 +62,7 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
         // rebinds go through this one.
         ViewDataBinding binding = this.errorLayout;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            this.setContainedBinding(binding);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         this.titleLabel.setTag(null);

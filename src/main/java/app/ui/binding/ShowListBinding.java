@@ -43,7 +43,7 @@ public final class ShowListBinding extends OverlayBinding {
         AppCompatImageView moreReverseIcon = (AppCompatImageView) bindings[7];
         ViewDataBinding binding =  this.errorLayout;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            this.setContainedBinding(binding);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         this.titleText = (AppCompatTextView) bindings[2];
@@ -79,11 +79,11 @@ public final class ShowListBinding extends OverlayBinding {
 
         // View.setAlpha exists from API 11, so the call is guarded. The scroll offset is used
         // directly as alpha, where 0 is transparent and 1 is opaque.
-        if (j2 != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if (j2 != 0 && android.os.Build.VERSION.SDK_INT >= 11) {
             this.headerLayout.setAlpha(f4);
         }
 
-        if (j3 != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if (j3 != 0 && android.os.Build.VERSION.SDK_INT >= 11) {
             this.expandLayout.setAlpha(f);
         }
 

@@ -14,9 +14,9 @@ import com.Ch7.Android.R;
  * Tag chip: shows the name, colors the text by code, and on click passes all seven values to the
  * handler.
  */
-public final class SimpleTextBinding2 extends app.ui.binding.FormBinding3 implements app.generated.callback.OnClickListener.Listener {
+public final class SimpleTextBinding2 extends app.ui.binding.FormBinding3 implements com.ch7.android.generated.callback.OnClickListener.Listener {
 
-    public final app.generated.callback.OnClickListener clickCallback;
+    public final com.ch7.android.generated.callback.OnClickListener clickCallback;
     /**
      * Dirty bits: 0x1 address, 0x2 phone, 0x4 name, 0x8 user, 0x10 code, 0x20 email, 0x40
      * password, 0x80 full rebind.
@@ -38,7 +38,7 @@ public final class SimpleTextBinding2 extends app.ui.binding.FormBinding3 implem
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.clickCallback = new app.generated.callback.OnClickListener(this, 1);
+        this.clickCallback = new com.ch7.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

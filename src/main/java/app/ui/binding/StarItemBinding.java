@@ -19,12 +19,12 @@ import text.StringUtils2;
  * and the name to profileInfo. The source id of each click picks the case in
  * _internalCallbackOnClick.
  */
-public final class StarItemBinding extends app.ui.binding.CardItemBinding4 implements app.generated.callback.OnClickListener.Listener {
+public final class StarItemBinding extends app.ui.binding.CardItemBinding4 implements com.ch7.android.generated.callback.OnClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final app.generated.callback.OnClickListener titleClickCallback;
-    public final app.generated.callback.OnClickListener componentClickCallback;
-    public final app.generated.callback.OnClickListener imageClickCallback;
+    public final com.ch7.android.generated.callback.OnClickListener titleClickCallback;
+    public final com.ch7.android.generated.callback.OnClickListener componentClickCallback;
+    public final com.ch7.android.generated.callback.OnClickListener imageClickCallback;
     /**
      * Dirty bits: 0x1 email, 0x2 avatarUrl, 0x4 profileInfo, 0x8 profileModel, 0x10 name, 0x20
      * full rebind. It starts at -1 so every bit is set until invalidateAll runs.
@@ -48,9 +48,9 @@ public final class StarItemBinding extends app.ui.binding.CardItemBinding4 imple
         this.textName.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.titleClickCallback = new app.generated.callback.OnClickListener(this, 3);
-        this.componentClickCallback = new app.generated.callback.OnClickListener(this, 1);
-        this.imageClickCallback = new app.generated.callback.OnClickListener(this, 2);
+        this.titleClickCallback = new com.ch7.android.generated.callback.OnClickListener(this, 3);
+        this.componentClickCallback = new com.ch7.android.generated.callback.OnClickListener(this, 1);
+        this.imageClickCallback = new com.ch7.android.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
