@@ -60,7 +60,7 @@ public final class ArticleCardBinding3 extends CardTextBinding2 implements Click
 
   @Override
   public void setViewModel(Entry ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     // The bit is set under the same lock that executeBindings uses to read and clear it, so a
     // change made during a pass is kept for the next one.
     synchronized(this) {
@@ -102,7 +102,7 @@ public final class ArticleCardBinding3 extends CardTextBinding2 implements Click
 
   @Override
   public void setTitle(String Title) {
-    this.subtitle = Title;
+    this.mSubtitle = Title;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -125,7 +125,7 @@ public final class ArticleCardBinding3 extends CardTextBinding2 implements Click
       this.dirtyFlags = 0;
     }
     // field variables
-    final Entry ViewModel = viewModel;
+    final Entry ViewModel = mViewModel;
 
     // Only invalidateAll sets 0x20, so listeners are attached on a full rebind, not on each model
     // change.
@@ -172,8 +172,8 @@ public final class ArticleCardBinding3 extends CardTextBinding2 implements Click
       if (targetId == 2) {
         Link = link;
         Presenter = presenter;
-        ViewModel = viewModel;
-        Subtitle = subtitle;
+        ViewModel = mViewModel;
+        Subtitle = mSubtitle;
         Category = category;
         if (Presenter != null) {
           Presenter.openEntry(view, ViewModel, Category, Link, "click_image", "", Subtitle);
@@ -184,9 +184,9 @@ public final class ArticleCardBinding3 extends CardTextBinding2 implements Click
         return;
       }
       Link = link;
-      Subtitle = subtitle;
+      Subtitle = mSubtitle;
       Presenter = presenter;
-      ViewModel = viewModel;
+      ViewModel = mViewModel;
       Category = category;
       if (Presenter == null || ViewModel == null) {
         return;
@@ -196,8 +196,8 @@ public final class ArticleCardBinding3 extends CardTextBinding2 implements Click
     } else {
       Link = link;
       Presenter = presenter;
-      ViewModel = viewModel;
-      Subtitle = subtitle;
+      ViewModel = mViewModel;
+      Subtitle = mSubtitle;
       Category = category;
       if (Presenter == null) {
         return;

@@ -61,7 +61,7 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
 
   @Override
   public void setBadge(String Badge) {
-    this.imageUrl = Badge;
+    this.mImageUrl = Badge;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
@@ -71,7 +71,7 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
 
   @Override
   public void setImageUrl(String ImageUrl) {
-    this.title = ImageUrl;
+    this.mTitle = ImageUrl;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -81,7 +81,7 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
 
   @Override
   public void setViewModel(Entry ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x10L;
     }
@@ -91,7 +91,7 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
 
   @Override
   public void setSubtitle(String Subtitle) {
-    this.badge = "ch7_news_click";
+    this.mBadge = "ch7_news_click";
     synchronized(this) {
       dirtyFlags |= 0x20L;
     }
@@ -101,7 +101,7 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
 
   @Override
   public void setClickHandler(ContentClickHandler ClickHandler) {
-    this.clickHandler = ClickHandler;
+    this.mClickHandler = ClickHandler;
     synchronized(this) {
       // 0x80 is in no executeBindings mask. The new handler takes effect at click time, because
       // handleClick reads the field then.
@@ -113,7 +113,7 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
 
   @Override
   public void setTitle(String Title) {
-    this.subtitle = "news_hero";
+    this.mSubtitle = "news_hero";
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -123,7 +123,7 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
 
   @Override
   public void setColorRes(int ColorRes) {
-    this.colorRes = R.color.color_white;
+    this.mColorRes = R.color.color_white;
     synchronized(this) {
       dirtyFlags |= 0x40L;
     }
@@ -150,11 +150,11 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
       this.dirtyFlags = 0;
     }
     // field variables
-    final String ViewModelSubtitle = subtitle;
-    final String ViewModelImageUrl = imageUrl;
-    final Entry ViewModel = viewModel;
-    final String ViewModelBadge = badge;
-    final int ViewModelColorRes = colorRes;
+    final String ViewModelSubtitle = mSubtitle;
+    final String ViewModelImageUrl = mImageUrl;
+    final Entry ViewModel = mViewModel;
+    final String ViewModelBadge = mBadge;
+    final int ViewModelColorRes = mColorRes;
 
     // 0x210 is 0x10 or 0x200, a new view model or a full rebind. A null model gives date 0, views
     // 0 and null strings.
@@ -208,12 +208,12 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
   public void onClick(View view, int targetId) {
     // targetId: 1 = whole card, 2 = image, 3 = title
     if (targetId == 3) {
-        final String ActionName = title;
-        final String ViewModelName = subtitle;
-        final String ImageUrl = imageUrl;
-        final ContentClickHandler ClickHandler = clickHandler;
-        final Entry ViewModel = viewModel;
-        final String TagId = badge;
+        final String ActionName = mTitle;
+        final String ViewModelName = mSubtitle;
+        final String ImageUrl = mImageUrl;
+        final ContentClickHandler ClickHandler = mClickHandler;
+        final Entry ViewModel = mViewModel;
+        final String TagId = mBadge;
       if ((ClickHandler != null) && (ViewModel != null)) {
         String _result = ViewModel.getTitle();
         ClickHandler.openDetail(view  
@@ -228,12 +228,12 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
       }
     }
     else if (targetId == 2) {
-        final String ActionName = title;
-        final String ViewModelName = subtitle;
-        final String ImageUrl = imageUrl;
-        final ContentClickHandler ClickHandler = clickHandler;
-        final Entry ViewModel = viewModel;
-        final String TagId = badge;
+        final String ActionName = mTitle;
+        final String ViewModelName = mSubtitle;
+        final String ImageUrl = mImageUrl;
+        final ContentClickHandler ClickHandler = mClickHandler;
+        final Entry ViewModel = mViewModel;
+        final String TagId = mBadge;
       if (ClickHandler != null) {
         ClickHandler.openDetail(view  
           ,ViewModel  
@@ -247,12 +247,12 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
       }
     }
     else if (targetId == 1) {
-        final String ActionName = title;
-        final String ViewModelName = subtitle;
-        final String ImageUrl = imageUrl;
-        final ContentClickHandler ClickHandler = clickHandler;
-        final Entry ViewModel = viewModel;
-        final String TagId = badge;
+        final String ActionName = mTitle;
+        final String ViewModelName = mSubtitle;
+        final String ImageUrl = mImageUrl;
+        final ContentClickHandler ClickHandler = mClickHandler;
+        final Entry ViewModel = mViewModel;
+        final String TagId = mBadge;
       if (ClickHandler != null) {
         ClickHandler.openDetail(view  
           ,ViewModel  

@@ -106,7 +106,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
   @Override
   public void setColorRes(int ColorRes) {
     // Always bound to this fixed color; the argument is not used.
-    this.colorRes = R.color.color_white;
+    this.mColorRes = R.color.color_white;
   }
   @Override
   public void setTitle(String Title) {
@@ -129,7 +129,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
   }
   @Override
   public void setViewModel(Entry ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
@@ -156,7 +156,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
     }
     java.lang.String subtitle = this.subtitle;
     java.lang.String title = this.title;
-    app.content.Entry _viewModel = this.viewModel;
+    app.content.Entry _viewModel = this.mViewModel;
     java.lang.String badge = this.badge;
     java.lang.String viewModelThumbVertical = null;
     int viewModelViews = 0;
@@ -204,7 +204,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
   @Override
   public final void handleClick(View callbackArg_0, int callbackArg_1) {
     app.category.ContentClickHandler clickHandler = this.clickHandler;
-    app.content.Entry _viewModel = this.viewModel;
+    app.content.Entry _viewModel = this.mViewModel;
     java.lang.String imageUrl = this.imageUrl;
     java.lang.String badge = this.badge;
     java.lang.String subtitle = this.subtitle;

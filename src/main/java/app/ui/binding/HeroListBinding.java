@@ -60,8 +60,8 @@ public final class HeroListBinding extends ConstraintListBindingBase {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String str = this.title;
-        String str2 = this.subtitle;
+        String str = this.mTitle;
+        String str2 = this.mSubtitle;
         // 6 is the subtitle bit plus the full pass, and 5 is the title bit plus the full pass.
         // After only setTitle the flags are 1: 1 & 5 is 1 and 1 & 6 is 0, so only titleView is
         // rewritten.
@@ -97,7 +97,7 @@ public final class HeroListBinding extends ConstraintListBindingBase {
 
     @Override
     public final void setTitle(String str) {
-        this.title = str;
+        this.mTitle = str;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -107,7 +107,7 @@ public final class HeroListBinding extends ConstraintListBindingBase {
 
     @Override
     public final void setSubtitle(String str) {
-        this.subtitle = str;
+        this.mSubtitle = str;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

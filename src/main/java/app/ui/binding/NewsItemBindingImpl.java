@@ -68,7 +68,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
         }
         String subtitle = this.subtitle;
         String imageUrl = this.imageUrl;
-        Entry entry = this.item;
+        Entry entry = this.mItem;
         String title = this.title;
         Boolean favorite = this.favorite;
         String date = this.date;
@@ -171,9 +171,9 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
                     if (callbackId == 4) {
                         String subtitle = this.subtitle;
                         String imageUrl = this.imageUrl;
-                        ContentClickHandler contentClickHandler = this.listener;
+                        ContentClickHandler contentClickHandler = this.mListener;
                         String date = this.date;
-                        Entry entry = this.item;
+                        Entry entry = this.mItem;
                         String title = this.title;
                         if (contentClickHandler != null && entry != null) {
                             ContentClickHandler.openDetail(view, entry, date, title, subtitle, "click_title", entry.getTitle(), imageUrl);
@@ -181,8 +181,8 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
                     }
                 } else {
                     String subtitle = this.subtitle;
-                    ContentClickHandler contentClickHandler = this.listener;
-                    Entry entry = this.item;
+                    ContentClickHandler contentClickHandler = this.mListener;
+                    Entry entry = this.mItem;
                     String imageUrl = this.imageUrl;
                     String title = this.title;
                     // Only the share path calls the listener itself. The other paths use it only
@@ -194,9 +194,9 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
             } else {
                 String subtitle = this.subtitle;
                 String imageUrl = this.imageUrl;
-                ContentClickHandler contentClickHandler = this.listener;
+                ContentClickHandler contentClickHandler = this.mListener;
                 String date = this.date;
-                Entry entry = this.item;
+                Entry entry = this.mItem;
                 String title = this.title;
                 if (contentClickHandler != null) {
                     ContentClickHandler.openDetail(view, entry, date, title, subtitle, "click_image", "", imageUrl);
@@ -205,9 +205,9 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
         } else {
             String subtitle = this.subtitle;
             String imageUrl = this.imageUrl;
-            ContentClickHandler contentClickHandler = this.listener;
+            ContentClickHandler contentClickHandler = this.mListener;
             String date = this.date;
-            Entry entry = this.item;
+            Entry entry = this.mItem;
             String title = this.title;
             if (contentClickHandler != null) {
                 ContentClickHandler.openDetail(view, entry, date, title, subtitle, "click_component", "", imageUrl);
@@ -250,7 +250,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
 
     @Override
     public final void setItem(Entry entry) {
-        this.item = entry;
+        this.mItem = entry;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -292,7 +292,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
 
     @Override
     public final void setListener(ContentClickHandler contentClickHandler) {
-        this.listener = contentClickHandler;
+        this.mListener = contentClickHandler;
         synchronized (this) {
             this.dirtyFlags |= 64;
         }

@@ -44,9 +44,9 @@ public final class PagingBinding extends TwoTextGuidelineBinding {
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        this.startGuideline.setTag(null);
+        this.mStartGuideline.setTag(null);
 
-        this.endGuideline.setTag(null);
+        this.mEndGuideline.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -68,12 +68,12 @@ public final class PagingBinding extends TwoTextGuidelineBinding {
         // Mask 5 is bit 1 plus the full-rebind bit 4. After invalidateAll, 4 & 5 = 4, so the first
         // text is always written.
         if ((dirtyFlags & 5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startGuideline, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStartGuideline, title);
         }
 
         // Mask 6 pairs bit 2 with bit 4 in the same way for the second text.
         if ((dirtyFlags & 6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endGuideline, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mEndGuideline, subtitle);
         }
 
     }

@@ -55,8 +55,8 @@ public final class PagingBinding2 extends TwoTextGuidelineBinding {
             mDirtyFlags = 0;
         }
 
-        String primaryText = (String) (Object) startGuideline;
-        String secondaryText = (String) (Object) endGuideline;
+        String primaryText = (String) (Object) mStartGuideline;
+        String secondaryText = (String) (Object) mEndGuideline;
 
         // 0x4 is the full-rebind bit from invalidateAll, so both texts are written on the first
         // pass. 0x1 and 0x2 each select one text.

@@ -139,7 +139,7 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
 
     @Override
     public final void setViewModel(User user) {
-        this.viewModel = user;
+        this.mViewModel = user;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -156,7 +156,7 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        User user = this.viewModel;
+        User user = this.mViewModel;
         long dirty = dirtyFlags & 3L;
         boolean mePhoneAvailable = false;
         String username = null;

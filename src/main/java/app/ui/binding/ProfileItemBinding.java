@@ -61,7 +61,7 @@ public final class ProfileItemBinding extends CircleProfileBinding {
 
   @Override
   public void setViewModel(Chat ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       // 0x1 marks a new view model; invalidateAll uses 0x2, and executeBindings tests both with
       // 0x3.
@@ -84,7 +84,7 @@ public final class ProfileItemBinding extends CircleProfileBinding {
       this.dirtyFlags = 0;
     }
     // field variables
-    final Chat ViewModel = viewModel;
+    final Chat ViewModel = mViewModel;
 
     // Each value is read only when 0x3 matches, and each link in the chain is null-checked. A null
     // model, user or picture gives null to the adapters instead of throwing.
