@@ -8,10 +8,10 @@ import android.view.View
 import android.view.Window
 
 import com.ch7.android.R
-import com.ch7.android.databinding.FragmentDialogLoadingBinding
+import app.ui.binding.ProgressBinding2
 import com.ch7.android.ui.base.BaseDialogFragment
 
-class LoadingDialogFragment : BaseDialogFragment<FragmentDialogLoadingBinding>() {
+class LoadingDialogFragment : BaseDialogFragment<ProgressBinding2>() {
     companion object {
         /**
          * Takes no arguments because the dialog shows no data.

@@ -25,7 +25,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.ch7.android.R
-import com.ch7.android.databinding.FragmentDialogShareCaptureBinding
+import app.ui.binding.ShareBaseBinding
 import com.ch7.android.ui.base.BaseDialogFragment
 import com.facebook.share.model.SharePhoto
 import com.facebook.share.model.SharePhotoContent
@@ -36,7 +36,7 @@ import java.io.FileOutputStream
 import java.io.OutputStream
 
 class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
-    BaseDialogFragment<FragmentDialogShareCaptureBinding>() {
+    BaseDialogFragment<ShareBaseBinding>() {
 
     companion object {
         /**
