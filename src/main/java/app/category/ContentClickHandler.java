@@ -306,7 +306,7 @@ public final class ContentClickHandler {
             title = "";
         }
         AnalyticsTracker.Events.buildEvent("ch7_home_click", "proverb", eventAction, eventLabel, moveToScreenJson, title, "entry");
-        ProverbActivity.Companion companion = ProverbActivity.companion;
+        ProverbActivity.Companion companion = ProverbActivity.Companion;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         companion.getClass();

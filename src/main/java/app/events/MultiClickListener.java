@@ -270,7 +270,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 17:
                 ProverbViewHolder proverbViewHolder = (ProverbViewHolder) obj;
                 Intrinsics.checkNotNullParameter(proverbViewHolder, "this$0");
-                ProverbActivity.companion.getClass();
+                ProverbActivity.Companion.getClass();
                 Context context = proverbViewHolder.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Started from the view holder's context with no extras.

@@ -143,7 +143,7 @@ public final class ProverbBinding2 extends ProgressListBinding {
     }
 
     @Override
-    public final void setQuery(String value) {
+    public final void setLabel(String value) {
         // The value is stored before the bit is raised under the lock, so an e() that later sees
         // 0x2 reads this value. Example: flags 0 become 0x2, and 0x2 & 0x6 is nonzero, so the
         // title is rewritten.

@@ -7,6 +7,8 @@ import codec.CodecSelector;
 
 import com.google.android.play.core.review.ReviewInfo;
 import com.whiteelephant.monthpicker.d_2;
+import com.ch7.android.ui.proverb.ProverbActivity;
+import java.util.Calendar;
 
 import home.HomeFragment;
 
@@ -39,6 +41,18 @@ public final class a_2 implements TokenRequestDecorator.TokenSupplier, Completio
     @Override
     public final String get() {
         return ApiRequestDecoratorFactory.b((String) this.c);
+    }
+
+    /**
+     * The proverb screen's month picker: the chosen month (0 to 11) and year become the screen's
+     * month, and its proverbs are loaded again.
+     */
+    @Override
+    public final void a(int selectedMonth, int selectedYear) {
+        ProverbActivity activity = (ProverbActivity) this.c;
+        activity.calendar.set(Calendar.YEAR, selectedYear);
+        activity.calendar.set(Calendar.MONTH, selectedMonth);
+        activity.loadProverb();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.BaseAdActivity
-import content.Category
+import com.ch7.android.model.mapper.Category
 import app.content.Entry
 import app.show.MixedShowAdapter
 import app.show.ShowScrollListener
@@ -31,7 +31,7 @@ class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        loadTrueHits("/bbtvch7/shows")
+        trackScreen("/bbtvch7/shows")
 
         // Assigned before the observers below are registered, because they call into this lateinit
         // adapter.
@@ -49,7 +49,7 @@ class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
         binding.iconLeft?.setOnClickListener { finish() }
         binding.iconRight.setOnClickListener { onBackPressed() }
 
-        binding.retryView.container.setOnClickListener { loadShows() }
+        binding.retryView.tvRetry.setOnClickListener { loadShows() }
 
         // These three lists only trigger a full redraw of the adapter. None of them ends the
         // pull-to-refresh.
@@ -62,20 +62,20 @@ class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
         // Runs after the observers are attached, so the first results reach the adapter.
         loadShows()
 
-        showSmartBanner(this@ShowActivity, binding.adViewContainer, "show", "home")
+        showSmartBanner(this@ShowActivity, binding.container, "show", "home")
         trackEvent("show_feed", "show_feed")
     }
 
     fun loadShows() {
         // The error layout is hidden before every load, including a tap on the retry view.
-        binding.retryView.errorLayout.visibility = View.GONE
+        binding.retryView.root.visibility = View.GONE
         viewModel.loadShowsHighlight()
         viewModel.loadShowColumn()
         viewModel.loadShowMovie()
     }
 
     private fun retry() {
-        binding.container2.stopLoading()
+        binding.progressIndicator.hide()
     }
 
 }

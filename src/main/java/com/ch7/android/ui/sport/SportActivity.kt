@@ -30,7 +30,7 @@ class SportActivity : BaseAdActivity<ProgressBindingBase>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loadTrueHits("/bbtvch7/sports")
+        trackScreen("/bbtvch7/sports")
 
         val context = binding.root.context
         sportAdapter = SportAdapter(context, supportFragmentManager)
