@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Ch7.Android.R;
-import com.amplifyframework.devmenu.b_2;
+import com.amplifyframework.devmenu.DevMenuClickListener2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder> {
         ((ImageView)view.findViewById(R.id.vc_menu_icon))
                 .setImageDrawable(ContextCompat.getDrawable(view.getContext(), item.icon));
         view.setContentDescription(item.title);
-        view.setOnClickListener(new b_2(this, 1, item));
+        view.setOnClickListener(new DevMenuClickListener2(this, 1, item));
     }
 
     @Override

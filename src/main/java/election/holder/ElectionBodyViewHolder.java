@@ -20,7 +20,7 @@ import app.events.ViewClickListener;
 import app.format.DateFormatter;
 import app.home3.ElectionCandidateAdapter;
 import app.image2.ImageLoadUtils;
-import com.amplifyframework.devmenu.b_2;
+import com.amplifyframework.devmenu.DevMenuClickListener2;
 import com.Ch7.Android.R;
 import com.ch7.android.model.ElectionBody;
 
@@ -121,7 +121,7 @@ public final class ElectionBodyViewHolder extends RecyclerView.ViewHolder {
         // The click listener is attached for any non-null link, including one whose icon was
         // hidden above.
         if (link2 != null) {
-            b_2 listener = new b_2(detailBinding2, 5, link2);
+            DevMenuClickListener2 listener = new DevMenuClickListener2(detailBinding2, 5, link2);
             detailBinding2.titleLayout.setOnClickListener(listener);
         }
 

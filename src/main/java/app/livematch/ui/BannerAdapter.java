@@ -147,7 +147,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
         // Entries whose site is exactly "ch7" get their own click handler and skip the analytics
         // path.
         if (Intrinsics.areEqual(entry.getSite(), "ch7")) {
-            cardGridBinding.mRoot.setOnClickListener(new com.amplifyframework.devmenu.b_2(cardGridBinding, 2, entry));
+            cardGridBinding.mRoot.setOnClickListener(new com.amplifyframework.devmenu.DevMenuClickListener2(cardGridBinding, 2, entry));
             return;
         }
         String fromEntry = AnalyticsParams.fromEntry(entry);

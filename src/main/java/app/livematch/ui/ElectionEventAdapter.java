@@ -331,7 +331,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                     seeMoreRoot2.getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.94d);
                 }
                 if (item.getSeeMoreElection().getLink() != null) {
-                    seeMoreRoot2.setOnClickListener(new com.amplifyframework.devmenu.b_2(detailFragmentBinding2, 7, item));
+                    seeMoreRoot2.setOnClickListener(new com.amplifyframework.devmenu.DevMenuClickListener2(detailFragmentBinding2, 7, item));
                 }
             } else {
                 seeMoreRoot2.setVisibility(8);
@@ -475,7 +475,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                     gradientDrawable5.setCornerRadius(rerunBinding.getRoot().getResources().getDimension(R.dimen.bg_rounded_top_menu_radius));
                     rerunBinding.tvLinkButton.setBackground(gradientDrawable5);
                 }
-                rerunBinding.tvLinkButton.setOnClickListener(new com.amplifyframework.devmenu.b_2(rerunBinding, 6, item));
+                rerunBinding.tvLinkButton.setOnClickListener(new com.amplifyframework.devmenu.DevMenuClickListener2(rerunBinding, 6, item));
             } else {
                 rerunBinding.tvLinkButton.setVisibility(8);
             }
@@ -759,7 +759,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             }
             String link11 = item.getLink();
             if (link11 != null) {
-                imageListBindingBase3.seeMoreButton.setOnClickListener(new com.amplifyframework.devmenu.b_2(imageListBindingBase3, 8, link11));
+                imageListBindingBase3.seeMoreButton.setOnClickListener(new com.amplifyframework.devmenu.DevMenuClickListener2(imageListBindingBase3, 8, link11));
             }
         } else if (viewType == SectionType.SEE_MORE_BUTTON.ordinal()) {
             ((ElectionTitleHolder) holder).bind(item);

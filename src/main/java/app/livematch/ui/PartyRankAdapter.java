@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Ch7.Android.R;
-import com.amplifyframework.devmenu.b_2;
+import com.amplifyframework.devmenu.DevMenuClickListener2;
 
 import java.util.List;
 import java.util.Objects;
@@ -119,7 +119,7 @@ public final class PartyRankAdapter extends RecyclerView.Adapter {
         if (noLink) {
             view3.setFocusable(false);
         } else if (Objects.equals(entry.getSite(), "ch7")) {
-            b_2 entryClickListener = new b_2(itemRowBinding, 4, entry);
+            DevMenuClickListener2 entryClickListener = new DevMenuClickListener2(itemRowBinding, 4, entry);
             view4.setOnClickListener(entryClickListener);
         } else {
             String link2 = AnalyticsParams.getLinkUrl(entry);

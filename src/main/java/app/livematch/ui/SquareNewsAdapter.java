@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Ch7.Android.R;
-import com.amplifyframework.devmenu.b_2;
+import com.amplifyframework.devmenu.DevMenuClickListener2;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class SquareNewsAdapter extends RecyclerView.Adapter {
         // Site "ch7" entries put their listener on the root. Other sites put it on listLayout.
         // Both branches require a non-blank link.
         if (Intrinsics.areEqual(entry.getSite(), "ch7")) {
-            b_2 clickListener = new b_2(cardListBindingBase, 3, entry);
+            DevMenuClickListener2 clickListener = new DevMenuClickListener2(cardListBindingBase, 3, entry);
             root.setOnClickListener(clickListener);
         } else {
             String linkEntry = AnalyticsParams.getLink(entry);

@@ -7,10 +7,10 @@ package com.ch7.android.ui.intro
 import android.os.Bundle
 import android.view.View
 import com.ch7.android.R
-import com.ch7.android.databinding.FragmentIntroCrossPlatformBinding
+import app.ui.binding.BaseBinding2
 import com.ch7.android.ui.base.BaseFragment
 
-class IntroExclusiveSiteFragment : BaseFragment<FragmentIntroCrossPlatformBinding>() {
+class IntroExclusiveSiteFragment : BaseFragment<BaseBinding2>() {
     override fun getLayoutId() = R.layout.fragment_intro_exclusive_site
 
     override fun onCreateView(rootView: View, savedInstanceState: Bundle?) {

@@ -15,7 +15,6 @@ import app.chatreport.LoadingDialogFragment
 import app.member.MemberViewModel
 
 import app.events.ActionClickListener2
-import app.events.ActionClickListener3
 
 import app.garribex.AllianceInformationListener
 import app.garribex.AllianceMarketingListener
@@ -44,7 +43,7 @@ class PdpaActivity : BaseAdActivity<RadioSettingsBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.iconView.setOnClickListener(ActionClickListener3(this, 16))
+        binding.iconView.setOnClickListener { onBackPressed() }
         binding.labelThree.setOnClickListener(ActionClickListener2(this, 11))
         binding.groupOne.setOnCheckedChangeListener(AllianceInformationListener(this))
         binding.groupTwo.setOnCheckedChangeListener(AllianceMarketingListener(this))

@@ -20,7 +20,7 @@ import app.model.User
 import app.ui.binding.DetailHeaderBinding
 import app.webview.SettingItemClickListener
 import analytics2.AnalyticsTracker
-import o4.AnalyticsEvent
+import com.jaldelin.bbtvanalytic.model.GA4EventParam
 
 class SettingActivity : BaseAdActivity<DetailHeaderBinding>() {
     private var user: User? = null
@@ -51,7 +51,7 @@ class SettingActivity : BaseAdActivity<DetailHeaderBinding>() {
         val settingClickListener = SettingItemClickListener(this, binding, 0)
         binding.rlPagingBar.setOnClickListener(settingClickListener)
 
-        val devMenuClickListener = com.amplifyframework.devmenu.b_2(this, 10, binding)
+        val devMenuClickListener = com.amplifyframework.devmenu.DevMenuClickListener2(this, 10, binding)
         binding.rlVideoContainer.setOnClickListener(devMenuClickListener)
 
         val viewClickListener = ViewClickListener(this, 10, binding)
@@ -95,10 +95,10 @@ class SettingActivity : BaseAdActivity<DetailHeaderBinding>() {
      */
     fun trackCallToAction(label: String?) {
         val title = getString(R.string.setting_title)
-        val event = AnalyticsEvent().apply {
-            this.label = label ?: ""
-            this.title = title
-        }
+        val event = GA4EventParam(
+            buttonName = label ?: "",
+            sectionName = title
+        )
         AnalyticsTracker.Events.trackContent("call_to_action", event)
     }
 

@@ -9,7 +9,6 @@ import app.ui.binding.ProgressBindingBase
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ch7.android.domain.sport.SportParameter
 import com.ch7.android.domain.sport.SportResult
-import app.sport.SportAdapter
 import sportfeed.SportErrorHandler
 import sportfeed.SportFeedHandler
 import com.ch7.android.ui.sport.SportViewModel
@@ -34,22 +33,22 @@ class SportActivity : BaseAdActivity<ProgressBindingBase>() {
 
         val context = binding.root.context
         sportAdapter = SportAdapter(context, supportFragmentManager)
-        binding.recyclerView.adapter = sportAdapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        binding.rcyProgressThumb.adapter = sportAdapter
+        binding.rcyProgressThumb.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
         // The image view acts as the back control and closes the screen.
-        binding.imageView.setOnClickListener {
+        binding.ivProgressCurrentTag.setOnClickListener {
             finish()
         }
         // Retry goes through the same path as the first load, so it also hides the error panel.
-        binding.thumbView.retryButton.setOnClickListener {
+        binding.mainlayout.textView.setOnClickListener {
             loadFeed()
         }
 
         viewModel.loadSportResult.observe(this, SportFeedHandler(this))
         viewModel.loadSportResult.observe(this, SportErrorHandler(this))
         loadFeed()
-        showSmartBanner(this, binding.adViewContainer, "sport", "home")
+        showSmartBanner(this, binding.flOverlay, "sport", "home")
         trackEvent("sport_feed", "sport_feed")
 
     }
@@ -57,7 +56,7 @@ class SportActivity : BaseAdActivity<ProgressBindingBase>() {
 
     fun loadFeed() {
         // Hidden before each request so a retry starts without the old error panel showing.
-        binding.thumbView.root.visibility = View.GONE
+        binding.mainlayout.root.visibility = View.GONE
         // Every call builds the same request (feedId, DEFAULT_VALUE of 0, and 10), so reloading
         // never pages further.
         val parameter = SportParameter(feedId, DEFAULT_VALUE, 10)
