@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.content.Entry;
 import com.ch7.android.result.Result;
-import app.search.SearchByTagsUseCaseResult;
+import com.ch7.android.domain.search.SearchByTagsUseCaseResult;
 import app.ui.binding.ProgressListBinding3;
 
 import com.ch7.android.ui.searchByTags.SearchByTagsActivity;

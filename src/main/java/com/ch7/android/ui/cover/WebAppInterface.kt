@@ -7,7 +7,10 @@ package com.ch7.android.ui.cover
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.webkit.JavascriptInterface
+import com.ch7.android.ui.webview.WebViewActivity
 
 internal class WebAppInterface(private val context: Context, private val coverPageLaunchUrls: List<String>? = null) {
     @JavascriptInterface
@@ -18,5 +21,17 @@ internal class WebAppInterface(private val context: Context, private val coverPa
     @JavascriptInterface
     fun onDismissClick() {
         (context as? Activity)?.finish()
+    }
+}
+
+/**
+ * A link listed among the cover page's launch URLs leaves the app through ACTION_VIEW; any other
+ * link opens in the in-app web page.
+ */
+internal fun Context.openWeb(href: String, launchUrls: List<String>?) {
+    if (launchUrls?.any { href.startsWith(it) } == true) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(href)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } else {
+        WebViewActivity.start(this, href)
     }
 }

@@ -6,33 +6,33 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.BaseAdActivity
 import app.drama2.ResultObserver
-import app.events.IndexedClickListener
 import app.news.callback.NewsCategoryAdapter
-import app.search.SearchByTagQuery
+import com.ch7.android.domain.search.SearchByTagQuery
 import app.ui.binding.ProgressListBinding3
 import com.Ch7.Android.R
 import data.search.SearchType
-import searchbytags.LoadTagsBlock
 import searchbytags.PaginationScrollListener
 import searchbytags.SearchByTagsStateObserver
-import searchbytags.SearchByTagsViewModel
-import searchbytags.SpanSizeLookup
+import searchbytags.TagsSpanSizeLookup
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchByTagsActivity : BaseAdActivity<ProgressListBinding3>() {
     private lateinit var layoutManager: LinearLayoutManager
-    private lateinit var newsCategoryAdapter: NewsCategoryAdapter
+    lateinit var newsCategoryAdapter: NewsCategoryAdapter
 
     var isFirstLoad = true
-    var page = 0
+    @JvmField var page = 0
+    /**
+     * Cleared by the state observer when a page comes back empty.
+     */
+    @JvmField var canLoadMore = true
     private var keyword: String = ""
     private var type: String = "news"
 
     // Resolved through the injector, with this activity as the view model owner
-    private val viewModel: SearchByTagsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        jq.u_2.C(this, null, null, { ws.a_2.a_3.a(this, this) }, SearchByTagsViewModel::class, null)
-    }
+    private val viewModel: SearchByTagsViewModel by viewModel()
 
-    val items: ArrayList<Any> = arrayListOf()
+    @JvmField val items: ArrayList<Any> = arrayListOf()
 
     override fun getLayoutId(): Int = R.layout.activity_search_by_tags
 
@@ -55,7 +55,7 @@ class SearchByTagsActivity : BaseAdActivity<ProgressListBinding3>() {
             "news"
         }
 
-        binding.imageView.setOnClickListener(IndexedClickListener(this, 21))
+        binding.imageView.setOnClickListener { onBackPressed() }
 
         // Toolbar colour follows the content type; unknown types keep the layout's colour
         when (type) {
@@ -91,27 +91,26 @@ class SearchByTagsActivity : BaseAdActivity<ProgressListBinding3>() {
 
         // State updates are observed with this activity as the lifecycle owner, so delivery
         // follows the screen's lifecycle.
-        val stateFlow = viewModel.stateFlowLazy.value
         val observer = SearchByTagsStateObserver(this)
-        stateFlow.d(this) { state ->
+        viewModel.loadSearchByTagsLiveData.observe(this) { state ->
             observer.invoke(state)
         }
 
-        viewModel.resultsLiveData.observe(this, ResultObserver(this, 6))
+        viewModel.isSearchByTagsLoading.observe(this, ResultObserver(this, 6))
 
         newsCategoryAdapter = NewsCategoryAdapter(
             this@SearchByTagsActivity,
             supportFragmentManager,
             type,
             "ch7_tag_click",
-            title = binding.title ?: ""
+            categoryTitle = keyword
         )
 
         // Tablets get a 3-column grid in which SpanSizeLookup decides each item's width. Phones
         // get a single vertical list.
         layoutManager = if (resources.getBoolean(R.bool.isTablet)) {
             val manager = GridLayoutManager(this@SearchByTagsActivity, 3)
-            manager.K = SpanSizeLookup(this@SearchByTagsActivity)
+            manager.spanSizeLookup = TagsSpanSizeLookup(this@SearchByTagsActivity)
             manager
         } else {
             LinearLayoutManager(this@SearchByTagsActivity, RecyclerView.VERTICAL, false)
@@ -120,11 +119,11 @@ class SearchByTagsActivity : BaseAdActivity<ProgressListBinding3>() {
         binding.recyclerView.setLayoutManager(layoutManager)
         binding.recyclerView.setAdapter(newsCategoryAdapter)
         // The scroll listener receives this activity so it can reach page and loadSearchByTags.
-        binding.recyclerView.h(PaginationScrollListener(this))
+        binding.recyclerView.addOnScrollListener(PaginationScrollListener(this))
 
         loadSearchByTags()
 
-        showSmartBanner(this, binding.adViewContainer, "news", "detail")
+        showSmartBanner(this, binding.container, "news", "detail")
     }
 
     /**
@@ -137,17 +136,12 @@ class SearchByTagsActivity : BaseAdActivity<ProgressListBinding3>() {
 
         val queryParams = SearchByTagQuery(
             keyword = keyword,
-            start = page * 10,
-            pageSize = 10,
+            skip = page * 10,
+            limit = 10,
             type = SearchType.TYPE_SEARCH_TAGS.type
         )
         // Starts the tag search in the view model's scope on a background dispatcher
-        a.d_2.S(
-            ph.l1_2.Y(viewModel),
-            kotlinx.coroutines.Dispatchers.getIO(),
-            LoadTagsBlock(viewModel, queryParams, null),
-            2
-        )
+        viewModel.search(queryParams)
     }
 
     companion object {

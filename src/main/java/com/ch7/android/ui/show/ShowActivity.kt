@@ -6,8 +6,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.BaseAdActivity
 import com.ch7.android.model.mapper.Category
-import app.content.Entry
-import app.show.MixedShowAdapter
+import com.ch7.android.model.mapper.Entry
+import com.ch7.android.domain.show.ShowByColumnParameters
+import com.ch7.android.result.Result
 import app.show.ShowScrollListener
 import com.ch7.android.ui.show.ShowViewModel
 import app.ui.binding.PullRefreshBinding
@@ -16,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
 
-    private lateinit var showAdapter: MixedShowAdapter
+    private lateinit var showAdapter: ShowAdapter
     private var page: Int = 0
     private var shows: List<Entry> = listOf()
     private var episodes: List<Entry> = listOf()
@@ -35,7 +36,7 @@ class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
 
         // Assigned before the observers below are registered, because they call into this lateinit
         // adapter.
-        showAdapter = MixedShowAdapter(this@ShowActivity, supportFragmentManager)
+        showAdapter = ShowAdapter(this@ShowActivity, supportFragmentManager)
         val layoutManager = LinearLayoutManager(this@ShowActivity, RecyclerView.VERTICAL, false)
         val scrollListener = ShowScrollListener(this@ShowActivity)
         binding.recyclerView.let {
@@ -51,13 +52,36 @@ class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
 
         binding.retryView.tvRetry.setOnClickListener { loadShows() }
 
-        // These three lists only trigger a full redraw of the adapter. None of them ends the
-        // pull-to-refresh.
-        viewModel.loadShowsMoviesResult.observe(this) { showAdapter.notifyDataSetChanged() }
-        viewModel.loadShowsRerunResult.observe(this) { showAdapter.notifyDataSetChanged() }
-        viewModel.loadShowsHighlightResult.observe(this) { showAdapter.notifyDataSetChanged() }
-        // Loading on the pull-refresh container stops only when showColumn emits.
-        viewModel.loadShowColumnResult.observe(this) { retry() }
+        // The highlight, the movies and the columns each fill their own rows. None of them ends
+        // the pull-to-refresh.
+        viewModel.loadShowsMoviesResult.observe(this) {
+            if (it is Result.Success) showAdapter.addMovieList(it.data.movies)
+        }
+        viewModel.loadShowsHighlightResult.observe(this) {
+            if (it is Result.Success) showAdapter.addHighlight(it.data.showsHighlight)
+        }
+        // Loading on the pull-refresh container stops only when showColumn emits. Each column then
+        // asks for its own shows.
+        viewModel.loadShowColumnResult.observe(this) {
+            retry()
+            when (it) {
+                is Result.Success -> {
+                    categories = it.data.showColumn
+                    showAdapter.addColumn(categories)
+                    categories.forEach { category ->
+                        viewModel.loadShowByColumn(ShowByColumnParameters(category.cat_id ?: ""))
+                    }
+                }
+                is Result.Error -> binding.retryView.root.visibility = View.VISIBLE
+                else -> {}
+            }
+        }
+        viewModel.loadShowByColumnResult.observe(this) {
+            if (it is Result.Success) {
+                categories.firstOrNull { category -> category.cat_id == it.data.categoryId }
+                    ?.let { category -> showAdapter.setCategory(category, it.data.showByColumn) }
+            }
+        }
 
         // Runs after the observers are attached, so the first results reach the adapter.
         loadShows()

@@ -1,12 +1,14 @@
 package com.ch7.android.ui.show
 
+import android.content.Intent
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads2.BaseAdActivity
-import content.Category
-import app.content.Entry
+import com.ch7.android.model.mapper.Category
+import com.ch7.android.model.mapper.Entry
 import com.ch7.android.domain.show.ShowByColumnParameters
 import app.show.CategoryShowAdapter
 import app.show.ShowByColumnScrollListener
@@ -29,7 +31,11 @@ class ShowByColumnActivity : BaseAdActivity<ListWithProgressBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_show_by_column
 
-    companion object {}
+    companion object {
+        fun start(context: Context, category: Category) {
+            context.startActivity(Intent(context, ShowByColumnActivity::class.java).putExtra("category", category))
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,8 @@
 package com.ch7.android.ui.show
 
+import com.ch7.android.model.mapper.Category
+import android.content.Intent
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -18,7 +21,14 @@ class ShowCategoryMoviesActivity : BaseAdActivity<ToolbarBindingBase>() {
 
     override fun getLayoutId(): Int = R.layout.activity_show_category_movies
 
-    companion object {}
+    companion object {
+        /**
+         * The category is not read by the screen, which always lists the movies.
+         */
+        fun start(context: Context, category: Category?) {
+            context.startActivity(Intent(context, ShowCategoryMoviesActivity::class.java))
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

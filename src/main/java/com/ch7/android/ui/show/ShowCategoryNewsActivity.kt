@@ -1,9 +1,11 @@
 package com.ch7.android.ui.show
 
+import android.content.Intent
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import app.ads2.BaseAdActivity
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import com.ch7.android.domain.show.NewsShowsUseCaseParameters
 import com.ch7.android.ui.show.ShowViewModel
 import com.ch7.android.result.Result
@@ -20,7 +22,11 @@ class ShowCategoryNewsActivity : BaseAdActivity<ProgressRecyclerBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_show_category_list
 
-    companion object {}
+    companion object {
+        fun start(context: Context, entry: Entry) {
+            context.startActivity(Intent(context, ShowCategoryNewsActivity::class.java).putExtra("entry", entry))
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,12 +1,14 @@
 package com.ch7.android.ui.show
 
+import android.content.Intent
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
 import app.ui.binding.ProgressRecyclerBinding
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ch7.android.domain.show.ShowsRerunUseCaseParameters
 import com.ch7.android.ui.show.ShowViewModel
@@ -15,6 +17,10 @@ class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
 
     companion object {
         private const val ENTRY = "entry"
+
+        fun start(context: Context, entry: Entry) {
+            context.startActivity(Intent(context, ShowCategoryRerunActivity::class.java).putExtra(ENTRY, entry))
+        }
     }
 
     val viewModel: ShowViewModel by viewModel()

@@ -1,5 +1,7 @@
 package com.ch7.android.ui.show
 
+import android.content.Intent
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
@@ -9,7 +11,7 @@ import app.ads2.BaseAdActivity
 import app.category.ShowClickHandler
 import com.Ch7.Android.R
 import app.ui.binding.HomeBinding
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ch7.android.domain.show.NewsShowsUseCaseParameters
 import com.ch7.android.domain.show.ShowMoviesByEntryParameters
@@ -24,6 +26,12 @@ class ShowDetailActivity : BaseAdActivity<HomeBinding>() {
     companion object {
         private const val ENTRY = "entry"
         private const val IS_MOVIES = "isMovies"
+
+        fun start(context: Context, entry: Entry, isMovies: Boolean) {
+            context.startActivity(
+                Intent(context, ShowDetailActivity::class.java).putExtra(ENTRY, entry).putExtra(IS_MOVIES, isMovies)
+            )
+        }
     }
 
     val viewModel: ShowViewModel by viewModel()
