@@ -50,14 +50,14 @@ class CookieSectionAdapter(
             // list.
             cookiesSection = section
             val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            recyclerView.layoutManager = linearLayoutManager
+            rvCookies.layoutManager = linearLayoutManager
             // A new layout manager and adapter are built on every bind, so the nested rows always
             // show this section's current items.
-            recyclerView.adapter = CookiesAdapter(context, section.items, listener)
+            rvCookies.adapter = CookiesAdapter(context, section.items, listener)
             val titleColor = if (getItemViewType(position) == CookiesSectionType.HEADER_TYPE.ordinal) {
                 ContextCompat.getColor(context, R.color.color_cookies_header_title_color)
             } else ContextCompat.getColor(context, R.color.black)
-            titleView.setTextColor(titleColor)
+            tvTitle.setTextColor(titleColor)
         }
     }
 }

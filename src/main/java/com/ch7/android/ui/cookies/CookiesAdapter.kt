@@ -17,7 +17,8 @@ import com.ch7.android.databinding.ItemComponentCookiesButtonBinding
 import com.ch7.android.databinding.ItemComponentCookiesHeaderBinding
 import com.ch7.android.databinding.ItemComponentCookiesNecessaryBinding
 import com.ch7.android.databinding.ItemComponentCookiesToggleBinding
-import databinding.ItemEmptyListBinding
+import androidx.databinding.DataBindingUtil
+import app.ui.binding.RelativeBinding2
 
 /**
  * Rows of one section. Each row's layout is chosen from its cookie_type, and the view type is a
@@ -63,8 +64,8 @@ class CookiesAdapter(
             val item = mData[position]
             (itemBinding as ItemComponentCookiesButtonBinding).apply {
                 cookiesItem = item
-                descriptionText.setOnClickListener(ContentClickListener(this@CookiesAdapter, 0, item))
-                linkText.setOnClickListener(SecondaryClickListener(this@CookiesAdapter, 0, item))
+                tvLink.setOnClickListener(ContentClickListener(this@CookiesAdapter, 0, item))
+                tvLinkRevoke.setOnClickListener(SecondaryClickListener(this@CookiesAdapter, 0, item))
             }
         }
     }
@@ -78,7 +79,7 @@ class CookiesAdapter(
             CookiesType.BUTTON_TYPE.ordinal -> ItemComponentCookiesButtonBinding.inflate(layoutInflater, parent, false)
             // NONE gets the empty-list layout. The else branch covers view types outside the five
             // CookiesType ordinals.
-            CookiesType.NONE.ordinal -> ItemEmptyListBinding.inflate(layoutInflater, parent, false)
+            CookiesType.NONE.ordinal -> DataBindingUtil.inflate<RelativeBinding2>(layoutInflater, R.layout.item_empty_list, parent, false)
             else -> EmptyItemBinding.inflate(layoutInflater, parent)
         }
         return BindingViewHolder<ViewDataBinding>(itemBinding.root)

@@ -22,7 +22,7 @@ import com.ch7.android.model.CookiesSectionType
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class CookiesSectionAdapter(
-        var cookiesSection: List<CookiesSection> = emptyList(), val listener: CookiesAdapter.Listener
+        var cookiesSection: List<CookiesSection> = emptyList(), val listener: CookiesAdapter.CookieChangeListener
 ) : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>() {
 
     /**

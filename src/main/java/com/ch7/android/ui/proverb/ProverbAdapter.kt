@@ -13,7 +13,9 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import com.ch7.android.databinding.ItemEmptyBinding
-import com.ch7.android.databinding.ItemEmptyListBinding
+import androidx.databinding.DataBindingUtil
+import app.ui.binding.RelativeBinding2
+import com.ch7.android.R
 import com.ch7.android.databinding.ItemProverbBinding
 import com.ch7.android.model.mapper.Entry
 import com.ch7.android.ui.adapter.diffcallback.EntryDiffCallback
@@ -34,7 +36,7 @@ class ProverbAdapter(
         val inflater = LayoutInflater.from(mContext)
         val binding = when (viewType) {
             PROVERB_TYPE -> ItemProverbBinding.inflate(inflater, parent, false)
-            EMPTY_TYPE -> ItemEmptyListBinding.inflate(inflater, parent, false)
+            EMPTY_TYPE -> DataBindingUtil.inflate<RelativeBinding2>(inflater, R.layout.item_empty_list, parent, false)
             else -> ItemEmptyBinding.inflate(inflater, parent, false)
         }
 
