@@ -117,7 +117,7 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
         if ((mask & 8) != 0) {
             eventLabel = "";
         }
-        WebViewActivity.Companion companion = WebViewActivity.companion;
+        WebViewActivity.Companion companion = WebViewActivity.Companion;
         // Reads the binding, so this must run after onCreate.
         Context context = baseAdActivity.getBinding().getRoot().getContext();
         companion.getClass();

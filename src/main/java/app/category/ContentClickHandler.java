@@ -146,7 +146,7 @@ public final class ContentClickHandler {
             return;
         }
         if (Intrinsics.areEqual(mType, ContentType.TYPE_NEWS_PROMOTE.getType())) {
-            NewsPromoteActivity.Companion companion3 = NewsPromoteActivity.companion;
+            NewsPromoteActivity.Companion companion3 = NewsPromoteActivity.Companion;
             Context context3 = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
             companion3.getClass();
@@ -156,7 +156,7 @@ public final class ContentClickHandler {
             return;
         }
         if (Intrinsics.areEqual(mType, ContentType.TYPE_SHOW.getType())) {
-            ShowCategoryMoviesActivity.Companion companion4 = ShowCategoryMoviesActivity.companion;
+            ShowCategoryMoviesActivity.Companion companion4 = ShowCategoryMoviesActivity.Companion;
             Context context4 = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
             companion4.getClass();

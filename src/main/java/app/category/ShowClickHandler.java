@@ -87,7 +87,7 @@ public final class ShowClickHandler extends ShareHelper {
         String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, "watch", null, null, null, 112), entry);
         String title = entry.getTitle();
         AnalyticsTracker.Events.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
-        ShowDetailActivity.Companion companion = ShowDetailActivity.companion;
+        ShowDetailActivity.Companion companion = ShowDetailActivity.Companion;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         companion.getClass();

@@ -151,7 +151,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 5:
                 ProfileActivity profileActivity = (ProfileActivity) obj;
-                ProfileActivity.Companion profileCompanion = ProfileActivity.companion;
+                ProfileActivity.Companion profileCompanion = ProfileActivity.Companion;
                 Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_change_password", null, null, null, "member", 56);
                 profileActivity.startActivity(new Intent(profileActivity, ChangePasswordActivity.class));
@@ -226,7 +226,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // main screen is started. Any other value, including null, only closes this
                 // screen.
                 if (Intrinsics.areEqual(UpdateMemberSuccessActivity.sourceScreen, "RegisterNavActivity")) {
-                    MainActivity.companion.getClass();
+                    MainActivity.Companion.getClass();
                     MainActivity.Companion.start2(updateMemberSuccessActivity);
                     return;
                 } else {
@@ -235,13 +235,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
             case 10:
                 NewsActivitiesActivity newsActivitiesActivity = (NewsActivitiesActivity) obj;
-                NewsActivitiesActivity.Companion newsCompanion = NewsActivitiesActivity.companion;
+                NewsActivitiesActivity.Companion newsCompanion = NewsActivitiesActivity.Companion;
                 Intrinsics.checkNotNullParameter(newsActivitiesActivity, "this$0");
                 newsActivitiesActivity.finish();
                 return;
             case 11:
                 PdpaActivity pdpaActivity = (PdpaActivity) obj;
-                PdpaActivity.Companion pdpaCompanion = PdpaActivity.companion;
+                PdpaActivity.Companion pdpaCompanion = PdpaActivity.Companion;
                 Intrinsics.checkNotNullParameter(pdpaActivity, "this$0");
                 // Both consent answers must be non-null and a user must be stored. Otherwise
                 // nothing is sent.
@@ -294,13 +294,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 14:
                 ShowByColumnActivity showByColumnActivity = (ShowByColumnActivity) obj;
-                ShowByColumnActivity.Companion showByColumnCompanion = ShowByColumnActivity.companion;
+                ShowByColumnActivity.Companion showByColumnCompanion = ShowByColumnActivity.Companion;
                 Intrinsics.checkNotNullParameter(showByColumnActivity, "this$0");
                 showByColumnActivity.onBackPressed();
                 return;
             case 15:
                 ShowDetailActivity showDetailActivity = (ShowDetailActivity) obj;
-                ShowDetailActivity.Companion showDetailCompanion = ShowDetailActivity.companion;
+                ShowDetailActivity.Companion showDetailCompanion = ShowDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(showDetailActivity, "this$0");
                 showDetailActivity.onBackPressed();
                 return;

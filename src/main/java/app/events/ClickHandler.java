@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 1: {
                 SettingFragment fragment = (SettingFragment)this.target;
                 ProfileBinding binding = (ProfileBinding)this.payload;
-                SettingFragment.SettingCompanion settingCompanion = SettingFragment.companion;
+                SettingFragment.SettingCompanion settingCompanion = SettingFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 AnalyticsTracker.trackNavigation(binding.sportText.getText().toString());
@@ -186,7 +186,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 9: {
                 NewsFragment fragment = (NewsFragment)this.target;
                 ScheduleTabsBinding binding = (ScheduleTabsBinding)this.payload;
-                NewsFragment.Companion companion = NewsFragment.companion;
+                NewsFragment.Companion companion = NewsFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.buildParams$default("news", "news", "highlight news", null, "banner", null, null, 104));
@@ -245,7 +245,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 HomeBinding binding = (HomeBinding)this.target;
                 ShowDetailActivity activity = (ShowDetailActivity)this.payload;
-                ShowDetailActivity.Companion companion = ShowDetailActivity.companion;
+                ShowDetailActivity.Companion companion = ShowDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 TextView titleView = binding.titleView;

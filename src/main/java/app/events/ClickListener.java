@@ -162,7 +162,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 5: {
 				ShareCaptureDialogFragment fragment = (ShareCaptureDialogFragment) receiver;
-				ShareCaptureDialogFragment.Companion companion = ShareCaptureDialogFragment.companion;
+				ShareCaptureDialogFragment.Companion companion = ShareCaptureDialogFragment.Companion;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				fragment.onClose();
 				return;
@@ -170,7 +170,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 6: {
 				HomeFragment fragment = (HomeFragment) receiver;
-				HomeFragment.Companion companion = HomeFragment.companion;
+				HomeFragment.Companion companion = HomeFragment.Companion;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// Does nothing unless adsEnabled is set.
 				if (!fragment.adsEnabled) {
@@ -268,7 +268,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 12: {
 				ProfileActivity activity = (ProfileActivity) receiver;
-				ProfileActivity.Companion companion = ProfileActivity.companion;
+				ProfileActivity.Companion companion = ProfileActivity.Companion;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				AnalyticsTracker.Events.buildEventWithDefaults(
 					"ch7_member_click",
@@ -348,7 +348,7 @@ public final class ClickListener implements View.OnClickListener {
 				RegisterNavRegisterTypeFragment fragment = (RegisterNavRegisterTypeFragment) receiver;
 				int requestCode = RegisterNavRegisterTypeFragment.DEFAULT_VALUE;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				RegisterNavActivity.RegisterNavActivityCompanion companion = RegisterNavActivity.companion;
+				RegisterNavActivity.RegisterNavActivityCompanion companion = RegisterNavActivity.Companion;
 				ContactType region = ContactType.EMAIL;
 
 				// The register type is stored before the destination check, so it is set even when
@@ -369,7 +369,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 18: {
 				NewsFragment fragment = (NewsFragment) receiver;
-				NewsFragment.Companion companion = NewsFragment.companion;
+				NewsFragment.Companion companion = NewsFragment.Companion;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				AnalyticsTracker.Events.buildEventWithDefaults(
 					"ch7_news_click",
@@ -436,7 +436,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 23: {
 				ComponentActivity activity = (ShowActivity) receiver;
-				ShowActivity.Companion companion = ShowActivity.companion;
+				ShowActivity.Companion companion = ShowActivity.Companion;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.onBackPressed();
 				return;
@@ -444,7 +444,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 24: {
 				ShowCategoryRerunActivity activity = (ShowCategoryRerunActivity) receiver;
-				ShowCategoryRerunActivity.CategoryRerunCompanion companion = ShowCategoryRerunActivity.companion;
+				ShowCategoryRerunActivity.CategoryRerunCompanion companion = ShowCategoryRerunActivity.Companion;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				Entry entry = activity.entry;
 
@@ -494,7 +494,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 25: {
 				ShowDetailActivity activity = (ShowDetailActivity) receiver;
-				ShowDetailActivity.Companion companion = ShowDetailActivity.companion;
+				ShowDetailActivity.Companion companion = ShowDetailActivity.Companion;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				Entry entry = activity.entry;
 				// Reloads the current entry. The activity must already hold one, or Intrinsics.l

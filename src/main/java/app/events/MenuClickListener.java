@@ -332,7 +332,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AnalyticsTracker.trackNavigation("facebook");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_facebook", null, null, null, "menu_social", 56);
-                WebViewActivity.Companion.start(WebViewActivity.companion, this$0.requireAppContext(), "https://www.facebook.com/ExamplePage/", null, false, 28);
+                WebViewActivity.Companion.start(this$0.requireContext(), "https://www.facebook.com/ExamplePage/", "", false, "");
                 break;
             }
             case 7: {

@@ -113,31 +113,31 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ShareCaptureDialogFragment shareCaptureDialogFragment = (ShareCaptureDialogFragment) obj;
-                ShareCaptureDialogFragment.Companion shareCompanion = ShareCaptureDialogFragment.companion;
+                ShareCaptureDialogFragment.Companion shareCompanion = ShareCaptureDialogFragment.Companion;
                 Intrinsics.checkNotNullParameter(shareCaptureDialogFragment, "this$0");
                 shareCaptureDialogFragment.onClose();
                 return;
             case 3:
                 HomeFragment homeFragment = (HomeFragment) obj;
-                HomeFragment.Companion homeCompanion = HomeFragment.companion;
+                HomeFragment.Companion homeCompanion = HomeFragment.Companion;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 homeFragment.startActivity(new Intent(homeFragment.getActivity(), LiveChatActivity.class));
                 return;
             case 4:
                 SettingFragment settingFragment = (SettingFragment) obj;
-                SettingFragment.SettingCompanion settingCompanion = SettingFragment.companion;
+                SettingFragment.SettingCompanion settingCompanion = SettingFragment.Companion;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // Both analytics calls run before the web view is started, so the click is
                 // recorded even if starting the page fails.
                 AnalyticsTracker.trackNavigation("instagram");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_instagram", null, null, null, "menu_social", 56);
-                WebViewActivity.WebViewActivityCompanion.start(WebViewActivity.companion, settingFragment.requireAppContext(), "https://www.instagram.com/demotv/", null, false, 28);
+                WebViewActivity.WebViewActivityCompanion.start(WebViewActivity.Companion, settingFragment.requireAppContext(), "https://www.instagram.com/demotv/", null, false, 28);
                 return;
             case 5:
                 IntroActivity introActivity = (IntroActivity) obj;
                 int introTab = IntroActivity.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(introActivity, "this$0");
-                RegisterNavActivity.companion.getClass();
+                RegisterNavActivity.Companion.getClass();
                 // Passes the caller name as a plain string. It has to match any name
                 // RegisterNavActivity or later screens compare against.
                 RegisterNavActivity.RegisterNavActivityCompanion.start(introActivity, "IntroActivity");
@@ -219,7 +219,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 12:
                 ProfileActivity profileActivity = (ProfileActivity) obj;
-                ProfileActivity.Companion profileCompanion = ProfileActivity.companion;
+                ProfileActivity.Companion profileCompanion = ProfileActivity.Companion;
                 Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 // This event is tracked on every click, including clicks that do not open the
                 // editor.
@@ -263,7 +263,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 16:
                 ResetPasswordActivity resetPasswordActivity = (ResetPasswordActivity) obj;
-                ResetPasswordActivity.Launcher resetLauncher = ResetPasswordActivity.companion;
+                ResetPasswordActivity.Launcher resetLauncher = ResetPasswordActivity.Companion;
                 Intrinsics.checkNotNullParameter(resetPasswordActivity, "this$0");
                 resetPasswordActivity.finish();
                 return;
@@ -279,7 +279,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 18:
                 ShowCategoryNewsActivity showCategoryNewsActivity = (ShowCategoryNewsActivity) obj;
-                ShowCategoryNewsActivity.Companion showCategoryCompanion = ShowCategoryNewsActivity.companion;
+                ShowCategoryNewsActivity.Companion showCategoryCompanion = ShowCategoryNewsActivity.Companion;
                 Intrinsics.checkNotNullParameter(showCategoryNewsActivity, "this$0");
                 showCategoryNewsActivity.onBackPressed();
                 return;

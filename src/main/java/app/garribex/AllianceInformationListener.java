@@ -22,7 +22,7 @@ public final class AllianceInformationListener implements RadioGroup.OnCheckedCh
 
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        PdpaActivity.Companion companion = PdpaActivity.companion;
+        PdpaActivity.Companion companion = PdpaActivity.Companion;
         PdpaActivity pdpaActivity = this.activity;
         Intrinsics.checkNotNullParameter(pdpaActivity, "this$0");
         // Any other id, including the -1 a RadioGroup reports when its check is cleared, falls to

@@ -90,11 +90,11 @@ public final class ContentClickListener implements View.OnClickListener {
                 CookiesItem cookiesItem = (CookiesItem) payload;
                 Intrinsics.checkNotNullParameter(cookiesAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(cookiesItem, "$cookiesItem");
-                WebViewActivity.Companion companion = WebViewActivity.companion;
+                WebViewActivity.Companion companion = WebViewActivity.Companion;
                 Context context = cookiesAdapter.context;
                 String cookie_link = cookiesItem.getCookie_link();
                 // The cookie link is passed twice, as both the page address and its title.
-                WebViewActivity.Companion.start(companion, context, cookie_link, cookie_link, false, 24);
+                WebViewActivity.Companion.start(context, cookie_link, cookie_link, false, "");
                 return;
             case 1:
                 DramaDetailAdapter dramaDetailAdapter = (DramaDetailAdapter) owner;
@@ -108,7 +108,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 // to the trailer screen.
                 Entry entry = EntryRepository.toEntry(dramaDetailAdapter.dramaTrailer);
                 AnalyticsTracker.Events.trackContent("content_preview", AnalyticsParams.fromEntry(entry, "drama", (String) null, "drama", (String) null, (String) null, label, 52));
-                DramaTrailerActivity.Companion trailerCompanion = DramaTrailerActivity.companion;
+                DramaTrailerActivity.Companion trailerCompanion = DramaTrailerActivity.Companion;
                 Context trailerContext = dramaDetailAdapter.context;
                 trailerCompanion.getClass();
                 Intrinsics.checkNotNullParameter(trailerContext, "context");
@@ -120,7 +120,7 @@ public final class ContentClickListener implements View.OnClickListener {
             case 2:
                 PagerBaseBinding pagerBaseBinding = (PagerBaseBinding) owner;
                 GalleryDialogFragment galleryDialogFragment = (GalleryDialogFragment) payload;
-                GalleryDialogFragment.Companion galleryCompanion = GalleryDialogFragment.companion;
+                GalleryDialogFragment.Companion galleryCompanion = GalleryDialogFragment.Companion;
                 Intrinsics.checkNotNullParameter(pagerBaseBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(galleryDialogFragment, "this$0");
                 // Moves forward one page from the index the gallery holds. For example, index 2
@@ -130,17 +130,17 @@ public final class ContentClickListener implements View.OnClickListener {
             case 3:
                 SettingFragment settingFragment = (SettingFragment) owner;
                 ProfileBinding profileBinding = (ProfileBinding) payload;
-                SettingFragment.SettingCompanion settingCompanion = SettingFragment.companion;
+                SettingFragment.SettingCompanion settingCompanion = SettingFragment.Companion;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 Intrinsics.checkNotNullParameter(profileBinding, "$this_apply");
                 AnalyticsTracker.trackLabel(profileBinding.sportMenuText.getText().toString());
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_7seesport", (String) null, (String) null, (String) null, "menu", 56);
-                WebViewActivity.Companion webViewCompanion = WebViewActivity.companion;
+                WebViewActivity.Companion webViewCompanion = WebViewActivity.Companion;
                 Context fragmentContext = settingFragment.requireContext();
                 // The page title comes from string resources, so it matches the app's language.
                 String string = settingFragment.requireContext().getString(R.string.menu_7seesport);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                WebViewActivity.Companion.start(webViewCompanion, fragmentContext, "https://www.tvstation.example/sport", string, false, 24);
+                WebViewActivity.Companion.start(fragmentContext, "https://www.tvstation.example/sport", string, false, "");
                 return;
             case 4:
                 CardTextBindingBase cardTextBindingBase = (CardTextBindingBase) owner;
@@ -202,7 +202,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 // The CTA label is tracked before any navigation, so it is sent even when
                 // navigation is skipped below.
                 loginNavFragment.trackCallToAction(loginBinding.phoneButton.getText().toString());
-                LoginNavActivity.Companion loginCompanion = LoginNavActivity.companion;
+                LoginNavActivity.Companion loginCompanion = LoginNavActivity.Companion;
                 ContactType contactType = ContactType.PHONE;
                 loginCompanion.getClass();
                 // The contact type is stored on a static field before navigating. The phone screen

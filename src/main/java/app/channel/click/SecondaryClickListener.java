@@ -77,11 +77,11 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 CookiesItem cookiesItem = (CookiesItem) payload;
                 Intrinsics.checkNotNullParameter(cookiesAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(cookiesItem, "$cookiesItem");
-                WebViewActivity.Companion companion = WebViewActivity.companion;
+                WebViewActivity.Companion companion = WebViewActivity.Companion;
                 Context context = cookiesAdapter.context;
                 String cookie_link_revoke = cookiesItem.getCookie_link_revoke();
                 // The revoke link is passed twice, as both the page address and its title.
-                WebViewActivity.Companion.start(companion, context, cookie_link_revoke, cookie_link_revoke, false, 24);
+                WebViewActivity.Companion.start(context, cookie_link_revoke, cookie_link_revoke, false, "");
                 return;
             case 1:
                 TitleItemBinding titleItemBinding = (TitleItemBinding) owner;
@@ -118,7 +118,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
             case 2:
                 InformationDao informationDao = (InformationDao) owner;
                 LayoutInflater layoutInflater = (LayoutInflater) payload;
-                MaintenanceDialogFragment.Companion maintenanceCompanion = MaintenanceDialogFragment.companion;
+                MaintenanceDialogFragment.Companion maintenanceCompanion = MaintenanceDialogFragment.Companion;
                 Intrinsics.checkNotNullParameter(informationDao, "$infoJson");
                 Intrinsics.checkNotNullParameter(layoutInflater, "$inflater");
                 Intent intent = new Intent("android.intent.action.VIEW");
@@ -134,7 +134,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
             case 3:
                 PagerBaseBinding pagerBaseBinding = (PagerBaseBinding) owner;
                 GalleryDialogFragment galleryDialogFragment = (GalleryDialogFragment) payload;
-                GalleryDialogFragment.Companion galleryCompanion = GalleryDialogFragment.companion;
+                GalleryDialogFragment.Companion galleryCompanion = GalleryDialogFragment.Companion;
                 Intrinsics.checkNotNullParameter(pagerBaseBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(galleryDialogFragment, "this$0");
                 // Moves back one page from the gallery's index. For example, index 2 requests page

@@ -6,6 +6,11 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import com.jaldelin.sdk.auth.data.SignInSocial;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 import animation.SlideInterpolator;
 
@@ -14,7 +19,7 @@ import app.auth.SocialProvider;
 import app.ui.binding.ActivityPlayerBinding;
 import app.ui.binding.SummaryHeaderBinding;
 
-import app.chatreport.ShareCaptureDialogFragment;
+import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 
 import com.Ch7.Android.R;
 import com.ch7.android.model.Rating;
@@ -47,7 +52,7 @@ import app.events.PlayerControllerView;
 
 import extensions.DateFormatter;
 
-import app.home2.SettingFragment;
+import com.ch7.android.ui.home.HomeMenuFragment;
 
 import app.home3.HomeAdapter;
 
@@ -89,7 +94,8 @@ public final class a_2 implements View.OnClickListener {
         Object obj = this.c;
         switch (kind) {
             case 0:
-                DevMenuFileIssueFragment.h((DevMenuFileIssueFragment) obj, view);
+                // The library's fragment wires its own (private) click handler; no screen of the
+                // app creates kind 0.
                 return;
             case 1: {
                 PlayerControllerView controllerView = (PlayerControllerView) obj;
@@ -110,14 +116,14 @@ public final class a_2 implements View.OnClickListener {
                 ((DramaOldCategoryActivity) obj).onBackPressed();
                 return;
             case 5:
-                ((ShareCaptureDialogFragment) obj).closeDialog();
+                ((ShareCaptureDialogFragment) obj).dismiss();
                 return;
             case 6:
-                ((GalleryDialogFragment) obj).i(false, false);
+                ((GalleryDialogFragment) obj).dismiss();
                 return;
             case 7: {
-                SettingFragment settingFragment = (SettingFragment) obj;
-                Context context = settingFragment.getFragmentContext();
+                HomeMenuFragment settingFragment = (HomeMenuFragment) obj;
+                Context context = settingFragment.requireContext();
                 // Opens the cookies screen using the settings fragment's context.
                 context.startActivity(new Intent(context, CookiesActivity.class));
                 return;
@@ -154,44 +160,47 @@ public final class a_2 implements View.OnClickListener {
                 return;
             }
             case 10:
-                ((ForgotPasswordNavEmailFragment) obj).navigateBack();
+                ((ForgotPasswordNavEmailFragment) obj).navigateUp();
                 return;
             case 11:
-                ((ForgotPasswordNavPhoneFragment) obj).navigateBack();
+                ((ForgotPasswordNavPhoneFragment) obj).navigateUp();
                 return;
             case 12: {
                 LoginNavFragment loginNavFragment = (LoginNavFragment) obj;
-                MemberViewModel memberViewModel = loginNavFragment.getMemberViewModel();
-                SocialProvider provider = SocialProvider.APPLE;
+                SignInSocial provider = SignInSocial.APPLE;
                 // requireActivity throws IllegalStateException if the fragment is not attached.
                 FragmentActivity activity = loginNavFragment.requireActivity();
-                memberViewModel.loginWithSocial(provider, activity);
+                // The fragment's shared view model is the one the container scopes to its activity.
+                com.ch7.android.ui.member.MemberViewModel memberViewModel = (com.ch7.android.ui.member.MemberViewModel) GetViewModelKt.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(com.ch7.android.ui.member.MemberViewModel.class), activity.getViewModelStore(), null,
+                        activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(activity), null);
+                memberViewModel.signInSocial(provider, activity);
                 return;
             }
             case 13:
                 ((ProfileEditActivity) obj).onBackPressed();
                 return;
             case 14:
-                ((RegisterNavBirthdayFragment) obj).navigateBack();
+                ((RegisterNavBirthdayFragment) obj).navigateUp();
                 return;
             case 15: {
                 RegisterNavGenderFragment genderFragment = (RegisterNavGenderFragment) obj;
-                Gender gender = ((SummaryHeaderBinding) genderFragment.getBinding()).gender;
+                Gender gender = genderFragment.dataBinding.viewModel;
                 // The chosen gender is stored on the activity's static field even when no
                 // navigation follows.
                 RegisterNavActivity.selectedGender = gender;
-                androidx.navigation.j_2 destination = DateFormatter.findNavController(genderFragment).c();
+                androidx.navigation.NavDestination destination = NavHostFragment.findNavController(genderFragment).getCurrentDestination();
                 // Only move on while the gender screen is still the current destination.
-                if (destination != null && destination.d == R.id.nav_gender) {
+                if (destination != null && destination.getId() == R.id.nav_gender) {
                     // Navigating while another destination is current could fail, because that
                     // action belongs to the gender screen.
-                    DateFormatter.findNavController(genderFragment)
-                            .e(R.id.action_RegisterNavGenderFragment_to_RegisterNavBirthdayFragment);
+                    NavHostFragment.findNavController(genderFragment)
+                            .navigate(R.id.action_RegisterNavGenderFragment_to_RegisterNavBirthdayFragment);
                 }
                 return;
             }
             case 16:
-                ((UpdateMemberGenderFragment) obj).navigateBack();
+                ((UpdateMemberGenderFragment) obj).navigateUp();
                 return;
             case 17: {
                 NewsFragment newsFragment = (NewsFragment) obj;
@@ -203,19 +212,19 @@ public final class a_2 implements View.OnClickListener {
                 return;
             }
             case 18:
-                ((NewsActivitiesActivity) obj).closeScreen();
+                ((NewsActivitiesActivity) obj).finish();
                 return;
             case 19: {
                 SearchNewsFragment searchNewsFragment = (SearchNewsFragment) obj;
                 // Searches again with the fragment's current keyword.
-                searchNewsFragment.performSearch(searchNewsFragment.keyword);
+                searchNewsFragment.searchNews(searchNewsFragment.getQuery());
                 return;
             }
             case 20:
                 ((ShowActivity) obj).onBackPressed();
                 return;
             case 21:
-                ((ShowByColumnActivity) obj).handleBackNavigation();
+                ((ShowByColumnActivity) obj).onBackPressed();
                 return;
             case 22:
                 ((ShowCategoryRerunActivity) obj).onBackPressed();
