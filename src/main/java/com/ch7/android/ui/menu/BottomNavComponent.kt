@@ -371,3 +371,17 @@ fun IconComponent(menu: Menu?, modifier: Modifier = Modifier, menuType: String =
         }
     }
 }
+
+/**
+ * The count badge of a menu row: the count (99+ above 99) when it is above 0, else the label when
+ * one is given, else nothing.
+ */
+@Composable
+fun BadgeComponent(count: Int, modifier: Modifier = Modifier, name: String = "", backgroundColor: Color = Color(0xFFB3261E)) {
+    val text = if (count > 99) "99+" else if (count > 0) "$count" else name
+    if (text.isNotEmpty()) {
+        Badge(modifier = modifier, backgroundColor = backgroundColor) {
+            Text(text = text, color = Color.White, fontSize = 10.nonScaledSp(), fontWeight = FontWeight.SemiBold)
+        }
+    }
+}

@@ -69,7 +69,7 @@ fun MenuComponent(
                     contentAlignment = Alignment.TopStart,
                 ) {
                     IconComponent(
-                        item = item,
+                        menu = item,
                         modifier = Modifier.matchParentSize(),
                     )
                 }
@@ -104,7 +104,7 @@ fun MenuComponent(
                 horizontalAlignment = Alignment.Start,
             ) {
                 BadgeComponent(
-                    value = count,
+                    count = count,
                     modifier = Modifier.wrapContentSize(),
                     name = badgeText,
                 )

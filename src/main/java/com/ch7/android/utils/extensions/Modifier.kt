@@ -26,8 +26,8 @@ fun Modifier.liveMatchBackground(liveMatchEvent: LiveMatchEvent) = composed {
             background(
                 Brush.horizontalGradient(
                     colors = listOf(
-                        composeColor(liveMatchEvent.headerLeftBgColor),
-                        composeColor(liveMatchEvent.headerRightBgColor)
+                        liveMatchEvent.headerLeftBgColor.composeColor(),
+                        liveMatchEvent.headerRightBgColor.composeColor()
                     )
                 )
             )
@@ -37,8 +37,8 @@ fun Modifier.liveMatchBackground(liveMatchEvent: LiveMatchEvent) = composed {
             background(
                 Brush.horizontalGradient(
                     colors = listOf(
-                        composeColor(liveMatchEvent.headerLeftBgPreColor),
-                        composeColor(liveMatchEvent.headerRightBgPreColor)
+                        liveMatchEvent.headerLeftBgPreColor.composeColor(),
+                        liveMatchEvent.headerRightBgPreColor.composeColor()
                     )
                 )
             )
@@ -48,8 +48,8 @@ fun Modifier.liveMatchBackground(liveMatchEvent: LiveMatchEvent) = composed {
             background(
                 Brush.horizontalGradient(
                     colors = listOf(
-                        composeColor(liveMatchEvent.headerLeftBgPostColor),
-                        composeColor(liveMatchEvent.headerRightBgPostColor)
+                        liveMatchEvent.headerLeftBgPostColor.composeColor(),
+                        liveMatchEvent.headerRightBgPostColor.composeColor()
                     )
                 )
             )

@@ -5,7 +5,11 @@
 package com.ch7.android.utils.extensions
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.layout
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 
 fun Modifier.badgeLayout() =
     layout { measurable, constraints ->
@@ -18,3 +22,9 @@ fun Modifier.badgeLayout() =
             placeable.place((width - placeable.width) / 2, 0)
         }
     }
+
+/**
+ * A text size in sp that ignores the system font scale, so the bottom menu labels keep their size.
+ */
+@Composable
+fun Int.nonScaledSp(): TextUnit = (this / LocalDensity.current.fontScale).sp
