@@ -36,7 +36,7 @@ public final class ShowByColumnScrollListener extends RecyclerView.OnScrollListe
             int totalItemCount = activity.getResources().getBoolean(R.bool.isTablet) ? gridLayoutManager.getItemCount() : linearLayoutManager.getItemCount();
             int firstVisibleItem = activity.getResources().getBoolean(R.bool.isTablet) ? gridLayoutManager.findFirstVisibleItemPosition() : linearLayoutManager.findFirstVisibleItemPosition();
             // Load the next page once the end of the list is reached
-            if (activity.getAdapter().isLoading() || !activity.firstLoad || visibleItemCount + firstVisibleItem < totalItemCount) {
+            if (activity.getShowByColumnAdapter().hasLoading() || !activity.firstLoad || visibleItemCount + firstVisibleItem < totalItemCount) {
                 return;
             }
             // The page advances at most once per callback. It does not advance while the adapter

@@ -14,7 +14,7 @@ public final class ShowSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     @Override
     public final int getSpanSize(int position) {
-        int viewType = this.activity.getAdapter().getItemViewType(position);
+        int viewType = this.activity.getShowByColumnAdapter().getItemViewType(position);
         if (viewType != 1) {
             if (viewType != 2) {
                 return -1;

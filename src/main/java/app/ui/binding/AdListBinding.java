@@ -16,7 +16,7 @@ import com.Ch7.Android.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import app.content.Category;
+import com.ch7.android.model.mapper.Category;
 
 /**
  * Dirty bits: 1 is the included error layout, 2 is the view model, and 4 is full invalidate.
@@ -167,7 +167,7 @@ final public class AdListBinding extends ListWithProgressBinding {
         // writes null into errorText.
         if ((flag & 0b0110L) != 0) {
             if (viewModel != null) {
-                categoryName = viewModel.getCategoryName();
+                categoryName = viewModel.getCat_name();
             }
         }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.content.Category;
+import com.ch7.android.model.mapper.Category;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /**

@@ -945,7 +945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_show_category_list is invalid. Received: ", tag));
                         case 42:
                             if ("layout/activity_show_category_movies_0".equals(tag)) {
-                                return new MovieListActivityBinding(category, view);
+                                return new com.ch7.android.databinding.ActivityShowCategoryMoviesBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_show_category_movies is invalid. Received: ", tag));
                         case 43:

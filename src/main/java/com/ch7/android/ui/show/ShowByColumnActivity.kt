@@ -10,7 +10,7 @@ import app.ads2.BaseAdActivity
 import com.ch7.android.model.mapper.Category
 import com.ch7.android.model.mapper.Entry
 import com.ch7.android.domain.show.ShowByColumnParameters
-import app.show.CategoryShowAdapter
+import com.ch7.android.result.Result
 import app.show.ShowByColumnScrollListener
 import app.show.ShowSpanSizeLookup
 import com.ch7.android.ui.show.ShowViewModel
@@ -20,9 +20,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ShowByColumnActivity : BaseAdActivity<ListWithProgressBinding>() {
 
-    lateinit var showByColumnAdapter: CategoryShowAdapter
-    private var page: Int = 0
-    private var firstLoad: Boolean = true
+    lateinit var showByColumnAdapter: ShowByColumnAdapter
+    @JvmField var page: Int = 0
+    @JvmField var firstLoad: Boolean = true
     private var category: Category = Category()
     private val items = ArrayList<Entry>()
 
@@ -49,11 +49,11 @@ class ShowByColumnActivity : BaseAdActivity<ListWithProgressBinding>() {
                 // activity's ShowViewModel.
                 viewModel = category
                 imageView.setOnClickListener { finish() }
-                includedLayout.container.setOnClickListener { loadPage() }
+                includedLayout.textView.setOnClickListener { loadPage() }
             }
         }
 
-        showByColumnAdapter = CategoryShowAdapter(this@ShowByColumnActivity, supportFragmentManager, category.categoryName ?: "")
+        showByColumnAdapter = ShowByColumnAdapter(this@ShowByColumnActivity, supportFragmentManager, category.cat_name ?: "")
         // Both layout managers are always built because the scroll listener takes both. Only one
         // is attached, chosen by isTablet.
         val gridLayoutManager = GridLayoutManager(this, 3).apply {
@@ -72,26 +72,35 @@ class ShowByColumnActivity : BaseAdActivity<ListWithProgressBinding>() {
             }
         }
 
-        viewModel.loadShowColumnResult.observe(this) {
+        viewModel.loadShowByColumnResult.observe(this) {
             // Cleared on the first emission and never set back to true.
             firstLoad = false
-            showByColumnAdapter.notifyDataSetChanged()
+            when (it) {
+                // Each page is added to the shows already listed; an empty page ends the loading row.
+                is Result.Success -> {
+                    items.addAll(it.data.showByColumn)
+                    showByColumnAdapter.submitList(ArrayList(items))
+                    showByColumnAdapter.setState(it.data.showByColumn.isNotEmpty())
+                }
+                is Result.Error -> binding.includedLayout.root.visibility = View.VISIBLE
+                else -> {}
+            }
         }
 
         loadPage()
 
-        showSmartBanner(this@ShowByColumnActivity, binding.adViewContainer, "show", "detail")
+        showSmartBanner(this@ShowByColumnActivity, binding.container, "show", "detail")
         trackEvent("show_category", "show_category")
     }
 
     /**
      * For example, page 0 requests offset 0 and page 3 requests offset 30.
      */
-    private fun loadPage(){
+    fun loadPage(){
         // The error layout is hidden before each request, so a retry tap clears a previous error.
-        binding.includedLayout.errorLayout.visibility = View.GONE
+        binding.includedLayout.root.visibility = View.GONE
         // Pages hold ten shows each; the second value is the offset of the requested page
-        viewModel.loadShowByColumn(ShowByColumnParameters(category.categoryId ?: "", page * 10, 10))
+        viewModel.loadShowByColumn(ShowByColumnParameters(category.cat_id ?: "", page * 10, 10))
     }
 
 }

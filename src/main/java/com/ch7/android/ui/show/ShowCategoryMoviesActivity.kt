@@ -7,15 +7,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
-import app.show.ShowMovieAdapter
+import com.ch7.android.result.Result
 import com.ch7.android.ui.show.ShowViewModel
-import app.ui.binding.ToolbarBindingBase
+import com.ch7.android.databinding.ActivityShowCategoryMoviesBinding
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ShowCategoryMoviesActivity : BaseAdActivity<ToolbarBindingBase>() {
+class ShowCategoryMoviesActivity : BaseAdActivity<ActivityShowCategoryMoviesBinding>() {
 
-    private var pagerAdapter = ShowMovieAdapter(this@ShowCategoryMoviesActivity, supportFragmentManager)
+    private var pagerAdapter = ShowMoviesAdapter(this@ShowCategoryMoviesActivity, supportFragmentManager)
 
     private val viewModel by viewModel<ShowViewModel>()
 
@@ -33,9 +33,9 @@ class ShowCategoryMoviesActivity : BaseAdActivity<ToolbarBindingBase>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.iconLeft.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener { finish() }
 
-        binding.includedLayout.container.setOnClickListener { loadPage() }
+        binding.layoutError.tvRetry.setOnClickListener { loadPage() }
 
         // Tablets get three columns and other devices get two.
         val layoutManager = if(resources.getBoolean(R.bool.isTablet)){
@@ -48,11 +48,20 @@ class ShowCategoryMoviesActivity : BaseAdActivity<ToolbarBindingBase>() {
         // This replaces the adapter built when the field was initialised, adding the analytics
         // event, screen and page names. It must happen before the adapter is attached on the next
         // line.
-        pagerAdapter = ShowMovieAdapter(this@ShowCategoryMoviesActivity, supportFragmentManager, eventName = "ch7_show_category_click", screenName = "show_series", pageName = moviePageName)
+        pagerAdapter = ShowMoviesAdapter(this@ShowCategoryMoviesActivity, supportFragmentManager, event = "ch7_show_category_click", eventCategory = "show_series", categoryTitle = moviePageName)
         binding.recyclerView.adapter = pagerAdapter
 
-        // Only showsRerun redraws this list, even though the load below is loadShowList.
-        viewModel.loadShowsRerunResult.observe(this) { pagerAdapter.notifyDataSetChanged() }
+        // The movies the load below asks for fill the grid; a failed load shows the retry.
+        viewModel.loadShowsMoviesResult.observe(this) {
+            when (it) {
+                is Result.Success -> {
+                    pagerAdapter.setMoviesList(it.data.movies.toMutableList())
+                    pagerAdapter.notifyDataSetChanged()
+                }
+                is Result.Error -> binding.layoutError.root.visibility = View.VISIBLE
+                else -> {}
+            }
+        }
 
         loadPage()
 
@@ -61,7 +70,7 @@ class ShowCategoryMoviesActivity : BaseAdActivity<ToolbarBindingBase>() {
     }
 
     private fun loadPage(){
-        binding.includedLayout.errorLayout.visibility = View.GONE
+        binding.layoutError.root.visibility = View.GONE
         viewModel.loadShowMovie()
     }
 }
