@@ -61,7 +61,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 Intrinsics.throwUninitializedPropertyAccessException("newsCategoryAdapter");
                 throw null;
             }
-            boolean z = adapter.isLoading();
+            boolean z = adapter.hasLoadingRow();
             SearchByTagsActivity searchByTagsActivity = this.activity;
             // A load starts only when the adapter is not loading and canLoadMore is still true.
             // Example: visibleCount 6, firstVisiblePosition 14 and totalItemCount 20 give 20 >=
@@ -70,7 +70,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 // page goes up before loadNextPage runs. Once it is above 0, the state observer no
                 // longer shows the progress indicator.
                 searchByTagsActivity.page++;
-                searchByTagsActivity.loadNextPage();
+                searchByTagsActivity.loadSearchByTags();
             }
         }
     }

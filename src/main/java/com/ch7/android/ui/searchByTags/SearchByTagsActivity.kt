@@ -17,7 +17,7 @@ import searchbytags.TagsSpanSizeLookup
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchByTagsActivity : BaseAdActivity<ProgressListBinding3>() {
-    private lateinit var layoutManager: LinearLayoutManager
+    lateinit var layoutManager: LinearLayoutManager
     lateinit var newsCategoryAdapter: NewsCategoryAdapter
 
     var isFirstLoad = true

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.news.callback.NewsCategoryAdapter
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
-import content.Category
-import app.content.Entry
+import com.ch7.android.model.mapper.Category
+import com.ch7.android.model.mapper.Entry
 import app.ui.binding.RefreshListBinding
 import news.query.NewsType
 import app.home2.ScreenObserver
@@ -50,24 +50,24 @@ class SportCategoryActivity : BaseAdActivity<RefreshListBinding>() {
         type = intent.getStringExtra("type") ?: ""
         if (intent.hasExtra("tag")) intent.getStringExtra("tag")
 
-        categoryId = category?.categoryId ?: ""
+        categoryId = category?.category_id ?: ""
         categoryName = category?.categoryPath ?: ""
 
 
-        binding.setTitle(category?.categoryName ?: getString(R.string.sport_title_news))
+        binding.setTitle(category?.cat_name ?: getString(R.string.sport_title_news))
         binding.swipeRefresh.setOnRefreshListener {
             loadData()
         }
         binding.backButton.setOnClickListener {
             finish()
         }
-        binding.adView.retryButton.setOnClickListener {
+        binding.adView.tvRetry.setOnClickListener {
             loadData()
         }
 
         viewModel.loadSportColumnByIdResult.observe(this, ScreenObserver(this, 4))
         viewModel.loadSportNewsResult.observe(this, SwitchObserver(this, 8))
-        newsAdapter = NewsCategoryAdapter(mContext, supportFragmentManager, type, "ch7_sport_category_click", title = binding.title ?: "")
+        newsAdapter = NewsCategoryAdapter(mContext, supportFragmentManager, type, "ch7_sport_category_click", categoryTitle = category?.cat_name ?: getString(R.string.sport_title_news))
 
         val layoutManager: LinearLayoutManager
         // Tablets get a three-column grid with a custom span lookup, and phones get a single
@@ -89,7 +89,7 @@ class SportCategoryActivity : BaseAdActivity<RefreshListBinding>() {
 
         loadData()
 
-        showSmartBanner(this, binding.adViewContainer, "sport", "detail")
+        showSmartBanner(this, binding.container, "sport", "detail")
         trackEvent("sport_category", "sport_category")
 
     }
