@@ -1,6 +1,6 @@
 package app.home2
 
-import app.model.User
+import com.jaldelin.sdk.auth.data.models.user.User
 import com.ch7.android.utils.ErrorType
 import com.ch7.android.utils.DialogUtils.showErrorDialog as showAuthError
 import com.ch7.android.utils.DialogUtils.showErrorDialog
@@ -40,8 +40,8 @@ import com.ch7.android.ui.show.ShowByColumnActivity
 import com.ch7.android.ui.sport.SportCategoryActivity
 import com.ch7.android.ui.star.StarActivity
 import com.google.gson.Gson
-import app.event.EventBus
-import app.event.UpdateUserMemberSuccessEvent
+import com.ch7.android.bus.EventBus
+import com.ch7.android.bus.UpdateUserMemberSuccessEvent
 import domain.home.LoadHomeUseCaseResult
 import app.home3.HomeAdapter
 import app.chatreport.LoadingDialogFragment
@@ -49,7 +49,7 @@ import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.playback.LiveJaltenoParameters
 import app.user.update.UpdateUserPdpaResult
 import app.user.update.UserPdpaOutput
-import response.UserProfile
+import com.ch7.android.domain.member.GetUserProfileResult as UserProfile
 import response.UserProfileResult
 import com.ch7.android.ui.home.enumurate.ContentType
 import app.news.model.ShowByColumnUseCaseResult
@@ -290,11 +290,11 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                     is UiState.Success -> {
                         dismissLoading()
                         val response = result.data as UserProfile
-                        PreferenceStore.put("user_member", Gson().toJson(response.user))
+                        PreferenceStore.put("user_member", Gson().toJson(response.userMember))
                         // Only a login started from HomeMenuFragment posts the member update and
                         // emits the event. The profile is cached for every caller.
                         if (LoginNavActivity.pageName == "HomeMenuFragment") {
-                            EventBus.poster.post(UpdateUserMemberSuccessEvent(response.user ?: User()))
+                            EventBus.post(UpdateUserMemberSuccessEvent(response.userMember ?: User()))
                             authViewModel.emitForgotPasswordEvent()
                         }
                     }
@@ -316,23 +316,23 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                     is UiState.Success -> {
                         dismissLoading()
                         val response = result.data as UserProfile
-                        PreferenceStore.put("user_member", Gson().toJson(response.user))
+                        PreferenceStore.put("user_member", Gson().toJson(response.userMember))
                         // These callers stay in the app after a phone login. They clear the login
                         // state, track the sign-in and may open the PDPA screen. Other pages only
                         // get the cached profile.
                         when (LoginNavActivity.pageName) {
                             "LiveChatActivity", "SettingAgreementAllowPersonalInformationActivity", "HomeMenuFragment" -> {
                                 LoginNavActivity.clearState()
-                                with(response.user) {
+                                with(response.userMember) {
                                     AnalyticsTracker.trackSignIn(
                                         this?.userId ?: "",
                                         this?.email,
                                         this?.phoneNumber
                                     )
                                 }
-                                EventBus.poster.post(UpdateUserMemberSuccessEvent(response.user ?: User()))
+                                EventBus.post(UpdateUserMemberSuccessEvent(response.userMember ?: User()))
                                 authViewModel.emitForgotPasswordEvent()
-                                val user = response.user ?: User()
+                                val user = response.userMember ?: User()
                                 // PDPA screen rule: open it when the user has no stored version.
                                 // If the user has a version but the latest one is unknown, skip
                                 // it. Otherwise open it only when the user's version is older, a
@@ -393,7 +393,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         dismissLoading()
                         val response = result.data as UserProfileResult
                         PreferenceStore.put("user_member", Gson().toJson(response.user))
-                        EventBus.poster.post(UpdateUserMemberSuccessEvent(response.user))
+                        EventBus.post(UpdateUserMemberSuccessEvent(response.user))
                         // Intro and register flows go to the success screen without a result.
                         // Other callers get the PDPA check and RESULT_OK, and both paths finish
                         // this activity.
@@ -459,7 +459,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         UpdateMemberNavActivity.clearState()
                         // The update result is expected to be a UserPdpaOutput. Any other type
                         // throws here.
-                        EventBus.poster.post(UpdateUserMemberSuccessEvent((result.data as UserPdpaOutput).user))
+                        EventBus.post(UpdateUserMemberSuccessEvent((result.data as UserPdpaOutput).user))
                         val context = requireContext()
                         val successIntent = Intent(context, UpdateMemberSuccessActivity::class.java)
                         successIntent.putExtra("page", UpdateMemberNavActivity.currentPage)
@@ -493,7 +493,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         dialog?.dismiss()
                         val response = result.data as UpdateUserPdpaResult
                         PreferenceStore.put("user_member", Gson().toJson(response.user))
-                        EventBus.poster.post(UpdateUserMemberSuccessEvent(response.user))
+                        EventBus.post(UpdateUserMemberSuccessEvent(response.user))
                         finish()
                     }
 

@@ -1,11 +1,11 @@
 /*
  * Drives the home screen: a vertical list of home and live items, a collapsible live player above
  * it, and the chained requests that feed both. initInstance registers observers first and then
- * asks the view models for live and home data. A live result stores the first entry, adds list
- * rows and picks a playback route: token, then playback, then initVideo, which builds a VCPlayer
- * through createPlayer. A home result triggers the default popup check, whose outcome or dismissal
- * leads to the rating popup check. Lifecycle callbacks pause and resume the player and analytics,
- * and a MotionLayout transition collapses or expands the player.
+ * asks the view models for live and home data. A live result stores the first entry and picks a
+ * playback route: token, then playback, then initVideo, which builds a VCPlayer through
+ * createPlayer. The home layout sections go to the list adapter, and the loading and error flows
+ * drive the progress bar and error layout. Lifecycle callbacks pause and resume the player and
+ * analytics, and a MotionLayout transition collapses or expands the player.
  */
 package com.ch7.android.ui.home
 
