@@ -148,7 +148,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
      * True only while the motion layout rests at its end state; taps on the player or detail area
      * expand it only then.
      */
-    private var isShowMiniPlayer = false
+    internal var isShowMiniPlayer = false
     /**
      * Number of token retries after playback errors, capped by MAX_RELOAD.
      */
