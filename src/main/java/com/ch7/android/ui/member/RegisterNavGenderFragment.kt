@@ -7,7 +7,8 @@ import com.Ch7.Android.R
 import app.ui.binding.SummaryHeaderBinding
 import app.events.ActionClickListener2
 import app.events.ClickListener
-import profile.Gender
+import com.amplifyframework.devmenu.a_2
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum as Gender
 
 class RegisterNavGenderFragment : BaseLoadingFragment<SummaryHeaderBinding>() {
 
@@ -23,9 +24,7 @@ class RegisterNavGenderFragment : BaseLoadingFragment<SummaryHeaderBinding>() {
         state.titleView.setOnClickListener(ActionClickListener2(this, 6))
         
         // The safe cast makes this tap a no-op when the host activity is not RegisterNavActivity.
-        state.subtitleView.setOnClickListener {
-            (activity as? RegisterNavActivity)?.onEmailClick()
-        }
+        state.subtitleView.setOnClickListener(a_2(this, 15))
 
         state.iconView.setOnClickListener(ClickListener(this, 16))
 
@@ -33,6 +32,6 @@ class RegisterNavGenderFragment : BaseLoadingFragment<SummaryHeaderBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        trackEvent("member_signup_gender", "member_signup_gender")
+        trackEvent(this, "member_signup_gender", "member_signup_gender")
     }
 }

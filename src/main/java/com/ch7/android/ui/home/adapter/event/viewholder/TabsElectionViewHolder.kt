@@ -103,7 +103,7 @@ class TabsElectionViewHolder(
 
             /** Background Image */
             if (item.bodyBgImage != null) {
-                ivBodyBgImage.loadImage(root.context, item.bodyBgImage)
+                ivBodyBgImage.loadImage(item.bodyBgImage)
             }
 
             // A new tab adapter is made on every bind and given the stored index so it knows which
@@ -168,8 +168,8 @@ class TabsElectionViewHolder(
                 // drawn.
                 item.seeMoreElection?.let {
                     SeeMoreElectionComponent(
-                        item = it,
-                        onNavigateTo = { url -> binding.root.context.openWebOrDeeplink(url) },
+                        data = it,
+                        onClick = { url -> binding.root.context.openWebOrDeeplink(url) },
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(52.dp)
