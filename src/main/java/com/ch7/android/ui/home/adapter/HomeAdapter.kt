@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
 
 import com.jaldelin.bbtvanalytic.AnalyticManager
@@ -207,7 +208,7 @@ class HomeAdapter(
     // Several sections share a binding class and differ only in what onBindViewHolder puts into
     // it. That method must cast to exactly the class chosen here for the same view type, or a
     // ClassCastException follows.
-    val binding: ViewDataBinding = when (viewType) {
+    val binding: ViewBinding = when (viewType) {
       VIEW_TYPE_LIVE_JALTENO -> {
         ItemLiveJaltenoViewBinding.inflate(
           layoutInflater,
@@ -769,7 +770,7 @@ class HomeAdapter(
         // The Compose content is replaced on each bind with a tree built from this section's
         // component. Any action raised by the rendered component goes straight to
         // listener.onSduiClick, and is dropped when the listener is null.
-        val binding = (holder.binding as ItemComposeViewBinding)
+        val binding = ItemComposeViewBinding.bind(holder.itemView)
         binding.composeView.setContent {
           AppUiComponent(
             component = data.component,
@@ -795,7 +796,7 @@ class HomeAdapter(
       // The loading row draws the LoadingBox composable on a white background, using the Compose
       // host inflated for VIEW_TYPE_LOADING.
       RenderLayout.Loading -> {
-        val binding = (holder.binding as ItemComposeViewBinding)
+        val binding = ItemComposeViewBinding.bind(holder.itemView)
         binding.composeView.setContent {
           LoadingBox(
             modifier = Modifier.background(color = Color.White)

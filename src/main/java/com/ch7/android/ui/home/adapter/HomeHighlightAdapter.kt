@@ -83,7 +83,7 @@ class HomeHighlightAdapter(
             }
         }
         @Suppress("UNCHECKED_CAST")
-        return BindingViewHolder(itemBinding.root) as BindingViewHolder<ViewDataBinding>
+        return BindingViewHolder<ViewDataBinding>(itemBinding.root)
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {

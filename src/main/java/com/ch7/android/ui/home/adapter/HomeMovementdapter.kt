@@ -29,7 +29,7 @@ class HomeMovementdapter(
             false
         )
         @Suppress("UNCHECKED_CAST")
-        return BindingViewHolder(itemBinding.root) as BindingViewHolder<ViewDataBinding>
+        return BindingViewHolder<ViewDataBinding>(itemBinding.root)
     }
 
     /**

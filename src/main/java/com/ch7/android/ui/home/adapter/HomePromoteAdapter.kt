@@ -26,7 +26,7 @@ class HomePromoteAdapter(
             false
         )
         @Suppress("UNCHECKED_CAST")
-        return BindingViewHolder(itemBinding.root) as BindingViewHolder<ViewDataBinding>
+        return BindingViewHolder<ViewDataBinding>(itemBinding.root)
     }
 
     /**
