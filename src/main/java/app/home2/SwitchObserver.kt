@@ -47,10 +47,10 @@ import app.home3.HomeAdapter
 import app.chatreport.LoadingDialogFragment
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.playback.LiveJaltenoParameters
-import app.user.update.UpdateUserPdpaResult
-import app.user.update.UserPdpaOutput
+import com.ch7.android.domain.member.UpdateUserPdpaResult
+import com.ch7.android.domain.member.UpdateUserProfileResult as UserPdpaOutput
 import com.ch7.android.domain.member.GetUserProfileResult as UserProfile
-import response.UserProfileResult
+import com.ch7.android.domain.member.GetUserProfileResult as UserProfileResult
 import com.ch7.android.ui.home.enumurate.ContentType
 import app.news.model.ShowByColumnUseCaseResult
 import sport.SportNewsResult
@@ -392,8 +392,8 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                     is UiState.Success -> {
                         dismissLoading()
                         val response = result.data as UserProfileResult
-                        PreferenceStore.put("user_member", Gson().toJson(response.user))
-                        EventBus.post(UpdateUserMemberSuccessEvent(response.user))
+                        PreferenceStore.put("user_member", Gson().toJson(response.userMember))
+                        EventBus.post(UpdateUserMemberSuccessEvent(response.userMember))
                         // Intro and register flows go to the success screen without a result.
                         // Other callers get the PDPA check and RESULT_OK, and both paths finish
                         // this activity.
@@ -406,7 +406,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                             }
 
                             else -> {
-                                val user = response.user
+                                val user = response.userMember
                                 if (user != null) {
                                     when {
                                         // This is the same PDPA rule as the phone login, written
