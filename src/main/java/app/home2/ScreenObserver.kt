@@ -27,13 +27,13 @@ import com.ch7.android.utils.DialogUtils
 import app.chatreport.LoadingDialogFragment
 import app.contact.ContactType
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
-import app.event.EventBus
-import app.event.UpdateUserMemberSuccessEvent
-import app.model.User
+import com.ch7.android.bus.EventBus
+import com.ch7.android.bus.UpdateUserMemberSuccessEvent
+import com.jaldelin.sdk.auth.data.models.user.User
 import com.ch7.android.result.Result as Result2
 import app.star.StarCategory
 import app.star2.StarActorsUseCaseResult
-import app.user.update.UserProfile
+import com.ch7.android.domain.member.GetUserProfileResult as UserProfile
 import sport.SportColumnByIdResult
 
 /**
@@ -203,7 +203,7 @@ class ScreenObserver<T>(
                         // A null user becomes an empty User so the consent reads below still run.
                         // Button three is enabled once either consent has any answer, whether true
                         // or false.
-                        activity.consentStore = result.data.user ?: User()
+                        activity.consentStore = result.data.userMember ?: User()
                         if (activity.consentStore?.isAllowPersonalInformation != null || activity.consentStore?.isAllowAllianceInformation != null) {
                             activity.binding.labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member)
                         } else {
@@ -249,8 +249,8 @@ class ScreenObserver<T>(
                         }
                         // This stores the raw response user, not the defaulted consentStore. The
                         // event gets a fresh empty User when the response has none.
-                        PreferenceStore.put("user_member", Gson().toJson(result.data.user))
-                        EventBus.bus.post(UpdateUserMemberSuccessEvent(result.data.user ?: User()))
+                        PreferenceStore.put("user_member", Gson().toJson(result.data.userMember))
+                        EventBus.post(UpdateUserMemberSuccessEvent(result.data.userMember ?: User()))
                     }
                     is Result2.Error -> {
                         // PDPA screen: dismiss the loading dialog silently.
