@@ -52,13 +52,13 @@ class LiveMatchViewHolder(val binding: ItemComposeViewBinding) :
                 // A full-width modifier is the only layout constraint given to the component;
                 // sizing inside it is left to the component.
                 LiveMatchComponent(
-                    liveMatch = item,
+                    item = item,
                     modifier = modifier,
-                    openUrlLiveMatchHeader = openUrlLiveMatchHeader,
-                    openUrlLiveMatchSwipeFirstBanner = openUrlLiveMatchSwipeFirstBanner,
-                    openUrlLiveMatchSwipeSecondBanner = openUrlLiveMatchSwipeSecondBanner,
-                    openUrlLiveMatchSwipeThirdBanner = openUrlLiveMatchSwipeThirdBanner,
-                    openUrlLiveMatchSeeMoreMenu = openUrlLiveMatchSeeMoreMenu
+                    onHeaderClick = openUrlLiveMatchHeader,
+                    onTeamClick = openUrlLiveMatchSwipeFirstBanner,
+                    onScoreClick = openUrlLiveMatchSwipeSecondBanner,
+                    onLiveSourceClick = openUrlLiveMatchSwipeThirdBanner,
+                    onItemClick = openUrlLiveMatchSeeMoreMenu
                 )
             }
         }

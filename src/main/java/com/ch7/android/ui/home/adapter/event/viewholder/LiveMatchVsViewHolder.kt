@@ -46,13 +46,13 @@ class LiveMatchVsViewHolder(val binding: ItemComposeViewBinding) :
                 }
                 // The item is passed whole; the component decides which of its fields to show.
                 LiveMatchVsComponent(
-                    liveMatch = item,
+                    item = item,
                     modifier = modifier,
-                    openUrlLiveMatchVsHeader = openUrlLiveMatchVsHeader,
-                    openUrlLiveMatchVsFirstBanner = openUrlLiveMatchVsFirstBanner,
-                    openUrlLiveMatchVsFirstTeam = openUrlLiveMatchVsFirstTeam,
-                    openUrlLiveMatchVsSecondTeam = openUrlLiveMatchVsSecondTeam,
-                    openUrlLiveMatchVsSeeMoreMenu = openUrlLiveMatchVsSeeMoreMenu
+                    onHeaderClick = openUrlLiveMatchVsHeader,
+                    onScoreClick = openUrlLiveMatchVsFirstBanner,
+                    onVenueClick = openUrlLiveMatchVsFirstTeam,
+                    onLiveSourceClick = openUrlLiveMatchVsSecondTeam,
+                    onItemClick = openUrlLiveMatchVsSeeMoreMenu
                 )
             }
         }

@@ -24,17 +24,17 @@ class PagerViewHolder(val binding: ItemComposeViewBinding) :
         binding.composeView.setContent {
             PagerComponent(
                 modifier = Modifier.fillMaxWidth(),
-                data = item,
-                onPartyClick = {
+                item = item,
+                onClick = {
                     binding.root.context.openWebOrDeeplink(it)
                 },
-                onSeeMoreClick = {
+                onDetailClick = {
                     binding.root.context.openWebOrDeeplink(it)
                 },
-                onPartyCandidatesClick = {
+                onShareClick = {
                     binding.root.context.openWebOrDeeplink(it)
                 },
-                onConstituenciesClick = {
+                onItemClick = {
                     binding.root.context.openWebOrDeeplink(it)
                 },
             )
