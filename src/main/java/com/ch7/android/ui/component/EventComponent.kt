@@ -63,9 +63,9 @@ fun EventComponent(
     item: ElectionBody,
     component: @Composable () -> Unit,
     modifier: Modifier = Modifier,
-    onLinkClick: ((String?) -> Unit)? = null,
-    onLinkButtonClick: ((String?) -> Unit)? = null,
-    onSeeMoreClick: ((String?) -> Unit)? = null
+    onLinkClick: ((String) -> Unit)? = null,
+    onLinkButtonClick: ((String) -> Unit)? = null,
+    onSeeMoreClick: ((String) -> Unit)? = null
 ) {
     // Box stacks its children in order, so the colour is drawn first, the image over it, and the
     // content on top. Both background layers use matchParentSize, so they take the size measured
@@ -109,8 +109,8 @@ fun EventComponent(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    // The title is clickable even when link is null, in which case the callback
-                    // receives null. If onLinkClick itself is null, a tap does nothing.
+                    // The title is clickable even when link is null, in which case the tap does
+                    // nothing. If onLinkClick itself is null, a tap does nothing.
                     AppTextComponent(
                         text = item.title.orEmpty(),
                         color = item.textColor.composeColor(),
@@ -119,7 +119,7 @@ fun EventComponent(
                         fontFamily = FontFamily(Font(R.font.sukhumvit_bold)),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 3,
-                        modifier = Modifier.clickable { onLinkClick?.invoke(item.link) }
+                        modifier = Modifier.clickable { item.link?.let { onLinkClick?.invoke(it) } }
                     )
                 }
                 // Spacer

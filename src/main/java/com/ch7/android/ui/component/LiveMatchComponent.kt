@@ -114,7 +114,7 @@ fun LiveMatchComponent(
                 // changes on each tick and the pager pages read the refreshed events.
                 listSource.value = listSource.value?.map {
                     val updatedEvent = it.copy(
-                        currentTime = System.currentTimeMillis()
+                        timeMillis = System.currentTimeMillis()
                     )
                     updatedEvent
                 }
@@ -131,7 +131,7 @@ fun LiveMatchComponent(
     if ((listSource.value?.size ?: 0) > 0) {
         // The lambda becomes EventComponent's content. The modifier and the header, team and score
         // callbacks follow it positionally and are not used by this pager.
-        EventComponent(item, content = {
+        EventComponent(item, component = {
             val cardWidth = if (LocalContext.current.resources.getBoolean(R.bool.isTablet)) {
                 // Width in dp that is used both for each card and for the pager's fixed page size,
                 // so pages line up exactly with cards. It is 360 when the isTablet resource is

@@ -124,7 +124,7 @@ fun LiveMatchVsComponent(
                 // tick and the state holder takes it as a change. The pages then recompose and
                 // re-derive their status, for example moving from Pre to Live, with no change in
                 // list length.
-                it.copy(updatedAt = System.currentTimeMillis())
+                it.copy(timeMillis = System.currentTimeMillis())
             }
             // The one-second period limits how long an ended event can stay on screen to about one
             // second.
@@ -137,12 +137,12 @@ fun LiveMatchVsComponent(
         // The pager and indicators are passed as actionComponent, so EventComponent decides where
         // they sit relative to its own header.
         EventComponent(
-            body = item,
+            item = item,
             modifier = modifier,
-            onHeaderClick = onHeaderClick,
-            onScoreClick = onScoreClick,
-            onVenueClick = onVenueClick,
-            actionComponent = {
+            onLinkClick = onHeaderClick,
+            onLinkButtonClick = onScoreClick,
+            onSeeMoreClick = onVenueClick,
+            component = {
                 /// Pager item width
                 val isTablet = context.resources.getBoolean(R.bool.isTablet)
                 val itemWidth = if (isTablet) 340 else 315

@@ -41,16 +41,16 @@ fun PagerComponent(
         // Indicator colors fall back to the pink and white resource colors when the body leaves
         // them null.
         EventComponent(
-            body = item,
-            anchorContent = {
+            item = item,
+            component = {
                 val selectedIndicatorColor = (item.liveMatchIndicatorSelectColor?.composeColor() ?: colorResource(R.color.color_vnl_dark_pink))
                 val deselectedIndicatorColor = item.liveMatchIndicatorUnselectColor?.composeColor() ?: colorResource(R.color.white)
-                CardPagerComponent(item, pageSize = width.dp, liveTitleIndicatorSelectColor = selectedIndicatorColor, liveTitleIndicatorUnselectColor = deselectedIndicatorColor, contentPadding = paddingValue.dp, pageSpacing = pageSpacing.dp, onItemClick = onItemClick)
+                CardPagerComponent(item, width = width.dp, activeColor = selectedIndicatorColor, inactiveColor = deselectedIndicatorColor, horizontalPadding = paddingValue.dp, pageSpacing = pageSpacing.dp, onItemClick = onItemClick)
             },
             modifier = modifier,
-            onNavigateToAllClick = onClick,
-            onNavigateToDetailClick = onDetailClick,
-            onShareClick = onShareClick
+            onLinkClick = onClick,
+            onLinkButtonClick = onDetailClick,
+            onSeeMoreClick = onShareClick
         )
     }
 }

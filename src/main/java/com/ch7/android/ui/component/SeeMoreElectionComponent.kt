@@ -27,12 +27,12 @@ import com.ch7.android.model.SeeMoreElection
 @Composable
 fun SeeMoreElectionComponent(
     data: SeeMoreElection,
-    onClick: (String) -> Unit,
+    onClick: ((String) -> Unit)?,
     modifier: Modifier = Modifier,
     showArrow: Boolean = true
 ) {
     Row(
-        modifier = modifier.clickable { data.link?.let(onClick) },
+        modifier = modifier.clickable { data.link?.let { onClick?.invoke(it) } },
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
