@@ -54,8 +54,16 @@ public abstract class ItemComponentVnlRerunBinding extends ViewDataBinding {
     @NonNull
     public final androidx.compose.ui.platform.ComposeView layoutSeeMore;
 
-    protected ItemComponentVnlRerunBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout vnlTitleHeader, android.widget.LinearLayout vnlHeader, androidx.appcompat.widget.AppCompatTextView vnlTitle, androidx.appcompat.widget.AppCompatTextView vnlRerunHeader, androidx.appcompat.widget.AppCompatTextView vnlSeeMoreHeader, android.widget.ImageView seeMore, android.widget.TextView tvLatestUpdate, android.widget.LinearLayout llVnlRerun, android.widget.ImageView ivBodyBgImage, androidx.recyclerview.widget.RecyclerView newsLazyVerticalRecyclerView, androidx.recyclerview.widget.RecyclerView cardRecyclerView, android.widget.ImageView icSeeMore, androidx.compose.ui.platform.ComposeView layoutSeeMore) {
+    @NonNull
+    public final android.widget.LinearLayout itemNewsLayzyVertical;
+
+    @NonNull
+    public final com.ch7.android.databinding.ItemNewsLazyVerticalVnlEventBinding itemNewsLazyVerticalVnlEvent;
+
+    protected ItemComponentVnlRerunBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ch7.android.databinding.ItemNewsLazyVerticalVnlEventBinding itemNewsLazyVerticalVnlEvent, android.widget.LinearLayout itemNewsLayzyVertical, androidx.constraintlayout.widget.ConstraintLayout vnlTitleHeader, android.widget.LinearLayout vnlHeader, androidx.appcompat.widget.AppCompatTextView vnlTitle, androidx.appcompat.widget.AppCompatTextView vnlRerunHeader, androidx.appcompat.widget.AppCompatTextView vnlSeeMoreHeader, android.widget.ImageView seeMore, android.widget.TextView tvLatestUpdate, android.widget.LinearLayout llVnlRerun, android.widget.ImageView ivBodyBgImage, androidx.recyclerview.widget.RecyclerView newsLazyVerticalRecyclerView, androidx.recyclerview.widget.RecyclerView cardRecyclerView, android.widget.ImageView icSeeMore, androidx.compose.ui.platform.ComposeView layoutSeeMore) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemNewsLazyVerticalVnlEvent = itemNewsLazyVerticalVnlEvent;
+        this.itemNewsLayzyVertical = itemNewsLayzyVertical;
         this.vnlTitleHeader = vnlTitleHeader;
         this.vnlHeader = vnlHeader;
         this.vnlTitle = vnlTitle;

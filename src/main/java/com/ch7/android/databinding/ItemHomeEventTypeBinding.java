@@ -48,8 +48,12 @@ public abstract class ItemHomeEventTypeBinding extends ViewDataBinding {
     @NonNull
     public final androidx.cardview.widget.CardView cvBottom;
 
-    protected ItemHomeEventTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View viewTopSpace, androidx.constraintlayout.widget.Guideline glTop, android.widget.TextView tvTitle, android.widget.TextView tvSubTitle, androidx.constraintlayout.widget.ConstraintLayout clDay, androidx.cardview.widget.CardView cvCountdown, android.widget.TextView tvElectionCountdownDate, android.widget.TextView tvElectionDate, androidx.recyclerview.widget.RecyclerView tabRecyclerView, androidx.recyclerview.widget.RecyclerView infoRecyclerView, androidx.cardview.widget.CardView cvBottom) {
+    @NonNull
+    public final androidx.compose.ui.platform.ComposeView layoutSeeMore;
+
+    protected ItemHomeEventTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.compose.ui.platform.ComposeView layoutSeeMore, android.view.View viewTopSpace, androidx.constraintlayout.widget.Guideline glTop, android.widget.TextView tvTitle, android.widget.TextView tvSubTitle, androidx.constraintlayout.widget.ConstraintLayout clDay, androidx.cardview.widget.CardView cvCountdown, android.widget.TextView tvElectionCountdownDate, android.widget.TextView tvElectionDate, androidx.recyclerview.widget.RecyclerView tabRecyclerView, androidx.recyclerview.widget.RecyclerView infoRecyclerView, androidx.cardview.widget.CardView cvBottom) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.layoutSeeMore = layoutSeeMore;
         this.viewTopSpace = viewTopSpace;
         this.glTop = glTop;
         this.tvTitle = tvTitle;

@@ -30,8 +30,12 @@ public abstract class ItemNewsLazyHorizontalVnlEventMobileBinding extends ViewDa
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView vnlRerunSmallText;
 
-    protected ItemNewsLazyHorizontalVnlEventMobileBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView thumbVnlRerunSmall, android.widget.ImageView vnlBgPlayIcon, android.widget.LinearLayout vnlLazyHorizontalBg, androidx.appcompat.widget.AppCompatTextView vnlNewsDate, androidx.appcompat.widget.AppCompatTextView vnlRerunSmallText) {
+    @NonNull
+    public final androidx.cardview.widget.CardView cvVnlHistory;
+
+    protected ItemNewsLazyHorizontalVnlEventMobileBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvVnlHistory, androidx.appcompat.widget.AppCompatImageView thumbVnlRerunSmall, android.widget.ImageView vnlBgPlayIcon, android.widget.LinearLayout vnlLazyHorizontalBg, androidx.appcompat.widget.AppCompatTextView vnlNewsDate, androidx.appcompat.widget.AppCompatTextView vnlRerunSmallText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cvVnlHistory = cvVnlHistory;
         this.thumbVnlRerunSmall = thumbVnlRerunSmall;
         this.vnlBgPlayIcon = vnlBgPlayIcon;
         this.vnlLazyHorizontalBg = vnlLazyHorizontalBg;

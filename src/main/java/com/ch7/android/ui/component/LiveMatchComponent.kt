@@ -205,7 +205,7 @@ fun LiveMatchComponent(
                                         // scope. Tapping bar 2, for example, scrolls the pager to
                                         // page index 2.
                                         scope.launch {
-                                            pagerState.animateToPage(iteration)
+                                            scrollToIteration(pagerState, iteration)
                                         }
                                     }
                             )
@@ -350,7 +350,7 @@ internal fun LiveMatch(
                         liveMatchEvent.team1Logo,
                         liveMatchEvent.team1Title,
                         liveMatchEvent.team1TitleTextColor,
-                        isFlag = liveMatchEvent.teamLogoImageIsFlag,
+                        elevation = liveMatchEvent.teamLogoImageIsFlag,
                     )
 
                     Spacer(modifier = Modifier.weight(1f))
@@ -361,7 +361,7 @@ internal fun LiveMatch(
                         liveMatchEvent.team2Logo,
                         liveMatchEvent.team2Title,
                         liveMatchEvent.team2TitleTextColor,
-                        isFlag = liveMatchEvent.teamLogoImageIsFlag
+                        elevation = liveMatchEvent.teamLogoImageIsFlag
                     )
                 }
                 // Drawn after the team row and centred, so it overlaps the gap in the middle of
@@ -552,7 +552,7 @@ private fun LiveSource(
                             color = liveSource.textColor.composeTextColor(),
                             fontSize = 12.sp,
                             modifier = Modifier.clickable {
-                                onLiveSourceClick?.invoke(liveSource.link)
+                                liveSource.link?.let { onLiveSourceClick?.invoke(it) }
                             },
                         )
                     }
@@ -566,7 +566,7 @@ private fun LiveSource(
                             modifier = Modifier
                                 .size(20.dp)
                                 .clickable {
-                                    onLiveSourceClick?.invoke(liveSource.link)
+                                    liveSource.link?.let { onLiveSourceClick?.invoke(it) }
                                 },
                             contentScale = ContentScale.FillBounds,
                         )

@@ -38,9 +38,9 @@ internal fun PagerScope.LiveMatchPage(
                 .width(width.dp)
                 .aspectRatio(1.6842105f)
                 .clickable(
-                    onClick = remember(onItemClick, it) { { onItemClick?.invoke(it.getDefaultLink()) } },
+                    onClick = remember(onItemClick, it) { { onItemClick?.invoke(it.getDefaultLink().orEmpty()) } },
                 ),
-            event = it,
+            liveMatchEvent = it,
             onLiveSourceClick = onLiveSourceClick,
         )
     }

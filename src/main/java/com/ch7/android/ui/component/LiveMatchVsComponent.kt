@@ -172,7 +172,7 @@ fun LiveMatchVsComponent(
                         pageSpacing = 8.dp
                     ) { index ->
                         liveMatch.value?.get(index)?.let { event ->
-                            LiveMatch(
+                            LiveMatchVs(
                                 event,
                                 modifier = Modifier.width(itemWidth.dp),
                                 onLiveSourceClick = {
@@ -246,7 +246,7 @@ fun LiveMatchVsComponent(
  * Header with the date and live sources, then team 1, match status and team 2
  */
 @Composable
-private fun LiveMatch(
+private fun LiveMatchVs(
     liveMatchEvent: LiveMatchEvent,
     modifier: Modifier = Modifier,
     onLiveSourceClick: ((String) -> Unit)? = null
@@ -373,11 +373,11 @@ private fun LiveMatch(
                         modifier = Modifier
                             .weight(1f)
                             .padding(horizontal = 8.dp),
-                        country = liveMatchEvent.team1Logo,
-                        countryTitle = liveMatchEvent.team1Title,
-                        titleTextColor = liveMatchEvent.team1TitleTextColor,
-                        roundedCornerShape = RoundedCornerShape(0.dp),
-                        isFlagImage = liveMatchEvent.teamLogoImageIsFlag
+                        imageLogo = liveMatchEvent.team1Logo,
+                        content = liveMatchEvent.team1Title,
+                        textColor = liveMatchEvent.team1TitleTextColor,
+                        shape = RoundedCornerShape(0.dp),
+                        elevation = liveMatchEvent.teamLogoImageIsFlag
                     )
 
                     // The middle column. Its click callback is the live-source click passed down
@@ -394,11 +394,11 @@ private fun LiveMatch(
                         modifier = Modifier
                             .weight(1f)
                             .padding(horizontal = 8.dp),
-                        country = liveMatchEvent.team2Logo,
-                        countryTitle = liveMatchEvent.team2Title,
-                        titleTextColor = liveMatchEvent.team2TitleTextColor,
-                        roundedCornerShape = RoundedCornerShape(0.dp),
-                        isFlagImage = liveMatchEvent.teamLogoImageIsFlag
+                        imageLogo = liveMatchEvent.team2Logo,
+                        content = liveMatchEvent.team2Title,
+                        textColor = liveMatchEvent.team2TitleTextColor,
+                        shape = RoundedCornerShape(0.dp),
+                        elevation = liveMatchEvent.teamLogoImageIsFlag
                     )
                 }
             }
@@ -613,7 +613,7 @@ private fun LiveSource(
                         modifier = Modifier
                             .padding(horizontal = 2.dp)
                             .size(18.dp)
-                            .clickable { onLiveSourceClick?.invoke(liveSource.link) }
+                            .clickable { liveSource.link?.let { onLiveSourceClick?.invoke(it) } }
                     )
                 }
             }

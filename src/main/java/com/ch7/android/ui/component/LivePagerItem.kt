@@ -31,8 +31,8 @@ internal class LivePagerItem(private val liveMatch: MutableState<List<LiveMatchE
             LiveMatch(modifier = Modifier
                 .width(width.dp)
                 .aspectRatio(16f / 9f)
-                .clickable { onItemClick?.invoke(event.getDefaultLink()) },
-                match=event, onLiveSourceClick = onLiveSourceClick)
+                .clickable { onItemClick?.invoke(event.getDefaultLink().orEmpty()) },
+                liveMatchEvent=event, onLiveSourceClick = onLiveSourceClick)
         }
     }
 }
