@@ -78,9 +78,9 @@ fun BannerElectionComponent(
 
 @Composable
 private fun BannerElectionHorizontalPager(
-    bodyBgColor: String,
+    bodyBgColor: String?,
     itemCornerRadius: Int?,
-    data: List<Pair<String, String>>,
+    data: List<Pair<String?, String?>>,
     modifier: Modifier = Modifier,
 ) {
 

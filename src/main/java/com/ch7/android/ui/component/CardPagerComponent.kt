@@ -150,7 +150,7 @@ fun CardPagerComponent(
                         .clickable {
                             // The item's defaultLink goes to the caller. With no callback, the
                             // card still takes clicks but nothing happens.
-                            onItemClick?.invoke(item.getDefaultLink())
+                            onItemClick?.invoke(item.getDefaultLink().orEmpty())
                         },
                     shape = RoundedCornerShape(8.dp),
                     elevation = CardDefaults.cardElevation(defaultElevation = 4.dp),

@@ -29,7 +29,7 @@ class PartyVoteElectionAdapter(private val isShowVoted: Boolean) : RecyclerView.
         val item = list[position]
         // TotalIncreaseType.fromValue maps the entry's totalIncrease into one of the four trend
         // cases handled by the when below.
-        val typeOfTotal = TotalIncreaseType.fromValue(item.totalIncrease)
+        val typeOfTotal = TotalIncreaseType.fromValue(item.totalIncrease.orEmpty())
         holder.binding.apply {
             partylistLogo.loadImage(item.logo)
             // The rank text shrinks linearly with rank, in sp, because setTextSize with a single
