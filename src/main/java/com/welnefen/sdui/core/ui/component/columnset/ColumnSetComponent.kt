@@ -132,7 +132,7 @@ fun ColumnSetComponent(
                     HorizontalPager(
                         state = pagerState,
                         modifier = modifier.fillMaxWidth().wrapContentHeight(),
-                        beyondBoundsPageCount = 2,
+                        beyondViewportPageCount = 2,
                     ) { page ->
 
                         val verticalAlignment = mapColumnSetAlignment(component.alignment)
@@ -171,13 +171,13 @@ fun ColumnSetComponent(
                                     // gradient from their own fields here, because these are
                                     // applied as modifiers by the parent row.
                                     AppUiComponent(
-                                        modifier = Modifier.weight(mapWeight(column.weight))
+                                        modifier = Modifier.weight(column.weight.mapWeight())
                                             .mapSize(
                                                 width = column.width,
                                                 height = column.height,
                                             )
                                             .mapColor(
-                                                color = column.backgroundColor,
+                                                data = column.backgroundColor,
                                                 isSystemDarkTheme,
                                             )
                                             .mapGradient(column.gradient),
@@ -297,13 +297,13 @@ fun ColumnSetComponent(
                                 // treatment as in the pager branch. Weight here divides the row's
                                 // width among the weighted spacers.
                                 AppUiComponent(
-                                    modifier = Modifier.weight(mapWeight(column.weight))
+                                    modifier = Modifier.weight(column.weight.mapWeight())
                                         .mapSize(
                                             width = column.width,
                                             height = column.height,
                                         )
                                         .mapColor(
-                                            color = column.backgroundColor,
+                                            data = column.backgroundColor,
                                             isSystemDarkTheme,
                                         )
                                         .mapGradient(column.gradient),

@@ -38,7 +38,7 @@ fun ImageComponent(
             .mapSize(
                 component.width,
                 component.height,
-                style = component.style,
+                containerStyle = component.style,
                 ratio = component.ratio
             )
             .mapRatio(component.ratio)

@@ -82,7 +82,7 @@ fun TextBlockComponent(
             maxLines = component.maxLines.mapMaxLines(),
             modifier = modifier
                 .mapGradient(component.gradient)
-                .mapPadding(component.padding, style = component.paddingStyle)
+                .mapPadding(component.padding, paddingStyle = component.paddingStyle)
                 .seeContentModifier(component.ga4, seeContent)
                 .clickable(
                     action = component.selectAction,
