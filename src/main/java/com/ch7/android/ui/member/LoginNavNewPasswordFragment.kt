@@ -28,7 +28,7 @@ internal class LoginNavNewPasswordFragment : BaseLoadingFragment<LoginNavNewPass
   private val navViewModel by sharedViewModel<MemberViewModel>()
 
   override fun initViews(view: View) {
-    getDataBinding().apply {
+    dataBinding.apply {
       backView.setOnClickListener(SingleClickListener(this@LoginNavNewPasswordFragment, 11))
       sendButton.setOnClickListener(MultiClickListener(this@LoginNavNewPasswordFragment, 10))
       // Each password field has its own watcher, and both watchers are given the same binding.
@@ -44,7 +44,7 @@ internal class LoginNavNewPasswordFragment : BaseLoadingFragment<LoginNavNewPass
     // recreation.
     authViewModel.confirmSignIn.observe(viewLifecycleOwner, ScreenChangeObserver(this, 3))
 
-    navViewModel.getUserProfileLiveData().run {
+    navViewModel.getUserProfileSingleLiveEvent.run {
       observe(viewLifecycleOwner, SwitchObserver(this@LoginNavNewPasswordFragment, 2))
     }
   }
