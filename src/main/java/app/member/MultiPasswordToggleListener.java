@@ -60,7 +60,7 @@ public final class MultiPasswordToggleListener implements CompoundButton.OnCheck
                 LoginNavNewPasswordBinding newPasswordBinding = (LoginNavNewPasswordBinding) binding;
                 TransformationMethod method = z ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
-                newPasswordBinding.firstPasswordInput.setTransformationMethod(method);
+                newPasswordBinding.confirmPasswordEdit.setTransformationMethod(method);
                 return;
             }
             case 4: {

@@ -41,7 +41,7 @@ public final class PasswordToggleListener implements CompoundButton.OnCheckedCha
                 LoginNavNewPasswordBinding newPasswordBinding = (LoginNavNewPasswordBinding) binding;
                 TransformationMethod method = z ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
-                newPasswordBinding.secondPasswordInput.setTransformationMethod(method);
+                newPasswordBinding.newPasswordEdit.setTransformationMethod(method);
                 return;
             }
             // Every type other than 0 or 1 lands here, so the binding must then be a

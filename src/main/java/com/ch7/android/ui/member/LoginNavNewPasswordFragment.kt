@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import app.ads2.BaseLoadingFragment
 import app.events.MultiClickListener
-import app.events.SingleClickListener
 import app.home2.SwitchObserver
 import app.livechat.ScreenChangeObserver
 import app.member.MultiPasswordToggleListener
@@ -29,12 +28,12 @@ internal class LoginNavNewPasswordFragment : BaseLoadingFragment<LoginNavNewPass
 
   override fun initViews(view: View) {
     dataBinding.apply {
-      backView.setOnClickListener(SingleClickListener(this@LoginNavNewPasswordFragment, 11))
-      sendButton.setOnClickListener(MultiClickListener(this@LoginNavNewPasswordFragment, 10))
+      backView.setOnClickListener { navigateUp() }
+      submitButton.setOnClickListener(MultiClickListener(this@LoginNavNewPasswordFragment, 10))
       // Each password field has its own watcher, and both watchers are given the same binding.
-      etPassword.addTextChangedListener(NewPasswordPairTextWatcher(this@LoginNavNewPasswordFragment, this))
+      newPasswordEdit.addTextChangedListener(NewPasswordPairTextWatcher(this@LoginNavNewPasswordFragment, this))
 
-      etConfirmPassword.addTextChangedListener(NewPasswordPairWatcher(this@LoginNavNewPasswordFragment, this))
+      confirmPasswordEdit.addTextChangedListener(NewPasswordPairWatcher(this@LoginNavNewPasswordFragment, this))
 
       newPasswordCheckBox.setOnCheckedChangeListener(PasswordToggleListener(this, 1))
       confirmPasswordCheckBox.setOnCheckedChangeListener(MultiPasswordToggleListener(this, 3))

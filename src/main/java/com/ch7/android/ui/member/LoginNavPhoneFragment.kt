@@ -7,12 +7,10 @@ import app.ads2.BaseLoadingFragment
 import app.drama2.ScreenChangeObserver
 import app.events.MenuClickListener
 import app.events.MultiClickListener
-import app.events.SingleClickListener
-import app.events.TermsClickListener
+import android.content.Intent
+import androidx.core.widget.doAfterTextChanged
 import app.home2.SwitchObserver
-import app.member.CountryChangeListener
 import app.member.MultiPasswordToggleListener
-import app.member.PhoneTextWatcher
 import app.ui.binding.LoginBaseBinding
 import com.jaldelin.sdk.auth.ui.AuthViewModel
 import com.Ch7.Android.R
@@ -33,14 +31,19 @@ internal class LoginNavPhoneFragment : BaseLoadingFragment<LoginBaseBinding>() {
     }
     dataBinding.apply {
       closeButton.setOnClickListener(MenuClickListener(this@LoginNavPhoneFragment, 10))
-      forgotView.setOnClickListener(SingleClickListener(this@LoginNavPhoneFragment, 12))
+      forgotView.setOnClickListener { startActivity(Intent(requireContext(), ForgotPasswordNavActivity::class.java)) }
       termsView.setOnClickListener(MultiClickListener(this@LoginNavPhoneFragment, 11))
-      termsCheckBox.setOnClickListener(TermsClickListener(this, 9))
+      termsCheckBox.setOnClickListener {
+        if (termsCheckBox.isChecked) {
+          emailEdit.setText("")
+          termsCheckBox.visibility = View.GONE
+        } else termsCheckBox.isChecked = true
+      }
       checkBox.setOnCheckedChangeListener(MultiPasswordToggleListener(this, 4))
     }
 
-    dataBinding.emailEdit.addTextChangedListener(PhoneTextWatcher(this))
-    dataBinding.countryCodePicker.setOnCountryChangeListener(CountryChangeListener(this, 0))
+    dataBinding.emailEdit.doAfterTextChanged { updatePhoneCheckbox() }
+    dataBinding.countryCodePicker.setOnCountryChangeListener { updatePhoneCheckbox() }
 
     // Observed on viewLifecycleOwner so a recreated view does not stack a second observer.
     authViewModel.signIn.observe(this@LoginNavPhoneFragment.viewLifecycleOwner, ScreenChangeObserver(this, 6))

@@ -4,13 +4,15 @@ import android.os.Bundle
 import android.view.View
 import com.Ch7.Android.R
 import app.ads2.BaseLoadingFragment
-import app.ui.binding.RegisterPhoneBinding
+import app.ui.dataBinding.RegisterPhoneBinding
 import app.member.PhoneTextWatcher
+import app.drama2.ScreenChangeObserver
+import com.ch7.android.model.enumclass.RegisterType
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
- * Collects the phone number, sends an SMS code through the shared MemberViewModel and opens
- * RegisterVerifyActivity when a result arrives.
+ * Collects the phone number, checks through the shared MemberViewModel that no account holds it,
+ * and goes on to the password step.
  */
 class RegisterNavPhoneFragment : BaseLoadingFragment<RegisterPhoneBinding>() {
 
@@ -23,45 +25,35 @@ class RegisterNavPhoneFragment : BaseLoadingFragment<RegisterPhoneBinding>() {
     private val viewModel by sharedViewModel<MemberViewModel>()
 
     override fun initViews(view: View) {
-        val etPhone = binding.etPhone
+        val etPhone = dataBinding.etPhone
 
         // fullNumberWithPlus below is read from the picker, so the picker has to be linked to this
         // field first.
-        binding.countryCodePicker.registerPhoneNumberTextView(etPhone)
+        dataBinding.countryCodePicker.registerPhoneNumberTextView(etPhone)
 
-        binding.nextButton.setOnClickListener {
-            requireActivity().startActivity<RegisterNavRegisterTypeActivity>(
-                "phone" to binding.countryCodePicker.fullNumberWithPlus,
-            )
-            // Finishing here keeps this screen out of the back stack behind the register-type
-            // screen.
-            requireActivity().finish()
+        dataBinding.backButton.setOnClickListener {
+            navigateUp()
         }
-        binding.continueButton.setOnClickListener {
-            viewModel.sendSms(binding.countryCodePicker.fullNumberWithPlus)
+        dataBinding.continueButton.setOnClickListener {
+            viewModel.existUserByEmailOrPhone(RegisterType.Phone, dataBinding.countryCodePicker.fullNumberWithPlus)
         }
-        binding.checkBox.setOnClickListener {
+        dataBinding.checkBox.setOnClickListener {
             // Overrides whatever the click toggled, so the box reflects f() and not the user's
             // tap.
-            binding.checkBox.isChecked = binding.countryCodePicker.f()
+            dataBinding.checkBox.isChecked = dataBinding.countryCodePicker.f()
         }
 
         etPhone.addTextChangedListener(PhoneTextWatcher(this))
         // A country change can alter f() without any text edit, so the button state is refreshed
         // here too.
-        binding.countryCodePicker.setOnCountryChangeListener { updateNextButton() }
+        dataBinding.countryCodePicker.setOnCountryChangeListener { updateNextButton() }
 
-        // A null result starts nothing.
-        viewModel.smsResult.observe(viewLifecycleOwner) {
-            it?.let {
-                activity?.startActivity<RegisterVerifyActivity>("username" to it, "is_resend_code_needed" to false)
-            }
-        }
+        viewModel.existUserByEmailOrPhone.observe(viewLifecycleOwner, ScreenChangeObserver(this, 10))
     }
 
     // Shows the check mark only for typed input and enables the button only for a valid number
     fun updateNextButton() {
-        with(binding) {
+        with(dataBinding) {
             val typedPhoneNumber = etPhone.text.toString()
             with(countryCodePicker) {
                 with(checkBox) {
