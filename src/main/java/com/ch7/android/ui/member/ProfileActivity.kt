@@ -7,7 +7,9 @@ import app.ads2.BaseAdActivity
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.drama2.ScreenChangeObserver
 import app.drama2.UiStateObserver
-import app.event.EventBus
+import com.ch7.android.bus.EventBus
+import com.ch7.android.bus.UpdateUserMemberSuccessEvent
+import com.ch7.android.bus.UserMemberLogoutEvent
 import app.events.ActionClickListener2
 import app.events.ClickListener
 import app.events.ClickListener3
@@ -15,16 +17,8 @@ import app.events.ClickListener4
 import app.events.MenuClickListener
 import app.events.MultiClickListener
 import app.chatreport.LoadingDialogFragment
-import app.member.EventTypeAFilter
-import app.member.EventTypeCFilter
-import app.member.IdentityFunction
-import app.member.PassThroughFunction
 import app.member.ProfileClickListener
 import app.member.ProfileClickListener2
-import app.member.ProfileFinishLambda
-import app.member.ProfileRefreshLambda
-import app.member.ProfileStateConsumer
-import app.member.ProfileUpdateConsumer
 import app.model.User
 import com.jaldelin.sdk.auth.ui.AuthViewModel
 import com.Ch7.Android.R
@@ -65,16 +59,14 @@ class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 		binding.reverseBackContainer.setOnClickListener(ActionClickListener2(this, 5))
 		binding.reverseMoreContainer.setOnClickListener(ProfileClickListener(this, 1))
 		memberViewModel.getUserProfile()
-		memberViewModel.getUserProfileLiveData().observe(this, UiStateObserver(this, 3))
+		memberViewModel.getUserProfileSingleLiveEvent.observe(this, UiStateObserver(this, 3))
 		// React to member events posted on the app-wide bus, on the main thread
-		loadUserDisposable = EventBus.bus.filter(EventTypeAFilter.instance)
-			.map(IdentityFunction.instance)
+		loadUserDisposable = EventBus.subscribe<UserMemberLogoutEvent>()
 			.observeOn(AndroidSchedulers.mainThread())
-			.subscribe(ProfileUpdateConsumer(ProfileFinishLambda(this)))
-		memberDisposable = EventBus.bus.filter(EventTypeCFilter.instance)
-			.map(PassThroughFunction.instance)
+			.subscribe { LoginNavActivity.start(this, ""); finish() }
+		memberDisposable = EventBus.subscribe<UpdateUserMemberSuccessEvent>()
 			.observeOn(AndroidSchedulers.mainThread())
-			.subscribe(ProfileStateConsumer(ProfileRefreshLambda(this)))
+			.subscribe { refreshUserInfo() }
 		profileViewModel.signOut.observe(this, ScreenChangeObserver(this, 7))
 	}
 

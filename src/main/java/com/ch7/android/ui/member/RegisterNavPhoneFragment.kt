@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.Ch7.Android.R
 import app.ads2.BaseLoadingFragment
-import app.ui.dataBinding.RegisterPhoneBinding
+import app.ui.binding.RegisterPhoneBinding
 import app.member.PhoneTextWatcher
 import app.drama2.ScreenChangeObserver
 import com.ch7.android.model.enumclass.RegisterType

@@ -7,6 +7,14 @@ import com.Ch7.Android.R
 import app.ui.binding.TextPairBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import com.jaldelin.sdk.auth.ui.AuthViewModel
+import app.home2.SwitchObserver
+import androidx.navigation.fragment.findNavController
+import com.ch7.android.domain.member.UpdateUserMemberInput
+import com.ch7.android.domain.member.UpdateUserMemberParameters
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum
+import com.jaldelin.sdk.auth.data.models.user.User
+import com.google.gson.Gson
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 
 /**
  * This is a registration step that reads and writes the shared state held on RegisterNavActivity.
@@ -22,44 +30,48 @@ class UpdateMemberBirthdayFragment : BaseLoadingFragment<TextPairBinding>() {
         // stored.
         RegisterNavActivity.birthday.let { date ->
             if (date != null && !date.isBlank()) {
-                binding.setTitle(date)
-                binding.secondTextView.setBackgroundResource(R.drawable.bg_rounded_btn_member)
+                dataBinding.setTitle(date)
+                dataBinding.textView2.setBackgroundResource(R.drawable.bg_rounded_btn_member)
             }
         }
 
-        with(binding) {
-            iconView.setOnClickListener {
-                RegisterNavActivity.navController.apply {
+        with(dataBinding) {
+            icon.setOnClickListener {
+                findNavController().apply {
                     // KEY_STEP records this step on the current entry before leaving. The safe
                     // calls skip it when that entry has no arguments bundle.
                     currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_BIRTHDAY)
                     navigate(Constants.DEST_GENDER)
                 }
 
-                trackEvent(this, "member_update_member_birthdate", "member_update_member_birthdate_back")
+                trackEvent(this@UpdateMemberBirthdayFragment, "member_update_member_birthdate", "member_update_member_birthdate_back")
             }
 
             // Skip navigates exactly like back; only the tracking label differs.
-            firstTextView.setOnClickListener {
-                RegisterNavActivity.navController.apply {
+            textView1.setOnClickListener {
+                findNavController().apply {
                     currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_BIRTHDAY)
                     navigate(Constants.DEST_GENDER)
                 }
 
-                trackEvent(this, "member_update_member_birthdate", "member_update_member_birthdate_skip")
+                trackEvent(this@UpdateMemberBirthdayFragment, "member_update_member_birthdate", "member_update_member_birthdate_skip")
             }
 
-            secondTextView.setOnClickListener {
-                trackEvent(this, "member_update_member_birthdate", "member_update_member_birthdate_next")
+            textView2.setOnClickListener {
+                trackEvent(this@UpdateMemberBirthdayFragment, "member_update_member_birthdate", "member_update_member_birthdate_next")
 
                 // Failures are not routed by the view model here; the observer below sends them to
                 // the error screen.
-                memberViewModel.updateMember(
-                    RegisterData(
-                        birthday = RegisterNavActivity.birthday,
-                        gender = RegisterNavActivity.selectedGender
-                    ),
-                    shouldNavigateToError = false
+                val user = Gson().fromJson(PreferenceStore.get("user_member", null), User::class.java)
+                memberViewModel.updateUserMember(
+                    UpdateUserMemberParameters(
+                        UpdateUserMemberInput(
+                            userId = user?.userId ?: "",
+                            name = RegisterNavActivity.email,
+                            dateOfBirth = RegisterNavActivity.birthday,
+                            gender = RegisterNavActivity.selectedGender ?: GenderEnum.Other
+                        )
+                    )
                 )
             }
         }
@@ -67,16 +79,7 @@ class UpdateMemberBirthdayFragment : BaseLoadingFragment<TextPairBinding>() {
         // Any non-Success result, or a Success with a null player, goes to the error screen.
         // LiveData replays its latest value to a new observer, so this can fire as soon as the
         // view is created.
-        memberViewModel.memberResultLiveData.observe(viewLifecycleOwner) { result ->
-            (result as? AuthResultState.Success)?.player?.let {
-                memberViewModel.prepareMemberPlayerProfile(it)
-            } ?: run {
-                RegisterNavActivity.navController.apply {
-                    currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_BIRTHDAY)
-                    navigate(Constants.DEST_MEMBER_ERROR)
-                }
-            }
-        }
+        memberViewModel.updateUserMemberSingleLiveEvent.observe(viewLifecycleOwner, SwitchObserver(this, 5))
     }
 
     override fun onViewCreated(

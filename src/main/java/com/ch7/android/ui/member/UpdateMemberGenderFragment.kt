@@ -5,6 +5,8 @@ import android.view.View
 import app.ads2.BaseLoadingFragment
 import com.Ch7.Android.R
 import app.ui.binding.SummaryItemBinding
+import app.events.ActionClickListener2
+import androidx.navigation.fragment.findNavController
 import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum as Gender
 
 class UpdateMemberGenderFragment : BaseLoadingFragment<SummaryItemBinding>() {
@@ -12,31 +14,26 @@ class UpdateMemberGenderFragment : BaseLoadingFragment<SummaryItemBinding>() {
 
     override fun initViews(view: View) {
         // A null selectedGender is shown as Gender.Other.
-        binding.setViewModel(RegisterNavActivity.selectedGender ?: Gender.Other)
+        dataBinding.setViewModel(RegisterNavActivity.selectedGender ?: Gender.Other)
 
-        with(binding) {
+        with(dataBinding) {
             // Back goes to the name step, title to birthday, subtitle to the error screen. All
             // three record VALUE_GENDER as the step.
             iconView.setOnClickListener {
-                RegisterNavActivity.navController.apply {
+                findNavController().apply {
                     currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_GENDER)
                     navigate(Constants.DEST_MEMBER_NAME)
                 }
             }
 
             titleView.setOnClickListener {
-                RegisterNavActivity.navController.apply {
+                findNavController().apply {
                     currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_GENDER)
                     navigate(Constants.DEST_BIRTHDAY)
                 }
             }
 
-            subtitleView.setOnClickListener {
-                RegisterNavActivity.navController.apply {
-                    currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_GENDER)
-                    navigate(Constants.DEST_MEMBER_ERROR)
-                }
-            }
+            subtitleView.setOnClickListener(ActionClickListener2(this@UpdateMemberGenderFragment, 8))
         }
     }
 

@@ -7,6 +7,8 @@ import app.ads2.BaseLoadingFragment
 import com.Ch7.Android.R
 import app.ui.binding.RegisterFormBinding
 import app.member.UpdateNameTextWatcher
+import androidx.navigation.fragment.findNavController
+import com.ch7.android.result.Result as UiState
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import com.jaldelin.sdk.auth.ui.AuthViewModel
 
@@ -23,63 +25,59 @@ class UpdateMemberNameFragment : BaseLoadingFragment<RegisterFormBinding>() {
         // entered name back into it.
         RegisterNavActivity.email.let { email ->
             if (email != null && !email.isBlank()) {
-                binding.etName.setText(RegisterNavActivity.email)
-                binding.label.setBackgroundResource(R.drawable.bg_rounded_btn_member)
+                dataBinding.input.setText(RegisterNavActivity.email)
+                dataBinding.label.setBackgroundResource(R.drawable.bg_rounded_btn_member)
             }
         }
 
-        with(binding) {
+        with(dataBinding) {
             label.setOnClickListener {
                 // Taps are ignored unless the root view is visible.
                 if (root.isVisible) {
                     // Matching is exact, so only input equal to Constants.POINT, Constants.SPACE
                     // or empty is rejected. A rejected tap only sends a tracking event.
-                    when (etName.text.toString()) {
+                    when (input.text.toString()) {
                         Constants.POINT,
                         Constants.SPACE,
                         "" -> {
-                            trackEvent(this, "member_update_member_name", "member_update_member_name_without_name")
+                            trackEvent(this@UpdateMemberNameFragment, "member_update_member_name", "member_update_member_name_without_name")
                         }
 
                         else -> {
-                            displayName = etName.text.toString()
+                            displayName = input.text.toString()
                             RegisterNavActivity.email = displayName
 
-                            RegisterNavActivity.navController.apply {
-                                currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_MEMBER_NAME)
-
-                                // This path goes straight to birthday. The duplicate-check
-                                // observer below goes to gender instead.
-                                navigate(Constants.DEST_BIRTHDAY)
-                            }
+                            // The duplicate-check observer below goes on to gender.
+                            memberViewModel.checkDuplicateDisplayName(displayName)
                         }
                     }
                 }
             }
 
             icon.setOnClickListener {
-                RegisterNavActivity.navigateBack()
-                trackEvent(this, "member_update_member_name", "member_update_member_name_back")
+                navigateUp()
+                trackEvent(this@UpdateMemberNameFragment, "member_update_member_name", "member_update_member_name_back")
             }
 
             // The watcher receives both the fragment and the binding.
-            etName.addTextChangedListener(
+            input.addTextChangedListener(
                 UpdateNameTextWatcher(this@UpdateMemberNameFragment, this)
             )
         }
 
-        // Only a Success with isAvailable navigates; every other state is ignored. LiveData
+        // Only a Success for a name not taken navigates; every other state is ignored. LiveData
         // replays the latest result when the view is recreated.
-        memberViewModel.checkDuplicateLiveData.observe(viewLifecycleOwner) { result ->
+        memberViewModel.checkDuplicateDisplayNameFunc.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is UiState.Success -> {
-                    if (result.isAvailable) {
-                        RegisterNavActivity.navController.apply {
+                    if (result.data.checkDuplicateDisplayNameFunc != true) {
+                        findNavController().apply {
                             currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_MEMBER_NAME)
                             navigate(Constants.DEST_GENDER)
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
