@@ -7,29 +7,23 @@ import android.os.Bundle
 import android.view.View
 import app.ads2.BaseAdActivity
 import app.chatreport.LoadingDialogFragment
-import app.common.SimpleClickListener
-import app.common.options.ContactType
 import app.drama2.ScreenChangeObserver
 import app.drama2.ScreenStateObserver
 import app.drama2.ViewStateObserver
-import app.events.ActionClickListener
 import app.events.ClickListener
 import app.events.MenuClickListener
 import app.livechat.ScreenChangeObserver as LiveChatScreenChangeObserver
-import app.member.CountryChangeHandler
+import app.member.MultiActionCallback
 import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum as Gender
 import app.member.ProfileEditTextWatcher
-import app.member.ProfileFieldClickListener
-import app.model.S3Object
-import app.ui.binding.ActivityProfileEditBinding
-import app.user.update.UpdateUserProfileInput
-import app.user.update.UpdateUserProfileParameters
-import app.util.FormatUtils
+import com.jaldelin.sdk.auth.data.models.user.S3Object
+import app.ui.binding.ProfileEditBinding2
+import com.ch7.android.domain.member.UpdateUserProfileInput
+import com.ch7.android.domain.member.UpdateUserProfileParameters
+import com.ch7.android.model.enumclass.RegisterType
 import com.Ch7.Android.R
 import com.amplifyframework.devmenu.a_2
 import com.amplifyframework.devmenu.c_2
-import com.amplifyframework.devmenu.f
-import com.amplifyframework.devmenu.g_2
 import com.bumptech.glide.Glide
 import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageView
@@ -37,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.util.UUID
 
-class ProfileEditActivity : BaseAdActivity<ActivityProfileEditBinding>() {
+class ProfileEditActivity : BaseAdActivity<ProfileEditBinding2>() {
 
     override fun getLayoutId() = R.layout.activity_profile_edit
     /**
@@ -72,7 +66,7 @@ class ProfileEditActivity : BaseAdActivity<ActivityProfileEditBinding>() {
             // profileImage.path.
             if (uri.path != null) {
                 profileImage = uri
-                Glide.with(this).load(profileImage).placeholder(R.mipmap.place_holder_square).error(R.mipmap.place_holder_square).into(binding.avatarImage)
+                Glide.with(this).load(profileImage).placeholder(R.mipmap.place_holder_square).error(R.mipmap.place_holder_square).into(binding.imgAvatar)
             }
         }
     }
@@ -81,37 +75,37 @@ class ProfileEditActivity : BaseAdActivity<ActivityProfileEditBinding>() {
         super.onCreate(savedInstanceState)
         // Created before anything else, so hideLoadingDialog, which saveProfile calls first, finds
         // it initialized.
-        loadingDialog = LoadingDialogFragment.getInstance()
+        loadingDialog = LoadingDialogFragment()
 
         binding.run {
-            closeIcon.setOnClickListener(a_2(this@ProfileEditActivity, 13))
-            backIcon.setOnClickListener(ClickListener(this@ProfileEditActivity, 13))
-            cancelButtonText.setOnClickListener(c_2(this@ProfileEditActivity, 13))
+            btnClose.setOnClickListener(a_2(this@ProfileEditActivity, 13))
+            btnBack.setOnClickListener(ClickListener(this@ProfileEditActivity, 13))
+            tvPhoneError.setOnClickListener(c_2(this@ProfileEditActivity, 13))
 
-            headingText.setOnClickListener(MenuClickListener(this@ProfileEditActivity, 12))
-            errorMessageText.setOnClickListener(ActionClickListener(this@ProfileEditActivity, 14))
+            textView2.setOnClickListener(MenuClickListener(this@ProfileEditActivity, 12))
+            textView9.setOnClickListener { updateName() }
 
-            firstNameEdit.setOnClickListener(f(1))
-            emailEdit.setOnClickListener(g_2(1))
-            phoneEdit.setOnClickListener(ProfileFieldClickListener())
-            lastNameEdit.setOnClickListener(SimpleClickListener(2))
-            etPhone.setOnClickListener(ClickListener(this, 14))
+            firstNameEdit.setOnClickListener { }
+            emailEdit.setOnClickListener { }
+            phoneEdt.setOnClickListener { }
+            lastNameEdit.setOnClickListener { }
+            passwordEdt.setOnClickListener(ClickListener(this, 14))
 
             // The fetched user reaches the screen through the observers registered below.
-            viewModel.fetchUser()
+            viewModel.getUserProfile()
         }
 
-        binding.etPhone.addTextChangedListener(ProfileEditTextWatcher(this))
+        binding.passwordEdt.addTextChangedListener(ProfileEditTextWatcher(this))
 
-        binding.countryCodePicker.setOnCountryChangeListener(CountryChangeHandler(this, 1))
+        binding.countryCodePicker.setOnCountryChangeListener(MultiActionCallback(this, 1))
 
-        viewModel.profile.observe(this, ScreenChangeObserver(this, 8))
+        viewModel.getUserProfileSingleLiveEvent.observe(this, ScreenChangeObserver(this, 8))
 
-        viewModel.genders.observe(this, ScreenStateObserver(this, 3))
+        viewModel.checkDuplicateDisplayNameFunc.observe(this, ScreenStateObserver(this, 3))
 
-        viewModel.userResults.observe(this, LiveChatScreenChangeObserver(this, 4))
+        viewModel.existUserByEmailOrPhone.observe(this, LiveChatScreenChangeObserver(this, 4))
 
-        viewModel.contactResult.observe(this, ViewStateObserver(this, 1))
+        viewModel.updateUserProfileSingleLiveEvent.observe(this, ViewStateObserver(this, 1))
 
         trackEvent("member_profile_edit", "member_profile_edit")
     }
@@ -122,15 +116,15 @@ class ProfileEditActivity : BaseAdActivity<ActivityProfileEditBinding>() {
         // A missing profile counts as email not verified. In that case the email is read from
         // lastNameEdit, lowercased and trimmed. Otherwise the phone is formatted with the picked
         // country code.
-        val contactType = if (binding.profile?.isEmailVerified != true) ContactType.Email else ContactType.Phone
+        val contactType = if (binding.profile?.isEmailVerified != true) RegisterType.Email else RegisterType.Phone
         val contact: String
         if (binding.profile?.isEmailVerified == true) {
-            contact = FormatUtils.formatPhoneNumber(binding.etPhone.text.toString(), binding.countryCodePicker.selectedCountryCodeWithPlus)
+            contact = binding.countryCodePicker.fullNumberWithPlus
         } else {
             val email = binding.lastNameEdit.text.toString().lowercase()
             contact = email.trim()
         }
-        viewModel.updateContact(contactType, contact)
+        viewModel.existUserByEmailOrPhone(contactType, contact)
     }
 
     fun hideLoadingDialog() {
@@ -142,7 +136,7 @@ class ProfileEditActivity : BaseAdActivity<ActivityProfileEditBinding>() {
         hideLoadingDialog()
         val firstName = binding.firstNameEdit.text.toString().trim()
         val email = binding.emailEdit.text.toString().trim()
-        val phoneNumber = binding.phoneEdit.text.toString().trim()
+        val phoneNumber = binding.phoneEdt.text.toString().trim()
         val birthday = binding.phoneNumber
         val gender = binding.selectedCountry ?: Gender.Other
         val acceptedTerms = binding.termsCheckBox.isChecked
@@ -156,15 +150,9 @@ class ProfileEditActivity : BaseAdActivity<ActivityProfileEditBinding>() {
         var contactEmail = if (binding.profile?.isPhoneNumberVerified == true) binding.lastNameEdit.text.toString().lowercase().trim() else binding.profile?.email
         val accountCountryCode = binding.countryCodePicker.selectedCountryCodeWithPlus
         var contactPhone =
-            if (binding.profile?.isEmailVerified == true) FormatUtils.formatPhoneNumber(
-                binding.etPhone.text.toString(),
-                binding.countryCodePicker.selectedCountryCodeWithPlus
-            ) else binding.profile?.phoneNumber
+            if (binding.profile?.isEmailVerified == true) binding.countryCodePicker.fullNumberWithPlus else binding.profile?.phoneNumber
         val infoPhoneNumber =
-            if (binding.profile?.socialsVerified == true) FormatUtils.formatPhoneNumber(
-                binding.etPhone.text.toString(),
-                binding.countryCodePicker.selectedCountryCodeWithPlus
-            ) else binding.profile?.infophoneNumber
+            if (binding.profile?.socialsVerified == true) binding.countryCodePicker.fullNumberWithPlus else binding.profile?.infophoneNumber
         // For socials-verified profiles the contact fields are cleared, and the typed values go
         // into infoEmail and infoPhoneNumber instead.
         if (binding.profile?.socialsVerified == true) {
@@ -184,7 +172,7 @@ class ProfileEditActivity : BaseAdActivity<ActivityProfileEditBinding>() {
             socialsVerified = socialsVerified,
             socialsUsername = socialsUsername,
             infoEmail = infoEmail,
-            infoPhoneNumber = infoPhoneNumber
+            infophoneNumber = infoPhoneNumber
         )
         val params = UpdateUserProfileParameters(user)
 
@@ -204,16 +192,16 @@ class ProfileEditActivity : BaseAdActivity<ActivityProfileEditBinding>() {
             )
         }
         // Without a new crop or a stored localUri, the picture is left unset on the input.
-        viewModel.saveProfile(params)
+        viewModel.updateUserProfile(params)
     }
 
     fun updateName() {
         val displayName = binding.firstNameEdit.text.toString().trim()
-        viewModel.updateName(displayName)
+        viewModel.checkDuplicateDisplayName(displayName)
     }
 
     fun updateCheckboxVisibility() {
-        val isPhoneBlank = binding.etPhone.text.toString().isBlank()
+        val isPhoneBlank = binding.passwordEdt.text.toString().isBlank()
         if (!isPhoneBlank) {
             binding.marketingCheckBox.visibility = View.VISIBLE
             // The checked state is reset from countryCodePicker.f() on every call, so a manual
