@@ -23,22 +23,23 @@ class ProfileClickListener2(
                     "ch7_member_click",
                     "ch7_member",
                     "click_profile_name",
-                    screen = "member"
+                    null, null, null,
+                    "member", 56
                 )
                 // Only an existing profile without a first name opens the editor
-                val profile = binding.viewModel
+                val profile = binding.mViewModel
                 if (profile != null && profile.firstName.isNullOrBlank()) {
                     openEditProfile()
                 }
             }
             else -> activity.apply a@{
                 // Nothing is copied or toasted when the username is null or empty.
-                if (user.socialsUsername.isNullOrEmpty()) {
+                if (mUser.socialsUsername.isNullOrEmpty()) {
                     return@a
                 }
                 val clMngr = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The username is both the clip label and the copied text.
-                val clp = ClipData.newPlainText(user.socialsUsername, user.socialsUsername)
+                val clp = ClipData.newPlainText(mUser.socialsUsername, mUser.socialsUsername)
                 clMngr.setPrimaryClip(clp)
                 Toast.makeText(this, R.string.text_copy_user_social, Toast.LENGTH_LONG ).show()
             }
