@@ -8,15 +8,15 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.category.ContentClickHandler
-import app.content.Entry
+import com.ch7.android.handlers.HomeHandlers
+import com.ch7.android.model.mapper.Entry
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.newsdetail.ContentCategory
-import app.ui.binding.EmptyItemBinding
-import app.ui.binding.ItemDetailBinding
-import app.ui.binding.LoadingRowBinding
+import com.ch7.android.databinding.ItemEmptyBinding
+import com.ch7.android.databinding.ItemNewsCategoryByCategoryBinding
+import com.ch7.android.databinding.ItemRowLoadingBinding
 import com.Ch7.Android.R
-import diff.ContentDiffCallback
+import com.ch7.android.ui.adapter.diffcallback.EntryDiffCallback
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
@@ -25,13 +25,13 @@ import com.ch7.android.ui.viewholder.BindingViewHolder
  */
 class NewsCategoryAdapter(
     private val context: Context,
-    fragmentManager: FragmentManager,
+    private val fragmentManager: FragmentManager,
     private val type: String,
     private val event: String = "",
     private val eventCategory: String = "",
-    private  var categoryTitle: String
+    var categoryTitle: String
 ) :
-    ListAdapter<Entry, RecyclerView.ViewHolder>(ContentDiffCallback()) {
+    ListAdapter<Entry, RecyclerView.ViewHolder>(EntryDiffCallback()) {
     /**
      * Starts true, so the loading row appears as soon as the first entries are submitted.
      */
@@ -39,27 +39,28 @@ class NewsCategoryAdapter(
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         // Every holder from onCreateViewHolder is a BindingViewHolder, so this cast holds.
         when (val binding = (viewHolder as BindingViewHolder<*>).binding) {
-            is ItemDetailBinding -> {
+            is ItemNewsCategoryByCategoryBinding -> {
                 val article =
                     getItem(position) as Entry
-                binding.dateText = event
-                binding.sourceName = eventCategory
-                binding.coverUrl = ContentCategory.NEWS.type
-                binding.article = article
-                binding.itemData = ContentClickHandler()
+                binding.event = event
+                binding.eventCategory = eventCategory
+                binding.contentType = ContentCategory.NEWS.type
+                binding.entry = article
+                binding.handlers = HomeHandlers()
+                binding.fragmentManager = fragmentManager
                 binding.executePendingBindings()
-                binding.author = type
+                binding.type = type
 
                 if (context.resources.getBoolean(R.bool.isTablet)) {
-                    val cardView = binding.cardView
+                    val cardView = binding.cvNews
                     val layoutParams = cardView.layoutParams
                     // On tablets each card is 32% of the screen width, e.g. 1000 px gives 320 px.
                     val width = (ScreenInfo.getInstance().screenWidth * 0.32).toInt()
                     layoutParams.width = width
                 }
-                binding.title = categoryTitle
+                binding.categoryTitle = categoryTitle
             }
-            is LoadingRowBinding -> {
+            is ItemRowLoadingBinding -> {
                 // INVISIBLE keeps the row's space, so hiding it does not resize the row.
                 binding.root.visibility = if (loadingVisible) View.VISIBLE else View.INVISIBLE
             }
@@ -70,8 +71,8 @@ class NewsCategoryAdapter(
         val layoutInflater = LayoutInflater.from(context)
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         return when (viewType) {
-            VIEW_TYPE_ACTIVITY ->BindingViewHolder<ItemDetailBinding>(
-                ItemDetailBinding.inflate(
+            VIEW_TYPE_ACTIVITY ->BindingViewHolder<ItemNewsCategoryByCategoryBinding>(
+                ItemNewsCategoryByCategoryBinding.inflate(
                     layoutInflater,
                     parent,
                     false
@@ -79,8 +80,8 @@ class NewsCategoryAdapter(
             )
 
             VIEW_TYPE_LOADING ->
-                BindingViewHolder<LoadingRowBinding>(
-                    LoadingRowBinding.inflate(
+                BindingViewHolder<ItemRowLoadingBinding>(
+                    ItemRowLoadingBinding.inflate(
                         layoutInflater,
                         parent,
                         false
@@ -88,8 +89,8 @@ class NewsCategoryAdapter(
                 )
 
 
-            else -> BindingViewHolder<EmptyItemBinding>(
-                EmptyItemBinding.inflate(
+            else -> BindingViewHolder<ItemEmptyBinding>(
+                ItemEmptyBinding.inflate(
                     layoutInflater,
                     parent,
                     false

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Ch7.Android.R;
-import com.ch7.android.ui.news.category.NewsCategoryByCategoryAdapter;
 import com.ch7.android.ui.news.category.NewsPromoteActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,13 +47,13 @@ public final class NewsPromoteScrollListener extends RecyclerView.OnScrollListen
                 throw null;
             }
             int firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
-            NewsCategoryByCategoryAdapter newsCategoryAdapter = this.activity.newsAdapter;
+            NewsCategoryAdapter newsCategoryAdapter = this.activity.newsAdapter;
             if (newsCategoryAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                 throw null;
             }
             // Load the next page once the end of the list comes into view.
-            if (!newsCategoryAdapter.hasLoading() && this.activity.getHasMore() && visibleItemCount + firstVisibleItem >= totalItemCount) {
+            if (!newsCategoryAdapter.hasLoadingRow() && this.activity.getHasMore() && visibleItemCount + firstVisibleItem >= totalItemCount) {
                 // For 6 visible items from index 14 of 20, 6 + 14 >= 20 triggers this. No load
                 // starts while the adapter reports loading or after hasMore went false.
                 this.activity.setPage(this.activity.getPage() + 1);

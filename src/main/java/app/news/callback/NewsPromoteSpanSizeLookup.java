@@ -2,7 +2,6 @@ package app.news.callback;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.ch7.android.ui.news.category.NewsCategoryByCategoryAdapter;
 import com.ch7.android.ui.news.category.NewsPromoteActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +19,7 @@ public final class NewsPromoteSpanSizeLookup extends GridLayoutManager.SpanSizeL
 
     @Override
     public final int getSpanSize(int i) {
-        NewsCategoryByCategoryAdapter newsCategoryAdapter = this.activity.newsAdapter;
+        NewsCategoryAdapter newsCategoryAdapter = this.activity.newsAdapter;
         if (newsCategoryAdapter != null) {
             int itemViewType = newsCategoryAdapter.getItemViewType(i);
             // View type 1 takes one span, view type 2 a full row of three.

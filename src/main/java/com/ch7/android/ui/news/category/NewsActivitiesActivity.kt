@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
 import app.ui.binding.BaseFrameProgressBinding
+import app.news.callback.NewsCategoryAdapter
 import com.ch7.android.result.Result
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.lifecycle.map
@@ -18,7 +19,7 @@ import com.ch7.android.domain.news.NewsActivitiesParameter
  * full width; phones use a vertical list.
  */
 class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.activity_news_category
 
@@ -31,7 +32,7 @@ class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
     private val items = ArrayList<com.ch7.android.model.mapper.Entry>()
 
     private val viewModel: NewsCategoryEntryViewModel by viewModel()
-    private lateinit var newsAdapter: NewsCategoryByCategoryAdapter
+    lateinit var newsAdapter: NewsCategoryAdapter
     private lateinit var layoutManager: LinearLayoutManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,7 +61,7 @@ class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
 
         // The observers above read newsAdapter, but LiveData delivers nothing before the activity
         // is started, so assigning it here is in time.
-        newsAdapter = NewsCategoryByCategoryAdapter(
+        newsAdapter = NewsCategoryAdapter(
             this@NewsActivitiesActivity, supportFragmentManager,
             "newsActivities", "ch7_news_category_click", "news_category",
             binding.statusText ?: ""

@@ -11,6 +11,7 @@ import news.query.NewsType
 import app.ui.binding.BaseFrameProgressBinding
 import app.content.Category
 import app.content.Entry
+import app.news.callback.NewsCategoryAdapter
 import com.ch7.android.result.Result
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ch7.android.domain.news.JaltenoNewsByCategoryParameters
@@ -51,7 +52,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
     private lateinit var mContext: Context
 
     val viewModel: NewsCategoryEntryViewModel by viewModel()
-    private lateinit var newsAdapter: NewsCategoryByCategoryAdapter
+    private lateinit var newsAdapter: NewsCategoryAdapter
     private lateinit var layoutManager: LinearLayoutManager
 
     private var category: Category? = null
@@ -158,7 +159,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
 
         // The adapter receives the title as it stands now; later changes to title in loadData do
         // not reach it.
-        newsAdapter = NewsCategoryByCategoryAdapter(
+        newsAdapter = NewsCategoryAdapter(
             mContext,
             supportFragmentManager,
             type,

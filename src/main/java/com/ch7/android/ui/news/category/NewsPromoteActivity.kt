@@ -18,6 +18,7 @@ import app.drama2.ViewStateObserver
 import app.news.callback.NewsPromoteScrollListener
 import app.news.callback.NewsPromoteSpanSizeLookup
 import app.news.callback.NewsPromoteStateListener
+import app.news.callback.NewsCategoryAdapter
 import com.ch7.android.result.Result
 
 import app.events.MenuClickListener
@@ -29,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class NewsPromoteActivity : BaseAdActivity<BaseFrameProgressBinding>() {
 
     private val viewModel: NewsCategoryEntryViewModel by viewModel()
-    lateinit var newsAdapter: NewsCategoryByCategoryAdapter
+    lateinit var newsAdapter: NewsCategoryAdapter
     lateinit var layoutManager: LinearLayoutManager
     /**
      * Starts at 0 so the first request begins at offset 0.
@@ -51,7 +52,7 @@ class NewsPromoteActivity : BaseAdActivity<BaseFrameProgressBinding>() {
         viewModel.isNewsPromoteLoading.observe(this, ViewStateObserver(this, 2))
         // The last argument reads the title set on statusText above, so that assignment must come
         // first. It falls back to an empty string if statusText is null.
-        newsAdapter = NewsCategoryByCategoryAdapter(
+        newsAdapter = NewsCategoryAdapter(
             this,
             supportFragmentManager,
             "newsPromote",

@@ -71,24 +71,24 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
     }
 
     private var castSession: NielsenAnalyticsTracker? = null
-    private val assetLoader = AnalyticsFactory()
+    val assetLoader = AnalyticsFactory()
 
-    private var entry: Entry? = null
+    var entry: Entry? = null
     private var layoutManager: LinearLayoutManager? = null
-    private var imageView: ImageView? = null
-    private var playerView: VCPlayerView? = null
+    var imageView: ImageView? = null
+    var playerView: VCPlayerView? = null
     private var aspectRatio = 0
-    private var useAltContainer = false
-    private var playerStarted = false
-    private var player: PlayerController? = null
+    var useAltContainer = false
+    var playerStarted = false
+    var player: PlayerController? = null
 
     private val newsViewModel: ContentViewModel by viewModel()
-    private val detailViewModel: LiveViewModel by viewModel()
+    val detailViewModel: LiveViewModel by viewModel()
 
     private var title = ""
     private var subtitle = ""
 
-    private val accountId = "YOUR_ACCOUNT_ID"
+    val accountId = "YOUR_ACCOUNT_ID"
 
     private val headers = HashMap<String, String>()
 
@@ -175,11 +175,11 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
         }, null))
 
         when (detailType) {
-            "show" -> setStatusBarColor(R.color.color_status_bar_show)
-            "star" -> setStatusBarColor(R.color.color_status_bar_star)
-            "drama" -> setStatusBarColor(R.color.color_status_bar_drama)
-            "sport" -> setStatusBarColor(R.color.color_status_bar_sport)
-            else -> setStatusBarColor(R.color.color_status_bar_news)
+            "show" -> applyStatusBarColor(R.color.color_status_bar_show)
+            "star" -> applyStatusBarColor(R.color.color_status_bar_star)
+            "drama" -> applyStatusBarColor(R.color.color_status_bar_drama)
+            "sport" -> applyStatusBarColor(R.color.color_status_bar_sport)
+            else -> applyStatusBarColor(R.color.color_status_bar_news)
         }
 
         binding.pagingLayout.setBackgroundColor(ContextCompat.getColor(this, when (detailType) {
