@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import news.query.NewsByMenuFetch;
-import news.query.NewsRepository;
+import com.ch7.android.data.news.NewsRepository;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CategoryNewsUseCase extends FlowUseCase<CategoryNewsUseCaseParameters, CategoryNewsUseCaseResult> {
     public final NewsRepository repository;
@@ -19,6 +20,6 @@ public final class CategoryNewsUseCase extends FlowUseCase<CategoryNewsUseCasePa
     public Object execute(Object params, Continuation continuation) {
         CategoryNewsUseCaseParameters parameters = (CategoryNewsUseCaseParameters) params;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow(new NewsByMenuFetch(parameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new NewsByMenuFetch(parameters).invoke((FlowCollector) collector, cont));
     }
 }

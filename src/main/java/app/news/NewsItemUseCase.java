@@ -4,9 +4,10 @@ import com.ch7.android.domain.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import newsmodel.NewsData;
+import model.NewsData;
 import news.query.NewsQueryFlow;
-import news.query.NewsRepository;
+import com.ch7.android.data.news.NewsRepository;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NewsItemUseCase extends FlowUseCase<NewsUseCaseParameter, NewsData> {
     public final NewsRepository repository;
@@ -20,6 +21,6 @@ public final class NewsItemUseCase extends FlowUseCase<NewsUseCaseParameter, New
     public Object execute(Object params, Continuation continuation) {
         NewsUseCaseParameter parameter = (NewsUseCaseParameter) params;
         Intrinsics.checkNotNullParameter(parameter, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow(new NewsQueryFlow(parameter, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new NewsQueryFlow(parameter).invoke((FlowCollector) collector, cont));
     }
 }

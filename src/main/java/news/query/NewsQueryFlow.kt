@@ -1,7 +1,7 @@
 package news.query
 
 import app.news.NewsUseCaseParameter
-import app.news.data.NewsData
+import model.NewsData
 import com.ch7.android.result.Result
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.api.aws.GsonVariablesSerializer

@@ -37,20 +37,20 @@ public final class NewsDataObserver extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Result result = (Result) o;
         if (result instanceof Result.Success) {
-            NewsFragment.Companion companion = NewsFragment.companion;
+            NewsFragment.Companion companion = NewsFragment.Companion;
             NewsFragment fragment = this.fragment;
-            ((ScheduleTabsBinding) fragment.getDataBinding()).progressBar.a();
+            ((ScheduleTabsBinding) fragment.getDataBinding()).progressBar.hide();
             NewsData data = (NewsData) ((Result.Success) result).data;
             // The payload is stored on the fragment before the null check, so a null payload never
             // reaches the tab building below.
-            fragment.newsData = data;
+            fragment.setNewsData(data);
             if (data == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mNewsData");
                 throw null;
             }
             // Works on a copy of the category list, so the insert below leaves the data's own list
             // unchanged.
-            ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) data.getCategoryData().getCategories());
+            ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) data.getMenu().getCategories());
             // A "latest" tab titled from highlight_tab_news is inserted at index 1, only when
             // there are at least two categories. For example, [A, B, C] becomes [A, latest, B, C].
             // With zero or one category, nothing is added.
@@ -61,54 +61,54 @@ public final class NewsDataObserver extends Lambda implements Function1 {
             TabLayout tabLayout = ((ScheduleTabsBinding) fragment.getDataBinding()).tabLayout;
             // Tabs are rebuilt from the list in order, one per category, labelled with its
             // category name.
-            tabLayout.k();
+            tabLayout.removeAllTabs();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Category category = (Category) it.next();
-                TabLayout.Tab newTab = tabLayout.i();
-                newTab.b(category.getCategoryName());
-                tabLayout.b(newTab, tabLayout.c.isEmpty());
+                TabLayout.Tab newTab = tabLayout.newTab();
+                newTab.setText(category.getCategoryName());
+                tabLayout.addTab(newTab, tabLayout.getTabCount() == 0);
             }
-            tabLayout.a(fragment.tabSelectedListener);
+            tabLayout.addOnTabSelectedListener(fragment.getTabSelectedListener());
             // Index 1 is the inserted "latest" tab whenever the insert happened. With fewer than
             // two tabs, no tab is picked here.
             if (tabLayout.getTabCount() >= 2) {
                 TabLayout.Tab tabAt = tabLayout.getTabAt(1);
                 if (tabAt != null) {
-                    tabAt.a();
+                    tabAt.select();
                 }
             }
             fragment.showPlaceholders();
-            NewsData currentNews = fragment.newsData;
+            NewsData currentNews = fragment.getNewsData();
             if (currentNews == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mNewsData");
                 throw null;
             }
-            fragment.showNews(currentNews.getNews());
-            HomeAdapter homeAdapter = fragment.adapter;
+            fragment.showNews(currentNews.getHighlights());
+            HomeAdapter homeAdapter = fragment.getAdapter();
             if (homeAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
             }
-            NewsData newNews = fragment.newsData;
+            NewsData newNews = fragment.getNewsData();
             if (newNews == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mNewsData");
                 throw null;
             }
             // The adapter receives the same payload that showNews was given.
-            homeAdapter.newsData = newNews;
+            homeAdapter.setNewsData(newNews);
             homeAdapter.notifyDataSetChanged();
             ((ScheduleTabsBinding) fragment.getDataBinding()).backIcon.setVisibility(0);
         } else if (result instanceof Result.Error) {
             // On error, the error layout is made visible (0 is View.VISIBLE); no tabs or news are
             // touched.
-            NewsFragment.Companion companion2 = NewsFragment.companion;
+            NewsFragment.Companion companion2 = NewsFragment.Companion;
             NewsFragment fragment2 = fragment;
-            ((ScheduleTabsBinding) fragment2.getDataBinding()).progressBar.a();
-            ((ScheduleTabsBinding) fragment2.getDataBinding()).errorLayout.errorContent.setVisibility(0);
+            ((ScheduleTabsBinding) fragment2.getDataBinding()).progressBar.hide();
+            ((ScheduleTabsBinding) fragment2.getDataBinding()).errorLayout.getRoot().setVisibility(0);
         } else if (result instanceof Result.Loading) {
-            NewsFragment.Companion companion3 = NewsFragment.companion;
-            ((ScheduleTabsBinding) fragment.getDataBinding()).progressBar.c();
+            NewsFragment.Companion companion3 = NewsFragment.Companion;
+            ((ScheduleTabsBinding) fragment.getDataBinding()).progressBar.show();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.BaseBindingBottomSheetFragment
-import app.news.data.NewsData
+import model.NewsData
 import app.ui.binding.RecyclerBinding2
 import com.Ch7.Android.R
 

@@ -2,9 +2,9 @@ package app.news.ui;
 
 import com.ch7.android.ui.news.NewsFragment;
 
-import app.divider.OnPageChangeListener;
+import com.ch7.android.widget.OnSnapPositionChangeListener;
 
-public final class NewsTabSelectedListener implements OnPageChangeListener {
+public final class NewsTabSelectedListener implements OnSnapPositionChangeListener {
     public final NewsFragment newsFragment;
 
     public NewsTabSelectedListener(NewsFragment newsFragment) {
@@ -12,12 +12,12 @@ public final class NewsTabSelectedListener implements OnPageChangeListener {
     }
 
     @Override
-    public final void onPageSelected(int position) {
+    public final void onSnapPositionChange(int position) {
         NewsFragment fragment = newsFragment;
         // The title is one-based: page position 0 shows "1" and position 2 shows "3".
         fragment.getDataBinding().setTitle(String.valueOf(position + 1));
         // The selected index is stored before updateVisibility runs.
-        fragment.tabSubIndex = position;
+        fragment.setTabSubIndex(position);
         fragment.updateVisibility();
     }
 }

@@ -9,13 +9,15 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import app.news.NewsItemUseCase;
+import com.ch7.android.result.Result;
+import model.NewsData;
 
 /**
  * Holds the use case and one lazily built holder; the constructor starts no loading.
  */
 public final class NewsViewModel extends ViewModel {
     public final NewsItemUseCase loadNewsUseCase;
-    public final Lazy lazyHolder;
+    public final Lazy<MutableLiveData<Result<NewsData>>> lazyHolder;
 
     public NewsViewModel(NewsItemUseCase loadNewsUseCase) {
         super();

@@ -13,16 +13,19 @@ import com.google.android.material.tabs.TabLayout
 import app.ui.binding.ScheduleTabsBinding
 import app.content.Entry
 import newscategory.HeroViewModel
-import newsdata.NewsData
+import model.NewsData
+import com.google.gson.Gson
 import app.news.ui.HomeAdapter
 import app.news.ui.NewsDataObserver
 import app.news.ui.NewsListObserver
 import app.news.ui.NewsTabSelectedListener
 import app.news.ui.NewsViewModel
+import app.news.ui.fetchNews
+import app.events.ClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.news.CategoryNewsUseCaseParameters
 import app.news.NewsUseCaseParameter
-import snap.SnapScrollListener
+import com.ch7.android.widget.SnapOnScrollListener
 
 /**
  * Hosts a horizontal hero carousel of news cards with tab headers for the highlights and each
@@ -63,6 +66,8 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
     val newsViewModel: NewsViewModel by viewModel()
     val heroViewModel: HeroViewModel by viewModel()
 
+    private val binding get() = dataBinding
+
     override fun getLayoutId(): Int = R.layout.fragment_home_news
     override fun initViews(view: View) {
         mContext = view.context
@@ -99,26 +104,24 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
         loadTrueHitsUrl("/bbtvch7/news")
 
         binding.shareIcon.setOnClickListener {
-            shareOnScreenContent()
-        }
-
-        binding.backIcon.setOnClickListener {
             activity?.finish()
         }
+
+        binding.backIcon.setOnClickListener(ClickListener(this, 18))
 
         binding.arrowIcon.setOnClickListener {
             // The arrows only move the index and select the tab. The tab listener then overwrites
             // selectedTabIndex from the selected tab.
             selectedTabIndex--
-            binding.tabHeader.selectTab(binding.tabHeader.getTabAt(selectedTabIndex))
+            binding.tabLayout.selectTab(binding.tabLayout.getTabAt(selectedTabIndex))
         }
 
         binding.moreIcon.setOnClickListener {
             selectedTabIndex++
-            binding.tabHeader.selectTab(binding.tabHeader.getTabAt(selectedTabIndex))
+            binding.tabLayout.selectTab(binding.tabLayout.getTabAt(selectedTabIndex))
         }
 
-        binding.errorLayout.retryButton.setOnClickListener {
+        binding.errorLayout.textView.setOnClickListener {
             loadData()
         }
 
@@ -129,21 +132,21 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
             layoutManager = recyclerViewLayoutManager
         }
 
-        heroAdapter = NewsHeroAdapter(requireAppContext())
+        heroAdapter = NewsHeroAdapter(requireContext())
         snapHelper = PagerSnapHelper()
         // Snapping is attached to the carousel. The scroll listener below reports snap changes to
         // NewsTabSelectedListener while scrolling.
         snapHelper.attachToRecyclerView(binding.scheduleRecycler)
-        val listener = SnapScrollListener(
+        val listener = SnapOnScrollListener(
             snapHelper,
-            SnapScrollListener.Mode.NOTIFY_ON_SCROLL,
+            SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL,
             NewsTabSelectedListener(this)
         )
         with(binding.scheduleRecycler) {
-            layoutManager = LinearLayoutManager(requireAppContext(), HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             val animation =
                 AnimationUtils.loadLayoutAnimation(
-                    requireAppContext(),
+                    requireContext(),
                     R.anim.layout_animation_fall_down
                 )
             layoutAnimation = animation
@@ -153,14 +156,14 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
 
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed, not
         // the fragment.
-        newsViewModel.lazyHolder.observe(
+        newsViewModel.lazyHolder.value.observe(
             viewLifecycleOwner,
-            Observer(NewsDataObserver(this))
+            NewsDataObserver(this)::invoke
         )
 
         heroViewModel.categoryNews.observe(
             viewLifecycleOwner,
-            Observer(NewsListObserver(this))
+            NewsListObserver(this)::invoke
         )
 
         loadData()
@@ -183,12 +186,12 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
     fun showPlaceholders() {
         var count = 1
         val loadingItems = mutableListOf<Entry>()
-        if (requireAppContext().resources.getBoolean(R.bool.isTablet)) {
+        if (requireContext().resources.getBoolean(R.bool.isTablet)) {
             count = 4
         }
 
         for (i in 0 until count) {
-            loadingItems.add(Entry(type = NewsHeroAdapter.ViewType.EMPTY.ordinal))
+            loadingItems.add(Gson().fromJson("{\"type\":${NewsHeroAdapter.ViewType.EMPTY.ordinal}}", Entry::class.java))
         }
         heroAdapter.submitList(loadingItems)
     }
@@ -199,10 +202,10 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
     fun showNews(contents: List<Entry>?) {
         if (!contents.isNullOrEmpty()) {
             heroAdapter.submitList(contents)
-            binding.title = "1"
-            binding.subtitle = (contents.size - 1).toString()
+            binding.setTitle("1")
+            binding.setSubtitle((contents.size - 1).toString())
             // On tablets the tab header visibility is left as the tab handler set it.
-            if (!requireAppContext().resources.getBoolean(R.bool.isTablet)) binding.tabHeader.visibility = if (contents.isNotEmpty()) View.VISIBLE else View.GONE
+            if (!requireContext().resources.getBoolean(R.bool.isTablet)) binding.tabHeader.visibility = if (contents.isNotEmpty()) View.VISIBLE else View.GONE
             updateVisibility()
         }
     }
@@ -259,12 +262,12 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
                         c.categoryName.orEmpty()
                     }
                 // Logged for both branches with the highlight label or the category name.
-                AnalyticsTracker.trackMenuNavigation(
+                AnalyticsTracker.Events.buildEvent(
                     "ch7_news_click",
                     "ch7_news",
                     "click_pager_menu",
                     selectedName,
-                    screenName = "news"
+                    null, null, "news"
                 )
             }
         }
