@@ -22,7 +22,7 @@ import com.ch7.android.ui.searchByTags.SearchByTagsActivity
 import com.ch7.android.ui.show.ShowActivity
 import com.ch7.android.ui.show.ShowDetailActivity
 import com.google.gson.Gson
-import app.drama.DramaCastResult
+import com.ch7.android.domain.drama.DramaCastResult
 import app.show.ShowItem
 import app.show.ShowTab
 import app.news.model.NewsShowsUseCaseResult

@@ -55,10 +55,10 @@ import app.chatreport.LoadingDialogFragment
 import app.content.Entry
 import app.content.EventDetail
 import app.content.MemberInfoResult
-import app.drama.ContentDramaByIdResult
-import app.drama.DramaBehindTheSceneParameters
-import app.drama.DramaCastParameters
-import app.drama.DramaEpisodeParameters
+import com.ch7.android.domain.drama.ContentDramaByIdResult
+import com.ch7.android.domain.drama.DramaBehindTheSceneParameters
+import com.ch7.android.domain.drama.DramaCastParameters
+import com.ch7.android.domain.drama.DramaEpisodeParameters
 import app.event.EventBus
 import app.event.LogoutEvent
 import app.event.UpdateUserMemberSuccessEvent
@@ -115,9 +115,8 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         if (!result.contentDramaById.isNullOrEmpty()) {
                             // Only the first entry of the result is shown. The Entry() fallback is
                             // only reached if that first element itself is null.
-                            activity.placeholderEntry = result.contentDramaById?.firstOrNull() ?: Entry()
+                            activity.placeholderEntry = result.contentDramaById?.firstOrNull() ?: com.ch7.android.model.mapper.Entry()
                             activity.recommendations = result.dramaTrailer ?: emptyList()
-                            activity.binding.showDetailModel = activity.placeholderEntry
                             val binding = activity.binding
                             activity.mAdapter = DramaDetailAdapter(
                                 activity,
@@ -137,32 +136,32 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                             // calls checkLoadComplete at once. This way every section is accounted
                             // for whether or not its tag is present. A null or blank tag skips
                             // that section's request.
-                            if (!activity.placeholderEntry.jaltenoVideoGroup.isNullOrBlank()) {
+                            if (!activity.placeholderEntry.jalteno_video_group.isNullOrBlank()) {
                                 activity.viewModel.loadDramaEpisode(
                                     DramaEpisodeParameters(
-                                        activity.placeholderEntry.jaltenoVideoGroup ?: ""
+                                        activity.placeholderEntry.jalteno_video_group ?: ""
                                     )
                                 )
                             } else {
-                                activity.checkLoadComplete()
+                                activity.onImpressionCounted()
                             }
-                            if (!activity.placeholderEntry.jaltenoDramaTag.isNullOrBlank()) {
+                            if (!activity.placeholderEntry.actor.isNullOrBlank()) {
                                 activity.viewModel.loadDramaCast(
                                     DramaCastParameters(
-                                        activity.placeholderEntry.jaltenoDramaTag ?: ""
+                                        activity.placeholderEntry.actor ?: ""
                                     )
                                 )
                             } else {
-                                activity.checkLoadComplete()
+                                activity.onImpressionCounted()
                             }
-                            if (!activity.placeholderEntry.behindTheSceneTag.isNullOrBlank()) {
-                                activity.viewModel.loadBehindTheScene(
+                            if (!activity.placeholderEntry.jalteno_drama_tag.isNullOrBlank()) {
+                                activity.viewModel.loadDramaBehindTheScene(
                                     DramaBehindTheSceneParameters(
-                                        activity.placeholderEntry.behindTheSceneTag ?: ""
+                                        activity.placeholderEntry.jalteno_drama_tag ?: ""
                                     )
                                 )
                             } else {
-                                activity.checkLoadComplete()
+                                activity.onImpressionCounted()
                             }
                         }
                     }

@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 import java.util.Iterator;
 import java.util.List;
 
-import app.drama.DramaEpisodeUseCaseResult;
+import com.ch7.android.domain.drama.DramaEpisodeUseCaseResult;
 import com.ch7.android.result.Result;
 import app.content.Chat;
 import app.content.Entry;
@@ -112,20 +112,20 @@ public final class ScreenStateObserver implements Observer {
                 // below is still counted.
                 if (result2 instanceof Result.Success) {
                     DramaEpisodeUseCaseResult dramaEpisodeUseCaseResult = (DramaEpisodeUseCaseResult) ((Result.Success) result2).data;
-                    dramaDetailActivity.episodes = dramaEpisodeUseCaseResult.getDramaEpisode();
-                    DramaDetailAdapter dramaDetailAdapter = dramaDetailActivity.adapter;
+                    dramaDetailActivity.setEpisodes(dramaEpisodeUseCaseResult.getDramaEpisode());
+                    DramaDetailAdapter dramaDetailAdapter = dramaDetailActivity.mAdapter;
                     if (dramaDetailAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
                     }
-                    dramaDetailAdapter.updateItems(DramaSectionType.DRAMA_EPISODE, dramaDetailActivity.episodes);
+                    dramaDetailAdapter.updateItems(DramaSectionType.DRAMA_EPISODE, dramaDetailActivity.getEpisodes());
                 } else if (result2 instanceof Result.Error) {
-                    DramaDetailAdapter dramaDetailAdapter2 = dramaDetailActivity.adapter;
+                    DramaDetailAdapter dramaDetailAdapter2 = dramaDetailActivity.mAdapter;
                     if (dramaDetailAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
                     }
-                    dramaDetailAdapter2.updateItems(DramaSectionType.DRAMA_EPISODE, dramaDetailActivity.episodes);
+                    dramaDetailAdapter2.updateItems(DramaSectionType.DRAMA_EPISODE, dramaDetailActivity.getEpisodes());
                 } else {
                     // Loading returns before the adapter is touched or an impression is counted.
                     return;

@@ -36,7 +36,7 @@ import com.ch7.android.ui.show.ShowCategoryMoviesActivity
 import com.google.gson.Gson
 import dialog.ConfirmDialogBuilder
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
-import app.drama.DramaBehindTheSceneResult
+import com.ch7.android.domain.drama.DramaBehindTheSceneResult
 import app.event.EventBus
 import app.event.UpdateUserMemberSuccessEvent
 import java.util.Locale

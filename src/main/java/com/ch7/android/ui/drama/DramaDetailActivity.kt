@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
-import app.content.Entry
-import app.ui.binding.OverlayBinding
 import app.drama2.DramaSectionType
+import com.ch7.android.model.mapper.Entry
+import app.ui.binding.OverlayBinding
 import app.drama2.ResultObserver
 import app.drama2.ScreenChangeObserver
 import app.drama2.ScreenStateObserver
@@ -42,7 +42,7 @@ class DramaDetailActivity : BaseAdActivity<OverlayBinding>(), DramaDetailAdapter
             shareIcon?.setOnClickListener { finish() }
             // The more icon scrolls the list to the description section.
             moreIcon.setOnClickListener { onUpdated() }
-            errorLayout.container.setOnClickListener { loadEntry() }
+            errorLayout.textView.setOnClickListener { loadEntry() }
         }
 
         viewModel.loadContentDramaByIdResult.observe(this, ScreenChangeObserver(this, 0))
@@ -69,14 +69,14 @@ class DramaDetailActivity : BaseAdActivity<OverlayBinding>(), DramaDetailAdapter
                 targetIndex = index
             }
         }
-        binding.recyclerView.b0(targetIndex)
+        binding.recyclerView.smoothScrollToPosition(targetIndex)
     }
 
     fun onImpressionCounted() {
         // Pre-increment makes this fire on the third call only; later calls pass 3 and never match
         // again.
         if (++impressionCount == 3) {
-            binding.progressBar.a()
+            binding.progressBar.hide()
         }
     }
 

@@ -7,23 +7,20 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.category.ContentClickTracker
+import androidx.databinding.ViewDataBinding
 import app.channel.click.ContentClickListener
 import app.channel.click.SecondaryClickListener
-import app.content.Entry
-import app.drama2.DramaBehindTheSceneAdapter
-import app.drama2.DramaCharacterAdapter
-import app.drama2.DramaDetailList
-import app.drama2.DramaEpisodeAdapter
+import com.ch7.android.model.mapper.Entry
 import app.drama2.DramaSectionType
-import app.ui.binding.EmptyItemBinding
+import com.ch7.android.databinding.ItemEmptyBinding
 import com.ch7.android.databinding.ItemDramaJaltenoInterBinding
 import com.ch7.android.databinding.ItemDramaDetailDescriptionBinding
 import com.ch7.android.databinding.ItemDramaDetailHeroBinding
 import com.ch7.android.databinding.ItemDramaDetailListBinding
-import app.star.StarListAdapter
-import app.newsdetail.GalleryAdapter
-import app.category.ContentClickHandler
+import com.ch7.android.handlers.DramaHandlers
+import com.ch7.android.handlers.HomeHandlers
+import com.ch7.android.ui.star.ComponentStarAdapter
+import com.ch7.android.ui.news.detail.NewsGalleryAdapter
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 
@@ -31,13 +28,13 @@ import com.Ch7.Android.R
  * Drama detail list. The set of rows is fixed once in init from mEntry. Episode, behind-the-scenes
  * and cast data arrive later through updateItems.
  */
-internal class DramaDetailAdapter(
+class DramaDetailAdapter(
     private val mContext: Context,
     private val mFragmentManager: FragmentManager,
     private val mEntry: Entry,
     private val mDramaTrailer: List<Entry> = listOf(),
     private val mListener: DramaDetailAdapter.DetailListener
-) : RecyclerView.Adapter<BindingViewHolder>() {
+) : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>() {
 
     interface DetailListener {
 
@@ -48,7 +45,7 @@ internal class DramaDetailAdapter(
      * Holds DramaSectionType ordinals in display order. Each ordinal appears at most once, which
      * the indexOf in updateItems relies on.
      */
-    private val viewTypes = DramaDetailList(ArrayList())
+    val viewTypes = DramaDetailList(ArrayList())
 
     private var episodes = listOf<Entry>()
     private var behindTheScenes = listOf<Entry>()
@@ -64,7 +61,7 @@ internal class DramaDetailAdapter(
             add(DramaSectionType.HERO.ordinal)
 
             // section: jalteno inter
-            if (!mEntry.jaltenoInterLink.isNullOrEmpty())
+            if (!mEntry.jalteno_inter_link.isNullOrEmpty())
                 // The link uses isNullOrEmpty, so a whitespace-only link still adds this row. The
                 // description below uses isNullOrBlank, so whitespace alone does not add a row.
                 add(DramaSectionType.JALTENO_INTER.ordinal)
@@ -81,10 +78,10 @@ internal class DramaDetailAdapter(
 
                 // The character and fitting rows exist only when images are present. Their bind
                 // code therefore never hides them.
-                if (character.images.run { !isNullOrEmpty() })
+                if (this?.character?.images.run { !isNullOrEmpty() })
                     add(DramaSectionType.CHARACTER.ordinal)
 
-                if (fitting.images.run { !isNullOrEmpty() })
+                if (this?.fitting?.images.run { !isNullOrEmpty() })
                     add(DramaSectionType.FITTING.ordinal)
 
             }
@@ -107,7 +104,7 @@ internal class DramaDetailAdapter(
         return viewTypes.list[position]
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
         val itemType = getItemViewType(position)
 
         when {
@@ -115,11 +112,11 @@ internal class DramaDetailAdapter(
 
                 with(holder.binding as ItemDramaDetailHeroBinding) hero@{
 
-                    this.user = mEntry
-                    this.subtitle = "ch7_drama_detail_click"
-                    this.hint = "drama_detail"
-                    this.item = ContentClickHandler()
-                    this.title = ""
+                    this.entry = mEntry
+                    this.event = "ch7_drama_detail_click"
+                    this.eventCategory = "drama_detail"
+                    this.handlers = HomeHandlers()
+                    this.categoryTitle = ""
 
                     // check vc to trigger video drama trailer
                     var vcContent = ""
@@ -128,10 +125,10 @@ internal class DramaDetailAdapter(
                     if (mDramaTrailer.isNotEmpty()) {
                         // Only the first trailer is used. A null vcContentId becomes "", which
                         // hides the button.
-                        vcContent = mDramaTrailer.firstOrNull()?.run { vcContentId } ?: ""
+                        vcContent = mDramaTrailer.firstOrNull()?.run { vc_content_id } ?: ""
 
                         // drama trailer button
-                        with(this.trailerButton) {
+                        with(this.tvDramaTrailer) {
 
                             if (vcContent.isNotBlank()) {
 
@@ -160,10 +157,10 @@ internal class DramaDetailAdapter(
 
                 (holder.binding as ItemDramaDetailListBinding).run {
 
-                    label = title
+                    this.title = title
 
-                    listView.adapter =
-                        DramaEpisodeAdapter(
+                    recyclerView.adapter =
+                        ComponentDramaEpisodeAdapter(
                             mContext,
                             mFragmentManager,
                             episodes,
@@ -174,7 +171,7 @@ internal class DramaDetailAdapter(
 
                     // The row stays collapsed until updateItems supplies a non-empty episode list.
                     // A new adapter is built on every bind, so it always shows the current list.
-                    rootLayout.visibility = if (episodes.isNotEmpty()) View.VISIBLE else View.GONE
+                    llList.visibility = if (episodes.isNotEmpty()) View.VISIBLE else View.GONE
                 }
             }
             // jalteno inter
@@ -182,7 +179,7 @@ internal class DramaDetailAdapter(
 
                 (holder.binding as ItemDramaJaltenoInterBinding).run {
 
-                    this.listener = ContentClickTracker()
+                    this.handlers = DramaHandlers()
 
                 }
             }
@@ -191,9 +188,9 @@ internal class DramaDetailAdapter(
 
                 (holder.binding as ItemDramaDetailDescriptionBinding).run {
 
-                    this.text = mEntry.description
+                    this.description = mEntry.description
 
-                    rootLayout.setOnClickListener(
+                    expandContainer.setOnClickListener(
                         SecondaryClickListener(
                             this,
                             1,
@@ -208,17 +205,17 @@ internal class DramaDetailAdapter(
 
                 val title = mContext.getString(R.string.drama_detail_title_character)
 
-                val items = mEntry.galleryDrama.character
+                val items = mEntry.galleryDrama?.character ?: return
 
                 (holder.binding as ItemDramaDetailListBinding).run {
 
-                    label = title
+                    this.title = title
 
-                    listView.adapter = DramaCharacterAdapter(
+                    recyclerView.adapter = ComponentDramaCharacterAdapter(
                         mContext,
                         mFragmentManager,
                         items,
-                        mEntry.entryId,
+                        mEntry.site,
                         "ch7_drama_detail_click",
                         "drama_character",
                         title
@@ -231,20 +228,20 @@ internal class DramaDetailAdapter(
 
                 val title = mContext.getString(R.string.drama_detail_title_fitting)
 
-                val items = mEntry.galleryDrama.fitting
+                val items = mEntry.galleryDrama?.fitting ?: return
 
                 (holder.binding as ItemDramaDetailListBinding).run {
 
-                    label = title
+                    this.title = title
 
-                    listView.adapter = GalleryAdapter(
+                    recyclerView.adapter = NewsGalleryAdapter(
                         mContext,
                         mFragmentManager,
                         items,
-                        mEntry.entryId,
+                        mEntry.site,
                         "ch7_drama_detail_click",
                         "drama_gallery",
-                        analyticsLabel = title
+                        categoryTitle = title
                     )
                 }
 
@@ -256,19 +253,19 @@ internal class DramaDetailAdapter(
 
                 (holder.binding as ItemDramaDetailListBinding).run {
 
-                    label = title
+                    this.title = title
 
-                    listView.adapter = DramaBehindTheSceneAdapter(
+                    recyclerView.adapter = ComponentDramaBehindTheSceneAdapter(
                         mContext,
                         mFragmentManager,
                         behindTheScenes,
                         "ch7_drama_detail_click",
                         "drama_behind_the_scenes",
-                        label = title
+                        categoryTitle = title
                     )
 
                     // Collapsed while behindTheScenes is empty, the same as the episode row.
-                    rootLayout.visibility =
+                    llList.visibility =
                         if (behindTheScenes.isNotEmpty()) View.VISIBLE else View.GONE
                 }
             }
@@ -277,28 +274,28 @@ internal class DramaDetailAdapter(
 
                 (holder.binding as ItemDramaDetailListBinding).run {
 
-                    val listAdapter = StarListAdapter(
+                    val listAdapter = ComponentStarAdapter(
                         mContext,
                         "ch7_drama_detail_click",
                         "drama_stars"
                     )
 
-                    this.label = mContext.getString(R.string.drama_detail_title_cast)
+                    this.title = mContext.getString(R.string.drama_detail_title_cast)
 
-                    this.listView.adapter = listAdapter
+                    this.recyclerView.adapter = listAdapter
 
                     // A new StarListAdapter is filled on every bind, so the cast shown always
                     // matches the current cast list.
-                    this.rootLayout.visibility = if (cast.isNotEmpty()) View.VISIBLE else View.GONE
+                    this.llList.visibility = if (cast.isNotEmpty()) View.VISIBLE else View.GONE
 
-                    listAdapter.setItems(cast)
-                    listAdapter.setLoading(false)
+                    listAdapter.submitList(cast)
+                    listAdapter.setState(false)
                 }
             }
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ViewDataBinding> {
 
         val layoutInflater = LayoutInflater.from(mContext)
 
@@ -315,7 +312,7 @@ internal class DramaDetailAdapter(
                 DramaSectionType.DRAMA_EPISODE.ordinal -> {
 
                     ItemDramaDetailListBinding.inflate(layoutInflater, parent, false).apply {
-                        this.listView.layoutManager = linearLayoutManager
+                        this.recyclerView.layoutManager = linearLayoutManager
                     }
 
                 }
@@ -333,13 +330,13 @@ internal class DramaDetailAdapter(
                 DramaSectionType.CAST.ordinal -> {
 
                     ItemDramaDetailListBinding.inflate(layoutInflater, parent, false).apply {
-                        this.listView.layoutManager = linearLayoutManager
+                        this.recyclerView.layoutManager = linearLayoutManager
                     }
                 }
                 else -> {
 
                     // Any ordinal not handled above gets an empty row.
-                    EmptyItemBinding.inflate(layoutInflater, parent)
+                    ItemEmptyBinding.inflate(layoutInflater, parent, false)
                 }
             }.root
         )
