@@ -79,8 +79,10 @@ import app.show.ShowNewsAdapter
 import app.show.ShowTab
 import app.star.StarCategory
 import app.star.StarItemType
-import app.star2.StarAllResult
-import app.star2.StarMovieByActorResult
+import com.ch7.android.domain.star.StarAllResult
+import com.ch7.android.domain.star.StarMovieByActorResult
+import com.ch7.android.ui.star.StarType
+import com.ch7.android.ui.star.StarDetailType
 import app.status.MemberStatus
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.user.update.ExistUserResult
@@ -1054,7 +1056,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                 // Only Success and Error reach this point, because Loading and null return early.
                 // On Error featuredItems is not reassigned, so the category is refreshed with
                 // whatever list it already held before the load is reported complete.
-                activity.adapter.updateCategory(StarCategory.STAR_ALL, activity.featuredItems)
+                activity.adapter.updateList(StarType.STAR_ALL, activity.featuredItems)
                 activity.checkLoadComplete()
             }
 
@@ -1067,7 +1069,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         val result = state.data as StarAllResult
                         if (!result.starAll.isNullOrEmpty()) {
                             activity.items.addAll(result.starAll.toListEntry())
-                            activity.startAllAdapter.submitList(activity.items)
+                            activity.startAllAdapter.submitList(ArrayList(activity.items))
                         } else {
                             // An empty or null page is taken as the end of the list, and hasMore
                             // is cleared. A non-empty page is appended to items, never replacing
@@ -1096,7 +1098,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                 }
                 // This runs for every state, null included. The see-more indicator is therefore
                 // visible only while a Loading state is current and is hidden by any other value.
-                activity.startAllAdapter.setSeeMoreVisible(state is Result2.Loading)
+                activity.startAllAdapter.setState(state is Result2.Loading)
             }
 
             else -> {
@@ -1108,11 +1110,11 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         activity.relatedEntries = (
                             (state.data as StarMovieByActorResult).starMovieByActor
                         ).toListEntry()
-                        activity.mAdapter.updateSection(StarItemType.STAR_MOVIE_BY_ACTOR, activity.relatedEntries)
+                        activity.starDetailAdapter.updateList(StarDetailType.STAR_MOVIE_BY_ACTOR, activity.relatedEntries)
                     }
 
                     is Result2.Error -> {
-                        activity.mAdapter.updateSection(StarItemType.STAR_MOVIE_BY_ACTOR, activity.relatedEntries)
+                        activity.starDetailAdapter.updateList(StarDetailType.STAR_MOVIE_BY_ACTOR, activity.relatedEntries)
                     }
 
                     else -> {

@@ -48,16 +48,14 @@ import analytics2.AnalyticsListener;
 import analytics2.AnalyticsTracker;
 import app.display.DisplayUtils;
 import com.ch7.bbtvlibrary.utils.PrefUtility;
-import app.star2.StarByEntryIdResult;
-import app.star2.StarMovieByActorParameters;
-import app.star2.StarNewsByActorParameters;
-import app.star2.StarNewsUseCaseResult;
+import com.ch7.android.domain.star.StarByEntryIdResult;
+import com.ch7.android.domain.star.StarMovieByActorParameters;
+import com.ch7.android.domain.star.StarNewsByActorParameters;
+import com.ch7.android.domain.star.StarNewsUseCaseResult;
+import com.ch7.android.ui.star.StarType;
 import app.star.StarCategory;
-import app.star.StarDetailAdapter;
 import app.star.StarDetailScrollListener;
-import app.star.StarMovieByActorLoader;
-import app.star.StarNewsByActorLoader;
-import app.star.StarViewModel;
+import com.ch7.android.ui.star.StarViewModel;
 import app.news.model.ShowsRerunUseCaseResult;
 import app.chatreport.LoadingDialogFragment;
 import com.ch7.android.utils.DialogUtils;
@@ -476,12 +474,12 @@ public final class ScreenStateObserver implements Observer {
                     // Error skips this assignment and falls through, so the adapter gets the last
                     // stored starsTertiary and checkLoadComplete still runs. Loading returns
                     // without either.
-                    starActivity.starsTertiary = ((StarNewsUseCaseResult) ((Result.Success) result210).data).getStarNews();
+                    starActivity.setStarsTertiary(((StarNewsUseCaseResult) ((Result.Success) result210).data).getStarNews());
                 } else if (!(result210 instanceof Result.Error)) {
                     boolean z2 = result210 instanceof Result.Loading;
                     return;
                 }
-                starActivity.getAdapter().setItems(StarCategory.STAR_NEWS, com.ch7.android.model.mapper.StarKt.toListEntry(starActivity.starsTertiary));
+                starActivity.getAdapter().updateList(StarType.STAR_NEWS, com.ch7.android.model.mapper.StarKt.toListEntry(starActivity.getStarsTertiary()));
                 starActivity.checkLoadComplete();
                 return;
             default:
@@ -492,11 +490,11 @@ public final class ScreenStateObserver implements Observer {
                 if (result211 instanceof Result.Success) {
                     ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.hide();
                     StarByEntryIdResult starByEntryIdResult = (StarByEntryIdResult) ((Result.Success) result211).data;
-                    starDetailActivity.entries = com.ch7.android.model.mapper.StarKt.toListEntry(starByEntryIdResult.getStarByEntryId());
+                    starDetailActivity.setEntries(com.ch7.android.model.mapper.StarKt.toListEntry(starByEntryIdResult.getStarByEntryId()));
                     // first throws NoSuchElementException when the result has no entries. Only the
                     // first entry drives this screen.
-                    Entry entry = (Entry) CollectionsKt.first(starDetailActivity.entries);
-                    starDetailActivity.entry = entry;
+                    com.ch7.android.model.mapper.Entry entry = (com.ch7.android.model.mapper.Entry) CollectionsKt.first(starDetailActivity.getEntries());
+                    starDetailActivity.mEntry = entry;
                     PullRefreshTitleBinding pullRefreshTitleBinding = (PullRefreshTitleBinding) starDetailActivity.getBinding();
                     // Title is "name (nickname)", or whichever of the two is not blank
                     String title = entry.getTitle();
@@ -515,53 +513,52 @@ public final class ScreenStateObserver implements Observer {
                     PullRefreshTitleBinding pullRefreshTitleBinding2 = (PullRefreshTitleBinding) starDetailActivity.getBinding();
                     FragmentManager supportFragmentManager = starDetailActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                    List<Gallery> galleryActor = entry.getGalleryActor();
+                    List<com.ch7.android.model.mapper.Gallery> galleryActor = entry.getGallery_actor();
                     if (galleryActor == null) {
                         galleryActor = emptyList;
                     }
                     // A null actor gallery reaches the adapter as an empty list. The adapter is
                     // built again on every Success.
-                    starDetailActivity.loader = new StarDetailAdapter(starDetailActivity, supportFragmentManager, entry, galleryActor);
+                    starDetailActivity.starDetailAdapter = new com.ch7.android.ui.star.StarDetailAdapter(starDetailActivity, supportFragmentManager, entry, galleryActor);
                     RecyclerView recyclerView2 = pullRefreshTitleBinding2.recyclerView;
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(starDetailActivity, 1, false);
                     recyclerView2.setLayoutManager(linearLayoutManager);
-                    StarDetailAdapter star_detailadapter = starDetailActivity.loader;
+                    com.ch7.android.ui.star.StarDetailAdapter star_detailadapter = starDetailActivity.starDetailAdapter;
                     if (star_detailadapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
                     }
                     recyclerView2.setAdapter(star_detailadapter);
-                    recyclerView2.h(new StarDetailScrollListener(starDetailActivity));
+                    recyclerView2.addOnScrollListener(new StarDetailScrollListener(starDetailActivity));
                     ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.show();
                     // The indicator is shown again once the entry is bound, ahead of the news and
                     // movie loads below.
-                    Entry entry2 = starDetailActivity.entry;
+                    com.ch7.android.model.mapper.Entry entry2 = starDetailActivity.mEntry;
                     if (entry2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mEntry");
                         throw null;
                     }
-                    String tagStarNews = entry2.getTagStarNews();
+                    String tagStarNews = entry2.getTag_star_news();
                     // News by actor loads only for a non-blank tagStarNews. Otherwise
                     // checkLoadComplete is called in its place, so each path either starts a load
                     // or reports completion.
                     if (tagStarNews != null && !StringsKt.isBlank(tagStarNews)) {
                         StarViewModel viewModel = starDetailActivity.getViewModel();
-                        Entry entry3 = starDetailActivity.entry;
+                        com.ch7.android.model.mapper.Entry entry3 = starDetailActivity.mEntry;
                         if (entry3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mEntry");
                             throw null;
                         }
-                        String tagStarNews2 = entry3.getTagStarNews();
+                        String tagStarNews2 = entry3.getTag_star_news();
                         if (tagStarNews2 == null) {
                             tagStarNews2 = "";
                         }
                         StarNewsByActorParameters starNewsByActorParameters = new StarNewsByActorParameters(tagStarNews2, 0, 10, true);
-                        viewModel.getClass();
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StarNewsByActorLoader(viewModel, starNewsByActorParameters, null));
+                        viewModel.getStarNewsByActor(starNewsByActorParameters);
                     } else {
-                        starDetailActivity.checkLoadComplete();
+                        starDetailActivity.onLoadFinished();
                     }
-                    Entry entry4 = starDetailActivity.entry;
+                    com.ch7.android.model.mapper.Entry entry4 = starDetailActivity.mEntry;
                     if (entry4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mEntry");
                         throw null;
@@ -571,7 +568,7 @@ public final class ScreenStateObserver implements Observer {
                     // checkLoadComplete is called directly, as for news.
                     if (fullname != null && !StringsKt.isBlank(fullname)) {
                         StarViewModel viewModel2 = starDetailActivity.getViewModel();
-                        Entry entry5 = starDetailActivity.entry;
+                        com.ch7.android.model.mapper.Entry entry5 = starDetailActivity.mEntry;
                         if (entry5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mEntry");
                             throw null;
@@ -581,14 +578,13 @@ public final class ScreenStateObserver implements Observer {
                             fullname2 = "";
                         }
                         StarMovieByActorParameters starMovieByActorParameters = new StarMovieByActorParameters(0, 10, fullname2);
-                        viewModel2.getClass();
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StarMovieByActorLoader(viewModel2, starMovieByActorParameters, null));
+                        viewModel2.getStarMovieByActor(starMovieByActorParameters);
                     } else {
-                        starDetailActivity.checkLoadComplete();
+                        starDetailActivity.onLoadFinished();
                     }
                 } else if (result211 instanceof Result.Error) {
                     ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.hide();
-                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).retryView.root.setVisibility(0);
+                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).retryView.getRoot().setVisibility(0);
                 } else if (result211 instanceof Result.Loading) {
                     ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.show();
                 }

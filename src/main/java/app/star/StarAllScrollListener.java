@@ -1,5 +1,7 @@
 package app.star;
 
+import com.ch7.android.ui.star.StarAllAdapter;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,8 +57,8 @@ public final class StarAllScrollListener extends RecyclerView.OnScrollListener {
 
                 int firstVisibleItemPos = linearLayoutManager.findFirstVisibleItemPosition();
 
-                StarAdapter2 starAdapter =
-                        this.activity.adapter;
+                StarAllAdapter starAdapter =
+                        this.activity.startAllAdapter;
 
                 if (starAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("startAllAdapter");
@@ -64,14 +66,14 @@ public final class StarAllScrollListener extends RecyclerView.OnScrollListener {
                 }
 
                 // No further page is requested while the adapter is in its see-more state.
-                if (!starAdapter.shouldShowSeeMore()) {
+                if (!starAdapter.hasLoading()) {
 
-                    boolean shouldShowMore = this.activity.hasMore;
+                    boolean shouldShowMore = this.activity.getHasMore();
 
                     // Fires once visible count plus first visible position reaches the total. For
                     // example, 6 visible from position 14 with a total of 20 gives 20 >= 20.
                     if (shouldShowMore && (visibleItemCount + firstVisibleItemPos >= totalItemCount)) {
-                        this.activity.page++;
+                        this.activity.setPage(this.activity.getPage() + 1);
                         this.activity.loadData();
                     }
                 }

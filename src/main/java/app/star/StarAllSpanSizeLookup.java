@@ -1,5 +1,7 @@
 package app.star;
 
+import com.ch7.android.ui.star.StarAllAdapter;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.Ch7.Android.R;
@@ -18,7 +20,7 @@ public final class StarAllSpanSizeLookup extends GridLayoutManager.SpanSizeLooku
     @Override
     public final int getSpanSize(int position) {
 
-        StarAdapter2 adapter = this.activity.adapter;
+        StarAllAdapter adapter = this.activity.startAllAdapter;
 
         // Throws if layout asks for a span before the activity has set its adapter.
         if (adapter == null) {

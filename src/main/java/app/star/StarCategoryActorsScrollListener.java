@@ -32,12 +32,12 @@ public final class StarCategoryActorsScrollListener extends RecyclerView.OnScrol
             // while one is in progress.
             if (!currentActivity.getActorAdapter().isLoadingVisible()) {
 
-                boolean hasMore = this.activity.hasMore;
+                boolean hasMore = this.activity.getHasMore();
 
                 // For example, 8 visible from position 12 with 20 total gives 20 >= 20 and loads
                 // the next page.
                 if (hasMore && (visibleItemCount + firstVisibleItemPos >= totalItemCount)) {
-                    this.activity.page++;
+                    this.activity.setPage(this.activity.getPage() + 1);
                     this.activity.loadData();
                 }
             }

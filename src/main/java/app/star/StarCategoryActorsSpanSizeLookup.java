@@ -20,7 +20,7 @@ public final class StarCategoryActorsSpanSizeLookup extends GridLayoutManager.Sp
 
         StarCategoryActorsActivity activity = this.activity;
 
-        switch (activity.getActorAdapter().getItemViewType(position)) {
+        switch (activity.getStartActorAdapter().getItemViewType(position)) {
             case 1:
                 return 1;
             case 2:

@@ -74,7 +74,7 @@ public final class StarCategoryActorsStateObserver extends Lambda<Unit> implemen
 
         // Success and error both switch the adapter's loading row off; only Loading turns it on.
         boolean isLoading = result instanceof Result.Loading;
-        starCategoryActorsActivity.getStartActorAdapter().setHasMore(isLoading);
+        starCategoryActorsActivity.getStartActorAdapter().setState(isLoading);
 
         return Unit.INSTANCE;
     }

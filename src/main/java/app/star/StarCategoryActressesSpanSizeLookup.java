@@ -20,7 +20,7 @@ public final class StarCategoryActressesSpanSizeLookup extends GridLayoutManager
 
         StarCategoryActressesActivity activity = this.activity;
 
-        switch (activity.getActressAdapter().getItemViewType(position)) {
+        switch (activity.getStartActorAdapter().getItemViewType(position)) {
             case 1:
                 return 1;
             case 2:

@@ -75,7 +75,7 @@ public final class StarCategoryActressesStateObserver extends Lambda<Unit> imple
 
         // Success and error both switch the adapter's loading row off; only Loading turns it on.
         boolean isLoading = result instanceof Result.Loading;
-        starCategoryActressesActivity.getStartActorAdapter().setHasMore(isLoading);
+        starCategoryActressesActivity.getStartActorAdapter().setState(isLoading);
 
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Ch7.Android.R;
 import com.ch7.android.ui.star.StarCategoryNewsActivity;
 
-import app.news.ui.NewsListAdapter;
+import com.ch7.android.ui.star.StarNewsAdapter;
 
 /**
  * Requests the next page of star category news when a downward scroll reaches the end of the
@@ -48,27 +48,27 @@ public final class StarCategoryNewsScrollListener extends RecyclerView.OnScrollL
                 }
                 linearLayoutManager = (GridLayoutManager) gridLayoutManager;
             } else {
-                linearLayoutManager = this.this$0.layoutManager;
+                linearLayoutManager = this.this$0.starLayoutManager;
                 if (linearLayoutManager == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starLayoutManager");
                     throw null;
                 }
             }
             int firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
-            NewsListAdapter newsListAdapter = this.this$0.adapter;
+            StarNewsAdapter newsListAdapter = this.this$0.starNewsAdapter;
             if (newsListAdapter == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starNewsAdapter");
                 throw null;
             }
             // While the adapter reports a loading footer, no page is requested, so repeated scroll
             // events at the end do not bump page again.
-            if (!newsListAdapter.hasLoadingFooter()) {
+            if (!newsListAdapter.hasLoading()) {
                 StarCategoryNewsActivity starCategoryNewsActivity = this.this$0;
                 // Example: visibleItemCount 5, firstVisibleItemPosition 15 and totalItemCount 20
                 // give 20 >= 20, so page advances and loadPage runs.
-                if (starCategoryNewsActivity.hasMore && visibleItemCount + firstVisibleItemPosition >= totalItemCount) {
-                    starCategoryNewsActivity.page++;
-                    starCategoryNewsActivity.loadPage();
+                if (starCategoryNewsActivity.getHasMore() && visibleItemCount + firstVisibleItemPosition >= totalItemCount) {
+                    starCategoryNewsActivity.setCurrentPage(starCategoryNewsActivity.getCurrentPage() + 1);
+                    starCategoryNewsActivity.loadData();
                 }
             }
         }

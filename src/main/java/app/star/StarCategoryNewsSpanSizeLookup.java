@@ -6,7 +6,7 @@ import com.ch7.android.ui.star.StarCategoryNewsActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.news.ui.NewsListAdapter;
+import com.ch7.android.ui.star.StarNewsAdapter;
 
 /**
  * Grid spans for the news list: view type 1 takes one span, and view type 2 takes three on any
@@ -19,7 +19,7 @@ public final class StarCategoryNewsSpanSizeLookup extends GridLayoutManager.Span
     @Override
     public final int getSpanSize(int position) {
 
-        NewsListAdapter newsListAdapter = this.activity.adapter;
+        StarNewsAdapter newsListAdapter = this.activity.starNewsAdapter;
 
         // Throws if layout asks for a span before the activity has assigned its adapter.
         if (newsListAdapter != null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.news.ui.NewsListAdapter;
+import com.ch7.android.ui.star.StarNewsAdapter;
 
 import com.ch7.android.result.Result;
 
@@ -63,7 +63,7 @@ public final class StarCategoryNewsStateObserver extends Lambda<Unit> implements
                 // page, is submitted.
                 newsItems.addAll(starNews);
 
-                NewsListAdapter newsListAdapter = starCategoryNewsActivity.starNewsAdapter;
+                StarNewsAdapter newsListAdapter = starCategoryNewsActivity.starNewsAdapter;
                 // Throws if a result arrives before the activity has assigned its adapter.
                 if (newsListAdapter != null) {
                     newsListAdapter.submitList(com.ch7.android.model.mapper.StarKt.toListEntry(newsItems));
@@ -85,12 +85,12 @@ public final class StarCategoryNewsStateObserver extends Lambda<Unit> implements
 
         // Every result, not only success, updates the loading row, so the adapter is required here
         // too. Success and error switch it off.
-        NewsListAdapter newsListAdapter = starCategoryNewsActivity.starNewsAdapter;
+        StarNewsAdapter newsListAdapter = starCategoryNewsActivity.starNewsAdapter;
 
         if (newsListAdapter != null) {
             boolean isLoading = result instanceof Result.Loading;
 
-            newsListAdapter.setHasMore(isLoading);
+            newsListAdapter.setState(isLoading);
             return Unit.INSTANCE;
         }
 

@@ -7,7 +7,8 @@ import com.ch7.android.ui.star.StarCategoryNewsByActorActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.content.Star;
+import com.ch7.android.model.mapper.Star;
+import com.ch7.android.ui.star.StarNewsAdapter;
 import com.ch7.android.result.Result;
 import com.ch7.android.domain.star.StarNewsByActorUseCaseResult;
 import app.ui.binding.SearchBinding4;
@@ -59,11 +60,11 @@ public final class StarNewsByActorStateHandler extends kotlin.jvm.internal.Lambd
                 ((SearchBinding4) this.this$0.getBinding()).progressBar.show();
             }
         }
-        NewsListAdapter starNewsAdapter = this.this$0.starNewsAdapter;
+        StarNewsAdapter starNewsAdapter = this.this$0.starNewsAdapter;
         if (starNewsAdapter != null) {
             // The adapter's flag is true only while a request is loading, whatever the activity's
             // hasMore holds.
-            starNewsAdapter.setHasMore(result instanceof Result.Loading);
+            starNewsAdapter.setState(result instanceof Result.Loading);
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starNewsAdapter");

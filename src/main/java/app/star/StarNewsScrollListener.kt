@@ -30,12 +30,12 @@ class StarNewsScrollListener(private val activity: StarCategoryNewsByActorActivi
             val firstVisibleItemPosition: Int = linearLayoutManager.findLastVisibleItemPosition()
             // Skips loading while a loader is shown or no pages remain. E.g. 4 visible + last
             // index 16 ≥ 20 total triggers it.
-            if (!activity.starNewsAdapter.shouldShowLoader()
+            if (!activity.starNewsAdapter.hasLoading()
                 && activity.hasMore
                 && (visibleItemCount + firstVisibleItemPosition) >= totalItemCount) {
                 // The page number is advanced before loadPage is called.
-                activity.page = activity.page + 1
-                activity.loadPage()
+                activity.currentPage = activity.currentPage + 1
+                activity.loadData()
             }
         }
     }

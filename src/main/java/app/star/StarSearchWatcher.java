@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import com.Ch7.Android.R;
 import com.ch7.android.ui.star.StarAllActivity;
 
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads2.BaseAdActivity
-import app.content.Entry
-import app.content.Star
+import com.ch7.android.model.mapper.Entry
+import com.ch7.android.model.mapper.Star
 import events.TabClickListener
 import app.events.MenuClickListener
 import app.livechat.ScreenChangeObserver as LivechatScreenChangeObserver
@@ -14,7 +14,6 @@ import app.home2.SwitchObserver
 import app.drama2.ScreenStateObserver
 import app.drama2.ScreenChangeObserver
 import app.star.StarActivityScrollListener
-import app.star.StarAdapter
 import app.ui.binding.BaseCircleProgressBinding
 import com.Ch7.Android.R
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -203,20 +203,20 @@ class StarAdapter(
                 // the current hero position when the carousel has entries and null otherwise, and
                 // then scrolls back one page.
                 binding.ivPrevious.setOnClickListener {
-                    val entry = if (adapter.currentEntries.isNotEmpty() && adapter.currentEntries.size >= starHeroPosition - 1) {
-                        adapter.currentEntries[starHeroPosition]
+                    val entry = if (adapter.currentList.isNotEmpty() && adapter.currentList.size >= starHeroPosition - 1) {
+                        adapter.currentList[starHeroPosition]
                     } else {
                         null
                     }
                     AnalyticManager.Logger.sendEventGA4(
                         "arrow_content_list",
-                        GA4Mapper.mapParam(entry, "stars", "highlight stars", style = "banner")
+                        GA4Mapper.mapParam(entry, "stars", "highlight stars", cardType = "banner")
                     )
                     AnalyticManager.Logger.onClick(
                         "ch7_stars_click",
                         "stars_highlight",
                         "click_arrow",
-                        entry = "entry"
+                        contentType = "entry"
                     )
                     // At the first page there is nothing to go back to, so only the analytics are
                     // sent.
@@ -227,20 +227,20 @@ class StarAdapter(
                 // Next mirrors previous: it logs the same GA4 arrow event for the current entry
                 // and then scrolls forward one page.
                 binding.ivNext.setOnClickListener {
-                    val entry = if (adapter.currentEntries.isNotEmpty() && adapter.currentEntries.size >= starHeroPosition + 1) {
-                        adapter.currentEntries[starHeroPosition]
+                    val entry = if (adapter.currentList.isNotEmpty() && adapter.currentList.size >= starHeroPosition + 1) {
+                        adapter.currentList[starHeroPosition]
                     } else {
                         null
                     }
                     AnalyticManager.Logger.sendEventGA4(
                         "arrow_content_list",
-                        GA4Mapper.mapParam(entry, "stars", "highlight stars", style = "banner")
+                        GA4Mapper.mapParam(entry, "stars", "highlight stars", cardType = "banner")
                     )
                     AnalyticManager.Logger.onClick(
                         "ch7_show_click",
                         "stars_highlight",
                         "click_arrow",
-                        entry = "entry"
+                        contentType = "entry"
                     )
                     if (starHeroPosition < adapter.itemCount) {
                         binding.rvStarHero.smoothScrollToPosition(starHeroPosition + 1)
@@ -255,7 +255,7 @@ class StarAdapter(
                 val title = mContext.getString(R.string.star_title_actors)
                 // Actors and actresses bind the same way and differ only in title, TitleType and
                 // data list; the event strings set on the binding feed the title row's handlers.
-                val adapter = ComponentStarAdapter(mContext, "ch7_stars_click", title = title)
+                val adapter = ComponentStarAdapter(mContext, "ch7_stars_click", categoryTitle = title)
                 binding.event = "ch7_stars_click"
                 binding.eventCategory = "stars_actor"
                 binding.title = title
@@ -270,7 +270,7 @@ class StarAdapter(
             StarType.STAR_ACTRESSES.ordinal -> {
                 val binding = holder.binding as ItemCardListBinding
                 val title = mContext.getString(R.string.star_title_actresses)
-                val adapter = ComponentStarAdapter(mContext, "ch7_stars_click", title = title)
+                val adapter = ComponentStarAdapter(mContext, "ch7_stars_click", categoryTitle = title)
                 binding.event = "ch7_stars_click"
                 binding.eventCategory = "stars_actor"
                 binding.title = title
@@ -304,7 +304,7 @@ class StarAdapter(
                 val title = mContext.getString(R.string.star_title)
                 // The span lookup below queries this same adapter, which is attached to the
                 // RecyclerView further down, so item view types and spans stay consistent.
-                val adapter = StarAllAdapter(mContext, event = "ch7_stars_click", eventCategory = "stars_actor", title = title)
+                val adapter = StarAllAdapter(mContext, event = "ch7_stars_click", eventCategory = "stars_actor", categoryTitle = title)
                 (binding.recyclerView.layoutManager as GridLayoutManager).spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     // View type 1 takes one cell, view type 2 spans the full row
                     override fun getSpanSize(position: Int): Int {

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
+import com.ch7.android.model.mapper.Entry
 import com.ch7.android.domain.star.StarAllParameters
-import app.star.StarAdapter2
 import app.star.StarAllScrollListener
 import app.star.StarAllSpanSizeLookup
 import app.star.StarSearchWatcher
@@ -28,10 +28,10 @@ class StarAllActivity : BaseAdActivity<SearchBinding4>() {
     val viewModel: StarViewModel by viewModel()
 
     lateinit var imm: InputMethodManager
-    lateinit var startAllAdapter: StarAdapter2
+    lateinit var startAllAdapter: StarAllAdapter
     var page = INITIAL_PAGE
     var hasMore = true
-    val items = ArrayList<Any>()
+    val items = ArrayList<Entry>()
     lateinit var gridLayoutManager: GridLayoutManager
 
     override fun getLayoutId(): Int {
@@ -64,7 +64,7 @@ class StarAllActivity : BaseAdActivity<SearchBinding4>() {
 
         val prefix = this.getString(R.string.star_title)
 
-        startAllAdapter = StarAdapter2(this, true, "ch7_stars_all_click", "stars_actor_all", prefix)
+        startAllAdapter = StarAllAdapter(this, true, "ch7_stars_all_click", "stars_actor_all", prefix)
         // The grid is 4 columns on tablets and 2 otherwise. Full-width rows depend on
         // StarAllSpanSizeLookup using this same count.
         gridLayoutManager = GridLayoutManager(this, if (this.resources.getBoolean(R.bool.isTablet)) {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
 import com.ch7.android.domain.star.StarActorsParameter
-import app.star.StarListAdapter as StarCategoryAdapter
+import com.ch7.android.ui.star.ComponentStarAdapter as StarCategoryAdapter
 import app.star.StarCategoryActorsScrollListener
 import app.star.StarCategoryActorsSpanSizeLookup
 import app.star.StarCategoryActorsStateObserver

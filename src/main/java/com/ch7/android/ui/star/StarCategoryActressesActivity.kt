@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.BaseAdActivity
 import com.ch7.android.domain.star.StarActressesParameter
-import app.star.StarListAdapter as StarCategoryAdapter
+import com.ch7.android.ui.star.ComponentStarAdapter as StarCategoryAdapter
 import app.star.StarCategoryActressesScrollListener
 import app.star.StarCategoryActressesSpanSizeLookup
 import app.star.StarCategoryActressesStateObserver

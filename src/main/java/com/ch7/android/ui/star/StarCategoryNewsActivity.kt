@@ -11,7 +11,6 @@ import com.Ch7.Android.R
 import app.ui.binding.SearchBinding4
 import events.ActionClickListener
 import app.events.ActionClickListener2 as ReloadClickListener
-import app.star.NewsListAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ch7.android.domain.star.StarNewsParameter as StarCategoryNewsParameter
 import app.star.StarCategoryNewsScrollListener
@@ -28,7 +27,7 @@ class StarCategoryNewsActivity : BaseAdActivity<SearchBinding4>() {
     val items: MutableList<Any> = mutableListOf()
     var hasMore = true
     lateinit var starLayoutManager: LinearLayoutManager
-    lateinit var starNewsAdapter: NewsListAdapter
+    lateinit var starNewsAdapter: StarNewsAdapter
     var currentPage: Int = 0
 
     override fun getLayoutId(): Int {
@@ -52,7 +51,7 @@ class StarCategoryNewsActivity : BaseAdActivity<SearchBinding4>() {
             starLayoutManager =
                 LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         }
-        starNewsAdapter = NewsListAdapter(
+        starNewsAdapter = StarNewsAdapter(
             this,
             supportFragmentManager,
             "star",

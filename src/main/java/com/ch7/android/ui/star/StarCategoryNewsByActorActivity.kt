@@ -14,7 +14,6 @@ import app.ui.binding.SearchBinding4
 import app.events.ClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ch7.android.domain.star.StarNewsByActorParameters
-import app.star.NewsListAdapter
 import app.star.StarNewsByActorStateHandler as StarCategoryNewsByActorStateHandler
 import app.star.StarNewsScrollListener
 
@@ -30,7 +29,7 @@ class StarCategoryNewsByActorActivity : BaseAdActivity<SearchBinding4>() {
     val viewModel: StarViewModel by viewModel()
     val items: MutableList<Any> = mutableListOf()
     var hasMore = true
-    lateinit var starNewsAdapter: NewsListAdapter
+    lateinit var starNewsAdapter: StarNewsAdapter
     var currentPage: Int = DEFAULT_PAGE
     var entry: Entry? = null
 
@@ -51,7 +50,7 @@ class StarCategoryNewsByActorActivity : BaseAdActivity<SearchBinding4>() {
 
         viewModel.starNewsByActorLiveData.observe(this, Observer(StarCategoryNewsByActorStateHandler(this)))
 
-        starNewsAdapter = NewsListAdapter(
+        starNewsAdapter = StarNewsAdapter(
             this,
             supportFragmentManager,
             "star",

@@ -5,7 +5,7 @@ import android.view.View
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
 import com.amplifyframework.devmenu.c_2
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import app.ui.binding.PullRefreshTitleBinding
 import app.drama2.ScreenChangeObserver
 import app.drama2.ScreenStateObserver
@@ -14,7 +14,6 @@ import app.events.MenuClickListener
 import app.livechat.ScreenChangeObserver as LiveChatScreenChangeObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.ch7.android.domain.star.StarByEntryIdParameters
-import app.star.StarDetailAdapter
 
 /**
  * Shows one star's detail, news and related stars, each fed by its own observer.

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
 
 data class StarList(
     @SerializedName("list")
-    var list: List<Int>
+    var list: MutableList<Int>
 )

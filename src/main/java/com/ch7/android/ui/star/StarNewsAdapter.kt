@@ -88,7 +88,7 @@ class StarNewsAdapter(private var mContext: Context,
                             }else{ ScreenUtils.getInstance().screenWidth * 0.94 }
                             ).toInt()
 
-                    cvViewCount.setContent { ViewCountComponent(null, entry.views, "star", entry.entryDate, false) }
+                    cvViewCount.setContent { ViewCountComponent(count = entry.views, type = "star", time = entry.entryDate, isTimeAgo = false) }
                 }
             }
             LOADING_VIEW_TYPE -> {
