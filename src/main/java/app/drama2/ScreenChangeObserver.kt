@@ -130,7 +130,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                             binding.recyclerView.layoutManager =
                                 LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                             binding.recyclerView.adapter = activity.mAdapter
-                            binding.recyclerView.addOnScrollListener(DramaScrollListener(activity))
+                            binding.recyclerView.addOnScrollListener(DramaScrollListener2(activity))
                             // The progress bar hidden when this state arrived is shown again
                             // because the section loads below are started from here.
                             activity.binding.progressBar.show()

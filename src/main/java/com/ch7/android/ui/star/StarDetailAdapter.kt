@@ -140,7 +140,7 @@ class StarDetailAdapter(
                             mEntry,
                             "stars",
                             "minisite",
-                            contentState = clickArrowState
+                            action = clickArrowState
                         )
                     )
                 }
@@ -155,7 +155,7 @@ class StarDetailAdapter(
                 recyclerView.adapter = ComponentDramaOnAirAdapter(
                     mContext = mContext,
                     mFragmentManager = mFragmentManager,
-                    mList = mStarMovieByActor,
+                    mEntries = mStarMovieByActor,
                     event = "ch7_stars_detail_click",
                     eventCategory = "stars_drama",
                     categoryTitle = "\u0e1c\u0e25\u0e07\u0e32\u0e19\u0e25\u0e30\u0e04\u0e23"
@@ -172,8 +172,8 @@ class StarDetailAdapter(
             val recyclerViewAdapter = ComponentNewsAdapter(
                 mContext = mContext,
                 mFragmentManager = mFragmentManager,
-                mNewsList = mStarNewsByActor,
-                analyticPage = "star",
+                entries = mStarNewsByActor,
+                type = "star",
                 event = "ch7_stars_detail_click",
                 eventCategory = "stars_news",
                 categoryTitle = newsTitle
@@ -197,8 +197,8 @@ class StarDetailAdapter(
                 recyclerView.adapter = StarGalleryAdapter(
                     mContext = mContext,
                     mFragmentManager = mFragmentManager,
-                    mList = mStarGalleryActor,
-                    site = mEntry.site,
+                    mGallery = mStarGalleryActor,
+                    mSite = mEntry.site,
                     event = "ch7_stars_detail_click",
                     eventCategory = "stars_gallery",
                 )
