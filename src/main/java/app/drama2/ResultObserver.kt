@@ -67,7 +67,7 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                         // A null cast list leaves the previously stored comments in place.
                         castResult.dramaCast?.let { activity.comments = it }
                     }
-                    is Result2.Error<*> -> {
+                    is Result2.Error -> {
                     }
                     else -> return
                 }
@@ -100,10 +100,10 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                         // applied.
                         activity.chatViewModel.startSubscription()
                     }
-                    is Result2.Error<*> -> {
+                    is Result2.Error -> {
                         activity.updateInputVisibility(FeatureState.DISABLE)
                     }
-                    is Result2.Loading<*> -> {}
+                    is Result2.Loading -> {}
                     else -> {
                         // Any state other than success, error or loading also disables input.
                         activity.updateInputVisibility(FeatureState.DISABLE)
@@ -228,6 +228,7 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                             mLabelA.visibility = View.INVISIBLE
                         }
                     }
+                    else -> {}
                 }
             }
             // The emitted value is ignored. Any emission finishes the login screen with RESULT_OK.
@@ -290,14 +291,14 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                         // has consents still unanswered.
                         PdpaActivity.start(fragment.requireContext())
                     }
-                } else if (result is Result2.Error<*>) {
+                } else if (result is Result2.Error) {
                     fragment.dismissLoading()
 
                     val errorDescription = result.exception.message
                     DialogUtils.showErrorDialog(fragment.requireContext(), errorMessage = errorDescription)
                     // A failed login result signs the user out after the error is shown.
                     fragment.authViewModel.value.signOut()
-                } else if (result is Result2.Loading<*>) {
+                } else if (result is Result2.Loading) {
                     fragment.showLoading()
                 }
             }
@@ -337,6 +338,7 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                         }
                         fragment.showLoading()
                     }
+                    else -> {}
                 }
             }
             6 -> {
@@ -373,7 +375,7 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                         // string.
                         activity.viewModel.share(ShowByColumnParameters(it.categoryId ?: "", 0, 10))
                     }
-                } else if (result is Result2.Error<*>) {
+                } else if (result is Result2.Error) {
                 } else {
                     // Loading returns without counting toward page.
                     return
@@ -392,7 +394,7 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                     // Null data shows an empty list.
                     val data = (result.data as NewsShowsUseCaseResult?)
                     activity.entries = data?.newsShows ?: emptyList()
-                } else if (result is Result2.Error<*>) {
+                } else if (result is Result2.Error) {
                     // On error, entries stay unchanged, but tryShowContent still runs.
                     activity.loading = true
                 } else {

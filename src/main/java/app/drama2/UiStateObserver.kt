@@ -80,6 +80,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                             mAdapter.updateItems(DramaSectionType.BEHIND_THE_SCENE, clips)
                         }
                         is Result2.Loading -> return
+                        else -> {}
                     }
 
                     // Loading returns early, so an impression is counted only once a Success or
@@ -195,6 +196,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                         is Result2.Loading -> {
                             showLoading()
                         }
+                        else -> {}
                     }
 
                 }
@@ -239,6 +241,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                             // On failure the spinner is dismissed and nothing else is shown here.
                             dismissLoading()
                         }
+                        else -> {}
                     }
 
                 }
@@ -332,6 +335,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                         }
 
                         is Result2.Loading -> Unit
+                        else -> {}
                     }
                 }
             }
@@ -369,6 +373,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                             // The previous field error is cleared as soon as a new check starts.
                             InputLayoutUtils.clearError(binding.tilEmail)
                         }
+                        else -> {}
                     }
                 }
             }
@@ -441,6 +446,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                 loadingDialog.show(supportFragmentManager, "Loading")
                             }
                         }
+                        else -> {}
                     }
                 }
             }
@@ -475,6 +481,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                             // The previous field error is cleared as soon as a new check starts.
                             InputLayoutUtils.clearError(binding.tilName)
                         }
+                        else -> {}
                     }
                 }
             }
@@ -513,6 +520,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                         is Result2.Loading -> {
                             binding.progressIndicator.show()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -535,6 +543,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                         is Result2.Loading -> {
                             binding.progressIndicator.show()
                         }
+                        else -> {}
                     }
                 }
             }
