@@ -55,10 +55,10 @@ import app.chatreport.LoadingDialogFragment
 import app.content.Entry
 import app.content.EventDetail
 import app.content.MemberInfoResult
-import app.drama.ContentDramaByIdResult
-import app.drama.DramaBehindTheSceneParameters
-import app.drama.DramaCastParameters
-import app.drama.DramaEpisodeParameters
+import com.ch7.android.domain.drama.ContentDramaByIdResult
+import com.ch7.android.domain.drama.DramaBehindTheSceneParameters
+import com.ch7.android.domain.drama.DramaCastParameters
+import com.ch7.android.domain.drama.DramaEpisodeParameters
 import app.event.EventBus
 import app.event.LogoutEvent
 import app.event.UpdateUserMemberSuccessEvent
@@ -79,8 +79,10 @@ import app.show.ShowNewsAdapter
 import app.show.ShowTab
 import app.star.StarCategory
 import app.star.StarItemType
-import app.star2.StarAllResult
-import app.star2.StarMovieByActorResult
+import com.ch7.android.domain.star.StarAllResult
+import com.ch7.android.domain.star.StarMovieByActorResult
+import com.ch7.android.ui.star.StarType
+import com.ch7.android.ui.star.StarDetailType
 import app.status.MemberStatus
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.user.update.ExistUserResult
@@ -115,9 +117,8 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         if (!result.contentDramaById.isNullOrEmpty()) {
                             // Only the first entry of the result is shown. The Entry() fallback is
                             // only reached if that first element itself is null.
-                            activity.placeholderEntry = result.contentDramaById?.firstOrNull() ?: Entry()
+                            activity.placeholderEntry = result.contentDramaById?.firstOrNull() ?: com.ch7.android.model.mapper.Entry()
                             activity.recommendations = result.dramaTrailer ?: emptyList()
-                            activity.binding.showDetailModel = activity.placeholderEntry
                             val binding = activity.binding
                             activity.mAdapter = DramaDetailAdapter(
                                 activity,
@@ -129,7 +130,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                             binding.recyclerView.layoutManager =
                                 LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                             binding.recyclerView.adapter = activity.mAdapter
-                            binding.recyclerView.addOnScrollListener(DramaScrollListener(activity))
+                            binding.recyclerView.addOnScrollListener(DramaScrollListener2(activity))
                             // The progress bar hidden when this state arrived is shown again
                             // because the section loads below are started from here.
                             activity.binding.progressBar.show()
@@ -137,32 +138,32 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                             // calls checkLoadComplete at once. This way every section is accounted
                             // for whether or not its tag is present. A null or blank tag skips
                             // that section's request.
-                            if (!activity.placeholderEntry.jaltenoVideoGroup.isNullOrBlank()) {
+                            if (!activity.placeholderEntry.jalteno_video_group.isNullOrBlank()) {
                                 activity.viewModel.loadDramaEpisode(
                                     DramaEpisodeParameters(
-                                        activity.placeholderEntry.jaltenoVideoGroup ?: ""
+                                        activity.placeholderEntry.jalteno_video_group ?: ""
                                     )
                                 )
                             } else {
-                                activity.checkLoadComplete()
+                                activity.onImpressionCounted()
                             }
-                            if (!activity.placeholderEntry.jaltenoDramaTag.isNullOrBlank()) {
+                            if (!activity.placeholderEntry.actor.isNullOrBlank()) {
                                 activity.viewModel.loadDramaCast(
                                     DramaCastParameters(
-                                        activity.placeholderEntry.jaltenoDramaTag ?: ""
+                                        activity.placeholderEntry.actor ?: ""
                                     )
                                 )
                             } else {
-                                activity.checkLoadComplete()
+                                activity.onImpressionCounted()
                             }
-                            if (!activity.placeholderEntry.behindTheSceneTag.isNullOrBlank()) {
-                                activity.viewModel.loadBehindTheScene(
+                            if (!activity.placeholderEntry.jalteno_drama_tag.isNullOrBlank()) {
+                                activity.viewModel.loadDramaBehindTheScene(
                                     DramaBehindTheSceneParameters(
-                                        activity.placeholderEntry.behindTheSceneTag ?: ""
+                                        activity.placeholderEntry.jalteno_drama_tag ?: ""
                                     )
                                 )
                             } else {
-                                activity.checkLoadComplete()
+                                activity.onImpressionCounted()
                             }
                         }
                     }
@@ -1055,7 +1056,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                 // Only Success and Error reach this point, because Loading and null return early.
                 // On Error featuredItems is not reassigned, so the category is refreshed with
                 // whatever list it already held before the load is reported complete.
-                activity.adapter.updateCategory(StarCategory.STAR_ALL, activity.featuredItems)
+                activity.adapter.updateList(StarType.STAR_ALL, activity.featuredItems)
                 activity.checkLoadComplete()
             }
 
@@ -1068,7 +1069,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         val result = state.data as StarAllResult
                         if (!result.starAll.isNullOrEmpty()) {
                             activity.items.addAll(result.starAll.toListEntry())
-                            activity.startAllAdapter.submitList(activity.items)
+                            activity.startAllAdapter.submitList(ArrayList(activity.items))
                         } else {
                             // An empty or null page is taken as the end of the list, and hasMore
                             // is cleared. A non-empty page is appended to items, never replacing
@@ -1097,7 +1098,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                 }
                 // This runs for every state, null included. The see-more indicator is therefore
                 // visible only while a Loading state is current and is hidden by any other value.
-                activity.startAllAdapter.setSeeMoreVisible(state is Result2.Loading)
+                activity.startAllAdapter.setState(state is Result2.Loading)
             }
 
             else -> {
@@ -1109,11 +1110,11 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         activity.relatedEntries = (
                             (state.data as StarMovieByActorResult).starMovieByActor
                         ).toListEntry()
-                        activity.mAdapter.updateSection(StarItemType.STAR_MOVIE_BY_ACTOR, activity.relatedEntries)
+                        activity.starDetailAdapter.updateList(StarDetailType.STAR_MOVIE_BY_ACTOR, activity.relatedEntries)
                     }
 
                     is Result2.Error -> {
-                        activity.mAdapter.updateSection(StarItemType.STAR_MOVIE_BY_ACTOR, activity.relatedEntries)
+                        activity.starDetailAdapter.updateList(StarDetailType.STAR_MOVIE_BY_ACTOR, activity.relatedEntries)
                     }
 
                     else -> {
