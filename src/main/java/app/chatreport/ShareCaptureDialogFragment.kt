@@ -29,10 +29,10 @@ class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
     * This must be assigned before the dialog closes; otherwise dismiss and onCancel throw
     * UninitializedPropertyAccessException.
     */
-   lateinit var mListener: DismissListener
+   lateinit var listener: DismissListener
     override fun dismiss() {
         super.dismiss()
-        mListener.onDismiss()
+        listener.onDismiss()
 
     }
 
@@ -41,7 +41,7 @@ class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
      * listener is still told once.
      */
     override fun onCancel(dialog: DialogInterface) {
-        mListener.onDismiss()
+        listener.onDismiss()
     }
 
     override fun onStart() {

@@ -8,14 +8,14 @@ import com.ch7.android.model.Playback
 import com.ch7.android.model.PlaybackData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.playback.BrightcovePlaybackParameters
+import com.ch7.android.domain.live.BrightcovePlaybackParameters
 import com.ch7.android.domain.live.LoadBrightcovePlaybackUseCase
 import com.ch7.android.domain.live.LoadLiveJaltenoUseCase
 import com.ch7.android.domain.live.LoadLiveUseCase
 import com.ch7.android.domain.live.LoadPlaybackUseCase
 import com.ch7.android.domain.live.LoadTokenUseCase
-import app.playback.PlaybackParameters
-import app.playback.TokenParameters
+import com.ch7.android.domain.live.PlaybackParameters
+import com.ch7.android.domain.live.TokenParameters
 import com.ch7.android.result.Result as Resource
 
 class LiveViewModel(

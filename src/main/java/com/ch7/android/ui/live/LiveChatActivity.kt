@@ -1,9 +1,9 @@
 package com.ch7.android.ui.live
 
-import app.model.User
+import com.jaldelin.sdk.auth.data.models.user.User
 import ads2.AdsPlugin
 import analytics2.AnalyticsTracker
-import analyticsparams.AnalyticsParams
+import com.ch7.android.analytic.ga4.GA4Mapper
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.content.Intent
@@ -26,25 +26,32 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.isInvisible
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.viewmodel.AuthViewModel
 import app.ads2.BaseAdActivity
-import capture.CaptureOptions
-import capture.CapturePlugin
-import app.support.model.SendMessageInput
-import app.support.model.UserChatInput
+import com.jaldelin.newmedia.capture.plugin.CaptureConfig
+import com.jaldelin.newmedia.capture.plugin.CapturePlugin
+import com.ch7.android.model.input.SendMessageInput
+import com.ch7.android.model.input.UserChatInput
 import com.Ch7.Android.R
+import com.welnefen.dataanalytic.BBTVDataAnalytic
 import com.welnefen.dataanalytic.BDAAnalytic
+import com.welnefen.dataanalytic.BDAConfig
 import com.google.gson.Gson
 import com.nielsen.app.sdk.j_2
-import app.content.Announce
+import com.ch7.android.model.mapper.Announce
 import app.content.Entry
 import app.ui.binding.ActivityPlayerBinding
 import datasource.MetadataProvider
 import app.livechat.LiveChatEditorActionListener
 import app.livechat.LiveChatTextWatcher
 import app.livechat.LiveChatTouchListener
-import app.livechat.LiveChatViewModel
+import app.livechat.AuthResultHandler
+import app.livechat.PlaybackDataHandler
+import app.livechat.PlaybackSourceHandler
+import app.livechat.ScheduleResultHandler
+import app.livechat.StreamEventHandler
 import app.livechat.LiveViewModel
 import app.livechat.LoginLinkSpan
 import app.livechat.UpdateMemberLinkSpan
@@ -54,8 +61,8 @@ import metadata.MetadataSource
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 import analytics.nielsen.NielsenAnalyticsTracker
-import app.common.options.FeatureState
-import app.common.options.ToggleState
+import com.ch7.android.model.enumclass.AnnounceStatus
+import com.ch7.android.model.enumclass.EventStatus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.events.PlayerController
 import app.events.VCConfig
@@ -63,9 +70,9 @@ import app.events.VCHeader
 import app.events.VCImaConfig
 import app.events.VCMetadata
 import app.events.VideoSource
-import com.ch7.android.ui.live.LiveChatActionListener
-import profile.ChatRole
-import screenshot.CapturePluginListener
+import callbacks.AdListener
+import com.jaldelin.sdk.auth.data.models.enumclass.UserRole
+import com.jaldelin.newmedia.viewer.plugin.listener.CaptureListener
 import app.chatreport.ShareCaptureDialogFragment
 import app.playback.LiveParameters
 import app.ads3.AnalyticsFactory
@@ -76,7 +83,7 @@ import java.util.Calendar
 
 class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     j_2 {
-    override val layoutId: Int get() = R.layout.activity_live_chat
+    override fun getLayoutId(): Int = R.layout.activity_live_chat
     private val viewModel: LiveChatViewModel by viewModel()
     private val streamViewModel: LiveViewModel by viewModel()
 
@@ -90,9 +97,9 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     private val authViewModel: AuthViewModel by viewModel()
     private var userId = ""
     private var userName = ""
-    private var userRole: ChatRole = ChatRole.USER
+    private var userRole: UserRole = UserRole.USER
     private var playerHolder: PlayerController? = null
-    private val analyticsTracker: BDAAnalytic = m5.b_2.a()
+    private val analyticsTracker: BDAAnalytic = BBTVDataAnalytic.getInstance()
     private var currentUser: Entry? = null
     private val startTime = System.currentTimeMillis()
     private val paramsMap: HashMap<String, String> = HashMap()
@@ -116,7 +123,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     private val animDurationMs = 50L
     private var hasTrackedChat = false
     private var nielsenTracker: NielsenAnalyticsTracker? = null
-    private val listener = object : LiveChatActionListener {
+    private val listener = object : AdListener {
         override fun onFullscreenChanged(isFullscreen: Boolean) {
             if (isFullscreen) enterFullscreen() else exitFullscreen()
         }
@@ -135,10 +142,10 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
 
     private fun trackVideoEvent(event: String) {
         // Live content reports a fixed duration of 86400 rather than a measured one.
-        AnalyticsTracker.trackContent(
+        AnalyticsTracker.Events.trackContent(
             "content_engagement",
-            AnalyticsParams.build(currentUser, "tvhd live", event = event)
-                ?.also { it.duration = "86400" })
+            GA4Mapper.mapParam(currentUser, "tvhd live", action = event)
+                ?.also { it.contentDuration = "86400" })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -146,14 +153,14 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
         trackScreen("/tvstation/live")
-        val link = binding.headerLink.text.toString()
+        val link = binding.tvStartTime.text.toString()
         val spannableStringLeak = SpannableString(link)
         val clickableSpan = WebLinkSpan(this)
         // The span covers characters 6 to 16, since the end index 17 is exclusive. setSpan throws
         // IndexOutOfBoundsException if the header text is shorter than 17 characters.
         spannableStringLeak.setSpan(clickableSpan, 6, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.headerLink.text = spannableStringLeak
-        binding.headerLink.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvStartTime.text = spannableStringLeak
+        binding.tvStartTime.movementMethod = LinkMovementMethod.getInstance()
 
         val textBanUser = resources.getString(R.string.text_ban_user)
         val textBanUser2 = resources.getString(R.string.text_ban_user)
@@ -167,8 +174,8 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             textBanUser.length + textBanUser2.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.banText.text = ssbLogin
-        binding.banText.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvViewCount.text = ssbLogin
+        binding.tvViewCount.movementMethod = LinkMovementMethod.getInstance()
 
         // Keyboard listener
         KeyboardVisibilityEvent.setEventListener(this, object : KeyboardVisibilityEventListener {
@@ -178,11 +185,11 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             }
         })
 
-        binding.btnBack.setOnClickListener {
+        binding.ivTv.setOnClickListener {
             onBackPressed()
         }
 
-        binding.btnShare.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
             intent.putExtra(Intent.EXTRA_TEXT, streamTitle)
@@ -198,7 +205,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         }
 
         // Toggle header on tap
-        binding.btnMenu.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             // expandTitle resets headerExpanded to false, so this branch decides only which
             // animation runs.
             if (!headerExpanded) {
@@ -208,21 +215,21 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             }
         }
 
-        binding.headerBar.setOnClickListener {
+        binding.backHeader.setOnClickListener {
             expandTitle()
         }
         binding.headerInclude.close.setOnClickListener {
             binding.sendLayout.isInvisible = false
             binding.bottomCard.visibility = View.VISIBLE
-            binding.rightPanel.visibility = View.VISIBLE
+            binding.bottomRight.visibility = View.VISIBLE
             binding.menuList.visibility = View.GONE
-            binding.btnBack.visibility = View.VISIBLE
+            binding.ivTv.visibility = View.VISIBLE
         }
         // Touch handling on bottom bar
         binding.bottomBar.setOnTouchListener(LiveChatTouchListener(this))
 
         // Progress animation
-        with(binding.progressView) {
+        with(binding.viewOnline) {
             max = 500
             animate().setInterpolator(OvershootInterpolator())
                 .scaleX(0.95F)
@@ -234,7 +241,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         }
 
         // Chat input listeners
-        with(binding.etChat) {
+        with(binding.etSrach) {
             addTextChangedListener(LiveChatTextWatcher(this@LiveChatActivity))
             setOnEditorActionListener(LiveChatEditorActionListener(this@LiveChatActivity))
             setOnFocusChangeListener { _, focused ->
@@ -244,33 +251,18 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
 
         // Chat message list
         chatAdapter = LiveChatAdapter().apply {
-            clickListener = object : ChatItemActionListener {
-                override fun onUserClick(position: Int, user: UserChat?) {
-                    binding.chatList.smoothScrollToPosition(position)
-                }
-            }
+            clickListener = LiveChatActionListener(this@LiveChatActivity)
         }
-        binding.chatList.layoutManager = layoutManager
-        binding.chatList.adapter = chatAdapter
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = chatAdapter
         binding.sendLayout.setOnClickListener {
         }
 
-        // Emissions with no data or no playback URL are ignored.
-        streamViewModel.playbackDataLiveData.observe(this) { info ->
-            if (info == null || info.playbackUrl.isNullOrEmpty()) return@observe
-            streamTitle = info.name.orEmpty()
-            playStream(info.playbackUrl.orEmpty(), streamTitle)
-        }
-        // Each token emission triggers a new stats request.
-        streamViewModel.tokenLiveData.observe(this) {
-            getStatData()
-        }
-        streamViewModel.playbackLiveData.observe(this) {
-        }
-        streamViewModel.scheduleLiveData.observe(this) {
-        }
-        streamViewModel.statsLiveData.observe(this) {
-        }
+        streamViewModel.getPlaybackDataLiveData().observe(this, PlaybackDataHandler(this)::invoke)
+        streamViewModel.getTokenLiveData().observe(this, StreamEventHandler(this)::invoke)
+        streamViewModel.getPlaybackLiveData().observe(this, PlaybackSourceHandler(this)::invoke)
+        streamViewModel.liveLiveData.observe(this, ScheduleResultHandler(this)::invoke)
+        streamViewModel.jaltenoLiveData.observe(this, AuthResultHandler(this)::invoke)
 
         // Replaces the held list, refreshes all rows and scrolls smoothly to the newest message.
         viewModel.chatListLiveData.observe(this) { list ->
@@ -284,10 +276,10 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         viewModel.inputStateLiveData.observe(this) { state ->
             if (state != null) updateInputVisibility(state)
         }
-        viewModel.sendResultLiveData.observe(this) {
+        viewModel.sendMessageLiveData.observe(this) {
             scrollChatList(true)
         }
-        viewModel.userStatusLiveData.observe(this) {
+        viewModel.receiveUpdateUserStatusLiveData.observe(this) {
         }
         authViewModel.data.observe(this) {
             fetchUserInfo()
@@ -295,21 +287,21 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         userViewModel.getUserProfileLiveData().observe(this) {
         }
         initPlayer()
-        show(null, "instream", "home", "player", { })
+        BaseAdActivity.observeAds(this, null, "instream", "home", "player", null, 0)
 
-        track("live_chat", "live_chat")
+        trackEvent("live_chat", "live_chat")
 
     }
 
     fun playStream(url: String, title: String) {
         initPlayer()
-        playerHolder?.addListener(VideoSource(
+        playerHolder?.applyTracks(VideoSource(
             url,
             streamId,
             VCMetadata(title = title)))
-        playerHolder?.player?.play()
-        binding.bbtvPlayerView.setPlayer(playerHolder)
-        binding.bbtvPlayerView.play(true)
+        playerHolder?.play()
+        binding.player.setPlayer(playerHolder)
+        binding.player.play(true)
     }
 
     /**
@@ -318,13 +310,13 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      */
     fun scrollChatList(isEnd: Boolean) {
         if (isEnd) {
-            binding.chatList.apply {
+            binding.recyclerView.apply {
                 scrollToPosition(
                     chatAdapter.items.lastIndex
                 )
             }
         } else {
-            binding.chatList.smoothScrollToPosition(chatAdapter.items.lastIndex)
+            binding.recyclerView.smoothScrollToPosition(chatAdapter.items.lastIndex)
         }
     }
 
@@ -337,22 +329,22 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             // non-blank send.
             if (!hasTrackedChat) {
                 hasTrackedChat = true
-                val params = AnalyticsParams.build(
+                val params = GA4Mapper.mapParam(
                     currentUser,
                     "tvhd live",
                     "Live chat"
                 )
-                AnalyticsTracker.trackContent(
+                AnalyticsTracker.Events.trackContent(
                     "live_chat_interaction",
                     params
                 )
             }
-            hideKeyboard(binding.etChat)
+            hideKeyboard(binding.etSrach)
             viewModel.sendMessage(
                 SendMessageInput(
-                    displayName= "CH7CHAT",
+                    eventId = "CH7CHAT",
                     message = message!!, user = UserChatInput(
-                    id = userId,
+                    userId = userId,
                     name = userName,
                     role = userRole
                 )
@@ -360,7 +352,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             )
             scrollChatList(true)
         }
-        binding.etChat.setText("")
+        binding.etSrach.setText("")
     }
 
     /**
@@ -371,13 +363,13 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     fun showAnnounce(announce: Announce) {
         expandTitle()
         when (announce.status) {
-            ToggleState.ENABLE -> {
+            AnnounceStatus.ENABLE -> {
                 if (announce.message.isNotEmpty()) {
-                    binding.headerText.text = announce.message
-                    if (binding.headerBar.isShown) {
-                        binding.headerBar.animate()
-                            .translationY(-binding.headerBar.height.toFloat())
-                            .setInterpolator(g1.b_2())
+                    binding.tvDescription.text = announce.message
+                    if (binding.backHeader.isShown) {
+                        binding.backHeader.animate()
+                            .translationY(-binding.backHeader.height.toFloat())
+                            .setInterpolator(FastOutSlowInInterpolator())
                             .withEndAction {
                                 expandTitle()
                             }
@@ -385,12 +377,12 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
                             .start()
                         return
                     }
-                    binding.headerBar.animate()
+                    binding.backHeader.animate()
                         .translationY(0F)
-                        .setInterpolator(g1.b_2())
+                        .setInterpolator(FastOutSlowInInterpolator())
                         .setDuration(hideDelayMs)
                         .withStartAction {
-                            binding.headerBar.visibility = View.VISIBLE
+                            binding.backHeader.visibility = View.VISIBLE
                         }
                         .start()
                     return
@@ -403,11 +395,11 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     }
 
     fun fetchUserInfo() {
-        viewModel.fetchUserStatus(userId)
+        viewModel.subscriptionUpdateUserStatus(userId)
     }
 
     fun clearChat() {
-        binding.etChat.setText("")
+        binding.etSrach.setText("")
         chatAdapter.items.clear()
         chatAdapter.notifyDataSetChanged()
         expandTitle()
@@ -434,17 +426,17 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             window?.decorView
             isFullscreen = true
-            binding.cardContainer.visibility = View.GONE
+            binding.rootContainer.visibility = View.GONE
             binding.bottomCard.visibility = View.GONE
-            binding.rightPanel.visibility = View.GONE
+            binding.bottomRight.visibility = View.GONE
             playerHolder?.player?.setFullscreen()
             enterFullscreen()
         } else {
             window?.decorView
             isFullscreen = false
-            binding.cardContainer.visibility = View.VISIBLE
+            binding.rootContainer.visibility = View.VISIBLE
             binding.bottomCard.visibility = View.VISIBLE
-            binding.rightPanel.visibility = View.VISIBLE
+            binding.bottomRight.visibility = View.VISIBLE
             playerHolder?.exitFullscreen()
             exitFullscreen()
         }
@@ -488,7 +480,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
                 userName = user.name
                 userRole = user.role
                 fetchUserInfo()
-                binding.memberLayout.visibility = View.GONE
+                binding.materialCardView3.visibility = View.GONE
             }else{
                 val spannable: Spannable =
                     SpannableString(getString(R.string.text_chat_update_data_user))
@@ -500,8 +492,8 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
                     10,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                binding.headerLink.text = spannable
-                binding.memberLayout.visibility = View.VISIBLE
+                binding.tvStartTime.text = spannable
+                binding.materialCardView3.visibility = View.VISIBLE
             }
         }
         // Messages are requested on every resume because onPause clears the list.
@@ -517,7 +509,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         super.onWindowFocusChanged(hasFocus)
         // With no player, or no player object yet, this evaluates to false and the system bars are
         // left as they are.
-        val isReady = playerHolder?.player?.isReady()?:false
+        val isReady = playerHolder?.isReady()?:false
         if (hasFocus && isReady) {
             WindowCompat.setDecorFitsSystemWindows(window, false)
             val windowInsetsController =
@@ -542,7 +534,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             override fun getData(): HashMap<String, String> = paramsMap
         })
 
-        val analyticsConfig = m5.e_2(
+        val analyticsConfig = BDAConfig(
             baseContext,
             "https://analytic.tvstation.example",
             "YOUR_ANALYTIC_APP_ID",
@@ -550,16 +542,16 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         )
         // The config is applied to the tracker before the player is built. startTracking and
         // stopTracking follow onStart and onDestroy.
-        analyticsTracker.d(
+        analyticsTracker.setConfig(
             analyticsConfig
         )
 
         val liveCount = analyticsFactory.createLiveCountRequest(contentId)
         // The player stays paused while the capture dialog is open and resumes when the dialog is
         // dismissed.
-        val cpListener = object : CapturePluginListener {
-            override fun onBitmap(imageBitmap: Bitmap?) {
-                val shareCapture = ShareCaptureDialogFragment.newInstance(imageBitmap)
+        val cpListener = object : CaptureListener {
+            override fun onCaptureBitmap(imageBitmap: Bitmap) {
+                val shareCapture = ShareCaptureDialogFragment(imageBitmap)
                 shareCapture.listener = (object : ShareCaptureDialogFragment.DismissListener {
                     override fun onDismiss() {
                         playerHolder?.resume()
@@ -569,7 +561,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
                 playerHolder?.pause()
             }
         }
-        val capture = CapturePlugin(CaptureOptions(), cpListener)
+        val capture = CapturePlugin(CaptureConfig(), cpListener)
 
         val playerConfig = VCConfig(
             header = VCHeader(hashMapOf("Referer" to "https://www.tvstation.example")),
@@ -577,7 +569,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         )
         val builderRs = PlayerController.Builder(this).apply {
             config = playerConfig
-            streamListener = listener
+            addListener(listener)
 
             val ads = AdsPlugin()
 
@@ -600,9 +592,9 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         // Built only after every plugin has been added, including the optional Nielsen one.
         playerHolder = builderRs.build()
 
-        binding.root.findViewById<ImageView>(R.id.vc_capture_screen)
+        binding.root.findViewById<ImageView>(R.id.vc_capture_screen)!!
             .setOnClickListener {
-                capture.capturesShot()
+                capture.capture()
             }
 
     }
@@ -630,18 +622,18 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      *
      * @param input Input state
      */
-    fun updateInputVisibility(input: FeatureState) {
+    fun updateInputVisibility(input: EventStatus) {
         binding.sendLayout.visibility = when (input) {
-            FeatureState.ENABLE -> View.GONE
+            EventStatus.ENABLE -> View.GONE
             else -> {
-                hideKeyboard(binding.etChat);
+                hideKeyboard(binding.etSrach);
                 View.VISIBLE
             }
         }
     }
 
     fun enterFullscreen() {
-        val playerContainerView = binding.bbtvPlayerView
+        val playerContainerView = binding.player
         val layoutParams = playerContainerView.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
@@ -664,7 +656,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         // Height for a 16:9 player computed from the screen width with integer division. For
         // example, a width of 1080 px gives 1080 * 9 / 16 = 607 px.
         val width = DisplayUtils.getScreenSize(baseContext).x * 9 / 16
-        val playerContainerView = binding.bbtvPlayerView
+        val playerContainerView = binding.player
         val layoutParams = playerContainerView.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         layoutParams.height = width
@@ -692,8 +684,8 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             playerHolder?.exitFullscreen()
             exitFullscreen()
         } else {
-            if (binding.etChat.isFocused) {
-                binding.etChat.clearFocus()
+            if (binding.etSrach.isFocused) {
+                binding.etSrach.clearFocus()
             }
             finish()
         }
@@ -723,14 +715,14 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      */
     fun expandTitle() {
         headerExpanded = false
-        val expand = ObjectAnimator.ofInt(binding.headerText, "maxLines", 1).setDuration(refreshIntervalMs)
+        val expand = ObjectAnimator.ofInt(binding.tvDescription, "maxLines", 1).setDuration(refreshIntervalMs)
         run { expand?.start() }
-        binding.arrowIcon.animate()
+        binding.ivBack.animate()
             .rotation(0f)
-            .setInterpolator(g1.b_2())
+            .setInterpolator(FastOutSlowInInterpolator())
             .setDuration(refreshIntervalMs)
             .withEndAction {
-                binding.headerText.maxLines = 1
+                binding.tvDescription.maxLines = 1
             }
             .start()
     }
@@ -740,12 +732,12 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      * out yet. GONE is set only after the animation ends.
      */
     fun hideHeader() {
-        binding.headerBar.animate()
-            .translationY(-binding.headerBar.height.toFloat())
-            .setInterpolator(g1.b_2())
+        binding.backHeader.animate()
+            .translationY(-binding.backHeader.height.toFloat())
+            .setInterpolator(FastOutSlowInInterpolator())
             .setDuration(hideDelayMs)
             .withEndAction {
-                binding.headerBar.visibility = View.GONE
+                binding.backHeader.visibility = View.GONE
             }
             .start()
     }

@@ -94,7 +94,7 @@ class LiveChatAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>
                 (holder.binding as CircleProfileBinding).apply {
                     if (item.status == VisibilityState.SHOW) {
                         subtitleText.text = item.message
-                        viewModel = item
+                        setViewModel(item)
                         detailText.paintFlags = detailText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                         subtitleText.viewTreeObserver
                             .addOnGlobalLayoutListener(
