@@ -64,6 +64,7 @@ import analytics.nielsen.NielsenAnalyticsTracker
 import com.ch7.android.model.enumclass.AnnounceStatus
 import com.ch7.android.model.enumclass.EventStatus
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.events.AutoPlayMode
 import app.events.PlayerController
 import app.events.VCConfig
 import app.events.VCHeader
@@ -75,6 +76,7 @@ import com.jaldelin.sdk.auth.data.models.enumclass.UserRole
 import com.jaldelin.newmedia.viewer.plugin.listener.CaptureListener
 import app.chatreport.ShareCaptureDialogFragment
 import app.playback.LiveParameters
+import com.ch7.android.result.Result
 import app.ads3.AnalyticsFactory
 import app.display.DisplayUtils
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
@@ -270,11 +272,11 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             chatAdapter.notifyDataSetChanged()
             scrollChatList(false)
         }
-        viewModel.announceLiveData.observe(this) { announce ->
-            if (announce != null) showAnnounce(announce)
+        viewModel.eventLiveData.observe(this) { event ->
+            if (event is Result.Success) event.data.announce?.let { showAnnounce(it) }
         }
-        viewModel.inputStateLiveData.observe(this) { state ->
-            if (state != null) updateInputVisibility(state)
+        viewModel.eventLiveData.observe(this) { event ->
+            if (event is Result.Success) updateInputVisibility(event.data.status)
         }
         viewModel.sendMessageLiveData.observe(this) {
             scrollChatList(true)
@@ -298,7 +300,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         playerHolder?.applyTracks(VideoSource(
             url,
             streamId,
-            VCMetadata(title = title)))
+            VCMetadata(title, "", "", null)))
         playerHolder?.play()
         binding.player.setPlayer(playerHolder)
         binding.player.play(true)
@@ -497,7 +499,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             }
         }
         // Messages are requested on every resume because onPause clears the list.
-        viewModel.fetchMessages("CH7CHAT")
+        viewModel.getEvent("CH7CHAT")
 
     }
 
@@ -526,7 +528,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      */
     fun initPlayer() {
         val title = currentUser?.title ?: ""
-        val contentId = currentUser?.id?.toString() ?: ""
+        val contentId = currentUser?.entryId?.toString() ?: ""
 
         val adsPlugin = analyticsFactory.createAdsPlugin(title, contentId)
 
@@ -564,8 +566,9 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         val capture = CapturePlugin(CaptureConfig(), cpListener)
 
         val playerConfig = VCConfig(
-            header = VCHeader(hashMapOf("Referer" to "https://www.tvstation.example")),
-            imaConfig = VCImaConfig()
+            AutoPlayMode.OFF, true, false,
+            VCHeader(hashMapOf("Referer" to "https://www.tvstation.example")),
+            VCImaConfig(), arrayListOf()
         )
         val builderRs = PlayerController.Builder(this).apply {
             config = playerConfig
