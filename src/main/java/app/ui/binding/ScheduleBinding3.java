@@ -21,7 +21,7 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
         // Slot 1 is the included content_loading_progress layout. The mapped ids start at 2, and 7
         // slots cover 0 to 6.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.a(0, new String[]{"content_loading_progress"},
+        sIncludes.setIncludes(0, new String[]{"content_loading_progress"},
                 new int[]{1},
                 new int[]{R.layout.content_loading_progress});
 
@@ -36,7 +36,12 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
     public long mPendingFlags = -1;
 
     public ScheduleBinding3(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sparseIdMap);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sparseIdMap));
+    }
+
+    private ScheduleBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, (LoadingBinding2) objArr[1], (TabLayout) objArr[5],
+                (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[3], (ViewPager) objArr[6]);
 
         LoadingBinding2 loadingLayout = (LoadingBinding2) objArr[1];
         ConstraintLayout scheduleContainer = (ConstraintLayout) objArr[2];
@@ -45,13 +50,11 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
         AppCompatTextView tvSchedule = (AppCompatTextView) objArr[3];
         ViewPager viewPager = (ViewPager) objArr[6];
 
-        super(dataBindingComponent, view, loadingLayout, tabLayout,
-                tvMonth, tvSchedule, viewPager);
 
         // The included loading layout reports to this binding as its container.
         ViewDataBinding includedLoading = (LoadingBinding2) imageView;
         if (includedLoading != null) {
-            includedLoading.l = this;
+            this.setContainedBinding(includedLoading);
         }
 
         final ConstraintLayout rootClass = (ConstraintLayout) objArr[0];
