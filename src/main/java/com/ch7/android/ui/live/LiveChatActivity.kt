@@ -1,7 +1,7 @@
 package com.ch7.android.ui.live
 
 import com.jaldelin.sdk.auth.data.models.user.User
-import ads2.AdsPlugin
+import com.welnefen.plugin.ima.VCImaPlugin
 import analytics2.AnalyticsTracker
 import com.ch7.android.analytic.ga4.GA4Mapper
 import android.animation.ObjectAnimator
@@ -39,11 +39,11 @@ import com.welnefen.dataanalytic.BBTVDataAnalytic
 import com.welnefen.dataanalytic.BDAAnalytic
 import com.welnefen.dataanalytic.BDAConfig
 import com.google.gson.Gson
-import com.nielsen.app.sdk.j_2
+import com.nielsen.app.sdk.IAppNotifier
 import com.ch7.android.model.mapper.Announce
 import app.content.Entry
 import app.ui.binding.ActivityPlayerBinding
-import datasource.MetadataProvider
+import com.welnefen.vcplayer.plugin.analytic.AnalyticDataSource
 import app.livechat.LiveChatEditorActionListener
 import app.livechat.LiveChatTextWatcher
 import app.livechat.LiveChatTouchListener
@@ -57,34 +57,34 @@ import app.livechat.LoginLinkSpan
 import app.livechat.UpdateMemberLinkSpan
 import app.livechat.WebLinkSpan
 import app.member.MemberViewModel
-import metadata.MetadataSource
+import com.jaldelin.newmedia.plugin.bbtvdata.BBTVDataAnalyticPlugin
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
-import analytics.nielsen.NielsenAnalyticsTracker
+import com.jaldelin.newmedia.dcr.plugin.VCDCRPlugin
 import com.ch7.android.model.enumclass.AnnounceStatus
 import com.ch7.android.model.enumclass.EventStatus
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.events.AutoPlayMode
-import app.events.PlayerController
-import app.events.VCConfig
-import app.events.VCHeader
-import app.events.VCImaConfig
-import app.events.VCMetadata
-import app.events.VideoSource
-import callbacks.AdListener
+import com.welnefen.vcplayer.PlaybackState
+import com.welnefen.vcplayer.VCPlayer
+import com.welnefen.vcplayer.VCConfig
+import com.welnefen.vcplayer.VCHeader
+import com.welnefen.vcplayer.VCImaConfig
+import com.welnefen.vcplayer.VCMetadata
+import com.welnefen.vcplayer.VCSource
+import com.welnefen.vcplayer.listener.VCPlayerEventListener
 import com.jaldelin.sdk.auth.data.models.enumclass.UserRole
 import com.jaldelin.newmedia.viewer.plugin.listener.CaptureListener
-import app.chatreport.ShareCaptureDialogFragment
+import com.ch7.android.ui.fragment.ShareCaptureDialogFragment
 import app.playback.LiveParameters
 import com.ch7.android.result.Result
-import app.ads3.AnalyticsFactory
+import com.ch7.android.utils.VCPlayerPluginUtils
 import app.display.DisplayUtils
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
 class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
-    j_2 {
+    IAppNotifier {
     override fun getLayoutId(): Int = R.layout.activity_live_chat
     private val viewModel: LiveChatViewModel by viewModel()
     private val streamViewModel: LiveViewModel by viewModel()
@@ -100,15 +100,15 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     private var userId = ""
     private var userName = ""
     private var userRole: UserRole = UserRole.USER
-    private var playerHolder: PlayerController? = null
+    private var playerHolder: VCPlayer? = null
     private val analyticsTracker: BDAAnalytic = BBTVDataAnalytic.getInstance()
     private var currentUser: Entry? = null
     private val startTime = System.currentTimeMillis()
-    private val paramsMap: HashMap<String, String> = HashMap()
+    private val paramsMap: HashMap<String, String?> = HashMap()
     private val layoutManager = LinearLayoutManager(baseContext, LinearLayoutManager.VERTICAL, false)
     private lateinit var chatAdapter: LiveChatAdapter
     private lateinit var imm: InputMethodManager
-    private val analyticsFactory = AnalyticsFactory()
+    private val analyticsFactory = VCPlayerPluginUtils()
 
     private var messages: List<Entry>? = null
     private var lastMessage: String? = null
@@ -124,19 +124,19 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     private val hideDelayMs = 100L
     private val animDurationMs = 50L
     private var hasTrackedChat = false
-    private var nielsenTracker: NielsenAnalyticsTracker? = null
-    private val listener = object : AdListener {
-        override fun onFullscreenChanged(isFullscreen: Boolean) {
+    private var nielsenTracker: VCDCRPlugin? = null
+    private val listener = object : VCPlayerEventListener {
+        override fun onFullscreen(isFullscreen: Boolean) {
             if (isFullscreen) enterFullscreen() else exitFullscreen()
         }
 
-        // The screen may sleep while playback is paused. onPlayStarted keeps it on again.
+        // The screen may sleep while playback is paused. onPlay keeps it on again.
         override fun onPause() {
             trackVideoEvent("video_pause")
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
 
-        override fun onPlayStarted() {
+        override fun onPlay() {
             trackVideoEvent("video_start")
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
@@ -297,13 +297,14 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
 
     fun playStream(url: String, title: String) {
         initPlayer()
-        playerHolder?.applyTracks(VideoSource(
+        playerHolder?.addSource(VCSource(
             url,
             streamId,
-            VCMetadata(title, "", "", null)))
+            VCMetadata(title = title)))
+        playerHolder?.load()
         playerHolder?.play()
         binding.player.setPlayer(playerHolder)
-        binding.player.play(true)
+        binding.player.showController(true)
     }
 
     /**
@@ -431,7 +432,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             binding.rootContainer.visibility = View.GONE
             binding.bottomCard.visibility = View.GONE
             binding.bottomRight.visibility = View.GONE
-            playerHolder?.player?.setFullscreen()
+            playerHolder?.enterFullscreen()
             enterFullscreen()
         } else {
             window?.decorView
@@ -450,7 +451,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      */
     override fun onResume() {
         super.onResume()
-        playerHolder?.resume()
+        playerHolder?.play()
         if (isFullscreen) {
             enterFullscreen()
         } else {
@@ -511,7 +512,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         super.onWindowFocusChanged(hasFocus)
         // With no player, or no player object yet, this evaluates to false and the system bars are
         // left as they are.
-        val isReady = playerHolder?.isReady()?:false
+        val isReady = playerHolder?.getPlaybackState() == PlaybackState.STATE_READY
         if (hasFocus && isReady) {
             WindowCompat.setDecorFitsSystemWindows(window, false)
             val windowInsetsController =
@@ -532,8 +533,8 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
 
         val adsPlugin = analyticsFactory.createAdsPlugin(title, contentId)
 
-        val nielsenSource = MetadataSource(object : MetadataProvider {
-            override fun getData(): HashMap<String, String> = paramsMap
+        val nielsenSource = BBTVDataAnalyticPlugin(object : AnalyticDataSource {
+            override fun getData(): HashMap<String, String?> = paramsMap
         })
 
         val analyticsConfig = BDAConfig(
@@ -548,15 +549,15 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             analyticsConfig
         )
 
-        val liveCount = analyticsFactory.createLiveCountRequest(contentId)
+        val liveCount = analyticsFactory.getViewerPlugin(contentId)
         // The player stays paused while the capture dialog is open and resumes when the dialog is
         // dismissed.
         val cpListener = object : CaptureListener {
             override fun onCaptureBitmap(imageBitmap: Bitmap) {
-                val shareCapture = ShareCaptureDialogFragment(imageBitmap)
-                shareCapture.listener = (object : ShareCaptureDialogFragment.DismissListener {
+                val shareCapture = ShareCaptureDialogFragment.newInstance(imageBitmap)
+                shareCapture.setListener(object : ShareCaptureDialogFragment.Listener {
                     override fun onDismiss() {
-                        playerHolder?.resume()
+                        playerHolder?.play()
                     }
                 })
                 shareCapture.show(supportFragmentManager, "")
@@ -566,30 +567,29 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         val capture = CapturePlugin(CaptureConfig(), cpListener)
 
         val playerConfig = VCConfig(
-            AutoPlayMode.OFF, true, false,
-            VCHeader(hashMapOf("Referer" to "https://www.tvstation.example")),
-            VCImaConfig(), arrayListOf()
+            vcHeader = VCHeader(hashMapOf("Referer" to "https://www.tvstation.example")),
+            adsIma = VCImaConfig()
         )
-        val builderRs = PlayerController.Builder(this).apply {
-            config = playerConfig
+        val builderRs = VCPlayer.Builder(this).apply {
+            setConfig(playerConfig)
             addListener(listener)
 
-            val ads = AdsPlugin()
+            val ads = VCImaPlugin()
 
-            plugins.add(ads)
-            plugins.add(adsPlugin)
-            plugins.add(nielsenSource)
-            plugins.add(liveCount)
-            plugins.add(capture)
+            addPlugin(ads)
+            addPlugin(adsPlugin)
+            addPlugin(nielsenSource)
+            addPlugin(liveCount)
+            addPlugin(capture)
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-                plugins.add(capture)
+                addPlugin(capture)
             }
         }
         // The Nielsen plugin is added only when the factory's "assetid" parameter is non-empty.
         // The created tracker is kept so onPause can send end of stream.
-        val assetid = (analyticsFactory.paramMap["assetid"] ?: "").length > 0
+        val assetid = (analyticsFactory.getNielsenData()["assetid"] ?: "").length > 0
         if (assetid) {
-            builderRs.plugins.add(analyticsFactory.initNielsen(this, this).also { nielsenTracker = it })
+            analyticsFactory.getDCRPlugin(this, this).also { nielsenTracker = it }?.let { builderRs.addPlugin(it) }
         }
 
         // Built only after every plugin has been added, including the optional Nielsen one.
@@ -674,8 +674,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         windowInsetsController.show(WindowInsetsCompat.Type.systemBars())
     }
 
-    override fun g() {
-        TODO("Not yet implemented")
+    override fun onAppSdkEvent(eventTime: Long, eventType: Int, eventData: String?) {
     }
 
     /**
@@ -697,13 +696,13 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     override fun onDestroy() {
         super.onDestroy()
         // Releases the player when the activity is destroyed.
-        playerHolder?.release()
+        playerHolder?.destroy()
         analyticsTracker.stopTracking()
     }
     override fun onPause() {
         super.onPause()
         playerHolder?.pause()
-        nielsenTracker?.sendEndOfStream()
+        nielsenTracker?.endStream()
         // Pausing empties the chat and the input, and onResume fetches the messages again.
         clearChat()
     }
