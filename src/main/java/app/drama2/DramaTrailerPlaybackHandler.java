@@ -32,7 +32,7 @@ import app.events.VCHeader;
 import app.events.VCImaConfig;
 import app.events.VCMetadata;
 import app.events.VideoSource;
-import app.playback.TokenParameters;
+import com.ch7.android.domain.live.TokenParameters;
 import app.analytics2.Tracker;
 import ptk.PtkTracker;
 import app.result.Result2;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.livechat.LiveViewModel;
-import app.playback.PlaybackParameters;
+import com.ch7.android.domain.live.PlaybackParameters;
 import app.result.Result2;
 
 /**

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.metadata.Metadata;
 import ph.l1_2;
-import app.playback.TokenParameters;
+import com.ch7.android.domain.live.TokenParameters;
 import kotlin.collections.CollectionsKt;
 import state.Result;
 

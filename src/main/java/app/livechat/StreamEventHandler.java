@@ -6,7 +6,7 @@ import api.AccessToken;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.playback.PlaybackParameters;
+import com.ch7.android.domain.live.PlaybackParameters;
 import state.Result;
 import kotlin.text.StringsKt;
 

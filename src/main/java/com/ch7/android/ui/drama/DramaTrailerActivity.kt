@@ -17,7 +17,7 @@ import app.events.PlaybackState
 import app.events.PlayerController
 import app.events.PlayerException
 import app.livechat.LiveViewModel
-import app.playback.TokenParameters
+import com.ch7.android.domain.live.TokenParameters
 import app.content.Entry
 import com.ch7.android.databinding.VideoPlayerBinding
 import analytics.nielsen.NielsenAnalyticsTracker
