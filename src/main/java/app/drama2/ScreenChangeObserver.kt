@@ -86,8 +86,8 @@ import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.user.update.ExistUserResult
 import app.user.update.UserProfile2
 import app.util.combinePhone
-import app.playback.BrightcovePlaybackParameters
-import app.playback.TokenParameters
+import com.ch7.android.domain.live.BrightcovePlaybackParameters
+import com.ch7.android.domain.live.TokenParameters
 import com.ch7.android.model.mapper.toListEntry
 
 /**
