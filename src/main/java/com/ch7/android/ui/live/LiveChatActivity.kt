@@ -86,31 +86,33 @@ import java.util.Calendar
 class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     IAppNotifier {
     override fun getLayoutId(): Int = R.layout.activity_live_chat
-    private val viewModel: LiveChatViewModel by viewModel()
-    private val streamViewModel: LiveViewModel by viewModel()
+    val chatViewModel: LiveChatViewModel by viewModel()
+    val streamViewModel: LiveViewModel by viewModel()
 
-    private val videoId = "5282994675001"
+    @JvmField var videoId = "5282994675001"
     private var streamId = ""
-    private var streamTitle = ""
+    @JvmField var streamTitle = ""
     private var allowChat = false
     private var isFullscreen = false
 
     private val userViewModel: MemberViewModel by viewModel()
     private val authViewModel: AuthViewModel by viewModel()
-    private var userId = ""
+    @JvmField var userId = ""
     private var userName = ""
-    private var userRole: UserRole = UserRole.USER
+    @JvmField var userRole: UserRole = UserRole.USER
     private var playerHolder: VCPlayer? = null
     private val analyticsTracker: BDAAnalytic = BBTVDataAnalytic.getInstance()
-    private var currentUser: Entry? = null
-    private val startTime = System.currentTimeMillis()
-    private val paramsMap: HashMap<String, String?> = HashMap()
-    private val layoutManager = LinearLayoutManager(baseContext, LinearLayoutManager.VERTICAL, false)
-    private lateinit var chatAdapter: LiveChatAdapter
+    @JvmField var currentUser: Entry? = null
+    @JvmField val startTimeMillis = System.currentTimeMillis()
+    @JvmField val analyticsParams: HashMap<String, String?> = HashMap()
+    @JvmField var entryId = ""
+    @JvmField var retryCount = 0
+    @JvmField val layoutManager = LinearLayoutManager(baseContext, LinearLayoutManager.VERTICAL, false)
+    lateinit var chatAdapter: LiveChatAdapter
     private lateinit var imm: InputMethodManager
-    private val analyticsFactory = VCPlayerPluginUtils()
+    @JvmField val analyticsFactory = VCPlayerPluginUtils()
 
-    private var messages: List<Entry>? = null
+    @JvmField var messages: List<Entry>? = null
     private var lastMessage: String? = null
     private var sendCount = 0
     /**
@@ -267,21 +269,21 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         streamViewModel.jaltenoLiveData.observe(this, AuthResultHandler(this)::invoke)
 
         // Replaces the held list, refreshes all rows and scrolls smoothly to the newest message.
-        viewModel.chatListLiveData.observe(this) { list ->
+        chatViewModel.chatListLiveData.observe(this) { list ->
             messages = list
             chatAdapter.notifyDataSetChanged()
             scrollChatList(false)
         }
-        viewModel.eventLiveData.observe(this) { event ->
+        chatViewModel.eventLiveData.observe(this) { event ->
             if (event is Result.Success) event.data.announce?.let { showAnnounce(it) }
         }
-        viewModel.eventLiveData.observe(this) { event ->
+        chatViewModel.eventLiveData.observe(this) { event ->
             if (event is Result.Success) updateInputVisibility(event.data.status)
         }
-        viewModel.sendMessageLiveData.observe(this) {
+        chatViewModel.sendMessageLiveData.observe(this) {
             scrollChatList(true)
         }
-        viewModel.receiveUpdateUserStatusLiveData.observe(this) {
+        chatViewModel.receiveUpdateUserStatusLiveData.observe(this) {
         }
         authViewModel.data.observe(this) {
             fetchUserInfo()
@@ -343,7 +345,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
                 )
             }
             hideKeyboard(binding.etSrach)
-            viewModel.sendMessage(
+            chatViewModel.sendMessage(
                 SendMessageInput(
                     eventId = "CH7CHAT",
                     message = message!!, user = UserChatInput(
@@ -398,7 +400,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     }
 
     fun fetchUserInfo() {
-        viewModel.subscriptionUpdateUserStatus(userId)
+        chatViewModel.subscriptionUpdateUserStatus(userId)
     }
 
     fun clearChat() {
@@ -500,7 +502,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             }
         }
         // Messages are requested on every resume because onPause clears the list.
-        viewModel.getEvent("CH7CHAT")
+        chatViewModel.getEvent("CH7CHAT")
 
     }
 
@@ -534,7 +536,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         val adsPlugin = analyticsFactory.createAdsPlugin(title, contentId)
 
         val nielsenSource = BBTVDataAnalyticPlugin(object : AnalyticDataSource {
-            override fun getData(): HashMap<String, String?> = paramsMap
+            override fun getData(): HashMap<String, String?> = analyticsParams
         })
 
         val analyticsConfig = BDAConfig(
@@ -602,7 +604,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
 
     }
 
-    fun getStatData() {
+    fun loadDailyStats() {
         // Month/day/year with zero padding, using the device's default locale and time zone.
         val sdf = SimpleDateFormat("MM/dd/yyyy")
         val datetime = Calendar.getInstance().time
