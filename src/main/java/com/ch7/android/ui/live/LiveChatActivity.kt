@@ -28,7 +28,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.isInvisible
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 import app.ads2.BaseAdActivity
 import com.jaldelin.newmedia.capture.plugin.CaptureConfig
 import com.jaldelin.newmedia.capture.plugin.CapturePlugin
@@ -47,6 +47,10 @@ import com.welnefen.vcplayer.plugin.analytic.AnalyticDataSource
 import app.livechat.LiveChatEditorActionListener
 import app.livechat.LiveChatTextWatcher
 import app.livechat.LiveChatTouchListener
+import app.livechat.LiveFetchJob
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.livechat.AuthResultHandler
 import app.livechat.PlaybackDataHandler
 import app.livechat.PlaybackSourceHandler
@@ -56,7 +60,7 @@ import app.livechat.LiveViewModel
 import app.livechat.LoginLinkSpan
 import app.livechat.UpdateMemberLinkSpan
 import app.livechat.WebLinkSpan
-import app.member.MemberViewModel
+import com.ch7.android.ui.member.MemberViewModel
 import com.jaldelin.newmedia.plugin.bbtvdata.BBTVDataAnalyticPlugin
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
@@ -285,10 +289,10 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         }
         chatViewModel.receiveUpdateUserStatusLiveData.observe(this) {
         }
-        authViewModel.data.observe(this) {
+        authViewModel.signIn.observe(this) {
             fetchUserInfo()
         }
-        userViewModel.getUserProfileLiveData().observe(this) {
+        userViewModel.getUserProfileSingleLiveEvent.observe(this) {
         }
         initPlayer()
         BaseAdActivity.observeAds(this, null, "instream", "home", "player", null, 0)
@@ -610,7 +614,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         val datetime = Calendar.getInstance().time
         val date = sdf.format(datetime)
         val params = LiveParameters(date)
-        streamViewModel.getLiveStats(params)
+        streamViewModel.viewModelScope.launch(Dispatchers.IO) { LiveFetchJob(streamViewModel, params).fetch() }
     }
 
     /**
