@@ -7,17 +7,17 @@ import java.util.List;
 
 import api.Feed;
 import api.LiveResponse;
-import app.content.Bitrate;
-import app.content.Entry;
-import app.content.Video;
-import app.content.VideoContent;
+import com.ch7.android.model.mapper.Bitrate;
+import com.ch7.android.model.mapper.Entry;
+import com.ch7.android.model.mapper.Video;
+import com.ch7.android.model.mapper.VideoContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.ch7.android.domain.live.BrightcovePlaybackParameters;
 import com.ch7.android.domain.live.TokenParameters;
 import kotlin.collections.CollectionsKt;
-import state.Result;
+import com.ch7.android.result.Result;
 import kotlin.text.StringsKt;
 
 /**
@@ -49,15 +49,15 @@ public final class AuthResultHandler extends Lambda implements Function1 {
             LiveChatActivity innerObj = activity;
 
             if (playlist != null) {
-                String vcId = playlist.getVcContentId();
+                String vcId = playlist.getVc_content_id();
                 // The VC path wins whenever the VC id passes this check. The Brightcove id is
                 // consulted only when it fails.
                 if (vcId == null || StringsKt.isBlank(vcId)) {
-                    String it = playlist.getVideoBrightcoveId();
+                    String it = playlist.getVideo_brightcove_id();
                     if (it != null && !StringsKt.isBlank(it)) {
                         VideoContent videoContent = playlist.getVideo();
 
-                        String videoId = videoContent != null ? videoContent.getVideoId() : null;
+                        String videoId = videoContent != null ? videoContent.getVideo_id() : null;
 
                         LiveViewModel streamViewModel = activity.getStreamViewModel();
                         // A missing video id is sent as an empty string rather than null.
@@ -93,7 +93,7 @@ public final class AuthResultHandler extends Lambda implements Function1 {
                                 // Replaces the analytics params with a fresh empty map before
                                 // playing.
                                 HashMap param = new HashMap();
-                                innerObj.analyticsFactory.params = param;
+                                innerObj.analyticsFactory.setNielsenData(param);
 
                                 String realTitle = (title != null ? title : "");
                                 innerObj.playStream(src, realTitle);
@@ -103,7 +103,7 @@ public final class AuthResultHandler extends Lambda implements Function1 {
                 } else {
                     // streamTitle holds the VC content id. StreamEventHandler passes it into the
                     // playback request once the token arrives.
-                    innerObj.streamTitle = playlist.getVcContentId();
+                    innerObj.streamTitle = playlist.getVc_content_id();
                     LiveViewModel streamViewModel = innerObj.getStreamViewModel();
                     streamViewModel.getToken(new TokenParameters("client_credentials"));
                 }

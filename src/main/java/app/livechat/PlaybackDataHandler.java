@@ -12,17 +12,17 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ads3.AnalyticsFactory;
+import com.ch7.android.utils.VCPlayerPluginUtils;
 import app.content.Entry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.metadata.Metadata;
-import ph.l1_2;
+import com.ch7.android.model.video.Metadata;
+import com.ch7.android.utils.DeviceUtils;
 import com.ch7.android.domain.live.TokenParameters;
 import kotlin.collections.CollectionsKt;
-import state.Result;
+import com.ch7.android.result.Result;
 
 /**
  * Observer for playback data. On success it plays a stream and fills analyticsParams. On error it
@@ -95,12 +95,12 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                 if (customField != null) {
                     CustomFields element = customField;
 
-                    AnalyticsFactory analyticsObj = innerObj.analyticsFactory;
+                    VCPlayerPluginUtils analyticsObj = innerObj.analyticsFactory;
 
                     // An empty custom title falls back to the playback name. getTitle must not
                     // return null here.
                     Metadata metaData = new Metadata(element.getHasads(), element.getSite(), element.getAssetid(), element.getAirdate(), element.getIsfullepisode(), element.getSegb(), element.getSegc(), element.getCrossId2(), element.getProgram(), element.getType(), (element.getTitle().length() == 0) ? playbackObj.getName() : element.getTitle(), element.getAdloadtype(), element.getVcid());
-                    analyticsObj.addMetadata(metaData, playbackObj.getDuration());
+                    analyticsObj.setDCRMetadata(metaData, playbackObj.getDuration());
                 }
 
                 // HLSE takes priority, and HLS is used only when no HLSE source exists. A null src
@@ -137,7 +137,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
             CustomFields livePlayback = liveData != null ? liveData.getCustom_fields() : null;
             map.put("site", livePlayback != null ? livePlayback.getSite() : null);
             map.put("entry", activity.entryId);
-            map.put("uuid", l1_2.R());
+            map.put("uuid", DeviceUtils.INSTANCE.getDeviceId());
             Playback livePlaybackData = data.getData();
             map.put("vc_content_id", livePlaybackData != null ? livePlaybackData.getId() : null);
         } else {

@@ -4,13 +4,13 @@ import com.ch7.android.model.CustomFields;
 import com.ch7.android.model.Playback;
 import com.ch7.android.ui.live.LiveChatActivity;
 
-import app.ads3.AnalyticsFactory;
+import com.ch7.android.utils.VCPlayerPluginUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.metadata.Metadata;
+import com.ch7.android.model.video.Metadata;
 import kotlin.collections.CollectionsKt;
-import state.Result;
+import com.ch7.android.result.Result;
 
 /**
  * Observer for a Playback result. It records analytics metadata, then plays the source chosen by
@@ -33,7 +33,7 @@ public final class PlaybackSourceHandler extends Lambda implements Function1 {
             if (customField != null) {
                 CustomFields element = customField;
                 LiveChatActivity innerObj = activity;
-                AnalyticsFactory analyticsObj = innerObj.analyticsFactory;
+                VCPlayerPluginUtils analyticsObj = innerObj.analyticsFactory;
                 // As in PlaybackDataHandler, an empty custom title falls back to the playback
                 // name.
                 Metadata metaData = new Metadata(element.getHasads(), element.getSite(), element.getAssetid(), element.getAirdate(), element.getIsfullepisode(), element.getSegb(), element.getSegc(), element.getCrossId2(),
@@ -41,7 +41,7 @@ public final class PlaybackSourceHandler extends Lambda implements Function1 {
                         element.getVcid());
                 // Duration is passed as 0L here, whereas PlaybackDataHandler passes the playback's
                 // own duration.
-                analyticsObj.addMetadata(metaData, 0L);
+                analyticsObj.setDCRMetadata(metaData, 0L);
             }
 
             Playback livePlayback = (Playback) data;

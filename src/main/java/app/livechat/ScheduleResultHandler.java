@@ -10,17 +10,17 @@ import com.ch7.android.ui.live.LiveChatActivity;
 
 import java.util.List;
 
-import app.content.Entry;
-import app.content.LiveSchedule;
-import app.content.Schedule;
-import app.content.Week;
+import com.ch7.android.model.mapper.Entry;
+import com.ch7.android.model.mapper.Live;
+import com.ch7.android.model.mapper.Schedule;
+import com.ch7.android.model.mapper.Week;
 import app.display.DisplayUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.schedule3.ScheduleFragment;
 import kotlin.collections.CollectionsKt;
-import state.Result;
+import com.ch7.android.result.Result;
 import app.ui.binding.ActivityPlayerBinding;
 
 /**
@@ -36,9 +36,9 @@ public final class ScheduleResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        Result<LiveSchedule> result = (Result<LiveSchedule>) input;
+        Result<Live> result = (Result<Live>) input;
         if (result instanceof Result.Success) {
-            LiveSchedule lists = (LiveSchedule) ((Result.Success) result).data;
+            Live lists = (Live) ((Result.Success) result).data;
 
             List<Entry> list = lists.getLive();
             activity.messages = list;
@@ -55,7 +55,7 @@ public final class ScheduleResultHandler extends Lambda implements Function1 {
                 // throws if the formatted text is not a plain integer.
                 int day = Integer.parseInt(companion.formatEnglishDate(activity.startTimeMillis / 1000));
                 // mask 30: the four values after the day take their defaults
-                Week week = new Week(day, 0, 0, 0, 0, schedules, 30, null);
+                Week week = new Week(day, 0, 0, 0, schedules);
                 FragmentManager fm = activity.getSupportFragmentManager();
                 FragmentTransaction ft = fm.beginTransaction();
                 ScheduleFragment schedulePlayerFragment =
@@ -68,7 +68,7 @@ public final class ScheduleResultHandler extends Lambda implements Function1 {
 
         } else if (result instanceof Result.Error) {
             ActivityPlayerBinding binding = activity.getBinding();
-            binding.headerInclude.loadingView.setVisibility(View.VISIBLE);
+            binding.headerInclude.getRoot().setVisibility(View.VISIBLE);
         }
 
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.ch7.android.domain.live.PlaybackParameters;
-import state.Result;
+import com.ch7.android.result.Result;
 import kotlin.text.StringsKt;
 
 /**

@@ -41,7 +41,7 @@ import com.welnefen.dataanalytic.BDAConfig
 import com.google.gson.Gson
 import com.nielsen.app.sdk.IAppNotifier
 import com.ch7.android.model.mapper.Announce
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import app.ui.binding.ActivityPlayerBinding
 import com.welnefen.vcplayer.plugin.analytic.AnalyticDataSource
 import app.livechat.LiveChatEditorActionListener
@@ -94,6 +94,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     val streamViewModel: LiveViewModel by viewModel()
 
     @JvmField var videoId = "5282994675001"
+    @JvmField val accountId = "YOUR_BRIGHTCOVE_ACCOUNT_ID"
     private var streamId = ""
     @JvmField var streamTitle = ""
     private var allowChat = false
