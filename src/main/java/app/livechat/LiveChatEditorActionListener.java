@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.ui.binding.ActivityPlayerBinding;
 import com.ch7.android.ui.live.LiveChatActivity;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 public final class LiveChatEditorActionListener implements TextView.OnEditorActionListener {
     public final LiveChatActivity activity;
@@ -21,7 +21,7 @@ public final class LiveChatEditorActionListener implements TextView.OnEditorActi
         // editor handling still applies.
         if (actionId == 0) {
             // Leading and trailing whitespace is trimmed before the text reaches sendChatMessage.
-            String string = StringUtils2.trim((CharSequence) String.valueOf(((ActivityPlayerBinding) activity.getBinding()).etChat.getText())).toString();
+            String string = StringsKt.trim((CharSequence) String.valueOf(((ActivityPlayerBinding) activity.getBinding()).etSrach.getText())).toString();
             activity.sendChatMessage(string);
             handled = true;
         } else {

@@ -29,7 +29,7 @@ public final class LiveChatEnableRunnable implements Runnable {
                 int index = LiveChatActivity.DEFAULT_INDEX;
                 LiveChatActivity liveChatActivity = this.activity;
                 Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
-                ((ActivityPlayerBinding) liveChatActivity.getBinding()).topBar.setVisibility(View.VISIBLE);
+                ((ActivityPlayerBinding) liveChatActivity.getBinding()).backHeader.setVisibility(View.VISIBLE);
                 return;
             }
         }

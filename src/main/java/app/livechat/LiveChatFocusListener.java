@@ -30,7 +30,7 @@ public final class LiveChatFocusListener implements View.OnFocusChangeListener {
                     activity.scrollChatList(false);
                     activity.expandTitle();
                 } else {
-                    AppCompatEditText appCompatEditText = ((ActivityPlayerBinding) activity.getBinding()).etChat;
+                    AppCompatEditText appCompatEditText = ((ActivityPlayerBinding) activity.getBinding()).etSrach;
                     Intrinsics.checkNotNullExpressionValue((Object) appCompatEditText, "etChat");
                     activity.hideKeyboard((View) appCompatEditText);
                 }

@@ -10,9 +10,8 @@ import com.Ch7.Android.R;
 import com.ch7.android.ui.live.LiveChatActivity;
 
 import app.ui.binding.ActivityPlayerBinding;
-import compat.ContextCompat;
-import text.StringUtils;
-import text.StringUtils2;
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 
 /**
  * Drives the 500 character progress ring, the remaining counter and its color, and the send button
@@ -26,44 +25,44 @@ public final class LiveChatTextWatcher implements TextWatcher {
         LiveChatActivity liveChatActivity = this.activity;
         boolean sendEnabled = true;
         boolean changed = before != 0;
-        ((ActivityPlayerBinding) liveChatActivity.getBinding()).shareButton.setEnabled(changed);
-        CharSequence text = ((ActivityPlayerBinding) liveChatActivity.getBinding()).etChat.getText();
+        ((ActivityPlayerBinding) liveChatActivity.getBinding()).ivShare.setEnabled(changed);
+        CharSequence text = ((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach.getText();
         if (text != null) {
             int length = text.length();
             long duration = liveChatActivity.animationDuration;
             // Length 1 means the first character: the ring springs to full scale. Length 0 shrinks
             // it back to 0.9.
             if (length == 1) {
-                ((ActivityPlayerBinding) liveChatActivity.getBinding()).progressView.animate()
+                ((ActivityPlayerBinding) liveChatActivity.getBinding()).viewOnline.animate()
                         .setInterpolator(new OvershootInterpolator()).scaleX(1.0f).scaleY(1.0f)
                         .withEndAction(new LiveChatThickStrokeRunnable(liveChatActivity)).setDuration(duration);
             }
             if (length == 0) {
-                ((ActivityPlayerBinding) liveChatActivity.getBinding()).progressView.animate()
+                ((ActivityPlayerBinding) liveChatActivity.getBinding()).viewOnline.animate()
                         .setInterpolator(new OvershootInterpolator()).scaleX(0.9f).scaleY(0.9f)
                         .withEndAction(new LiveChatThinStrokeRunnable(liveChatActivity)).setDuration(duration);
             }
         }
         // collapse double spaces
-        if (StringUtils2.contains((CharSequence) String.valueOf(((ActivityPlayerBinding) liveChatActivity.getBinding()).etChat.getText()), (CharSequence) "  ")) {
+        if (StringsKt.contains((CharSequence) String.valueOf(((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach.getText()), (CharSequence) "  ", false)) {
             // setText calls this watcher again, and it repeats until no double space is left. The
             // cursor moves to the end because the old position may lie past the shorter text.
             ActivityPlayerBinding activityPlayerBinding = (ActivityPlayerBinding) liveChatActivity.getBinding();
-            String string = StringUtils.replace(String.valueOf(((ActivityPlayerBinding) liveChatActivity.getBinding()).etChat.getText()), "  ", " ");
-            activityPlayerBinding.etChat.setText((CharSequence) string);
+            String string = StringsKt.replace(String.valueOf(((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach.getText()), "  ", " ", false);
+            activityPlayerBinding.etSrach.setText((CharSequence) string);
             ActivityPlayerBinding selectionBinding = (ActivityPlayerBinding) liveChatActivity.getBinding();
-            int textLength = String.valueOf(((ActivityPlayerBinding) liveChatActivity.getBinding()).etChat.getText()).length();
-            selectionBinding.etChat.setSelection(textLength);
+            int textLength = String.valueOf(((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach.getText()).length();
+            selectionBinding.etSrach.setSelection(textLength);
         }
         // The end of the changed range serves as the typed count, e.g. 3 characters inserted at
         // 480 give 483 and leave 17.
         int typed = count + start;
         // Progress stops at 500, but remaining can go negative: 505 shows -5 in red.
         if (typed <= 500) {
-            ((ActivityPlayerBinding) liveChatActivity.getBinding()).progressView.setProgressWithAnimation(typed);
+            ((ActivityPlayerBinding) liveChatActivity.getBinding()).viewOnline.setProgressWithAnimation(typed);
         }
         int remaining = 500 - typed;
-        TextView counterView = ((ActivityPlayerBinding) liveChatActivity.getBinding()).titleText;
+        TextView counterView = ((ActivityPlayerBinding) liveChatActivity.getBinding()).titleTv;
         ActivityPlayerBinding colorBinding;
         Context context;
         int colorRes;
@@ -72,26 +71,26 @@ public final class LiveChatTextWatcher implements TextWatcher {
             counterView.setText(String.valueOf(remaining));
             if (remaining < 0) {
                 colorBinding = (ActivityPlayerBinding) liveChatActivity.getBinding();
-                context = ((ActivityPlayerBinding) liveChatActivity.getBinding()).progressView.getContext();
+                context = ((ActivityPlayerBinding) liveChatActivity.getBinding()).viewOnline.getContext();
                 colorRes = R.color.color_red_edittext_progress;
             } else {
                 colorBinding = (ActivityPlayerBinding) liveChatActivity.getBinding();
-                context = ((ActivityPlayerBinding) liveChatActivity.getBinding()).progressView.getContext();
+                context = ((ActivityPlayerBinding) liveChatActivity.getBinding()).viewOnline.getContext();
                 colorRes = R.color.color_blue_edittext_progress;
             }
         } else {
             counterView.setText("");
             colorBinding = (ActivityPlayerBinding) liveChatActivity.getBinding();
-            context = ((ActivityPlayerBinding) liveChatActivity.getBinding()).progressView.getContext();
+            context = ((ActivityPlayerBinding) liveChatActivity.getBinding()).viewOnline.getContext();
             colorRes = R.color.color_blue_edittext_progress;
         }
         int color = ContextCompat.getColor(context, colorRes);
-        colorBinding.progressView.setProgressColor(color);
+        colorBinding.viewOnline.setProgressColor(color);
         ActivityPlayerBinding buttonBinding = (ActivityPlayerBinding) liveChatActivity.getBinding();
         // Sending is disabled only when start exceeds 500. This overrides the earlier setEnabled
         // call.
         boolean enabled = start > 500 ? false : sendEnabled;
-        buttonBinding.shareButton.setEnabled(enabled);
+        buttonBinding.ivShare.setEnabled(enabled);
     }
 
     public LiveChatTextWatcher(LiveChatActivity liveChatActivity) {

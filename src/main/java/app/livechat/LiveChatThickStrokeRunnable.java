@@ -15,6 +15,6 @@ public final class LiveChatThickStrokeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((ActivityPlayerBinding) this.activity.getBinding()).progressView.setStrokeWidth(7.0f);
+        ((ActivityPlayerBinding) this.activity.getBinding()).viewOnline.setStrokeWidth(7.0f);
     }
 }

@@ -16,6 +16,6 @@ public final class LiveChatThinStrokeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((ActivityPlayerBinding) this.activity.getBinding()).progressView.setStrokeWidth(5.0f);
+        ((ActivityPlayerBinding) this.activity.getBinding()).viewOnline.setStrokeWidth(5.0f);
     }
 }

@@ -24,7 +24,7 @@ public final class LiveChatTouchListener implements View.OnTouchListener {
         int index = LiveChatActivity.DEFAULT_INDEX;
         LiveChatActivity liveChatActivity = this.activity;
         Intrinsics.checkNotNullParameter((Object) liveChatActivity, "this$0");
-        AppCompatEditText appCompatEditText = ((ActivityPlayerBinding) liveChatActivity.getBinding()).etChat;
+        AppCompatEditText appCompatEditText = ((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach;
         Intrinsics.checkNotNullExpressionValue((Object) appCompatEditText, "etChat");
         liveChatActivity.hideKeyboard((View) appCompatEditText);
         // Returning true consumes the event, so the view's own touch handling, including clicks,

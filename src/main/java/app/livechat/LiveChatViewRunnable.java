@@ -8,8 +8,7 @@ import com.ch7.android.ui.live.LiveChatActivity;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import viewcompat.ViewCompat;
-import viewcompat.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * One Runnable for three view changes, chosen by kind. 0 removes the top bar's elevation, 1 sets
@@ -27,20 +26,19 @@ public final class LiveChatViewRunnable implements Runnable {
                 int i = LiveChatActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ActivityPlayerBinding binding = (ActivityPlayerBinding) this.activity.getBinding();
-                WeakHashMap<View, ViewPropertyAnimatorCompat> animators = ViewCompat.animatorMap;
-                ViewCompat.Api21Impl.setElevation(binding.topBar, 0.0f);
+                ViewCompat.setElevation(binding.backHeader, 0.0f);
                 break;
             }
             case 1: {
                 int i2 = LiveChatActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                ((ActivityPlayerBinding) this.activity.getBinding()).progressView.setStrokeWidth(6.0f);
+                ((ActivityPlayerBinding) this.activity.getBinding()).viewOnline.setStrokeWidth(6.0f);
                 break;
             }
             default: {
                 int i3 = LiveChatActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                ((ActivityPlayerBinding) this.activity.getBinding()).topBar.setVisibility(View.GONE);
+                ((ActivityPlayerBinding) this.activity.getBinding()).backHeader.setVisibility(View.GONE);
             }
         }
     }

@@ -129,7 +129,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      * Duration in ms of the header slide animations.
      */
     private val hideDelayMs = 100L
-    private val animDurationMs = 50L
+    @JvmField val animationDuration = 50L
     private var hasTrackedChat = false
     private var nielsenTracker: VCDCRPlugin? = null
     private val listener = object : VCPlayerEventListener {
@@ -246,7 +246,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
                 .withEndAction {
                     scrollChatList(true)
                 }
-                .setDuration(animDurationMs)
+                .setDuration(animationDuration)
         }
 
         // Chat input listeners
@@ -751,5 +751,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             .start()
     }
 
-    companion object
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }
