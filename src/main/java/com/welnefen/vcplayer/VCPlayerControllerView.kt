@@ -330,7 +330,7 @@ class VCPlayerControllerView @JvmOverloads constructor(
         // overflow dialog later receives subList(4, 5), holding only subtitles.
         val showMenu: MutableList<Menu> = if (menu.size > 3) {
             val showMenu = menu.subList(0, 3)
-            showMenu.add(Menu(R.drawable.vc_ic_overflow, MENU.OVERFLOW.menu, null, null))
+            showMenu.add(Menu(R.drawable.vc_ic_overflow, MENU.OVERFLOW.menu))
             showMenu
         } else {
             menu

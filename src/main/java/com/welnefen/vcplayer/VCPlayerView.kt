@@ -11,19 +11,15 @@ import android.widget.TextView
 import androidx.core.view.children
 import com.Ch7.Android.R
 import com.google.ads.interactivemedia.v3.api.AdEvent
-import command.CommandAction
-import listener.AdListener
-import media.SettingsBase
+import com.welnefen.vcplayer.enumurate.CommandAction
+import com.welnefen.vcplayer.listener.PlayerControllerEventListener
+import com.welnefen.vcplayer.listener.VCPlayerEventListener
 import androidx.media3.common.Timeline
-import app.events.PlaybackState
-import app.events.PlayerController
-import app.events.PlayerControllerView
-import app.events.PlayerException
 
 class VCPlayerView :  FrameLayout {
     private var showTimeoutMs: Int = 5000
     private var useController: Boolean = false
-    private var controller: PlayerControllerView? = null
+    private var controller: VCPlayerControllerView? = null
 
     private val attributeSet: AttributeSet?
     private val defStyleAttr: Int
@@ -34,14 +30,15 @@ class VCPlayerView :  FrameLayout {
     private val controlViewFrame: ViewGroup
     private val errorView: View
 
-    private val hideControllerRunnable = Runnable { hideController() }
-    private var controllerShown = true
+    private val hideControllerRunnable = Runnable { hideControl() }
+    var isShowController = true
+        private set
+    private var controllerListener: PlayerControllerEventListener? = null
 
-    private var player: PlayerController? = null
+    private var player: VCPlayer? = null
 
-    private val playerListener = object : AdListener {
-        override fun onStateChanged(code: Int, flag: Boolean) {}
-        override fun onRecovered() {
+    private val playerListener = object : VCPlayerEventListener {
+        override fun onPlaying(value: Boolean) {
             playerContainer?.children?.forEach {
                 if (it.id != R.id.player_view_frame && it.id != errorView.id) {
                     it.visibility = VISIBLE
@@ -49,108 +46,39 @@ class VCPlayerView :  FrameLayout {
             }
         }
 
-        override fun onCommand(commandAction: CommandAction) {
-        }
-
-        override fun onContentShown() {
-            playerContainer?.children?.forEach {
-                if (it.id != R.id.player_view_frame && it.id != errorView.id) {
-                    it.visibility = VISIBLE
-                }
-            }
-        }
-
-        override fun onPlaying() {
-            playerContainer?.children?.forEach {
-                if (it.id != R.id.player_view_frame && it.id != errorView.id) {
-                    it.visibility = VISIBLE
-                }
-            }
-        }
-
-        override fun onAdBreakEnded() {}
-        override fun onAdBreakStarted() {}
-        override fun onFullscreenChanged() {}
-        override fun onLayoutChanged() {}
-        override fun onTimelineChanged(timeline: Timeline) {}
         override fun onPlaybackStateChanged(state: PlaybackState) {
             when (state) {
                 PlaybackState.STATE_BUFFERING -> {
                     fakeView?.isEnabled = true
                     errorView.visibility = GONE
-                    showController(false)
+                    showControl(false)
                 }
                 PlaybackState.STATE_ENDED -> {
-                    showController(false)
+                    showControl(false)
                 }
                 PlaybackState.STATE_READY -> {
-                    if  (player?.isSeekable() == true) return
+                    if  (player?.isPlayingAd() == true) return
 
-                    if (player?.isReady() == true) {
-                        showController(true)
+                    if (player?.isPlaying() == true) {
+                        showControl(true)
                     }
                 }
+                else -> {}
             }
 
         }
-        override fun onPlayWhenReadyChanged(playWhenReady: Boolean) {}
 
-
-        override fun onPlayerError(error: PlayerException) {
-        }
-
-        override fun onError(message: String) {
-            hideController()
+        override fun onError(e: Exception) {
+            hideControl()
             playerContainer?.children?.forEach {
                 if (it.id != R.id.player_view_frame) {
                     it.visibility = GONE
                 }
             }
+            errorView.visibility = VISIBLE
+            findViewById<TextView>(R.id.vc_error_title_text).text = (e as? VCPlayerException)?.title
+            findViewById<TextView>(R.id.vc_error_message_text).text = e.message
         }
-
-        override fun onAdEvent(event: AdEvent) {}
-        override fun onFirstFrame() {}
-        override fun onMediaPrepared() {}
-        override fun onSourceChanged() {}
-        override fun onTrackChanged() {}
-        override fun onStreamSwitched() {}
-        override fun onRepeatChanged(flag: Boolean) {}
-        override fun onMediaStarted() {}
-        override fun onPlayed() {}
-        override fun onSeekStarted() {}
-        override fun onSeekProgress(position: Long) {}
-        override fun onSeekEnded() {}
-        override fun onPause() {}
-        override fun onStopped() {}
-        override fun onDetached() {}
-        override fun onBackground() {}
-        override fun onIdle() {}
-        override fun onPrepareComplete() {}
-        override fun onLoadingChanged(isLoading: Boolean) {}
-        override fun onPositionDiscontinuity(reason: Int, oldPosition: SettingsBase.PositionInfo, newPosition: SettingsBase.PositionInfo) {
-            AdListener.defaultPositionDiscontinuity(
-                oldPosition,
-                newPosition
-            )
-        }
-        override fun onLoadStart() {}
-        override fun onBufferUpdate() {}
-        override fun onQualityChanged() {}
-        override fun onRotated() {}
-        override fun onVolumeChanged() {}
-        override fun onSubtitleChanged() {}
-        override fun onMetadata() {}
-        override fun onCues() {}
-        override fun onPrepared() {}
-        override fun onResumed() {}
-        override fun onSpeedChanged() {}
-        override fun onAudioChanged(isAudioOnly: Boolean) {}
-        override fun onAdFinished() {}
-        override fun onAdLoaded() {}
-        override fun onMediaCompleted() {}
-        override fun onAdStarted() {}
-        override fun onAdPeriodStarted() {}
-        override fun onAdPeriodEnded() {}
     }
 
     @JvmOverloads
@@ -183,7 +111,7 @@ class VCPlayerView :  FrameLayout {
         val errorTitle: TextView = findViewById(R.id.vc_error_title_text)
         val retryButton: Button = findViewById(R.id.vc_error_button)
         retryButton.setOnClickListener({
-            player?.onRetry()
+            player?.play()
         })
         val errorMessage: TextView = findViewById(R.id.vc_error_message_text)
         fakeView = findViewById(R.id.fake_view_frame)
@@ -192,49 +120,47 @@ class VCPlayerView :  FrameLayout {
                 if (view.id != R.id.player_view_frame
                     && view.id != R.id.vc_error_view_frame) {
                     if (view.isShown) {
-                        hideController()
+                        hideControl()
                     } else {
-                        showController(true)
+                        showControl(true)
                     }
                 }
             }
         })
 
         if (useController) {
-            controller = PlayerControllerView(context, defStyleAttr = defStyleAttr, attributeSet = attrs)
+            controller = VCPlayerControllerView(context, defStyleAttr = defStyleAttr, playerViewAttrs = attrs)
             controlViewFrame.addView(controller)
-            hideController()
+            hideControl()
         }
 
         for (view in children) childViews.add(view)
     }
 
 
-    fun setPlayer(player: PlayerController?) {
+    fun setPlayer(player: VCPlayer?) {
         if (this.player == player)
             return
         if (this.player != null) {
-            this.player!!.player.addListener(playerListener)
+            this.player!!.removeListener(playerListener)
         }
         this.player = player
         if (player != null) {
-            val p = player.player
-            val unboundView = p.view
+            val unboundView = player.getView()
             playerViewFrame.removeView(unboundView)
             playerViewFrame.addView(unboundView)
-            p.addListener(playerListener)
             player.addListener(playerListener)
             if (useController) {
                 controller?.setPlayer(player, this)
-                showController(true)
+                showControl(true)
             }
         } else {
             controller?.setPlayer(null, null)
-            hideController()
+            hideControl()
         }
 
         if (player != null) {
-            if (player.player.mediaUrl == "youtube") {
+            if (player.getWrapperType() == "youtube") {
                findViewById<View>(R.id.control_view_frame).visibility= View.GONE
                findViewById<View>(R.id.front_control_view_frame).visibility= View.GONE
                findViewById<View>(R.id.fake_view_frame).visibility= View.GONE
@@ -245,8 +171,8 @@ class VCPlayerView :  FrameLayout {
         }
 
 
-        player?.view = this
-        player?.player?.setPlayerView(player.view)
+        player?.playerView = this
+        player?.setObstructionView()
     }
 
     fun setUseController(useController: Boolean) {
@@ -256,22 +182,21 @@ class VCPlayerView :  FrameLayout {
         this.useController = useController
         if (useController) {
             if (controller == null) {
-                controller = PlayerControllerView(context, defStyleAttr = defStyleAttr, attributeSet = attributeSet)
+                controller = VCPlayerControllerView(context, defStyleAttr = defStyleAttr, playerViewAttrs = attributeSet)
                 controlViewFrame.addView(controller)
             }
             controller?.setPlayer(player, this)
-            showController(true)
+            showControl(true)
         } else {
             controller?.setPlayer(null, null)
-            hideController()
+            hideControl()
         }
     }
 
-    fun hideController() {
+    fun hideControl() {
         removeCallbacks(hideControllerRunnable)
-        controllerShown = false
-        playerListener.onLayoutChanged()
-        controlViewFrame.animate()
+        isShowController = false
+                controlViewFrame.animate()
             ?.alpha(0f)
             ?.setDuration(200)
             ?.setInterpolator(DecelerateInterpolator())
@@ -280,13 +205,12 @@ class VCPlayerView :  FrameLayout {
             }
     }
 
-    fun showController(autoHide: Boolean) {
-        if (!useController || player?.isSeekable() == true) return
-        controllerShown = true
+    fun showControl(autoHide: Boolean) {
+        if (!useController || player?.isPlayingAd() == true) return
+        isShowController = true
         removeCallbacks(hideControllerRunnable)
         if(autoHide) postDelayed(hideControllerRunnable, showTimeoutMs.toLong())
-        playerListener.onLayoutChanged()
-        controlViewFrame.animate()
+                controlViewFrame.animate()
             ?.alpha(1f)
             ?.setDuration(200)
             ?.setInterpolator(DecelerateInterpolator())
@@ -302,6 +226,14 @@ class VCPlayerView :  FrameLayout {
 
     companion object {
         const val defaultState = 0
+    }
+
+    fun setControllerListener(listener: PlayerControllerEventListener?) {
+        controllerListener = listener
+    }
+
+    fun onCommandUpdate(commandAction: CommandAction) {
+        controllerListener?.onCommandUpdated(commandAction)
     }
 
     fun setShowTimeoutMs(timeoutMs: Int) {

@@ -8,6 +8,7 @@ import com.google.ads.interactivemedia.v3.api.AdEvent
 
 interface VCPlayerEventListener : PlayerEventListener {
     fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {}
+    fun onViewerChange(view: Int, status: Int) {}
 
     // Ads
     fun onErrorAd(code: Int) {}

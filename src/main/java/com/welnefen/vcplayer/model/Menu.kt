@@ -7,5 +7,5 @@ data class Menu(
     val icon: Int,
     val title: String,
     val selectTitle: String? = "",
-    val type: MenuType? = MenuType.NONE
+    val type: MenuType = MenuType.NONE
 )

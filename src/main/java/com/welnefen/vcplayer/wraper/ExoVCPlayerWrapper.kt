@@ -513,7 +513,7 @@ class ExoVCPlayerWrapper(private val context: Context) : VCPlayerWrapper, Player
             )
             clientSideAdsLoader?.adDisplayContainer?.registerFriendlyObstruction(obstruction)
         }
-        playerView.controllerHideDuringAds = true
+        playerView.setControllerHideDuringAds(true)
 
         clientSideAdsLoader?.setPlayer(localPlayer)
 

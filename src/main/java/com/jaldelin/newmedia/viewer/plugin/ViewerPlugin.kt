@@ -22,8 +22,8 @@ import android.widget.TextView
 
 import com.jaldelin.newmedia.viewer.plugin.api.ViewerApi
 import com.jaldelin.newmedia.viewer.plugin.listener.ViewerListener
-import com.jaldelin.newmedia.viewer.plugin.model.LiveCount
-import com.jaldelin.newmedia.viewer.plugin.model.ViewerCount
+import livestats.LiveCount
+import livestats.ViewerCount
 import com.jaldelin.newmedia.viewer.plugin.model.ViewerStatus
 import com.welnefen.vcplayer.extensions.dpToPx
 import com.welnefen.vcplayer.plugin.PluginType

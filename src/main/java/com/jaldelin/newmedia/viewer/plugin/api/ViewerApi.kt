@@ -7,8 +7,8 @@
 package com.jaldelin.newmedia.viewer.plugin.api
 
 import com.jaldelin.newmedia.viewer.plugin.ViewerConfig
-import com.jaldelin.newmedia.viewer.plugin.model.LiveCount
-import com.jaldelin.newmedia.viewer.plugin.model.ViewerCount
+import livestats.LiveCount
+import livestats.ViewerCount
 
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -29,7 +29,7 @@ interface ViewerApi {
     companion object {
         fun create(config: ViewerConfig): ViewerApi {
             val logger = HttpLoggingInterceptor { _ -> }
-            logger.level(HttpLoggingInterceptor.Level.NONE)
+            logger.level = HttpLoggingInterceptor.Level.NONE
             val httpClient = OkHttpClient.Builder()
             httpClient.addInterceptor { chain ->
                 val original: Request = chain.request()
