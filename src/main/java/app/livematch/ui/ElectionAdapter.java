@@ -92,7 +92,7 @@ public final class ElectionAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
-        CardItemBinding cardItemBinding = (CardItemBinding) ViewDataBinding.j(inflater, R.layout.item_component_election, recyclerView, false, null);
+        CardItemBinding cardItemBinding = (CardItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_component_election, recyclerView, false);
         return new ElectionViewHolder(cardItemBinding);
     }
 

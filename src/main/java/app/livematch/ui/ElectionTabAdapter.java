@@ -90,7 +90,7 @@ public final class ElectionTabAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
-        DividerBinding dividerBinding = (DividerBinding) ViewDataBinding.j(inflater, R.layout.item_tab_election_event_type, recyclerView, false, null);
+        DividerBinding dividerBinding = (DividerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_tab_election_event_type, recyclerView, false);
         return new TabViewHolder(dividerBinding);
     }
 

@@ -70,7 +70,7 @@ public final class EventTypeTabAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
-        ItemTextBinding itemTextBinding = (ItemTextBinding) ViewDataBinding.j(inflater, R.layout.item_tab_event_type, recyclerView, false, null);
+        ItemTextBinding itemTextBinding = (ItemTextBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_tab_event_type, recyclerView, false);
         return new TabViewHolder(itemTextBinding);
     }
 

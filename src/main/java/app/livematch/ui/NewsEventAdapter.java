@@ -94,7 +94,7 @@ public final class NewsEventAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
-        CardInfoBinding cardInfoBinding = (CardInfoBinding) ViewDataBinding.j(inflater, R.layout.item_news_lazy_horizontal_vnl_event_mobile, recyclerView, false, null);
+        CardInfoBinding cardInfoBinding = (CardInfoBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_news_lazy_horizontal_vnl_event_mobile, recyclerView, false);
         return new NewsViewHolder(cardInfoBinding);
     }
 

@@ -132,7 +132,7 @@ public final class PartyRankAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
-        ItemRowBinding itemRowBinding = (ItemRowBinding) ViewDataBinding.j(inflater, R.layout.item_party_election_rank, recyclerView, false, null);
+        ItemRowBinding itemRowBinding = (ItemRowBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_party_election_rank, recyclerView, false);
         return new PartyRankViewHolder(itemRowBinding);
     }
 

@@ -85,7 +85,7 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
             this.labelB.setOnClickListener(this.titleClickListener);
         }
         if ((localDirtyFlag & 0x44L) != 0L) {
-            ViewBindingsKt.loadThumbnail(this.imageB, str5, str6);
+            ViewBindingsKt.loadVideoThumbnail(this.imageB, str5, str6);
             ContentUtils.setDate(this.labelA, R.string.date_format_dd_MMM_yyyy, this.labelA,
                     Long.valueOf(localCategoryEntryDate));
             TextViewBindingAdapter.setText(this.labelB, str7);

@@ -182,11 +182,11 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
     // 0x235 is 0x200, 0x20, 0x10, 0x4 or 0x1. The 0x2 bit from setImageUrl is not included, so
     // that setter alone does not rerun bindArticleTag.
     if ((dirtyFlags & 0x235L) != 0) {
-      ViewBindingsKt.bindArticleTag(this.subtitleText, ViewModel, ViewModelBadge, ViewModelSubtitle, ViewModelImageUrl);
+      ViewBindingsKt.bindTag(this.subtitleText, ViewModel, ViewModelBadge, ViewModelSubtitle, ViewModelImageUrl);
     }
     // 0x240 is the colorRes bit 0x40 or a full rebind.
     if ((dirtyFlags & 0x240L) != 0) {
-      ViewBindingsKt.tintCompoundDrawables(this.extraText, ViewModelColorRes);
+      ViewBindingsKt.officialCountView(this.extraText, ViewModelColorRes);
     }
   }
 

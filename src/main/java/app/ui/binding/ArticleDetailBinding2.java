@@ -194,7 +194,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
       ViewBindingsKt.setCountOrHide(this.subtitleText, viewModelViews);
     }
     if ((dirtyFlags & 0x235L) != 0) {
-      ViewBindingsKt.bindArticleTag(this.extraText, _viewModel, subtitle, title, badge);
+      ViewBindingsKt.bindTag(this.extraText, _viewModel, subtitle, title, badge);
     }
   }
 

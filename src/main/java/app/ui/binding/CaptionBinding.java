@@ -47,7 +47,7 @@ public final class CaptionBinding extends SubtitleTextBinding {
         }
         if (colorFlags != 0) {
             ViewBindingsKt.setTextColorRes(this.textView, 0);
-            ViewBindingsKt.tintCompoundDrawables(this.textView, 0);
+            ViewBindingsKt.officialCountView(this.textView, 0);
         }
     }
 

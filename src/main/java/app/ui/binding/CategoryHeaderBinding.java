@@ -64,7 +64,7 @@ public final class CategoryHeaderBinding extends ListHolderBinding implements Cl
         // 12 = 8|4, so colour and tint are re-applied on full refresh or after setPosition.
         // mPosition holds a colour resource here, not a list index.
         if ((flags & 12) != 0) {
-            ViewBindingsKt.tintCompoundDrawables(this.mTitle, position);
+            ViewBindingsKt.officialCountView(this.mTitle, position);
             ViewBindingsKt.setTextColorRes(this.mTitle, position);
         }
     }

@@ -97,7 +97,7 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
 
         if (localCountFlag != 0L) {
             ViewBindingsKt.setTextColorRes(this.emptyText, tempInt7);
-            ViewBindingsKt.tintCompoundDrawables(this.emptyText, tempInt7);
+            ViewBindingsKt.officialCountView(this.emptyText, tempInt7);
         }
     }
 

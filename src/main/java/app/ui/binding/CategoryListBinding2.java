@@ -137,8 +137,8 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
         // Color and tint follow position (bit 1) or a full rebind. A presenter change alone
         // redraws nothing.
         if ((j & 9) != 0) {
-            ViewBindingsKt.applyTitleColor(this.titleView, stringRes);
-            ViewBindingsKt.applyTitleTint(this.titleView, stringRes);
+            ViewBindingsKt.setTextColorRes(this.titleView, stringRes);
+            ViewBindingsKt.officialCountView(this.titleView, stringRes);
         }
     }
 

@@ -209,10 +209,10 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
             ViewBindingsKt.setCountOrHide(this.actionView, views);
         }
         if (entryFlags != 0) {
-            ViewBindingsKt.bindArticleTag(this.categoryView, entry, eventName, eventCategory, null);
+            ViewBindingsKt.bindTag(this.categoryView, entry, eventName, eventCategory, null);
         }
         if (tintFlags != 0) {
-            ViewBindingsKt.tintCompoundDrawables(this.actionView, tintColor);
+            ViewBindingsKt.officialCountView(this.actionView, tintColor);
         }
     }
 

@@ -116,7 +116,7 @@ public final class DramaCardBinding extends CardItemBinding8 implements ClickHan
             ViewBindingsKt.loadImage(this.imageView, thumbHorizontal, site);
             ContentUtils.setFormattedDate(this.dateText, R.string.date_format_dd_MMM_yyyy, this.dateText, entryDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
-            ViewBindingsKt.setViewCount(this.footerText, viewCount);
+            ViewBindingsKt.setCountOrHide(this.footerText, viewCount);
         }
         // 0xa0 is the full-rebind bit 128 plus the colour bit 32.
         if ((dirtyFlags & 0xa0L) != 0) {

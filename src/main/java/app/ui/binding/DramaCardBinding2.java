@@ -244,7 +244,7 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
         }
         if (colorFlags != 0L) {
             // color holds a color resource id taken from setColor, not an ARGB value.
-            ViewBindingsKt.tintCompoundDrawables(this.tvLabel, color);
+            ViewBindingsKt.officialCountView(this.tvLabel, color);
         }
     }
 

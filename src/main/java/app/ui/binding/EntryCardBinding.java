@@ -174,7 +174,7 @@ public final class EntryCardBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelC, format);
         }
         if (n != 0x0L) {
-            ViewBindingsKt.bindArticleTagWithType(this.labelB, article, sourceName, event, coverUrl, dateText);
+            ViewBindingsKt.bindTagWithCategory(this.labelB, article, sourceName, event, coverUrl, dateText);
         }
         if ((dirtyFlags & 0x348L) != 0x0L) {
             // This reruns on sourceName changes as well as article changes.

@@ -96,7 +96,7 @@ import com.Ch7.Android.R;
         // 0x30 means setPageIndex ran (0x10) or a full rebind (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
             app.ads2.ViewBindingsKt.setTextColorRes(this.textTitle, pageIndex);
-            app.ads2.ViewBindingsKt.tintCompoundDrawables(this.textTitle, pageIndex);
+            app.ads2.ViewBindingsKt.officialCountView(this.textTitle, pageIndex);
         }
     }
 }

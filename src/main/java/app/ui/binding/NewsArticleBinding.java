@@ -96,7 +96,7 @@ implements ClickHandler.ClickCallback {
     // Runs on any bit in 0x233. Example: setBadge alone leaves 0x2, which rebinds only the tag and
     // leaves the image and text views untouched.
     if (l1 != 0L) {
-      ViewBindingsKt.bindArticleTag(detailText, localEntry, s8, s3, s1);
+      ViewBindingsKt.bindTag(detailText, localEntry, s8, s3, s1);
     }
   }
 

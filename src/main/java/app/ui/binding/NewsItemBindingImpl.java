@@ -128,7 +128,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
         }
         // Takes the entry directly, so it needs none of the entry values read above.
         if (tagFlags != 0) {
-            ViewBindingsKt.bindArticleTagWithType(this.secondaryText, entry, date, title, subtitle, imageUrl);
+            ViewBindingsKt.bindTagWithCategory(this.secondaryText, entry, date, title, subtitle, imageUrl);
         }
         if (footerFlags != 0) {
             ViewBindingsKt.bindCountOrRelativeTime(this.footerText, viewCount, date, publishedTime, isFavorite);

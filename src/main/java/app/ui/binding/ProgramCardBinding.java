@@ -161,7 +161,7 @@ public final class ProgramCardBinding extends HeroDetailBinding implements Click
         // 0x135 is 256|32|16|4|1, because the tag text depends on the item and on all three
         // strings. For example, setSubtitle alone sets 32, so only this call runs.
         if ((flags & 0x135L) != 0) {
-            ViewBindingsKt.bindArticleTag(this.subtitleView, item, rerunLabel, ratingText, heroTitle);
+            ViewBindingsKt.bindTag(this.subtitleView, item, rerunLabel, ratingText, heroTitle);
         }
     }
 }

@@ -60,7 +60,7 @@ extends ListItemBinding {
         }
         if (bl) {
             // n holds a color resource id, used for both the drawable tint and the text color.
-            ViewBindingsKt.tintCompoundDrawables(this.titleView, n);
+            ViewBindingsKt.officialCountView(this.titleView, n);
             ViewBindingsKt.setTextColorRes(this.titleView, n);
         }
     }

@@ -67,7 +67,7 @@ public final class RecyclerItemBinding extends SubtitleTextBinding implements Cl
 
         if (j3 != 0) {
             ViewBindingsKt.setTextColorRes(this.comingNext, 0);
-            ViewBindingsKt.tintCompoundDrawables(this.comingNext, 0);
+            ViewBindingsKt.officialCountView(this.comingNext, 0);
         }
     }
 

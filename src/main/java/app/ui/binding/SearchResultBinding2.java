@@ -36,7 +36,7 @@ public final class SearchResultBinding2 extends ProgressListBinding2 {
     }
 
     public SearchResultBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, m(bindingComponent,root,5,SearchResultBinding2.emptyLayoutIds,SearchResultBinding2.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent,root,5,SearchResultBinding2.emptyLayoutIds,SearchResultBinding2.viewIdMap));
     }
 
     // Receives the views and included bindings of the layout, mapped once by the public constructor.

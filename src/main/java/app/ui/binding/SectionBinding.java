@@ -109,7 +109,7 @@ public final class SectionBinding extends ListTitleBinding  {
         // and to the compound drawables.
         if ((dirtyFlags & 0xcL) != 0) {
             ViewBindingsKt.setTextColorRes(this.titleView, position);
-            ViewBindingsKt.tintCompoundDrawables(this.titleView, position);
+            ViewBindingsKt.officialCountView(this.titleView, position);
         }
     }
 }

@@ -155,7 +155,7 @@ public final class SectionBinding2 extends CardListBinding implements ClickHandl
         }
         if (positionFlags != 0) {
             ViewBindingsKt.setTextColorRes(titleView, position);
-            ViewBindingsKt.tintCompoundDrawables(subtitleView, position);
+            ViewBindingsKt.officialCountView(subtitleView, position);
             ViewBindingsKt.setTextColorRes(subtitleView, position);
         }
     }

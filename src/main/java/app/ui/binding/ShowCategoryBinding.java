@@ -117,8 +117,8 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
             this.countText.setOnClickListener(this.mCallback);
         }
         if (levelDirty != 0L) {
-            ViewBindingsKt.applyTextColor(this.countText, level);
-            ViewBindingsKt.applyAccentColor(this.countText, level);
+            ViewBindingsKt.setTextColorRes(this.countText, level);
+            ViewBindingsKt.setTextColorRes(this.countText, level);
         }
     }
 

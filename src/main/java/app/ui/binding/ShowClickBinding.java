@@ -172,7 +172,7 @@ public final class ShowClickBinding extends ItemDetailBinding5 implements ClickH
               }
       // 0x4d = 0x40 + 0x8 + 0x4 + 0x1: the category tag depends on entry, pageName and eventName
       if((dirtyFlags & 0x4dl) != 0) {
-              app.ads2.ViewBindingsKt.bindArticleTag(this.categoryView, entry, pageName, eventName, null);
+              app.ads2.ViewBindingsKt.bindTag(this.categoryView, entry, pageName, eventName, null);
           }
   }
   // Listener Stub Implementations

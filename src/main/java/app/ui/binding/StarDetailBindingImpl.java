@@ -150,7 +150,7 @@ public final class StarDetailBindingImpl extends CandidateItemBinding {
             this.logoView.setVisibility(descriptionVisibility);
             // The vertical thumbnail goes into the poster through loadHoriPoster, with the site as
             // base.
-            ViewBindingsKt.loadHoriPoster(this.mPosterView, candidateThumbVertical, candidateSite);
+            ViewBindingsKt.loadImage16x9(this.mPosterView, candidateThumbVertical, candidateSite);
             // primaryText shows the description, secondaryText the title, and detailText the
             // nickname.
             TextViewBindingAdapter.setText(this.primaryText, candidateDescription);

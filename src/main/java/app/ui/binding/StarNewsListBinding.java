@@ -98,8 +98,8 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
             this.titleView.setOnClickListener(this.headerClickListener);
         }
         if (j2 != 0) {
-            ViewBindingsKt.applyTitleColor(this.titleView, stringRes);
-            ViewBindingsKt.applyTitleTint(this.titleView, stringRes);
+            ViewBindingsKt.setTextColorRes(this.titleView, stringRes);
+            ViewBindingsKt.officialCountView(this.titleView, stringRes);
         }
     }
 

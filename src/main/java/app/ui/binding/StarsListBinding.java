@@ -99,7 +99,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
         long dirtyFlags05 = dirtyFlags & 136L;
         // 130 = 2 | 128.
         if((dirtyFlags & 130L) != 0L) {
-            ViewBindingsKt.tintCompoundDrawables(this.mSearchInput, mInputColor0);
+            ViewBindingsKt.officialCountView(this.mSearchInput, mInputColor0);
         }
 
         if(dirtyFlags05 != 0L) {
@@ -115,7 +115,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
         if(dirtyFlags07 != 0L) {
             // mIndex is a color resource id, used for both the text color and the drawable tint.
             ViewBindingsKt.setTextColorRes(this.mEmptyLabel, mIndex0);
-            ViewBindingsKt.tintCompoundDrawables(this.mEmptyLabel, mIndex0);
+            ViewBindingsKt.officialCountView(this.mEmptyLabel, mIndex0);
         }
     }
 

@@ -59,7 +59,7 @@ public final class TextActionBinding
             final AppCompatTextView textView = this.textView;
             // Resource id 0 is passed for both the text color and the drawable tint.
             ViewBindingsKt.setTextColorRes(textView, 0);
-            ViewBindingsKt.tintCompoundDrawables(textView, 0);
+            ViewBindingsKt.officialCountView(textView, 0);
         }
     }
     

@@ -116,7 +116,7 @@ public final class VideoCardBinding extends ShowCardBinding implements ClickHand
             ViewBindingsKt.setCountOrHide(this.countView, views);
         }
         if (positionFlags != 0x0L) {
-            ViewBindingsKt.tintCompoundDrawables(this.countView, position);
+            ViewBindingsKt.officialCountView(this.countView, position);
         }
     }
     

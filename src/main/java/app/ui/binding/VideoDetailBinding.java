@@ -162,13 +162,13 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 		}
 
 		if (((0x31eL & dirtyFlags) != 0)) {
-			ViewBindingsKt.bindArticleTagWithType(ratingView, dramaItem, subtitle, referrer,
+			ViewBindingsKt.bindTagWithCategory(ratingView, dramaItem, subtitle, referrer,
 					sectionName, eventName);
 		}
 
 		// colorRes 0x40 or a full rebind.
 		if (((dirtyFlags & 0x240L) != 0)) {
-			ViewBindingsKt.tintCompoundDrawables(authorView, colorRes);
+			ViewBindingsKt.officialCountView(authorView, colorRes);
 		}
 
 		errorView
