@@ -57,7 +57,7 @@ class VCPlayerPluginUtils {
      * The viewer plugin counts this device as a viewer of the live entry.
      */
     fun getViewerPlugin(entryId: String): ViewerPlugin =
-        ViewerPlugin(ViewerConfig(url = VIEWER_URL), object : ViewerListener {
+        ViewerPlugin(ViewerConfig(url = VIEWER_URL, header = VIEWER_HEADER), object : ViewerListener {
             override fun getData(): HashMap<String, String?> = hashMapOf(
                 "uniqueId" to DeviceUtils.getDeviceId(),
                 "videoId" to entryId,
@@ -69,8 +69,8 @@ class VCPlayerPluginUtils {
                 Timber.d("Viewer status %s", status)
             }
 
-            override fun onViewerChange(views: Int) {
-                Timber.d("Viewers %d", views)
+            override fun onViewerChange(view: Int) {
+                Timber.d("Viewers %d", view)
             }
 
             override fun onError(exception: Exception) {
@@ -98,6 +98,7 @@ class VCPlayerPluginUtils {
 
     companion object {
         private const val VIEWER_URL = "https://viewer.example/"
+        private val VIEWER_HEADER = "x-api-key" to "YOUR_VIEWER_API_KEY"
         private const val NIELSEN_APP_ID = "YOUR_NIELSEN_APP_ID"
     }
 }
