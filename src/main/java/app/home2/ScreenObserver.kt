@@ -31,10 +31,10 @@ import com.ch7.android.bus.EventBus
 import com.ch7.android.bus.UpdateUserMemberSuccessEvent
 import com.jaldelin.sdk.auth.data.models.user.User
 import com.ch7.android.result.Result as Result2
-import app.star.StarCategory
-import app.star2.StarActorsUseCaseResult
+import com.ch7.android.ui.star.StarType as StarCategory
+import com.ch7.android.domain.star.StarActorsUseCaseResult
 import com.ch7.android.domain.member.GetUserProfileResult as UserProfile
-import sport.SportColumnByIdResult
+import com.ch7.android.domain.sport.SportColumnByIdResult
 
 /**
  * One observer serves several screens, and screenId decides which type both target and value are
@@ -276,7 +276,7 @@ class ScreenObserver<T>(
                         activity.binding.swipeRefresh.isRefreshing = false
                         // The Success payload is assumed to be a SportColumnByIdResult, and any
                         // other type throws.
-                        val newsByCategory = (result.data as SportColumnByIdResult).newsByCategory
+                        val newsByCategory = (result.data as SportColumnByIdResult).jaltenoNewsByCategory
                         // A null or empty page adds nothing and sets isFirstLoad to false, while
                         // the items already shown are kept.
                         if (!newsByCategory.isNullOrEmpty()) {
@@ -315,7 +315,7 @@ class ScreenObserver<T>(
                     else -> return
                 }
 
-                activity.adapter.updateSection(StarCategory.STAR_ACTORS, activity.starsPrimary.toListEntry())
+                activity.adapter.updateList(StarCategory.STAR_ACTORS, activity.starsPrimary.toListEntry())
                 activity.checkLoadComplete()
             }
         }

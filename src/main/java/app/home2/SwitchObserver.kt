@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.star.StarCategory
+import com.ch7.android.ui.star.StarType as StarCategory
 import com.Ch7.Android.R
 import com.amplifyframework.auth.AuthException
 import com.amplifyframework.auth.AuthUser
@@ -53,8 +53,8 @@ import com.ch7.android.domain.member.GetUserProfileResult as UserProfile
 import com.ch7.android.domain.member.GetUserProfileResult as UserProfileResult
 import com.ch7.android.ui.home.enumurate.ContentType
 import app.news.model.ShowByColumnUseCaseResult
-import sport.SportNewsResult
-import app.star2.StarActressesUseCaseResult
+import com.ch7.android.domain.sport.SportNewsResult
+import com.ch7.android.domain.star.StarActressesUseCaseResult
 import com.ch7.android.result.Result as UiState
 import io.github.g00fy2.versioncompare.Version
 import java.util.Calendar
@@ -393,7 +393,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         dismissLoading()
                         val response = result.data as UserProfileResult
                         PreferenceStore.put("user_member", Gson().toJson(response.userMember))
-                        EventBus.post(UpdateUserMemberSuccessEvent(response.userMember))
+                        EventBus.post(UpdateUserMemberSuccessEvent(response.userMember ?: User()))
                         // Intro and register flows go to the success screen without a result.
                         // Other callers get the PDPA check and RESULT_OK, and both paths finish
                         // this activity.
@@ -573,7 +573,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                     is UiState.Error -> {
                         binding.progressBar.hide()
                         if (page == 0) {
-                            setLoading(isError = true)
+                            setLoading(status = true)
                         }
                     }
 
@@ -587,7 +587,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                 }
                 // The adapter's loading row follows the same rule as the column list: on only
                 // during Loading.
-                newsAdapter.showLoading(result is UiState.Loading)
+                newsAdapter.setLoadingVisible(result is UiState.Loading)
             }
 
             else -> with(target as StarActivity) {
@@ -602,7 +602,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
 
                     else -> return
                 }
-                adapter.showCategory(StarCategory.STAR_ACTRESSES, starsSecondary.toListEntry())
+                adapter.updateList(StarCategory.STAR_ACTRESSES, starsSecondary.toListEntry())
                 // The load-complete check runs after each Success or Error.
                 checkLoadComplete()
             }
