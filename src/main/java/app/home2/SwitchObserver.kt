@@ -236,7 +236,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                                 // this point.
                                 ResetPasswordActivity.start(
                                     requireContext(),
-                                    binding.firstInput.text.toString()
+                                    dataBinding.firstInput.text.toString()
                                 )
                             }
 
@@ -246,8 +246,8 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                                 // Email and password are read when the error arrives, so the
                                 // verify button uses those values even if the fields change while
                                 // the dialog is open.
-                                val email = binding.firstInput.text.toString()
-                                val password = binding.secondInput.text.toString()
+                                val email = dataBinding.firstInput.text.toString()
+                                val password = dataBinding.secondInput.text.toString()
                                 with(AlertDialog.Builder(requireContext())) {
                                     setMessage(errorMessage)
                                     setPositiveButton("ยืนยันบัญชี") { _, _ ->
@@ -261,15 +261,15 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
 
                             is FormException -> {
                                 // This cast expects every FormException to be an ErrorsException.
-                                // Only username and empty-password errors are shown, and any other
-                                // form error is ignored.
+                                // Only empty-email and empty-password errors are shown, and any
+                                // other form error is ignored.
                                 for (error in (result.exception as FormException.ErrorsException).errors) {
-                                    if (error is FormException.EmptyUsername || error is FormException.UsernameError) {
-                                        binding.titleText.text = error.message
-                                        binding.titleText.isVisible = true
-                                    } else if (error is FormException.EmptyPasswordError) {
-                                        binding.bodyText.text = error.message
-                                        binding.bodyText.isVisible = true
+                                    if (error is FormException.EmailEmptyException) {
+                                        dataBinding.titleText.text = error.message
+                                        dataBinding.titleText.isVisible = true
+                                    } else if (error is FormException.PasswordEmptyException) {
+                                        dataBinding.bodyText.text = error.message
+                                        dataBinding.bodyText.isVisible = true
                                     }
                                 }
                             }
