@@ -91,7 +91,7 @@ class ScreenObserver<T>(
                         RegisterNavActivity.phone = ""
                         RegisterNavActivity.password = ""
                         RegisterNavActivity.selectedRegion = null
-                        frag.viewModel.emitForgotPasswordEvent()
+                        frag.viewModel.closeNavigation()
                     }
                     is Result.Error -> {
                         // Registration: dismiss loading and surface the error

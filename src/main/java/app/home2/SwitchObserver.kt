@@ -295,7 +295,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         // emits the event. The profile is cached for every caller.
                         if (LoginNavActivity.pageName == "HomeMenuFragment") {
                             EventBus.post(UpdateUserMemberSuccessEvent(response.userMember ?: User()))
-                            authViewModel.emitForgotPasswordEvent()
+                            authViewModel.closeNavigation()
                         }
                     }
 
@@ -331,7 +331,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                                     )
                                 }
                                 EventBus.post(UpdateUserMemberSuccessEvent(response.userMember ?: User()))
-                                authViewModel.emitForgotPasswordEvent()
+                                authViewModel.closeNavigation()
                                 val user = response.userMember ?: User()
                                 // PDPA screen rule: open it when the user has no stored version.
                                 // If the user has a version but the latest one is unknown, skip
@@ -466,7 +466,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         // NEW_TASK is added for a start from a context taken from the fragment.
                         successIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(successIntent)
-                        authViewModel.emitForgotPasswordEvent()
+                        authViewModel.closeNavigation()
                     }
 
                     is UiState.Error -> {
