@@ -52,7 +52,7 @@ import com.ch7.android.domain.member.UpdateUserProfileResult as UserPdpaOutput
 import com.ch7.android.domain.member.GetUserProfileResult as UserProfile
 import com.ch7.android.domain.member.GetUserProfileResult as UserProfileResult
 import com.ch7.android.ui.home.enumurate.ContentType
-import app.news.model.ShowByColumnUseCaseResult
+import com.ch7.android.domain.show.ShowByColumnUseCaseResult
 import com.ch7.android.domain.sport.SportNewsResult
 import com.ch7.android.domain.star.StarActressesUseCaseResult
 import com.ch7.android.result.Result as UiState
