@@ -203,7 +203,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         }
                         if (isNavOutSide) {
                             LoginNavActivity.clearState()
-                            MainActivity.start(requireContext())
+                            MainActivity.start2(requireContext())
                         } else {
                             viewModel.getUserProfile()
                         }
@@ -234,7 +234,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                             is AuthException.PasswordResetRequiredException -> {
                                 // The reset screen is prefilled with the email text as it reads at
                                 // this point.
-                                ResetPasswordActivity.start(
+                                ResetPasswordActivity.launch(
                                     requireContext(),
                                     dataBinding.firstInput.text.toString()
                                 )
