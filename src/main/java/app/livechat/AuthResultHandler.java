@@ -1,6 +1,7 @@
 package app.livechat;
 
 import com.ch7.android.ui.live.LiveChatActivity;
+import com.ch7.android.ui.live.LiveViewModel;
 
 import java.util.HashMap;
 import java.util.List;

@@ -2,6 +2,7 @@ package app.livechat;
 
 import analytics.LiveStreamResolver;
 import com.ch7.android.ui.live.LiveChatActivity;
+import com.ch7.android.ui.live.LiveViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

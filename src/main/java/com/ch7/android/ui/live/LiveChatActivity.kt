@@ -47,16 +47,11 @@ import com.welnefen.vcplayer.plugin.analytic.AnalyticDataSource
 import app.livechat.LiveChatEditorActionListener
 import app.livechat.LiveChatTextWatcher
 import app.livechat.LiveChatTouchListener
-import app.livechat.LiveFetchJob
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import app.livechat.AuthResultHandler
 import app.livechat.PlaybackDataHandler
 import app.livechat.PlaybackSourceHandler
 import app.livechat.ScheduleResultHandler
 import app.livechat.StreamEventHandler
-import app.livechat.LiveViewModel
 import app.livechat.LoginLinkSpan
 import app.livechat.UpdateMemberLinkSpan
 import app.livechat.WebLinkSpan
@@ -267,11 +262,11 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         binding.sendLayout.setOnClickListener {
         }
 
-        streamViewModel.getPlaybackDataLiveData().observe(this, PlaybackDataHandler(this)::invoke)
-        streamViewModel.getTokenLiveData().observe(this, StreamEventHandler(this)::invoke)
-        streamViewModel.getPlaybackLiveData().observe(this, PlaybackSourceHandler(this)::invoke)
-        streamViewModel.liveLiveData.observe(this, ScheduleResultHandler(this)::invoke)
-        streamViewModel.jaltenoLiveData.observe(this, AuthResultHandler(this)::invoke)
+        streamViewModel.getPlaybackLiveData.observe(this, PlaybackDataHandler(this)::invoke)
+        streamViewModel.getTokenLiveData.observe(this, StreamEventHandler(this)::invoke)
+        streamViewModel.getBrightcovePlaybackLiveData.observe(this, PlaybackSourceHandler(this)::invoke)
+        streamViewModel.getLiveLiveData.observe(this, ScheduleResultHandler(this)::invoke)
+        streamViewModel.getLiveJaltenoLiveData.observe(this, AuthResultHandler(this)::invoke)
 
         // Replaces the held list, refreshes all rows and scrolls smoothly to the newest message.
         chatViewModel.chatListLiveData.observe(this) { list ->
@@ -615,7 +610,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         val datetime = Calendar.getInstance().time
         val date = sdf.format(datetime)
         val params = LiveParameters(date)
-        streamViewModel.viewModelScope.launch(Dispatchers.IO) { LiveFetchJob(streamViewModel, params).fetch() }
+        streamViewModel.getLive(params)
     }
 
     /**
