@@ -31,7 +31,7 @@ class LiveChatAdapter(val listener: OnMessageClickListener) :
         parent: ViewGroup,
         viewType: Int,
     ): RecyclerView.ViewHolder {
-        return BindingViewHolder(
+        return BindingViewHolder<ItemBaseBinding>(
             DataBindingUtil.inflate<ItemBaseBinding>(
                 LayoutInflater.from(parent.context), R.layout.item_live,
                 parent,

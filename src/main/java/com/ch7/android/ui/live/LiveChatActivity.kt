@@ -306,7 +306,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         playerHolder?.load()
         playerHolder?.play()
         binding.player.setPlayer(playerHolder)
-        binding.player.showController(true)
+        binding.player.showControl(true)
     }
 
     /**
