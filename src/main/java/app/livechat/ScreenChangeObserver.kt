@@ -87,14 +87,14 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 // Loading shows the spinner, and both Success and Error hide it before reporting,
                 // so the spinner ends with every finished request.
                 if (result is Result.Success) {
-                    fragment.hideLoading()
+                    fragment.dismissLoading()
                     Toast.makeText(
                         fragment.requireContext(),
                         "\u0e2a\u0e48\u0e07\u0e23\u0e2b\u0e31\u0e2a\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08",
                         Toast.LENGTH_SHORT
                     ).show()
                 } else if (result is Result.Error) {
-                    fragment.hideLoading()
+                    fragment.dismissLoading()
                     DialogUtils.showErrorDialog(fragment.requireContext(), errorMessage = result.exception.message)
                 } else if (result is Result.Loading) {
                     fragment.showLoading()
@@ -104,7 +104,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val fragment = target as LoginNavNewPasswordFragment
                 val result = value as Result<*>
                 if (result is Result.Success) {
-                    fragment.hideLoading()
+                    fragment.dismissLoading()
                     // result.data must be an AuthSignInResult. Only DONE completes sign-in. Any
                     // other next step is reported in a toast and the user stays here.
                     when ((result.data as AuthSignInResult).nextStep.signInStep) {
@@ -112,7 +112,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                             // Sign-in is recorded and the skip flag saved before any navigation.
                             LoginNavActivity.onSignedIn()
                             PreferenceStore.put("is_skip", true)
-                            val previousScreen = LoginNavActivity.previousScreen
+                            val previousScreen = LoginNavActivity.pageName
                             // Logins started from the home menu or live chat return through
                             // finishLogin. Every other origin, including a null one, starts
                             // MainActivity.
@@ -130,7 +130,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         ).show()
                     }
                 } else if (result is Result.Error) {
-                    fragment.hideLoading()
+                    fragment.dismissLoading()
                     DialogUtils.showErrorDialog(fragment.requireContext(), errorMessage = result.exception.message)
                 } else if (result is Result.Loading) {
                     fragment.showLoading()
