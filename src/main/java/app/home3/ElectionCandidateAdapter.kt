@@ -1,5 +1,6 @@
 package app.home3
 
+import androidx.databinding.ViewDataBinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,11 +25,11 @@ class ElectionCandidateAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = PanelBinding2.inflate(inflater, parent, false)
-        return BindingViewHolder(binding.root)
+        return BindingViewHolder<ViewDataBinding>(binding.root)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder = holder as BindingViewHolder
+        val viewHolder = holder as BindingViewHolder<*>
         val candidate = candidates?.get(position)
         val binding = viewHolder.binding as PanelBinding2
         binding.labelOne.text = candidate?.name

@@ -1,5 +1,6 @@
 package app.home3
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -25,18 +26,18 @@ class HighlightAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
-        val viewHolder: BindingViewHolder
+        val viewHolder: BindingViewHolder<*>
         when (viewType) {
             0 -> {
                 val binding = CardImageBinding4.inflate(inflater, parent, false)
-                viewHolder = BindingViewHolder(binding.root)
+                viewHolder = BindingViewHolder<ViewDataBinding>(binding.root)
                 // Type 0 is a full-width square, e.g. 1080 x 1080 on a 1080 px screen.
                 binding.imageView.layoutParams.width = ScreenInfo.getInstance().screenWidth
                 binding.imageView.layoutParams.height = ScreenInfo.getInstance().screenWidth
             }
             1 -> {
                 val binding = EntryCardBinding2.inflate(inflater, parent, false)
-                viewHolder = BindingViewHolder(binding.root)
+                viewHolder = BindingViewHolder<ViewDataBinding>(binding.root)
                 // Types 1 and 2 are half-width squares, e.g. 540 x 540 on the same screen.
                 binding.image.layoutParams.width = ScreenInfo.getInstance().screenWidth / 2
                 binding.image.layoutParams.height =
@@ -44,7 +45,7 @@ class HighlightAdapter(
             }
             2 -> {
                 val binding = CardImageBinding.inflate(inflater, parent, false)
-                viewHolder = BindingViewHolder(binding.root)
+                viewHolder = BindingViewHolder<ViewDataBinding>(binding.root)
                 binding.imageView.layoutParams.width = ScreenInfo.getInstance().screenWidth / 2
                 binding.imageView.layoutParams.height =
                     ScreenInfo.getInstance().screenWidth / 2
@@ -52,14 +53,14 @@ class HighlightAdapter(
             else -> {
                 // Covers types that getItemViewType never returns; nothing is bound to it.
                 val binding1 = EmptyItemBinding.inflate(inflater, parent)
-                viewHolder = BindingViewHolder(binding1.root)
+                viewHolder = BindingViewHolder<ViewDataBinding>(binding1.root)
             }
         }
         return viewHolder
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder = holder as BindingViewHolder
+        val viewHolder = holder as BindingViewHolder<*>
         // Positions 0 to 9 give types 0,1,2,1,2,0,2,1,2,1, so the odd/even pattern flips after
         // each multiple of five.
         val viewType = getItemViewType(position)
@@ -85,7 +86,7 @@ class HighlightAdapter(
      * Runs on every attach, so an item scrolled away and back is tracked as "see_content" again.
      */
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        val viewHolder = holder as BindingViewHolder
+        val viewHolder = holder as BindingViewHolder<*>
         val item = highlightItems?.get(viewHolder.bindingAdapterPosition)
         val params = buildContentParams(
             item,

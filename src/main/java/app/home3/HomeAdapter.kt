@@ -176,7 +176,7 @@ class HomeAdapter(
             else -> EmptyItemBinding.inflate(layoutInflater, parent, false)
         }
 
-        return BindingViewHolder(binding.root)
+        return BindingViewHolder<ViewDataBinding>(binding.root)
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.home3
 
+import androidx.databinding.ViewDataBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -19,11 +20,11 @@ class NewsAdapter(private val newsItems: List<Entry>?) : RecyclerView.Adapter<Re
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = CardTextBindingBase.inflate(inflater, parent, false)
-        return BindingViewHolder(binding.root)
+        return BindingViewHolder<ViewDataBinding>(binding.root)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder = holder as BindingViewHolder
+        val viewHolder = holder as BindingViewHolder<*>
         val news = newsItems?.get(position)
         val binding = viewHolder.binding as CardTextBindingBase
         binding.subtitleView.text = news?.title

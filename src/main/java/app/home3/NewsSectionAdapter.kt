@@ -1,5 +1,6 @@
 package app.home3
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -13,7 +14,7 @@ import app.ui.binding.ButtonBarBinding as ItemHomeSeeMoreBinding
 import app.ui.binding.NewsItemBinding
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
-import types.ContentType
+import com.ch7.android.ui.home.enumurate.ContentType
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 
 class NewsSectionAdapter(
@@ -33,22 +34,22 @@ class NewsSectionAdapter(
         val inflater = LayoutInflater.from(mContext)
         // A LayoutManager can belong to only one RecyclerView, so each holder gets a new one.
         val linearLayoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
-        val viewHolder: BindingViewHolder
+        val viewHolder: BindingViewHolder<*>
         when (viewType) {
             ViewType.NEWS.ordinal -> {
                 val binding = NewsItemBinding.inflate(inflater, parent)
                 binding.recyclerView.layoutManager = linearLayoutManager
-                viewHolder = BindingViewHolder(binding.root)
+                viewHolder = BindingViewHolder<ViewDataBinding>(binding.root)
             }
 
             ViewType.SEE_MORE.ordinal -> {
                 val binding = ItemHomeSeeMoreBinding.inflate(inflater, parent, false)
-                viewHolder = BindingViewHolder(binding.root)
+                viewHolder = BindingViewHolder<ViewDataBinding>(binding.root)
             }
 
             else -> {
                 val binding = EmptyItemBinding.inflate(inflater, parent)
-                viewHolder = BindingViewHolder(binding.root)
+                viewHolder = BindingViewHolder<ViewDataBinding>(binding.root)
             }
         }
 
@@ -56,7 +57,7 @@ class NewsSectionAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder = holder as BindingViewHolder
+        val viewHolder = holder as BindingViewHolder<*>
         val viewType = getItemViewType(position)
         val categoryName = mCategoryTitle
         val binding = viewHolder.binding

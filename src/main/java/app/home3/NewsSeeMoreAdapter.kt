@@ -12,7 +12,7 @@ import app.category.ContentClickHandler
 import app.content.Entry
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.EmptyItemBinding
-import app.ui.binding.ItemComponentNewsBinding
+import app.ui.binding.NewsItemBinding as ItemComponentNewsBinding
 import app.ui.binding.ButtonBarBinding as ItemHomeSeeMoreBinding
 import com.Ch7.Android.R
 import com.ch7.android.ui.viewholder.BindingViewHolder
@@ -82,7 +82,7 @@ class NewsSeeMoreAdapter(
             binding.item = item
             binding.setFavorite(true)
             // A new nested adapter for the item's group is built on every bind.
-            val adapter = NewsAdapter(
+            val adapter = TagCategoryAdapter(
                 context,
                 item,
                 item?.group,

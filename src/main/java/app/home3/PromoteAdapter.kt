@@ -1,5 +1,6 @@
 package app.home3
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -13,11 +14,11 @@ class PromoteAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
         val binding = CardImageBindingBase.inflate(inflater, parent, false)
-        return BindingViewHolder(binding.root)
+        return BindingViewHolder<ViewDataBinding>(binding.root)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder = holder as BindingViewHolder
+        val viewHolder = holder as BindingViewHolder<*>
         val binding = viewHolder.binding as CardImageBindingBase
         // Cards are 80% of the screen width, e.g. 864 px on a 1080 px screen.
         binding.cardView.layoutParams.width =

@@ -1,5 +1,6 @@
 package app.home3
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +27,7 @@ class TagCategoryAdapter(
      * Item position p shows label p + 1, which is how the first label is skipped.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as BindingViewHolder).binding.apply {
+        (holder as BindingViewHolder<*>).binding.apply {
             if (source?.cateLabels?.isNotEmpty() == true) {
                 // A blank label leaves the row's bindings unset, so the row keeps whatever the
                 // layout shows by default.
@@ -49,7 +50,7 @@ class TagCategoryAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
-        return                 BindingViewHolder(
+        return                 BindingViewHolder<ViewDataBinding>(
            ItemTagCategoryBinding.inflate(inflater, parent, false).root
         )
     }

@@ -1,5 +1,6 @@
 package app.home3
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -35,7 +36,7 @@ class TagListAdapter(
         val listName = listName
         val eventCategory = eventCategory
         val event = event
-        (holder as BindingViewHolder).binding.apply {
+        (holder as BindingViewHolder<*>).binding.apply {
             // Both layouts take the same values, event, eventCategory, the tag's name, listName
             // and the tag's link, under their own setter names.
             when (viewType) {
@@ -71,14 +72,14 @@ class TagListAdapter(
         val inflater = LayoutInflater.from(context)
         return when (viewType) {
             ViewType.TAG_TOP_HIT.ordinal ->
-                BindingViewHolder(
+                BindingViewHolder<ViewDataBinding>(
                     ItemTagTopHitBinding.inflate(inflater, parent, false).root
                 )
             ViewType.TAG_NORMAL.ordinal ->
-                BindingViewHolder(
+                BindingViewHolder<ViewDataBinding>(
                     ItemTagNormalBinding.inflate(inflater, parent, false).root
                 )
-            else -> BindingViewHolder(EmptyItemBinding.inflate(inflater, parent).root)
+            else -> BindingViewHolder<ViewDataBinding>(EmptyItemBinding.inflate(inflater, parent).root)
         }
     }
 

@@ -90,7 +90,7 @@ suspend fun Context?.openWebWithToken(
 
 fun Context.changeLanguage(localize: AppLocalize) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        getSystemService(LocaleManager::class.java).applicationLocales =
+        getSystemService(LocaleManager::class.java)?.applicationLocales =
             LocaleList.forLanguageTags(localize.value)
     } else {
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(localize.value))

@@ -50,6 +50,7 @@ import com.welnefen.sdui.core.ui.map.modifier.mapHorizontalScroll
 import com.welnefen.sdui.core.ui.map.modifier.mapSize
 import com.welnefen.sdui.core.ui.map.primitive.mapHorizontalSpacing
 import com.welnefen.sdui.core.ui.map.primitive.mapWeight
+import com.welnefen.sdui.core.utils.extensions.clickable
 import com.welnefen.sdui.core.utils.extensions.seeContent
 
 import kotlinx.coroutines.delay
