@@ -43,7 +43,7 @@ class TagCategoryAdapter(
                     setTitle(categoryTitle)
                 }
             } else {
-                holder.view.visibility=View.GONE
+                holder.itemView.visibility=View.GONE
             }
         }
     }

@@ -24,7 +24,7 @@ class TagListAdapter(
     private val topHitsOnly: Boolean,
     private val event: String = "",
     private val eventCategory: String = ""
-) : ListAdapter<Tag, RecyclerView.ViewHolder>(HomeSectionDiffCallback()) {
+) : ListAdapter<Any, RecyclerView.ViewHolder>(HomeSectionDiffCallback()) {
 
     /**
      * Rows are read from the constructor's tags, the same list getItemCount counts, so positions
