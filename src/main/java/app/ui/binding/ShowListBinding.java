@@ -32,15 +32,18 @@ public final class ShowListBinding extends OverlayBinding {
         SparseIntArray array = viewIdsSparse;
         // Eleven slots: the root at 0, the header at 1, the title at 2, the expand layout at 3,
         // the error include at 4, and views 5 to 10 found by id.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, includedLayouts, array);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, includedLayouts, array));
+    }
+
+    private ShowListBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (FrameLayout) bindings[10], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[6], (SingleTextBinding) bindings[4], (CircularProgressIndicator) bindings[9], (RecyclerView) bindings[5], (RelativeLayout) bindings[3], (RelativeLayout) bindings[1]);
         FrameLayout container = (FrameLayout) bindings[10];
         AppCompatImageView shareIcon = (AppCompatImageView) bindings[8];
         AppCompatImageView moreIcon = (AppCompatImageView) bindings[6];
         AppCompatImageView moreReverseIcon = (AppCompatImageView) bindings[7];
-        super(component, view, container, shareIcon, moreIcon, (SingleTextBinding) bindings[4], (CircularProgressIndicator) bindings[9], (RecyclerView) bindings[5], (RelativeLayout) bindings[3], (RelativeLayout) bindings[1]);
         ViewDataBinding binding =  this.errorLayout;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            this.setContainedBinding(binding);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         this.titleText = (AppCompatTextView) bindings[2];
@@ -76,11 +79,11 @@ public final class ShowListBinding extends OverlayBinding {
 
         // View.setAlpha exists from API 11, so the call is guarded. The scroll offset is used
         // directly as alpha, where 0 is transparent and 1 is opaque.
-        if (j2 != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if (j2 != 0 && android.os.Build.VERSION.SDK_INT >= 11) {
             this.headerLayout.setAlpha(f4);
         }
 
-        if (j3 != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if (j3 != 0 && android.os.Build.VERSION.SDK_INT >= 11) {
             this.expandLayout.setAlpha(f);
         }
 

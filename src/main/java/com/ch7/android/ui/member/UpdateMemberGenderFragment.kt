@@ -5,38 +5,35 @@ import android.view.View
 import app.ads2.BaseLoadingFragment
 import com.Ch7.Android.R
 import app.ui.binding.SummaryItemBinding
-import model.Gender
+import app.events.ActionClickListener2
+import androidx.navigation.fragment.findNavController
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum as Gender
 
 class UpdateMemberGenderFragment : BaseLoadingFragment<SummaryItemBinding>() {
-    override fun getLayoutId() = R.layout.fragment_update_member_gender
+    override val layoutId = R.layout.fragment_update_member_gender
 
     override fun initViews(view: View) {
         // A null selectedGender is shown as Gender.Other.
-        binding.setViewModel(RegisterNavActivity.selectedGender ?: Gender.Other)
+        dataBinding.setViewModel(RegisterNavActivity.selectedGender ?: Gender.Other)
 
-        with(binding) {
+        with(dataBinding) {
             // Back goes to the name step, title to birthday, subtitle to the error screen. All
             // three record VALUE_GENDER as the step.
             iconView.setOnClickListener {
-                RegisterNavActivity.navController.apply {
+                findNavController().apply {
                     currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_GENDER)
                     navigate(Constants.DEST_MEMBER_NAME)
                 }
             }
 
             titleView.setOnClickListener {
-                RegisterNavActivity.navController.apply {
+                findNavController().apply {
                     currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_GENDER)
                     navigate(Constants.DEST_BIRTHDAY)
                 }
             }
 
-            subtitleView.setOnClickListener {
-                RegisterNavActivity.navController.apply {
-                    currentBackStackEntry?.arguments?.putInt(Constants.KEY_STEP, Constants.VALUE_GENDER)
-                    navigate(Constants.DEST_MEMBER_ERROR)
-                }
-            }
+            subtitleView.setOnClickListener(ActionClickListener2(this@UpdateMemberGenderFragment, 8))
         }
     }
 
@@ -45,7 +42,7 @@ class UpdateMemberGenderFragment : BaseLoadingFragment<SummaryItemBinding>() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        trackEvent("member_update_member_gender", "member_update_member_gender")
+        trackEvent(this, "member_update_member_gender", "member_update_member_gender")
     }
 
     companion object {

@@ -83,7 +83,7 @@ class HomeHighlightAdapter(
             }
         }
         @Suppress("UNCHECKED_CAST")
-        return BindingViewHolder(itemBinding.root) as BindingViewHolder<ViewDataBinding>
+        return BindingViewHolder<ViewDataBinding>(itemBinding.root)
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
@@ -160,13 +160,13 @@ class HomeHighlightAdapter(
         val itemData = highlightBanners?.get(holder.absoluteAdapterPosition)
         val param = GA4Mapper.mapParam(
             itemData,
-            firstLevel = "home",
-            secondLevel = "highlight",
-            placement = "content card",
+            originPage = "home",
+            cat2 = "highlight",
+            cardType = "content card",
         )
         AnalyticManager.Logger.sendEventGA4(
             eventName = "see_content",
-            param = param
+            params = param
         )
     }
 }
