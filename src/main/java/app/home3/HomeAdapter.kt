@@ -34,6 +34,7 @@ import com.ch7.android.model.ElectionEvent
 import com.ch7.android.model.Rating
 import com.ch7.android.model.TopBanner
 import com.ch7.android.ui.home.enumurate.ContentType
+import diff.HomeSectionDiffCallback
 import domain.home.LoadHomeUseCaseResult
 import util.toArrayList
 import com.ch7.android.ui.viewholder.BindingViewHolder
@@ -47,7 +48,7 @@ class HomeAdapter(
     val fragmentManager: FragmentManager?,
     val homeData: LoadHomeUseCaseResult,
     val listener: Listener?,
-) : ListAdapter<Any, RecyclerView.ViewHolder>(Category()) {
+) : ListAdapter<Any, RecyclerView.ViewHolder>(HomeSectionDiffCallback()) {
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
@@ -56,7 +57,7 @@ class HomeAdapter(
         // Every holder comes from onCreateViewHolder, so each one is a BindingViewHolder. The
         // casts below only hold if each view type is bound as the same binding class it was
         // inflated as.
-        val binding = (holder as BindingViewHolder<ViewDataBinding>).binding
+        val binding = (holder as BindingViewHolder<ViewDataBinding>).binding!!
         // A view type of -1, for an unknown layout type, matches no branch here, so that row is
         // left unbound.
         when (val viewType = getItemViewType(position)) {
@@ -321,7 +322,7 @@ class HomeAdapter(
             summaryBinding.footer = ContentType.TYPE_NEWS_HIGHLIGHT_HOME.type
             summaryBinding.status = ContentClickHandler()
 
-            summaryBinding.recyclerView.adapter = NewsSectionAdapter(context, fragmentManager, newsHighlight, title = title)
+            summaryBinding.recyclerView.adapter = NewsSectionAdapter(context, fragmentManager, newsHighlight, mCategoryTitle = title)
         } else {
             val listBinding = binding as ComponentCardListHorizontalBinding
             listBinding.headline = "ch7_home_click"
@@ -331,7 +332,7 @@ class HomeAdapter(
             listBinding.filterText = ContentType.TYPE_NEWS_HIGHLIGHT_HOME.type
             listBinding.status = ContentClickHandler()
 
-            listBinding.recyclerView.adapter = NewsSectionAdapter(context, fragmentManager, newsHighlight, title = title)
+            listBinding.recyclerView.adapter = NewsSectionAdapter(context, fragmentManager, newsHighlight, mCategoryTitle = title)
         }
     }
 
@@ -372,9 +373,9 @@ class HomeAdapter(
                     context,
                     fragmentManager,
                     list,
-                    eventName = "ch7_home_click",
-                    eventLabel = "drama_onair",
-                    title = title
+                    event = "ch7_home_click",
+                    eventCategory = "drama_onair",
+                    categoryTitle = title
                 )
             }
             ContentType.TYPE_DRAMA_RERUN.ordinal -> {

@@ -15,7 +15,7 @@ import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class SportAdapter(
     val context: Context,
-    val fragment: FragmentManager,
+    val fragment: FragmentManager?,
 ) :
     androidx.recyclerview.widget.ListAdapter<Any, RecyclerView.ViewHolder>(
         HomeSectionDiffCallback(),
