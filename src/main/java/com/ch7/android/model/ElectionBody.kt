@@ -1,7 +1,7 @@
 package com.ch7.android.model
 
 import com.ch7.android.model.mapper.Entry
-import app.liveMatch.LiveMatchEvent
+import com.ch7.android.model.liveMatch.LiveMatchEvent
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -82,5 +82,50 @@ data class ElectionBody
     val tabIndicatorColor: String? = null,
 
     @SerializedName("body_bg_image")
-    val bodyBgImage: String? = null
+    val bodyBgImage: String? = null,
+
+    @SerializedName("item_padding_horizontal")
+    val itemPaddingHorizontal: Int? = null,
+
+    @SerializedName("item_padding_vertical")
+    val itemPaddingVertical: Int? = null,
+
+    @SerializedName("item_ratio_size")
+    val itemRatioSize: String? = null,
+
+    @SerializedName("live_match_indicator_select_color")
+    val liveMatchIndicatorSelectColor: String? = null,
+
+    @SerializedName("live_match_indicator_unselect_color")
+    val liveMatchIndicatorUnselectColor: String? = null,
+
+    @SerializedName("show_indicator")
+    val isShowIndicator: Boolean? = null,
+
+    @SerializedName("link_background_color_button")
+    val linkBackgroundColorButton: String? = null,
+
+    @SerializedName("link_border_color_button")
+    val linkBorderColorButton: String? = null,
+
+    @SerializedName("link_border_width_button")
+    val linkBorderWidthButton: Int? = null,
+
+    @SerializedName("link_style_button")
+    val linkStyleButton: String? = null,
+
+    @SerializedName("link_text_color_button")
+    val linkTextColorButton: String? = null,
+
+    @SerializedName("style")
+    val style: String? = null,
+
+    @SerializedName("border_bg_color")
+    val borderBgColor: String? = null,
+
+    @SerializedName("border_stroke_width")
+    val borderStrokeWidth: Int? = null,
+
+    @SerializedName("button_bg_color")
+    val buttonBgColor: String? = null
 )

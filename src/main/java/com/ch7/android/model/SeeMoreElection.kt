@@ -13,5 +13,13 @@ data class SeeMoreElection(
     @SerializedName("text_color")
     val textColor: String?,
     @SerializedName("body_bg_color")
-    val bodyBgColor: String?
+    val bodyBgColor: String?,
+    @SerializedName("style")
+    val style: String? = null,
+    @SerializedName("border_bg_color")
+    val borderBgColor: String? = null,
+    @SerializedName("border_stroke_width")
+    val borderStrokeWidth: Int? = null,
+    @SerializedName("button_bg_color")
+    val buttonBgColor: String? = null
 )

@@ -7,7 +7,11 @@ import com.google.gson.annotations.SerializedName
 
 data class BannerData(
     @SerializedName("image")
-    val image: String? = null,
+    val imageUrl: String? = null,
     @SerializedName("link")
-    val link: String? = null
+    val link: String? = null,
+    @SerializedName("enabled")
+    val enabled: Boolean? = null,
+    @SerializedName("aspectRatio")
+    val aspectRatio: String? = null
 )
