@@ -2520,6 +2520,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * mappers are not keys in layoutIds, so getDataBinder here returns null for them.
      */
     @Override
+    public final String convertBrIdToString(int localId) {
+        // The bindings notify by numeric id only; no names are kept for them.
+        return null;
+    }
+
+    @Override
     public final List<DataBinderMapper> collectDependencies() {
         // Capacity 3 equals the three adds below, so the list does not grow.
         List<DataBinderMapper> mappers = new ArrayList<>(3);

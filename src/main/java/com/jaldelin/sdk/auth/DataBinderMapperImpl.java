@@ -31,6 +31,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public final String convertBrIdToString(int localId) {
+        // The bindings notify by numeric id only; no names are kept for them.
+        return null;
+    }
+
+    @Override
     public final List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
         // The base-adapters mapper is the only dependency this mapper lists.
