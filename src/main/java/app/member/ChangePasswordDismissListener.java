@@ -4,11 +4,9 @@ import android.content.DialogInterface;
 
 import com.ch7.android.ui.member.ChangePasswordActivity;
 
-import app.event.EventBus;
-import app.event.TrackingEvent;
 
 /**
- * Any way of closing the dialog signs out, publishes a TrackingEvent and finishes the activity, in
+ * Any way of closing the dialog signs out (which publishes the logout event) and finishes the activity, in
  * that order.
  */
 public final class ChangePasswordDismissListener implements DialogInterface.OnDismissListener {
@@ -20,8 +18,7 @@ public final class ChangePasswordDismissListener implements DialogInterface.OnDi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        activity.signOut();
-        EventBus.publisher.publish(new TrackingEvent());
+        activity.logout();
         activity.finish();
     }
 }

@@ -7,9 +7,7 @@ import com.ch7.android.ui.member.ProfileEditActivity;
 
 import app.ads2.BaseAdActivity;
 import app.ui.binding.ProfileEditBinding2;
-import app.event.EventBus;
-import app.event.TrackingEvent;
-import profile.Gender;
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 
 /**
  * The host must be a ChangePasswordActivity for type 0 and a ProfileEditActivity for any other
@@ -29,11 +27,10 @@ public final class GenderDialogClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (type) {
             case 0: {
-                // Signs out first, then publishes the event, then finishes, the same order as
+                // Signs out, which publishes the logout event, then finishes, the same order as
                 // ChangePasswordDismissListener.
                 ChangePasswordActivity activity = (ChangePasswordActivity) host;
-                activity.signOut();
-                EventBus.publisher.publish(new TrackingEvent());
+                activity.logout();
                 activity.finish();
                 return;
             }
@@ -41,11 +38,11 @@ public final class GenderDialogClickListener implements DialogInterface.OnClickL
                 BaseAdActivity activity = (ProfileEditActivity) host;
                 // Items are listed as male, female, other.
                 if (i == 0) {
-                    ((ProfileEditBinding2) activity.getBinding()).setGender(Gender.Male);
+                    ((ProfileEditBinding2) activity.getBinding()).setSelectedCountry(GenderEnum.Male);
                 } else if (i == 1) {
-                    ((ProfileEditBinding2) activity.getBinding()).setGender(Gender.Female);
+                    ((ProfileEditBinding2) activity.getBinding()).setSelectedCountry(GenderEnum.Female);
                 } else if (i == 2) {
-                    ((ProfileEditBinding2) activity.getBinding()).setGender(Gender.Other);
+                    ((ProfileEditBinding2) activity.getBinding()).setSelectedCountry(GenderEnum.Other);
                 }
                 // An index outside 0 to 2, such as a negative button constant, leaves the gender
                 // unchanged but still closes the dialog. A null dialog skips only the dismiss.

@@ -39,21 +39,21 @@ public final class MultiPasswordToggleListener implements CompoundButton.OnCheck
                 TransformationMethod method = z ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
                 // Only the display changes; the entered text is kept.
-                formBinding.firstPasswordInput.setTransformationMethod(method);
+                formBinding.mEditA.setTransformationMethod(method);
                 return;
             }
             case 1: {
-                FormBinding2 verifyBinding = (FormBinding2) binding;
+                PinFormBinding verifyBinding = (PinFormBinding) binding;
                 TransformationMethod method = z ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
-                verifyBinding.passwordInput.setTransformationMethod(method);
+                verifyBinding.edtPin.setTransformationMethod(method);
                 return;
             }
             case 2: {
-                LoginBaseBinding emailBinding = (LoginBaseBinding) binding;
+                FormBinding2 emailBinding = (FormBinding2) binding;
                 TransformationMethod method = z ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
-                emailBinding.passwordInput.setTransformationMethod(method);
+                emailBinding.secondInput.setTransformationMethod(method);
                 return;
             }
             case 3: {
@@ -64,10 +64,10 @@ public final class MultiPasswordToggleListener implements CompoundButton.OnCheck
                 return;
             }
             case 4: {
-                PinFormBinding phoneBinding = (PinFormBinding) binding;
+                LoginBaseBinding phoneBinding = (LoginBaseBinding) binding;
                 TransformationMethod method = z ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
-                phoneBinding.passwordInput.setTransformationMethod(method);
+                phoneBinding.phoneEdit.setTransformationMethod(method);
                 return;
             }
             // Any type below 0 or above 4 lands here and needs a PinDialogBinding.

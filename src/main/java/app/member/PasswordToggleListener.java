@@ -34,7 +34,7 @@ public final class PasswordToggleListener implements CompoundButton.OnCheckedCha
                 FormBinding formBinding = (FormBinding) binding;
                 TransformationMethod method = z ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
-                formBinding.thirdPasswordInput.setTransformationMethod(method);
+                formBinding.mEditC.setTransformationMethod(method);
                 return;
             }
             case 1: {

@@ -22,6 +22,6 @@ public final class PasswordVisibilityListener implements CompoundButton.OnChecke
         // Checked shows the password as plain text, unchecked masks it again.
         TransformationMethod method = z ? new HideReturnsTransformationMethod() : new PasswordTransformationMethod();
         // A new transformation object is set on every toggle.
-        binding.secondPasswordInput.setTransformationMethod(method);
+        binding.mEditB.setTransformationMethod(method);
     }
 }

@@ -37,7 +37,7 @@ public final class PasswordVisibilityToggleListener implements CompoundButton.On
                 Intrinsics.checkNotNullParameter(pinFormBinding, "$this_apply");
                 // Checked shows the text in plain form, and unchecked masks it again. A new
                 // transformation object is set on every toggle.
-                pinFormBinding.phoneEdit.setTransformationMethod(z ? new HideReturnsTransformationMethod() : new PasswordTransformationMethod());
+                pinFormBinding.edtPhoneEmail.setTransformationMethod(z ? new HideReturnsTransformationMethod() : new PasswordTransformationMethod());
                 return;
             default:
                 LoginFormBinding2 loginFormBinding2 = (LoginFormBinding2) viewDataBinding;

@@ -7,8 +7,8 @@ import com.ch7.android.ui.member.UpdateMemberGenderFragment;
 
 import app.ads2.BaseLoadingFragment;
 import app.ui.binding.SummaryItemBinding;
-import profile.Gender;
-import app.viewmodel.AuthViewModel;
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 /**
  * The owner is untyped. It must be a ProfileActivity for type 0 and an UpdateMemberGenderFragment
@@ -31,18 +31,18 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
                 // ProfileLogoutClickListener and ProfileDismissListener call this same logout
                 // method.
                 ProfileActivity activity = (ProfileActivity) owner;
-                ((AuthViewModel) activity.viewModelLazy.getValue()).logout();
+                ((AuthViewModel) activity.getProfileViewModel()).signOut();
                 return;
             }
             default: {
                 BaseLoadingFragment fragment = (UpdateMemberGenderFragment) owner;
                 // Items are listed as male, female, other.
                 if (i == 0) {
-                    ((SummaryItemBinding) fragment.getBinding()).setGender(Gender.Male);
+                    ((SummaryItemBinding) fragment.getDataBinding()).setViewModel(GenderEnum.Male);
                 } else if (i == 1) {
-                    ((SummaryItemBinding) fragment.getBinding()).setGender(Gender.Female);
+                    ((SummaryItemBinding) fragment.getDataBinding()).setViewModel(GenderEnum.Female);
                 } else if (i == 2) {
-                    ((SummaryItemBinding) fragment.getBinding()).setGender(Gender.Other);
+                    ((SummaryItemBinding) fragment.getDataBinding()).setViewModel(GenderEnum.Other);
                 }
                 // An index outside 0 to 2 changes nothing but still closes the dialog. A null
                 // dialog skips only the dismiss.

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.ch7.android.ui.member.ProfileActivity;
 
-import app.viewmodel.AuthViewModel;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 /**
  * Ignores which button was pressed; any click logs out through the view model held by
@@ -19,6 +19,6 @@ public final class ProfileLogoutClickListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ((AuthViewModel) activity.viewModelLazy.getValue()).logout();
+        ((AuthViewModel) activity.getProfileViewModel()).signOut();
     }
 }

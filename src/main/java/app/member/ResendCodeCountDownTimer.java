@@ -21,8 +21,8 @@ public final class ResendCodeCountDownTimer extends CountDownTimer {
         ForgotPasswordNavVerifyFragment forgotPasswordNavVerifyFragment = this.fragment;
         // When the countdown ends, the timer text becomes clickable, the countdown label is
         // cleared and the resend link is rebuilt.
-        forgotPasswordNavVerifyFragment.getDataBinding().timerText.setEnabled(true);
-        forgotPasswordNavVerifyFragment.getDataBinding().errorText.setText("");
+        forgotPasswordNavVerifyFragment.getDataBinding().tvTimerPhone.setEnabled(true);
+        forgotPasswordNavVerifyFragment.getDataBinding().tvWrongPin.setText("");
         forgotPasswordNavVerifyFragment.setupResendSpan();
     }
 
@@ -30,6 +30,6 @@ public final class ResendCodeCountDownTimer extends CountDownTimer {
     public final void onTick(long j) {
         PinFormBinding dataBinding = this.fragment.getDataBinding();
         // Milliseconds are truncated to whole seconds. For example, 59,400 ms shows "(59)".
-        dataBinding.errorText.setText("(" + ((int) (j / 1000)) + ")");
+        dataBinding.tvWrongPin.setText("(" + ((int) (j / 1000)) + ")");
     }
 }

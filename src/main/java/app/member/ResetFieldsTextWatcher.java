@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.ch7.android.ui.member.ResetPasswordActivity;
 
 import app.ui.binding.PinDialogBinding;
-import app.viewmodel.AuthViewModel;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 /**
  * Reads all three fields on every edit, so one instance can watch any of them. Behaves the same as
@@ -30,8 +30,8 @@ public final class ResetFieldsTextWatcher implements TextWatcher {
         AuthViewModel viewModel = binding.pinConfig;
         if (viewModel != null) {
             // The form is valid only when the code and both passwords are filled in.
-            viewModel.formValid = (code != null && !kotlin.text.StringsKt.isBlank(code)) && !kotlin.text.StringsKt.isBlank(secondPassword)
-                    && !kotlin.text.StringsKt.isBlank(firstPassword);
+            viewModel.setValidated((code != null && !kotlin.text.StringsKt.isBlank(code)) && !kotlin.text.StringsKt.isBlank(secondPassword)
+                    && !kotlin.text.StringsKt.isBlank(firstPassword));
         }
         // Runs even when pinConfig is null, so the activity binding is reset after every edit.
         activity.getBinding().setPinConfig(binding.pinConfig);

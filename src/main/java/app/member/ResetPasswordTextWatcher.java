@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.ch7.android.ui.member.ResetPasswordActivity;
 
 import app.ui.binding.PinDialogBinding;
-import app.viewmodel.AuthViewModel;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 /**
  * Behaves the same as ResetFieldsTextWatcher. Each edit reads all three fields from the binding,
@@ -31,8 +31,8 @@ public final class ResetPasswordTextWatcher implements TextWatcher {
         // updated below.
         if (viewModel != null) {
             // The form is valid only when the code and both passwords are filled in.
-            viewModel.formValid = (code != null && !kotlin.text.StringsKt.isBlank(code)) && !kotlin.text.StringsKt.isBlank(secondPassword)
-                    && !kotlin.text.StringsKt.isBlank(firstPassword);
+            viewModel.setValidated((code != null && !kotlin.text.StringsKt.isBlank(code)) && !kotlin.text.StringsKt.isBlank(secondPassword)
+                    && !kotlin.text.StringsKt.isBlank(firstPassword));
         }
         // Runs on every edit, even when pinConfig is null.
         activity.getBinding().setPinConfig(binding.pinConfig);

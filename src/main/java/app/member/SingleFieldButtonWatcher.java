@@ -21,8 +21,8 @@ public final class SingleFieldButtonWatcher implements TextWatcher {
         TextInputBinding textInputBinding = this.binding;
         // A null text becomes "null" instead of failing. The title view shows the disabled
         // background while t_2.k is true for the input.
-        boolean blank = StringsKt.isBlank(String.valueOf(textInputBinding.editText.getText()));
-        textInputBinding.titleView.setBackgroundResource(blank ? R.drawable.bg_rounded_btn_member_disable : R.drawable.bg_rounded_btn_member);
+        boolean blank = StringsKt.isBlank(String.valueOf(textInputBinding.etInput.getText()));
+        textInputBinding.tvTitle.setBackgroundResource(blank ? R.drawable.bg_rounded_btn_member_disable : R.drawable.bg_rounded_btn_member);
     }
 
     @Override // android.text.TextWatcher

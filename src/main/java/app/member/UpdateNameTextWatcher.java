@@ -30,8 +30,8 @@ public final class UpdateNameTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         RegisterFormBinding registerFormBinding = this.binding;
         // The fragment's name is overwritten on every edit, so it always mirrors the input text.
-        this.fragment.name = String.valueOf(registerFormBinding.input.getText());
-        String str = this.fragment.name;
+        this.fragment.displayName = String.valueOf(registerFormBinding.input.getText());
+        String str = this.fragment.displayName;
         // String.valueOf never returns null, so in practice only t_2.k decides between the enabled
         // and disabled label backgrounds.
         boolean z = str != null && !StringsKt.isBlank(str);

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.ch7.android.ui.member.ForgotPasswordNavVerifyFragment;
 
-import app.viewmodel.AuthViewModel;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 public final class VerifyCodeTextWatcher2 implements TextWatcher {
 
@@ -22,12 +22,12 @@ public final class VerifyCodeTextWatcher2 implements TextWatcher {
         AuthViewModel viewModel = forgotPasswordNavVerifyFragment.getViewModel();
         // A null view model skips the flag update, but the binding is still re-assigned below.
         if (viewModel != null) {
-            CharSequence text = forgotPasswordNavVerifyFragment.getDataBinding().pinEntry.getText();
+            CharSequence text = forgotPasswordNavVerifyFragment.getDataBinding().pinEntryEdt.getText();
             // The code counts as complete only at exactly six characters; a null text or any other
             // length clears the flag.
-            viewModel.isCodeComplete = text != null && text.length() == 6;
+            viewModel.setValidated(text != null && text.length() == 6);
         }
-        // Re-setting the view model makes the binding pick up the updated isCodeComplete flag.
+        // Re-setting the view model makes the binding pick up the updated isValidated flag.
         forgotPasswordNavVerifyFragment.getDataBinding().setViewModel(forgotPasswordNavVerifyFragment.getViewModel());
     }
 

@@ -29,7 +29,7 @@ import io.reactivex.disposables.Disposable
 
 class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 
-	private val profileViewModel by viewModel<AuthViewModel>()
+	val profileViewModel by viewModel<AuthViewModel>()
 	private val memberViewModel by viewModel<MemberViewModel>()
 	private var loadUserDisposable: Disposable? = null
 	private var memberDisposable: Disposable? = null
