@@ -9,6 +9,5 @@ public final class ForgotPasswordDismissListener implements DialogInterface.OnCl
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Only reads a static field of the fragment. The click has no other effect through this
         // listener.
-        int i2 = ForgotPasswordNavPhoneFragment.$r8$clinit;
     }
 }

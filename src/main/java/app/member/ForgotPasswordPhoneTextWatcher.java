@@ -15,7 +15,6 @@ public final class ForgotPasswordPhoneTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        int i = ForgotPasswordNavPhoneFragment.$r8$clinit;
         // Runs after every edit. The country-picker callback calls the same method, so both inputs
         // feed one button rule.
         this.fragment.updateNextButtonState();

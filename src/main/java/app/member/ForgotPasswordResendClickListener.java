@@ -30,20 +30,18 @@ public final class ForgotPasswordResendClickListener implements DialogInterface.
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = ForgotPasswordNavPhoneFragment.$r8$clinit;
         ForgotPasswordNavPhoneFragment forgotPasswordNavPhoneFragment = this.fragment;
         Intrinsics.checkNotNullParameter(forgotPasswordNavPhoneFragment, "this$0");
         String str = this.username;
         Intrinsics.checkNotNullParameter(str, "$username");
         String str2 = this.password;
         Intrinsics.checkNotNullParameter(str2, "$password");
-        Context requireAppContext = forgotPasswordNavPhoneFragment.requireAppContext();
+        Context requireAppContext = forgotPasswordNavPhoneFragment.requireContext().getApplicationContext();
         // Opens the verify screen with the username, an empty password and an empty page name.
         Intent putExtra = new Intent(requireAppContext, RegisterVerifyActivity.class).putExtra("username", str).putExtra("password", str2).putExtra("page", "");
-        ForgotPasswordNavActivity.ForgotPasswordNavActivityCompanion.getClass();
         // The account type is read from static state on ForgotPasswordNavActivity. If it is unset,
         // the account_type extra is null.
-        ContactType contactType = ForgotPasswordNavActivity.pendingResult;
+        ContactType contactType = ForgotPasswordNavActivity.Companion.getPendingResult();
         // The result comes back with request code 100, and the verify screen receives
         // is_resend_code_needed set to true.
         forgotPasswordNavPhoneFragment.startActivityForResult(putExtra.putExtra("account_type", contactType != null ? contactType.name() : null).putExtra("is_resend_code_needed", true), 100);

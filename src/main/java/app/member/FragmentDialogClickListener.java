@@ -24,13 +24,10 @@ public final class FragmentDialogClickListener implements DialogInterface.OnClic
         // this listener.
         switch (this.$r8$classId) {
             case 0:
-                int i2 = ForgotPasswordNavEmailFragment.$r8$clinit;
                 return;
             case 1:
-                int i3 = LoginNavEmailFragment.$r8$clinit;
                 return;
             default:
-                int i4 = LoginNavPhoneFragment.$r8$clinit;
                 return;
         }
     }

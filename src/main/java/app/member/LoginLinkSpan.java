@@ -10,7 +10,7 @@ import com.ch7.android.ui.member.LoginNavActivity;
 import com.ch7.android.ui.member.LoginNavFragment;
 import com.ch7.android.ui.member.RegisterNavActivity;
 
-import app.viewmodel.AuthViewModel;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginLinkSpan extends ClickableSpan {
@@ -28,20 +28,16 @@ public final class LoginLinkSpan extends ClickableSpan {
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        int i = LoginNavFragment.$r8$clinit;
         String str = this.text;
         LoginNavFragment loginNavFragment = this.fragment;
         // The click is tracked first, using the span's text as the label.
         loginNavFragment.trackCallToAction(str);
-        RegisterNavActivity.RegisterNavActivityCompanion companion = RegisterNavActivity.Companion;
-        Context requireAppContext = loginNavFragment.requireAppContext();
-        LoginNavActivity.Companion.getClass();
-        String str2 = LoginNavActivity.pageName;
-        companion.getClass();
+        Context requireAppContext = loginNavFragment.requireContext().getApplicationContext();
+        String str2 = LoginNavActivity.LoginNavActivityCompanion.getPageName();
         // Starts registration, passing the login screen's static page name, and then emits the
-        // forgot-password event on the view model.
-        RegisterNavActivity.RegisterNavActivityCompanion.start(requireAppContext, str2);
-        ((AuthViewModel) loginNavFragment.viewModelDelegate.getValue()).emitForgotPasswordEvent();
+        // close-navigation event on the view model, which closes the login screen.
+        RegisterNavActivity.Companion.start(requireAppContext, str2);
+        ((AuthViewModel) loginNavFragment.getAuthViewModel()).closeNavigation();
     }
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle

@@ -37,13 +37,11 @@ public final class MultiActionCallback implements CountryCodePicker.b_2, o_2.a_2
         switch (i) {
             case 0:
                 ForgotPasswordNavPhoneFragment forgotPasswordNavPhoneFragment = (ForgotPasswordNavPhoneFragment) obj;
-                int i2 = ForgotPasswordNavPhoneFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(forgotPasswordNavPhoneFragment, "this$0");
                 forgotPasswordNavPhoneFragment.updateNextButtonState();
                 return;
             default:
                 ProfileEditActivity profileEditActivity = (ProfileEditActivity) obj;
-                int i3 = ProfileEditActivity.$r8$clinit;
                 Intrinsics.checkNotNullParameter(profileEditActivity, "this$0");
                 profileEditActivity.updateCheckboxVisibility();
                 return;

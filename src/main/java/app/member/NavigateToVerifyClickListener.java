@@ -39,13 +39,13 @@ public final class NavigateToVerifyClickListener implements DialogInterface.OnCl
         switch (type) {
             case 0: {
                 ForgotPasswordNavEmailFragment fragment = (ForgotPasswordNavEmailFragment) fragmentHost;
-                Intent intent = new Intent(fragment.getHostContext(), RegisterVerifyActivity.class);
+                Intent intent = new Intent(fragment.requireContext(), RegisterVerifyActivity.class);
                 intent.putExtra("username", username);
                 intent.putExtra("password", password);
                 // The forgot-password flow sends an empty page, while both login flows send
-                // LoginNavActivity.page.
+                // LoginNavActivity.LoginNavActivityCompanion.getPageName().
                 intent.putExtra("page", "");
-                ContactType accountType = ForgotPasswordNavActivity.accountType;
+                ContactType accountType = ForgotPasswordNavActivity.Companion.getPendingResult();
                 // The static account type may be null. The extra is then still put, with a null
                 // value.
                 intent.putExtra("account_type", accountType != null ? accountType.name() : null);
@@ -57,11 +57,11 @@ public final class NavigateToVerifyClickListener implements DialogInterface.OnCl
             }
             case 1: {
                 LoginNavEmailFragment fragment = (LoginNavEmailFragment) fragmentHost;
-                Intent intent = new Intent(fragment.getHostContext(), RegisterVerifyActivity.class);
+                Intent intent = new Intent(fragment.requireContext(), RegisterVerifyActivity.class);
                 intent.putExtra("username", username);
                 intent.putExtra("password", password);
-                intent.putExtra("page", LoginNavActivity.page);
-                ContactType accountType = LoginNavActivity.accountType;
+                intent.putExtra("page", LoginNavActivity.LoginNavActivityCompanion.getPageName());
+                ContactType accountType = LoginNavActivity.LoginNavActivityCompanion.getVerifyType();
                 intent.putExtra("account_type", accountType != null ? accountType.name() : null);
                 intent.putExtra("is_resend_code_needed", true);
                 fragment.startActivityForResult(intent, 100);
@@ -69,11 +69,11 @@ public final class NavigateToVerifyClickListener implements DialogInterface.OnCl
             }
             default: {
                 LoginNavPhoneFragment fragment = (LoginNavPhoneFragment) fragmentHost;
-                Intent intent = new Intent(fragment.getHostContext(), RegisterVerifyActivity.class);
+                Intent intent = new Intent(fragment.requireContext(), RegisterVerifyActivity.class);
                 intent.putExtra("username", username);
                 intent.putExtra("password", password);
-                intent.putExtra("page", LoginNavActivity.page);
-                ContactType accountType = LoginNavActivity.accountType;
+                intent.putExtra("page", LoginNavActivity.LoginNavActivityCompanion.getPageName());
+                ContactType accountType = LoginNavActivity.LoginNavActivityCompanion.getVerifyType();
                 intent.putExtra("account_type", accountType != null ? accountType.name() : null);
                 intent.putExtra("is_resend_code_needed", true);
                 fragment.startActivityForResult(intent, 100);

@@ -33,7 +33,6 @@ public final class PasswordVisibilityToggleListener implements CompoundButton.On
         switch (i) {
             case 0:
                 PinFormBinding pinFormBinding = (PinFormBinding) viewDataBinding;
-                int i2 = ForgotPasswordNavVerifyFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(pinFormBinding, "$this_apply");
                 // Checked shows the text in plain form, and unchecked masks it again. A new
                 // transformation object is set on every toggle.
@@ -41,7 +40,6 @@ public final class PasswordVisibilityToggleListener implements CompoundButton.On
                 return;
             default:
                 LoginFormBinding2 loginFormBinding2 = (LoginFormBinding2) viewDataBinding;
-                int i3 = RegisterNavPasswordFragment.$r8$clinit;
                 Intrinsics.checkNotNullParameter(loginFormBinding2, "$this_apply");
                 // Same rule for the login form: only emailInput is switched between plain and
                 // masked.

@@ -24,7 +24,6 @@ public final class ProfileBirthdayDateListener implements DatePickerDialog.OnDat
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-        int i4 = ProfileEditActivity.$r8$clinit;
         BaseAdActivity baseAdActivity = this.activity;
         Intrinsics.checkNotNullParameter(baseAdActivity, "this$0");
         // No locale is given, so the default locale's digits are used. The month is zero-based,

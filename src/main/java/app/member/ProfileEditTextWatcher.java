@@ -15,7 +15,6 @@ public final class ProfileEditTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        int i = ProfileEditActivity.$r8$clinit;
         // Any text change re-runs the checkbox visibility rule, the same one the country-picker
         // callback uses.
         this.activity.updateCheckboxVisibility();

@@ -23,7 +23,6 @@ public final class RegisterBirthdayDateListener implements DatePickerDialog.OnDa
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-        int i4 = RegisterNavBirthdayFragment.$r8$clinit;
         BaseLoadingFragment baseLoadingFragment = this.fragment;
         Intrinsics.checkNotNullParameter(baseLoadingFragment, "this$0");
         // Locale.US keeps the digits ASCII regardless of the device locale.

@@ -24,7 +24,6 @@ public final class UpdateBirthdayDateListener implements DatePickerDialog.OnDate
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-        int i4 = UpdateMemberBirthdayFragment.$r8$clinit;
         BaseLoadingFragment baseLoadingFragment = this.fragment;
         Intrinsics.checkNotNullParameter(baseLoadingFragment, "this$0");
         // Locale.US keeps the digits ASCII whatever the device locale is.
@@ -41,6 +40,6 @@ public final class UpdateBirthdayDateListener implements DatePickerDialog.OnDate
         // background.
         Intrinsics.checkNotNullExpressionValue(format3, "format(locale, format, *args)");
         ((TextPairBinding) baseLoadingFragment.getDataBinding()).setTitle(format3 + "-" + format + "-" + format2);
-        ((TextPairBinding) baseLoadingFragment.getDataBinding()).secondTextView.setBackgroundResource(R.drawable.bg_rounded_btn_member);
+        ((TextPairBinding) baseLoadingFragment.getDataBinding()).textView2.setBackgroundResource(R.drawable.bg_rounded_btn_member);
     }
 }

@@ -17,7 +17,6 @@ public final class VerifyCodeTextWatcher2 implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        int i = ForgotPasswordNavVerifyFragment.$r8$clinit;
         ForgotPasswordNavVerifyFragment forgotPasswordNavVerifyFragment = this.fragment;
         AuthViewModel viewModel = forgotPasswordNavVerifyFragment.getViewModel();
         // A null view model skips the flag update, but the binding is still re-assigned below.

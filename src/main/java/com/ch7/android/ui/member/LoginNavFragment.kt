@@ -30,7 +30,7 @@ internal class LoginNavFragment : BaseLoadingFragment<LoginBinding>() {
    * Koin's sharedViewModel scopes both models to the host activity, so each sign-in screen reads
    * and writes the same instances.
    */
-  private val authViewModel by sharedViewModel<AuthViewModel>()
+  val authViewModel by sharedViewModel<AuthViewModel>()
   private val navViewModel by sharedViewModel<MemberViewModel>()
 
   override fun initViews(view: View) {
