@@ -19,7 +19,7 @@ public final class NewsPromoteSpanSizeLookup extends GridLayoutManager.SpanSizeL
 
     @Override
     public final int getSpanSize(int i) {
-        NewsCategoryAdapter newsCategoryAdapter = this.activity.adapter;
+        NewsCategoryAdapter newsCategoryAdapter = this.activity.newsAdapter;
         if (newsCategoryAdapter != null) {
             int itemViewType = newsCategoryAdapter.getItemViewType(i);
             // View type 1 takes one span, view type 2 a full row of three.

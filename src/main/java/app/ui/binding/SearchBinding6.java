@@ -24,18 +24,21 @@ public final class SearchBinding6 extends ListProgressBinding {
     public long dirtyFlags;
 
     public SearchBinding6(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
+    }
+
+    private SearchBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is tvEmpty, which is found by its layout tag and not through viewIdMap. Slots 2
         // and 3 are the includes, and slots 4 and 5 come from viewIdMap.
         super(bindingComponent, root, (RelativeBinding) bindings[2], (SingleTextBinding) bindings[3], (CircularProgressIndicator) bindings[5], (RecyclerView) bindings[4], (AppCompatTextView) bindings[1]);
         this.dirtyFlags = -1L;
         RelativeBinding relativeBinding = this.headerLayout;
         if (relativeBinding != null) {
-            relativeBinding.mContainingBinding = this;
+            this.setContainedBinding(relativeBinding);
         }
         SingleTextBinding singleTextBinding = this.errorLayout;
         if (singleTextBinding != null) {
-            singleTextBinding.mContainingBinding = this;
+            this.setContainedBinding(singleTextBinding);
         }
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         // tvEmpty has its text set in executeBindings, so its layout tag is cleared like the

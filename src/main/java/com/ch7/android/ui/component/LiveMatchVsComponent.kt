@@ -124,7 +124,7 @@ fun LiveMatchVsComponent(
                 // tick and the state holder takes it as a change. The pages then recompose and
                 // re-derive their status, for example moving from Pre to Live, with no change in
                 // list length.
-                it.copy(updatedAt = System.currentTimeMillis())
+                it.copy(timeMillis = System.currentTimeMillis())
             }
             // The one-second period limits how long an ended event can stay on screen to about one
             // second.
@@ -137,12 +137,12 @@ fun LiveMatchVsComponent(
         // The pager and indicators are passed as actionComponent, so EventComponent decides where
         // they sit relative to its own header.
         EventComponent(
-            body = item,
+            item = item,
             modifier = modifier,
-            onHeaderClick = onHeaderClick,
-            onScoreClick = onScoreClick,
-            onVenueClick = onVenueClick,
-            actionComponent = {
+            onLinkClick = onHeaderClick,
+            onLinkButtonClick = onScoreClick,
+            onSeeMoreClick = onVenueClick,
+            component = {
                 /// Pager item width
                 val isTablet = context.resources.getBoolean(R.bool.isTablet)
                 val itemWidth = if (isTablet) 340 else 315
@@ -172,7 +172,7 @@ fun LiveMatchVsComponent(
                         pageSpacing = 8.dp
                     ) { index ->
                         liveMatch.value?.get(index)?.let { event ->
-                            LiveMatch(
+                            LiveMatchVs(
                                 event,
                                 modifier = Modifier.width(itemWidth.dp),
                                 onLiveSourceClick = {
@@ -246,7 +246,7 @@ fun LiveMatchVsComponent(
  * Header with the date and live sources, then team 1, match status and team 2
  */
 @Composable
-private fun LiveMatch(
+private fun LiveMatchVs(
     liveMatchEvent: LiveMatchEvent,
     modifier: Modifier = Modifier,
     onLiveSourceClick: ((String) -> Unit)? = null
@@ -373,11 +373,11 @@ private fun LiveMatch(
                         modifier = Modifier
                             .weight(1f)
                             .padding(horizontal = 8.dp),
-                        country = liveMatchEvent.team1Logo,
-                        countryTitle = liveMatchEvent.team1Title,
-                        titleTextColor = liveMatchEvent.team1TitleTextColor,
-                        roundedCornerShape = RoundedCornerShape(0.dp),
-                        isFlagImage = liveMatchEvent.teamLogoImageIsFlag
+                        imageLogo = liveMatchEvent.team1Logo,
+                        content = liveMatchEvent.team1Title,
+                        textColor = liveMatchEvent.team1TitleTextColor,
+                        shape = RoundedCornerShape(0.dp),
+                        elevation = liveMatchEvent.teamLogoImageIsFlag
                     )
 
                     // The middle column. Its click callback is the live-source click passed down
@@ -394,11 +394,11 @@ private fun LiveMatch(
                         modifier = Modifier
                             .weight(1f)
                             .padding(horizontal = 8.dp),
-                        country = liveMatchEvent.team2Logo,
-                        countryTitle = liveMatchEvent.team2Title,
-                        titleTextColor = liveMatchEvent.team2TitleTextColor,
-                        roundedCornerShape = RoundedCornerShape(0.dp),
-                        isFlagImage = liveMatchEvent.teamLogoImageIsFlag
+                        imageLogo = liveMatchEvent.team2Logo,
+                        content = liveMatchEvent.team2Title,
+                        textColor = liveMatchEvent.team2TitleTextColor,
+                        shape = RoundedCornerShape(0.dp),
+                        elevation = liveMatchEvent.teamLogoImageIsFlag
                     )
                 }
             }
@@ -613,7 +613,7 @@ private fun LiveSource(
                         modifier = Modifier
                             .padding(horizontal = 2.dp)
                             .size(18.dp)
-                            .clickable { onLiveSourceClick?.invoke(liveSource.link) }
+                            .clickable { liveSource.link?.let { onLiveSourceClick?.invoke(it) } }
                     )
                 }
             }
