@@ -16,6 +16,7 @@ import app.livechat.ScreenChangeObserver as LiveChatScreenChangeObserver
 import app.member.MultiActionCallback
 import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum as Gender
 import app.member.ProfileEditTextWatcher
+import app.member.ProfileLastNameClickListener
 import com.jaldelin.sdk.auth.data.models.user.S3Object
 import app.ui.binding.ProfileEditBinding2
 import com.ch7.android.domain.member.UpdateUserProfileInput
@@ -88,7 +89,7 @@ class ProfileEditActivity : BaseAdActivity<ProfileEditBinding2>() {
             firstNameEdit.setOnClickListener { }
             emailEdit.setOnClickListener { }
             phoneEdt.setOnClickListener { }
-            lastNameEdit.setOnClickListener { }
+            lastNameEdit.setOnClickListener(ProfileLastNameClickListener())
             passwordEdt.setOnClickListener(ClickListener(this, 14))
 
             // The fetched user reaches the screen through the observers registered below.
