@@ -25,6 +25,7 @@ import com.jaldelin.sdk.auth.data.SignInSocial
 import com.jaldelin.sdk.auth.data.models.user.S3Object
 import com.ch7.android.domain.member.CheckDuplicateDisplayNameFuncResult
 import com.ch7.android.domain.member.ExistUserByEmailOrPhoneUseCaseResult
+import com.ch7.android.domain.member.ExistUserByEmailUseCaseResult
 import com.ch7.android.domain.member.GetUserProfileResult
 import com.ch7.android.domain.member.UpdateUserAgreementAllowPersonalInformationParameters
 import com.ch7.android.domain.member.UpdateUserAgreementAllowPersonalInformationResult
@@ -76,7 +77,7 @@ class MemberRepositoryImpl : MemberRepository {
 
     /**
      * Same single-emission pattern as the display-name check. It returns the server's Boolean
-     * answer for the email, or null when the response has no data.
+     * answer for the email, false when the answer is missing.
      */
     override fun existUserByEmail(email: String): Flow<Result<Boolean>> {
         return flow {
@@ -87,7 +88,7 @@ class MemberRepositoryImpl : MemberRepository {
             )
 
             if (!response.hasErrors())
-                emit(Result.Success(response.data))
+                emit(Result.Success(response.data.existUserByEmail == true))
             else
                 emit(Result.Error(Exception(response.errors[0].message)))
 
@@ -325,10 +326,10 @@ class MemberRepositoryImpl : MemberRepository {
     object MemberRequest {
 
         /**
-         * The existUserByEmail field returns a scalar, so the document has no selection set and
-         * the payload is parsed directly into Boolean.
+         * The existUserByEmail field returns a scalar, so the document has no selection set; the
+         * payload is parsed into the result class that names that field.
          */
-        fun existUserByEmailRequest(email: String): GraphQLRequest<Boolean> =
+        fun existUserByEmailRequest(email: String): GraphQLRequest<ExistUserByEmailUseCaseResult> =
             SimpleGraphQLRequest(
                 /* document = */ """
                 query ExistUserByEmail(${"$"}email: String!) {
@@ -336,7 +337,7 @@ class MemberRepositoryImpl : MemberRepository {
                 }
                 """.trimIndent(),
                 /* variables = */ mapOf("email" to email),
-                /* responsePayloadType = */ Boolean::class.java,
+                /* responsePayloadType = */ ExistUserByEmailUseCaseResult::class.java,
                 /* variablesSerializer = */ GsonVariablesSerializer()
             )
 
