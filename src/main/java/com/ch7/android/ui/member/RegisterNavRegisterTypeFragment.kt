@@ -31,7 +31,7 @@ class RegisterNavRegisterTypeFragment : BaseLoadingFragment<TextImageBinding>() 
         }
         dataBinding.subtitleView.setOnClickListener(c_2(this, 15))
         dataBinding.imageView.setOnClickListener {
-            requireActivity().finish()
+            navigateUp()
         }
     }
 
