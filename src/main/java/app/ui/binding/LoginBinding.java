@@ -31,4 +31,10 @@ public abstract class LoginBinding extends ViewDataBinding {
         this.phoneButton = phoneButton;
         this.signUpView = signUpView;
     }
+
+    // The layout declares no variables, so every variable id is taken.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -33,4 +33,10 @@ public abstract class LoginNavNewPasswordBinding extends ViewDataBinding {
         this.backView = backView;
         this.submitButton = submitButton;
     }
+
+    // The layout declares no variables, so every variable id is taken.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

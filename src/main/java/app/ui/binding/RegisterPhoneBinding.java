@@ -34,4 +34,10 @@ public abstract class RegisterPhoneBinding extends ViewDataBinding {
         this.helperText = helperText;
         this.continueButton = continueButton;
     }
+
+    // The layout declares no variables, so every variable id is taken.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }
