@@ -31,7 +31,7 @@ internal class LoginNavFragment : BaseLoadingFragment<LoginBinding>() {
    * and writes the same instances.
    */
   val authViewModel by sharedViewModel<AuthViewModel>()
-  private val navViewModel by sharedViewModel<MemberViewModel>()
+  val navViewModel by sharedViewModel<MemberViewModel>()
 
   override fun initViews(view: View) {
     dataBinding.apply {

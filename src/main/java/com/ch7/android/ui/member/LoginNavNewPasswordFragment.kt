@@ -23,8 +23,8 @@ internal class LoginNavNewPasswordFragment : BaseLoadingFragment<LoginNavNewPass
    * Activity-scoped through sharedViewModel, so the result of the earlier sign-in step is visible
    * here.
    */
-  private val authViewModel by sharedViewModel<AuthViewModel>()
-  private val navViewModel by sharedViewModel<MemberViewModel>()
+  val authViewModel by sharedViewModel<AuthViewModel>()
+  val navViewModel by sharedViewModel<MemberViewModel>()
 
   override fun initViews(view: View) {
     dataBinding.apply {

@@ -20,8 +20,8 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * Sign-in screen for logging in with a phone number.
  */
 internal class LoginNavPhoneFragment : BaseLoadingFragment<LoginBaseBinding>() {
-  private val authViewModel by sharedViewModel<AuthViewModel>()
-  private val navViewModel by sharedViewModel<MemberViewModel>()
+  val authViewModel by sharedViewModel<AuthViewModel>()
+  val navViewModel by sharedViewModel<MemberViewModel>()
 
   override fun initViews(view: View) {
     dataBinding.apply {

@@ -24,7 +24,7 @@ class RegisterNavPasswordFragment : BaseLoadingFragment<LoginFormBinding2>() {
     /**
      * The activity scope makes this the same AuthViewModel used by the other signup fragments.
      */
-    private val viewModel by sharedViewModel<AuthViewModel>()
+    val viewModel by sharedViewModel<AuthViewModel>()
 
     override val layoutId: Int
         get() = R.layout.fragment_register_nav_password

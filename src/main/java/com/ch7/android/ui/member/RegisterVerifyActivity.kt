@@ -40,9 +40,9 @@ class RegisterVerifyActivity : BaseAdActivity<PinEntryBinding2>() {
         R.layout.activity_register_verify
     private val verifyViewModel by viewModel<AuthViewModel>()
     private val userViewModel by viewModel<MemberViewModel>()
-    private var page = ""
-    private lateinit var username: String
-    private var password = ""
+    var page = ""
+    lateinit var username: String
+    var password = ""
     private var isResendCodeNeeded = false
     private var accountType: ContactType? = null
     private lateinit var loadingDialog: LoadingDialogFragment
