@@ -24,7 +24,7 @@ class RegisterNavEmailFragment : BaseLoadingFragment<TextInputBinding>() {
     override fun initViews(view: View) {
         // Restore a previously entered value and enable the submit button
         with(RegisterNavActivity) {
-            val compat = phone
+            val compat = email
             // A null or blank stored value leaves the field empty and the button background
             // unchanged.
             if (!compat.isNullOrBlank()) {
