@@ -19,6 +19,8 @@ import app.member.VerifyCountdownTimer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.jaldelin.sdk.auth.ui.AuthViewModel
 import com.jaldelin.sdk.auth.base.result.Result
+import com.google.gson.Gson
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 
 /**
  * Verifies the code sent to username. A confirmed code leads to sign-in, then the profile, then
@@ -112,6 +114,7 @@ class RegisterVerifyActivity : BaseAdActivity<PinEntryBinding2>() {
         with(userViewModel) {
             getUserProfileSingleLiveEvent.observe(this@RegisterVerifyActivity) { sub ->
                 if (sub is com.ch7.android.result.Result.Success) {
+                    PreferenceStore.put("user_member", Gson().toJson(sub.data.userMember))
                     startActivity(Intent(this@RegisterVerifyActivity, RegisterSuccessActivity::class.java).putExtra("page", page))
                     // Clears the sign-up screens below, so Back from the success screen cannot
                     // return to verification.
