@@ -40,12 +40,12 @@ import app.monitoring.InputErrorHelper
 import com.ch7.android.utils.DialogUtils
 import com.ch7.android.utils.ErrorType
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
-import dialogs.ConfirmDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import app.event.EventBus
 import app.event.UpdateUserMemberSuccessEvent
 import app.member.ChangePasswordDismissListener
 import app.member.GenderDialogClickListener
-import versioning.VersionComparer
+import io.github.g00fy2.versioncompare.Version
 
 // One observer shared by several screens; type selects which screen handles the emitted value.
 class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
@@ -125,9 +125,9 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                             val dialogListener = GenderDialogClickListener(activity, 0)
                             val dismissListener = ChangePasswordDismissListener(activity)
 
-                            ConfirmDialogBuilder(activity)
+                            AlertDialog.Builder(activity)
                                 .setTitle(dialogTitle)
-                                .setMessage(dialogMessage, "")
+                                .setMessage(dialogMessage)
                                 .setPositiveButton(confirmButtonLabel ?: activity.getString(R.string.confirm), dialogListener)
                                 .setOnCancelListener(dismissListener)
                                 .create().show()
@@ -156,34 +156,34 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                                 // PasswordTooShort and OldPasswordEmpty both write mLabelB, so the
                                 // later one in the list wins. The mismatch and space errors each
                                 // open their own dialog.
-                                if (error is FormException.PasswordTooShort) {
+                                if (error is FormException.OldPasswordInvalidException) {
                                     val errorMessage = activity.getString(R.string.profile_change_password_error_password_invalid)
                                     activity.binding.run {
                                         mLabelB.text = errorMessage
                                         mLabelB.visibility = View.VISIBLE
                                     }
-                                } else if (error is FormException.OldPasswordEmpty) {
+                                } else if (error is FormException.OldPasswordEmptyException) {
                                     val errorMessage = activity.getString(R.string.profile_change_password_error_old_password_empty)
                                     activity.binding.run {
                                         mLabelB.text = errorMessage
                                         mLabelB.visibility = View.VISIBLE
                                     }
-                                } else if (error is FormException.EmptyPasswordError) {
+                                } else if (error is FormException.PasswordEmptyException) {
                                     val errorMessage = activity.getString(R.string.profile_change_password_error_password_empty)
                                     activity.binding.run {
                                         mLabelC.text = errorMessage
                                         mLabelC.visibility = View.VISIBLE
                                     }
-                                } else if (error is FormException.ConfirmPasswordEmpty) {
+                                } else if (error is FormException.PasswordConfirmEmptyException) {
                                     val errorMessage = activity.getString(R.string.profile_change_password_error_password_confirm_empty)
                                     activity.binding.run {
                                         mLabelA.text = errorMessage
                                         mLabelA.visibility = View.VISIBLE
                                     }
-                                } else if (error is FormException.PasswordMismatch) {
+                                } else if (error is FormException.PasswordNotMatchException) {
                                     val errorMessage = activity.getString(R.string.profile_change_password_error_password_not_match)
                                     DialogUtils.showErrorDialog(activity, errorMessage = errorMessage)
-                                } else if (error is FormException.PasswordContainsSpace) {
+                                } else if (error is FormException.PasswordMissMatchException) {
                                     val errorMessage = activity.getString(R.string.member_error_password_invalid)
                                     DialogUtils.showErrorDialog(activity, errorMessage = errorMessage)
                                 }
@@ -253,7 +253,7 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                         LoginNavActivity.pageName == "HomeMenuFragment"
                     ) {
                         LoginNavActivity.clearState()
-                        EventBus.post(UpdateUserMemberSuccessEvent(userData.user ?: User()))
+                        EventBus.Poster.post(UpdateUserMemberSuccessEvent(userData.user ?: User()))
                         fragment.authViewModel.value.emitForgotPasswordEvent()
 
                         (userData.user ?: User()).run {
@@ -262,7 +262,7 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                             if (!this.pdpaVersion.isNullOrBlank() &&
                                 Pdpa.version != null
                             ) {
-                                val currentVersionIsUpdate = VersionComparer(this.pdpaVersion).isCompatible(Pdpa.version?.version)
+                                val currentVersionIsUpdate = Version(this.pdpaVersion).isLowerThan(Pdpa.version?.version)
                                 // An incompatible stored version skips the PDPA screen.
                                 if (!currentVersionIsUpdate) {
                                     return

@@ -254,7 +254,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
 
                         val error = result.exception
                         when (error) {
-                            is FormException.EmptyUsername -> {
+                            is FormException.EmailEmptyException -> {
                                 val context = fragment.requireContext()
                                 val message =
                                     fragment.requireContext()
@@ -307,6 +307,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                     is Result.Loading -> {
                         fragment.showLoading()
                     }
+                    else -> {}
                 }
             }
 
@@ -333,7 +334,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
 
                         val error = result.exception
                         when (error) {
-                            is FormException.EmptyUsername -> {
+                            is FormException.EmailEmptyException -> {
                                 val context = fragment.requireContext()
                                 val message =
                                     fragment.requireContext()
@@ -389,6 +390,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                     is Result.Loading -> {
                         fragment.showLoading()
                     }
+                    else -> {}
                 }
             }
 
@@ -419,7 +421,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                             val errors = (result.exception as FormException.ErrorsException)
                             for (errorField in errors.errors) {
                                 when (errorField) {
-                                    is FormException.EmptyPasswordError -> {
+                                    is FormException.PasswordEmptyException -> {
                                         // The text shown comes from the ErrorsException as a
                                         // whole, not from the individual field error being
                                         // handled.
@@ -429,15 +431,15 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                         binding.resendText.visibility = View.VISIBLE
                                     }
 
-                                    is FormException.ConfirmPasswordEmpty,
-                                    is FormException.PasswordMismatch -> {
+                                    is FormException.PasswordConfirmEmptyException,
+                                    is FormException.PasswordNotMatchException -> {
                                         val message = errors.message
                                         val binding = fragment.binding
                                         binding.subtitleText.text = message
                                         binding.subtitleText.visibility = View.VISIBLE
                                     }
 
-                                    is FormException.PasswordContainsSpace -> {
+                                    is FormException.PasswordMissMatchException -> {
                                         val context = fragment.requireContext()
                                         val message =
                                             context.getString(R.string.member_error_password_invalid)
@@ -499,6 +501,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         fragment.showLoading()
                         fragment.clearFields()
                     }
+                    else -> {}
                 }
             }
 
@@ -606,7 +609,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                 val errors = (result.exception as FormException.ErrorsException)
                                 for (errorField in errors.errors) {
                                     when (errorField) {
-                                        is FormException.EmptyUsername,
+                                        is FormException.EmailEmptyException,
                                         is FormException.InvalidUsername -> {
                                             val message = errorField.message
                                             val binding = fragment.binding
@@ -614,7 +617,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                             binding.loginView.visibility = View.VISIBLE
                                         }
 
-                                        is FormException.EmptyPasswordError -> {
+                                        is FormException.PasswordEmptyException -> {
                                             val message = errorField.message
                                             val binding = fragment.binding
                                             binding.signUpView.text = message
@@ -632,6 +635,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         fragment.showLoading()
                         fragment.resetPhoneError()
                     }
+                    else -> {}
                 }
             }
 
@@ -640,7 +644,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                 when (data as Result<*>?) {
                     is Result.Success, is Result.Error -> {
                         activity.loadingDialog.dismiss()
-                        EventBus.post(LogoutEvent())
+                        EventBus.Poster.post(LogoutEvent())
                         PreferenceStore.remove("user_member")
                         PreferenceStore.remove("skip_date")
                         PreferenceStore.remove("is_rated")
@@ -720,7 +724,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         )
                         // Listeners receive an empty User when the result has none, so the event
                         // never carries null.
-                        EventBus.post(
+                        EventBus.Poster.post(
                             UpdateUserMemberSuccessEvent(result.user ?: User())
                         )
                         // The avatar is loaded only when a picture key exists. The URL is
@@ -742,6 +746,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         activity.loadingDialog = LoadingDialogFragment()
                         activity.loadingDialog.show(activity.supportFragmentManager, "Loading")
                     }
+                    else -> {}
                 }
             }
 
@@ -816,6 +821,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                             )
                         )
                     }
+                    else -> {}
                 }
             }
 
@@ -851,6 +857,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                     is Result.Loading -> {
                         activity.showLoading()
                     }
+                    else -> {}
                 }
             }
 

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.ch7.android.utils.ErrorType
 import com.ch7.android.utils.DialogUtils
 import analytics2.AnalyticsTracker
-import auth.AuthFieldErrors
+import com.jaldelin.sdk.auth.base.FormException
 import com.Ch7.Android.R
 import com.amazonaws.AmazonServiceException
 import com.amazonaws.services.cognitoidentityprovider.model.CodeMismatchException
@@ -34,7 +34,7 @@ import com.ch7.android.ui.pdpa.PdpaActivity
 import com.ch7.android.ui.show.ShowActivity
 import com.ch7.android.ui.show.ShowCategoryMoviesActivity
 import com.google.gson.Gson
-import dialog.ConfirmDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import com.ch7.android.domain.drama.DramaBehindTheSceneResult
 import app.event.EventBus
@@ -44,14 +44,14 @@ import app.member.ProfileClickListener2
 import app.member.ProfileDismissListener
 import app.member.ProfileLogoutClickListener
 import app.model.User
-import monitoring.InputLayoutUtils
+import app.monitoring.InputErrorHelper
 import app.news.model.ShowByColumnUseCaseResult
 import app.news.model.ShowMoviesUseCaseResult
 import com.ch7.android.result.Result as Result2
 import app.user.update.CheckDuplicateResult
 import app.user.update.ExistUserResult
 import app.user.update.UserProfile2
-import version.VersionComparer
+import io.github.g00fy2.versioncompare.Version
 
 /**
  * kind selects both the cast of target and the payload type. The pairs are 0 DramaDetailActivity,
@@ -107,11 +107,11 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                     LoginNavActivity.clearState()
                                     val user = result.data.user
                                     AnalyticsTracker.trackSignIn(
-                                        userId = user?.userId ?: "",
-                                        userEmail = user?.email,
-                                        userPhone = user?.phoneNumber
+                                        user?.userId ?: "",
+                                        user?.email,
+                                        user?.phoneNumber
                                     )
-                                    EventBus.getDefault().post(
+                                    EventBus.Poster.post(
                                         UpdateUserMemberSuccessEvent(result.data.user ?: User())
                                     )
                                     viewModel.value.emitForgotPasswordEvent()
@@ -125,7 +125,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                     // nothing.
                                     if (!signedInUser.pdpaVersion.isNullOrBlank() && Pdpa.version != null) {
                                         val pdpaVersion = Pdpa.version
-                                        if (!VersionComparer(signedInUser.pdpaVersion).isCompatible(pdpaVersion?.version)) {
+                                        if (!Version(signedInUser.pdpaVersion).isLowerThan(pdpaVersion?.version)) {
                                             // This return leaves onChanged entirely. It is
                                             // harmless only because the PDPA check is the last
                                             // step of this branch.
@@ -153,11 +153,11 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
 
                                     val user = result.data.user
                                     AnalyticsTracker.trackSignIn(
-                                        userId = user?.userId ?: "",
-                                        userEmail = user?.email,
-                                        userPhone = user?.phoneNumber
+                                        user?.userId ?: "",
+                                        user?.email,
+                                        user?.phoneNumber
                                     )
-                                    EventBus.getDefault().post(
+                                    EventBus.Poster.post(
                                         UpdateUserMemberSuccessEvent(result.data.user ?: User())
                                     )
                                     viewModel.value.emitForgotPasswordEvent()
@@ -166,7 +166,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                     val signedInUser: User = result.data.user ?: User()
                                     if (!signedInUser.pdpaVersion.isNullOrBlank() && Pdpa.version != null) {
                                         val pdpaVersion = Pdpa.version
-                                        if (!VersionComparer(signedInUser.pdpaVersion).isCompatible(pdpaVersion?.version)) {
+                                        if (!Version(signedInUser.pdpaVersion).isLowerThan(pdpaVersion?.version)) {
                                             // This return leaves onChanged entirely. It is
                                             // harmless only because the PDPA check is the last
                                             // step of this branch.
@@ -274,7 +274,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                             }
                             val strUser = Gson().toJson(result.data.user)
                             PreferenceStore.put("user_member", strUser)
-                            EventBus.getDefault().post(
+                            EventBus.Poster.post(
                                 UpdateUserMemberSuccessEvent(result.data.user ?: User()))
 
                             // A null socialsVerified counts as not verified and hides the social
@@ -326,9 +326,9 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                             val errorMessage = getString(R.string.text_content_not_found)
                             val positiveListener = ProfileLogoutClickListener(this)
                             val dismissListener = ProfileDismissListener(this)
-                            val builder = ConfirmDialogBuilder(this).setTitle(getString(R.string.dialog_title_error))
+                            val builder = AlertDialog.Builder(this).setTitle(getString(R.string.dialog_title_error))
                             builder.setMessage(errorMessage)
-                            builder.setNegativeButton(getString(R.string.cancel))
+                            builder.setNegativeButton(getString(R.string.cancel), null)
                             builder.setPositiveButton(getString(R.string.confirm), positiveListener)
                             builder.setOnDismissListener(dismissListener)
                             builder.create().show()
@@ -371,7 +371,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                         is Result2.Loading -> {
                             showLoading()
                             // The previous field error is cleared as soon as a new check starts.
-                            InputLayoutUtils.clearError(binding.tilEmail)
+                            InputErrorHelper.clearError(binding.tilEmail)
                         }
                         else -> {}
                     }
@@ -394,31 +394,31 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                             clearErrors()
                             dismissLoading()
                             when (result.exception) {
-                                is AuthFieldErrors -> {
-                                    // This assumes every AuthFieldErrors reaching here is an
+                                is FormException -> {
+                                    // This assumes every FormException reaching here is an
                                     // ErrorsException. Any other subtype throws
                                     // ClassCastException.
-                                    val authFieldErrors = result.exception as AuthFieldErrors.ErrorsException
+                                    val authFieldErrors = result.exception as FormException.ErrorsException
                                     // Every field error is applied, but ConfirmPasswordEmpty and
                                     // PasswordMismatch both write titleView. The later one in the
                                     // list wins.
                                     for (error in authFieldErrors.errors) {
                                         when (error) {
-                                            is AuthFieldErrors.EmptyPasswordError -> {
+                                            is FormException.PasswordEmptyException -> {
                                                 val errorText = error.message
                                                 binding.subtitleView.text = errorText
                                                 binding.subtitleView.visibility = View.VISIBLE
                                             }
-                                            is AuthFieldErrors.PasswordContainsSpace -> DialogUtils.showErrorDialog(
+                                            is FormException.PasswordMissMatchException -> DialogUtils.showErrorDialog(
                                                 this,
                                                 errorMessage = getString(R.string.member_error_password_invalid)
                                             )
-                                            is AuthFieldErrors.ConfirmPasswordEmpty -> {
+                                            is FormException.PasswordConfirmEmptyException -> {
                                                 val errorText = error.message
                                                 binding.titleView.text = errorText
                                                 binding.titleView.visibility = View.VISIBLE
                                             }
-                                            is AuthFieldErrors.PasswordMismatch -> {
+                                            is FormException.PasswordNotMatchException -> {
                                                 val errorText = error.message
                                                 binding.titleView.text = errorText
                                                 binding.titleView.visibility = View.VISIBLE
@@ -479,7 +479,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                         is Result2.Loading -> {
                             showLoading()
                             // The previous field error is cleared as soon as a new check starts.
-                            InputLayoutUtils.clearError(binding.tilName)
+                            InputErrorHelper.clearError(binding.tilName)
                         }
                         else -> {}
                     }
