@@ -12,7 +12,7 @@ import com.ch7.android.ui.member.LoginNavFragment;
 import com.ch7.android.ui.setting.SettingActivity;
 import com.ch7.android.ui.show.ShowActivity;
 
-import nav.DateFormatter;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // On the first item (lastIndex 0) there is nothing before it, so only the event is
                 // sent.
                 if (i2 > 0) {
-                    constraintListBindingBase.recyclerView.d0(i2 - 1);
+                    constraintListBindingBase.recyclerView.smoothScrollToPosition(i2 - 1);
                     return;
                 }
                 return;
@@ -171,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ContactType contactType = ContactType.EMAIL;
                 loginNavActivityCompanion.getClass();
                 LoginNavActivity.verifyType = contactType;
-                androidx.navigation.NavDestination destination = DateFormatter.findNavController(loginNavFragment).getCurrentDestination();
+                androidx.navigation.NavDestination destination = NavHostFragment.findNavController(loginNavFragment).getCurrentDestination();
                 boolean z = true;
                 // The action runs only when the controller's destination is non-null and matches
                 // nav_login_fragment. A repeated tap after the screen has moved on therefore does
@@ -180,7 +180,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     z = false;
                 }
                 if (z) {
-                    DateFormatter.findNavController(loginNavFragment).e(R.id.action_LoginNavFragment_to_LoginNavEmailFragment);
+                    NavHostFragment.findNavController(loginNavFragment).navigate(R.id.action_LoginNavFragment_to_LoginNavEmailFragment);
                     return;
                 }
                 return;

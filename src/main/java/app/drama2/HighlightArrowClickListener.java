@@ -61,7 +61,7 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 // lastIndex is only read here. PageSelectedListener is what writes it when a page
                 // is selected.
                 if (dramaListAdapter.lastIndex < dramaHeroAdapter.getItemCount()) {
-                    constraintListBindingBase.recyclerView.d0(dramaListAdapter.lastIndex + 1);
+                    constraintListBindingBase.recyclerView.smoothScrollToPosition(dramaListAdapter.lastIndex + 1);
                     return;
                 }
                 return;
@@ -81,7 +81,7 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 }
                 AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_show_click", "show_highlight", "click_arrow", null, null, null, "entry", 56);
                 if (mixedShowAdapter.lastPosition < showHeroAdapter.getItemCount()) {
-                    baseNewsBinding.recyclerView.d0(1 + mixedShowAdapter.lastPosition);
+                    baseNewsBinding.recyclerView.smoothScrollToPosition(1 + mixedShowAdapter.lastPosition);
                     return;
                 }
                 return;
@@ -99,7 +99,7 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default(entry2, "stars", "highlight stars", null, "banner", null, null, 104));
                 AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_show_click", "stars_highlight", "click_arrow", null, null, null, "entry", 56);
                 if (starAdapter.unusedCount < starHeroAdapter.getItemCount()) {
-                    listBindingBase.recyclerView.d0(1 + starAdapter.unusedCount);
+                    listBindingBase.recyclerView.smoothScrollToPosition(1 + starAdapter.unusedCount);
                     return;
                 }
                 return;

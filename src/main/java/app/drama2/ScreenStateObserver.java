@@ -260,7 +260,7 @@ public final class ScreenStateObserver implements Observer {
                     // The user may be null. In that case the stored user_member value and the
                     // analytics identifiers are built from nulls.
                     User user = userProfile2.getUser();
-                    PrefUtility.put("user_member", new Gson().h(user));
+                    PrefUtility.put("user_member", new Gson().toJson(user));
                     String str;
                     // A missing user or user id becomes "" for the analytics id.
                     if (user == null || (str = user.getUserId()) == null) {
@@ -375,7 +375,7 @@ public final class ScreenStateObserver implements Observer {
                     n_2Var.dismiss();
                     Gson gson = new Gson();
                     UserUpdateResult userUpdateResult = (UserUpdateResult) ((Result.Success) result27).data;
-                    PrefUtility.put("user_member", gson.h(userUpdateResult.getUser()));
+                    PrefUtility.put("user_member", gson.toJson(userUpdateResult.getUser()));
                     // The returned user is kept on the screen as well as posted on the bus.
                     agreementAllowPersonalInformationActivity.user = userUpdateResult.getUser();
                     EventBus.Poster poster2 = EventBus.poster;
@@ -420,7 +420,7 @@ public final class ScreenStateObserver implements Observer {
                     n_2Var3.dismiss();
                     Gson gson2 = new Gson();
                     UserPdpaOutput userPdpaOutput = (UserPdpaOutput) ((Result.Success) result28).data;
-                    PrefUtility.put("user_member", gson2.h(userPdpaOutput.getUser()));
+                    PrefUtility.put("user_member", gson2.toJson(userPdpaOutput.getUser()));
                     EventBus.Poster poster3 = EventBus.poster;
                     UpdateUserMemberSuccessEvent updateUserMemberSuccessEvent3 = new UpdateUserMemberSuccessEvent(userPdpaOutput.getUser());
                     poster3.getClass();

@@ -297,7 +297,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                 binding.textLabel12.text = mUser.infoEmail
                                 // Matching ignores case. Any provider other than google or apple
                                 // is shown as Facebook.
-                                when (username[0].toLowerCase()) {
+                                when (username[0].lowercase()) {
                                     "google" -> {
                                         binding.logoImage.setImageResource(R.drawable.ic_google)
                                         binding.titleText.setText(R.string.text_social_google)
@@ -423,6 +423,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                                 binding.titleView.text = errorText
                                                 binding.titleView.visibility = View.VISIBLE
                                             }
+                                            else -> {}
                                         }
                                     }
                                 }

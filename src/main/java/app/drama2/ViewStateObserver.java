@@ -101,7 +101,7 @@ public final class ViewStateObserver implements Observer {
                     // The user is stored as JSON before the event is posted and the screen
                     // finishes, so the stored copy is already current when listeners receive the
                     // event.
-                    PrefUtility.put("user_member", gson.h(updateUserProfileResult.getUser()));
+                    PrefUtility.put("user_member", gson.toJson(updateUserProfileResult.getUser()));
                     EventBus.Companion companion = EventBus.Companion;
                     EventBus.poster.post(new UpdateUserMemberSuccessEvent(updateUserProfileResult.getUser()));
                     profileEditActivity.finish();
