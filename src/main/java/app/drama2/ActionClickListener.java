@@ -80,7 +80,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // On the first item (lastIndex 0) there is nothing before it, so only the event is
                 // sent.
                 if (i2 > 0) {
-                    constraintListBindingBase.recyclerView.smoothScrollToPosition(i2 - 1);
+                    constraintListBindingBase.cardListRecyclerView.smoothScrollToPosition(i2 - 1);
                     return;
                 }
                 return;

@@ -13,7 +13,7 @@ import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.ui.binding.CardItemBinding6
 import com.Ch7.Android.R
-import util.DeviceUtils
+import com.ch7.android.utils.DimensionUtils
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
@@ -74,12 +74,12 @@ class DramaBehindTheSceneAdapter(
             binding.setTitle(categoryTitle)
             // The card width is a share of the screen width. On a 1000 px wide screen it is 470 px
             // on a tablet and 940 px on a phone.
-            if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
+            if (DimensionUtils.getIsTablet(context)) {
                 binding.mCard.getLayoutParams()
-                    .width = (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
+                    .width = (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
             } else {
                 binding.mCard.getLayoutParams()
-                    .width = (ScreenInfo.getInstance().screenWidth() * 0.94).toInt()
+                    .width = (ScreenInfo.getInstance().screenWidth * 0.94).toInt()
             }
         }
     }

@@ -11,7 +11,7 @@ import app.content.Gallery
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.ProfileHeaderBinding
 import com.Ch7.Android.R
-import util.DeviceUtils
+import com.ch7.android.utils.DimensionUtils
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
@@ -61,12 +61,12 @@ class DramaCharacterAdapter(
         binding.setName(categoryTitle)
         // On a 1000 px wide screen the card is 320 px on a tablet, about three across, and 470 px
         // on a phone, about two.
-        if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
+        if (DimensionUtils.getIsTablet(context)) {
             binding.container.getLayoutParams()
-                .width = (ScreenInfo.getInstance().screenWidth() * 0.32).toInt()
+                .width = (ScreenInfo.getInstance().screenWidth * 0.32).toInt()
         } else {
             binding.container.getLayoutParams()
-                .width = (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
+                .width = (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
         }
     }
 

@@ -13,7 +13,7 @@ import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.ui.binding.CardListBinding2
 import com.Ch7.Android.R
-import util.DeviceUtils
+import com.ch7.android.utils.DimensionUtils
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
@@ -73,12 +73,12 @@ class DramaEpisodeAdapter(
             binding.refreshAll()
             binding.setTitle(categoryTitle)
             // Example for a 1000 px wide screen: 470 px cards on a tablet, 940 px on a phone.
-            if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
+            if (DimensionUtils.getIsTablet(context)) {
                 binding.cardView.getLayoutParams()
-                    .width = (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
+                    .width = (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
             } else {
                 binding.cardView.getLayoutParams()
-                    .width = (ScreenInfo.getInstance().screenWidth() * 0.94).toInt()
+                    .width = (ScreenInfo.getInstance().screenWidth * 0.94).toInt()
             }
         }
     }

@@ -6,13 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.Ch7.Android.R
-import com.ch7.android.databinding.ItemDramaHeroBinding
+import app.ui.binding.SportPageBinding as ItemDramaHeroBinding
+import androidx.databinding.DataBindingUtil
 import app.content.Entry
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.category.ContentClickTracker
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import analytics2.AnalyticsTracker
-import analytics.AnalyticsParams
+import com.ch7.android.analytic.ga4.GA4Mapper
 
 /**
  * Hero banners for the drama screen, one item per entry. The list is fixed for the adapter's
@@ -25,7 +26,7 @@ class DramaHeroAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
-        val binding = ItemDramaHeroBinding.inflate(inflater, parent, false)
+        val binding = DataBindingUtil.inflate<ItemDramaHeroBinding>(inflater, R.layout.item_drama_hero, parent, false)
 
         return BindingViewHolder<ItemDramaHeroBinding>(binding.root)
     }
@@ -36,9 +37,9 @@ class DramaHeroAdapter(
         holder as BindingViewHolder<*>
         val entry = entries[position]
         val binding = holder.binding as ItemDramaHeroBinding
-        binding.newsItem = entry
+        binding.setNewsItem(entry)
         // A new click tracker is created on every bind.
-        binding.heroViewModel = ContentClickTracker()
+        binding.setHeroViewModel(ContentClickTracker())
 
         val logoIsEmpty = entry.logo.isNullOrBlank()
         val imageBG = binding.rightImage
@@ -68,12 +69,12 @@ class DramaHeroAdapter(
         holder as BindingViewHolder<*>
         val i = holder.adapterPosition
         AnalyticsTracker.Events.trackContent(
-            contentAction = "see_content",
-            params = AnalyticsParams.buildContentParams(
-                item = entries[i],
-                type = "drama",
-                subType = "highlight drama",
-                sectionInd = "banner"
+            "see_content",
+            GA4Mapper.mapParam(
+                entries[i],
+                "drama",
+                "highlight drama",
+                cardType = "banner"
             )
         )
     }

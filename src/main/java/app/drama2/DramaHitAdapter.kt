@@ -13,7 +13,7 @@ import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.ui.binding.CardItemBinding8
 import com.Ch7.Android.R
-import util.DeviceUtils
+import com.ch7.android.utils.DimensionUtils
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
@@ -58,7 +58,7 @@ class DramaHitAdapter(
             binding.setSubtitle("drama_hits")
             binding.setViewModel(item)
             binding.setColorRes(R.color.color_drama_text_view)
-            binding.clearItem()
+            binding.setPosition()
             binding.setClickHandler(ContentClickTracker())
             // The group comes from item.group rather than a fixed "drama" value, so tags follow
             // each entry's own group.
@@ -70,12 +70,12 @@ class DramaHitAdapter(
             );
             binding.recyclerView.setAdapter(tagCategoryAdapter)
             // For a 1000 px wide screen the card is 470 px on a tablet and 940 px on a phone.
-            if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
+            if (DimensionUtils.getIsTablet(context)) {
                 binding.cardView.getLayoutParams().width =
-                    (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
+                    (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
             } else {
                 binding.cardView.getLayoutParams().width =
-                    (ScreenInfo.getInstance().screenWidth() * 0.94).toInt()
+                    (ScreenInfo.getInstance().screenWidth * 0.94).toInt()
             }
             // Unlike the sibling adapters, the title is set after the card width.
             binding.setTitle(categoryTitle)

@@ -15,14 +15,15 @@ import app.category.CategoryType
 import app.content.Entry
 import app.content.Tags
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
-import diff.IntDiffCallback
-import app.divider.SnapScrollListener
+import com.ch7.android.ui.adapter.diffcallback.IntDiffCallback
+import com.ch7.android.widget.SnapOnScrollListener as SnapScrollListener
+import androidx.databinding.DataBindingUtil
 import app.home3.TagListAdapter
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.ui.binding.EmptyItemBinding
-import app.ui.binding.ItemCardListBinding
-import app.ui.binding.ItemDramaDetailListBinding
-import app.ui.binding.ItemDramaHeroListBinding
+import app.ui.binding.ListHeaderBinding as ItemCardListBinding
+import app.ui.binding.ListBinding as ItemDramaDetailListBinding
+import app.ui.binding.ConstraintListBindingBase as ItemDramaHeroListBinding
 import app.ui.binding.ItemHomeListTagBinding
 import com.Ch7.Android.R
 import com.ch7.android.widget.SpeedyLinearLayoutManager
@@ -89,26 +90,26 @@ class DramaListAdapter(
             DramaSection.HIGHLIGHT.ordinal -> {
                 val listBinding = binding as ItemDramaHeroListBinding
                 val adapter = DramaHeroAdapter(mContext, highlights)
-                listBinding.recyclerView.adapter = adapter
+                listBinding.cardListRecyclerView.adapter = adapter
 
-                listBinding.title = "1"
-                listBinding.subtitle = highlights.size.toString()
+                listBinding.setTitle("1")
+                listBinding.setSubtitle(highlights.size.toString())
 
                 // This must give the same answer as the check in onCreateViewHolder, which chose
                 // this holder's layout manager and whether the toolbar views are wired.
                 val isTablet = mContext.resources.getBoolean(R.bool.isTablet)
                 if (isTablet) {
-                    listBinding.toolbar.visibility = View.GONE
+                    listBinding.rlToolbar.visibility = View.GONE
                 } else {
-                    listBinding.toolbar.visibility = View.VISIBLE
-                    listBinding.closeView.setOnClickListener(
+                    listBinding.rlToolbar.visibility = View.VISIBLE
+                    listBinding.ivClose.setOnClickListener(
                         ActionClickListener(this, 0, listBinding)
                     )
-                    listBinding.iconView.setOnClickListener(
+                    listBinding.ivIcon.setOnClickListener(
                         HighlightArrowClickListener(this, adapter, listBinding, 0)
                     )
                 }
-                listBinding.rootLayout.visibility = if (highlights.isEmpty()) View.GONE else View.VISIBLE
+                listBinding.constraintLayout.visibility = if (highlights.isEmpty()) View.GONE else View.VISIBLE
             }
 
             DramaSection.TAGS.ordinal -> {
@@ -125,7 +126,7 @@ class DramaListAdapter(
                 val listBinding = binding as ItemDramaDetailListBinding
                 sectionTitle = mContext.getString(R.string.drama_rerun_title)
 
-                listBinding.label = sectionTitle
+                listBinding.setLabel(sectionTitle)
                 val adapter = DramaRerunAdapter(mContext, fragment, dramaRerun, "ch7_drama_click", sectionTitle)
                 listBinding.listView.adapter = adapter
                 listBinding.rootLayout.visibility = if (dramaRerun.isEmpty()) View.GONE else View.VISIBLE
@@ -135,12 +136,12 @@ class DramaListAdapter(
                 val listBinding = binding as ItemCardListBinding
                 sectionTitle = mContext.getString(R.string.drama_old_title)
 
-                listBinding.description = "ch7_drama_click"
-                listBinding.title = "drama_olded"
-                listBinding.subtitle = sectionTitle
-                listBinding.color = R.color.color_drama_list_title
-                listBinding.presenter = CategoryType.DRAMA_OLD
-                listBinding.status = CategoryHeaderNavigator()
+                listBinding.setDescription("ch7_drama_click")
+                listBinding.setTitle("drama_olded")
+                listBinding.setSubtitle(sectionTitle)
+                listBinding.setColor(R.color.color_drama_list_title)
+                listBinding.setPresenter(CategoryType.DRAMA_OLD)
+                listBinding.setStatus(CategoryHeaderNavigator())
                 val adapter = DramaOldAdapter(mContext, fragment, dramaOld, "ch7_drama_click", "drama_olded", sectionTitle)
                 listBinding.recyclerView.adapter = adapter
                 listBinding.headerContainer.visibility = if (dramaOld.isEmpty()) View.GONE else View.VISIBLE
@@ -157,24 +158,24 @@ class DramaListAdapter(
 
         when (viewType) {
             DramaSection.HIGHLIGHT.ordinal -> {
-                val listBinding = ItemDramaHeroListBinding.inflate(
-                    inflater, parent, false
+                val listBinding = DataBindingUtil.inflate<ItemDramaHeroListBinding>(
+                    inflater, R.layout.item_drama_hero_list, parent, false
                 )
                 binding = listBinding
                 val isTablet = mContext.resources.getBoolean(R.bool.isTablet)
                 if (isTablet) {
-                    listBinding.recyclerView.layoutManager = layoutManager
+                    listBinding.cardListRecyclerView.layoutManager = layoutManager
                 } else {
-                    listBinding.recyclerView.layoutManager = SpeedyLinearLayoutManager(mContext, 0, false)
+                    listBinding.cardListRecyclerView.layoutManager = SpeedyLinearLayoutManager(mContext, 0, false)
                     val snapHelper = androidx.recyclerview.widget.PagerSnapHelper()
-                    snapHelper.attachToRecyclerView(listBinding.recyclerView)
+                    snapHelper.attachToRecyclerView(listBinding.cardListRecyclerView)
                     val scrollListener = SnapScrollListener(snapHelper, SnapScrollListener.Behavior.NOTIFY_ON_SCROLL, PageSelectedListener(this, listBinding))
-                    listBinding.recyclerView.addOnScrollListener(scrollListener)
+                    listBinding.cardListRecyclerView.addOnScrollListener(scrollListener)
 
                     val animation = AnimationUtils.loadLayoutAnimation(mContext, R.anim.layout_animation_fall_down)
-                    listBinding.recyclerView.layoutAnimation = animation
+                    listBinding.cardListRecyclerView.layoutAnimation = animation
 
-                    val layoutParams = listBinding.recyclerView.layoutParams
+                    val layoutParams = listBinding.cardListRecyclerView.layoutParams
                     // The hero list takes 80% of the screen height, truncated. A height of 2000
                     // gives 1600, and 1999 gives 1599.
                     val scale = ScreenInfo.getInstance().screenHeight * 0.8
@@ -182,24 +183,24 @@ class DramaListAdapter(
                 }
             }
             DramaSection.TAGS.ordinal -> {
-                val tagBinding = ItemHomeListTagBinding.inflate(inflater, parent, false)
+                val tagBinding = ItemHomeListTagBinding.inflate(inflater, parent as RecyclerView)
                 binding = tagBinding
                 tagBinding.recyclerView.layoutManager = layoutManager
             }
             DramaSection.DRAMA_RERUN.ordinal -> {
-                val listBinding = ItemDramaDetailListBinding.inflate(inflater, parent, false)
+                val listBinding = DataBindingUtil.inflate<ItemDramaDetailListBinding>(inflater, R.layout.item_drama_detail_list, parent, false)
                 binding = listBinding
                 listBinding.listView.layoutManager = layoutManager
             }
             DramaSection.DRAMA_OLD.ordinal -> {
-                val listBinding = ItemCardListBinding.inflate(inflater, parent, false)
+                val listBinding = DataBindingUtil.inflate<ItemCardListBinding>(inflater, R.layout.item_card_list, parent, false)
                 binding = listBinding
                 listBinding.recyclerView.layoutManager = layoutManager
             }
             else -> {
                 // Unknown view types get an empty view, and onBindViewHolder has no branch for
                 // them.
-                binding = EmptyItemBinding.inflate(inflater, parent, false)
+                binding = EmptyItemBinding.inflate(inflater, parent)
             }
         }
         return BindingViewHolder<ViewDataBinding>(binding.root)

@@ -13,7 +13,7 @@ import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.ui.binding.CardListBinding3
 import com.Ch7.Android.R
-import util.DeviceUtils
+import com.ch7.android.utils.DimensionUtils
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
@@ -22,7 +22,7 @@ import com.ch7.android.ui.viewholder.BindingViewHolder
  */
 class DramaOldAdapter(
     private val context: Context,
-    fragment: FragmentManager,
+    fragment: FragmentManager?,
     private val items: List<Entry>?,
     private val event: String = "",
     private val eventCategory: String = "",
@@ -73,12 +73,12 @@ class DramaOldAdapter(
             binding.setTitle(categoryTitle)
             // On a 1000 px wide screen the banner is 470 px wide on a tablet and 940 px on a
             // phone.
-            if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
+            if (DimensionUtils.getIsTablet(context)) {
                 binding.cardBanner.getLayoutParams().width =
-                    (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
+                    (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
             } else {
                 binding.cardBanner.getLayoutParams().width =
-                    (ScreenInfo.getInstance().screenWidth() * 0.94).toInt()
+                    (ScreenInfo.getInstance().screenWidth * 0.94).toInt()
             }
         }
     }

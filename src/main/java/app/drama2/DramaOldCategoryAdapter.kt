@@ -17,7 +17,7 @@ import app.ui.binding.LoadingRowBinding
 import app.ui.binding.ShowCardBinding2
 import com.Ch7.Android.R
 import diff.ContentDiffCallback
-import util.DeviceUtils
+import com.ch7.android.utils.DimensionUtils
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
@@ -71,12 +71,12 @@ class DramaOldCategoryAdapter(
                     // The section title is a fixed literal here and does not come from a
                     // constructor value.
                     binding.setTitle("ละครที่ผ่านมา")
-                    if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
+                    if (DimensionUtils.getIsTablet(context)) {
                         binding.card.getLayoutParams()
-                            .width = (ScreenInfo.getInstance().screenWidth() * 0.32).toInt()
+                            .width = (ScreenInfo.getInstance().screenWidth * 0.32).toInt()
                     } else {
                         binding.card.getLayoutParams()
-                            .width = (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
+                            .width = (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
                     }
                 }
             }

@@ -11,7 +11,8 @@ import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.content.Entry
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.CardItemBinding
-import app.util.DeviceUtils
+import androidx.databinding.DataBindingUtil
+import com.ch7.android.utils.DimensionUtils
 import com.Ch7.Android.R
 
 /**
@@ -39,17 +40,17 @@ class DramaOnAirAdapter(
         with(holder as BindingViewHolder<CardItemBinding>) {
             // A null entry skips binding for this position.
             items?.get(position)?.let { entry ->
-                binding.apply {
-                    imageUrl = event
-                    description = eventCategory
-                    item = entry
-                    color = R.color.color_drama_text_view
-                    refreshView()
-                    presenter = ContentClickTracker()
-                    title = categoryTitle
+                (binding as CardItemBinding).apply {
+                    setImageUrl(event)
+                    setDescription(eventCategory)
+                    setItem(entry)
+                    setColor(R.color.color_drama_text_view)
+                    clickHandler()
+                    setPresenter(ContentClickTracker())
+                    setTitle(categoryTitle)
 
                     // Card width is a fraction of the screen width, wider share on phones
-                    binding.cardView.layoutParams.width = if (DeviceUtils.getBooleanResource(context, "context", R.bool.isTablet))
+                    cardView.layoutParams.width = if (DimensionUtils.getIsTablet(context))
                         (ScreenInfo.getInstance().screenWidth * 0.32).toInt()
                     else
                         (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
@@ -64,7 +65,7 @@ class DramaOnAirAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToParent is false because RecyclerView attaches the view itself.
-        val binding: CardItemBinding = CardItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding: CardItemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_component_drama_on_air, parent, false)
         return BindingViewHolder<CardItemBinding>(binding.root)
     }
 }

@@ -12,7 +12,8 @@ import app.content.Entry
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.ui.binding.ShowCardBinding
-import app.util.DeviceUtils
+import androidx.databinding.DataBindingUtil
+import com.ch7.android.utils.DimensionUtils
 import com.Ch7.Android.R
 
 /**
@@ -21,8 +22,8 @@ import com.Ch7.Android.R
  */
 class DramaRerunAdapter(
     private val context: Context,
-    activity: FragmentManager,
-    private val items: MutableList<Entry>?,
+    activity: FragmentManager?,
+    private val items: List<Entry>?,
     private val event: String = "",
     private val categoryTitle: String = ""
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -31,7 +32,7 @@ class DramaRerunAdapter(
         // A new manager is made for each holder because a LayoutManager can belong to only one
         // RecyclerView.
         val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        val binding: ShowCardBinding = ShowCardBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding: ShowCardBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_component_drama_rerun, parent, false)
         binding.recyclerView.layoutManager = layoutManager
 
         return BindingViewHolder<ShowCardBinding>(binding.root)
@@ -44,21 +45,21 @@ class DramaRerunAdapter(
         // BindingViewHolder<ShowCardBinding>.
         with(holder as BindingViewHolder<ShowCardBinding>) {
             items?.get(position)?.let { entry ->
-                binding.apply {
-                    subtitle = event
-                    imageUrl = "drama_rerun"
-                    this.entry = entry
-                    this.position = R.color.color_drama_text_view
+                (binding as ShowCardBinding).apply {
+                    setSubtitle(event)
+                    setImageUrl("drama_rerun")
+                    setEntry(entry)
+                    setPosition(R.color.color_drama_text_view)
                     // A new inner adapter is made on every bind, so a recycled card lists the tags
                     // of the entry now bound.
                     val adapter = TagCategoryAdapter(context, entry, "drama", categoryTitle = categoryTitle)
                     recyclerView.adapter = adapter
-                    drama = ContentClickTracker()
+                    setDrama(ContentClickTracker())
                     refreshView()
 
-                    title = categoryTitle
+                    setTitle(categoryTitle)
                     // Card width is a fraction of the screen width, wider share on phones
-                    binding.cardView.layoutParams.width = if (DeviceUtils.getBooleanResource(context, "context", R.bool.isTablet))
+                    cardView.layoutParams.width = if (DimensionUtils.getIsTablet(context))
                         (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
                     else
                         (ScreenInfo.getInstance().screenWidth * 0.94).toInt()

@@ -61,7 +61,7 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 // lastIndex is only read here. PageSelectedListener is what writes it when a page
                 // is selected.
                 if (dramaListAdapter.lastIndex < dramaHeroAdapter.getItemCount()) {
-                    constraintListBindingBase.recyclerView.smoothScrollToPosition(dramaListAdapter.lastIndex + 1);
+                    constraintListBindingBase.cardListRecyclerView.smoothScrollToPosition(dramaListAdapter.lastIndex + 1);
                     return;
                 }
                 return;

@@ -2,10 +2,10 @@ package app.drama2;
 
 import android.view.View;
 
-import app.divider.OnPageChangeListener;
+import com.ch7.android.widget.OnSnapPositionChangeListener;
 import app.ui.binding.ConstraintListBindingBase;
 
-public final class PageSelectedListener implements OnPageChangeListener {
+public final class PageSelectedListener implements OnSnapPositionChangeListener {
     public final ConstraintListBindingBase binding;
     public final DramaListAdapter owner;
 
@@ -14,8 +14,8 @@ public final class PageSelectedListener implements OnPageChangeListener {
         this.binding = constraintListBindingBase;
     }
 
-    @Override // app.divider.OnPageChangeListener
-    public final void onPageSelected(int i) {
+    @Override // com.ch7.android.widget.OnSnapPositionChangeListener
+    public final void onSnapPositionChange(int i) {
         // The arrow listeners start from this index when the user taps next or previous.
         this.owner.lastIndex = i;
         ConstraintListBindingBase constraintListBindingBase = this.binding;
@@ -24,42 +24,42 @@ public final class PageSelectedListener implements OnPageChangeListener {
         // subtitle carries the page count as decimal text, and a non-numeric value makes parseInt
         // throw. A null subtitle counts as more than one page, and then no page is treated as
         // last.
-        String str = constraintListBindingBase.subtitle;
+        String str = constraintListBindingBase.mSubtitle;
         boolean z = false;
         // With a single page both views are gone; otherwise closeView is hidden on the
         // first page and iconView on the last one.
         if (!(str != null && Integer.parseInt(str) == 1)) {
             // 4 is INVISIBLE, so the arrow keeps its space and the layout does not shift. The
             // single-page case uses 8, GONE.
-            View view4 = constraintListBindingBase.closeView;
+            View view4 = constraintListBindingBase.ivClose;
             if (i == 0) {
                 if (view4 != null) {
                     view4.setVisibility(4);
                 }
-                View view2 = constraintListBindingBase.iconView;
+                View view2 = constraintListBindingBase.ivIcon;
                 if (view2 != null) {
                     view2.setVisibility(0);
                 }
                 return;
             }
-            String str2 = constraintListBindingBase.subtitle;
+            String str2 = constraintListBindingBase.mSubtitle;
             if (str2 != null && i == Integer.parseInt(str2) - 1) {
                 z = true;
             }
             if (view4 != null) {
                 view4.setVisibility(0);
             }
-            View view2 = constraintListBindingBase.iconView;
+            View view2 = constraintListBindingBase.ivIcon;
             if (view2 != null) {
                 view2.setVisibility(z ? 4 : 0);
             }
             return;
         }
-        View view5 = constraintListBindingBase.closeView;
+        View view5 = constraintListBindingBase.ivClose;
         if (view5 != null) {
             view5.setVisibility(8);
         }
-        View view6 = constraintListBindingBase.iconView;
+        View view6 = constraintListBindingBase.ivIcon;
         if (view6 != null) {
             view6.setVisibility(8);
         }

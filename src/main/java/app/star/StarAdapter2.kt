@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import app.category.ContentClickHandler
 import app.category.StarClickHandler
@@ -27,37 +28,37 @@ class StarAdapter2(
     private val event: String = "",
     private val eventCategory: String = "", // event category
     private val categoryTitle: String = ""
-) : ListAdapter<Entry, BindingViewHolder>(ContentDiffCallback()) {
+) : ListAdapter<Entry, BindingViewHolder<ViewDataBinding>>(ContentDiffCallback()) {
     private var seeMoreVisible = true
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
         val type = getItemViewType(position)
         val title = this.categoryTitle
         when (type) {
             WIDGET_ITEM_TYPE -> {
                 val binding = holder.binding as CardItemBinding4
                 getItem(position)?.also { content ->
-                    binding.name = this.event
-                    binding.email = this.eventCategory
-                    binding.profileModel = content
-                    binding.profileInfo = StarClickHandler()
+                    binding.setName(this.event)
+                    binding.setEmail(this.eventCategory)
+                    binding.setProfileModel(content)
+                    binding.setProfileInfo(StarClickHandler())
                     val isTablet = context.resources.getBoolean(R.bool.isTablet)
                     // Cards take 24% of screen width on tablets and 47% elsewhere; e.g. 1080 px
                     // wide gives 0.47 × 1080 = 507.6, truncated to 507.
                     binding.cardView.layoutParams.width = (ScreenInfo.getInstance().screenWidth * if (isTablet) 0.24 else 0.47).toInt()
-                    binding.avatarUrl = title
+                    binding.setAvatarUrl(title)
                 }
             }
             BUTTON_BAR_ITEM_TYPE -> {
                 val binding = holder.binding as ButtonBarBinding
-                binding.caption = this.event
-                binding.summary = "stars_actor"
-                binding.subtitle = "StarAll"
-                binding.status = ContentClickHandler()
+                binding.setCaption(this.event)
+                binding.setSummary("stars_actor")
+                binding.setSubtitle("StarAll")
+                binding.setStatus(ContentClickHandler())
                 val rightPanel = binding.rightPanel
                 // For example, 0.94 × 1080 = 1015.2, truncated to 1015 px.
                 rightPanel.layoutParams.width = (ScreenInfo.getInstance().screenWidth * 0.94).toInt()
-                binding.title = title
+                binding.setTitle(title)
                 val rootView = binding.root
                 if (this.seeMoreVisible) {
                     rootView.visibility = View.VISIBLE
@@ -78,18 +79,18 @@ class StarAdapter2(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ViewDataBinding> {
         val inflater = LayoutInflater.from(this.context)
         val holder = when (viewType) {
             WIDGET_ITEM_TYPE -> {
                 val binding = DataBindingUtil.inflate<CardItemBinding4>(inflater, R.layout.item_component_search_star, parent, false)
-                BindingViewHolder(binding.root)
+                BindingViewHolder<ViewDataBinding>(binding.root)
             }
             BUTTON_BAR_ITEM_TYPE -> {
                 val binding = DataBindingUtil.inflate<ButtonBarBinding>(inflater, R.layout.item_home_see_more, parent, false)
-                BindingViewHolder(binding.root)
+                BindingViewHolder<ViewDataBinding>(binding.root)
             }
-            else -> BindingViewHolder(EmptyItemBinding.inflate(inflater, parent).root)
+            else -> BindingViewHolder<ViewDataBinding>(EmptyItemBinding.inflate(inflater, parent).root)
         }
         return holder
     }

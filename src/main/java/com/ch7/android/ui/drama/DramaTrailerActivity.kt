@@ -19,7 +19,7 @@ import app.events.PlayerException
 import app.livechat.LiveViewModel
 import com.ch7.android.domain.live.TokenParameters
 import app.content.Entry
-import com.ch7.android.databinding.VideoPlayerBinding
+import app.ui.binding.VideoPlayerBinding2
 import analytics.nielsen.NielsenAnalyticsTracker
 import androidx.media3.common.Timeline
 import com.Ch7.Android.R
@@ -38,7 +38,7 @@ import java.util.HashMap
  * Screen that plays a drama trailer. isFullscreen follows the device orientation and decides which
  * layout onResume and the back button restore.
  */
-class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding>(), j_2 {
+class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), j_2 {
 
     companion object {
 
@@ -346,7 +346,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding>(), j_2 {
         val width = DisplayUtils.getScreenSize(this).x
         val height = DisplayUtils.getScreenSize(this).y
 
-        binding.bbtvPlayerView.updateLayoutParams<ConstraintLayout.LayoutParams> {
+        binding.videoPlayer.updateLayoutParams<ConstraintLayout.LayoutParams> {
             this.width = width
             this.height = height
         }
@@ -370,7 +370,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding>(), j_2 {
      */
     private fun exitFullscreen() {
 
-        binding.bbtvPlayerView.updateLayoutParams<ConstraintLayout.LayoutParams> {
+        binding.videoPlayer.updateLayoutParams<ConstraintLayout.LayoutParams> {
             // Height must be MATCH_CONSTRAINT for dimensionRatio to apply. This also drops the
             // fixed pixel height set by enterFullscreen.
             width = ConstraintLayout.LayoutParams.MATCH_PARENT
