@@ -10,7 +10,8 @@ import app.content.Entry
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import com.Ch7.Android.R
-import com.ch7.android.databinding.ItemStarHeroBinding
+import app.ui.binding.CardImageBinding2 as ItemStarHeroBinding
+import androidx.databinding.DataBindingUtil
 import diff.ContentDiffCallback
 
 /**
@@ -20,7 +21,7 @@ import diff.ContentDiffCallback
 class StarHeroAdapter(private val mContext: Context, entries: List<Entry>) :
     ListAdapter<Entry, BindingViewHolder<ViewDataBinding>>(ContentDiffCallback()) {
 
-    private var entries = entries
+    var entries = entries
 
     init {
         // Shuffles a new copy once per adapter, leaving the caller's list order unchanged.
@@ -32,21 +33,21 @@ class StarHeroAdapter(private val mContext: Context, entries: List<Entry>) :
     override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
         val entry = entries[position]
         (holder.binding as ItemStarHeroBinding).apply {
-            item = entry
-            itemData = StarClickHandler()
+            setItem(entry)
+            setItemData(StarClickHandler())
         }
         // On phones each card is stretched to the full screen width; tablets keep the width from
         // the layout.
         val isTablet = mContext.resources.getBoolean(R.bool.isTablet)
         if (!isTablet) {
             val itemWidth = (ScreenInfo.getInstance().screenWidth * 1.0).toInt()
-            (holder.binding as ItemStarHeroBinding).heroContainer.layoutParams.width = itemWidth
+            (holder.binding as ItemStarHeroBinding).root.layoutParams.width = itemWidth
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ViewDataBinding> {
         val layoutInflater: LayoutInflater = LayoutInflater.from(mContext)
-        val binding = ItemStarHeroBinding.inflate(layoutInflater, parent, false)
+        val binding = DataBindingUtil.inflate<ItemStarHeroBinding>(layoutInflater, R.layout.item_star_hero, parent, false)
         return BindingViewHolder(binding.root)
     }
 
