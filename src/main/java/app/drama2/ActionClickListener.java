@@ -75,8 +75,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This is the previous-arrow action for the drama highlights. The event is logged
                 // for the entry at lastIndex even when no scroll follows. get throws if lastIndex
                 // is outside highlights.
-                AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default((Entry) dramaListAdapter.highlights.get(dramaListAdapter.lastIndex), "drama", "highlight drama", null, "banner", null, null, 104));
-                int i2 = dramaListAdapter.lastIndex;
+                AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default((Entry) dramaListAdapter.getHighlights().get(dramaListAdapter.getLastIndex()), "drama", "highlight drama", null, "banner", null, null, 104));
+                int i2 = dramaListAdapter.getLastIndex();
                 // On the first item (lastIndex 0) there is nothing before it, so only the event is
                 // sent.
                 if (i2 > 0) {

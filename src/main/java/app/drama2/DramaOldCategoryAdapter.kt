@@ -30,7 +30,7 @@ class DramaOldCategoryAdapter(
     private val event: String = "",
     private val eventCategory: String = ""
 ) :
-    ListAdapter<Entry, RecyclerView.ViewHolder>(ContentDiffCallback()) {
+    ListAdapter<Entry, RecyclerView.ViewHolder>(ContentDiffCallback() as androidx.recyclerview.widget.DiffUtil.ItemCallback<Entry>) {
     /**
      * This starts true, so the first non-empty list already shows the footer until
      * setLoadingVisible(false) is called.
@@ -72,10 +72,10 @@ class DramaOldCategoryAdapter(
                     // constructor value.
                     binding.setTitle("ละครที่ผ่านมา")
                     if (DimensionUtils.getIsTablet(context)) {
-                        binding.card.getLayoutParams()
+                        binding.card!!.getLayoutParams()
                             .width = (ScreenInfo.getInstance().screenWidth * 0.32).toInt()
                     } else {
-                        binding.card.getLayoutParams()
+                        binding.card!!.getLayoutParams()
                             .width = (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
                     }
                 }
@@ -125,7 +125,7 @@ class DramaOldCategoryAdapter(
      */
     fun setLoadingVisible(visible: Boolean) {
         mLoadingVisible = visible
-        g(super.getItemCount())
+        notifyItemChanged(super.getItemCount())
     }
 
     companion object {

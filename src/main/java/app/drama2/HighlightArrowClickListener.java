@@ -57,11 +57,11 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(constraintListBindingBase, "$this_apply");
                 // Unlike the show and star cases, the drama entry is read without a range check.
                 // lastIndex must therefore be a valid highlights index.
-                AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default((Entry) dramaListAdapter.highlights.get(dramaListAdapter.lastIndex), "drama", "highlight drama", null, "content card", null, null, 104));
+                AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default((Entry) dramaListAdapter.getHighlights().get(dramaListAdapter.getLastIndex()), "drama", "highlight drama", null, "content card", null, null, 104));
                 // lastIndex is only read here. PageSelectedListener is what writes it when a page
                 // is selected.
-                if (dramaListAdapter.lastIndex < dramaHeroAdapter.getItemCount()) {
-                    constraintListBindingBase.cardListRecyclerView.smoothScrollToPosition(dramaListAdapter.lastIndex + 1);
+                if (dramaListAdapter.getLastIndex() < dramaHeroAdapter.getItemCount()) {
+                    constraintListBindingBase.cardListRecyclerView.smoothScrollToPosition(dramaListAdapter.getLastIndex() + 1);
                     return;
                 }
                 return;
@@ -92,14 +92,14 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(starHeroAdapter, "$starHighlightAdapter");
                 Intrinsics.checkNotNullParameter(starAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(listBindingBase, "$this_apply");
-                List<? extends Entry> list = starHeroAdapter.entries;
+                List<? extends Entry> list = starHeroAdapter.getEntries();
                 // When unusedCount is out of range, a null entry is passed to contentParams and
                 // the content event is still sent. The show case skips its event instead.
-                Entry entry2 = (list.isEmpty() ^ true) && list.size() >= starAdapter.unusedCount + 1 ? (Entry) list.get(starAdapter.unusedCount) : null;
+                Entry entry2 = (list.isEmpty() ^ true) && list.size() >= starAdapter.getCurrentPosition() + 1 ? (Entry) list.get(starAdapter.getCurrentPosition()) : null;
                 AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default(entry2, "stars", "highlight stars", null, "banner", null, null, 104));
                 AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_show_click", "stars_highlight", "click_arrow", null, null, null, "entry", 56);
-                if (starAdapter.unusedCount < starHeroAdapter.getItemCount()) {
-                    listBindingBase.recyclerView.smoothScrollToPosition(1 + starAdapter.unusedCount);
+                if (starAdapter.getCurrentPosition() < starHeroAdapter.getItemCount()) {
+                    listBindingBase.recyclerView.smoothScrollToPosition(1 + starAdapter.getCurrentPosition());
                     return;
                 }
                 return;

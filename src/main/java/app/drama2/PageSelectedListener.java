@@ -17,7 +17,7 @@ public final class PageSelectedListener implements OnSnapPositionChangeListener 
     @Override // com.ch7.android.widget.OnSnapPositionChangeListener
     public final void onSnapPositionChange(int i) {
         // The arrow listeners start from this index when the user taps next or previous.
-        this.owner.lastIndex = i;
+        this.owner.setLastIndex(i);
         ConstraintListBindingBase constraintListBindingBase = this.binding;
         // The title is the 1-based page number, so page index 0 shows 1.
         constraintListBindingBase.setTitle(String.valueOf(i + 1));

@@ -23,7 +23,7 @@ import com.ch7.android.ui.viewholder.BindingViewHolder
  * Shows entries followed by one loading row while more pages are expected.
  */
 class NewsListAdapter(context: Context, fragmentManager: FragmentManager, type: String = "news", wideLayout: Boolean = false, event: String = "", eventCategory: String = "")
-    : ListAdapter<Entry, RecyclerView.ViewHolder>(ContentDiffCallback()) {
+    : ListAdapter<Entry, RecyclerView.ViewHolder>(ContentDiffCallback() as androidx.recyclerview.widget.DiffUtil.ItemCallback<Entry>) {
 
     private val context: Context = context
     private var hasMore = true

@@ -4,19 +4,19 @@ import android.view.View;
 
 import app.ui.binding.ListBindingBase;
 
-import app.divider.OnPageChangeListener;
+import com.ch7.android.widget.OnSnapPositionChangeListener;
 
 /**
  * Stores the selected position on the owner and updates the page title and the two side images on
  * every page change.
  */
-public final class PagePositionListener implements OnPageChangeListener {
+public final class PagePositionListener implements OnSnapPositionChangeListener {
     public final ListBindingBase binding;
     public final StarAdapter owner;
 
     @Override
-    public final void onPositionSelected(int position) {
-        this.owner.currentPosition = position;
+    public final void onSnapPositionChange(int position) {
+        this.owner.setCurrentPosition(position);
         // The title is one-based, so position 0 reads "1".
         String pageNumber = String.valueOf(position + 1);
         this.binding.setTitle(pageNumber);

@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.Ch7.Android.R;
 
-import util.DeviceUtils;
 
 /**
  * Maps the adapter's view types to grid spans. The owner only supplies the context for the tablet
@@ -25,7 +24,7 @@ public final class StarActivitySpanSizeLookup extends GridLayoutManager.SpanSize
             case 2:
                 // The isTablet boolean resource decides the width: 4 spans on tablets, otherwise
                 // 2.
-                return DeviceUtils.getResourceBoolean(this.owner.context, "context", R.bool.isTablet) ? 4 : 2;
+                return this.owner.getMContext().getResources().getBoolean(R.bool.isTablet) ? 4 : 2;
             default:
                 return -1;
         }

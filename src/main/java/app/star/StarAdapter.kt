@@ -14,18 +14,19 @@ import app.category.CategoryHeaderNavigator
 import app.category.CategoryType
 import app.content.Entry
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
-import app.divider.SnapOnScrollListener
+import com.ch7.android.widget.SnapOnScrollListener
+import androidx.databinding.DataBindingUtil
 import app.drama2.HighlightArrowClickListener
 import app.news.ui.NewsListAdapter
 import app.show.ArrowClickListener
 import com.ch7.android.ui.viewholder.BindingViewHolder
-import app.ui.binding.ComponentCardListSearchVerticalBinding
+import app.ui.binding.ListSearchBinding as ComponentCardListSearchVerticalBinding
 import app.ui.binding.EmptyItemBinding
-import app.ui.binding.ItemCardListBinding
-import app.ui.binding.ItemStarHighlightListBinding
+import app.ui.binding.ListHeaderBinding as ItemCardListBinding
+import app.ui.binding.ListBindingBase as ItemStarHighlightListBinding
 import com.Ch7.Android.R
 import com.ch7.android.widget.SpeedyLinearLayoutManager
-import diff.IntDiffCallback
+import com.ch7.android.ui.adapter.diffcallback.IntDiffCallback
 
 /**
  * One row per StarCategory; each row's view type is its category's ordinal, so create, bind and
@@ -68,7 +69,7 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
 
         when (viewType) {
             StarCategory.STAR_HIGHLIGHT.ordinal -> {
-                val highlightBinding = ItemStarHighlightListBinding.inflate(inflater, parent, false)
+                val highlightBinding = DataBindingUtil.inflate<ItemStarHighlightListBinding>(inflater, R.layout.item_star_highlight_list, parent, false)
                 binding = highlightBinding
                 highlightBinding.apply {
                     recyclerView.layoutManager = SpeedyLinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
@@ -91,32 +92,32 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
 
                     // Both texts start as "0" and are replaced when the row is bound.
                     setTitle("0")
-                    setSubtitle("0")
+                    setClickEvent("0")
                 }
             }
             StarCategory.STAR_ACTORS.ordinal -> {
-                binding = ItemCardListBinding.inflate(inflater, parent, false)
-                binding.apply {
+                binding = DataBindingUtil.inflate<ItemCardListBinding>(inflater, R.layout.item_card_list, parent, false)
+                (binding as ItemCardListBinding).apply {
                     recyclerView.layoutManager = horizontalLayoutManager
                 }
             }
             StarCategory.STAR_ACTRESSES.ordinal -> {
-                binding = ItemCardListBinding.inflate(inflater, parent, false)
-                binding.apply {
+                binding = DataBindingUtil.inflate<ItemCardListBinding>(inflater, R.layout.item_card_list, parent, false)
+                (binding as ItemCardListBinding).apply {
                     recyclerView.layoutManager = horizontalLayoutManager
                 }
             }
             StarCategory.STAR_NEWS.ordinal -> {
-                binding = ItemCardListBinding.inflate(inflater, parent, false)
-                binding.apply {
+                binding = DataBindingUtil.inflate<ItemCardListBinding>(inflater, R.layout.item_card_list, parent, false)
+                (binding as ItemCardListBinding).apply {
                     recyclerView.layoutManager = horizontalLayoutManager
                 }
             }
             StarCategory.STAR_ALL.ordinal -> {
                 // Tablets show 4 columns and phones 2.
                 val gridLayoutManager = if (mContext.resources.getBoolean(R.bool.isTablet)) GridLayoutManager(mContext, 4) else GridLayoutManager(mContext, 2)
-                binding = ComponentCardListSearchVerticalBinding.inflate(inflater, parent, false)
-                binding.apply {
+                binding = DataBindingUtil.inflate<ComponentCardListSearchVerticalBinding>(inflater, R.layout.component_card_list_search_vertical, parent, false)
+                (binding as ComponentCardListSearchVerticalBinding).apply {
                     mResultList.layoutManager = gridLayoutManager
                 }
             }
@@ -124,7 +125,7 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
                 binding = EmptyItemBinding.inflate(inflater, parent)
             }
         }
-        return BindingViewHolder(binding.root)
+        return BindingViewHolder<ViewDataBinding>(binding.root)
     }
 
     /**
@@ -141,11 +142,11 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
                     binding.recyclerView.adapter = adapter
                     binding.setTitle("1")
                     // Shows the number of highlight entries; 5 entries show "5".
-                    binding.setSubtitle(highlightList?.size.toString())
+                    binding.setClickEvent(highlightList?.size.toString())
                     binding.secondaryImage.setOnClickListener(ArrowClickListener(adapter, this@StarAdapter, binding, 1))
                     binding.primaryImage.setOnClickListener(HighlightArrowClickListener(adapter, this@StarAdapter, binding, 2))
                     // A null or empty list hides the whole row instead of leaving an empty strip.
-                    binding.listContainer.visibility = if (!highlightList.isNullOrEmpty()) View.VISIBLE else View.GONE
+                    binding.rootLayout.visibility = if (!highlightList.isNullOrEmpty()) View.VISIBLE else View.GONE
                 }
                 getItemViewType(position) == StarCategory.STAR_ACTORS.ordinal -> {
                     val binding: ItemCardListBinding = (binding as ItemCardListBinding)
@@ -160,11 +161,11 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
                         setStatus(CategoryHeaderNavigator())
                         this.recyclerView.adapter = adapter
                     }
-                    adapter.items = actorsList
+                    adapter.submitList(actorsList)
                     // The actor, actress and news rows have no paging footer; only the "all" grid
                     // sets hasMore to true.
                     adapter.setHasMore(false)
-                    binding.listContainer.visibility = if (!actorsList.isNullOrEmpty()) View.VISIBLE else View.GONE
+                    binding.headerContainer.visibility = if (!actorsList.isNullOrEmpty()) View.VISIBLE else View.GONE
                 }
                 getItemViewType(position) == StarCategory.STAR_ACTRESSES.ordinal -> {
                     val binding: ItemCardListBinding = (binding as ItemCardListBinding)
@@ -179,9 +180,9 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
                         setStatus(CategoryHeaderNavigator())
                         this.recyclerView.adapter = adapter
                     }
-                    adapter.items = actressesList
+                    adapter.submitList(actressesList)
                     adapter.setHasMore(false)
-                    binding.listContainer.visibility = if (!actressesList.isNullOrEmpty()) View.VISIBLE else View.GONE
+                    binding.headerContainer.visibility = if (!actressesList.isNullOrEmpty()) View.VISIBLE else View.GONE
                 }
                 getItemViewType(position) == StarCategory.STAR_NEWS.ordinal -> {
                     val binding: ItemCardListBinding = (binding as ItemCardListBinding)
@@ -196,14 +197,14 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
                         setStatus(CategoryHeaderNavigator())
                         this.recyclerView.adapter = adapter
                     }
-                    adapter.items = newsList
+                    adapter.submitList(newsList)
                     adapter.setLoadingVisible(false)
-                    binding.listContainer.visibility = if (!newsList.isNullOrEmpty()) View.VISIBLE else View.GONE
+                    binding.headerContainer.visibility = if (!newsList.isNullOrEmpty()) View.VISIBLE else View.GONE
                 }
                 getItemViewType(position) == StarCategory.STAR_ALL.ordinal -> {
                     val binding: ComponentCardListSearchVerticalBinding = (binding as ComponentCardListSearchVerticalBinding)
                     val title = mContext.getString(R.string.star_title)
-                    val adapter = StarGridAdapter(mContext, eventName = "ch7_stars_click", eventCategory = "stars_actor", title = title)
+                    val adapter = StarAdapter2(mContext, event = "ch7_stars_click", eventCategory = "stars_actor", categoryTitle = title)
                     // This cast only holds because the STAR_ALL create branch installs a
                     // GridLayoutManager.
                     val gridLayoutManager: GridLayoutManager = (binding.mResultList.layoutManager as GridLayoutManager)
@@ -220,8 +221,8 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
                         clearFilters()
                         mResultList.adapter = adapter
                     }
-                    adapter.items = allList
-                    adapter.setHasMore(true)
+                    adapter.submitList(allList)
+                    adapter.setSeeMoreVisible(true)
                     binding.mListContainer.visibility = if (!allList.isNullOrEmpty()) View.VISIBLE else View.GONE
                 }
             }

@@ -28,7 +28,7 @@ class StarAdapter2(
     private val event: String = "",
     private val eventCategory: String = "", // event category
     private val categoryTitle: String = ""
-) : ListAdapter<Entry, BindingViewHolder<ViewDataBinding>>(ContentDiffCallback()) {
+) : ListAdapter<Entry, BindingViewHolder<ViewDataBinding>>(ContentDiffCallback() as androidx.recyclerview.widget.DiffUtil.ItemCallback<Entry>) {
     private var seeMoreVisible = true
 
     override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {

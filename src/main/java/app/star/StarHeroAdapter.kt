@@ -19,7 +19,7 @@ import diff.ContentDiffCallback
  * getItemCount is overridden to match it.
  */
 class StarHeroAdapter(private val mContext: Context, entries: List<Entry>) :
-    ListAdapter<Entry, BindingViewHolder<ViewDataBinding>>(ContentDiffCallback()) {
+    ListAdapter<Entry, BindingViewHolder<ViewDataBinding>>(ContentDiffCallback() as androidx.recyclerview.widget.DiffUtil.ItemCallback<Entry>) {
 
     var entries = entries
 

@@ -11,17 +11,19 @@ import app.category.StarClickHandler
 import app.content.Entry
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.EmptyItemBinding
-import app.ui.binding.ItemComponentStarBinding
-import app.ui.binding.ItemRowLoadingBinding
+import app.ui.binding.CardTextBinding2 as ItemComponentStarBinding
+import app.ui.binding.LoadingRowBinding as ItemRowLoadingBinding
+import androidx.databinding.DataBindingUtil
+import com.Ch7.Android.R
 import diff.ContentDiffCallback
-import utils.isTablet
+import com.ch7.android.utils.DimensionUtils
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
  * Shows star entries followed by one loading row while more pages are expected.
  */
 class StarListAdapter(context: Context, event: String = "", eventCategory: String = "", title: String = "")
-    : ListAdapter<Entry, RecyclerView.ViewHolder>(ContentDiffCallback()) {
+    : ListAdapter<Entry, RecyclerView.ViewHolder>(ContentDiffCallback() as androidx.recyclerview.widget.DiffUtil.ItemCallback<Entry>) {
 
     private val mContext: Context = context
     private var hasMore = true
@@ -30,7 +32,7 @@ class StarListAdapter(context: Context, event: String = "", eventCategory: Strin
     private val mEventCategory: String = eventCategory
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val bindingViewHolder = holder as BindingViewHolder
+        val bindingViewHolder = holder as BindingViewHolder<*>
         val viewHolderType = getItemViewType(position)
         val binding = bindingViewHolder.binding
         // view type 1 is a star item, 2 the loading row
@@ -42,18 +44,18 @@ class StarListAdapter(context: Context, event: String = "", eventCategory: Strin
 
                     // The event and category passed in are bound into the body and subtitle
                     // variables of every item.
-                    layoutBinding.body = mEvent
-                    layoutBinding.subtitle = mEventCategory
+                    layoutBinding.setDescription(mEvent)
+                    layoutBinding.setSubtitle(mEventCategory)
 
-                    layoutBinding.viewModel = viewModel
-                    layoutBinding.clickHandler =
-                        StarClickHandler()
-                    layoutBinding.title = mCategoryTitle
+                    layoutBinding.setViewModel(viewModel)
+                    layoutBinding.setClickHandler(
+                        StarClickHandler())
+                    layoutBinding.setTitle(mCategoryTitle)
 
                     val layoutParams = layoutBinding.cardView.layoutParams
                     // On a 1080 px screen: tablet 259 px (24%), phone 507 px (47%); toInt
                     // truncates the fraction.
-                    val currentValue = if (mContext.isTablet) {
+                    val currentValue = if (DimensionUtils.getIsTablet(mContext)) {
                         ScreenInfo.getInstance().screenWidth * .24
                     } else ScreenInfo.getInstance().screenWidth * .47
                     layoutParams.width = currentValue.toInt()
@@ -76,12 +78,12 @@ class StarListAdapter(context: Context, event: String = "", eventCategory: Strin
         var binding: ViewDataBinding?
 
         when (viewType) {
-            1 -> binding = ItemComponentStarBinding.inflate(layoutInflater, parent, false)
+            1 -> binding = DataBindingUtil.inflate<ItemComponentStarBinding>(layoutInflater, R.layout.item_component_star, parent, false)
             2 -> binding =
-                ItemRowLoadingBinding.inflate(layoutInflater, parent, false)
-            else -> binding = EmptyItemBinding.inflate(layoutInflater, parent, false)
+                DataBindingUtil.inflate<ItemRowLoadingBinding>(layoutInflater, R.layout.item_row_loading, parent, false)
+            else -> binding = EmptyItemBinding.inflate(layoutInflater, parent)
         }
-        return BindingViewHolder(binding.root)
+        return BindingViewHolder<ViewDataBinding>(binding!!.root)
     }
 
     companion object {
