@@ -19,12 +19,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class DramaActivity : BaseAdActivity<SlidingPanelBinding>() {
     val viewModel: DramaViewModel by viewModel()
 
-    var page = 0
+    @JvmField var page = 0
     lateinit var adapter: DramaAdapter
-    var items: List<Entry> = emptyList()
-    var filterState = Tags()
-    var cachedItems: List<Entry> = emptyList()
-    var pendingItems: List<Entry> = emptyList()
+    @JvmField var items: List<Entry> = emptyList()
+    @JvmField var filterState = Tags()
+    @JvmField var cachedItems: List<Entry> = emptyList()
+    @JvmField var pendingItems: List<Entry> = emptyList()
 
     override fun getLayoutId(): Int = R.layout.activity_drama
 

@@ -16,11 +16,11 @@ import com.ch7.android.domain.drama.DramaOldParameters
 class DramaOldCategoryActivity : BaseAdActivity<ListScreenBaseBinding>() {
     private val viewModel: DramaViewModel by viewModel()
 
-    var page = 0
+    @JvmField var page = 0
     lateinit var dramaOldCategoryAdapter: DramaOldCategoryAdapter
     lateinit var gridLayoutManager: GridLayoutManager
-    var isFirstLoad = true
-    val categories = ArrayList<Entry>()
+    @JvmField var isFirstLoad = true
+    @JvmField val categories = ArrayList<Entry>()
 
     override fun getLayoutId(): Int = R.layout.activity_drama_old_category
 
