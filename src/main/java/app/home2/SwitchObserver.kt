@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.star.StarCategory
+import com.ch7.android.ui.star.StarType as StarCategory
 import com.Ch7.Android.R
 import com.amplifyframework.auth.AuthException
 import com.amplifyframework.auth.AuthUser
@@ -52,9 +52,9 @@ import com.ch7.android.domain.member.UpdateUserProfileResult as UserPdpaOutput
 import com.ch7.android.domain.member.GetUserProfileResult as UserProfile
 import com.ch7.android.domain.member.GetUserProfileResult as UserProfileResult
 import com.ch7.android.ui.home.enumurate.ContentType
-import app.news.model.ShowByColumnUseCaseResult
-import sport.SportNewsResult
-import app.star2.StarActressesUseCaseResult
+import com.ch7.android.domain.show.ShowByColumnUseCaseResult
+import com.ch7.android.domain.sport.SportNewsResult
+import com.ch7.android.domain.star.StarActressesUseCaseResult
 import com.ch7.android.result.Result as UiState
 import io.github.g00fy2.versioncompare.Version
 import java.util.Calendar
@@ -203,7 +203,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         }
                         if (isNavOutSide) {
                             LoginNavActivity.clearState()
-                            MainActivity.start(requireContext())
+                            MainActivity.start2(requireContext())
                         } else {
                             viewModel.getUserProfile()
                         }
@@ -234,9 +234,9 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                             is AuthException.PasswordResetRequiredException -> {
                                 // The reset screen is prefilled with the email text as it reads at
                                 // this point.
-                                ResetPasswordActivity.start(
+                                ResetPasswordActivity.launch(
                                     requireContext(),
-                                    binding.firstInput.text.toString()
+                                    dataBinding.firstInput.text.toString()
                                 )
                             }
 
@@ -246,8 +246,8 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                                 // Email and password are read when the error arrives, so the
                                 // verify button uses those values even if the fields change while
                                 // the dialog is open.
-                                val email = binding.firstInput.text.toString()
-                                val password = binding.secondInput.text.toString()
+                                val email = dataBinding.firstInput.text.toString()
+                                val password = dataBinding.secondInput.text.toString()
                                 with(AlertDialog.Builder(requireContext())) {
                                     setMessage(errorMessage)
                                     setPositiveButton("ยืนยันบัญชี") { _, _ ->
@@ -261,15 +261,15 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
 
                             is FormException -> {
                                 // This cast expects every FormException to be an ErrorsException.
-                                // Only username and empty-password errors are shown, and any other
-                                // form error is ignored.
+                                // Only empty-email and empty-password errors are shown, and any
+                                // other form error is ignored.
                                 for (error in (result.exception as FormException.ErrorsException).errors) {
-                                    if (error is FormException.EmptyUsername || error is FormException.UsernameError) {
-                                        binding.titleText.text = error.message
-                                        binding.titleText.isVisible = true
-                                    } else if (error is FormException.EmptyPasswordError) {
-                                        binding.bodyText.text = error.message
-                                        binding.bodyText.isVisible = true
+                                    if (error is FormException.EmailEmptyException) {
+                                        dataBinding.titleText.text = error.message
+                                        dataBinding.titleText.isVisible = true
+                                    } else if (error is FormException.PasswordEmptyException) {
+                                        dataBinding.bodyText.text = error.message
+                                        dataBinding.bodyText.isVisible = true
                                     }
                                 }
                             }
@@ -295,7 +295,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         // emits the event. The profile is cached for every caller.
                         if (LoginNavActivity.pageName == "HomeMenuFragment") {
                             EventBus.post(UpdateUserMemberSuccessEvent(response.userMember ?: User()))
-                            authViewModel.emitForgotPasswordEvent()
+                            authViewModel.closeNavigation()
                         }
                     }
 
@@ -331,7 +331,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                                     )
                                 }
                                 EventBus.post(UpdateUserMemberSuccessEvent(response.userMember ?: User()))
-                                authViewModel.emitForgotPasswordEvent()
+                                authViewModel.closeNavigation()
                                 val user = response.userMember ?: User()
                                 // PDPA screen rule: open it when the user has no stored version.
                                 // If the user has a version but the latest one is unknown, skip
@@ -393,7 +393,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         dismissLoading()
                         val response = result.data as UserProfileResult
                         PreferenceStore.put("user_member", Gson().toJson(response.userMember))
-                        EventBus.post(UpdateUserMemberSuccessEvent(response.userMember))
+                        EventBus.post(UpdateUserMemberSuccessEvent(response.userMember ?: User()))
                         // Intro and register flows go to the success screen without a result.
                         // Other callers get the PDPA check and RESULT_OK, and both paths finish
                         // this activity.
@@ -466,7 +466,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         // NEW_TASK is added for a start from a context taken from the fragment.
                         successIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(successIntent)
-                        authViewModel.emitForgotPasswordEvent()
+                        authViewModel.closeNavigation()
                     }
 
                     is UiState.Error -> {
@@ -573,7 +573,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                     is UiState.Error -> {
                         binding.progressBar.hide()
                         if (page == 0) {
-                            setLoading(isError = true)
+                            setLoading(status = true)
                         }
                     }
 
@@ -587,7 +587,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                 }
                 // The adapter's loading row follows the same rule as the column list: on only
                 // during Loading.
-                newsAdapter.showLoading(result is UiState.Loading)
+                newsAdapter.setLoadingVisible(result is UiState.Loading)
             }
 
             else -> with(target as StarActivity) {
@@ -602,7 +602,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
 
                     else -> return
                 }
-                adapter.showCategory(StarCategory.STAR_ACTRESSES, starsSecondary.toListEntry())
+                adapter.updateList(StarCategory.STAR_ACTRESSES, starsSecondary.toListEntry())
                 // The load-complete check runs after each Success or Error.
                 checkLoadComplete()
             }
