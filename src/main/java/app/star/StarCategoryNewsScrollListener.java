@@ -25,13 +25,13 @@ public final class StarCategoryNewsScrollListener extends RecyclerView.OnScrollL
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Upward scrolls and horizontal-only scrolls (dy <= 0) never trigger paging.
         if (dy > 0) {
-            RecyclerView.LayoutManager layoutManager = this.this$0.layoutManager;
+            RecyclerView.LayoutManager layoutManager = this.this$0.starLayoutManager;
             if (layoutManager == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starLayoutManager");
                 throw null;
             }
             int visibleItemCount = layoutManager.getChildCount();
-            RecyclerView.LayoutManager layoutManager2 = this.this$0.layoutManager;
+            RecyclerView.LayoutManager layoutManager2 = this.this$0.starLayoutManager;
             if (layoutManager2 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starLayoutManager");
                 throw null;
@@ -41,7 +41,7 @@ public final class StarCategoryNewsScrollListener extends RecyclerView.OnScrollL
             // On tablets layoutManager must hold a GridLayoutManager, or the cast throws
             // ClassCastException.
             if (this.this$0.getResources().getBoolean(R.bool.isTablet)) {
-                LinearLayoutManager gridLayoutManager = this.this$0.layoutManager;
+                LinearLayoutManager gridLayoutManager = this.this$0.starLayoutManager;
                 if (gridLayoutManager == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("starLayoutManager");
                     throw null;
