@@ -213,6 +213,7 @@ class SearchNewsFragment : BaseFragment<FragmentSearchNewsBinding>() {
                         dataBinding.rvSearchNew.visibility = View.GONE
                     }
                 }
+                else -> {}
             }
         })
     }

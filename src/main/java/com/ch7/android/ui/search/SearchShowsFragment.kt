@@ -205,6 +205,7 @@ class SearchShowsFragment : BaseFragment<FragmentSearchShowBinding>() {
                         dataBinding.rvSearchShow.visibility = View.GONE
                     }
                 }
+                else -> {}
             }
         }
     }

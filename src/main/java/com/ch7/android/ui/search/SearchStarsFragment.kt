@@ -213,6 +213,7 @@ class SearchStarsFragment : BaseFragment<FragmentSearchStarBinding>() {
                             }
                         }
                     }
+                    else -> {}
                 }
             })
     }
@@ -223,8 +224,8 @@ class SearchStarsFragment : BaseFragment<FragmentSearchStarBinding>() {
         searchViewModel.searchStar(
             SearchStarParameters(
                 skip = skip * 10,
-                perPage = 10,
-                search = keyword
+                limit = 10,
+                keyword = keyword
             )
         )
     }
