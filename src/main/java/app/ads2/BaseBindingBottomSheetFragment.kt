@@ -8,11 +8,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.Ch7.Android.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import app.ui.binding.BindingHelper
+
 
 /**
- * Subclasses supply the layout and set up views in initViews before the binding is passed to
- * BindingHelper.
+ * Subclasses supply the layout and set up views in initViews before
+ * the fragment becomes its lifecycle owner.
  */
 abstract class BaseBindingBottomSheetFragment<FDB : ViewDataBinding> : BottomSheetDialogFragment() {
 
@@ -23,9 +23,8 @@ abstract class BaseBindingBottomSheetFragment<FDB : ViewDataBinding> : BottomShe
         dataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         val root = dataBinding.root
         initViews(root)
-        // initViews sees the first binding's root, but the returned view comes from the binding
-        // BindingHelper hands back.
-        dataBinding = BindingHelper(this, dataBinding).binding
+        // initViews runs before the fragment becomes the binding's lifecycle owner.
+        dataBinding.lifecycleOwner = this
         return dataBinding.root
     }
 

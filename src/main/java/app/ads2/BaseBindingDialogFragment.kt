@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import com.Ch7.Android.R
-import app.ui.binding.BindingHelper
+
 
 abstract class BaseBindingDialogFragment<FDB : ViewDataBinding> : DialogFragment() {
 
@@ -20,9 +20,9 @@ abstract class BaseBindingDialogFragment<FDB : ViewDataBinding> : DialogFragment
         dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         val root = dataBinding.root
         initViews(root)
-        // initViews runs on the freshly inflated binding, before BindingHelper replaces
-        // dataBinding.
-        dataBinding = BindingHelper(this, dataBinding).binding
+        // initViews runs on the freshly inflated binding, before the fragment becomes its
+        // lifecycle owner.
+        dataBinding.lifecycleOwner = this
         val context: Context = dataBinding.root.context
         return dataBinding.root
     }

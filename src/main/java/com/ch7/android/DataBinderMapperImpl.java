@@ -1760,7 +1760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_event_type is invalid. Received: ", tag));
             case 175:
                 if ("layout/item_gallery_0".equals(tag)) {
-                    return new ImageZoomBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemGalleryBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_gallery is invalid. Received: ", tag));
             case 176:

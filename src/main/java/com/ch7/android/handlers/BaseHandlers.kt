@@ -32,12 +32,12 @@ open class BaseHandlers {
         var link = if (entry.link.isNullOrBlank()) entry.content_url else entry.link
         // Both analytics events are sent before the chooser opens, so they are logged even if the
         // user then picks no app.
-        Logger.sendEventGA4("share_content", GA4Mapper.mapParam(entry, GA4Cat1.map(event), categoryTitle, link, method = "share"))
+        Logger.sendEventGA4("share_content", GA4Mapper.mapParam(entry, GA4Cat1.map(event), categoryTitle, link, buttonName = "share"))
 
         Logger.onClick(event, eventCategory,
             "click_share_icon",
-            entryId = entry.entryId.toString(),
-            title = entry.title ?: "",
+            contentId = entry.entryId.toString(),
+            contentTitle = entry.title ?: "",
             contentType = "entry")
 
         val sharingIntent = Intent()

@@ -105,7 +105,7 @@ class DramaHandlers : BaseHandlers() {
         // category title is null.
         AnalyticManager.Logger.sendEventGA4(
             "click_content",
-            GA4Mapper.mapParam(entry, "drama", null, url, "content card")
+            GA4Mapper.mapParam(entry, "drama", "", url, "content card")
         )
         AnalyticManager.Logger.onClick(
             "ch7_drama_click",

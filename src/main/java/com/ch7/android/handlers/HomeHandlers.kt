@@ -124,9 +124,9 @@ class HomeHandlers {
             event,
             eventCategory,
             "click_share_icon",
-            null,
-            null,
-            null,
+            "",
+            "",
+            "",
             "entry"
         )
 
@@ -484,8 +484,8 @@ class HomeHandlers {
             eventCategory,
             "click_category_header",
             eventLabel,
-            null,
-            null,
+            "",
+            "",
             "entry"
         )
 
@@ -526,9 +526,9 @@ class HomeHandlers {
             event,
             eventCategory,
             "click_image",
-            null,
-            null,
-            null,
+            "",
+            "",
+            "",
             "entry"
         )
 
@@ -567,8 +567,8 @@ class HomeHandlers {
             eventCategory,
             "click_category_header",
             eventLabel,
-            null,
-            null,
+            "",
+            "",
             "entry"
         )
 
@@ -656,8 +656,8 @@ class HomeHandlers {
             eventCategory,
             "click_more",
             view.context.getString(R.string.home_see_more),
-            null,
-            null,
+            "",
+            "",
             "entry"
         )
 
@@ -702,7 +702,7 @@ class HomeHandlers {
 
         AnalyticManager.Logger.sendEventGA4(
             "click_content",
-            GA4Mapper.mapParam(entry, "home", null, "")
+            GA4Mapper.mapParam(entry, "home", "", "")
         )
 
         AnalyticManager.Logger.onClick(

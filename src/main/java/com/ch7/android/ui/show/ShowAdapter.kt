@@ -187,7 +187,7 @@ class ShowAdapter(
                         "ch7_show_click",
                             "show_highlight",
                             "click_arrow",
-                            null, null, null,
+                            "", "", "",
                             "entry")
 
                     if (showsHeroPosition > 0){
@@ -218,7 +218,7 @@ class ShowAdapter(
                         "ch7_show_click",
                         "show_highlight",
                         "click_arrow",
-                        null, null, null,
+                        "", "", "",
                         "entry"
                     )
                     if (showsHeroPosition < adapter.itemCount){
