@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 
 abstract class BaseBindingFragment<FDB : ViewDataBinding> : Fragment() {
-    val viewModel: AdsViewModel by viewModel()
+    val adsViewModel: AdsViewModel by viewModel()
     abstract fun getLayoutId(): Int
     lateinit var dataBinding: FDB
     val webViewHolder = WebViewHelper.getInstance()
@@ -37,7 +37,7 @@ abstract class BaseBindingFragment<FDB : ViewDataBinding> : Fragment() {
      * call adds another observer.
      */
     fun fetchAndObserve(adType: String, page: String, layout: String, listener: ValueChangeListener) {
-        viewModel.adsLiveData.observe(
+        adsViewModel.adsLiveData.observe(
             this,
             FragmentAdObserver(
                 adType,
@@ -47,7 +47,7 @@ abstract class BaseBindingFragment<FDB : ViewDataBinding> : Fragment() {
             )
         )
         // The observer is registered before loading starts, so the result of this load reaches it.
-        viewModel.loadAds(AdsQueryParams(page))
+        adsViewModel.loadAds(AdsQueryParams(page))
     }
 
     /**

@@ -187,7 +187,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 } else {
                     checkedItem = 0;
                 }
-                new AlertDialog.Builder(registerNavGenderFragment.requireAppContext()).setTitle(registerNavGenderFragment.getResources().getString(R.string.profile_dialog_gender_title)).setSingleChoiceItems((CharSequence[]) stringArray, checkedItem, new GenderDialogListener(registerNavGenderFragment)).f();
+                new AlertDialog.Builder(registerNavGenderFragment.requireContext()).setTitle(registerNavGenderFragment.getResources().getString(R.string.profile_dialog_gender_title)).setSingleChoiceItems((CharSequence[]) stringArray, checkedItem, new GenderDialogListener(registerNavGenderFragment)).show();
                 return;
             case 7:
                 RegisterNavPasswordFragment registerNavPasswordFragment = (RegisterNavPasswordFragment) obj;

@@ -241,7 +241,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 15: {
                 UpdateMemberBirthdayFragment this$0 = (UpdateMemberBirthdayFragment)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                DateUtils.showDatePicker(this$0.requireAppContext(), String.valueOf(((TextPairBinding)this$0.getDataBinding()).title), new UpdateBirthdayDateListener(this$0));
+                DateUtils.showDatePicker(this$0.requireContext(), String.valueOf(((TextPairBinding)this$0.getDataBinding()).title), new UpdateBirthdayDateListener(this$0));
                 return;
             }
             case 14: {
