@@ -45,7 +45,7 @@ import app.model.User;
 import app.user.update.UpdateUserPdpaInput;
 import app.user.update.UpdateUserPdpaParameters;
 import app.content.Entry;
-import app.search2.SearchDramaFragment;
+import com.ch7.android.ui.search.SearchDramaFragment;
 import app.repository.EntryRepository;
 import app.textfield.SearchFieldHolder;
 import app.widget.ClickableRow;
@@ -281,10 +281,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 12:
                 SearchDramaFragment searchDramaFragment = (SearchDramaFragment) obj;
-                int searchPage = SearchDramaFragment.initialPage;
                 Intrinsics.checkNotNullParameter(searchDramaFragment, "this$0");
-                // Repeats the search with the query the fragment already holds.
-                searchDramaFragment.searchDrama(searchDramaFragment.query);
+                // Repeats the search with the keyword the fragment already holds.
+                searchDramaFragment.loadSearchData(searchDramaFragment.getKeyword());
                 return;
             case 13:
                 SettingActivity settingActivity = (SettingActivity) obj;

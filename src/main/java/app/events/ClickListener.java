@@ -40,7 +40,7 @@ import app.member.RegisterBirthdayDateListener;
 import app.news.model.ShowsRerunUseCaseParameters;
 import app.news.ui.NewsMenuSheet;
 import player.SettingsBase;
-import app.search2.SearchShowFragment;
+import com.ch7.android.ui.search.SearchShowsFragment;
 import app.show.RerunLoader;
 import show.ShowViewModel;
 import tracks.SelectionParameters;
@@ -418,11 +418,10 @@ public final class ClickListener implements View.OnClickListener {
 			}
 
 			case 21: {
-				SearchShowFragment fragment = (SearchShowFragment) receiver;
-				int value = SearchShowFragment.DEFAULT_INDEX;
+				SearchShowsFragment fragment = (SearchShowsFragment) receiver;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				String query2 = fragment.query;
-				fragment.search(query2);
+				String query2 = fragment.getKeyword();
+				fragment.loadSearchData(query2);
 				return;
 			}
 

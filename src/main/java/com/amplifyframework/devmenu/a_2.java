@@ -69,7 +69,7 @@ import profile.Gender;
 
 import runnables.ActivityTask;
 
-import app.search2.SearchNewsFragment;
+import com.ch7.android.ui.search.SearchNewsFragment;
 
 import shared.CoroutineLauncher;
 
@@ -217,7 +217,7 @@ public final class a_2 implements View.OnClickListener {
             case 19: {
                 SearchNewsFragment searchNewsFragment = (SearchNewsFragment) obj;
                 // Searches again with the fragment's current keyword.
-                searchNewsFragment.searchNews(searchNewsFragment.getQuery());
+                searchNewsFragment.loadSearchData(searchNewsFragment.getKeyword());
                 return;
             }
             case 20:

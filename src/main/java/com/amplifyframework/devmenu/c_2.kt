@@ -19,7 +19,7 @@ import app.home3.HomeAdapter
 import app.member.GenderDialogClickListener
 import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum as Gender
 import app.schedule3.ScheduleFragment
-import app.search2.SearchStarFragment
+import com.ch7.android.ui.search.SearchStarsFragment
 import com.ch7.android.ui.fragment.ShareCaptureDialogFragment
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 
@@ -287,8 +287,8 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
                 ScheduleFragment.readSchedule(scheduleFragment)
             }
             21 -> run {
-                val fragment = target as SearchStarFragment
-                fragment.search(fragment.keyword)
+                val fragment = target as SearchStarsFragment
+                fragment.loadSearchData(fragment.keyword)
             }
             22 -> run {
                     val activity = target as SettingAgreementActivity

@@ -40,7 +40,7 @@ class SearchStarsFragment : BaseFragment<FragmentSearchStarBinding>() {
      * keyword resets it.
      */
     private var isLoadMore = true
-    private var keyword: String = ""
+    var keyword: String = ""
     /**
      * Differs from the empty initial keyword, so the first keyword delivered for the star page
      * always triggers a search, even an empty one.
@@ -218,7 +218,7 @@ class SearchStarsFragment : BaseFragment<FragmentSearchStarBinding>() {
             })
     }
 
-    private fun loadSearchData(keyword: String) {
+    fun loadSearchData(keyword: String) {
         // Any visible error layout is hidden before each request, including retries.
         showHideError(false)
         searchViewModel.searchStar(
