@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import app.category.ShowClickHandler;
 
 /**

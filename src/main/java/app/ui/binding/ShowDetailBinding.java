@@ -22,7 +22,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import callback.ClickHandler;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import app.category.ShareHelper;
 import app.category.ShowClickHandler;
 

@@ -22,7 +22,7 @@ import app.ads2.ViewBindingsKt;
 import callback.ClickHandler;
 import app.category.ShareHelper;
 import app.category.ShowClickHandler;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 
 /**
  * Binding for the show detail screen. Views are found once by slot index, and afterwards a view is
@@ -147,7 +147,7 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
                 if (entry != null) {
                     title = entry.getTitle();
                     str = entry.getDescription();
-                    str2 = entry.getShowDatetimeOnair();
+                    str2 = entry.getShow_datetime_onair();
                 } else {
                     title = null;
                     str = null;
