@@ -131,7 +131,7 @@ import app.ui.binding.HeroListBinding;
 import app.ui.binding.HighlightsFragmentBinding;
 import app.ui.binding.IconBinding;
 import app.ui.binding.ImageCardBinding;
-import app.ui.binding.ImageZoomBinding2;
+import com.ch7.android.databinding.ItemGalleryBindingImpl;
 import app.ui.binding.ItemActionBinding;
 import app.ui.binding.ItemCardBinding2;
 import app.ui.binding.ItemDescriptionBinding;
@@ -159,7 +159,7 @@ import app.ui.binding.LottieIntroBinding;
 import app.ui.binding.MainBinding;
 import app.ui.binding.MenuAdminBinding;
 import app.ui.binding.MessageBinding;
-import bindings.MovieListActivityBinding;
+import com.ch7.android.databinding.ActivityShowCategoryMoviesBindingImpl;
 import app.ui.binding.NameEntryBinding;
 import app.ui.binding.NameInputBinding;
 import app.ui.binding.NewsArticleBinding;
@@ -342,7 +342,7 @@ import app.ui.binding.ViewPagerBinding2;
 import app.ui.binding.ViewPagerBinding3;
 import app.ui.binding.ViewPagerIndicatorBinding;
 import app.ui.binding.VnlRerunBinding;
-import app.ui.binding.WebPageBinding3;
+import app.ui.binding.WebPageBindingImpl;
 import app.ui.binding.WebViewBinding;
 import app.ui.binding.WebViewBinding3;
 import app.ui.binding.WelcomeBinding;
@@ -945,7 +945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_show_category_list is invalid. Received: ", tag));
                         case 42:
                             if ("layout/activity_show_category_movies_0".equals(tag)) {
-                                return new com.ch7.android.databinding.ActivityShowCategoryMoviesBindingImpl(category, view);
+                                return new ActivityShowCategoryMoviesBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_show_category_movies is invalid. Received: ", tag));
                         case 43:
@@ -1041,7 +1041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_video is invalid. Received: ", tag));
                         case 56:
                             if ("layout/activity_web_view_0".equals(tag)) {
-                                return new WebPageBinding3(category, view);
+                                return new WebPageBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_web_view is invalid. Received: ", tag));
                         case 57:
@@ -1760,7 +1760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_event_type is invalid. Received: ", tag));
             case 175:
                 if ("layout/item_gallery_0".equals(tag)) {
-                    return new com.ch7.android.databinding.ItemGalleryBindingImpl(category, view);
+                    return new ItemGalleryBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_gallery is invalid. Received: ", tag));
             case 176:
