@@ -41,7 +41,7 @@ import app.ui.binding.RefreshListBinding;
 import app.ui.binding.SlidingPanelBinding;
 import app.ui.binding.TwoFrameBinding;
 import app.ui.binding.BaseCircleProgressBinding;
-import app.ui.binding.ActivityStarCategoryListBinding;
+import app.ui.binding.SearchBinding4;
 
 import com.Ch7.Android.R;
 import com.ch7.android.ui.webview.WebViewActivity;
@@ -175,7 +175,7 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
             statusBarColor = R.color.color_status_bar_show;
         } else if ((binding2 instanceof ProgressBindingBase) || (binding2 instanceof RefreshListBinding)) {
             statusBarColor = R.color.color_status_bar_sport;
-        } else if ((binding2 instanceof BaseCircleProgressBinding) || (binding2 instanceof PullRefreshTitleBinding) || (binding2 instanceof ActivityStarCategoryListBinding)) {
+        } else if ((binding2 instanceof BaseCircleProgressBinding) || (binding2 instanceof PullRefreshTitleBinding) || (binding2 instanceof SearchBinding4)) {
             statusBarColor = R.color.color_status_bar_star;
         } else {
             statusBarColor = R.color.color_status_bar_default;

@@ -17,10 +17,10 @@ import androidx.core.content.ContextCompat;
 
 import app.content.Entry;
 import app.model.User;
-import profile.Gender;
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 import thumbnail.ThumbUrlBuilder;
 import thumbnail.ThumbnailLoader;
-import util.DateUtil;
+import app.display.DisplayUtils;
 
 import com.Ch7.Android.R;
 
@@ -519,7 +519,7 @@ public final class ViewBindingsKt {
       if(timestamp != null) {
          long millis = timestamp.longValue();
          // A null timestamp leaves the existing text in place.
-         view.setText(DateUtil.Companion.formatBuddhistDate(dateFormat, millis));
+         view.setText(DisplayUtils.Companion.formatBuddhistDate(dateFormat, millis));
       }
 
    }
@@ -539,7 +539,7 @@ public final class ViewBindingsKt {
 
    }
 
-   public static final void setGenderText(AppCompatTextView view, Gender gender) {
+   public static final void setGenderText(AppCompatTextView view, GenderEnum gender) {
       int textRes = R.string.profile_hint_gender;
       Context context;
       int colorRes;
@@ -548,13 +548,13 @@ public final class ViewBindingsKt {
       if(gender != null) {
          int ordinal = gender.ordinal();
          Context textContext;
-         if(ordinal == Gender.Male.ordinal()) {
+         if(ordinal == GenderEnum.Male.ordinal()) {
             textContext = view.getContext();
             textRes = R.string.profile_gender_male;
-         } else if(ordinal == Gender.Female.ordinal()) {
+         } else if(ordinal == GenderEnum.Female.ordinal()) {
             textContext = view.getContext();
             textRes = R.string.profile_gender_female;
-         } else if(ordinal == Gender.Other.ordinal()) {
+         } else if(ordinal == GenderEnum.Other.ordinal()) {
             textContext = view.getContext();
             textRes = R.string.profile_gender_other;
          } else {
