@@ -5,6 +5,8 @@
  */
 package com.ch7.android.ui.proverb
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.ads2.BaseAdActivity
@@ -20,7 +22,11 @@ import java.util.Calendar
 import java.util.Locale
 
 class ProverbActivity : BaseAdActivity<ProgressListBinding>() {
-    companion object
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, ProverbActivity::class.java))
+        }
+    }
 
     /**
      * The month shown; the month picker sets it before the list is loaded again.
