@@ -75,7 +75,7 @@ class PigeonMessagingService : FirebaseMessagingService() {
             try {
                 val sdk = PigeonSDK.getInstance()
                 val config = sdk.configuration
-                val apiClient = sdk.getApiClient()
+                val apiClient = sdk.apiClient
 
                 if (config != null && apiClient != null) {
                     statsTracker = NotificationStatsTracker(

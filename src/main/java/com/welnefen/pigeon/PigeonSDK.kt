@@ -167,7 +167,7 @@ object PigeonSDK{
             field = value
             // completeInitialization sets this to DEBUG when loggingEnabled is true and to NONE
             // otherwise, so a configuration alone decides how much is logged from that point on.
-            Logger.setLogLevel(value)
+            Logger.logLevel = value
         }
     
     /**
@@ -424,7 +424,7 @@ object PigeonSDK{
             
             // Create API client
             apiClient = ApiClient.create(
-                baseUrl = config.baseURL,
+                apiBaseUrl = config.baseURL,
                 apiKey = config.apiKey,
                 tenantId = config.tenantId
             )
@@ -811,7 +811,7 @@ object PigeonSDK{
                         // Built from the same three values just stored in the new configuration,
                         // so the client and configuration agree on success.
                         apiClient = ApiClient.create(
-                            baseUrl = newBaseURL,
+                            apiBaseUrl = newBaseURL,
                             apiKey = apiKey,
                             tenantId = tenantId
                         )
@@ -1776,6 +1776,6 @@ object PigeonSDK{
         // The setter already pushes NONE to Logger.
         logLevel = LogLevel.NONE
         // Sets Logger to NONE directly as well, in addition to the setter call above.
-        Logger.setLogLevel(LogLevel.NONE)
+        Logger.logLevel = LogLevel.NONE
     }
 }

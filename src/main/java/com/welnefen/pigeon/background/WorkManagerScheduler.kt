@@ -51,7 +51,7 @@ class WorkManagerScheduler(private val context: Context) {
         // retryCount becomes the worker's retryAttempt, and the worker stops retrying once that is
         // 2 or more; backoffDelayMs only sets the wait before the first run.
         val failureCount = registrationState.retryCount
-        val delayMs = registrationState.backoffDelayMs
+        val delayMs = registrationState.getBackoffDelayMs()
 
         // The token hash lets the worker skip a token that changed in the meantime, and a null
         // lastError is read back as null and not logged. The request runs only with a network

@@ -134,10 +134,10 @@ internal object ConfigLoader {
             return PigeonConfiguration(
                 apiKey = apiKey,
                 tenantId = tenantId,
-                baseUrl = baseUrl,
-                enableLogging = enableLogging,
+                baseURL = baseUrl,
+                loggingEnabled = enableLogging,
                 retryAttempts = retryAttempts,
-                requestTimeoutMs = requestTimeoutMs
+                requestTimeout = requestTimeoutMs
             )
         } catch (e: IllegalArgumentException) {
             // The exception is rewrapped so a rejected value reaches callers as a

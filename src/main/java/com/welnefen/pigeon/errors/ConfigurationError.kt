@@ -15,8 +15,8 @@ sealed class ConfigurationError(message: String, cause: Throwable? = null) :
         ConfigurationError("Configuration file not found: $fileName") {
         override val errorCode: String
             get() = "CONFIG_NOT_FOUND"
-        override val localizedMessage: String
-            get() = "Configuration file '$fileName' not found in assets folder"
+        override fun getLocalizedMessage(): String =
+            "Configuration file '$fileName' not found in assets folder"
     }
 
     data class InvalidConfiguration(val reason: String) :
@@ -27,15 +27,15 @@ sealed class ConfigurationError(message: String, cause: Throwable? = null) :
          * localizedMessage returns the bare reason while message adds a prefix; for example,
          * reason "empty" gives message "Invalid configuration: empty".
          */
-        override val localizedMessage: String
-            get() = reason
+        override fun getLocalizedMessage(): String =
+            reason
     }
 
     data class MissingRequiredKey(val key: String) :
         ConfigurationError("Required configuration key missing: $key") {
         override val errorCode: String
             get() = "CONFIG_KEY_MISSING"
-        override val localizedMessage: String
-            get() = "Required configuration key '$key' is missing"
+        override fun getLocalizedMessage(): String =
+            "Required configuration key '$key' is missing"
     }
 }

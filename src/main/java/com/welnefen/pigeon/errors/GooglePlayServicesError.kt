@@ -14,7 +14,7 @@ sealed class GooglePlayServicesError(message: String) :
         GooglePlayServicesError("Google Play Services unavailable: $resultCode") {
         override val errorCode: String
             get() = "GOOGLE_PLAY_UNAVAILABLE"
-        override val localizedMessage: String
-            get() = "Google Play Services is required but not available on this device"
+        override fun getLocalizedMessage(): String =
+            "Google Play Services is required but not available on this device"
     }
 }

@@ -15,8 +15,8 @@ sealed class NetworkError(message: String, cause: Throwable? = null) :
         NetworkError("No network connection available", underlyingCause) {
         override val errorCode: String
             get() = "NETWORK_NO_CONNECTION"
-        override val localizedMessage: String
-            get() = "No network connection. Please check your internet connection."
+        override fun getLocalizedMessage(): String =
+            "No network connection. Please check your internet connection."
     }
 
     /**
@@ -27,15 +27,15 @@ sealed class NetworkError(message: String, cause: Throwable? = null) :
         NetworkError("Token registration failed with status $statusCode") {
         override val errorCode: String
             get() = "NETWORK_REGISTRATION_FAILED"
-        override val localizedMessage: String
-            get() = "Failed to register token with server (Status: $statusCode)"
+        override fun getLocalizedMessage(): String =
+            "Failed to register token with server (Status: $statusCode)"
     }
 
     data class Timeout(val url: String) :
         NetworkError("Request timeout: $url") {
         override val errorCode: String
             get() = "NETWORK_TIMEOUT"
-        override val localizedMessage: String
-            get() = "Network request timed out. Please check your connection."
+        override fun getLocalizedMessage(): String =
+            "Network request timed out. Please check your connection."
     }
 }

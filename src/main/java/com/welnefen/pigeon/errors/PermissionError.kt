@@ -14,7 +14,7 @@ sealed class PermissionError(message: String) :
         PermissionError("Notification permission denied by user") {
         override val errorCode: String
             get() = "PERMISSION_DENIED"
-        override val localizedMessage: String
-            get() = "Notification permission is required to receive push notifications"
+        override fun getLocalizedMessage(): String =
+            "Notification permission is required to receive push notifications"
     }
 }

@@ -13,5 +13,5 @@ sealed class PigeonError(
     cause: Throwable? = null
 ) : Exception(message, cause) {
     abstract val errorCode: String
-    abstract override val localizedMessage: String
+    abstract override fun getLocalizedMessage(): String
 }

@@ -18,23 +18,23 @@ sealed class TokenError(message: String, cause: Throwable? = null) :
         TokenError("FCM token not yet available") {
         override val errorCode: String
             get() = "TOKEN_NOT_AVAILABLE"
-        override val localizedMessage: String
-            get() = "Push notification token not ready. Please try again shortly."
+        override fun getLocalizedMessage(): String =
+            "Push notification token not ready. Please try again shortly."
     }
 
     data class TokenRefreshFailed(val underlyingCause: Throwable? = null) :
         TokenError("Failed to refresh FCM token", underlyingCause) {
         override val errorCode: String
             get() = "TOKEN_REFRESH_FAILED"
-        override val localizedMessage: String
-            get() = "Failed to refresh push notification token"
+        override fun getLocalizedMessage(): String =
+            "Failed to refresh push notification token"
     }
 
     data class RegistrationFailed(val reason: String) :
         TokenError("Failed to register FCM token: $reason") {
         override val errorCode: String
             get() = "TOKEN_REGISTRATION_FAILED"
-        override val localizedMessage: String
-            get() = "Failed to register push notification token with server"
+        override fun getLocalizedMessage(): String =
+            "Failed to register push notification token with server"
     }
 }

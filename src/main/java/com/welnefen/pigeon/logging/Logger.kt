@@ -13,7 +13,7 @@ import android.util.Log
  *
  * All logging respects the configured log level.
  */
-internal object Logger {
+object Logger {
     private const val TAG = "PigeonSDK"
 
     /**

@@ -154,7 +154,7 @@ class NotificationClickActivity : Activity() {
                 // Get config and API client from SDK
                 val sdkInstance = PigeonSDK.getInstance()
                 val config = sdkInstance.configuration
-                val apiClient = sdkInstance.getApiClient()
+                val apiClient = sdkInstance.apiClient
 
                 // Both values must be non-null even after a successful initialize; if either is
                 // missing, tracking ends with only the warning.
@@ -166,7 +166,7 @@ class NotificationClickActivity : Activity() {
                 // Create statsTracker
                 val statsTracker = NotificationStatsTracker(
                     apiClient = apiClient,
-                    tenantId = config.getTenantId()
+                    tenantId = config.tenantId
                 )
 
                 // Get FCM token
@@ -192,8 +192,8 @@ class NotificationClickActivity : Activity() {
                 val notification = PigeonNotification(
                     title = intent.getStringExtra(EXTRA_NOTIFICATION_TITLE).orEmpty(),
                     body = intent.getStringExtra(EXTRA_NOTIFICATION_BODY).orEmpty(),
-                    data = data,
-                    messageId = intent.getStringExtra(EXTRA_NOTIFICATION_ID) ?: messageId
+                    customData = data,
+                    notificationId = intent.getStringExtra(EXTRA_NOTIFICATION_ID) ?: messageId
                 )
 
                 // Track click

@@ -130,8 +130,8 @@ class NotificationClickReceiver : BroadcastReceiver() {
                 }
 
                 val sdk = PigeonSDK.getInstance()
-                val config = sdk.getConfiguration()
-                val apiClient = sdk.getApiClient()
+                val config = sdk.configuration
+                val apiClient = sdk.apiClient
 
                 if (config == null || apiClient == null) {
                     logger.warn(TAG, "[STATS] Cannot track click: config or apiClient not available")

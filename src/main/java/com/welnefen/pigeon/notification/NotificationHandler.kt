@@ -153,7 +153,7 @@ class NotificationHandler(private val context: Context) {
             }
 
             // If notification has URL, add it to intent
-            notification.url?.let { uri ->
+            notification.getUrl()?.let { uri ->
                 logger.info(TAG, "Notification has URL, will track click then open: $uri")
                 // When a URL is present, the click side opens it instead of launching the app.
                 putExtra("pigeon_url", uri.toString())

@@ -69,11 +69,11 @@ internal class NotificationStatsTracker(
             messageId = messageId,
             request =
                 NotificationStatsRequest(
-                    deliveredCount = 1,
-                    errorCount = 0,
-                    isClicked = false,
-                    topicName = topic,
-                    deviceToken = token,
+                    successCount = 1,
+                    failureCount = 0,
+                    notificationClick = false,
+                    topic = topic,
+                    token = token,
                 ),
         )
     }
@@ -103,11 +103,11 @@ internal class NotificationStatsTracker(
             messageId = messageId,
             request =
                 NotificationStatsRequest(
-                    deliveredCount = 0,
-                    errorCount = 0,
-                    isClicked = true,
-                    topicName = topic,
-                    deviceToken = token,
+                    successCount = 0,
+                    failureCount = 0,
+                    notificationClick = true,
+                    topic = topic,
+                    token = token,
                 ),
         )
     }
@@ -136,11 +136,11 @@ internal class NotificationStatsTracker(
             messageId = messageId,
             request =
                 NotificationStatsRequest(
-                    deliveredCount = 0,
-                    errorCount = 1,
-                    isClicked = false,
-                    topicName = topic,
-                    deviceToken = token,
+                    successCount = 0,
+                    failureCount = 1,
+                    notificationClick = false,
+                    topic = topic,
+                    token = token,
                 ),
         )
     }
@@ -163,7 +163,7 @@ internal class NotificationStatsTracker(
                 // both end in an error log.
                 val result =
                     apiClient.updateNotificationStats(
-                        notificationId = messageId,
+                        messageId = messageId,
                         request = request,
                     )
 

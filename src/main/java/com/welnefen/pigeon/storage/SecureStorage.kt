@@ -20,7 +20,7 @@ import com.welnefen.pigeon.models.PigeonUser
  *
  * Uses AndroidX Security library's EncryptedSharedPreferences.
  */
-internal class SecureStorage(context: Context) {
+class SecureStorage(context: Context) {
 
     /**
      * These strings equal the USER_* values in StorageKeys, so changing one set without the other

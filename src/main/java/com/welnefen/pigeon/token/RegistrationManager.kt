@@ -88,7 +88,7 @@ class RegistrationManager(
                 if (result.isSuccess) {
                     // A missing response or tokenId reaches the callback as an empty string.
                     val response = result.getOrNull()
-                    logger.info("RegistrationManager", "[REGISTRATION] Token registration successful: tokenId=${response?.tokenId}")
+                    logger.info("RegistrationManager", "[REGISTRATION] Token registration successful: tokenId=${response?.data?.token}")
                     
                     // Mark token as registered
                     tokenManager.markTokenAsRegistered()
@@ -100,7 +100,7 @@ class RegistrationManager(
                     workManagerScheduler.cancelTokenSync()
                     
                     // Notify success
-                    callback?.onSuccess(response?.tokenId ?: "")
+                    callback?.onSuccess(response?.data?.token ?: "")
                 } else {
                     // Registration failed
                     val error = result.exceptionOrNull()

@@ -7,5 +7,5 @@ package com.welnefen.pigeon.token
  * Callback interface for token operations
  */
 interface TokenCallback {
-    fun onComplete(result: Any)
+    fun onComplete(result: Result<Unit>)
 }

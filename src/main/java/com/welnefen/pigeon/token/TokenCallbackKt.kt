@@ -10,12 +10,12 @@ package com.welnefen.pigeon.token
  * Extension function for success callback
  */
 fun TokenCallback.onSuccess(tokenId: String) {
-    onComplete(Result.success(tokenId))
+    onComplete(Result.success(Unit))
 }
 
 /**
  * Extension function for failure callback
  */
 fun TokenCallback.onFailure(error: Throwable) {
-    onComplete(Result.failure<Any>(error))
+    onComplete(Result.failure(error))
 }

@@ -12,7 +12,7 @@ package com.welnefen.pigeon.token
 import com.welnefen.pigeon.models.PigeonToken
 import com.welnefen.pigeon.models.TokenStatus
 import com.welnefen.pigeon.storage.SecureStorage
-import com.welnefen.pigeon.utils.HashUtils
+import com.jaldelin.bbtvanalytic.util.Sha256Utils as HashUtils
 
 /**
  * Coordinates token lifecycle: storage operations, comparison, and change detection.

@@ -160,7 +160,7 @@ class TokenStorage(private val secureStorage: SecureStorage) {
         // status is PENDING_RETRY.
         return RegistrationState(
             status,
-            status == RegistrationState.StateStatus.PENDING_RETRY,
+            if (status == RegistrationState.StateStatus.PENDING_RETRY) 1 else 0,
             retryCount = retryCount,
             lastError = lastError?.takeIf { it.isNotBlank() },
             lastSyncTimestamp = lastSyncTs.takeIf { it != 0L },
