@@ -851,7 +851,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
         player?.addSource(VCSource(url, adsTagUrl, metadata))
         player?.load()
         dataBinding?.bbtvPlayerView!!.setPlayer(player)
-        dataBinding?.bbtvPlayerView!!.showController(true)
+        dataBinding?.bbtvPlayerView!!.showControl(true)
 
         // A load that finishes while the fragment is not resumed stays paused until onResume calls
         // play.
@@ -903,9 +903,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
             ) {
                 // Controls are shown only at exactly zero progress; any movement hides them.
                 if (progress == 0.0f) {
-                    dataBinding?.bbtvPlayerView!!.showController(true)
+                    dataBinding?.bbtvPlayerView!!.showControl(true)
                 } else {
-                    dataBinding?.bbtvPlayerView!!.hideController()
+                    dataBinding?.bbtvPlayerView!!.hideControl()
                 }
                 // Alpha is the inverse of progress, so progress 0.25 gives alpha 0.75 and the end
                 // state is fully transparent.
@@ -1016,12 +1016,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
         override fun onAdEvent(event: AdEvent) {
             when {
                 event.type === AdEvent.AdEventType.CONTENT_RESUME_REQUESTED -> {
-                    dataBinding?.bbtvPlayerView?.showController(true)
+                    dataBinding?.bbtvPlayerView?.showControl(true)
                 }
 
                 event.type === AdEvent.AdEventType.CONTENT_PAUSE_REQUESTED -> {
                     // Hide controller
-                    dataBinding?.bbtvPlayerView?.hideController()
+                    dataBinding?.bbtvPlayerView?.hideControl()
                 }
             }
         }
