@@ -60,11 +60,11 @@ internal class OverflowMenuAdapter(
 
     inner class MenuItemSelectViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bind(item: Menu) {
-            itemView.findViewById<ImageView>(R.id.vc_menu_icon)
+            itemView.findViewById<ImageView>(R.id.vc_menu_icon)!!
                 .setImageDrawable(ContextCompat.getDrawable(itemView.context, item.icon))
 
-            itemView.findViewById<TextView>(R.id.vc_menu_title).text = item.title
-            itemView.findViewById<TextView>(R.id.vc_menu_selection).text = item.selectTitle
+            itemView.findViewById<TextView>(R.id.vc_menu_title)!!.text = item.title
+            itemView.findViewById<TextView>(R.id.vc_menu_selection)!!.text = item.selectTitle
             itemView.setOnClickListener {
                 onSelectedChange.invoke(item)
                 // Rebinding every row lets other rows show selection text that the callback may
@@ -76,14 +76,14 @@ internal class OverflowMenuAdapter(
 
     inner class MenuItemToggleViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bind(item: Menu) {
-            itemView.findViewById<ImageView>(R.id.vc_menu_icon)
+            itemView.findViewById<ImageView>(R.id.vc_menu_icon)!!
                 .setImageDrawable(ContextCompat.getDrawable(itemView.context, item.icon))
 
-            itemView.findViewById<TextView>(R.id.vc_menu_title).text = item.title
+            itemView.findViewById<TextView>(R.id.vc_menu_title)!!.text = item.title
 
             // Only the switch reports taps in this row type. The row itself gets no click
             // listener.
-            val toggle = itemView.findViewById<SwitchCompat>(R.id.vc_menu_toggle)
+            val toggle = itemView.findViewById<SwitchCompat>(R.id.vc_menu_toggle)!!
             toggle.setOnClickListener {
                 onSelectedChange.invoke(item)
                 notifyDataSetChanged()

@@ -42,7 +42,7 @@ internal class SpeedRateAdapter(
                 onSelectedChange.invoke(item.value)
                 notifyDataSetChanged()
             }
-            itemView.findViewById<TextView>(R.id.speed_rate_text).text = item.label
+            itemView.findViewById<TextView>(R.id.speed_rate_text)!!.text = item.label
             // Uses exact float equality, so an item matches only if its value is the same Float.
             // For example, 1.5f matches 1.5f.
             val current = this@SpeedRateAdapter.currentSpeedRate == item.value
@@ -54,7 +54,7 @@ internal class SpeedRateAdapter(
                 else Color.parseColor("#00000000")
             )
 
-            val check = itemView.findViewById<View>(R.id.check_image)
+            val check = itemView.findViewById<View>(R.id.check_image)!!
             // Sets the selected flag so the check view can show which rate is current.
             check.isSelected = current
         }

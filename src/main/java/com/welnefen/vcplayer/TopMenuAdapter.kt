@@ -36,7 +36,7 @@ internal class TopMenuAdapter(
 
     inner class MenuViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bind(item: Menu) {
-            itemView.findViewById<ImageView>(R.id.vc_menu_icon)
+            itemView.findViewById<ImageView>(R.id.vc_menu_icon)!!
                 .setImageDrawable(ContextCompat.getDrawable(itemView.context, item.icon))
             // The row shows no text, so this description is the only place the title appears, for
             // screen readers.

@@ -649,12 +649,12 @@ class VCPlayerControllerView @JvmOverloads constructor(
     ): View {
         val view = LayoutInflater.from(context)
             .inflate(R.layout.bottom_sheet_dialog, null, false)
-        view.findViewById<TextView>(R.id.title_dialog_text).text = title
-        view.findViewById<RecyclerView>(R.id.recycler_view).apply {
+        view.findViewById<TextView>(R.id.title_dialog_text)!!.text = title
+        view.findViewById<RecyclerView>(R.id.recycler_view)!!.apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter
         }
-        view.findViewById<ImageView>(R.id.close_dialog_layout).setOnClickListener {
+        view.findViewById<ImageView>(R.id.close_dialog_layout)!!.setOnClickListener {
             playbackSpeedBottomSheetDialog?.dismiss()
         }
         return view

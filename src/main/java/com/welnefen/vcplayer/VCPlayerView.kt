@@ -76,8 +76,8 @@ class VCPlayerView :  FrameLayout {
                 }
             }
             errorView.visibility = VISIBLE
-            findViewById<TextView>(R.id.vc_error_title_text).text = (e as? VCPlayerException)?.title
-            findViewById<TextView>(R.id.vc_error_message_text).text = e.message
+            findViewById<TextView>(R.id.vc_error_title_text)!!.text = (e as? VCPlayerException)?.title
+            findViewById<TextView>(R.id.vc_error_message_text)!!.text = e.message
         }
     }
 
@@ -105,15 +105,15 @@ class VCPlayerView :  FrameLayout {
         }
         inflate(context, R.layout.view_vc_player, this)
         playerContainer = findViewById(R.id.player_container_view)
-        playerViewFrame = findViewById(R.id.player_view_frame)
-        controlViewFrame = findViewById(R.id.control_view_frame)
-        errorView = findViewById(R.id.vc_error_view_frame)
-        val errorTitle: TextView = findViewById(R.id.vc_error_title_text)
-        val retryButton: Button = findViewById(R.id.vc_error_button)
+        playerViewFrame = findViewById(R.id.player_view_frame)!!
+        controlViewFrame = findViewById(R.id.control_view_frame)!!
+        errorView = findViewById(R.id.vc_error_view_frame)!!
+        val errorTitle: TextView = findViewById(R.id.vc_error_title_text)!!
+        val retryButton: Button = findViewById(R.id.vc_error_button)!!
         retryButton.setOnClickListener({
             player?.play()
         })
-        val errorMessage: TextView = findViewById(R.id.vc_error_message_text)
+        val errorMessage: TextView = findViewById(R.id.vc_error_message_text)!!
         fakeView = findViewById(R.id.fake_view_frame)
         fakeView?.setOnClickListener({
             playerContainer?.children?.forEach { view ->
@@ -161,11 +161,11 @@ class VCPlayerView :  FrameLayout {
 
         if (player != null) {
             if (player.getWrapperType() == "youtube") {
-               findViewById<View>(R.id.control_view_frame).visibility= View.GONE
-               findViewById<View>(R.id.front_control_view_frame).visibility= View.GONE
-               findViewById<View>(R.id.fake_view_frame).visibility= View.GONE
-               findViewById<View>(R.id.back_control_view_frame).visibility= View.GONE
-               findViewById<View>(R.id.indicator_view_frame).visibility = View.GONE
+               findViewById<View>(R.id.control_view_frame)!!.visibility= View.GONE
+               findViewById<View>(R.id.front_control_view_frame)!!.visibility= View.GONE
+               findViewById<View>(R.id.fake_view_frame)!!.visibility= View.GONE
+               findViewById<View>(R.id.back_control_view_frame)!!.visibility= View.GONE
+               findViewById<View>(R.id.indicator_view_frame)!!.visibility = View.GONE
 
             }
         }

@@ -81,7 +81,7 @@ class CapturePlugin(private var config: CaptureConfig,private val captureListene
         val bmp2 = bitmap.filterNotNull().drop(1).first()
         // The result takes the base's size and config. The overlay is drawn unscaled at the
         // origin, so a larger overlay is cropped.
-        val merged = Bitmap.createBitmap(bmp1.width, bmp1.height, bmp1.config)
+        val merged = Bitmap.createBitmap(bmp1.width, bmp1.height, bmp1.config!!)
         val canvas = Canvas(merged)
 
         // Draw both images
