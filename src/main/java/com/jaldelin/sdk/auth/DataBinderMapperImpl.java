@@ -75,10 +75,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return num.intValue();
     }
-
-    // The module declares no binding variables, so its only BR id is 0, "_all".
-    @Override
-    public String convertBrIdToString(int localId) {
-        return localId == 0 ? "_all" : null;
-    }
 }
