@@ -1,12 +1,10 @@
 package sport;
 
-import device.DeviceUtils;
 
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCombiner;
 
 /**
  * Two instances are equal only when categoryId, categoryPath, skip and limit all match. The hash
@@ -76,7 +74,7 @@ public final class SportColumnByIdParameter {
     public final int hashCode() {
         // The fields are hashed in the order categoryId, categoryPath, skip, limit. Any field
         // added to equals must also go in here.
-        return ((HashCombiner.combine(this.categoryPath, this.categoryId.hashCode() * 31, 31) + this.skip) * 31) + this.limit;
+        return (((this.categoryPath.hashCode() + this.categoryId.hashCode() * 31) * 31 + this.skip) * 31) + this.limit;
     }
 
     @Override
@@ -85,7 +83,7 @@ public final class SportColumnByIdParameter {
         String categoryPath = this.categoryPath;
         int skip = this.skip;
         int limit = this.limit;
-        StringBuilder builder = DeviceUtils.builderOf("SportColumnByIdParameter(categoryId=", categoryId, ", categoryPath=", categoryPath, ", skip=");
+        StringBuilder builder = new StringBuilder("SportColumnByIdParameter(categoryId=").append(categoryId).append(", categoryPath=").append(categoryPath).append(", skip=");
         builder.append(skip);
         builder.append(", limit=");
         builder.append(limit);

@@ -34,10 +34,7 @@ public final class SportColumnByIdResult {
 
     // Falls back to an empty list when bit 0 of mask is set
     public SportColumnByIdResult(List list, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            list = EmptyList.INSTANCE;
-        }
-        this(list);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public final List<Entry> getJaltenoNewsByCategory() {

@@ -16,7 +16,6 @@ public final class SportColumnByIdUseCase extends UseCase<SportColumnByIdParamet
 
     public SportColumnByIdUseCase(SportRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        super();
         this.repository = repository;
     }
 

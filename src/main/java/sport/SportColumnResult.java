@@ -33,10 +33,7 @@ public final class SportColumnResult {
 
     // Falls back to an empty list when bit 0 of mask is set
     public SportColumnResult(List list, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            list = EmptyList.INSTANCE;
-        }
-        this(list);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public final List<Category> getSportColumn() {

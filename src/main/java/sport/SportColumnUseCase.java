@@ -15,7 +15,6 @@ public final class SportColumnUseCase extends UseCase<Unit, SportColumnResult> {
 
     public SportColumnUseCase(SportRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        super();
         this.repository = repository;
     }
 

@@ -13,7 +13,6 @@ public final class SportNewsUseCase extends UseCase<SportNewsParameter, SportNew
 
     public SportNewsUseCase(SportRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        super();
         this.repository = repository;
     }
 

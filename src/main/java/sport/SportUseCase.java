@@ -13,7 +13,6 @@ public final class SportUseCase extends UseCase<SportParameter, SportResult> {
 
     public SportUseCase(SportRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        super();
         this.repository = repository;
     }
 

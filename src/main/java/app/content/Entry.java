@@ -5,13 +5,11 @@ import android.os.Parcelable;
 
 import app.ads3.DateUtils;
 import app.image2.HtmlUtils;
-import text.DeviceUtils;
 import content.ContentUtils;
 import com.google.gson.annotations.SerializedName;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import helper.BuilderHelper;
 import format.MessageFormatter;
 
 import java.util.ArrayList;
@@ -261,12 +259,12 @@ public final class Entry implements Parcelable {
         String totalIncrease = this.totalIncrease;
         // The opening label "Entry(entryId=" and the first value go in together, and the closing
         // ")" is supplied in the last call after url. Any field added must go between them.
-        StringBuilder builder = DeviceUtils.newBuilder("Entry(entryId=", entryId, ", entryDate=");
+        StringBuilder builder = new StringBuilder("Entry(entryId=").append(entryId).append(", entryDate=");
         builder.append(entryDate);
         builder.append(", channelId=");
         builder.append(channelId);
-        BuilderHelper.appendPairs(builder, ", channelName=", channelName, ", title=", title);
-        BuilderHelper.appendPairs(builder, ", description=", description, ", description_url=", descriptionUrl);
+        builder.append(", channelName=").append(channelName).append(", title=").append(title);
+        builder.append(", description=").append(description).append(", description_url=").append(descriptionUrl);
         builder.append(", content_url=");
         builder.append(contentUrl);
         builder.append(", views=");
@@ -295,19 +293,19 @@ public final class Entry implements Parcelable {
         builder.append(categories);
         builder.append(", jalteno_cate_link=");
         builder.append(jaltenoCateLink);
-        BuilderHelper.appendPairs(builder, ", jalteno_inter_link=", jaltenoInterLink, ", drama_video_link=", dramaVideoLink);
+        builder.append(", jalteno_inter_link=").append(jaltenoInterLink).append(", drama_video_link=").append(dramaVideoLink);
         builder.append(", drama_dateonair=");
         builder.append(dramaDateonair);
         builder.append(", thumb=");
         builder.append(thumb);
-        BuilderHelper.appendPairs(builder, ", thumb_vertical=", thumbVertical, ", thumb_horizontal=", thumbHorizontal);
-        BuilderHelper.appendPairs(builder, ", thumb_cover=", thumbCover, ", logo=", logo);
-        BuilderHelper.appendPairs(builder, ", gallery_thumb_0=", galleryThumb0, ", gallery_thumb_1=", galleryThumb1);
+        builder.append(", thumb_vertical=").append(thumbVertical).append(", thumb_horizontal=").append(thumbHorizontal);
+        builder.append(", thumb_cover=").append(thumbCover).append(", logo=").append(logo);
+        builder.append(", gallery_thumb_0=").append(galleryThumb0).append(", gallery_thumb_1=").append(galleryThumb1);
         builder.append(", gallery_thumb_2=");
         builder.append(galleryThumb2);
         builder.append(", gallery=");
         builder.append(gallery);
-        BuilderHelper.appendPairs(builder, ", site=", site, ", video_list=", videoList);
+        builder.append(", site=").append(site).append(", video_list=").append(videoList);
         builder.append(", videos=");
         builder.append(videos);
         builder.append(", video_content=");
@@ -320,22 +318,22 @@ public final class Entry implements Parcelable {
         builder.append(videoPortrait);
         builder.append(", show_datetime_onair=");
         builder.append(showDatetimeOnair);
-        BuilderHelper.appendPairs(builder, ", actor=", actor, ", author=", author);
-        BuilderHelper.appendPairs(builder, ", tv_writer=", tvWriter, ", director=", director);
-        BuilderHelper.appendPairs(builder, ", company=", company, ", category_onair=", categoryOnair);
-        BuilderHelper.appendPairs(builder, ", jalteno_teaser_id=", jaltenoTeaserId, ", jalteno_video_group=", jaltenoVideoGroup);
-        BuilderHelper.appendPairs(builder, ", jalteno_video_id=", jaltenoVideoId, ", jalteno_site=", jaltenoSite);
-        BuilderHelper.appendPairs(builder, ", jalteno_drama_tag=", jaltenoDramaTag, ", fullname=", fullname);
-        BuilderHelper.appendPairs(builder, ", nickname=", nickname, ", tag_star_news=", tagStarNews);
+        builder.append(", actor=").append(actor).append(", author=").append(author);
+        builder.append(", tv_writer=").append(tvWriter).append(", director=").append(director);
+        builder.append(", company=").append(company).append(", category_onair=").append(categoryOnair);
+        builder.append(", jalteno_teaser_id=").append(jaltenoTeaserId).append(", jalteno_video_group=").append(jaltenoVideoGroup);
+        builder.append(", jalteno_video_id=").append(jaltenoVideoId).append(", jalteno_site=").append(jaltenoSite);
+        builder.append(", jalteno_drama_tag=").append(jaltenoDramaTag).append(", fullname=").append(fullname);
+        builder.append(", nickname=").append(nickname).append(", tag_star_news=").append(tagStarNews);
         builder.append(", instagram_link=");
         builder.append(instagramLink);
         builder.append(", gallery_actor=");
         builder.append(galleryActor);
-        BuilderHelper.appendPairs(builder, ", written=", written, ", pronounce=", pronounce);
-        BuilderHelper.appendPairs(builder, ", meaning=", meaning, ", vc_content_id=", vcContentId);
-        BuilderHelper.appendPairs(builder, ", video_brightcove_id=", videoBrightcoveId, ", textColor=", textColor);
-        BuilderHelper.appendPairs(builder, ", bodyBgColor=", bodyBgColor, ", number=", number);
-        BuilderHelper.appendPairs(builder, ", totalVotes=", totalVotes, ", totalSeat=", totalSeat);
+        builder.append(", written=").append(written).append(", pronounce=").append(pronounce);
+        builder.append(", meaning=").append(meaning).append(", vc_content_id=").append(vcContentId);
+        builder.append(", video_brightcove_id=").append(videoBrightcoveId).append(", textColor=").append(textColor);
+        builder.append(", bodyBgColor=").append(bodyBgColor).append(", number=").append(number);
+        builder.append(", totalVotes=").append(totalVotes).append(", totalSeat=").append(totalSeat);
         MessageFormatter.appendThree(builder, ", totalIncrease=", totalIncrease, ", type=");
         // type, gallery_drama and url are appended last so the output order matches the
         // constructor's parameter order.

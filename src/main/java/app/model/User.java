@@ -1,6 +1,5 @@
 package app.model;
 
-import app.util.HashCombiner;
 
 import com.amplifyframework.core.model.Model;
 
@@ -595,19 +594,19 @@ public final class User implements Model {
         // Starts from userId alone; int overflow in later steps wraps around, as is usual for Java
         // hashes.
         int result = userId.hashCode() * 31;
-        result = HashCombiner.combine(email, result, 31);
-        result = HashCombiner.combine(username, result, 31);
-        result = HashCombiner.combine(name, result, 31);
-        result = HashCombiner.combine(firstName, result, 31);
-        result = HashCombiner.combine(lastName, result, 31);
-        result = HashCombiner.combine(address1, result, 31);
-        result = HashCombiner.combine(address2, result, 31);
-        result = HashCombiner.combine(province, result, 31);
-        result = HashCombiner.combine(postCode, result, 31);
-        result = HashCombiner.combine(country, result, 31);
-        result = HashCombiner.combine(phoneNumber, result, 31);
-        result = HashCombiner.combine(phoneCountryCode, result, 31);
-        result = HashCombiner.combine(dateOfBirth, result, 31);
+        result = ((email == null ? 0 : email.hashCode()) + result) * 31;
+        result = ((username == null ? 0 : username.hashCode()) + result) * 31;
+        result = ((name == null ? 0 : name.hashCode()) + result) * 31;
+        result = ((firstName == null ? 0 : firstName.hashCode()) + result) * 31;
+        result = ((lastName == null ? 0 : lastName.hashCode()) + result) * 31;
+        result = ((address1 == null ? 0 : address1.hashCode()) + result) * 31;
+        result = ((address2 == null ? 0 : address2.hashCode()) + result) * 31;
+        result = ((province == null ? 0 : province.hashCode()) + result) * 31;
+        result = ((postCode == null ? 0 : postCode.hashCode()) + result) * 31;
+        result = ((country == null ? 0 : country.hashCode()) + result) * 31;
+        result = ((phoneNumber == null ? 0 : phoneNumber.hashCode()) + result) * 31;
+        result = ((phoneCountryCode == null ? 0 : phoneCountryCode.hashCode()) + result) * 31;
+        result = ((dateOfBirth == null ? 0 : dateOfBirth.hashCode()) + result) * 31;
         result = (result + (gender == null ? 0 : gender.hashCode())) * 31;
         // picture, coverPhoto, status and role are non-null by construction, so they are hashed
         // without a null check.
@@ -617,8 +616,8 @@ public final class User implements Model {
         // gives r * 31.
         result = (result + (emailVerified ? 1 : 0)) * 31;
         result = (result + (phoneNumberVerified ? 1 : 0)) * 31;
-        result = HashCombiner.combine(createdAt, result, 31);
-        result = HashCombiner.combine(updatedAt, result, 31);
+        result = ((createdAt == null ? 0 : createdAt.hashCode()) + result) * 31;
+        result = ((updatedAt == null ? 0 : updatedAt.hashCode()) + result) * 31;
         result = (result + (externalProviders == null ? 0 : externalProviders.hashCode())) * 31;
         result = (status.hashCode() + result) * 31;
         result = (role.hashCode() + result) * 31;
@@ -627,9 +626,9 @@ public final class User implements Model {
         result = (result + (isAllowPersonalInformation ? 1 : 0)) * 31;
         result = (result + (isAllowAllianceInformation == null ? 0 : isAllowAllianceInformation.hashCode())) * 31;
         result = (result + (isAllowAllianceMarketing == null ? 0 : isAllowAllianceMarketing.hashCode())) * 31;
-        result = HashCombiner.combine(pdpaVersion, result, 31);
+        result = ((pdpaVersion == null ? 0 : pdpaVersion.hashCode()) + result) * 31;
         result = (result + (socialsVerified == null ? 0 : socialsVerified.hashCode())) * 31;
-        result = HashCombiner.combine(socialsUsername, result, 31);
+        result = ((socialsUsername == null ? 0 : socialsUsername.hashCode()) + result) * 31;
         result = (result + (infoEmail == null ? 0 : infoEmail.hashCode())) * 31;
         // The last field is added without the trailing multiply by 31.
         return result + (infophoneNumber == null ? 0 : infophoneNumber.hashCode());

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import so.a0_2;
 import kotlin.collections.MapsKt;
 
-import util.HashCombiner;
 
 /**
  * Equality and hash come only from the entry map, so two instances with equal maps are
@@ -109,8 +108,8 @@ public final class Parameters implements Iterable<Pair<? extends String, ? exten
         }
 
         public final String toString() {
-            return HashCombiner.closeWith(new StringBuilder("Entry(value=").append(this.value).append(", ")
-                    .append("memoryCacheKey="), this.memoryCacheKey, ')');
+            return new StringBuilder("Entry(value=").append(this.value).append(", ")
+                    .append("memoryCacheKey=").append(this.memoryCacheKey).append(')').toString();
         }
     }
 

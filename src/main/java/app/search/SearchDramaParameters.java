@@ -1,6 +1,5 @@
 package app.search;
 
-import helpers.StringBuilders;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,7 @@ public final class SearchDramaParameters {
         int i = this.skip;
         int i2 = this.limit;
         boolean z = this.isLanding;
-        return StringBuilders.create("SearchDramaParameters(skip=", i, ", limit=", i2, ", isLanding=").append(z)
+        return new StringBuilder("SearchDramaParameters(skip=").append(i).append(", limit=").append(i2).append(", isLanding=").append(z)
                 .append(", keyword=").append(this.keyword).append(")").toString();
     }
 

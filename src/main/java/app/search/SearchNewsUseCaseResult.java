@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import app.content.Entry;
 import com.amplifyframework.core.model.Model;
-import helpers.BuilderHelper;
 import content.ContentUtils;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
@@ -96,7 +95,7 @@ public final class SearchNewsUseCaseResult implements Parcelable, Model {
             int i = 0;
             // With a count of zero no entry is read and the result holds an empty list.
             while (i != readInt) {
-                i = BuilderHelper.readElement(Entry.CREATOR, parcel, arrayList, i, 1);
+                arrayList.add(Entry.CREATOR.createFromParcel(parcel)); i++;
             }
             return new SearchNewsUseCaseResult(arrayList);
         }

@@ -1,6 +1,5 @@
 package app.search;
 
-import helpers.StringBuilders;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,7 @@ public final class SearchStarParameters {
         int i = this.skip;
         int i2 = this.limit;
         boolean z = this.isLanding;
-        return StringBuilders.create("SearchStarParameters(skip=", i, ", limit=", i2, ", isLanding=").append(z)
+        return new StringBuilder("SearchStarParameters(skip=").append(i).append(", limit=").append(i2).append(", isLanding=").append(z)
                 .append(", keyword=").append(this.keyword).append(")").toString();
     }
 

@@ -18,19 +18,7 @@ public final class StarActorsParameter {
     * sets isLanding to false. Values passed for set bits are ignored.
     */
    public StarActorsParameter(int skip, int limit, boolean isLanding, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         skip = 0;
-      }
-
-      if ((mask & 2) != 0) {
-         limit = 10;
-      }
-
-      if ((mask & 4) != 0) {
-         isLanding = false;
-      }
-
-      this(skip, limit, isLanding);
+      this((mask & 1) != 0 ? 0 : skip, (mask & 2) != 0 ? 10 : limit, (mask & 4) != 0 ? false : isLanding);
    }
 
    public StarActorsParameter() {

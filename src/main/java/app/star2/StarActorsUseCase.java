@@ -1,29 +1,28 @@
 package app.star2;
 
-import app.graphql.StarActorsFlowLambda;
-import app.graphql.StarRepository;
+import app.graphql.StarActorsFlowLambdaKt;
+import com.ch7.android.data.star.StarRepository;
 import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StarActorsUseCase extends FlowUseCase<StarActorsParameter, StarActorsUseCaseResult> {
    public final StarRepository repository;
 
    public StarActorsUseCase(StarRepository repository) {
       Intrinsics.checkNotNullParameter(repository, "repository");
-      super();
       this.repository = repository;
    }
 
    @Override
-   public final Object execute(Object o, Continuation continuation) {
+   public final Object execute(StarActorsParameter o, Continuation continuation) {
       // A non-StarActorsParameter argument throws ClassCastException here; null passes the cast
       // and is rejected by the null check below.
       StarActorsParameter params = (StarActorsParameter) o;
       Intrinsics.checkNotNullParameter(params, "params");
-      StarActorsFlowLambda block = new StarActorsFlowLambda(params, null);
       // The flow is cold, so the block runs only when the flow is collected, once per collector.
-      return new SafeFlow<>(block);
+      return FlowKt.flow((collector, cont) -> StarActorsFlowLambdaKt.starActorsFlow((FlowCollector) collector, params, cont));
    }
 }

@@ -15,7 +15,6 @@ public final class StarActorsUseCaseResult {
 
    public StarActorsUseCaseResult(List<Star> starActors) {
       Intrinsics.checkNotNullParameter(starActors, "starActors");
-      super();
       this.starActors = starActors;
    }
 

@@ -15,7 +15,6 @@ public final class StarActressesUseCaseResult {
 
    public StarActressesUseCaseResult(List<Star> starActresses) {
       Intrinsics.checkNotNullParameter(starActresses, "starActresses");
-      super();
       this.starActresses = starActresses;
    }
 

@@ -16,7 +16,6 @@ public final class StarAllResult {
 
    public StarAllResult(List<Star> starAll) {
       Intrinsics.checkNotNullParameter(starAll, "starAll");
-      super();
       this.starAll = starAll;
    }
 
@@ -25,11 +24,7 @@ public final class StarAllResult {
     * null check, so the placeholder null never reaches the field.
     */
    public StarAllResult(List starAll, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         starAll = (List)EmptyList.INSTANCE;
-      }
-
-      this(starAll);
+      this((mask & 1) != 0 ? (List)EmptyList.INSTANCE : starAll);
    }
 
    public StarAllResult() {

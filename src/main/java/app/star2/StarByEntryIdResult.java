@@ -16,7 +16,6 @@ public final class StarByEntryIdResult {
 
    public StarByEntryIdResult(List<Star> starByEntryId) {
       Intrinsics.checkNotNullParameter(starByEntryId, "starByEntryId");
-      super();
       this.starByEntryId = starByEntryId;
    }
 
@@ -25,11 +24,7 @@ public final class StarByEntryIdResult {
     * only when that bit is set.
     */
    public StarByEntryIdResult(List starByEntryId, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         starByEntryId = (List)EmptyList.INSTANCE;
-      }
-
-      this(starByEntryId);
+      this((mask & 1) != 0 ? (List)EmptyList.INSTANCE : starByEntryId);
    }
 
    public StarByEntryIdResult() {

@@ -16,7 +16,6 @@ public final class StarHighlightResult {
 
    public StarHighlightResult(List<Star> starHighlight) {
       Intrinsics.checkNotNullParameter(starHighlight, "starHighlight");
-      super();
       this.starHighlight = starHighlight;
    }
 
@@ -25,11 +24,7 @@ public final class StarHighlightResult {
     * constructor's null check, which is why null may be passed here.
     */
    public StarHighlightResult(List starHighlight, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         starHighlight = (List)EmptyList.INSTANCE;
-      }
-
-      this(starHighlight);
+      this((mask & 1) != 0 ? (List)EmptyList.INSTANCE : starHighlight);
    }
 
    public StarHighlightResult() {

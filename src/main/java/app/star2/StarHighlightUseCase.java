@@ -1,19 +1,19 @@
 package app.star2;
 
 import app.graphql.StarHighlightCoroutine;
-import app.graphql.StarRepository;
+import com.ch7.android.data.star.StarRepository;
 import com.ch7.android.domain.FlowUseCase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StarHighlightUseCase extends FlowUseCase<Unit, StarHighlightResult> {
    public final StarRepository repository;
 
    public StarHighlightUseCase(StarRepository repository) {
       Intrinsics.checkNotNullParameter(repository, "repository");
-      super();
       this.repository = repository;
    }
 
@@ -21,7 +21,7 @@ public final class StarHighlightUseCase extends FlowUseCase<Unit, StarHighlightR
    public final Object execute(Object o, Continuation continuation) {
       // The argument is never read, so any value, including null, is accepted. The returned flow
       // runs its block only when collected.
-      StarHighlightCoroutine block = new StarHighlightCoroutine(null);
-      return new SafeFlow<>(block);
+      StarHighlightCoroutine block = new StarHighlightCoroutine();
+      return FlowKt.flow((collector, cont) -> block.invoke((FlowCollector) collector, cont));
    }
 }

@@ -16,7 +16,6 @@ public final class StarMovieByActorParameters {
     */
    public StarMovieByActorParameters(int skip, int limit, String fullname) {
       Intrinsics.checkNotNullParameter(fullname, "fullname");
-      super();
       this.skip = skip;
       this.limit = limit;
       this.fullname = fullname;

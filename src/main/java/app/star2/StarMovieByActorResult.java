@@ -16,7 +16,6 @@ public final class StarMovieByActorResult {
 
    public StarMovieByActorResult(List<Star> starMovieByActor) {
       Intrinsics.checkNotNullParameter(starMovieByActor, "starMovieByActor");
-      super();
       this.starMovieByActor = starMovieByActor;
    }
 
@@ -25,11 +24,7 @@ public final class StarMovieByActorResult {
     * check, so the check passes.
     */
    public StarMovieByActorResult(List starMovieByActor, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         starMovieByActor = (List)EmptyList.INSTANCE;
-      }
-
-      this(starMovieByActor);
+      this((mask & 1) != 0 ? (List)EmptyList.INSTANCE : starMovieByActor);
    }
 
    public StarMovieByActorResult() {

@@ -15,7 +15,6 @@ public final class StarNewsByActorParameters {
 
    public StarNewsByActorParameters(String tagStarNews, int skip, int limit, boolean isLanding) {
       Intrinsics.checkNotNullParameter(tagStarNews, "tag_star_news");
-      super();
       this.tagStarNews = tagStarNews;
       this.skip = skip;
       this.limit = limit;
@@ -28,19 +27,7 @@ public final class StarNewsByActorParameters {
     * false.
     */
    public StarNewsByActorParameters(String tagStarNews, int skip, int limit, boolean isLanding, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 2) != 0) {
-         skip = 0;
-      }
-
-      if ((mask & 4) != 0) {
-         limit = 10;
-      }
-
-      if ((mask & 8) != 0) {
-         isLanding = false;
-      }
-
-      this(tagStarNews, skip, limit, isLanding);
+      this(tagStarNews, (mask & 2) != 0 ? 0 : skip, (mask & 4) != 0 ? 10 : limit, (mask & 8) != 0 ? false : isLanding);
    }
 
    public boolean equals(Object other) {

@@ -1,30 +1,30 @@
 package app.star2;
 
 import app.graphql.StarNewsByActorFlow;
-import app.graphql.StarRepository;
+import com.ch7.android.data.star.StarRepository;
 import com.ch7.android.domain.FlowUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StarNewsByActorUseCase extends FlowUseCase<StarNewsByActorParameters, StarNewsByActorUseCaseResult> {
    public final StarRepository repository;
 
    public StarNewsByActorUseCase(StarRepository repository) {
       Intrinsics.checkNotNullParameter(repository, "repository");
-      super();
       this.repository = repository;
    }
 
    @Override
-   public final Object execute(Object o, Continuation continuation) {
+   public final Object execute(StarNewsByActorParameters o, Continuation continuation) {
       // Throws ClassCastException for other argument types; null passes the cast and is stopped by
       // the check below.
       StarNewsByActorParameters params = (StarNewsByActorParameters) o;
       Intrinsics.checkNotNullParameter(params, "params");
-      StarNewsByActorFlow block = new StarNewsByActorFlow(params, null);
+      StarNewsByActorFlow block = new StarNewsByActorFlow(params);
       // Building the SafeFlow does no work; the block runs on each collection of the returned
       // flow.
-      return new SafeFlow<>(block);
+      return FlowKt.flow((collector, cont) -> block.invoke((FlowCollector) collector, cont));
    }
 }

@@ -15,7 +15,6 @@ public final class StarNewsByActorUseCaseResult {
 
    public StarNewsByActorUseCaseResult(List<Star> starNewsByActor) {
       Intrinsics.checkNotNullParameter(starNewsByActor, "starNewsByActor");
-      super();
       this.starNewsByActor = starNewsByActor;
    }
 

@@ -22,19 +22,7 @@ public final class StarNewsParameter {
     * Arguments under a set bit are discarded.
     */
    public StarNewsParameter(int skip, int limit, boolean isLanding, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         skip = 0;
-      }
-
-      if ((mask & 2) != 0) {
-         limit = 10;
-      }
-
-      if ((mask & 4) != 0) {
-         isLanding = false;
-      }
-
-      this(skip, limit, isLanding);
+      this((mask & 1) != 0 ? 0 : skip, (mask & 2) != 0 ? 10 : limit, (mask & 4) != 0 ? false : isLanding);
    }
 
    public StarNewsParameter() {

@@ -15,7 +15,6 @@ public final class StarNewsUseCaseResult {
 
    public StarNewsUseCaseResult(List<Star> starNews) {
       Intrinsics.checkNotNullParameter(starNews, "starNews");
-      super();
       this.starNews = starNews;
    }
 

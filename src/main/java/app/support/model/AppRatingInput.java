@@ -7,8 +7,6 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.BuilderHelper;
-import util.HashCombiner;
 
 /**
  * Model input for an app rating. equals and hashCode both cover all seven fields, and any new
@@ -36,9 +34,9 @@ public final class AppRatingInput implements Model {
         // first two steps are inlined because userId and appName are always non-null.
         int userIdHash = this.userId.hashCode() * 31;
         int appNameHash = (this.appName.hashCode() + userIdHash) * 31;
-        int appVersionHash = HashCombiner.combine(this.appVersion, appNameHash, 31);
-        int deviceInfoHash = HashCombiner.combine(this.deviceInfo, appVersionHash, 31);
-        int feedbackHash = HashCombiner.combine(this.feedback, deviceInfoHash, 31);
+        int appVersionHash = (this.appVersion.hashCode() + appNameHash) * 31;
+        int deviceInfoHash = (this.deviceInfo.hashCode() + appVersionHash) * 31;
+        int feedbackHash = (this.feedback.hashCode() + deviceInfoHash) * 31;
         // Folding the high and low halves of the bits matches Double.hashCode. Keep it consistent
         // with the Double.compare in equals: NaN equals NaN, and 0.0 differs from -0.0.
         long ratingBits = Double.doubleToLongBits(this.rating);
@@ -61,7 +59,7 @@ public final class AppRatingInput implements Model {
         sb.append(", appVersion=");
         // Appends appVersion, ", deviceInfo=", deviceInfo and ", feedback=" in that order, so the
         // sb.append lines that follow continue the same text.
-        BuilderHelper.appendFields(sb, appVersion, ", deviceInfo=", deviceInfo, ", feedback=");
+        sb.append(appVersion).append(", deviceInfo=").append(deviceInfo).append(", feedback=");
         sb.append(feedback);
         sb.append(", rating=");
         sb.append(rating);

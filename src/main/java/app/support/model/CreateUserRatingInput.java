@@ -5,8 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.BuilderHelper;
-import util.HashCombiner;
 
 /**
  * Input for creating a user rating. equals and hashCode both cover all seven fields, and any new
@@ -34,9 +32,9 @@ public final class CreateUserRatingInput {
         // first two steps are inlined because userId and appName are always non-null.
         int userIdHash = this.userId.hashCode() * 31;
         int appNameHash = (this.appName.hashCode() + userIdHash) * 31;
-        int appVersionHash = HashCombiner.combine(this.appVersion, appNameHash, 31);
-        int deviceInfoHash = HashCombiner.combine(this.deviceInfo, appVersionHash, 31);
-        int feedbackHash = HashCombiner.combine(this.feedback, deviceInfoHash, 31);
+        int appVersionHash = (this.appVersion.hashCode() + appNameHash) * 31;
+        int deviceInfoHash = (this.deviceInfo.hashCode() + appVersionHash) * 31;
+        int feedbackHash = (this.feedback.hashCode() + deviceInfoHash) * 31;
         // Folding the halves of the bits matches Double.hashCode and agrees with the
         // Double.compare in equals.
         long ratingBits = Double.doubleToLongBits(this.rating);
@@ -59,7 +57,7 @@ public final class CreateUserRatingInput {
         sb.append(", appVersion=");
         // Appends appVersion, ", deviceInfo=", deviceInfo and ", feedback=" in that order, so the
         // following appends continue the same text.
-        BuilderHelper.appendFields(sb, appVersion, ", deviceInfo=", deviceInfo, ", feedback=");
+        sb.append(appVersion).append(", deviceInfo=").append(deviceInfo).append(", feedback=");
         sb.append(feedback);
         sb.append(", rating=");
         sb.append(rating);

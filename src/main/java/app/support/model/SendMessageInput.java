@@ -1,13 +1,11 @@
 package app.support.model;
 
-import device.DeviceUtils;
 
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCombiner;
 
 /**
  * Message to send to an event. user may be null; eventId and message are always set.
@@ -25,7 +23,7 @@ public final class SendMessageInput {
         // user is the only nullable field, so it alone is guarded here and contributes 0 to the
         // hash when absent.
         int eventIdHash = this.eventId.hashCode() * 31;
-        int messageHash = HashCombiner.combine(this.message, eventIdHash, 31);
+        int messageHash = (this.message.hashCode() + eventIdHash) * 31;
         UserChatInput userChatInput = this.user;
         return messageHash + (userChatInput == null ? 0 : userChatInput.hashCode());
     }
@@ -37,7 +35,7 @@ public final class SendMessageInput {
         UserChatInput userChatInput = this.user;
         // Builds the text up to ", user=", and the user value and closing parenthesis are appended
         // after it.
-        StringBuilder sb = DeviceUtils.describe("SendMessageInput(eventId=", eventId, ", message=", message, ", user=");
+        StringBuilder sb = new StringBuilder("SendMessageInput(eventId=").append(eventId).append(", message=").append(message).append(", user=");
         sb.append(userChatInput);
         sb.append(")");
         return sb.toString();

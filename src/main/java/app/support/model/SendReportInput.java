@@ -1,13 +1,11 @@
 package app.support.model;
 
-import device.DeviceUtils;
 
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCombiner;
 
 /**
  * Report on a chat entry. chatCreateAt is a String here, and user may be null.
@@ -25,7 +23,7 @@ public final class SendReportInput {
         // user is nullable, so it adds 0 when absent. eventId and chatCreateAt are always set, so
         // they are hashed directly.
         int eventIdHash = this.eventId.hashCode() * 31;
-        int chatCreateAtHash = HashCombiner.combine(this.chatCreateAt, eventIdHash, 31);
+        int chatCreateAtHash = (this.chatCreateAt.hashCode() + eventIdHash) * 31;
         UserChatInput userChatInput = this.user;
         return chatCreateAtHash + (userChatInput == null ? 0 : userChatInput.hashCode());
     }
@@ -35,7 +33,7 @@ public final class SendReportInput {
         String eventId = this.eventId;
         String chatCreateAt = this.chatCreateAt;
         UserChatInput userChatInput = this.user;
-        StringBuilder sb = DeviceUtils.describe("SendReportInput(eventId=", eventId, ", chatCreateAt=", chatCreateAt, ", user=");
+        StringBuilder sb = new StringBuilder("SendReportInput(eventId=").append(eventId).append(", chatCreateAt=").append(chatCreateAt).append(", user=");
         sb.append(userChatInput);
         sb.append(")");
         return sb.toString();

@@ -2,14 +2,12 @@ package app.support.model;
 
 import app.common.options.VisibilityState;
 
-import device.DeviceUtils;
 
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCombiner;
 
 /**
  * Chat update input. createAt alone may be null; eventId, message and status are always set.
@@ -27,7 +25,7 @@ public final class UpdateChatInput {
     @Override
     public final int hashCode() {
         int eventIdHash = this.eventId.hashCode() * 31;
-        int messageHash = HashCombiner.combine(this.message, eventIdHash, 31);
+        int messageHash = (this.message.hashCode() + eventIdHash) * 31;
         String createAt = this.createAt;
         // createAt contributes 0 when null. status is added last, without a further * 31, matching
         // the field order in equals.
@@ -40,7 +38,7 @@ public final class UpdateChatInput {
         String message = this.message;
         String createAt = this.createAt;
         VisibilityState visibilityState = this.status;
-        StringBuilder sb = DeviceUtils.describe("UpdateChatInput(eventId=", eventId, ", message=", message, ", createAt=");
+        StringBuilder sb = new StringBuilder("UpdateChatInput(eventId=").append(eventId).append(", message=").append(message).append(", createAt=");
         sb.append(createAt);
         sb.append(", status=");
         sb.append(visibilityState);

@@ -2,14 +2,12 @@ package app.support.model;
 
 import chat.ChatRole;
 
-import device.DeviceUtils;
 
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCombiner;
 
 /**
  * Chat participant. userId, name and role are always set, so hashCode needs no null guards.
@@ -26,7 +24,7 @@ public final class UserChatInput {
     public final int hashCode() {
         int userIdHash = this.userId.hashCode() * 31;
         // Combines userId, then name with * 31, then adds role, in the same field order as equals.
-        return this.role.hashCode() + HashCombiner.combine(this.name, userIdHash, 31);
+        return this.role.hashCode() + (this.name.hashCode() + userIdHash) * 31;
     }
 
     @Override
@@ -34,7 +32,7 @@ public final class UserChatInput {
         String userId = this.userId;
         String name = this.name;
         ChatRole chatRole = this.role;
-        StringBuilder sb = DeviceUtils.describe("UserChatInput(userId=", userId, ", name=", name, ", role=");
+        StringBuilder sb = new StringBuilder("UserChatInput(userId=").append(userId).append(", name=").append(name).append(", role=");
         sb.append(chatRole);
         sb.append(")");
         return sb.toString();
