@@ -1,6 +1,6 @@
 package sport;
 
-import content.Category;
+import app.content.Category;
 
 import content.ContentUtils;
 

@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Formatter;
 
 /**
  * There are no getters. Within this class the fields are read only by equals, hashCode and
@@ -63,6 +62,6 @@ public final class SportParameter {
         sb.append(", skip=");
         sb.append(skip);
         sb.append(", limit=");
-        return Formatter.appendAndFinish(sb, limit, ")");
+        return sb.append(limit).append(")").toString();
     }
 }

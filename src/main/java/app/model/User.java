@@ -3,9 +3,9 @@ package app.model;
 
 import com.amplifyframework.core.model.Model;
 
-import app.enums.ChatRole;
-import app.enums.Gender;
-import app.enums.MemberStatus;
+import com.jaldelin.sdk.auth.data.models.enumclass.UserRole;
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
+import com.jaldelin.sdk.auth.data.models.enumclass.UserStatus;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +102,7 @@ public final class User implements Model {
     @SerializedName(
             value = "gender"
     )
-    private Gender gender;
+    private GenderEnum gender;
 
     /**
      * picture and coverPhoto are never null; each default is a separate new S3Object with five
@@ -147,20 +147,20 @@ public final class User implements Model {
     private final List<Object> externalProviders;
 
     /**
-     * Never null; defaults to MemberStatus.ALLOW.
+     * Never null; defaults to UserStatus.ALLOW.
      */
     @SerializedName(
             value = "status"
     )
-    private MemberStatus status;
+    private UserStatus status;
 
     /**
-     * Never null; defaults to ChatRole.USER.
+     * Never null; defaults to UserRole.USER.
      */
     @SerializedName(
             value = "role"
     )
-    private ChatRole role;
+    private UserRole role;
 
     @SerializedName(
             value = "isAgreement"
@@ -281,7 +281,7 @@ public final class User implements Model {
             String phoneNumber,
             String phoneCountryCode,
             String dateOfBirth,
-            Gender gender,
+            GenderEnum gender,
             S3Object picture,
             S3Object coverPhoto,
             boolean emailVerified,
@@ -289,8 +289,8 @@ public final class User implements Model {
             String createdAt,
             String updatedAt,
             List<Object> externalProviders,
-            MemberStatus status,
-            ChatRole role,
+            UserStatus status,
+            UserRole role,
             boolean isAgreement,
             boolean isAllowConsent,
             boolean isAllowPersonalInformation,
@@ -379,7 +379,7 @@ public final class User implements Model {
             String phoneNumber,
             String phoneCountryCode,
             String dateOfBirth,
-            Gender gender,
+            GenderEnum gender,
             S3Object picture,
             S3Object coverPhoto,
             boolean emailVerified,
@@ -387,8 +387,8 @@ public final class User implements Model {
             String createdAt,
             String updatedAt,
             List externalProviders,
-            MemberStatus status,
-            ChatRole role,
+            UserStatus status,
+            UserRole role,
             boolean isAgreement,
             boolean isAllowConsent,
             boolean isAllowPersonalInformation,
@@ -429,8 +429,8 @@ public final class User implements Model {
                 (defaultsMask & 524288) != 0 ? "" : createdAt,
                 (defaultsMask & 1048576) != 0 ? "" : updatedAt,
                 (defaultsMask & 2097152) != 0 ? null : externalProviders,
-                (defaultsMask & 4194304) != 0 ? MemberStatus.ALLOW : status,
-                (defaultsMask & 8388608) != 0 ? ChatRole.USER : role,
+                (defaultsMask & 4194304) != 0 ? UserStatus.ALLOW : status,
+                (defaultsMask & 8388608) != 0 ? UserRole.USER : role,
                 (defaultsMask & 16777216) != 0 ? false : isAgreement,
                 (defaultsMask & 33554432) != 0 ? false : isAllowConsent,
                 (defaultsMask & 67108864) == 0 && isAllowPersonalInformation,
@@ -497,7 +497,7 @@ public final class User implements Model {
         return this.emailVerified;
     }
 
-    public final MemberStatus getStatus(){
+    public final UserStatus getStatus(){
         return this.status;
     }
 
@@ -528,7 +528,7 @@ public final class User implements Model {
         return this.picture;
     }
 
-    public final ChatRole getRole() {
+    public final UserRole getRole() {
         return this.role;
     }
 
@@ -540,7 +540,7 @@ public final class User implements Model {
     /**
      * May be null, which is also its default.
      */
-    public final Gender getGender(){
+    public final GenderEnum getGender(){
         return this.gender;
     }
 

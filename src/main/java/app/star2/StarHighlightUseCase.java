@@ -18,7 +18,7 @@ public final class StarHighlightUseCase extends FlowUseCase<Unit, StarHighlightR
    }
 
    @Override
-   public final Object execute(Object o, Continuation continuation) {
+   public final Object execute(Unit o, Continuation continuation) {
       // The argument is never read, so any value, including null, is accepted. The returned flow
       // runs its block only when collected.
       StarHighlightCoroutine block = new StarHighlightCoroutine();

@@ -121,7 +121,7 @@ public final class AppRatingInput implements Model {
     @Override
     public final String getModelName() {
         String modelName;
-        modelName = com.amplifyframework.core.model.a_2.a(this);
+        modelName = Model.super.getModelName();
         return modelName;
     }
 }

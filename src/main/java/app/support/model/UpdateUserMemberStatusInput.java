@@ -1,6 +1,6 @@
 package app.support.model;
 
-import chat.MemberStatus;
+import com.jaldelin.sdk.auth.data.models.enumclass.UserStatus;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -14,22 +14,22 @@ public final class UpdateUserMemberStatusInput {
     @SerializedName("userId")
     private final String userId;
     @SerializedName("status")
-    private final MemberStatus status;
+    private final UserStatus status;
 
     public UpdateUserMemberStatusInput() {
         // 3 sets bits 1 and 2, giving userId "" and status ALLOW.
         this(null, null, 3, null);
     }
 
-    public UpdateUserMemberStatusInput(String userId, MemberStatus status) {
+    public UpdateUserMemberStatusInput(String userId, UserStatus status) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(status, "status");
         this.userId = userId;
         this.status = status;
     }
 
-    public UpdateUserMemberStatusInput(String userId, MemberStatus memberStatus, int defaultsMask, DefaultConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? "" : userId, (defaultsMask & 2) != 0 ? MemberStatus.ALLOW : memberStatus);
+    public UpdateUserMemberStatusInput(String userId, UserStatus memberStatus, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? "" : userId, (defaultsMask & 2) != 0 ? UserStatus.ALLOW : memberStatus);
     }
 
     @Override

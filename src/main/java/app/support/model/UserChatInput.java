@@ -1,6 +1,6 @@
 package app.support.model;
 
-import chat.ChatRole;
+import com.jaldelin.sdk.auth.data.models.enumclass.UserRole;
 
 
 import com.google.gson.annotations.SerializedName;
@@ -18,7 +18,7 @@ public final class UserChatInput {
     @SerializedName("name")
     private final String name;
     @SerializedName("role")
-    private final ChatRole role;
+    private final UserRole role;
 
     @Override
     public final int hashCode() {
@@ -31,7 +31,7 @@ public final class UserChatInput {
     public final String toString() {
         String userId = this.userId;
         String name = this.name;
-        ChatRole chatRole = this.role;
+        UserRole chatRole = this.role;
         StringBuilder sb = new StringBuilder("UserChatInput(userId=").append(userId).append(", name=").append(name).append(", role=");
         sb.append(chatRole);
         sb.append(")");
@@ -43,7 +43,7 @@ public final class UserChatInput {
         this(null, null, null, 7, null);
     }
 
-    public UserChatInput(String userId, String name, ChatRole role) {
+    public UserChatInput(String userId, String name, UserRole role) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(role, "role");
@@ -52,17 +52,17 @@ public final class UserChatInput {
         this.role = role;
     }
 
-    public UserChatInput(String userId, String name, ChatRole chatRole, int defaultsMask, DefaultConstructorMarker marker) {
+    public UserChatInput(String userId, String name, UserRole chatRole, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 defaults userId, bit 2 name and bit 4 role. A clear bit keeps the caller's
         // argument.
-        this((defaultsMask & 1) != 0 ? "" : userId, (defaultsMask & 2) != 0 ? "" : name, (defaultsMask & 4) != 0 ? ChatRole.USER : chatRole);
+        this((defaultsMask & 1) != 0 ? "" : userId, (defaultsMask & 2) != 0 ? "" : name, (defaultsMask & 4) != 0 ? UserRole.USER : chatRole);
     }
 
     public final String getName() {
         return this.name;
     }
 
-    public final ChatRole getRole() {
+    public final UserRole getRole() {
         return this.role;
     }
 
