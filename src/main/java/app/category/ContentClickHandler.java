@@ -19,7 +19,6 @@ import app.content.Section;
 import app.display.AppContainer;
 import app.pager.GalleryDialogFragment;
 
-import util.DeviceUtils;
 
 import com.ch7.android.ui.news.NewsActivity;
 import com.ch7.android.ui.news.category.NewsActivitiesActivity;
@@ -183,7 +182,7 @@ public final class ContentClickHandler {
         String contentLabel = type;
         if (Intrinsics.areEqual(type, "drama")) {
             contentLabel = "minisite";
-        } else if (Intrinsics.areEqual(type, "news") || Intrinsics.areEqual(type, "tags") || (Intrinsics.areEqual(type, "column") && StringsKt.contains$default(event, "ch7_news_category_click", false, 2, null))) {
+        } else if (Intrinsics.areEqual(type, "news") || Intrinsics.areEqual(type, "tags") || (Intrinsics.areEqual(type, "column") && StringsKt.contains(event, "ch7_news_category_click", false))) {
             contentLabel = "watch";
         } else if (Intrinsics.areEqual(type, NewsType.TYPE_NEWS_CATEGORY_JALTENO.getType())) {
             contentLabel = entry.getContentUrl();
@@ -193,7 +192,8 @@ public final class ContentClickHandler {
         }
         // trackContentClick runs first because the string it returns is passed into the event
         // built next.
-        String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, contentLabel, null, null, null, 112), entry);
+        AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, contentLabel, null, null, null, 112));
+        String moveToScreenJson = String.valueOf(entry.getEntryId());
         String title = entry.getTitle();
         AnalyticsTracker.Events.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         Intent intent;
@@ -257,7 +257,8 @@ public final class ContentClickHandler {
         // content card.
         String position = Intrinsics.areEqual(eventCategory, "news_hero") ? "banner" : "content card";
         String contentLabel = Intrinsics.areEqual(entry.getSite(), "jalteno") ? entry.getContentUrl() : "watch";
-        String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, contentLabel, position, null, null, 96), entry);
+        AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, contentLabel, position, null, null, 96));
+        String moveToScreenJson = String.valueOf(entry.getEntryId());
         String title = entry.getTitle();
         AnalyticsTracker.Events.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         Intent intent;
@@ -300,7 +301,8 @@ public final class ContentClickHandler {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(entry, "entry");
         Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
-        String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, "home", null, "", null, null, null, 116), entry);
+        AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(entry, "home", null, "", null, null, null, 116));
+        String moveToScreenJson = String.valueOf(entry.getEntryId());
         String title = entry.getTitle();
         if (title == null) {
             title = "";

@@ -12,13 +12,12 @@ import com.ch7.android.ui.show.ShowDetailActivity;
 
 import format.DateFormatter;
 
-import java.util.Map;
+import com.jaldelin.bbtvanalytic.model.GA4EventParam;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import tracking.AnalyticsParams;
 
-import util.DeviceUtils;
 
 /**
  * Static click helpers; each records an analytics event before navigating, so the event is sent
@@ -50,19 +49,20 @@ public final class ContentClickTracker extends ShareHelper {
         String source = "entry";
         String contentType = "content card";
 
-        Map params =
+        GA4EventParam params =
                 AnalyticsParams.buildParams(
                         entry, channelName, title, entry.getContentUrl(), contentType, null, null, 96);
 
         String contentEventName = "click_content";
         String id = entry.getTitle();
         // A null title is sent as an empty id; the source is always "entry".
+        AnalyticsTracker.Events.trackContent(contentEventName, params);
         AnalyticsTracker.Events.buildEvent(
                 event,
                 eventCategory,
                 eventAction,
                 eventLabel,
-                DeviceUtils.buildContentParams(contentEventName, params, entry),
+                String.valueOf(entry.getEntryId()),
                 id == null ? "" : id,
                 source);
 
@@ -94,17 +94,18 @@ public final class ContentClickTracker extends ShareHelper {
         String contentUrl = entry.getContentUrl();
         String contentType = "content card";
 
-        Map params =
+        GA4EventParam params =
                 AnalyticsParams.buildParams(entry, channel, categoryTitle, contentUrl, contentType, null, null, 96);
 
         String contentEventName = "click_content";
         String id = entry.getTitle();
+        AnalyticsTracker.Events.trackContent(contentEventName, params);
         AnalyticsTracker.Events.buildEvent(
                 event,
                 eventCategory,
                 eventAction,
                 eventLabel,
-                DeviceUtils.buildContentParams(contentEventName, params, entry),
+                String.valueOf(entry.getEntryId()),
                 id == null ? "" : id,
                 "entry");
 
@@ -140,17 +141,18 @@ public final class ContentClickTracker extends ShareHelper {
 
         // In buildParams order, "drama" fills the channel slot, "highlight drama" the title slot
         // and "minisite" the URL slot used by the other helpers.
-        Map params =
+        GA4EventParam params =
                 AnalyticsParams.buildParams(entry, value, channelName, source, contentType, null, null, 96);
 
         String contentEventName = "click_content";
         String id = "ch7_drama_click";
+        AnalyticsTracker.Events.trackContent(contentEventName, params);
         AnalyticsTracker.Events.buildEvent(
                 id,
                 "drama_highlight",
                 eventAction,
                 eventLabel,
-                DeviceUtils.buildContentParams(contentEventName, params, entry),
+                String.valueOf(entry.getEntryId()),
                 entry.getTitle() == null ? "" : entry.getTitle(),
                 "entry");
         // The detail screen opens only after the event call returns.
@@ -172,17 +174,18 @@ public final class ContentClickTracker extends ShareHelper {
         String contentType = "content card";
 
         // The title slot is null here, unlike every other helper in this class.
-        Map params =
+        GA4EventParam params =
                 AnalyticsParams.buildParams(entry, value, null, contentUrl, contentType, null, null, 100);
 
         String contentEventName = "click_content";
         String eventName = "ch7_drama_click";
+        AnalyticsTracker.Events.trackContent(contentEventName, params);
         AnalyticsTracker.Events.buildEvent(
                 eventName,
                 "drama_highlight",
                 "click_rerun",
                 eventLabel,
-                DeviceUtils.buildContentParams(contentEventName, params, entry),
+                String.valueOf(entry.getEntryId()),
                 entry.getTitle() == null ? "" : entry.getTitle(),
                 id);
 
@@ -214,17 +217,18 @@ public final class ContentClickTracker extends ShareHelper {
         String minisiteName = "minisite";
         String type = "content card";
 
-        Map params =
+        GA4EventParam params =
                 AnalyticsParams.buildParams(
                         entry, DateFormatter.toChannelName(event), categoryTitle, minisiteName, type, null, null, 96);
 
         String id = "entry";
+        AnalyticsTracker.Events.trackContent("click_content", params);
         AnalyticsTracker.Events.buildEvent(
                 event,
                 eventCategory,
                 eventAction,
                 eventLabel,
-                DeviceUtils.buildContentParams("click_content", params, entry),
+                String.valueOf(entry.getEntryId()),
                 entry.getTitle() == null ? "" : entry.getTitle(),
                 id);
         openDramaDetail(view, entry);
@@ -252,18 +256,19 @@ public final class ContentClickTracker extends ShareHelper {
         String source = "minisite";
         String contentType = "content card";
 
-        Map params =
+        GA4EventParam params =
                 AnalyticsParams.buildParams(
                         entry, DateFormatter.toChannelName(event), categoryTitle, source, contentType, null, null, 96);
 
         String contentEventName = "click_content";
         String id = "entry";
+        AnalyticsTracker.Events.trackContent(contentEventName, params);
         AnalyticsTracker.Events.buildEvent(
                 event,
                 eventCategory,
                 eventAction,
                 eventLabel,
-                DeviceUtils.buildContentParams(contentEventName, params, entry),
+                String.valueOf(entry.getEntryId()),
                 entry.getTitle() == null ? "" : entry.getTitle(),
                 id);
 
@@ -301,18 +306,19 @@ public final class ContentClickTracker extends ShareHelper {
         String contentUrl = "minisite";
         String contentType = "content card";
 
-        Map params =
+        GA4EventParam params =
                 AnalyticsParams.buildParams(
                         entry, DateFormatter.toChannelName(event), categoryTitle, contentUrl, contentType, null, null, 96);
 
         String contentEventName = "click_content";
         String id = "entry";
+        AnalyticsTracker.Events.trackContent(contentEventName, params);
         AnalyticsTracker.Events.buildEvent(
                 event,
                 eventCategory,
                 eventAction,
                 eventLabel,
-                DeviceUtils.buildContentParams(contentEventName, params, entry),
+                String.valueOf(entry.getEntryId()),
                 entry.getTitle() == null ? "" : entry.getTitle(),
                 id);
         openDramaDetail(view, entry);
@@ -340,18 +346,19 @@ public final class ContentClickTracker extends ShareHelper {
         String source = "entry";
         String contentType = "content card";
 
-        Map params =
+        GA4EventParam params =
                 AnalyticsParams.buildParams(
                         entry, channel, title, entry.getContentUrl(), contentType, null, null, 96);
 
         String contentEventName = "click_content";
         String id = entry.getTitle();
+        AnalyticsTracker.Events.trackContent(contentEventName, params);
         AnalyticsTracker.Events.buildEvent(
                 event,
                 eventCategory,
                 eventAction,
                 eventLabel,
-                DeviceUtils.buildContentParams(contentEventName, params, entry),
+                String.valueOf(entry.getEntryId()),
                 id == null ? "" : id,
                 source);
 

@@ -13,14 +13,13 @@ import com.ch7.android.ui.webview.WebViewActivity;
 
 import format.DateFormatter;
 
-import java.util.Map;
+import com.jaldelin.bbtvanalytic.model.GA4EventParam;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import tracking.AnalyticsParams;
 
-import util.DeviceUtils;
 
 public class ShareHelper {
 
@@ -33,7 +32,7 @@ public class ShareHelper {
             WebViewActivity.Companion companion = WebViewActivity.Companion;
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            WebViewActivity.Companion.start$default(companion, context, url, null, false, 28);
+            companion.start(context, url, "", false, "");
         }
     }
 
@@ -49,7 +48,7 @@ public class ShareHelper {
 
         boolean useContentUrl = true;
         String url;
-        Map<String, String> params;
+        GA4EventParam params;
         String link = entry.getLink();
         // A non-blank link wins; otherwise the content URL is shared even if it is null.
         if (link != null && !StringsKt.isBlank(link)) {
@@ -65,12 +64,12 @@ public class ShareHelper {
         String channelName = DateFormatter.toChannelName(event);
         params = AnalyticsParams.buildParams(entry, channelName, categoryTitle, url, null, null, "share", 48);
         String source = "share_content";
-        params = DeviceUtils.buildContentParams(source, params, entry);
+        AnalyticsTracker.Events.trackContent(source, params);
         String id = entry.getTitle();
         source = "click_share_icon";
         String type = "entry";
         // Tracking runs before the chooser is shown; a null title is sent as an empty id.
-        AnalyticsTracker.Events.buildEventWithDefaults(event, eventCategory, source, null, params, id == null ? "" : id, type, 8);
+        AnalyticsTracker.Events.buildEventWithDefaults(event, eventCategory, source, null, String.valueOf(entry.getEntryId()), id == null ? "" : id, type, 8);
 
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.content.Entry;
 
-import util.DeviceUtils;
 
 import com.ch7.android.ui.show.ShowDetailActivity;
 
@@ -34,7 +33,8 @@ public final class ShowClickHandler extends ShareHelper {
         if (url == null || StringsKt.isBlank(url)) {
             url = entry.getContentUrl();
         }
-        String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, "show", "highlight show", url, "banner", null, null, 96), entry);
+        AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(entry, "show", "highlight show", url, "banner", null, null, 96));
+        String moveToScreenJson = String.valueOf(entry.getEntryId());
         String title = entry.getTitle();
         AnalyticsTracker.Events.buildEvent("ch7_show_click", "show_highlight", eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         openUrl(view, url == null ? "" : url);
@@ -49,7 +49,8 @@ public final class ShowClickHandler extends ShareHelper {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
-        String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, entry.getLink(), null, null, null, 112), entry);
+        AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, entry.getLink(), null, null, null, 112));
+        String moveToScreenJson = String.valueOf(entry.getEntryId());
         String title = entry.getTitle();
         AnalyticsTracker.Events.buildEvent(event, "show_news", eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         String link = entry.getLink();
@@ -67,7 +68,8 @@ public final class ShowClickHandler extends ShareHelper {
         Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
         Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
-        String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, entry.getContentUrl(), null, null, null, 112), entry);
+        AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, entry.getContentUrl(), null, null, null, 112));
+        String moveToScreenJson = String.valueOf(entry.getEntryId());
         String title = entry.getTitle();
         AnalyticsTracker.Events.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         String contentUrl = entry.getContentUrl();
@@ -84,7 +86,8 @@ public final class ShowClickHandler extends ShareHelper {
         Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
         Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
-        String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, "watch", null, null, null, 112), entry);
+        AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, "watch", null, null, null, 112));
+        String moveToScreenJson = String.valueOf(entry.getEntryId());
         String title = entry.getTitle();
         AnalyticsTracker.Events.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         ShowDetailActivity.Companion companion = ShowDetailActivity.Companion;

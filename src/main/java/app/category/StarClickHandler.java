@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.content.Entry;
 
-import util.DeviceUtils;
 
 import com.ch7.android.ui.star.StarDetailActivity;
 
@@ -27,7 +26,8 @@ public final class StarClickHandler extends ShareHelper {
         Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
         Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
-        String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, "minisite", "content card", null, null, 96), entry);
+        AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, "minisite", "content card", null, null, 96));
+        String moveToScreenJson = String.valueOf(entry.getEntryId());
         String title = entry.getTitle();
         AnalyticsTracker.Events.buildEvent(event, eventCategory, eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         openStarDetail(view, entry);
@@ -52,7 +52,8 @@ public final class StarClickHandler extends ShareHelper {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(entry, "entry");
         Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
-        String moveToScreenJson = DeviceUtils.trackContentClick("click_content", AnalyticsParams.create(entry, "stars", "highlight stars", "minisite", "banner", null, null, 96), entry);
+        AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(entry, "stars", "highlight stars", "minisite", "banner", null, null, 96));
+        String moveToScreenJson = String.valueOf(entry.getEntryId());
         String title = entry.getTitle();
         AnalyticsTracker.Events.buildEvent("ch7_stars_click", "stars_highlight", eventAction, eventLabel, moveToScreenJson, title == null ? "" : title, "entry");
         openStarDetail(view, entry);

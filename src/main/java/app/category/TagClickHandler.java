@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import app.content.Entry;
 
-import util.DeviceUtils;
 
 import com.ch7.android.ui.news.category.NewsCategoryActivity;
 import com.ch7.android.ui.searchByTags.SearchByTagsActivity;
@@ -37,12 +36,13 @@ public final class TagClickHandler {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
-        String contentLabel = link != null && link.length() != 0 && StringsKt.contains$default(link, "://", false, 2, null) ? link : "list";
-        String moveToScreenJson = DeviceUtils.trackContentClick("click_hastag", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, contentLabel, null, null, tag, 48), entry);
+        String contentLabel = link != null && link.length() != 0 && StringsKt.contains(link, "://", false) ? link : "list";
+        AnalyticsTracker.Events.trackContent("click_hastag", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, contentLabel, null, null, tag, 48));
+        String moveToScreenJson = String.valueOf(entry.getEntryId());
         String title = entry.getTitle();
         AnalyticsTracker.Events.buildEvent(event, eventCategory, "click_tags", tag, moveToScreenJson, title == null ? "" : title, "entry");
         Intent intent;
-        if (link != null && link.length() != 0 && StringsKt.contains$default(link, "://", false, 2, null)) {
+        if (link != null && link.length() != 0 && StringsKt.contains(link, "://", false)) {
             intent = new Intent(view.getContext(), (Class<?>) WebViewActivity.class);
             intent.putExtra("url", link);
         } else {
@@ -66,11 +66,11 @@ public final class TagClickHandler {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
         Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
-        String contentLabel = link != null && link.length() != 0 && StringsKt.contains$default(link, "://", false, 2, null) ? link : "list";
+        String contentLabel = link != null && link.length() != 0 && StringsKt.contains(link, "://", false) ? link : "list";
         AnalyticsTracker.Events.trackContent("click_hastag", AnalyticsParams.create(tag, DateFormatter.toScreenName(event), categoryTitle, contentLabel, null, null, tag, 48));
         AnalyticsTracker.Events.buildEventWithDefaults(event, eventCategory, "click_tags", tag, null, null, "entry", 48);
         Intent intent;
-        if (link != null && link.length() != 0 && StringsKt.contains$default(link, "://", false, 2, null)) {
+        if (link != null && link.length() != 0 && StringsKt.contains(link, "://", false)) {
             intent = new Intent(view.getContext(), (Class<?>) WebViewActivity.class);
             intent.putExtra("url", link);
         } else {
