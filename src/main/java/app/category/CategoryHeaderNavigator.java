@@ -3,7 +3,7 @@ package app.category;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.navigation.t_2;
+import com.ch7.android.analytic.ga4.GA4Cat3;
 
 import com.ch7.android.ui.drama.DramaOldCategoryActivity;
 import com.ch7.android.ui.star.StarAllActivity;
@@ -13,9 +13,9 @@ import com.ch7.android.ui.star.StarCategoryNewsActivity;
 
 import analytics2.AnalyticsTracker;
 import kotlin.NoWhenBranchMatchedException;
-import formatting.DateFormatter;
+import format.DateFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import params.AnalyticsParams;
+import tracking.AnalyticsParams;
 
 /**
  * Records two analytics events for a category header tap, then opens the activity for that
@@ -42,16 +42,16 @@ public final class CategoryHeaderNavigator {
         // switch below throws.
         AnalyticsTracker.Events.trackContent("header_content_list", AnalyticsParams.buildParams(
                 eventLabel,
-                DateFormatter.format(event),
+                DateFormatter.toScreenName(event),
                 eventLabel,
-                t_2.p(type.name(), ""),
+                GA4Cat3.INSTANCE.map(type.name(), ""),
                 null,
                 null,
                 null,
                 112
         ));
 
-        AnalyticsTracker.Events.trackEvent(
+        AnalyticsTracker.Events.buildEventWithDefaults(
                 event,
                 eventCategory,
                 "click_category_header",

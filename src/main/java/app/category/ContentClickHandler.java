@@ -9,14 +9,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.t_2;
+import com.ch7.android.analytic.ga4.GA4Cat3;
 
 import app.content.Category;
 import app.content.Entry;
 import app.content.Gallery;
 import app.content.Program;
 import app.content.Section;
-import app.display.AppContainer;
+import com.ch7.bbtvlibrary.utils.Contextor;
 import app.pager.GalleryDialogFragment;
 
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import news.query.NewsType;
 
-import home.ContentType;
+import com.ch7.android.ui.home.enumurate.ContentType;
 
 import format.DateFormatter;
 
@@ -49,10 +49,10 @@ import kotlin.text.StringsKt;
  */
 public final class ContentClickHandler {
     /**
-     * Read once from the AppContainer singleton when the handler is built; share starts its
+     * Read once from the Contextor singleton when the handler is built; share starts its
      * chooser from this context rather than from a view.
      */
-    public final Context context = AppContainer.getInstance().context;
+    public final Context context = Contextor.getInstance().getContext();
     public FragmentManager fragmentManager;
 
     /**
@@ -90,16 +90,16 @@ public final class ContentClickHandler {
         // With no category the event label stands in as the tracked item, and sectionName is null
         // as well.
         Object item = category == null ? eventLabel : category;
-        String sectionName = category != null && category.section != null ? category.section.name() : null;
-        AnalyticsTracker.Events.trackContent("header_content_list", AnalyticsParams.create(item, DateFormatter.toScreenName(event), eventLabel, t_2.p(mType, sectionName), null, null, null, 112));
+        String sectionName = category != null && category.type != null ? category.type.name() : null;
+        AnalyticsTracker.Events.trackContent("header_content_list", AnalyticsParams.create(item, DateFormatter.toScreenName(event), eventLabel, GA4Cat3.INSTANCE.map(mType, sectionName), null, null, null, 112));
         AnalyticsTracker.Events.buildEventWithDefaults(event, eventCategory, "click_category_header", eventLabel, null, null, "entry", 48);
         if (Intrinsics.areEqual(mType, ContentType.TYPE_COLUMN.getType())) {
             if (category != null) {
                 // Sport-section columns get the sport list with the jalteno category type; every
                 // other column gets the news list with the column type.
-                Intent intent = category.section == Section.SPORT ? new Intent(view.getContext(), SportCategoryActivity.class) : new Intent(view.getContext(), NewsCategoryActivity.class);
+                Intent intent = category.type == Section.SPORT ? new Intent(view.getContext(), SportCategoryActivity.class) : new Intent(view.getContext(), NewsCategoryActivity.class);
                 intent.putExtra("category", category);
-                intent.putExtra("type", (category.section == Section.SPORT ? NewsType.TYPE_NEWS_CATEGORY_JALTENO : NewsType.TYPE_NEWS_COLUMN).getType());
+                intent.putExtra("type", (category.type == Section.SPORT ? NewsType.TYPE_NEWS_CATEGORY_JALTENO : NewsType.TYPE_NEWS_COLUMN).getType());
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when the starting
                 // context is not an Activity; the launches below that set a flag use the same one.
                 intent.addFlags(268435456);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.content.Entry;
-import app.display.AppContainer;
+import com.ch7.bbtvlibrary.utils.Contextor;
 
 import java.util.Objects;
 
@@ -33,9 +33,9 @@ public final class EntryShare {
     public EntryShare(Entry entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         this.entry = entry;
-        // The context comes from the AppContainer singleton, not from a view, so NEW_TASK below is
+        // The context comes from the Contextor singleton, not from a view, so NEW_TASK below is
         // needed if it is not an Activity.
-        this.context = AppContainer.getInstance().context;
+        this.context = Contextor.getInstance().getContext();
         Objects.toString(entry);
     }
 }

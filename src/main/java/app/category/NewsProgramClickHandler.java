@@ -38,7 +38,7 @@ public final class NewsProgramClickHandler {
         AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(category, "news", string, "list", null, null, null, 112));
         AnalyticsTracker.Events.buildEventWithDefaults("ch7_news_click", "news_program", eventAction, eventLabel, null, null, "entry", 48);
         Category programCategory = this.category;
-        String site = programCategory != null ? programCategory.getSite() : null;
+        String site = programCategory != null ? programCategory.getCategorySite() : null;
         String type = NewsType.TYPE_NEWS_TAGS.getType();
         if (Intrinsics.areEqual(site, "jalteno")) {
             type = NewsType.TYPE_NEWS_CATEGORY_JALTENO.getType();

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.content.Entry;
-import app.display.AppContainer;
+import com.ch7.bbtvlibrary.utils.Contextor;
 
 import com.ch7.android.ui.webview.WebViewActivity;
 
@@ -85,9 +85,9 @@ public class ShareHelper {
     }
 
     /**
-     * Construction only touches the AppContainer singleton; the instance is not kept.
+     * Construction only touches the Contextor singleton; the instance is not kept.
      */
     public ShareHelper() {
-        AppContainer.getInstance();
+        Contextor.getInstance();
     }
 }
