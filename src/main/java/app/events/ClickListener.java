@@ -359,7 +359,7 @@ public final class ClickListener implements View.OnClickListener {
 
 				// The action id is defined only from nav_register_type. A repeated tap after
 				// navigation has left that destination returns here instead of navigating.
-				if (!(currentDestination != null && currentDestination.d == R.id.nav_register_type)) {
+				if (!(currentDestination != null && currentDestination.getId() == R.id.nav_register_type)) {
 					return;
 				}
 				androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_RegisterNavRegisterTypeFragment_to_RegisterNavEmailFragment);

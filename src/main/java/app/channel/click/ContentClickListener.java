@@ -146,7 +146,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 CardTextBindingBase cardTextBindingBase = (CardTextBindingBase) owner;
                 Entry cardEntry = (Entry) payload;
                 Intrinsics.checkNotNullParameter(cardTextBindingBase, "$this_apply");
-                Context cardContext = cardTextBindingBase.mRoot.getContext();
+                Context cardContext = cardTextBindingBase.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(cardContext, "getContext(...)");
                 CoroutineLauncher.openEntry(cardContext, cardEntry);
                 return;
@@ -155,7 +155,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 String infoLink = (String) payload;
                 Intrinsics.checkNotNullParameter(cardInfoBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(infoLink, "$link");
-                Video.openUrl(cardInfoBinding2.mRoot, "getContext(...)", infoLink);
+                Video.openUrl(cardInfoBinding2.getRoot(), "getContext(...)", infoLink);
                 return;
             case 6:
                 ListLayoutBinding2 listLayoutBinding2 = (ListLayoutBinding2) owner;
@@ -163,7 +163,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 int bannerViewType = BannerElectionViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listLayoutBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(bannerLink, "$link");
-                Video.openUrl(listLayoutBinding2.mRoot, "getContext(...)", bannerLink);
+                Video.openUrl(listLayoutBinding2.getRoot(), "getContext(...)", bannerLink);
                 return;
             case 7:
                 ChannelBinding channelBinding = (ChannelBinding) owner;
@@ -171,7 +171,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 int tabViewType = ElectionTabViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(channelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(tabLink, "$link");
-                Video.openUrl(channelBinding.mRoot, "getContext(...)", tabLink);
+                Video.openUrl(channelBinding.getRoot(), "getContext(...)", tabLink);
                 return;
             case 8:
                 ListHeaderBinding5 listHeaderBinding5 = (ListHeaderBinding5) owner;
@@ -179,7 +179,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 int loadingViewType = ElectionLoadingViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listHeaderBinding5, "$this_apply");
                 Intrinsics.checkNotNullParameter(electionBody, "$item");
-                Context electionContext = listHeaderBinding5.mRoot.getContext();
+                Context electionContext = listHeaderBinding5.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(electionContext, "getContext(...)");
                 CoroutineLauncher.openLink(electionContext, electionBody.getLinkButton());
                 return;
@@ -189,7 +189,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 int votedViewType = ElectionVotedHolder.viewType;
                 Intrinsics.checkNotNullParameter(listPanelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(votedLink, "$link");
-                Video.openUrl(listPanelBinding.mRoot, "getContext(...)", votedLink);
+                Video.openUrl(listPanelBinding.getRoot(), "getContext(...)", votedLink);
                 return;
             case 10:
                 LoginNavFragment loginNavFragment = (LoginNavFragment) owner;
@@ -213,7 +213,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 // action elsewhere.
                 NavDestination destination = androidx.navigation.fragment.NavHostFragment.findNavController(loginNavFragment).getCurrentDestination();
                 // Only navigate while the login screen is the current destination.
-                if (destination == null || destination.id != R.id.nav_login_fragment) {
+                if (destination == null || destination.getId() != R.id.nav_login_fragment) {
                     i = 0;
                 }
                 if (i != 0) {

@@ -146,7 +146,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 String cardLink = (String) payload;
                 Intrinsics.checkNotNullParameter(cardTextBindingBase, "$this_apply");
                 Intrinsics.checkNotNullParameter(cardLink, "$link");
-                Video.openUrl(cardTextBindingBase.mRoot, "getContext(...)", cardLink);
+                Video.openUrl(cardTextBindingBase.getRoot(), "getContext(...)", cardLink);
                 return;
             case 5:
                 View clickedView = (View) owner;
@@ -165,7 +165,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 Entry cardEntry = (Entry) payload;
                 Intrinsics.checkNotNullParameter(cardItemBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(cardEntry, "$item");
-                Context cardContext = cardItemBinding2.mRoot.getContext();
+                Context cardContext = cardItemBinding2.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(cardContext, "getContext(...)");
                 CoroutineLauncher.openEntry(cardContext, cardEntry);
                 return;
@@ -175,7 +175,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 int bannerViewType = BannerElectionViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listLayoutBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(bannerLink, "$link");
-                Video.openUrl(listLayoutBinding2.mRoot, "getContext(...)", bannerLink);
+                Video.openUrl(listLayoutBinding2.getRoot(), "getContext(...)", bannerLink);
                 return;
             case 8:
                 ChannelBinding channelBinding = (ChannelBinding) owner;
@@ -183,7 +183,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 int tabViewType = ElectionTabViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(channelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(tabLink, "$link");
-                Video.openUrl(channelBinding.mRoot, "getContext(...)", tabLink);
+                Video.openUrl(channelBinding.getRoot(), "getContext(...)", tabLink);
                 return;
             case 9:
                 ListHeaderBinding5 listHeaderBinding5 = (ListHeaderBinding5) owner;
@@ -191,7 +191,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 int loadingViewType = ElectionLoadingViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listHeaderBinding5, "$this_apply");
                 Intrinsics.checkNotNullParameter(loadingLink, "$link");
-                Video.openUrl(listHeaderBinding5.mRoot, "getContext(...)", loadingLink);
+                Video.openUrl(listHeaderBinding5.getRoot(), "getContext(...)", loadingLink);
                 return;
             case 10:
                 ListPanelBinding listPanelBinding = (ListPanelBinding) owner;
@@ -199,7 +199,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 int votedViewType = ElectionVotedHolder.viewType;
                 Intrinsics.checkNotNullParameter(listPanelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(votedLink, "$link");
-                Video.openUrl(listPanelBinding.mRoot, "getContext(...)", votedLink);
+                Video.openUrl(listPanelBinding.getRoot(), "getContext(...)", votedLink);
                 return;
             case 11:
                 LiveChatAdapter liveChatAdapter = (LiveChatAdapter) owner;

@@ -42,7 +42,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
         public final CardGridBinding binding;
 
         public BannerViewHolder(CardGridBinding cardGridBinding) {
-            super(cardGridBinding.mRoot);
+            super(cardGridBinding.getRoot());
             Intrinsics.checkNotNullParameter(cardGridBinding, "binding");
             this.binding = cardGridBinding;
         }
@@ -90,7 +90,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
             i2 = 8;
         }
         imageView.setVisibility(i2);
-        Context context = cardGridBinding.mRoot.getContext();
+        Context context = cardGridBinding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Banner height is a fraction of the screen height, chosen by the banner size
         if (context.getResources().getBoolean(R.bool.isTablet)) {
@@ -147,14 +147,14 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
         // Entries whose site is exactly "ch7" get their own click handler and skip the analytics
         // path.
         if (Intrinsics.areEqual(entry.getSite(), "ch7")) {
-            cardGridBinding.mRoot.setOnClickListener(new com.amplifyframework.devmenu.DevMenuClickListener2(cardGridBinding, 2, entry));
+            cardGridBinding.getRoot().setOnClickListener(new com.amplifyframework.devmenu.DevMenuClickListener2(cardGridBinding, 2, entry));
             return;
         }
         String fromEntry = AnalyticsParams.fromEntry(entry);
         // Other entries become clickable only when analytics params can be built. Otherwise this
         // bind sets no listener.
         if (fromEntry != null) {
-            cardGridBinding.mRoot.setOnClickListener(new ViewClickListener(cardGridBinding, 1, fromEntry));
+            cardGridBinding.getRoot().setOnClickListener(new ViewClickListener(cardGridBinding, 1, fromEntry));
         }
     }
 
@@ -164,7 +164,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
         int i2 = CardGridBinding.defaultVisibility;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is false because RecyclerView adds the item view itself.
-        CardGridBinding cardGridBinding = (CardGridBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_banner_view_holder, viewGroup, false, (Object) null);
+        CardGridBinding cardGridBinding = (CardGridBinding) DataBindingUtil.inflate(inflater, R.layout.item_banner_view_holder, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(cardGridBinding, "inflate(...)");
         return new BannerViewHolder(cardGridBinding);
     }

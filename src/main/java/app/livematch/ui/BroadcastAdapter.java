@@ -38,7 +38,7 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
         public final ImageBinding binding;
 
         public BroadcastViewHolder(ImageBinding imageBinding) {
-            super(imageBinding.mRoot);
+            super(imageBinding.getRoot());
             Intrinsics.checkNotNullParameter(imageBinding, "binding");
             this.binding = imageBinding;
         }
@@ -56,7 +56,7 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
         ImageBinding imageBinding = broadcastViewHolder2.binding;
         ImageView imageView = imageBinding.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivBroadcast");
-        View view = imageBinding.mRoot;
+        View view = imageBinding.getRoot();
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ImageLoadUtils.loadImage(imageView, context, liveSource.getThumb(), false);
@@ -74,7 +74,7 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is not attached to the parent here, because RecyclerView attaches item views
         // itself.
-        ImageBinding imageBinding = (ImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_live_match_broadcast_view_holder, viewGroup, false, (Object) null);
+        ImageBinding imageBinding = (ImageBinding) DataBindingUtil.inflate(inflater, R.layout.item_live_match_broadcast_view_holder, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(imageBinding, "inflate(...)");
         return new BroadcastViewHolder(imageBinding);
     }

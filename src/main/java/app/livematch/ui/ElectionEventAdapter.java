@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
@@ -778,28 +779,28 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
         // false, so the RecyclerView attaches the row itself.
         if (viewType == SectionType.NEWS.ordinal()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            DetailFragmentBinding binding = (DetailFragmentBinding) ViewDataBinding.inflateInternal(inflater,
-                    R.layout.item_election_event_type, parent, false, null);
+            DetailFragmentBinding binding = (DetailFragmentBinding) DataBindingUtil.inflate(inflater,
+                    R.layout.item_election_event_type, parent, false);
             holder = new ElectionDividerViewHolder(binding);
         } else if (viewType == SectionType.NEWS_VIDEO.ordinal()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            DetailFragmentBinding binding = (DetailFragmentBinding) ViewDataBinding.inflateInternal(inflater,
-                    R.layout.item_election_event_type, parent, false, null);
+            DetailFragmentBinding binding = (DetailFragmentBinding) DataBindingUtil.inflate(inflater,
+                    R.layout.item_election_event_type, parent, false);
             holder = new ElectionSpaceViewHolder(binding);
         } else if (viewType == SectionType.NEWS_SQUARE.ordinal()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            ListHeaderBinding5 binding = (ListHeaderBinding5) ViewDataBinding.inflateInternal(inflater,
-                    R.layout.item_component_vnl_news_square, parent, false, null);
+            ListHeaderBinding5 binding = (ListHeaderBinding5) DataBindingUtil.inflate(inflater,
+                    R.layout.item_component_vnl_news_square, parent, false);
             holder = new ElectionLoadingViewHolder(binding);
         } else if (viewType == SectionType.NEWS_LAZY_VERTICAL.ordinal()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            ItemComponentVnlRerunBinding binding = (ItemComponentVnlRerunBinding) ViewDataBinding.inflateInternal(
-                    inflater, R.layout.item_component_vnl_rerun, parent, false, null);
+            ItemComponentVnlRerunBinding binding = (ItemComponentVnlRerunBinding) DataBindingUtil.inflate(
+                    inflater, R.layout.item_component_vnl_rerun, parent, false);
             holder = new ElectionBlankViewHolder(binding);
         } else if (viewType == SectionType.LIVE_MATCH.ordinal()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            ItemLiveMatchEventTypeBinding binding = (ItemLiveMatchEventTypeBinding) ViewDataBinding.inflateInternal(
-                    inflater, R.layout.item_live_match_event_type, parent, false, null);
+            ItemLiveMatchEventTypeBinding binding = (ItemLiveMatchEventTypeBinding) DataBindingUtil.inflate(
+                    inflater, R.layout.item_live_match_event_type, parent, false);
             holder = new ElectionTabViewHolder(binding);
         } else if (viewType == SectionType.CANDIDATE_ELECTION.ordinal()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -808,8 +809,8 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             holder = new ElectionBodyViewHolder(binding);
         } else if (viewType == SectionType.PARTY_ELECTION.ordinal()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            ItemRecycleviewPartylistBinding binding = (ItemRecycleviewPartylistBinding) ViewDataBinding.inflateInternal(
-                    inflater, R.layout.item_recycleview_partylist, parent, false, null);
+            ItemRecycleviewPartylistBinding binding = (ItemRecycleviewPartylistBinding) DataBindingUtil.inflate(
+                    inflater, R.layout.item_recycleview_partylist, parent, false);
             holder = new ElectionListHolder(binding);
         } else if (viewType == SectionType.PARTY_VOTE_ELECTION.ordinal()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -823,18 +824,18 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             holder = new TabbedElectionHolder(binding);
         } else if (viewType == SectionType.TABS_EVENT.ordinal()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            ItemHomeVnlBinding binding = (ItemHomeVnlBinding) ViewDataBinding.inflateInternal(inflater,
-                    R.layout.item_home_vnl, parent, false, null);
+            ItemHomeVnlBinding binding = (ItemHomeVnlBinding) DataBindingUtil.inflate(inflater,
+                    R.layout.item_home_vnl, parent, false);
             holder = new ElectionPlainHolder(binding);
         } else if (viewType == SectionType.EVENT.ordinal()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            ItemHomeEventTypeBinding binding = (ItemHomeEventTypeBinding) ViewDataBinding.inflateInternal(inflater,
-                    R.layout.item_home_event_type, parent, false, null);
+            ItemHomeEventTypeBinding binding = (ItemHomeEventTypeBinding) DataBindingUtil.inflate(inflater,
+                    R.layout.item_home_event_type, parent, false);
             holder = new ElectionTabsViewHolder(binding);
         } else if (viewType == SectionType.SEE_MORE_ELECTION.ordinal()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            ImageListBindingBase binding = (ImageListBindingBase) ViewDataBinding.inflateInternal(inflater,
-                    R.layout.item_see_more_election_event_type, parent, false, null);
+            ImageListBindingBase binding = (ImageListBindingBase) DataBindingUtil.inflate(inflater,
+                    R.layout.item_see_more_election_event_type, parent, false);
             holder = new SeeMoreHolder(binding);
         } else if (viewType == SectionType.SEE_MORE_BUTTON.ordinal()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -848,8 +849,8 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             holder = new BannerElectionViewHolder(binding);
         } else if (viewType == SectionType.SPACE_EVENT.ordinal()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            ItemSpaceEventTypeBinding binding = (ItemSpaceEventTypeBinding) ViewDataBinding.inflateInternal(inflater,
-                    R.layout.item_space_event_type, parent, false, null);
+            ItemSpaceEventTypeBinding binding = (ItemSpaceEventTypeBinding) DataBindingUtil.inflate(inflater,
+                    R.layout.item_space_event_type, parent, false);
             holder = new ElectionBackgroundHolder(binding);
         } else {
             // Unknown section types get an empty row.

@@ -53,7 +53,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         public final LiveMatchViewHolderBinding binding;
 
         public LiveMatchViewHolder(LiveMatchViewHolderBinding liveMatchViewHolderBinding) {
-            super(liveMatchViewHolderBinding.mRoot);
+            super(liveMatchViewHolderBinding.getRoot());
             Intrinsics.checkNotNullParameter(liveMatchViewHolderBinding, "binding");
             this.binding = liveMatchViewHolderBinding;
         }
@@ -104,21 +104,21 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             status = UnknownStatus.INSTANCE;
         }
         LiveMatchViewHolderBinding liveMatchViewHolderBinding = liveMatchViewHolder2.binding;
-        Context context = liveMatchViewHolderBinding.mRoot.getContext();
+        Context context = liveMatchViewHolderBinding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         boolean z = true;
         // Card width is a fraction of the screen width: tablets use 42%, or 62% under 720 px;
         // phones use 82%, or the full width under 720 px. A 1080 px phone gives 885 px after
         // truncation.
         if (context.getResources().getBoolean(R.bool.isTablet)) {
-            liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenUtils.getInstance().getScreenWidth()) * 0.42d);
+            liveMatchViewHolderBinding.getRoot().getLayoutParams().width = (int) (((double) ScreenUtils.getInstance().getScreenWidth()) * 0.42d);
             if (ScreenUtils.getInstance().getScreenWidth() < 720) {
-                liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenUtils.getInstance().getScreenWidth()) * 0.62d);
+                liveMatchViewHolderBinding.getRoot().getLayoutParams().width = (int) (((double) ScreenUtils.getInstance().getScreenWidth()) * 0.62d);
             }
         } else {
-            liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenUtils.getInstance().getScreenWidth()) * 0.82d);
+            liveMatchViewHolderBinding.getRoot().getLayoutParams().width = (int) (((double) ScreenUtils.getInstance().getScreenWidth()) * 0.82d);
             if (ScreenUtils.getInstance().getScreenWidth() < 720) {
-                liveMatchViewHolderBinding.mRoot.getLayoutParams().width = (int) (((double) ScreenUtils.getInstance().getScreenWidth()) * 1.0d);
+                liveMatchViewHolderBinding.getRoot().getLayoutParams().width = (int) (((double) ScreenUtils.getInstance().getScreenWidth()) * 1.0d);
             }
         }
         if (liveMatchEvent.getHeaderLeftBgColor() != null) {
@@ -129,7 +129,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         if (liveMatchEvent.getBgImage() != null) {
             ImageView imageView = liveMatchViewHolderBinding.bodyBgImage;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivBodyBgImage");
-            Context context2 = liveMatchViewHolderBinding.mRoot.getContext();
+            Context context2 = liveMatchViewHolderBinding.getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             ImageLoadUtils.loadImage(imageView, context2, liveMatchEvent.getBgImage(), false);
         }
@@ -178,7 +178,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         broadcastAdapter.notifyDataSetChanged();
         ImageView imageView2 = liveMatchViewHolderBinding.flagLeft;
         Intrinsics.checkNotNullExpressionValue(imageView2, "ivFlagLeft");
-        Context context4 = liveMatchViewHolderBinding.mRoot.getContext();
+        Context context4 = liveMatchViewHolderBinding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
         ImageLoadUtils.loadImage(imageView2, context4, liveMatchEvent.getTeam1Logo(), true);
         liveMatchViewHolderBinding.team1Title.setText(liveMatchEvent.getTeam1Title());
@@ -221,7 +221,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             TextView textView6 = liveMatchViewHolderBinding.scoreText;
             String str4 = ((LiveWithScoreEvent) status).score;
             textView6.setText(str4);
-            textView6.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.mRoot.getContext(), R.color.color_vnl_black));
+            textView6.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_black));
             TextView textView7 = liveMatchViewHolderBinding.historyText;
             String str5 = ((LiveWithScoreEvent) status).history;
             textView7.setText((CharSequence) str5);
@@ -236,11 +236,11 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             TextView textView9 = liveMatchViewHolderBinding.historyText;
             Intrinsics.checkNotNullExpressionValue(textView9, "tvHistory");
             textView9.setVisibility(0);
-            view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.mRoot.getContext(), R.color.color_vnl_black));
+            view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_black));
             TextView textView10 = liveMatchViewHolderBinding.scoreText;
             String str6 = ((MatchEndEvent) status).score;
             textView10.setText(str6);
-            textView10.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.mRoot.getContext(), R.color.color_vnl_black));
+            textView10.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_black));
             TextView textView11 = liveMatchViewHolderBinding.historyText;
             String str7 = ((MatchEndEvent) status).history;
             textView11.setText((CharSequence) str7);
@@ -255,11 +255,11 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             TextView textView13 = liveMatchViewHolderBinding.historyText;
             Intrinsics.checkNotNullExpressionValue(textView13, "tvHistory");
             textView13.setVisibility(8);
-            view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.mRoot.getContext(), R.color.color_vnl_blue));
+            view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_blue));
             TextView textView14 = liveMatchViewHolderBinding.scoreText;
             String str8 = ((PreMatchEvent) status).time;
             textView14.setText(str8);
-            textView14.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.mRoot.getContext(), R.color.color_vnl_blue));
+            textView14.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_blue));
             TextView textView15 = liveMatchViewHolderBinding.venueText;
             Object obj4 = liveMatchEvent2.getVenue();
             textView15.setText((CharSequence) obj4);
@@ -271,7 +271,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         }
         ImageView imageView3 = liveMatchViewHolderBinding.flagRight;
         Intrinsics.checkNotNullExpressionValue(imageView3, "ivFlagRight");
-        Context context5 = liveMatchViewHolderBinding.mRoot.getContext();
+        Context context5 = liveMatchViewHolderBinding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
         ImageLoadUtils.loadImage(imageView3, context5, liveMatchEvent.getTeam2Logo(), true);
         liveMatchViewHolderBinding.team2Title.setText(liveMatchEvent.getTeam2Title());
@@ -284,7 +284,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             link = liveMatchEvent.getBgColor();
         }
         if (link != null) {
-            liveMatchViewHolderBinding.mRoot.setOnClickListener(new ActionClickListener(liveMatchViewHolderBinding, 3, link));
+            liveMatchViewHolderBinding.getRoot().setOnClickListener(new ActionClickListener(liveMatchViewHolderBinding, 3, link));
         }
     }
 
@@ -295,7 +295,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is not attached to the parent here, because RecyclerView attaches item views
         // itself.
-        LiveMatchViewHolderBinding liveMatchViewHolderBinding = (LiveMatchViewHolderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_live_match_view_holder, viewGroup, false, (Object) null);
+        LiveMatchViewHolderBinding liveMatchViewHolderBinding = (LiveMatchViewHolderBinding) DataBindingUtil.inflate(inflater, R.layout.item_live_match_view_holder, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(liveMatchViewHolderBinding, "inflate(...)");
         return new LiveMatchViewHolder(liveMatchViewHolderBinding);
     }

@@ -38,7 +38,7 @@ public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.Pagi
         public final SingleViewBinding binding;
 
         public PagingViewHolder(SingleViewBinding singleViewBinding) {
-            super(singleViewBinding.mRoot);
+            super(singleViewBinding.getRoot());
             Intrinsics.checkNotNullParameter(singleViewBinding, "binding");
             this.binding = singleViewBinding;
         }
@@ -59,7 +59,7 @@ public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.Pagi
         SingleViewBinding singleViewBinding = pagingViewHolder2.binding;
         // This is the root's current width, which an earlier bind of a reused holder may already
         // have changed.
-        int i4 = singleViewBinding.mRoot.getLayoutParams().width;
+        int i4 = singleViewBinding.getRoot().getLayoutParams().width;
         int size = this.items.size() * i4;
         // This never divides by zero, since binds happen only while items is non-empty. For
         // example, 760 / 10 gives 76 per bar.
@@ -67,12 +67,12 @@ public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.Pagi
         View view = singleViewBinding.divider;
         // Shrink the indicators when they don't all fit on screen
         if (size > width) {
-            singleViewBinding.mRoot.getLayoutParams().width = i3;
+            singleViewBinding.getRoot().getLayoutParams().width = i3;
         }
         if (this.selectedIndex == i) {
             if (size > width) {
                 // The selected bar gets the 2 px per item back, e.g. 76 + 20 = 96.
-                singleViewBinding.mRoot.getLayoutParams().width = (this.items.size() * 2) + i3;
+                singleViewBinding.getRoot().getLayoutParams().width = (this.items.size() * 2) + i3;
             }
             i5 = R.color.color_vnl_orange;
         } else {
@@ -89,7 +89,7 @@ public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.Pagi
         LayoutInflater inflater = BuilderHelper.getInflater(viewGroup, "parent");
         int i2 = SingleViewBinding.NO_ID;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        SingleViewBinding singleViewBinding = (SingleViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_live_match_paging_view_holder, viewGroup, false, (Object) null);
+        SingleViewBinding singleViewBinding = (SingleViewBinding) DataBindingUtil.inflate(inflater, R.layout.item_live_match_paging_view_holder, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(singleViewBinding, "inflate(...)");
         return new PagingViewHolder(singleViewBinding);
     }
