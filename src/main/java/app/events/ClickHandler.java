@@ -1,5 +1,7 @@
 package app.events;
 
+import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -33,10 +35,9 @@ import election.holder.ElectionBlankViewHolder;
 import election.holder.ElectionDividerViewHolder;
 import election.holder.ElectionTabsViewHolder;
 import election.holder.TabbedElectionHolder;
-import helper.AnalyticsParams;
+import tracking.AnalyticsParams;
 import helper.BuilderHelper;
 import helper.CoroutineLauncher;
-import helper.HashCombiner;
 import app.home3.HomeAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -71,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 AnalyticsTracker.trackNavigation(binding.sportText.getText().toString());
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_setting_menu_click", "setting_menu", "click_sport", null, null, null, "menu", 56);
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_sport", null, null, null, "menu", 56);
                 fragment.startActivity(new Intent(fragment.k(), SportActivity.class));
                 break;
             }
@@ -123,7 +124,7 @@ public final class ClickHandler implements View.OnClickListener {
                     action = "click_expand";
                     n = 48;
                 }
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_home_click", "covid", action, worldStat, null, null, "covid", n);
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_home_click", "covid", action, worldStat, null, null, "covid", n);
                 adapter.notifyItemChanged(0);
                 break;
             }
@@ -132,7 +133,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String link = (String)this.payload;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
-                HashCombiner.openLink(binding.f_3, "getContext(...)", link);
+                ContextExtensionsKt.openWebOrDeeplink(binding.getRoot().getContext(), link, null);
                 break;
             }
             case 4: {
@@ -151,7 +152,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int n = ElectionTabsViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
-                HashCombiner.openLink(binding.f_3, "getContext(...)", link);
+                ContextExtensionsKt.openWebOrDeeplink(binding.getRoot().getContext(), link, null);
                 break;
             }
             case 6: {
@@ -160,7 +161,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int n = ElectionBlankViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
-                HashCombiner.openLink(binding.f_3, "getContext(...)", link);
+                ContextExtensionsKt.openWebOrDeeplink(binding.getRoot().getContext(), link, null);
                 break;
             }
             case 7: {
@@ -171,7 +172,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = binding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                CoroutineLauncher.openLink(context, item.getSeeMoreElection().getLink());
+                ContextExtensionsKt.openWebOrDeeplink(context, item.getSeeMoreElection().getLink(), null);
                 break;
             }
             case 8: {
@@ -180,7 +181,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int n = TabbedElectionHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
-                HashCombiner.openLink(binding.f_3, "getContext(...)", link);
+                ContextExtensionsKt.openWebOrDeeplink(binding.getRoot().getContext(), link, null);
                 break;
             }
             case 9: {
@@ -189,8 +190,8 @@ public final class ClickHandler implements View.OnClickListener {
                 NewsFragment.Companion companion = NewsFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
-                AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.buildParams$default("news", "news", "highlight news", null, "banner", null, null, 104));
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_news_click", "news_highlight", "click_arrow", null, null, null, "news", 56);
+                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.buildParams("news", "news", "highlight news", null, "banner", null, null, 104));
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_news_click", "news_highlight", "click_arrow", null, null, null, "news", 56);
                 int position = fragment.currentHeroPosition;
                 NewsHeroAdapter heroAdapter = fragment.newsHeroAdapter;
                 if (heroAdapter == null) {
@@ -268,7 +269,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("mEntry");
                     throw null;
                 }
-                AnalyticsTracker.Events.trackContent$default("read_more_content", AnalyticsParams.buildEntryParams$default(entry, "show", "minisite", null, null, null, actionData, 56));
+                AnalyticsTracker.Events.trackContent("read_more_content", AnalyticsParams.create(entry, "show", "minisite", null, null, null, actionData, 56));
             }
         }
     }

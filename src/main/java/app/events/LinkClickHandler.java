@@ -1,5 +1,7 @@
 package app.events;
 
+import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
@@ -17,9 +19,7 @@ import election.holder.BannerElectionViewHolder;
 import election.holder.ElectionBlankViewHolder;
 import election.holder.ElectionSpaceViewHolder;
 import election.holder.ElectionTitleHolder;
-import helper.AnalyticsParams;
-import helper.CoroutineLauncher;
-import helper.HashCombiner;
+import tracking.AnalyticsParams;
 import kotlin.jvm.internal.Intrinsics;
 import app.livematch.ui.NewsRowAdapter;
 import app.menu.SpeedRate;
@@ -51,7 +51,7 @@ public final class LinkClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(link, "$link");
                 Context context = clickedView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                CoroutineLauncher.openLink(context, link);
+                ContextExtensionsKt.openWebOrDeeplink(context, link, null);
                 break;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class LinkClickHandler implements View.OnClickListener {
                 String link = (String)this.payload;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
-                HashCombiner.openLink(binding.f_3, "getContext(...)", link);
+                ContextExtensionsKt.openWebOrDeeplink(binding.getRoot().getContext(), link, null);
                 break;
             }
             case 3: {
@@ -68,7 +68,7 @@ public final class LinkClickHandler implements View.OnClickListener {
                 int n = BannerElectionViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
-                HashCombiner.openLink(binding.f_3, "getContext(...)", link);
+                ContextExtensionsKt.openWebOrDeeplink(binding.getRoot().getContext(), link, null);
                 break;
             }
             case 4: {
@@ -79,7 +79,7 @@ public final class LinkClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = binding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                CoroutineLauncher.openLink(context, item.getLink());
+                ContextExtensionsKt.openWebOrDeeplink(context, item.getLink(), null);
                 break;
             }
             case 5: {
@@ -90,7 +90,7 @@ public final class LinkClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = binding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                CoroutineLauncher.openLink(context, item.getLink());
+                ContextExtensionsKt.openWebOrDeeplink(context, item.getLink(), null);
                 break;
             }
             case 6: {
@@ -99,7 +99,7 @@ public final class LinkClickHandler implements View.OnClickListener {
                 int n = ElectionTitleHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
-                HashCombiner.openLink(binding.f_3, "getContext(...)", link);
+                ContextExtensionsKt.openWebOrDeeplink(binding.getRoot().getContext(), link, null);
                 break;
             }
             default: {
@@ -120,7 +120,7 @@ public final class LinkClickHandler implements View.OnClickListener {
                     primaryText.setMaxLines(6);
                     actionData = "less";
                 }
-                AnalyticsTracker.Events.trackContent$default("read_more_content", AnalyticsParams.buildEntryParams$default(adapter.entry, "stars", "minisite", null, null, null, actionData, 56));
+                AnalyticsTracker.Events.trackContent("read_more_content", AnalyticsParams.create(adapter.entry, "stars", "minisite", null, null, null, actionData, 56));
             }
         }
     }

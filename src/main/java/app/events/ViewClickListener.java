@@ -1,9 +1,10 @@
 package app.events;
 
+import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
+
 import util.CoroutineLauncher;
 import util.AnalyticsParams;
 import util.BuilderHelper;
-import util.HashCombiner;
 
 import analytics2.AnalyticsTracker;
 
@@ -87,14 +88,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(cardGridBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(str, "$link");
-                HashCombiner.openLink(cardGridBinding.f_3, "getContext(...)", str);
+                ContextExtensionsKt.openWebOrDeeplink(cardGridBinding.getRoot().getContext(), str, null);
                 return;
             case 2:
                 CardListBindingBase cardListBindingBase = (CardListBindingBase) obj2;
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(cardListBindingBase, "$this_apply");
                 Intrinsics.checkNotNullParameter(str2, "$link");
-                HashCombiner.openLink(cardListBindingBase.f_3, "getContext(...)", str2);
+                ContextExtensionsKt.openWebOrDeeplink(cardListBindingBase.getRoot().getContext(), str2, null);
                 return;
             case 3:
                 ItemRowBinding2 itemRowBinding2 = (ItemRowBinding2) obj2;
@@ -102,7 +103,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i2 = PartyRankAdapter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(itemRowBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(str3, "$link");
-                HashCombiner.openLink(itemRowBinding2.f_3, "getContext(...)", str3);
+                ContextExtensionsKt.openWebOrDeeplink(itemRowBinding2.getRoot().getContext(), str3, null);
                 return;
             case 4:
                 DetailBinding2 detailBinding2 = (DetailBinding2) obj2;
@@ -110,7 +111,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i3 = ElectionBodyViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(detailBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(str4, "$link");
-                HashCombiner.openLink(detailBinding2.f_3, "getContext(...)", str4);
+                ContextExtensionsKt.openWebOrDeeplink(detailBinding2.getRoot().getContext(), str4, null);
                 return;
             case 5:
                 HomeBinding2 homeBinding2 = (HomeBinding2) obj2;
@@ -128,7 +129,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i5 = ElectionDividerViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(detailFragmentBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(str5, "$link");
-                HashCombiner.openLink(detailFragmentBinding.f_3, "getContext(...)", str5);
+                ContextExtensionsKt.openWebOrDeeplink(detailFragmentBinding.getRoot().getContext(), str5, null);
                 return;
             case 7:
                 ListDetailBinding listDetailBinding = (ListDetailBinding) obj2;
@@ -136,7 +137,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i6 = TabbedElectionHolder.viewType;
                 Intrinsics.checkNotNullParameter(listDetailBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(str6, "$link");
-                HashCombiner.openLink(listDetailBinding.f_3, "getContext(...)", str6);
+                ContextExtensionsKt.openWebOrDeeplink(listDetailBinding.getRoot().getContext(), str6, null);
                 return;
             case 8:
                 UpdateMemberNameFragment updateMemberNameFragment = (UpdateMemberNameFragment) obj2;

@@ -1,5 +1,7 @@
 package app.home2;
 
+import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -35,7 +37,6 @@ import election.holder.ElectionBlankViewHolder;
 import election.holder.ElectionListHolder;
 import election.holder.ElectionTabViewHolder;
 import kotlin.text.StringsKt;
-import util.HashCombiner;
 
 import java.util.ArrayList;
 
@@ -65,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ProfileBinding profileBinding = (ProfileBinding) arg;
                 SettingFragment.SettingCompanion settingCompanion = SettingFragment.companion;
                 AnalyticsTracker.trackNavigation(profileBinding.labelTenth.getText().toString());
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_setting_menu_click", "setting_menu", "click_star", null, null, null, "menu", 56);
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_star", null, null, null, "menu", 56);
                 StarActivity.Companion starCompanion = StarActivity.Companion;
                 Context context = settingFragment.requireAppContext();
                 starCompanion.getClass();
@@ -91,32 +92,32 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The label is the title, a space and the update date, where the date may be null.
                 // The mask 48 (16 + 32) marks only the last two nulls as defaults, because the
                 // fourth argument is given.
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_home_click", "covid", "click_header_title", ContentUtils.concat3(title, " ", currentCovid != null ? currentCovid.getUpdateDate() : null), null, null, "covid", 48);
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_home_click", "covid", "click_header_title", ContentUtils.concat3(title, " ", currentCovid != null ? currentCovid.getUpdateDate() : null), null, null, "covid", 48);
                 return;
             case 2:
                 ViewDataBinding itemRowBinding = (ItemRowBinding) owner;
                 String rowLink = (String) arg;
                 // Types 2–5 differ only in which binding supplies f_3. The link string comes in
                 // through arg.
-                HashCombiner.openLink(itemRowBinding.f_3, "getContext(...)", rowLink);
+                ContextExtensionsKt.openWebOrDeeplink(itemRowBinding.getRoot().getContext(), rowLink, null);
                 return;
             case 3:
                 ViewDataBinding channelBinding = (ChannelBinding) owner;
                 String channelLink = (String) arg;
                 int tabViewType = ElectionTabViewHolder.viewType;
-                HashCombiner.openLink(channelBinding.f_3, "getContext(...)", channelLink);
+                ContextExtensionsKt.openWebOrDeeplink(channelBinding.getRoot().getContext(), channelLink, null);
                 return;
             case 4:
                 ViewDataBinding homeBinding2 = (HomeBinding2) owner;
                 String blankLink = (String) arg;
                 int blankViewType = ElectionBlankViewHolder.viewType;
-                HashCombiner.openLink(homeBinding2.f_3, "getContext(...)", blankLink);
+                ContextExtensionsKt.openWebOrDeeplink(homeBinding2.getRoot().getContext(), blankLink, null);
                 return;
             case 5:
                 ViewDataBinding listLayoutBinding = (ListLayoutBinding) owner;
                 String listLink = (String) arg;
                 int listViewType = ElectionListHolder.viewType;
-                HashCombiner.openLink(listLayoutBinding.f_3, "getContext(...)", listLink);
+                ContextExtensionsKt.openWebOrDeeplink(listLayoutBinding.getRoot().getContext(), listLink, null);
                 return;
             case 6:
                 RegisterNavNameFragment registerNavNameFragment = (RegisterNavNameFragment) owner;

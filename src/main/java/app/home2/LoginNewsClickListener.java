@@ -32,7 +32,7 @@ public final class LoginNewsClickListener implements View.OnClickListener {
                 AnalyticsTracker.trackNavigation(this.binding.labelThird.getText().toString());
                 // 56 is 8 + 16 + 32, which marks the fourth to sixth arguments as taking their
                 // defaults. These are the three nulls passed here.
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_setting_menu_click", "setting_menu", "click_login", null, null, null, "menu", 56);
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_login", null, null, null, "menu", 56);
                 LoginNavActivity.LoginNavActivityCompanion loginCompanion = LoginNavActivity.companion;
                 Context context = this.fragment.requireAppContext();
                 loginCompanion.getClass();
@@ -41,7 +41,7 @@ public final class LoginNewsClickListener implements View.OnClickListener {
             default:
                 SettingFragment.SettingCompanion settingCompanion2 = SettingFragment.companion;
                 AnalyticsTracker.trackNavigation(this.binding.labelFourth.getText().toString());
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_setting_menu_click", "setting_menu", "click_news", null, null, null, "menu", 56);
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_news", null, null, null, "menu", 56);
                 // This is started from the fragment, not from the app context, so no new-task flag
                 // is needed.
                 this.fragment.startActivity(new Intent(this.fragment.requireAppContext(), NewsActivity.class));

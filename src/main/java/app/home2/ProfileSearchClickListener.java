@@ -30,7 +30,7 @@ public final class ProfileSearchClickListener implements View.OnClickListener {
             case 0:
                 SettingFragment.SettingCompanion settingCompanion = SettingFragment.companion;
                 AnalyticsTracker.trackNavigation(this.binding.labelFifth.getText().toString());
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_setting_menu_click", "setting_menu", "click_profile", null, null, null, "menu", 56);
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_profile", null, null, null, "menu", 56);
                 ProfileActivity.Companion profileCompanion = ProfileActivity.companion;
                 Context context = this.fragment.requireAppContext();
                 profileCompanion.getClass();
@@ -43,7 +43,7 @@ public final class ProfileSearchClickListener implements View.OnClickListener {
             default:
                 SettingFragment.SettingCompanion settingCompanion2 = SettingFragment.companion;
                 AnalyticsTracker.trackNavigation(this.binding.labelSixth.getText().toString());
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_setting_menu_click", "setting_menu", "click_search", null, null, null, "menu", 56);
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_search", null, null, null, "menu", 56);
                 // Search starts from the fragment instead, so it gets no extra flag.
                 this.fragment.startActivity(new Intent(this.fragment.requireAppContext(), SearchActivity.class));
                 break;

@@ -31,13 +31,13 @@ public final class SettingDramaClickListener implements View.OnClickListener {
                 AnalyticsTracker.trackNavigation(this.binding.labelSeventh.getText().toString());
                 // The event name and category are shared across the menu, and only the action
                 // string tells the items apart. Keep it unique per entry.
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_setting_menu_click", "setting_menu", "click_setting", null, null, null, "menu", 56);
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_setting", null, null, null, "menu", 56);
                 this.fragment.startActivity(new Intent(this.fragment.requireAppContext(), SettingActivity.class));
                 break;
             default:
                 SettingFragment.SettingCompanion settingCompanion2 = SettingFragment.companion;
                 AnalyticsTracker.trackNavigation(this.binding.labelSecond.getText().toString());
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_setting_menu_click", "setting_menu", "click_drama", null, null, null, "menu", 56);
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_drama", null, null, null, "menu", 56);
                 this.fragment.startActivity(new Intent(this.fragment.requireAppContext(), DramaActivity.class));
                 break;
         }

@@ -1,8 +1,9 @@
 package app.channel.click;
 
+import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
+
 import a.AnalyticsParams;
 import a.CoroutineLauncher;
-import a.Video;
 
 import android.content.Context;
 import android.content.Intent;
@@ -155,7 +156,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 String infoLink = (String) payload;
                 Intrinsics.checkNotNullParameter(cardInfoBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(infoLink, "$link");
-                Video.openUrl(cardInfoBinding2.getRoot(), "getContext(...)", infoLink);
+                ContextExtensionsKt.openWebOrDeeplink(cardInfoBinding2.getRoot().getContext(), infoLink, null);
                 return;
             case 6:
                 ListLayoutBinding2 listLayoutBinding2 = (ListLayoutBinding2) owner;
@@ -163,7 +164,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 int bannerViewType = BannerElectionViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listLayoutBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(bannerLink, "$link");
-                Video.openUrl(listLayoutBinding2.getRoot(), "getContext(...)", bannerLink);
+                ContextExtensionsKt.openWebOrDeeplink(listLayoutBinding2.getRoot().getContext(), bannerLink, null);
                 return;
             case 7:
                 ChannelBinding channelBinding = (ChannelBinding) owner;
@@ -171,7 +172,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 int tabViewType = ElectionTabViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(channelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(tabLink, "$link");
-                Video.openUrl(channelBinding.getRoot(), "getContext(...)", tabLink);
+                ContextExtensionsKt.openWebOrDeeplink(channelBinding.getRoot().getContext(), tabLink, null);
                 return;
             case 8:
                 ListHeaderBinding5 listHeaderBinding5 = (ListHeaderBinding5) owner;
@@ -181,7 +182,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(electionBody, "$item");
                 Context electionContext = listHeaderBinding5.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(electionContext, "getContext(...)");
-                CoroutineLauncher.openLink(electionContext, electionBody.getLinkButton());
+                ContextExtensionsKt.openWebOrDeeplink(electionContext, electionBody.getLinkButton(), null);
                 return;
             case 9:
                 ListPanelBinding listPanelBinding = (ListPanelBinding) owner;
@@ -189,7 +190,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 int votedViewType = ElectionVotedHolder.viewType;
                 Intrinsics.checkNotNullParameter(listPanelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(votedLink, "$link");
-                Video.openUrl(listPanelBinding.getRoot(), "getContext(...)", votedLink);
+                ContextExtensionsKt.openWebOrDeeplink(listPanelBinding.getRoot().getContext(), votedLink, null);
                 return;
             case 10:
                 LoginNavFragment loginNavFragment = (LoginNavFragment) owner;

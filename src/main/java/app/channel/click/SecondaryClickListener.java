@@ -1,8 +1,9 @@
 package app.channel.click;
 
+import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
+
 import a.AnalyticsParams;
 import a.CoroutineLauncher;
-import a.Video;
 
 import android.content.Context;
 import android.content.Intent;
@@ -146,7 +147,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 String cardLink = (String) payload;
                 Intrinsics.checkNotNullParameter(cardTextBindingBase, "$this_apply");
                 Intrinsics.checkNotNullParameter(cardLink, "$link");
-                Video.openUrl(cardTextBindingBase.getRoot(), "getContext(...)", cardLink);
+                ContextExtensionsKt.openWebOrDeeplink(cardTextBindingBase.getRoot().getContext(), cardLink, null);
                 return;
             case 5:
                 View clickedView = (View) owner;
@@ -175,7 +176,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 int bannerViewType = BannerElectionViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listLayoutBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(bannerLink, "$link");
-                Video.openUrl(listLayoutBinding2.getRoot(), "getContext(...)", bannerLink);
+                ContextExtensionsKt.openWebOrDeeplink(listLayoutBinding2.getRoot().getContext(), bannerLink, null);
                 return;
             case 8:
                 ChannelBinding channelBinding = (ChannelBinding) owner;
@@ -183,7 +184,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 int tabViewType = ElectionTabViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(channelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(tabLink, "$link");
-                Video.openUrl(channelBinding.getRoot(), "getContext(...)", tabLink);
+                ContextExtensionsKt.openWebOrDeeplink(channelBinding.getRoot().getContext(), tabLink, null);
                 return;
             case 9:
                 ListHeaderBinding5 listHeaderBinding5 = (ListHeaderBinding5) owner;
@@ -191,7 +192,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 int loadingViewType = ElectionLoadingViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listHeaderBinding5, "$this_apply");
                 Intrinsics.checkNotNullParameter(loadingLink, "$link");
-                Video.openUrl(listHeaderBinding5.getRoot(), "getContext(...)", loadingLink);
+                ContextExtensionsKt.openWebOrDeeplink(listHeaderBinding5.getRoot().getContext(), loadingLink, null);
                 return;
             case 10:
                 ListPanelBinding listPanelBinding = (ListPanelBinding) owner;
@@ -199,7 +200,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 int votedViewType = ElectionVotedHolder.viewType;
                 Intrinsics.checkNotNullParameter(listPanelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(votedLink, "$link");
-                Video.openUrl(listPanelBinding.getRoot(), "getContext(...)", votedLink);
+                ContextExtensionsKt.openWebOrDeeplink(listPanelBinding.getRoot().getContext(), votedLink, null);
                 return;
             case 11:
                 LiveChatAdapter liveChatAdapter = (LiveChatAdapter) owner;

@@ -83,13 +83,13 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             if (currentTimeMillis > intValue2) {
                 String score = liveMatchEvent.getScore();
                 List<String> scoreDetails = liveMatchEvent.getScoreDetails();
-                String details = scoreDetails != null ? CollectionsKt.joinToString$default((Iterable) scoreDetails, null, null, null, -1, "...", null, 63, null) : str;
+                String details = scoreDetails != null ? CollectionsKt.joinToString((Iterable) scoreDetails, ", ", "", "", -1, "...", null) : str;
                 status = new MatchEndEvent(score, details);
             } else if (intValue + 1L <= currentTimeMillis && currentTimeMillis < intValue2) {
                 if (liveMatchEvent.getScore() != null) {
                     String score2 = liveMatchEvent.getScore();
                     List<String> scoreDetails2 = liveMatchEvent.getScoreDetails();
-                    String details2 = scoreDetails2 != null ? CollectionsKt.joinToString$default((Iterable) scoreDetails2, null, null, null, -1, "...", null, 63, null) : str;
+                    String details2 = scoreDetails2 != null ? CollectionsKt.joinToString((Iterable) scoreDetails2, ", ", "", "", -1, "...", null) : str;
                     status = new LiveWithScoreEvent(score2, details2);
                 } else {
                     // A live match without a score uses the LIVE marker, which selects the pulsing
