@@ -31,7 +31,7 @@ import app.ui.binding.PhoneInputBinding;
 import app.ui.binding.ProfileEditBinding2;
 import app.ui.binding.ProgressRecyclerBinding;
 import databinding.TextBinding;
-import app.home2.HomeFragment;
+import com.ch7.android.ui.home.HomeFragment;
 import app.home3.HomeAdapter;
 import app.livechat.LiveChatEnableRunnable;
 import app.member.MemberViewModel;

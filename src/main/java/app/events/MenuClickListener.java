@@ -54,7 +54,7 @@ import app.ads2.BaseLoadingFragment;
 import app.ads3.DateUtils;
 import app.chatreport.ShareCaptureDialogFragment;
 import kotlinx.coroutines.Dispatchers;
-import app.home2.HomeFragment;
+import com.ch7.android.ui.home.HomeFragment;
 import app.home2.SettingFragment;
 import app.member.ProfileBirthdayDateListener;
 import app.member.UpdateBirthdayDateListener;

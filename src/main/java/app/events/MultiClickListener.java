@@ -27,7 +27,7 @@ import com.ch7.android.ui.webview.WebViewActivity;
 import analytics2.AnalyticsTracker;
 import app.chatreport.AdminReportDialog;
 import app.chatreport.ShareCaptureDialogFragment;
-import app.home2.HomeFragment;
+import com.ch7.android.ui.home.HomeFragment;
 import app.home2.SettingFragment;
 import app.contact.ContactType;
 import app.api.ContactMethod;

@@ -75,7 +75,7 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
 
         View linkButtonView = listLayoutBinding2.clLinkButton;
         linkButtonView.setVisibility(electionBody.getLinkButton() != null ? 0 : 8);
-        View rootView = listLayoutBinding2.rootView;
+        View rootView = listLayoutBinding2.getRoot();
 
         if (electionBody.getTextColor() != null) {
             listLayoutBinding2.tvLinkButton.setTextColor(Color.parseColor(electionBody.getTextColor()));
@@ -146,7 +146,7 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
         }
 
         ImageListBindingBase imageListBindingBase = listLayoutBinding2.seeMoreBinding;
-        View root = imageListBindingBase.rootView;
+        View root = imageListBindingBase.getRoot();
         // The see-more card is shown only when the body carries a see-more entry.
         root.setVisibility(electionBody.getSeeMoreElection() != null ? 0 : 8);
 
@@ -163,7 +163,7 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
         }
 
         SeeMoreElection seeMoreElection3 = electionBody.getSeeMoreElection();
-        View root2 = imageListBindingBase.rootView;
+        View root2 = imageListBindingBase.getRoot();
 
         if (seeMoreElection3 != null) {
             String bodyBgColor = seeMoreElection3.getBodyBgColor();
@@ -194,7 +194,7 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
      * The holder's item view is the binding's root.
      */
     public BannerElectionViewHolder(ListLayoutBinding2 listLayoutBinding2) {
-        super(listLayoutBinding2.rootView);
+        super(listLayoutBinding2.getRoot());
         this.binding = listLayoutBinding2;
     }
 }

@@ -16,14 +16,14 @@ public final class ElectionBackgroundHolder extends RecyclerView.ViewHolder {
         public final BaseBinding binding;
 
         public ElectionBackgroundHolder(final BaseBinding baseBinding){
-            super(baseBinding.root);
+            super(baseBinding.getRoot());
             binding = baseBinding;
         }
 
     public final void bind(final ElectionBody item) {
         // A null colour leaves whatever background the view already had.
         if(item.getBodyBgColor() != null){
-            binding.root.setBackgroundColor(Color.parseColor(item.getBodyBgColor()));
+            binding.getRoot().setBackgroundColor(Color.parseColor(item.getBodyBgColor()));
         }
     }
 }

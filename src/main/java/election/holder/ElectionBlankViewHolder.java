@@ -11,7 +11,7 @@ public final class ElectionBlankViewHolder extends RecyclerView.ViewHolder {
     public final HomeBinding2 binding;
 
     public ElectionBlankViewHolder(final HomeBinding2 homeBinding2) {
-        super(homeBinding2.rootView);
+        super(homeBinding2.getRoot());
         this.binding = homeBinding2;
     }
 }

@@ -89,11 +89,11 @@ public final class ElectionBodyViewHolder extends RecyclerView.ViewHolder {
         }
         // เอาไว้เพิ่มพื้นหลัง
         if (electionBody.getBodyBgColor() != null) {
-            detailBinding2.rootView.setBackgroundColor(Color.parseColor(electionBody.getBodyBgColor()));
+            detailBinding2.getRoot().setBackgroundColor(Color.parseColor(electionBody.getBodyBgColor()));
         }
         if (electionBody.getBodyBgImage() != null) {
             ImageView bodyImageView = detailBinding2.ivBodyBgImage;
-            Context context = detailBinding2.rootView.getContext();
+            Context context = detailBinding2.getRoot().getContext();
             ImageLoadUtils.loadImage(bodyImageView, context, electionBody.getBodyBgImage(), false);
         }
 
@@ -128,7 +128,7 @@ public final class ElectionBodyViewHolder extends RecyclerView.ViewHolder {
         ImageListBindingBase imageListBindingBase = detailBinding2.seeMoreBinding;
 
         if (electionBody.getSeeMoreElection() != null) {
-            imageListBindingBase.rootView.setVisibility(0);
+            imageListBindingBase.getRoot().setVisibility(0);
             imageListBindingBase.titleView.setText(electionBody.getSeeMoreElection().getTitle());
 
             String textColor = electionBody.getSeeMoreElection().getTextColor();
@@ -138,17 +138,17 @@ public final class ElectionBodyViewHolder extends RecyclerView.ViewHolder {
             }
 
             String bodyBgColor = electionBody.getSeeMoreElection().getBodyBgColor();
-            View rootView = detailBinding2.rootView;
+            View rootView = detailBinding2.getRoot();
 
             if (bodyBgColor != null) {
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setColor(Color.parseColor(bodyBgColor));
                 gradientDrawable.setCornerRadius(rootView.getResources().getDimension(R.dimen.bg_rounded_share_radius));
-                imageListBindingBase.rootView.setBackground(gradientDrawable);
+                imageListBindingBase.getRoot().setBackground(gradientDrawable);
             }
 
             boolean isTablet = rootView.getContext().getResources().getBoolean(R.bool.isTablet);
-            ViewGroup.LayoutParams layoutParams = imageListBindingBase.rootView.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = imageListBindingBase.getRoot().getLayoutParams();
             double dB = ScreenUtils.getInstance().getScreenWidth();
             // Same sizing as the banner card: 47% of screen width on tablets and 94% on phones.
             // For example, a 1600 px tablet gives 752.
@@ -156,10 +156,10 @@ public final class ElectionBodyViewHolder extends RecyclerView.ViewHolder {
 
             String link3 = electionBody.getSeeMoreElection().getLink();
             if (link3 != null) {
-                imageListBindingBase.rootView.setOnClickListener(new ViewClickListener(detailBinding2, 4, link3));
+                imageListBindingBase.getRoot().setOnClickListener(new ViewClickListener(detailBinding2, 4, link3));
             }
         } else {
-            imageListBindingBase.rootView.setVisibility(8);
+            imageListBindingBase.getRoot().setVisibility(8);
         }
     }
 
@@ -167,7 +167,7 @@ public final class ElectionBodyViewHolder extends RecyclerView.ViewHolder {
      * The holder's item view is the binding's root.
      */
     public ElectionBodyViewHolder(DetailBinding2 detailBinding2) {
-        super(detailBinding2.rootView);
+        super(detailBinding2.getRoot());
         this.binding = detailBinding2;
     }
 }

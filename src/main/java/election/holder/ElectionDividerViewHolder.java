@@ -12,7 +12,7 @@ public final class ElectionDividerViewHolder extends RecyclerView.ViewHolder {
     public final DetailFragmentBinding binding;
 
     public ElectionDividerViewHolder(final DetailFragmentBinding detailFragmentBinding) {
-        super(detailFragmentBinding.rootView);
+        super(detailFragmentBinding.getRoot());
         this.binding = detailFragmentBinding;
     }
 }

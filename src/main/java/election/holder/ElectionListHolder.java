@@ -31,7 +31,7 @@ public final class ElectionListHolder extends RecyclerView.ViewHolder {
     public final ListLayoutBinding binding;
 
     public ElectionListHolder(final ListLayoutBinding listLayoutBinding) {
-        super(listLayoutBinding.root);
+        super(listLayoutBinding.getRoot());
         binding = listLayoutBinding;
     }
 
@@ -85,13 +85,13 @@ public final class ElectionListHolder extends RecyclerView.ViewHolder {
             if (item.getSeeMoreElection().getBodyBgColor() != null) {
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setColor(Color.parseColor(item.getSeeMoreElection().getBodyBgColor()));
-                gradientDrawable.setCornerRadius(binding.root.getResources().getDimension(R.dimen.bg_rounded_share_radius));
+                gradientDrawable.setCornerRadius(binding.getRoot().getResources().getDimension(R.dimen.bg_rounded_share_radius));
                 binding.seeMore.root.setBackground(gradientDrawable);
             }
 
             // The panel width is a share of the screen width. On a 1080 px phone, 1080 × 0.94 =
             // 1015.2, which truncates to 1015 px. Tablets use 0.47.
-            if (binding.root.getContext().getResources().getBoolean(R.bool.isTablet)) {
+            if (binding.getRoot().getContext().getResources().getBoolean(R.bool.isTablet)) {
                 binding.seeMore.root
                         .getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47);
             } else {
@@ -128,11 +128,11 @@ public final class ElectionListHolder extends RecyclerView.ViewHolder {
 
         // Background
         if (item.getBodyBgColor() != null) {
-            binding.root.setBackgroundColor(Color.parseColor(item.getBodyBgColor()));
+            binding.getRoot().setBackgroundColor(Color.parseColor(item.getBodyBgColor()));
         }
         if (item.getBodyBgImage() != null) {
             ImageLoadUtils.loadImage(binding.ivBodyBgImage,
-                    binding.root.getContext(), item.getBodyBgImage(), false);
+                    binding.getRoot().getContext(), item.getBodyBgImage(), false);
         }
 
         if (item.getLink() == null || StringsKt.isBlank(item.getLink())) {

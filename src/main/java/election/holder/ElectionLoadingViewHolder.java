@@ -11,7 +11,7 @@ public final class ElectionLoadingViewHolder extends RecyclerView.ViewHolder {
     public final ListHeaderBinding5 binding;
 
     public ElectionLoadingViewHolder(final ListHeaderBinding5 listHeaderBinding5) {
-        super(listHeaderBinding5.rootView);
+        super(listHeaderBinding5.getRoot());
         this.binding = listHeaderBinding5;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.binding.RecyclerListBinding4;
 public final class ElectionPlainHolder extends RecyclerView.ViewHolder {
         public final RecyclerListBinding4 binding;
         public ElectionPlainHolder(final RecyclerListBinding4 binding1){
-            super(binding1.root);
+            super(binding1.getRoot());
             binding = binding1;
         }
 }

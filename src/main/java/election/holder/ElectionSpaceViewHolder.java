@@ -11,7 +11,7 @@ public final class ElectionSpaceViewHolder extends RecyclerView.ViewHolder {
     public final DetailFragmentBinding binding;
 
     public ElectionSpaceViewHolder(final DetailFragmentBinding detailFragmentBinding) {
-        super(detailFragmentBinding.rootView);
+        super(detailFragmentBinding.getRoot());
         this.binding = detailFragmentBinding;
     }
 }

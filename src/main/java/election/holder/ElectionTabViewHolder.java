@@ -12,7 +12,7 @@ public final class ElectionTabViewHolder extends RecyclerView.ViewHolder {
     public int selectedTab;
 
     public ElectionTabViewHolder(final ChannelBinding channelBinding) {
-        super(channelBinding.rootView);
+        super(channelBinding.getRoot());
         this.binding = channelBinding;
     }
 }

@@ -51,7 +51,7 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
             if (electionBody.getTitle() != null) {
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setColor(Color.parseColor(electionBody.getBodyBgColor()));
-                drawable.setCornerRadius(binding.rootView.getResources().getDimension(R.dimen.bg_rounded_top_menu_radius));
+                drawable.setCornerRadius(binding.getRoot().getResources().getDimension(R.dimen.bg_rounded_top_menu_radius));
                 binding.headerCard.setBackground(drawable);
             } else {
                 binding.headerCard.setBackgroundColor(Color.parseColor(electionBody.getBodyBgColor()));
@@ -154,7 +154,7 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
         adapter.onTabSelected = new TabSelectedListener();
 
         ImageListBindingBase imageListBindingBase = binding.seeMoreBinding;
-        View root = imageListBindingBase.rootView;
+        View root = imageListBindingBase.getRoot();
         // Visible only when a see-more entry exists.
         root.setVisibility((electionBody.getSeeMoreElection() == null ? 0 : 1) != 0 ? 0 : 8);
 
@@ -171,8 +171,8 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
         }
 
         SeeMoreElection seeMoreElection3 = electionBody.getSeeMoreElection();
-        View root2 = imageListBindingBase.rootView;
-        View rootView = this.binding.rootView;
+        View root2 = imageListBindingBase.getRoot();
+        View rootView = this.binding.getRoot();
 
         if (seeMoreElection3 != null) {
             String bodyBgColor = seeMoreElection3.getBodyBgColor();
@@ -203,7 +203,7 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
      * The holder's item view is the binding's root.
      */
     public ElectionTabsViewHolder(final ListScreenBinding2 listScreenBinding2) {
-        super(listScreenBinding2.rootView);
+        super(listScreenBinding2.getRoot());
         this.binding = listScreenBinding2;
     }
 }

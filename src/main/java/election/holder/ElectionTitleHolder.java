@@ -20,7 +20,7 @@ public final class ElectionTitleHolder extends RecyclerView.ViewHolder {
         public final SimpleTextBinding3 binding;
 
         public ElectionTitleHolder(final SimpleTextBinding3 titleBinding) {
-            super(titleBinding.root);
+            super(titleBinding.getRoot());
             binding = titleBinding;
         }
 
@@ -39,15 +39,15 @@ public final class ElectionTitleHolder extends RecyclerView.ViewHolder {
                     // density.
                     gradientDrawable.setStroke(2, Color.parseColor(item.getTextColor()));
                 }
-                gradientDrawable.setCornerRadius(binding.root.getResources().getDimension(R.dimen.bg_rounded_top_menu_radius));
+                gradientDrawable.setCornerRadius(binding.getRoot().getResources().getDimension(R.dimen.bg_rounded_top_menu_radius));
                 binding.container.setBackground(gradientDrawable);
                 // Root gets the same fill, so the area around the rounded corners matches the
                 // chip.
-                binding.root.setBackgroundColor(Color.parseColor(item.getBodyBgColor()));
+                binding.getRoot().setBackgroundColor(Color.parseColor(item.getBodyBgColor()));
             }
 
             // Tablets take 47% of the screen width, phones 94%. The cast truncates any fraction.
-            if (binding.root.getContext().getResources().getBoolean(R.bool.isTablet)) {
+            if (binding.getRoot().getContext().getResources().getBoolean(R.bool.isTablet)) {
                 binding.container
                         .getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47);
             } else {

@@ -31,7 +31,7 @@ public final class ElectionVotedHolder extends RecyclerView.ViewHolder {
     public final ListPanelBinding binding;
 
     public ElectionVotedHolder(final ListPanelBinding listLayoutBinding) {
-        super(listLayoutBinding.root);
+        super(listLayoutBinding.getRoot());
         binding = listLayoutBinding;
     }
 
@@ -54,12 +54,12 @@ public final class ElectionVotedHolder extends RecyclerView.ViewHolder {
 
         //Background
         if (item.getBodyBgColor() != null) {
-            binding.root.setBackgroundColor(Color.parseColor(item.getBodyBgColor()));
+            binding.getRoot().setBackgroundColor(Color.parseColor(item.getBodyBgColor()));
         }
         // The body background image is loaded into iconEnd.
         if (item.getBodyBgImage() != null) {
             ImageLoadUtils.loadImage(binding.iconEnd,
-                    binding.root.getContext(), item.getBodyBgImage(), false);
+                    binding.getRoot().getContext(), item.getBodyBgImage(), false);
         }
 
         if (item.getLatestUpdate() != null) {
@@ -83,7 +83,7 @@ public final class ElectionVotedHolder extends RecyclerView.ViewHolder {
         }
 
         if (item.getSeeMoreElection() != null) {
-            binding.panelView.root.setVisibility(VISIBLE);
+            binding.panelView.getRoot().setVisibility(VISIBLE);
 
             binding.panelView.titleView.setText(item.getSeeMoreElection().getTitle());
             if (item.getSeeMoreElection().getTextColor() != null) {
@@ -93,26 +93,26 @@ public final class ElectionVotedHolder extends RecyclerView.ViewHolder {
             if (item.getSeeMoreElection().getBodyBgColor() != null) {
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setColor(Color.parseColor(item.getSeeMoreElection().getBodyBgColor()));
-                gradientDrawable.setCornerRadius(binding.root.getResources().getDimension(R.dimen.bg_rounded_share_radius));
-                binding.panelView.root.setBackground(gradientDrawable);
+                gradientDrawable.setCornerRadius(binding.getRoot().getResources().getDimension(R.dimen.bg_rounded_share_radius));
+                binding.panelView.getRoot().setBackground(gradientDrawable);
             }
 
             // Width is a share of the screen. For example, a 2048 px tablet gives 2048 × 0.47 =
             // 962.56, which truncates to 962 px. Phones use 0.94.
-            if (binding.root.getContext().getResources().getBoolean(R.bool.isTablet)) {
-                binding.panelView.root
+            if (binding.getRoot().getContext().getResources().getBoolean(R.bool.isTablet)) {
+                binding.panelView.getRoot()
                         .getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47);
             } else {
-                binding.panelView.root
+                binding.panelView.getRoot()
                         .getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.94);
             }
 
             if (item.getSeeMoreElection().getLink() != null) {
-                binding.panelView.root.setOnClickListener(
+                binding.panelView.getRoot().setOnClickListener(
                         new ContentClickListener(binding, 9, item.getSeeMoreElection().getLink()));
             }
         } else {
-            binding.panelView.root.setVisibility(GONE);
+            binding.panelView.getRoot().setVisibility(GONE);
         }
 
         // A null isShowVoted counts as false.

@@ -9,6 +9,6 @@ import app.ui.binding.ViewOnlyBinding;
  */
 public final class PlaceholderViewHolder extends RecyclerView.ViewHolder {
     public PlaceholderViewHolder(final ViewOnlyBinding binding) {
-        super(binding.rootView);
+        super(binding.getRoot());
     }
 }

@@ -42,7 +42,7 @@ public final class TabbedElectionHolder extends RecyclerView.ViewHolder {
     public final ListDetailBinding binding;
 
     public TabbedElectionHolder(final ListDetailBinding listLayoutBinding) {
-        super(listLayoutBinding.root);
+        super(listLayoutBinding.getRoot());
         binding = listLayoutBinding;
     }
 
@@ -104,11 +104,11 @@ public final class TabbedElectionHolder extends RecyclerView.ViewHolder {
         }
 
         if (item.getBodyBgColor() != null) {
-            binding.root.setBackgroundColor(Color.parseColor(item.getBodyBgColor()));
+            binding.getRoot().setBackgroundColor(Color.parseColor(item.getBodyBgColor()));
         }
         if (item.getBodyBgImage() != null) {
             ImageLoadUtils.loadImage(binding.ivBodyBgImage,
-                    binding.root.getContext(), item.getBodyBgImage(), false);
+                    binding.getRoot().getContext(), item.getBodyBgImage(), false);
         }
 
         // The tab adapter receives the current selection when it is constructed.
@@ -171,13 +171,13 @@ public final class TabbedElectionHolder extends RecyclerView.ViewHolder {
             if (item.getSeeMoreElection().getBodyBgColor() != null) {
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setColor(Color.parseColor(item.getSeeMoreElection().getBodyBgColor()));
-                gradientDrawable.setCornerRadius(binding.root.getResources().getDimension(R.dimen.bg_rounded_share_radius));
+                gradientDrawable.setCornerRadius(binding.getRoot().getResources().getDimension(R.dimen.bg_rounded_share_radius));
                 binding.seeMore.root.setBackground(gradientDrawable);
             }
 
             // Tablets take 47% of the screen width, phones 94%. For example, 1080 × 0.94 = 1015.2,
             // which truncates to 1015 px.
-            if (binding.root.getContext().getResources().getBoolean(R.bool.isTablet)) {
+            if (binding.getRoot().getContext().getResources().getBoolean(R.bool.isTablet)) {
                 binding.seeMore.root
                         .getLayoutParams().width = (int) (ScreenUtils.getInstance().getScreenWidth() * 0.47);
             } else {
