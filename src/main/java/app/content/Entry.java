@@ -10,7 +10,6 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import format.MessageFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -334,7 +333,7 @@ public final class Entry implements Parcelable {
         builder.append(", video_brightcove_id=").append(videoBrightcoveId).append(", textColor=").append(textColor);
         builder.append(", bodyBgColor=").append(bodyBgColor).append(", number=").append(number);
         builder.append(", totalVotes=").append(totalVotes).append(", totalSeat=").append(totalSeat);
-        MessageFormatter.appendThree(builder, ", totalIncrease=", totalIncrease, ", type=");
+        builder.append(", totalIncrease=").append(totalIncrease).append(", type=");
         // type, gallery_drama and url are appended last so the output order matches the
         // constructor's parameter order.
         return ContentUtils.appendTwo(builder.append(type).append(", gallery_drama=").append(galleryDrama).append(", url="), url, ")");

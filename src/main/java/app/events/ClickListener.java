@@ -30,7 +30,7 @@ import databinding.HomeBinding;
 import app.ui.binding.PhoneInputBinding;
 import app.ui.binding.ProfileEditBinding2;
 import app.ui.binding.ProgressRecyclerBinding;
-import databinding.TextBinding;
+import app.ui.binding.TextBinding;
 import com.ch7.android.ui.home.HomeFragment;
 import app.home3.HomeAdapter;
 import app.livechat.LiveChatEnableRunnable;
@@ -45,7 +45,6 @@ import app.show.RerunLoader;
 import show.ShowViewModel;
 import tracks.SelectionParameters;
 import util.PhoneFormatter;
-import viewer.ActionRunnable;
 import app.viewmodel.AuthViewModel;
 
 import com.Ch7.Android.R;

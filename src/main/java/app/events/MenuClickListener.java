@@ -69,7 +69,7 @@ import app.ui.binding.TextPairBinding;
 import app.ui.binding.ToolbarBindingBase;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.ConfirmSignUpRoutine;
-import capture.CapturePlugin;
+import com.jaldelin.newmedia.capture.plugin.CapturePlugin;
 import kotlinx.coroutines.BuildersKt;
 import fields.PasswordFieldHolder;
 import kotlin.jvm.internal.Intrinsics;

@@ -41,7 +41,7 @@ import app.ui.binding.LoginNavNewPasswordBinding;
 import app.ui.binding.LoginBaseBinding;
 import app.ui.binding.RegisterPhoneBinding;
 import app.model.User;
-import app.capture.CapturePlugin;
+import com.jaldelin.newmedia.capture.plugin.CapturePlugin;
 import kotlinx.coroutines.BuildersKt;
 import app.common.AnalyticsParams;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,7 @@ import app.menu.Menu;
 import app.menu.MenuType;
 import app.menu.SpeedRate;
 import attrs.CoroutineLauncher;
-import commands.CommandAction;
+import com.welnefen.vcplayer.enumurate.CommandAction;
 import listeners.AdListener;
 import playback.MediaPlayer;
 import androidx.media3.common.Timeline;

@@ -1,5 +1,7 @@
 package app.home2;
 
+import com.ch7.android.ui.home.HomeFragment;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;

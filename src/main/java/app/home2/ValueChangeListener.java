@@ -1,5 +1,7 @@
 package app.home2;
 
+import com.ch7.android.ui.home.HomeFragment;
+
 import com.ch7.android.utils.AdsUtils;
 
 public final class ValueChangeListener implements AdsUtils.AdsListener {
