@@ -36,7 +36,6 @@ import election.holder.ElectionDividerViewHolder;
 import election.holder.ElectionTabsViewHolder;
 import election.holder.TabbedElectionHolder;
 import tracking.AnalyticsParams;
-import helper.BuilderHelper;
 import helper.CoroutineLauncher;
 import app.home3.HomeAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -224,7 +223,7 @@ public final class ClickHandler implements View.OnClickListener {
                     finalUrl = ContentUtils.concat3(baseUrl, "site=", site);
                 } else {
                     // The access token is the Base64 form of the user id followed by the token suffix.
-                    String input = BuilderHelper.builderOf(user.getUserId()).append(activity.tokenSuffix).toString();
+                    String input = new StringBuilder(user.getUserId()).append(activity.tokenSuffix).toString();
                     Intrinsics.checkNotNullParameter(input, "input");
                     String encoded;
                     if (Build.VERSION.SDK_INT >= 26) {

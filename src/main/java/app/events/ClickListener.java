@@ -44,7 +44,7 @@ import app.search2.SearchShowFragment;
 import app.show.RerunLoader;
 import show.ShowViewModel;
 import tracks.SelectionParameters;
-import util.PhoneFormatter;
+import com.ch7.android.utils.PhoneUtils;
 import app.viewmodel.AuthViewModel;
 
 import com.Ch7.Android.R;
@@ -245,7 +245,7 @@ public final class ClickListener implements View.OnClickListener {
 				String s = String.valueOf(binding.phoneInput.getText());
 				// The typed number is combined with the selected country code, including its plus
 				// sign, before the request.
-				String phone = PhoneFormatter.formatPhone(s, binding.countryPicker.getSelectedCountryCodeWithPlus());
+				String phone = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(s, binding.countryPicker.getSelectedCountryCodeWithPlus());
 
 				AuthViewModel viewModel = (AuthViewModel) fragment.viewModel.getValue();
 

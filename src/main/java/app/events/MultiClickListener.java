@@ -43,7 +43,7 @@ import app.ui.binding.RegisterPhoneBinding;
 import app.model.User;
 import com.jaldelin.newmedia.capture.plugin.CapturePlugin;
 import kotlinx.coroutines.BuildersKt;
-import app.common.AnalyticsParams;
+import com.ch7.android.utils.PhoneUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
@@ -212,7 +212,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (dataBinding.countryCodePicker.f()) {
                     // The number is built from the typed text plus the selected country code, with
                     // its leading plus sign.
-                    String loginPhone = AnalyticsParams.buildPhone(String.valueOf(dataBinding.phoneEdit.getText()), dataBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
+                    String loginPhone = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(dataBinding.phoneEdit.getText()), dataBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
                     ((AuthViewModel) loginNavPhoneFragment.authViewModel.getValue()).signIn(loginPhone, String.valueOf(dataBinding.passwordEdit.getText()));
                     return;
                 }
@@ -256,7 +256,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Verification is requested only when the picker's f() returns true, the same
                 // check as the phone sign-in case.
                 if (phoneBinding.countryCodePicker.f()) {
-                    String phoneNumber = AnalyticsParams.buildPhone(String.valueOf(phoneBinding.phoneEdit.getText()), phoneBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
+                    String phoneNumber = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(phoneBinding.phoneEdit.getText()), phoneBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
                     ((MemberViewModel) registerNavPhoneFragment.viewModelLazy.getValue()).requestVerification(ContactMethod.Phone, phoneNumber);
                     return;
                 }

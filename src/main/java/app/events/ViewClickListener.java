@@ -3,8 +3,7 @@ package app.events;
 import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
 
 import util.CoroutineLauncher;
-import util.AnalyticsParams;
-import util.BuilderHelper;
+import tracking.AnalyticsParams;
 
 import analytics2.AnalyticsTracker;
 
@@ -44,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Base64;
 
-import tr.c_2;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 
@@ -161,7 +160,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(newsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(scheduleTabsBinding, "$this_apply");
                 // Both analytics events are sent on every arrow click, before any scrolling.
-                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.createParams("news", "news", "highlight news", null, "banner", null, null, 104));
+                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create("news", "news", "highlight news", null, "banner", null, null, 104));
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_news_click", "news_highlight", "click_arrow", null, null, null, "news", 56);
                 // Inside the highlight list, step back one item. At position 0, fall back to the
                 // previous tab instead.
@@ -195,17 +194,17 @@ public final class ViewClickListener implements View.OnClickListener {
                 } else {
                     // The token source is the user id followed by tokenSuffix. Both branches below
                     // encode the same bytes.
-                    String input = BuilderHelper.newBuilder(user.getUserId()).append(settingActivity.tokenSuffix).toString();
+                    String input = new StringBuilder(user.getUserId()).append(settingActivity.tokenSuffix).toString();
                     Intrinsics.checkNotNullParameter(input, "input");
                     String encoded;
                     // java.util.Base64 exists only from API 26; older devices use android.util.Base64
                     if (Build.VERSION.SDK_INT >= 26) {
                         Base64.Encoder encoder = Base64.getEncoder();
-                        byte[] bytes = input.getBytes(c_2.b);
+                        byte[] bytes = input.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         encoded = encoder.encodeToString(bytes);
                     } else {
-                        byte[] bytes = input.getBytes(c_2.b);
+                        byte[] bytes = input.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         // Flag 0 is Base64.DEFAULT, which wraps output every 76 characters and
                         // ends it with a newline, unlike the java.util encoder.
