@@ -45,7 +45,7 @@ import com.jaldelin.newmedia.capture.plugin.CapturePlugin;
 import kotlinx.coroutines.BuildersKt;
 import com.ch7.android.utils.PhoneUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Shared click listener; {@code action} selects which target's handler runs.
@@ -192,7 +192,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 String confirmPassword = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).confirmPasswordEdit.getText());
                 // Both password fields must be non-blank. Otherwise the click is ignored and no
                 // message is shown.
-                if (!StringUtils.isBlank(newPassword) && !StringUtils.isBlank(confirmPassword)) {
+                if (!StringsKt.isBlank(newPassword) && !StringsKt.isBlank(confirmPassword)) {
                     String password = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).newPasswordEdit.getText());
                     AuthViewModel authViewModel = (AuthViewModel) loginNavNewPasswordFragment.authViewModel.getValue();
                     authViewModel.getClass();
@@ -229,7 +229,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // birth is null or blank. Once a date is set, the click only tracks the event.
                 if (user != null) {
                     String dateOfBirth = user.getDateOfBirth();
-                    if (dateOfBirth == null || StringUtils.isBlank(dateOfBirth)) {
+                    if (dateOfBirth == null || StringsKt.isBlank(dateOfBirth)) {
                         profileActivity.openEditProfile();
                         return;
                     }

@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (covid == null || (url = covid.getUrl()) == null) {
                     url = "";
                 }
-                WebViewActivity.Companion.start$default(webViewCompanion, adapterContext, url, null, false, 28);
+                webViewCompanion.start(adapterContext, url, "", false, "");
                 String title = homeAdapter.context.getString(R.string.covid19_title);
                 Covid currentCovid = covidBinding.covid;
                 // The label is the title, a space and the update date, where the date may be null.

@@ -61,7 +61,7 @@ public final class ElectionAdapter extends RecyclerView.Adapter {
         if (entry.getBodyBgColor() != null && !StringsKt.isBlank(entry.getBodyBgColor())) {
             noBgColor = false;
         }
-        View view = cardItemBinding.f_3;
+        View view = cardItemBinding.getRoot();
         if (!noBgColor) {
             // Two separate drawables are built from the same color. The divider gets an oval
             // (shape 1 is GradientDrawable.OVAL), and the content layout gets a rounded rectangle.
@@ -100,7 +100,7 @@ public final class ElectionAdapter extends RecyclerView.Adapter {
         public final CardItemBinding binding;
 
         public ElectionViewHolder(CardItemBinding cardItemBinding) {
-            super(cardItemBinding.f_3);
+            super(cardItemBinding.getRoot());
             this.binding = cardItemBinding;
         }
     }

@@ -50,9 +50,9 @@ public final class ElectionTabAdapter extends RecyclerView.Adapter {
         if (electionBody.getTabBgColor() != null) {
             // Any non-null color string must be parseable, because Color.parseColor throws
             // IllegalArgumentException otherwise.
-            dividerBinding.f_3.setBackgroundColor(Color.parseColor(electionBody.getTabBgColor()));
+            dividerBinding.getRoot().setBackgroundColor(Color.parseColor(electionBody.getTabBgColor()));
         }
-        View view = dividerBinding.f_3;
+        View view = dividerBinding.getRoot();
         // The selected tab uses the configured text and indicator colors, each falling back to
         // color_election_blue independently.
         if (this.selectedIndex == position) {
@@ -103,7 +103,7 @@ public final class ElectionTabAdapter extends RecyclerView.Adapter {
         public final DividerBinding binding;
 
         public TabViewHolder(DividerBinding dividerBinding) {
-            super(dividerBinding.f_3);
+            super(dividerBinding.getRoot());
             this.binding = dividerBinding;
         }
     }

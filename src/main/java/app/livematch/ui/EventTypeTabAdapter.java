@@ -42,12 +42,12 @@ public final class EventTypeTabAdapter extends RecyclerView.Adapter {
         ElectionBody body = this.tabs.get(position);
         // The width is an equal share of the display width, such as 1080 px / 4 tabs = 270 px. The
         // tabs.get call above means tabs is non-empty here.
-        tabViewHolder.binding.f_3.getLayoutParams().width = Resources.getSystem().getDisplayMetrics().widthPixels / this.tabs.size();
+        tabViewHolder.binding.getRoot().getLayoutParams().width = Resources.getSystem().getDisplayMetrics().widthPixels / this.tabs.size();
         ElectionBody electionBody = this.electionBody;
         if (electionBody.getTabBgColor() != null) {
             // Colors come from the adapter's electionBody, not the tab's body. Color.parseColor
             // throws IllegalArgumentException on an unparseable string.
-            tabViewHolder.binding.f_3.setBackgroundColor(Color.parseColor(electionBody.getTabBgColor()));
+            tabViewHolder.binding.getRoot().setBackgroundColor(Color.parseColor(electionBody.getTabBgColor()));
         }
         tabViewHolder.binding.titleText.setText(body.getTabTitle());
         if (this.selectedIndex == position) {
@@ -56,15 +56,15 @@ public final class EventTypeTabAdapter extends RecyclerView.Adapter {
             tabViewHolder.binding.divider.setVisibility(0);
             // The selected text falls back to color_white, and the indicator falls back to
             // color_election_bg_news_tag.
-            tabViewHolder.binding.titleText.setTextColor(electionBody.getTabTextSelectColor() != null ? Color.parseColor(electionBody.getTabTextSelectColor()) : tabViewHolder.binding.f_3.getResources().getColor(R.color.color_white));
-            tabViewHolder.binding.divider.setBackgroundColor(electionBody.getTabIndicatorColor() != null ? Color.parseColor(electionBody.getTabIndicatorColor()) : tabViewHolder.binding.f_3.getResources().getColor(R.color.color_election_bg_news_tag));
+            tabViewHolder.binding.titleText.setTextColor(electionBody.getTabTextSelectColor() != null ? Color.parseColor(electionBody.getTabTextSelectColor()) : tabViewHolder.binding.getRoot().getResources().getColor(R.color.color_white));
+            tabViewHolder.binding.divider.setBackgroundColor(electionBody.getTabIndicatorColor() != null ? Color.parseColor(electionBody.getTabIndicatorColor()) : tabViewHolder.binding.getRoot().getResources().getColor(R.color.color_election_bg_news_tag));
         } else {
             tabViewHolder.binding.divider.setVisibility(4);
-            tabViewHolder.binding.titleText.setTextColor(electionBody.getTabTextUnSelectColor() != null ? Color.parseColor(electionBody.getTabTextUnSelectColor()) : tabViewHolder.binding.f_3.getResources().getColor(R.color.color_election_gray));
+            tabViewHolder.binding.titleText.setTextColor(electionBody.getTabTextUnSelectColor() != null ? Color.parseColor(electionBody.getTabTextUnSelectColor()) : tabViewHolder.binding.getRoot().getResources().getColor(R.color.color_election_gray));
         }
         // selectedIndex is final, so a tap leaves this adapter's highlight unchanged. It only
         // hands the position to IndexClickListener.
-        tabViewHolder.binding.f_3.setOnClickListener(new IndexClickListener(this, position, 1));
+        tabViewHolder.binding.getRoot().setOnClickListener(new IndexClickListener(this, position, 1));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class EventTypeTabAdapter extends RecyclerView.Adapter {
         public final ItemTextBinding binding;
 
         public TabViewHolder(ItemTextBinding itemTextBinding) {
-            super(itemTextBinding.f_3);
+            super(itemTextBinding.getRoot());
             this.binding = itemTextBinding;
         }
     }

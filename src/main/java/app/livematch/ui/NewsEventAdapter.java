@@ -63,7 +63,7 @@ public final class NewsEventAdapter extends RecyclerView.Adapter {
         } else {
             noLink = false;
         }
-        View view = cardInfoBinding.f_3;
+        View view = cardInfoBinding.getRoot();
         View view2 = cardInfoBinding.container;
         if (!noLink) {
             view2.setFocusable(true);
@@ -102,7 +102,7 @@ public final class NewsEventAdapter extends RecyclerView.Adapter {
         public final CardInfoBinding binding;
 
         public NewsViewHolder(CardInfoBinding cardInfoBinding) {
-            super(cardInfoBinding.f_3);
+            super(cardInfoBinding.getRoot());
             this.binding = cardInfoBinding;
         }
     }

@@ -115,7 +115,7 @@ public final class PartyRankAdapter extends RecyclerView.Adapter {
             noLink = false;
         }
         View view3 = itemRowBinding.clickArea;
-        View view4 = itemRowBinding.f_3;
+        View view4 = itemRowBinding.getRoot();
         if (noLink) {
             view3.setFocusable(false);
         } else if (Objects.equals(entry.getSite(), "ch7")) {
@@ -140,7 +140,7 @@ public final class PartyRankAdapter extends RecyclerView.Adapter {
         public final ItemRowBinding binding;
 
         public PartyRankViewHolder(ItemRowBinding itemRowBinding) {
-            super(itemRowBinding.f_3);
+            super(itemRowBinding.getRoot());
             this.binding = itemRowBinding;
         }
     }
