@@ -22,7 +22,6 @@ import app.image2.ImageLoadUtils;
 import app.ui.binding.CardGridBinding;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.AnalyticsParams;
-import helpers.BuilderHelper;
 import section.SectionType;
 import kotlin.collections.EmptyList;
 
@@ -160,7 +159,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
 
     @Override
     public BannerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LayoutInflater inflater = BuilderHelper.getInflater(viewGroup, "parent");
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int i2 = CardGridBinding.defaultVisibility;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is false because RecyclerView adds the item view itself.

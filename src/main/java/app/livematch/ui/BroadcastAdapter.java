@@ -20,7 +20,6 @@ import app.image2.ImageLoadUtils;
 import app.liveMatch.LiveSource;
 import app.ui.binding.ImageBinding;
 import kotlin.jvm.internal.Intrinsics;
-import helpers.BuilderHelper;
 import kotlin.collections.EmptyList;
 
 /**
@@ -69,7 +68,7 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
 
     @Override
     public BroadcastViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LayoutInflater inflater = BuilderHelper.getInflater(viewGroup, "parent");
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int i2 = ImageBinding.LOCAL_FIELD_COUNT;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is not attached to the parent here, because RecyclerView attaches item views

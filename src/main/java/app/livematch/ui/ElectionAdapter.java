@@ -24,7 +24,6 @@ import app.channel.click.SecondaryClickListener;
 import app.events.LinkClickHandler;
 import app.image2.ImageLoadUtils;
 import common.AnalyticsParams;
-import common.BuilderHelper;
 
 public final class ElectionAdapter extends RecyclerView.Adapter {
 
@@ -91,7 +90,7 @@ public final class ElectionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-        LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
+        LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         CardItemBinding cardItemBinding = (CardItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_component_election, recyclerView, false);
         return new ElectionViewHolder(cardItemBinding);
     }

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import app.ui.binding.DividerBinding;
-import common.BuilderHelper;
 
 public final class ElectionTabAdapter extends RecyclerView.Adapter {
     public final ElectionBody electionBody;
@@ -89,7 +88,7 @@ public final class ElectionTabAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-        LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
+        LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         DividerBinding dividerBinding = (DividerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_tab_election_event_type, recyclerView, false);
         return new TabViewHolder(dividerBinding);
     }

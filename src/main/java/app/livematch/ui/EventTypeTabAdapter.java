@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import app.ui.binding.ItemTextBinding;
-import common.BuilderHelper;
 
 public final class EventTypeTabAdapter extends RecyclerView.Adapter {
     public final ElectionBody electionBody;
@@ -69,7 +68,7 @@ public final class EventTypeTabAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-        LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
+        LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         ItemTextBinding itemTextBinding = (ItemTextBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_tab_event_type, recyclerView, false);
         return new TabViewHolder(itemTextBinding);
     }

@@ -32,7 +32,6 @@ import app.ui.binding.LiveMatchViewHolderBinding;
 import formatting.DateFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
-import helpers.BuilderHelper;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import state.UnknownStatus;
@@ -290,7 +289,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
 
     @Override
     public LiveMatchViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LayoutInflater inflater = BuilderHelper.getInflater(viewGroup, "parent");
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int i2 = LiveMatchViewHolderBinding.LOCAL_FIELD_COUNT;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is not attached to the parent here, because RecyclerView attaches item views

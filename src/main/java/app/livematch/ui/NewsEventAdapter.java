@@ -24,7 +24,6 @@ import app.drama2.ActionClickListener;
 import app.image2.ImageLoadUtils;
 import app.ads2.ViewBindingsKt;
 import common.AnalyticsParams;
-import common.BuilderHelper;
 
 public final class NewsEventAdapter extends RecyclerView.Adapter {
 
@@ -93,7 +92,7 @@ public final class NewsEventAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-        LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
+        LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         CardInfoBinding cardInfoBinding = (CardInfoBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_news_lazy_horizontal_vnl_event_mobile, recyclerView, false);
         return new NewsViewHolder(cardInfoBinding);
     }

@@ -18,7 +18,6 @@ import app.liveMatch.LiveMatchEvent;
 import app.ui.binding.SingleViewBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import helpers.BuilderHelper;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -86,7 +85,7 @@ public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.Pagi
 
     @Override
     public PagingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LayoutInflater inflater = BuilderHelper.getInflater(viewGroup, "parent");
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int i2 = SingleViewBinding.NO_ID;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         SingleViewBinding singleViewBinding = (SingleViewBinding) DataBindingUtil.inflate(inflater, R.layout.item_live_match_paging_view_holder, viewGroup, false);

@@ -24,7 +24,6 @@ import app.content.Entry;
 import app.events.ViewClickListener;
 import app.image2.ImageLoadUtils;
 import common.AnalyticsParams;
-import common.BuilderHelper;
 
 public final class PartyRankAdapter extends RecyclerView.Adapter {
     public static final int DEFAULT_VALUE = 0;
@@ -131,7 +130,7 @@ public final class PartyRankAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-        LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
+        LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         ItemRowBinding itemRowBinding = (ItemRowBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_party_election_rank, recyclerView, false);
         return new PartyRankViewHolder(itemRowBinding);
     }
