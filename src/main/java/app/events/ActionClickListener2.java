@@ -45,7 +45,7 @@ import app.model.User;
 import app.user.update.UpdateUserPdpaInput;
 import app.user.update.UpdateUserPdpaParameters;
 import app.content.Entry;
-import app.search2.SearchDramaFragment;
+import com.ch7.android.ui.search.SearchDramaFragment;
 import app.repository.EntryRepository;
 import app.textfield.SearchFieldHolder;
 import app.widget.ClickableRow;
@@ -187,7 +187,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 } else {
                     checkedItem = 0;
                 }
-                new AlertDialog.Builder(registerNavGenderFragment.requireAppContext()).setTitle(registerNavGenderFragment.getResources().getString(R.string.profile_dialog_gender_title)).setSingleChoiceItems((CharSequence[]) stringArray, checkedItem, new GenderDialogListener(registerNavGenderFragment)).f();
+                new AlertDialog.Builder(registerNavGenderFragment.requireContext()).setTitle(registerNavGenderFragment.getResources().getString(R.string.profile_dialog_gender_title)).setSingleChoiceItems((CharSequence[]) stringArray, checkedItem, new GenderDialogListener(registerNavGenderFragment)).show();
                 return;
             case 7:
                 RegisterNavPasswordFragment registerNavPasswordFragment = (RegisterNavPasswordFragment) obj;
@@ -281,10 +281,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 12:
                 SearchDramaFragment searchDramaFragment = (SearchDramaFragment) obj;
-                int searchPage = SearchDramaFragment.initialPage;
                 Intrinsics.checkNotNullParameter(searchDramaFragment, "this$0");
-                // Repeats the search with the query the fragment already holds.
-                searchDramaFragment.searchDrama(searchDramaFragment.query);
+                // Repeats the search with the keyword the fragment already holds.
+                searchDramaFragment.loadSearchData(searchDramaFragment.getKeyword());
                 return;
             case 13:
                 SettingActivity settingActivity = (SettingActivity) obj;
