@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import app.menu.Menu;
 import app.model.User;
-import app.home2.SettingFragment;
+import com.ch7.android.ui.home.HomeMenuFragment;
 import content.ContentUtils;
 
 import java.util.Base64;
@@ -65,14 +65,14 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 1: {
-                SettingFragment fragment = (SettingFragment)this.target;
+                HomeMenuFragment fragment = (HomeMenuFragment)this.target;
                 ProfileBinding binding = (ProfileBinding)this.payload;
-                SettingFragment.SettingCompanion settingCompanion = SettingFragment.Companion;
+                HomeMenuFragment.Companion settingCompanion = HomeMenuFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 AnalyticsTracker.trackNavigation(binding.sportText.getText().toString());
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_sport", null, null, null, "menu", 56);
-                fragment.startActivity(new Intent(fragment.k(), SportActivity.class));
+                fragment.startActivity(new Intent(fragment.requireContext(), SportActivity.class));
                 break;
             }
             case 2: {

@@ -20,7 +20,7 @@ import analytics2.AnalyticsTracker;
 import animation.EaseInterpolator;
 
 import app.auth.SocialProvider;
-import app.chatreport.ShareCaptureDialogFragment;
+import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import common.BaseBinding7;
 import app.contact.ContactType;
 import app.content.Entry;

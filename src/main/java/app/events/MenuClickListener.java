@@ -52,10 +52,10 @@ import analytics2.AnalyticsTracker;
 import app.ads2.BaseBindingFragment;
 import app.ads2.BaseLoadingFragment;
 import app.ads3.DateUtils;
-import app.chatreport.ShareCaptureDialogFragment;
+import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import kotlinx.coroutines.Dispatchers;
 import com.ch7.android.ui.home.HomeFragment;
-import app.home2.SettingFragment;
+import com.ch7.android.ui.home.HomeMenuFragment;
 import app.member.ProfileBirthdayDateListener;
 import app.member.UpdateBirthdayDateListener;
 import app.model.User;
@@ -328,7 +328,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             case 8: {
-                BaseBindingFragment this$0 = (SettingFragment)obj;
+                HomeMenuFragment this$0 = (HomeMenuFragment)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AnalyticsTracker.trackNavigation("facebook");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_facebook", null, null, null, "menu_social", 56);

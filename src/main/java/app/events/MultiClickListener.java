@@ -26,9 +26,9 @@ import com.ch7.android.ui.webview.WebViewActivity;
 
 import analytics2.AnalyticsTracker;
 import app.chatreport.AdminReportDialog;
-import app.chatreport.ShareCaptureDialogFragment;
+import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import com.ch7.android.ui.home.HomeFragment;
-import app.home2.SettingFragment;
+import com.ch7.android.ui.home.HomeMenuFragment;
 import app.contact.ContactType;
 import app.api.ContactMethod;
 import app.viewmodel.AuthViewModel;
@@ -124,8 +124,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 homeFragment.startActivity(new Intent(homeFragment.getActivity(), LiveChatActivity.class));
                 return;
             case 4:
-                SettingFragment settingFragment = (SettingFragment) obj;
-                SettingFragment.SettingCompanion settingCompanion = SettingFragment.Companion;
+                HomeMenuFragment settingFragment = (HomeMenuFragment) obj;
+                HomeMenuFragment.Companion settingCompanion = HomeMenuFragment.Companion;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // Both analytics calls run before the web view is started, so the click is
                 // recorded even if starting the page fails.

@@ -4,7 +4,7 @@ import com.ch7.android.ui.home.HomeFragment;
 
 import android.graphics.Bitmap;
 
-import app.chatreport.ShareCaptureDialogFragment;
+import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import app.events.PlayerController;
 
 import screenshot.BitmapCallback;

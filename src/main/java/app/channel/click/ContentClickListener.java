@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pager.GalleryDialogFragment;
 
-import app.home2.SettingFragment;
+import com.ch7.android.ui.home.HomeMenuFragment;
 
 import app.contact.ContactType;
 
@@ -129,9 +129,9 @@ public final class ContentClickListener implements View.OnClickListener {
                 pagerBaseBinding.viewPager.setCurrentItem(galleryDialogFragment.currentIndex + 1);
                 return;
             case 3:
-                SettingFragment settingFragment = (SettingFragment) owner;
+                HomeMenuFragment settingFragment = (HomeMenuFragment) owner;
                 ProfileBinding profileBinding = (ProfileBinding) payload;
-                SettingFragment.SettingCompanion settingCompanion = SettingFragment.Companion;
+                HomeMenuFragment.Companion settingCompanion = HomeMenuFragment.Companion;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 Intrinsics.checkNotNullParameter(profileBinding, "$this_apply");
                 AnalyticsTracker.trackLabel(profileBinding.sportMenuText.getText().toString());
