@@ -21,7 +21,6 @@ import animation.EaseInterpolator;
 
 import app.auth.SocialProvider;
 import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
-import common.BaseBinding7;
 import app.contact.ContactType;
 import app.content.Entry;
 import kotlinx.coroutines.Dispatchers;
@@ -39,11 +38,9 @@ import app.member.ProfileImagePermissionListener;
 import app.member.RegisterBirthdayDateListener;
 import app.news.model.ShowsRerunUseCaseParameters;
 import app.news.ui.NewsMenuSheet;
-import player.SettingsBase;
 import com.ch7.android.ui.search.SearchShowsFragment;
 import app.show.RerunLoader;
 import show.ShowViewModel;
-import tracks.SelectionParameters;
 import com.ch7.android.utils.PhoneUtils;
 import app.viewmodel.AuthViewModel;
 
@@ -522,26 +519,8 @@ public final class ClickListener implements View.OnClickListener {
 			}
 
 			default: {
-				com.google.android.exoplayer2.ui.d_2 dialog = ((com.google.android.exoplayer2.ui.d_2.a_2) receiver).this$0$;
-				SettingsBase player = dialog.i0_3;
-				// The track parameters are changed only when a player exists and reports command
-				// 29 as available. Otherwise the tap does nothing and the dialog stays open.
-				if (player != null && player.isCommandAvailable(29)) {
-					SelectionParameters parameters = dialog.i0_3.getTrackParameters();
-					SettingsBase player2 = dialog.i0_3;
-					int value = BaseBinding7.DEFAULT_VALUE;
-					// The new parameters are built from the current ones, so every setting other
-					// than the two changed by clearOverrides and enableType is kept.
-					player2.setTrackParameters(parameters.buildUpon().clearOverrides(1).enableType(1).build());
-					String auto = dialog.getResources().getString(R.string.exo_track_selection_auto);
-
-					// Updates the summary text at index 1 to the auto label before the dialog is
-					// dismissed.
-					dialog.g.e[1] = auto;
-					dialog.l.dismiss();
-
-				}
-
+				// The library's player control view wires its own (private) track-selection handler;
+				// no screen of the app creates the other kinds.
 				return;
 			}
 		}

@@ -1,6 +1,5 @@
 package app.events;
 
-import android.animation.AnimatorSet;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -38,8 +37,6 @@ import com.ch7.android.ui.star.StarActivity;
 import com.ch7.android.ui.star.StarCategoryActorsActivity;
 import com.ch7.android.ui.star.StarDetailActivity;
 import com.ch7.android.ui.webview.WebViewActivity;
-import com.google.android.material.search.SearchBar;
-import com.google.android.material.search.SearchView;
 import com.whiteelephant.monthpicker.MonthPickerDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -89,70 +86,13 @@ public final class MenuClickListener implements android.view.View.OnClickListene
     public final void onClick(android.view.View view) {
         switch (type) {
             case 28: {
-                SearchView this$0 = (SearchView)obj;
-                // A click while the view is already HIDDEN or HIDING is ignored, so the hide
-                // animation never starts twice.
-                boolean bl = this$0.z.equals(SearchView.TransitionState.HIDDEN);
-                if (bl || this$0.z.equals(SearchView.TransitionState.HIDING)) {
-                    return;
-                }
-                com.google.android.material.search.e_2 searchViewAnimationHelper = this$0.p;
-                SearchBar searchBar = searchViewAnimationHelper.m;
-                SearchView searchView = searchViewAnimationHelper.a;
-                if (searchBar != null) {
-                    if (searchView.c()) {
-                        searchView.b();
-                    }
-                    AnimatorSet animatorSet = searchViewAnimationHelper.c(false);
-                    animatorSet.addListener(new com.google.android.material.search.b_2(searchViewAnimationHelper));
-                    animatorSet.start();
-                } else {
-                    if (searchView.c()) {
-                        searchView.b();
-                    }
-                    AnimatorSet animatorSet = searchViewAnimationHelper.g(false);
-                    animatorSet.addListener(new com.google.android.material.search.d_2(searchViewAnimationHelper));
-                    animatorSet.start();
-                }
-                this$0.setModalForAccessibility(false);
+                // The library's search view wires its own (private) close handler; no screen of the
+                // app creates kind 28.
                 return;
             }
             case 27: {
-                com.google.android.exoplayer2.ui.d_2.f itemViewHolder = (com.google.android.exoplayer2.ui.d_2.f)obj;
-                RecyclerView.Adapter expectedAdapter = itemViewHolder.s;
-                // Stays -1 unless the holder is bound to the adapter the RecyclerView currently
-                // holds. A stale or detached holder therefore takes the dismiss branch.
-                int position = -1;
-                if (expectedAdapter != null) {
-                    RecyclerView recyclerView = itemViewHolder.r;
-                    if (recyclerView != null) {
-                        RecyclerView.Adapter adapter = recyclerView.getAdapter();
-                        if (adapter != null) {
-                            int n2 = itemViewHolder.r.G(itemViewHolder);
-                            if (n2 != -1 && itemViewHolder.s == adapter) {
-                                position = n2;
-                            }
-                        }
-                    }
-                }
-                com.google.android.exoplayer2.ui.d_2 controlView = itemViewHolder.this$0;
-                View anchorView = controlView.A;
-                RecyclerView.Adapter target;
-                // Position 0 shows h and position 1 shows j, both anchored to A. Every other
-                // position, including -1, only dismisses l.
-                if (position != 0) {
-                    if (position != 1) {
-                        controlView.l.dismiss();
-                        return;
-                    }
-                    // getClass() throws at once if the anchor view is null.
-                    anchorView.getClass();
-                    target = controlView.j;
-                } else {
-                    anchorView.getClass();
-                    target = controlView.h;
-                }
-                controlView.f(target, anchorView);
+                // The library's player control view wires its own (private) settings-item handler; no
+                // screen of the app creates kind 27.
                 return;
             }
             case 26: {
