@@ -28,7 +28,6 @@ import com.ch7.android.ui.setting.SettingActivity;
 import com.ch7.android.ui.show.ShowByColumnActivity;
 import com.ch7.android.ui.show.ShowDetailActivity;
 import com.ch7.android.ui.star.StarCategoryNewsActivity;
-import com.google.android.material.search.SearchView;
 
 import java.util.List;
 
@@ -49,7 +48,7 @@ import com.ch7.android.ui.search.SearchDramaFragment;
 import app.repository.EntryRepository;
 import app.textfield.SearchFieldHolder;
 import app.widget.ClickableRow;
-import app.profile.Gender;
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,11 +92,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
         boolean dataConsent = false;
         switch (action) {
             case 0:
-                NineGridHolder nineGridHolder = (NineGridHolder) obj;
+                PlayerControllerView nineGridHolder = (PlayerControllerView) obj;
                 Intrinsics.checkNotNullParameter(nineGridHolder, "this$0");
                 PlayerController playerController = nineGridHolder.player;
                 if (playerController != null) {
-                    playerController.player.play();
+                    playerController.play();
                     return;
                 }
                 return;
@@ -164,7 +163,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // below.
                 String[] stringArray = registerNavGenderFragment.getResources().getStringArray(R.array.profile_dialog_gender_array);
                 Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-                Gender gender = ((SummaryHeaderBinding) registerNavGenderFragment.getDataBinding()).viewModel;
+                GenderEnum gender = ((SummaryHeaderBinding) registerNavGenderFragment.getDataBinding()).viewModel;
                 if (gender != null) {
                     // A null gender leaves genderIndex null, and the comparisons below then keep
                     // the first row.
@@ -173,11 +172,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     genderIndex = null;
                 }
                 // Preselected dialog item: Male 0, Female 1, Other 2, none 0
-                int maleOrdinal = Gender.Male.ordinal();
+                int maleOrdinal = GenderEnum.Male.ordinal();
                 if (genderIndex == null || genderIndex.intValue() != maleOrdinal) {
-                    int femaleOrdinal = Gender.Female.ordinal();
+                    int femaleOrdinal = GenderEnum.Female.ordinal();
                     if (genderIndex == null || genderIndex.intValue() != femaleOrdinal) {
-                        int otherOrdinal = Gender.Other.ordinal();
+                        int otherOrdinal = GenderEnum.Other.ordinal();
                         if (genderIndex != null && genderIndex.intValue() == otherOrdinal) {
                             checkedItem = 2;
                         }
@@ -200,7 +199,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int updateGenderValue = UpdateMemberGenderFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(updateMemberGenderFragment, "this$0");
                 UpdateMemberNavActivity.Launcher launcher = UpdateMemberNavActivity.launcher;
-                Gender selectedGender = ((SummaryItemBinding) updateMemberGenderFragment.getDataBinding()).viewModel;
+                GenderEnum selectedGender = ((SummaryItemBinding) updateMemberGenderFragment.getDataBinding()).viewModel;
                 launcher.getClass();
                 // The selected gender, which may be null, is stored in a static field before the
                 // destination check. It is kept even when the navigation is skipped.
@@ -310,16 +309,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 starCategoryNewsActivity.loadPage();
                 return;
             case 17:
-                com.google.android.exoplayer2.ui.d_2.a((com.google.android.exoplayer2.ui.d_2) obj);
+                // The library's player control view wires its own (private) handler; no screen of
+                // the app creates kind 17.
                 return;
             case 18:
                 // This is the only case that forwards the clicked view to its handler.
                 ClickableRow.handleClick((ClickableRow) obj, view);
                 return;
             case 19:
-                SearchView searchView = (SearchView) obj;
-                searchView.k.setText("");
-                searchView.d();
+                // The library's search view wires its own (private) clear handler; no screen of
+                // the app creates kind 19.
                 return;
             default:
                 SearchFieldHolder searchFieldHolder = (SearchFieldHolder) obj;
