@@ -22,8 +22,8 @@ public final class DeferredRunnable implements Runnable {
     public final void run() {
         switch (type) {
             case 5: {
-                com.google.android.material.timepicker.a_2 this$0 = (com.google.android.material.timepicker.a_2)obj;
-                this$0.r();
+                // The library's time picker posts its own (private) callback; the app never posts
+                // kind 5.
                 break;
             }
             case 3: {
