@@ -1,6 +1,6 @@
 package app.events;
 
-import dialog.Dialog2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
             case 0: {
                 PlayerControllerView this$0 = owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Dialog2 speedDialog = this$0.speedDialog;
+                BottomSheetDialog speedDialog = this$0.speedDialog;
                 // Nothing happens when the dialog was never shown.
                 if (speedDialog != null) {
                     speedDialog.dismiss();

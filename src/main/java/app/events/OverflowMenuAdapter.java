@@ -2,6 +2,7 @@ package app.events;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -95,7 +96,7 @@ public final class OverflowMenuAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         RecyclerView.ViewHolder selectHolder;
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         if (i == MenuType.SELECT.ordinal()) {

@@ -31,7 +31,7 @@ extends RecyclerView.Adapter<PlaybackSpeedAdapter.SpeedViewHolder> {
         View view = viewHolder.itemView;
         view.setOnClickListener(clickHandler);
         ((TextView)view.findViewById(R.id.speed_rate_text)).setText(item.label);
-        if (this.selectedSpeed == item.speed) {
+        if (this.selectedSpeed == item.value) {
             selected = true;
         }
         view.setBackgroundColor(Color.parseColor(selected ? "#30000000" : "#00000000"));
