@@ -1,8 +1,10 @@
 package app.home2;
 
+import com.ch7.android.ui.home.HomeFragment;
+
 import android.graphics.Bitmap;
 
-import app.chatreport.ShareCaptureDialogFragment;
+import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import app.events.PlayerController;
 
 import screenshot.BitmapCallback;

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import app.ui.binding.DividerBinding;
-import common.BuilderHelper;
 
 public final class ElectionTabAdapter extends RecyclerView.Adapter {
     public final ElectionBody electionBody;
@@ -50,9 +49,9 @@ public final class ElectionTabAdapter extends RecyclerView.Adapter {
         if (electionBody.getTabBgColor() != null) {
             // Any non-null color string must be parseable, because Color.parseColor throws
             // IllegalArgumentException otherwise.
-            dividerBinding.f_3.setBackgroundColor(Color.parseColor(electionBody.getTabBgColor()));
+            dividerBinding.getRoot().setBackgroundColor(Color.parseColor(electionBody.getTabBgColor()));
         }
-        View view = dividerBinding.f_3;
+        View view = dividerBinding.getRoot();
         // The selected tab uses the configured text and indicator colors, each falling back to
         // color_election_blue independently.
         if (this.selectedIndex == position) {
@@ -89,7 +88,7 @@ public final class ElectionTabAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-        LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
+        LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         DividerBinding dividerBinding = (DividerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_tab_election_event_type, recyclerView, false);
         return new TabViewHolder(dividerBinding);
     }
@@ -103,7 +102,7 @@ public final class ElectionTabAdapter extends RecyclerView.Adapter {
         public final DividerBinding binding;
 
         public TabViewHolder(DividerBinding dividerBinding) {
-            super(dividerBinding.f_3);
+            super(dividerBinding.getRoot());
             this.binding = dividerBinding;
         }
     }
