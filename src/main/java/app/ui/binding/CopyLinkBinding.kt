@@ -16,24 +16,26 @@ import com.Ch7.Android.R
 class CopyLinkBinding : BaseBinding3 {
     
     /**
-     * Starting at -1 sets every bit, so the view counts as dirty until the first e() clears it.
+     * Starting at -1 sets every bit, so the view counts as dirty until the first executeBindings() clears it.
      */
     var mDirtyFlags = -1L
 
-    override fun k() {
+    override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2
         }
-        p()
+        requestRebind()
     }
 
-    override fun i(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             return if (mDirtyFlags != 0L) true else false
         }
     }
 
-    override fun n(mInt: Int, mLong: Int, mObject: Any?): Boolean = false
+    override fun onFieldChange(mInt: Int, mObject: Any?, mLong: Int): Boolean = false
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
 
 
     val rootLayout: RelativeLayout
@@ -46,10 +48,10 @@ class CopyLinkBinding : BaseBinding3 {
         rootLayout = mapBindings[0] as RelativeLayout
         rootLayout.setTag(null)
         mView.setTag(R.id.dataBinding, this)
-        k()
+        invalidateAll()
     }
 
-    override fun e() {
+    override fun executeBindings() {
         var dirtyMask: Long = 0
         synchronized(this) {
             // Copied and cleared under the lock, so later changes stay pending for the next pass.
@@ -57,7 +59,7 @@ class CopyLinkBinding : BaseBinding3 {
             mDirtyFlags = 0
         }
 
-        // Mask 3 covers bits 0 and 1; the flag 2 set by k() makes this branch run.
+        // Mask 3 covers bits 0 and 1; the flag 2 set by invalidateAll() makes this branch run.
         if (dirtyMask and 3L != 0L) {
             rootLayout.setOnClickListener(null)
         }

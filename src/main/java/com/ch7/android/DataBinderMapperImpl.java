@@ -133,7 +133,6 @@ import app.ui.binding.IconBinding;
 import app.ui.binding.ImageCardBinding;
 import app.ui.binding.ImageZoomBinding2;
 import app.ui.binding.ItemActionBinding;
-import app.ui.binding.ItemCardBinding2;
 import app.ui.binding.ItemDescriptionBinding;
 import app.ui.binding.ItemDividerBinding;
 import app.ui.binding.ItemLayoutBinding;
@@ -159,7 +158,6 @@ import app.ui.binding.LottieIntroBinding;
 import app.ui.binding.MainBinding;
 import app.ui.binding.MenuAdminBinding;
 import app.ui.binding.MessageBinding;
-import bindings.MovieListActivityBinding;
 import app.ui.binding.NameEntryBinding;
 import app.ui.binding.NameInputBinding;
 import app.ui.binding.NewsArticleBinding;
@@ -342,7 +340,7 @@ import app.ui.binding.ViewPagerBinding2;
 import app.ui.binding.ViewPagerBinding3;
 import app.ui.binding.ViewPagerIndicatorBinding;
 import app.ui.binding.VnlRerunBinding;
-import app.ui.binding.WebPageBinding3;
+import app.ui.binding.WebPageBindingImpl;
 import app.ui.binding.WebViewBinding;
 import app.ui.binding.WebViewBinding3;
 import app.ui.binding.WelcomeBinding;
@@ -1041,7 +1039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_video is invalid. Received: ", tag));
                         case 56:
                             if ("layout/activity_web_view_0".equals(tag)) {
-                                return new WebPageBinding3(category, view);
+                                return new WebPageBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_web_view is invalid. Received: ", tag));
                         case 57:
@@ -1640,7 +1638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_election_vote is invalid. Received: ", tag));
             case 154:
                 if ("layout/item_component_news_0".equals(tag)) {
-                    return new ItemCardBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemComponentNewsBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_news is invalid. Received: ", tag));
             case 155:
@@ -2513,6 +2511,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // would throw NullPointerException. The check turns it into 0, the same "not found" value
         // that layoutIds uses.
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /**
+     * The bindings here set their variables by numeric id and the tree holds no BR name table, so
+     * no id has a name to give back.
+     */
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return null;
     }
 
     /**
