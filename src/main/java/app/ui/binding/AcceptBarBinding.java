@@ -42,6 +42,11 @@ public final class AcceptBarBinding extends TitleTextBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1L;

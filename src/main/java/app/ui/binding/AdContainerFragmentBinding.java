@@ -59,6 +59,11 @@ public final class AdContainerFragmentBinding extends TwoFrameBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             this.pendingBits = 1L;

@@ -102,6 +102,11 @@ final public class AdListBinding extends ListWithProgressBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // A full invalidate also resets the included layout, so both rebind.

@@ -73,6 +73,11 @@ public final class AgreementBinding extends WebPageBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit this binding uses; e() clears it without touching any view.

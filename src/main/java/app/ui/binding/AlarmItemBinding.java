@@ -51,6 +51,11 @@ public final class AlarmItemBinding extends ImageTextBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // This bit only marks the binding as pending. There is no data to apply.

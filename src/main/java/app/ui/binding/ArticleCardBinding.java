@@ -166,6 +166,11 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x40;

@@ -195,6 +195,11 @@ public final class ArticleCardBinding2 extends CardItemBinding7 implements Click
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Replaces pending bits with 64, which lies inside both masks, so the next

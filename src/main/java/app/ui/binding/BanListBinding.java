@@ -52,6 +52,11 @@ extends EmptyBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // hasPendingBindings stays true until the first executeBindings clears this bit.

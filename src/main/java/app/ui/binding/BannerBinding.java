@@ -65,6 +65,11 @@ public final class BannerBinding extends SingleItemBinding implements ClickHandl
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
@@ -74,7 +79,7 @@ public final class BannerBinding extends SingleItemBinding implements ClickHandl
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -82,6 +82,11 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x4;

@@ -65,6 +65,11 @@ public final class BannerBinding4 extends CardGridBinding {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, Object variable) {
+	    return true;
+	}
+
+	@Override
 	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x1L;

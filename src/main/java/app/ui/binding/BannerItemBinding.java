@@ -103,6 +103,11 @@ public final class BannerItemBinding extends BannerBinding2 implements ClickHand
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             this.pendingBits = 4L;

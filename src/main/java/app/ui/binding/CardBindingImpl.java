@@ -51,6 +51,11 @@ public final class CardBindingImpl extends CardImageBinding implements ClickHand
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Initial bit 0x4. The 0x6 masks cover it together with the item bit 0x2.

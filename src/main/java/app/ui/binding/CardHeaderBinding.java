@@ -94,6 +94,11 @@ public final class CardHeaderBinding extends ItemBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;

@@ -126,6 +126,11 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x4L;

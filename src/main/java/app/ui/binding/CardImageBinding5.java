@@ -110,6 +110,11 @@ public final class CardImageBinding5 extends CardImageBinding4 implements ClickH
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;

@@ -59,6 +59,11 @@ public final class CardItemBinding3 extends ItemCardBinding {
      * Flag 2 marks the first pass. e() binds nothing and only clears it.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;

@@ -65,6 +65,11 @@ public final class CardItemBinding9 extends CardOnlyBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // The pending bit here is 0x2. Any nonzero value keeps hasPendingBindings true until

@@ -72,6 +72,11 @@ public final class CardItemBindingImpl extends CardItemBinding implements ClickH
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Initial bit 0x100. The 0x140 masks include it, so a full invalidate reloads the item

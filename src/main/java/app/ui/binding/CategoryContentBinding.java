@@ -44,6 +44,11 @@ public final class CategoryContentBinding extends FrameBinding2 {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // This single bit is the only flag; executeBindings just clears it.

@@ -63,6 +63,11 @@ public final class CategoryContentBinding2 extends FrameBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
 
         synchronized (this) {

@@ -79,6 +79,11 @@ public final class CategoryHeaderBinding extends ListHolderBinding implements Cl
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
@@ -88,7 +93,7 @@ public final class CategoryHeaderBinding extends ListHolderBinding implements Cl
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -176,6 +176,11 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             // 64 is 0x40, which is set only here, so the first pass after a reset updates text,

@@ -51,6 +51,11 @@ public final class CategoryItemBinding extends BaseBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // e() reads and clears this same field under the same lock.

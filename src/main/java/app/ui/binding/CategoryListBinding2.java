@@ -150,6 +150,11 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;

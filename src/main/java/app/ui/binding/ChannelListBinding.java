@@ -78,6 +78,11 @@ public final class ChannelListBinding
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2;

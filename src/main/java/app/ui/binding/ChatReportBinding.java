@@ -84,6 +84,11 @@ public final class ChatReportBinding extends ErrorTextBinding {
 
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;

@@ -68,6 +68,11 @@ public final class CircleIndicatorBinding extends BaseBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             // Bit 1 is the only flag. It keeps hasPendingBindings true until the next

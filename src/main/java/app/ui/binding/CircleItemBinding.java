@@ -60,6 +60,11 @@ public final class CircleItemBinding extends AbstractCircleBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
         // 0x1 is the only flag; executeBindings does nothing but clear it

@@ -60,6 +60,11 @@ public final class CircleTitleBinding extends BaseBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Single bit for this binding; executeBindings clears it without touching any view.

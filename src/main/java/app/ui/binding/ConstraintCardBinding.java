@@ -35,6 +35,11 @@ public final class ConstraintCardBinding extends AbstractConstraintImageBinding{
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 4l;

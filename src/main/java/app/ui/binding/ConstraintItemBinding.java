@@ -47,6 +47,11 @@ public final class ConstraintItemBinding
     }
     
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value marks the binding pending; 2 is this class's full-bind bit.
@@ -56,7 +61,7 @@ public final class ConstraintItemBinding
     }
     
     @Override
-    public boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
     

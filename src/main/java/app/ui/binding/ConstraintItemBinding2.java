@@ -32,6 +32,11 @@ public final class ConstraintItemBinding2 extends AbstractConstraintImageBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 alone is enough to pass the mask of 7 in executeBindings.

@@ -50,6 +50,11 @@ public final class ConstraintItemFragmentBinding extends AbstractBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             this.pendingBits = 1L;

@@ -35,6 +35,11 @@ public final class ConstraintLayoutBinding extends LayoutBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // executeBindings has nothing to set, so this bit only marks the binding pending until the

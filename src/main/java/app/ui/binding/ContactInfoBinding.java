@@ -55,6 +55,11 @@ public final class ContactInfoBinding extends IconTextBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // executeBindings only clears this bit, because nothing is set from data.

@@ -44,6 +44,11 @@ public final class ContainerBinding extends LinearContainerBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1;

@@ -130,6 +130,11 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x40L;

@@ -64,6 +64,11 @@ public final class CookieDescriptionBinding extends CookiesItemBinding2
 	}
 
 	@Override
+	public boolean setVariable(int variableId, Object variable) {
+	    return true;
+	}
+
+	@Override
 	public final void invalidateAll()
 	{
 		synchronized (this) {

@@ -70,6 +70,11 @@ public final class CookieSwitchBinding2 extends CookieSwitchBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit. On the first pass it applies the label even if no
@@ -80,7 +85,7 @@ public final class CookieSwitchBinding2 extends CookieSwitchBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -86,6 +86,11 @@ public final class CookiesBinding2 extends CookiesBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // This sets only the full-rebind bit, which the 0x03 mask includes.

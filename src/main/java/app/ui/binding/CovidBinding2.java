@@ -94,6 +94,11 @@ public final class CovidBinding2 extends CovidBinding   {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 marks a full rebind. It is set here and nowhere else.

@@ -95,6 +95,11 @@ public final class CovidCardBinding extends CovidBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             // Assignment, not OR: a pending 0x1 can be dropped because 0x2 alone already passes

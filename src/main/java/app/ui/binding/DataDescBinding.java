@@ -105,6 +105,11 @@ public final class DataDescBinding extends TabbedBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;

@@ -132,6 +132,11 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 alone rebinds the loading indicator, and the included binding is reset too.

@@ -92,6 +92,11 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     @SuppressLint("RestrictedApi")
     @Override
     public final void invalidateAll() {

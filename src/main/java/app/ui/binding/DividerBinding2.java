@@ -31,6 +31,11 @@ public final class DividerBinding2 extends BaseBinding{
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1l;

@@ -259,6 +259,11 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // The masks above all include bit 128, so a full rebind redoes the listeners, the

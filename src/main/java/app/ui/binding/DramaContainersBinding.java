@@ -55,6 +55,11 @@ public final class DramaContainersBinding extends ThreeContainerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Non-zero, so i() reports pending work until the first pass runs.

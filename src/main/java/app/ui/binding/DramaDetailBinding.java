@@ -241,6 +241,11 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 	}
 
 	@Override
+	public boolean setVariable(int variableId, Object variable) {
+	    return true;
+	}
+
+	@Override
 	public final void invalidateAll()
 	{
 		synchronized (this) {

@@ -175,6 +175,11 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
       // 32 is 0x20, which falls inside both masks tested in e(): 0x24 and 0x20.

@@ -78,6 +78,11 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 4L;

@@ -58,6 +58,11 @@ public final class DramaHeaderFragmentBinding extends SingleLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             this.pendingBits = 1L;

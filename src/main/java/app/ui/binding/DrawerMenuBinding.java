@@ -137,6 +137,11 @@ public final class DrawerMenuBinding extends ProfileBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // This sets only the full-rebind bit, which the 0x06 mask includes.

@@ -149,6 +149,11 @@ final public class EditProfileBinding extends ProfileEditBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Every mask in executeBindings includes 0b1000, so this bit refreshes all views.

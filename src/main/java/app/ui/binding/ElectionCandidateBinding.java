@@ -38,6 +38,11 @@ public final class ElectionCandidateBinding extends PanelBinding2 {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     @Override public final boolean hasPendingBindings() { synchronized (this) { return this.dirtyFlags != 0; } }
     @Override public final void invalidateAll() { synchronized (this) { this.dirtyFlags = 1; } requestRebind(); }
     @Override public final boolean onFieldChange(int i, Object obj, int id) { return false; }

@@ -109,6 +109,11 @@ public final class ElectionEventBinding extends ListPanelBinding
 	}
 
 	@Override
+	public boolean setVariable(int variableId, Object variable) {
+	    return true;
+	}
+
+	@Override
 	public final void invalidateAll()
 	{
 		synchronized (this) {

@@ -76,6 +76,11 @@ public final class ElectionEventBinding4 extends ListLayoutBinding2 {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
         // 0x2 is the full-rebind bit; 0x1 is left for header changes in onChangeHeaderView

@@ -79,6 +79,11 @@ public final class ElectionTabsBinding extends ListDetailBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // Bit 2 marks a full rebind. Bit 1 is set only through markChildDirty.

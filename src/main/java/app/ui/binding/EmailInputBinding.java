@@ -71,6 +71,11 @@ public final class EmailInputBinding extends SearchInputBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
 
         synchronized (this) {

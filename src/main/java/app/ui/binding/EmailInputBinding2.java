@@ -72,6 +72,11 @@ public final class EmailInputBinding2 extends TextInputBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;

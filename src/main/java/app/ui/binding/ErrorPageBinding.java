@@ -97,6 +97,11 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
 
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;

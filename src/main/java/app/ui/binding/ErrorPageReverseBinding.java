@@ -103,6 +103,11 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;

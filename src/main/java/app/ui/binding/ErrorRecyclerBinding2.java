@@ -116,6 +116,11 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     @SuppressLint("RestrictedApi")
     @Override
     public final void invalidateAll() {

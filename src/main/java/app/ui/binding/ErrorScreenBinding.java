@@ -81,6 +81,11 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;

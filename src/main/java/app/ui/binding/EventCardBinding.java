@@ -59,6 +59,11 @@ public final class EventCardBinding extends ViewPairBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // The single bit keeps i() true until e() runs.

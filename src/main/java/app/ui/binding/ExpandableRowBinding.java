@@ -88,6 +88,11 @@ public final class ExpandableRowBinding extends CandidateItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;

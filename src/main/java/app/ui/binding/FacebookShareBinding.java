@@ -54,6 +54,11 @@ final public class FacebookShareBinding extends BaseDataBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0b10L;

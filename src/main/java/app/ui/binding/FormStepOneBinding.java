@@ -95,6 +95,11 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     @SuppressLint("RestrictedApi")
     @Override
     public final void invalidateAll() {

@@ -93,6 +93,11 @@ public final class FormStepTwoBinding extends SummaryItemBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     @SuppressLint("RestrictedApi")
     @Override
     public final void invalidateAll() {

@@ -44,6 +44,11 @@ public final class FrameBinding4 extends AdContainerBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Any non-zero value keeps i() true until e().

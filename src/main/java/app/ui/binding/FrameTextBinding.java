@@ -39,6 +39,11 @@ public final class FrameTextBinding extends AbstractLayoutBinding{
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4l;

@@ -65,6 +65,11 @@ public final class FrameTextBinding2 extends LayoutBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // Bit 4 is the one shared by both masks in e().

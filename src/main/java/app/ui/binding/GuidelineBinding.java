@@ -52,6 +52,11 @@ public final class GuidelineBinding extends SimpleItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 exists only so the first pass runs and hasPendingBindings is true until then.
@@ -61,7 +66,7 @@ public final class GuidelineBinding extends SimpleItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -79,6 +79,11 @@ public final class HelperTextBinding extends TextPairBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
       // 2 is the bit tested by the 0x3 mask in e(), alongside setTitle's 0x1.

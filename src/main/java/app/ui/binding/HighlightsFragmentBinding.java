@@ -60,6 +60,11 @@ public final class HighlightsFragmentBinding extends ThreeContainerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             this.pendingBits = 1L;

@@ -39,6 +39,11 @@ public final class IconBinding extends BaseSimpleBinding {
 
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // This is the only flag. e() clears it and updates no view.

@@ -71,6 +71,11 @@ public final class ImageCardBinding extends EntryCardBinding2 implements ClickHa
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;

@@ -74,6 +74,11 @@ public final class ImageZoomBinding2 extends ImageZoomBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;

@@ -59,6 +59,11 @@ public final class ItemRootBinding extends LayoutBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     @SuppressLint("RestrictedApi")
     @Override
     public final void invalidateAll() {

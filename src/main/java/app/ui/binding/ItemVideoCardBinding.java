@@ -62,6 +62,11 @@ public final class ItemVideoCardBinding extends CardImageBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;

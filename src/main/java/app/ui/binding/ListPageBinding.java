@@ -53,6 +53,11 @@ public final class ListPageBinding extends ThreeTextBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // This class uses 4 as its only dirty bit, not 1. i() reports it until e() clears it.

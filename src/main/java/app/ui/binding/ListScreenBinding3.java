@@ -96,6 +96,11 @@ public final class ListScreenBinding3 extends BaseCircleProgressBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 is the full-rebind bit. Bit 1 is set only by changes in the error layout.

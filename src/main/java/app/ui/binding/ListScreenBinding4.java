@@ -59,6 +59,11 @@ public final class ListScreenBinding4 extends RecyclerBinding6 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;

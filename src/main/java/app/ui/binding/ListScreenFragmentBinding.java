@@ -97,6 +97,11 @@ public final class ListScreenFragmentBinding extends ListScreenBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             // 2 is the full-invalidate bit. Assigning it replaces any earlier error-layout bit.

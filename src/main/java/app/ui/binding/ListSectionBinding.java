@@ -44,6 +44,11 @@ import com.Ch7.Android.R;
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
                 // 0x20 is the full-rebind bit. It lies inside both 0x22 and 0x30, so the first

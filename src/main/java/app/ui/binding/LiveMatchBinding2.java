@@ -110,7 +110,7 @@ public final class LiveMatchBinding2 extends LiveMatchViewHolderBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

@@ -56,6 +56,11 @@ public final class LivePlayerBinding extends AdContainerBinding2 {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // The single bit keeps i() true until e() runs.

@@ -51,6 +51,11 @@ public final class LivePlayerBinding2 extends AdContainerBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag; it keeps i() true until the first pass runs.

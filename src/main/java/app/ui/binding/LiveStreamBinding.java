@@ -75,6 +75,11 @@ public final class LiveStreamBinding extends ActivityPlayerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks a full invalidation. The include is invalidated separately because this

@@ -41,6 +41,11 @@ public final class LoadingIndicatorBinding extends LoadingBinding2 {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x1L;

@@ -83,6 +83,11 @@ public final class LoadingRecyclerBinding extends ContainerBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks the initial bind. The include is invalidated too, so it rebinds together

@@ -193,6 +193,11 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
         // Starting with 0x8 alone still triggers both text refreshes, since 0x8 is in both 0xd and

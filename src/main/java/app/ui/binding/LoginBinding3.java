@@ -42,6 +42,11 @@ public final class LoginBinding3 extends TextBaseBinding{
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags  = 1l;

@@ -140,6 +140,11 @@ public final class LoginBinding4 extends LoginBaseBinding
 	}
 
 	@Override
+	public boolean setVariable(int variableId, Object variable) {
+	    return true;
+	}
+
+	@Override
 	public final void invalidateAll()
 	{
 		synchronized (this) {

@@ -77,6 +77,11 @@ public final class LoginOptionsBinding extends LoginBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
 
         synchronized (this) {

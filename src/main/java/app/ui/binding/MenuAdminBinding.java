@@ -70,6 +70,11 @@ public final class MenuAdminBinding extends ContentPairBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // 0x4 is the "everything" bit. Bits 0 and 1 mark changes in the report list and the ban

@@ -60,6 +60,11 @@ public final class MessageBinding extends BaseBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit used; e() clears it and writes nothing.

@@ -68,6 +68,11 @@ public final class NameEntryBinding extends RegisterFormBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // One bit marks everything pending, since there are no variables to track.

@@ -67,6 +67,11 @@ public final class NameInputBinding extends LoginFormBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // One bit marks everything pending, since there are no variables to track.

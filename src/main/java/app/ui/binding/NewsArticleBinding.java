@@ -125,6 +125,11 @@ implements ClickHandler.ClickCallback {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized (this) {
       // 512 is 0x200, the full-rebind bit that every mask in e() includes.

@@ -101,6 +101,11 @@ public final class NewsBinding extends ListHeaderBinding5 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks the initial bind. The include is invalidated too so both bind on the

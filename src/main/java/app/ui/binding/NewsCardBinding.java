@@ -106,6 +106,11 @@ public final class NewsCardBinding extends ShowCardBinding2 implements ClickHand
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x80L;

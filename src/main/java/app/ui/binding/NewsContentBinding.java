@@ -114,6 +114,11 @@ public final class NewsContentBinding extends SimpleItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             // 0x4 is the initial bit; both includes are reset as well before p() is called.

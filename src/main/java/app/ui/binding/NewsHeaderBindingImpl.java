@@ -59,6 +59,11 @@ public final class NewsHeaderBindingImpl extends TitleTextBinding implements Cli
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Initial bit 0x8. The 0x9 masks pair it with the item bit 0x1.

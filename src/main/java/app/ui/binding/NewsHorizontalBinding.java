@@ -73,6 +73,11 @@ public final class NewsHorizontalBinding extends CardPairBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;

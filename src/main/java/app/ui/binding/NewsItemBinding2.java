@@ -50,6 +50,11 @@ public final class NewsItemBinding2 extends ItemDetailBinding3 implements ClickH
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 0x100 marks a full rebind. The setters set bits 0x2 to 0x80, one each.

@@ -56,6 +56,11 @@ public final class NewsLazyListBinding extends app.ui.binding.PanelBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x10L;

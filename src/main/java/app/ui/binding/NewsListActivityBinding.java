@@ -59,6 +59,11 @@ public final class NewsListActivityBinding extends FrameDividerBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // The single bit keeps i() true until e() runs.

@@ -69,6 +69,11 @@ public final class NewsSectionBinding extends ViewBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             // Sets the only flag. Nothing is bound, so this only makes hasPendingBindings report

@@ -54,6 +54,11 @@ public final class NewsSquareItemBinding extends CardListBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Nothing is observed and e() only clears the flags, so this bit just marks the

@@ -68,6 +68,11 @@ public final class NewsVerticalListBinding extends DualItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // Bit 4 is set here, k() is passed to both children, and p() runs last.

@@ -67,6 +67,11 @@ public final class OnboardingBinding extends ViewPagerBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
         // Only bit 0x1 is ever used here. This layout binds no expressions, so e() just clears the

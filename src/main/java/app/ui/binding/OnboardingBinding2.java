@@ -70,6 +70,11 @@ public final class OnboardingBinding2 extends ViewPagerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;

@@ -59,6 +59,11 @@ public final class OnboardingItemBinding extends BaseBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 alone marks the initial bind. executeBindings clears it without updating any

@@ -60,6 +60,11 @@ public final class OnboardingItemFragmentBinding extends BaseBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             // Assigned, not ORed. With no variables, this is the only bit there is to track.

@@ -63,6 +63,11 @@ public final class OnboardingPageBinding extends LoadingBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // No data is bound, so this bit only marks the binding dirty until e() clears it.

@@ -55,6 +55,11 @@ public final class OptOutDialogBinding extends ViewBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // This reset is the only place a dirty bit is set, since n() always returns false.

@@ -57,6 +57,11 @@ public final class OtpVerifyBinding extends PinEntryBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x10L;

@@ -59,6 +59,11 @@ public final class PagedListBinding extends ThreeTextBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 falls inside both masks in e(), so a full invalidation rewrites both text

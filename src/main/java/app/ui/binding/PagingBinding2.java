@@ -77,6 +77,11 @@ public final class PagingBinding2 extends TwoTextGuidelineBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Only 0x4 is set, which both masks contain.

@@ -55,6 +55,11 @@ public final class PagingBinding3 extends BaseNewsBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x4L;

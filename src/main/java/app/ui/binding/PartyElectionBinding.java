@@ -63,6 +63,11 @@ public final class PartyElectionBinding extends ItemRowBinding2  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Only whether the flags are nonzero matters here, since e() clears them without

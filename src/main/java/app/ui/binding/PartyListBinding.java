@@ -78,6 +78,11 @@ public final class PartyListBinding extends ListLayoutBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // Bit 2 marks a full rebind. Bit 1 is set only through markChildDirty.

@@ -70,6 +70,11 @@ public final class PartylistItemBinding extends CardItemBinding2 {
      * Flag 1 marks the first pass, and i() stays true until e() clears it.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;

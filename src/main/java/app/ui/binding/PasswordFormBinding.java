@@ -266,6 +266,11 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
      * Sets only the first-pass flag. Since 64 is in every mask, the next e() rebinds everything.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64;

@@ -81,6 +81,11 @@ public final class PasswordInputBinding extends LoginNavNewPasswordBinding {
      * Flag 8 is the only one ever set, and i() reports pending work until the next e().
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;

@@ -382,6 +382,11 @@ public final class PasswordResetBinding
    * block.
    */
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 64;

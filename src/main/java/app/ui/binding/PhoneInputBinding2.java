@@ -75,6 +75,11 @@ public final class PhoneInputBinding2 extends PhoneInputBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
         // This layout binds no expressions. Bit 0x1 only marks the first pass, and e() clears it

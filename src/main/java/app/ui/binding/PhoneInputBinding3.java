@@ -72,6 +72,11 @@ public final class PhoneInputBinding3 extends RegisterPhoneBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // n() always returns false, so this reset is the only place a dirty bit is set.

@@ -67,6 +67,11 @@ public final class PlayerScheduleBinding extends VideoBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // One bit is enough to mark everything pending, since there are no variables to track

@@ -60,6 +60,11 @@ public final class PlayerScreenBinding extends TabbedBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. It keeps i() reporting a pending pass until e() runs.

@@ -124,6 +124,11 @@ public final class ProfileBadgeBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x2 marks the initial bind. setViewModel adds 0x1.

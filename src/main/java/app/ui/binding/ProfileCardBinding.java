@@ -184,6 +184,11 @@ public final class ProfileCardBinding extends CardImageBinding2 implements Click
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x4L;

@@ -123,6 +123,11 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full invalidation. e() tests mask 3, so either this bit or the user bit

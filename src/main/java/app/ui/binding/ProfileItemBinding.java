@@ -115,6 +115,11 @@ public final class ProfileItemBinding extends CircleProfileBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // Overwrites pending bits; 0x2 alone passes the 0x3 check.

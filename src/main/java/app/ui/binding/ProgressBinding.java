@@ -45,6 +45,11 @@ public final class ProgressBinding extends LoadingRowBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // This bit only marks the binding as pending. executeBindings applies nothing.

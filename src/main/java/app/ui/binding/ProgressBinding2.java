@@ -50,6 +50,11 @@ public final class ProgressBinding2 extends ProgressBindingBase
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // One bit marks the whole layout pending. e() has nothing to apply and only clears it.

@@ -29,6 +29,11 @@ public final class ProgressBinding3 extends AbstractLayoutBinding {
 
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag. e() clears it and touches no view.

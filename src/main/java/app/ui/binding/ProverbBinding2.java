@@ -127,6 +127,11 @@ public final class ProverbBinding2 extends ProgressListBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;

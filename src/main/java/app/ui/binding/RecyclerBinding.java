@@ -52,6 +52,11 @@ public final class RecyclerBinding extends RecyclerBinding10 {
      * The only bit in use; i() reports it as pending until e() clears it.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;

@@ -60,6 +60,11 @@ public final class RecyclerBinding3 extends RecyclerTextBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // Bit 2 is what makes the mask in e() match after a full rebind.

@@ -45,6 +45,11 @@ public final class RecyclerBinding4 extends RecyclerListBinding4  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 0x1 only marks the binding as pending. executeBindings applies nothing for it.

@@ -50,6 +50,11 @@ public final class RecyclerBinding9 extends BaseRecyclerBinding {
 
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is the initial-bind bit.

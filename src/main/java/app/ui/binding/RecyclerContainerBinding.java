@@ -51,6 +51,11 @@ public final class RecyclerContainerBinding extends RecyclerTextBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 0x2 lies inside the 0x3 mask used in e(), so the first pass after a reset reaches

@@ -69,6 +69,11 @@ public final class RecyclerErrorBinding extends PullRefreshBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // 0x8 is the "everything" bit. The 0xA and 0xC masks in executeBindings both contain it,

@@ -78,6 +78,11 @@ public final class RecyclerErrorTextBinding extends PullRefreshTitleBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // 0x10 is the "everything" bit. The 0x18, 0x12 and 0x14 masks each contain it, so a full

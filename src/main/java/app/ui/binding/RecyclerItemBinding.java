@@ -82,6 +82,11 @@ public final class RecyclerItemBinding extends SubtitleTextBinding implements Cl
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 128 is the full-rebind bit, and every block in executeBindings checks it.
@@ -91,7 +96,7 @@ public final class RecyclerItemBinding extends SubtitleTextBinding implements Cl
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

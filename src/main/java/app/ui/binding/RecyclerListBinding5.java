@@ -62,6 +62,11 @@ public final class RecyclerListBinding5 extends RecyclerCardBinding2 {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;

@@ -75,6 +75,11 @@ public final class RecyclerListBindingImpl extends ListHeaderBinding implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Only the initial bit 0x40 is set. The 0x42 and 0x50 masks in executeBindings include

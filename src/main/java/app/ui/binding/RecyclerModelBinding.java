@@ -52,6 +52,11 @@ public final class RecyclerModelBinding extends RecyclerBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 0x4 is the reset bit. It lies inside the 0x6 mask in e(), so the title is set on the

@@ -42,6 +42,11 @@ public final class RecyclerSectionBinding2 extends SimpleItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1L;

@@ -96,6 +96,11 @@ public final class RegisterBinding extends LoginFormBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             mPendingFlags = 0x2L;

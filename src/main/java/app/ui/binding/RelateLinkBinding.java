@@ -55,6 +55,11 @@ public final class RelateLinkBinding extends NewsInfoBinding implements ClickHan
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 64L;

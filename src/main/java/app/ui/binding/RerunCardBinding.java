@@ -62,6 +62,11 @@ public final class RerunCardBinding
     }
     
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit; any nonzero value means pending.
@@ -71,7 +76,7 @@ public final class RerunCardBinding
     }
     
     @Override
-    public boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

@@ -61,6 +61,11 @@ public final class RerunCardBindingImpl extends CardInfoBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // A single initial bit; no setter adds others.

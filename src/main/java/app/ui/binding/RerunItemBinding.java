@@ -53,6 +53,11 @@ public final class RerunItemBinding extends ItemImageTextBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value here makes hasPendingBindings report true until executeBindings

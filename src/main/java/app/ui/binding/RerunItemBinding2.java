@@ -53,6 +53,11 @@ public final class RerunItemBinding2 extends CardImageTextBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value marks the binding dirty for i(), because e() only clears the flags

@@ -214,6 +214,11 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
 
         synchronized (this) {

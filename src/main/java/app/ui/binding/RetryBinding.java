@@ -44,6 +44,11 @@ public final class RetryBinding extends ErrorLayoutBinding {
     synchronized(this)  {return this.dirtyFlags!=0L;} }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll()  {
     synchronized(this)  {
     // Assigns bit 1 rather than OR-ing it in. i() stays true until the next e() clears it.

@@ -43,6 +43,11 @@ public final class RootLayoutBinding extends EmptyBaseBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // The single bit keeps i() true until e() runs.

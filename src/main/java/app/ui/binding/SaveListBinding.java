@@ -61,6 +61,11 @@ public final class SaveListBinding extends PlainBinding2 {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // Any nonzero value keeps hasPendingBindings true until the next pass.

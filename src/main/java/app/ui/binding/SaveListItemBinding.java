@@ -68,6 +68,11 @@ public final class SaveListItemBinding extends EmptyStateBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;

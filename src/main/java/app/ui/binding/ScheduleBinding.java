@@ -96,6 +96,11 @@ public final class ScheduleBinding extends TabbedBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
         // 0x2 marks the first pass and sits above the 0x1 change bit for errorLayout. The include

@@ -36,6 +36,11 @@ public final class ScheduleBinding2 extends ListHeaderBinding3
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 marks a full rebind. The header is reset too, so both bind on the next pass.

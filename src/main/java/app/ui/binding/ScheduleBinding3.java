@@ -87,6 +87,11 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         // Own flags are set to 0x2, and the included binding is reset along with it.
         synchronized (this) {

@@ -79,6 +79,11 @@ public final class ScheduleBinding4 extends ListHeaderBinding4 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit. Bit 1 comes only from changes in the include.

@@ -60,6 +60,11 @@ public final class ScheduleRecyclerBinding extends RecyclerLoadingBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // 0x2 is the "everything" bit. Bit 0 is set when the error layout reports a change.

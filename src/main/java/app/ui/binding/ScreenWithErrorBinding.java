@@ -88,6 +88,11 @@ public final class ScreenWithErrorBinding extends SlidingPanelBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // The included layout is invalidated as well, so both rebind on the next pass.

@@ -115,6 +115,11 @@ public final class SearchBinding2 extends ContentListBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 0x4 is the full-refresh bit, distinct from the change bits 0x1 and 0x2 set through

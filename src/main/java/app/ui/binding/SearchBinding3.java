@@ -73,6 +73,11 @@ public final class SearchBinding3 extends ActivitySearchBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             // Bit 2 is the only bit this class ever sets.

@@ -68,6 +68,11 @@ public final class SearchBinding5 extends SearchBinding4 {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x4L;

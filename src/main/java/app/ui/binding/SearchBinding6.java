@@ -105,6 +105,11 @@ public final class SearchBinding6 extends ListProgressBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 marks a full rebind. Both includes are invalidated so all three bind on the

@@ -61,6 +61,11 @@ public final class SearchDramaBinding extends LoadingListBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // 0x4 is the "everything" bit. Each include also gets its own invalidate below.

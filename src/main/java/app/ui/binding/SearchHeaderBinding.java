@@ -164,6 +164,11 @@ public final class SearchHeaderBinding extends ListScreenBinding implements Clic
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs: 0x40 is in every mask of executeBindings, so pending single
@@ -174,7 +179,7 @@ public final class SearchHeaderBinding extends ListScreenBinding implements Clic
     }
 
     @Override
-    public boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

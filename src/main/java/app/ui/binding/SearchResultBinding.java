@@ -110,6 +110,11 @@ public final class SearchResultBinding extends ViewBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 4 is the full-rebind bit, above the include bits 0x1 and 0x2. Both includes are

@@ -63,6 +63,11 @@ public final class SearchResultBinding2 extends ProgressListBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll(){
         synchronized(this){
             this.dirtyFlags = 4l;

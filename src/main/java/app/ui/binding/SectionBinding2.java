@@ -168,6 +168,11 @@ public final class SectionBinding2 extends CardListBinding implements ClickHandl
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 0x80 is part of every mask in executeBindings, so one pass rebinds everything.

@@ -57,6 +57,11 @@ public final class SeeMoreBinding extends SimpleTextBinding3 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             mPendingFlags = 1;

@@ -52,6 +52,11 @@ public final class SeeMoreBinding2 extends ImageListBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // n() always returns false, so this reset is the only thing that sets a dirty bit.

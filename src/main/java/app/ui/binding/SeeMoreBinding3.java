@@ -124,6 +124,11 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;

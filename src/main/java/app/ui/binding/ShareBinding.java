@@ -56,6 +56,11 @@ public final class ShareBinding extends ThreeTextBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is the only bit ever set, and it falls inside the 0x3 mask used by

@@ -91,6 +91,11 @@ public final class ShareDialogBinding extends ShareBaseBinding{
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit this class sets. Any non-zero value makes i() true.

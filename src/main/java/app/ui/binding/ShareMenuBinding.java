@@ -145,6 +145,11 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
         // 0x10 sits above the four include bits 0x1 to 0x8, so the first-pass flag never overlaps

@@ -123,6 +123,11 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 16 is the full-rebind bit, above all four setter bits 0x1 to 0x8.

@@ -65,6 +65,11 @@ public final class ShowClickBinding extends ItemDetailBinding5 implements ClickH
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
         // 0x40 is the full-rebind bit; setters add 0x4 entry, 0x8, 0x1 and 0x20 listener

@@ -238,6 +238,11 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Replaces all bits with the full-rebind bit, which covers every guarded block in
@@ -249,7 +254,7 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         // Only local field 0 is observed. Any change to it sets bit 1, so hasPendingBindings
         // reports work.

@@ -110,6 +110,11 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Setting only bit 8 still triggers both labels, because both masks contain it.
@@ -120,7 +125,7 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         // Only local field 0 is observed. A change to it sets bit 1, which marks work as pending.
         if (i != 0) {

@@ -105,6 +105,11 @@ public final class ShowListBinding extends OverlayBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Replaces all bits with 16, which every mask in executeBindings contains. The include
@@ -116,7 +121,7 @@ public final class ShowListBinding extends OverlayBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         // Only local field 0 is observed. A change to it sets bit 1, which marks work as pending.
         if (i != 0) {

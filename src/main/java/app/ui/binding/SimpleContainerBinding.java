@@ -47,6 +47,11 @@ public final class SimpleContainerBinding extends AbstractLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             mPendingFlags = 1;

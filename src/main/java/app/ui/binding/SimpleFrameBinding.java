@@ -57,6 +57,11 @@ public final class SimpleFrameBinding extends EmptyItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // Any nonzero value marks a pass as pending.

@@ -41,6 +41,11 @@ public final class SimpleLayoutBinding extends ViewOnlyBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             // Any non-zero value would do; it keeps i() true until the first pass.

@@ -45,6 +45,11 @@ public final class SimpleLinearBinding extends LayoutBinding {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, Object variable) {
+	    return true;
+	}
+
+	@Override
 	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x1L;

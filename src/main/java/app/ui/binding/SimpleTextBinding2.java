@@ -43,6 +43,11 @@ public final class SimpleTextBinding2 extends app.ui.binding.FormBinding3 implem
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;

@@ -32,6 +32,11 @@ public final class SingleContainerBinding extends SingleViewBinding2 {
 
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // This is the only flag. e() resets it and changes no view.

@@ -47,6 +47,11 @@ public final class SingleFrameBinding extends AdContainerBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit this binding ever sets.

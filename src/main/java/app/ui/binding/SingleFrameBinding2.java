@@ -46,6 +46,11 @@ public final class SingleFrameBinding2
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag. i() reports pending work until e() clears it.

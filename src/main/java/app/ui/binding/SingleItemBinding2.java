@@ -29,6 +29,11 @@ public final class SingleItemBinding2 extends LayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;

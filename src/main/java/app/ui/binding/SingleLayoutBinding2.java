@@ -42,6 +42,11 @@ public final class SingleLayoutBinding2 extends RelativeBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 alone marks the initial bind. Clearing it updates no view.

@@ -39,6 +39,11 @@ public final class SingleRecyclerBinding extends RecyclerBinding6 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Nothing is observed and e() updates no view, so this bit only marks the binding

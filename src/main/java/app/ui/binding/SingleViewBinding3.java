@@ -52,6 +52,11 @@ public final class SingleViewBinding3 extends EmptyBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;

@@ -42,6 +42,11 @@ public final class SplashBinding  extends LayoutBinding  {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
         // Bit 0x1 is the sole flag, and with nothing bound e() just clears it.

@@ -52,6 +52,11 @@ import com.Ch7.Android.R;
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
                 // 0x4 lies inside both 0x5 and 0x6, so a full rebind sets both texts.

@@ -54,6 +54,11 @@ public final class SportScheduleBinding extends BaseEmptyBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 4 is this class's only bit; any nonzero value means pending.
@@ -63,7 +68,7 @@ public final class SportScheduleBinding extends BaseEmptyBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

@@ -46,6 +46,11 @@ public final class StarDetailBinding2 extends BaseItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;

@@ -77,6 +77,11 @@ public final class StarDetailBindingImpl extends CandidateItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Initial bit 0x2. The 0x3 masks cover it together with the candidate bit 0x1.

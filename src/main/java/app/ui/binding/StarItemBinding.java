@@ -55,6 +55,11 @@ public final class StarItemBinding extends app.ui.binding.CardItemBinding4 imple
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
                 // Plain assignment is enough: 0x20 lies inside both masks checked in

@@ -111,6 +111,11 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;

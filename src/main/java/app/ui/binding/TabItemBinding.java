@@ -54,6 +54,11 @@ public final class TabItemBinding extends DividerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only bit this class sets, so after k() the binding reports pending until

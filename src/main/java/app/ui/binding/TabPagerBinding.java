@@ -60,6 +60,11 @@ public final class TabPagerBinding extends ContainerBinding2 {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, Object variable) {
+	    return true;
+	}
+
+	@Override
 	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x1L;

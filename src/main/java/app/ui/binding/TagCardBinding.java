@@ -190,6 +190,11 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Sets only the full-pass bit. Every check in e() includes 0x80, so replacing pending

@@ -215,6 +215,11 @@ public final class TagCardBinding2 extends CardListBinding2 implements ClickHand
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             // Replaces any pending bits with 256, which falls inside both masks and forces a

@@ -62,6 +62,11 @@ public final class TagCardBinding3 extends ThumbnailBaseBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
         // 0x8 is the full-rebind bit; each mask below includes it, so the first pass runs all

@@ -92,6 +92,11 @@ public final class TagCardBinding4 extends ThumbnailBaseBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // Overwrites pending bits with 0x8, which passes both checks in executeBindings.

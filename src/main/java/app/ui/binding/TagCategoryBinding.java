@@ -63,6 +63,11 @@ public final class TagCategoryBinding extends ShareSheetBinding implements Click
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;

@@ -72,6 +72,11 @@ public final class TermsConditionBinding extends TwoTextGuidelineBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             // No variables exist; 0x2 only keeps i() true until the first pass.

@@ -86,6 +86,11 @@ public final class ThumbTagBinding extends CardTextBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 4L;

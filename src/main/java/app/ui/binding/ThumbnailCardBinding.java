@@ -53,6 +53,11 @@ public final class ThumbnailCardBinding extends ThumbnailBaseBinding implements 
     public final void onClick(View v, int id) {
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     @Override public final boolean hasPendingBindings() { synchronized (this) { return this.dirtyFlags != 0; } }
     @Override public final void invalidateAll() { synchronized (this) { this.dirtyFlags = 32; } requestRebind(); }
     @Override public final boolean onFieldChange(int i, Object obj, int id) { return false; }

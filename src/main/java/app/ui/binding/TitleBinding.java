@@ -55,6 +55,11 @@ public final class TitleBinding extends EmptyStateBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             mPendingFlags = 1;

@@ -49,6 +49,11 @@ public final class TitleBinding3 extends BaseBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 alone marks the initial bind. Clearing it updates no view.

@@ -54,6 +54,11 @@ public final class TitleBinding4 extends BaseBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         // Sets the single dirty bit 1. i() reports it until e() clears it.
         synchronized (this) {

@@ -53,6 +53,11 @@ public final class TitledRecyclerBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // hasPendingBindings stays true until the first executeBindings.

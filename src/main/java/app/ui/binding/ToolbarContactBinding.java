@@ -72,6 +72,11 @@ public final class ToolbarContactBinding extends TextImageBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             // Sets the only flag. executeBindings then only clears it.

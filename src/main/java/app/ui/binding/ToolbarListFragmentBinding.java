@@ -119,6 +119,11 @@ public final class ToolbarListFragmentBinding extends RefreshListBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs. A 4 makes executeBindings rebind the title, and bit 1 is

@@ -62,6 +62,11 @@ public final class ToolbarNavBinding extends AbstractTextBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             // This replaces the -1 set in the constructor, leaving only bit 2.

@@ -92,6 +92,11 @@ public final class ToolbarRecyclerBinding2 extends ContentBaseBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x2L;

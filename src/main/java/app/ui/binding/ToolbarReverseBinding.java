@@ -119,6 +119,11 @@ public final class ToolbarReverseBinding extends OverlayBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 16L;

@@ -104,6 +104,11 @@ public final class ToolbarScreenBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x2 marks the initial bind. setTitle adds 0x1, and either bit rewrites the text.

@@ -106,6 +106,11 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
      * Both includes are reset too, so a full rebind of this layout covers its children.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;

@@ -173,6 +173,11 @@ public final class VideoCardBinding extends ShowCardBinding implements ClickHand
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 0x80 is in every mask of executeBindings, so one full bind redraws everything.
@@ -182,7 +187,7 @@ public final class VideoCardBinding extends ShowCardBinding implements ClickHand
     }
 
     @Override
-    public boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

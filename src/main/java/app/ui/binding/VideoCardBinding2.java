@@ -45,6 +45,11 @@ public final class VideoCardBinding2 extends app.ui.binding.CardItemBinding5 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
                 // 0x4 lies inside both masks 0x6 and 0x5, so a full rebind clears the click

@@ -189,6 +189,11 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 	}
 
 	@Override
+	public boolean setVariable(int variableId, Object variable) {
+	    return true;
+	}
+
+	@Override
 	public final void invalidateAll() {
 		synchronized (this) {
 			// Every mask in executeBindings contains 0x200, so this one bit makes the next pass

@@ -52,6 +52,11 @@ public final class VideoPlayerBinding3 extends VideoPlayerBinding2 {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
         // single bit; executeBindings only clears it, so hasPendingBindings is false after the

@@ -85,6 +85,11 @@ public final class ViewPagerBinding2 extends PagerBaseBinding
 	}
 
 	@Override
+	public boolean setVariable(int variableId, Object variable) {
+	    return true;
+	}
+
+	@Override
 	public final void invalidateAll()
 	{
 		synchronized (this) {

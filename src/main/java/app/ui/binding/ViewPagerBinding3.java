@@ -51,6 +51,11 @@ public final class ViewPagerBinding3 extends ContainerBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 alone marks the initial bind. No view is updated when it is cleared.

@@ -62,6 +62,11 @@ public final class ViewPagerIndicatorBinding extends PagerIndicatorBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
       // Only bit 1 exists here, which is enough for i() to report pending work.

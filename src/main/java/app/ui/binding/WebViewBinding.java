@@ -46,6 +46,11 @@ public final class WebViewBinding extends AbstractWebViewBinding {
 
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized(this) {
             // This replaces the -1 set in the constructor with the single bit 1.

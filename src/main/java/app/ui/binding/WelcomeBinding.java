@@ -130,6 +130,11 @@ public final class WelcomeBinding extends DividerPairBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 0x8 is the full-refresh bit that both checks in e() include.

@@ -88,6 +88,11 @@ public class ComponentCardListHorizontalBindingImpl extends ComponentCardListHor
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Replaces rather than ORs the flags, because 0x80 alone is matched by every mask

@@ -59,6 +59,11 @@ public class ComponentCardListHorizontalTestBindingImpl extends ComponentCardLis
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // 0x80 is the full-refresh bit shared by every mask below.

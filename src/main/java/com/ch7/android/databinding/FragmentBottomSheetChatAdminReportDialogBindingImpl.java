@@ -76,6 +76,11 @@ public class FragmentBottomSheetChatAdminReportDialogBindingImpl extends Fragmen
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;

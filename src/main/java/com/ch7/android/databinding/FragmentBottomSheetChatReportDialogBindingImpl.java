@@ -69,6 +69,11 @@ public class FragmentBottomSheetChatReportDialogBindingImpl extends FragmentBott
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 (flag 1) marks a full invalidation. Bit 0x1 is left for report list

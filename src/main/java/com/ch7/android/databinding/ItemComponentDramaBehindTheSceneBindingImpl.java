@@ -79,6 +79,11 @@ public class ItemComponentDramaBehindTheSceneBindingImpl extends ItemComponentDr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Assigning replaces the all-ones starting value. The single bit 0x80 is enough

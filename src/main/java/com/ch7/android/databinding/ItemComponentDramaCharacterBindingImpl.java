@@ -55,6 +55,11 @@ public class ItemComponentDramaCharacterBindingImpl extends ItemComponentDramaCh
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Assigning replaces the all-ones starting value with bit 0x100 alone, which is

@@ -50,6 +50,11 @@ public class ItemDramaDetailDescriptionBindingImpl extends ItemDramaDetailDescri
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;

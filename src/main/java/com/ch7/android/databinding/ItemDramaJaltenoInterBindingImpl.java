@@ -50,6 +50,11 @@ public class ItemDramaJaltenoInterBindingImpl extends ItemDramaJaltenoInterBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // This overwrites rather than ORs, so a pending 0x1 bit is replaced by the

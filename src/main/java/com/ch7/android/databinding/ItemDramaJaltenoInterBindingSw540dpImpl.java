@@ -38,6 +38,11 @@ public class ItemDramaJaltenoInterBindingSw540dpImpl extends ItemDramaJaltenoInt
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // This sets the full-rebind bit. hasPendingBindings reports true until

@@ -58,6 +58,11 @@ public class ItemListVerticalBindingImpl extends ItemListVerticalBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // 0x20 is the bit that both masks in executeBindings include, so a full invalidation

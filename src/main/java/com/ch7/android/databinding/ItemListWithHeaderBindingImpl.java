@@ -51,6 +51,11 @@ public class ItemListWithHeaderBindingImpl extends ItemListWithHeaderBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;

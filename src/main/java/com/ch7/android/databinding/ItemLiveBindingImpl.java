@@ -53,6 +53,11 @@ public class ItemLiveBindingImpl extends ItemLiveBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // Bit 0x2 falls inside the 0x3 mask checked in executeBindings, so a full invalidation

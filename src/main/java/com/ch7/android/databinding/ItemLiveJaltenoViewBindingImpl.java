@@ -41,6 +41,11 @@ public class ItemLiveJaltenoViewBindingImpl extends ItemLiveJaltenoViewBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // The one bit exists only so that hasPendingBindings is true until the first pass.

@@ -70,6 +70,11 @@ public class ItemShowHeroBindingSw540dpImpl extends ItemShowHeroBinding implemen
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // Assigning rather than OR-ing is enough, because every mask tested in executeBindings

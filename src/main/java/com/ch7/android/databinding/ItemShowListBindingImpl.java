@@ -58,6 +58,11 @@ public class ItemShowListBindingImpl extends ItemShowListBinding implements com.
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // 0x8 is in every mask executeBindings tests (0xa, 0x8 and 0x9), so it forces a full pass.

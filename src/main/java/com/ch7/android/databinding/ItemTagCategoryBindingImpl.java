@@ -60,6 +60,11 @@ public class ItemTagCategoryBindingImpl extends ItemTagCategoryBinding implement
      * text as well.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x100L;

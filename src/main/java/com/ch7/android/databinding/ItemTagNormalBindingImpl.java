@@ -58,6 +58,11 @@ public class ItemTagNormalBindingImpl extends ItemTagNormalBinding implements co
      * invalidation redoes text, listener and color.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;

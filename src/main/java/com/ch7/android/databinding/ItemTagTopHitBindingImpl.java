@@ -58,6 +58,11 @@ public class ItemTagTopHitBindingImpl extends ItemTagTopHitBinding implements co
      * 0x90), so everything is refreshed.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
