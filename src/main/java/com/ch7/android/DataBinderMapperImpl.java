@@ -925,7 +925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // default gives RecyclerErrorBinding. A tag from any other qualifier
                             // directory falls through to the throw.
                             if ("layout-sw540dp/activity_show_0".equals(tag)) {
-                                return new ToolbarListBinding2(category, view);
+                                return new com.ch7.android.databinding.ActivityShowBindingSw540dpImpl(category, view);
                             }
                             if ("layout/activity_show_0".equals(tag)) {
                                 return new RecyclerErrorBinding(category, view);
@@ -948,12 +948,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_show_category_movies is invalid. Received: ", tag));
                         case 43:
                             if ("layout/activity_show_category_news_0".equals(tag)) {
-                                return new NewsListActivityBinding(category, view);
+                                return new com.ch7.android.databinding.ActivityShowCategoryNewsBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_show_category_news is invalid. Received: ", tag));
                         case 44:
                             if ("layout/activity_show_category_rerun_0".equals(tag)) {
-                                return new RecyclerScreenBinding(category, view);
+                                return new com.ch7.android.databinding.ActivityShowCategoryRerunBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_show_category_rerun is invalid. Received: ", tag));
                         case 45:
@@ -1044,7 +1044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_web_view is invalid. Received: ", tag));
                         case 57:
                             if ("layout/component_card_list_horizontal_0".equals(tag)) {
-                                return new SectionBinding2(category, view);
+                                return new com.ch7.android.databinding.ComponentCardListHorizontalBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for component_card_list_horizontal is invalid. Received: ", tag));
                         case 58:
@@ -1054,12 +1054,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for component_card_list_horizontal_test is invalid. Received: ", tag));
                         case 59:
                             if ("layout/component_card_list_search_vertical_0".equals(tag)) {
-                                return new StarsListBinding(category, view);
+                                return new com.ch7.android.databinding.ComponentCardListSearchVerticalBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for component_card_list_search_vertical is invalid. Received: ", tag));
                         case 60:
                             if ("layout/component_card_list_vertical_0".equals(tag)) {
-                                return new CategoryHeaderBinding2(category, view);
+                                return new com.ch7.android.databinding.ComponentCardListVerticalBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for component_card_list_vertical is invalid. Received: ", tag));
                         case 61:
@@ -1079,12 +1079,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for drama_list_viewholder is invalid. Received: ", tag));
                         case 64:
                             if ("layout/fragment_bottom_sheet_chat_admin_report_dialog_0".equals(tag)) {
-                                return new MenuAdminBinding(category, view);
+                                return new com.ch7.android.databinding.FragmentBottomSheetChatAdminReportDialogBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_bottom_sheet_chat_admin_report_dialog is invalid. Received: ", tag));
                         case 65:
                             if ("layout/fragment_bottom_sheet_chat_report_dialog_0".equals(tag)) {
-                                return new ChatReportBinding(category, view);
+                                return new com.ch7.android.databinding.FragmentBottomSheetChatReportDialogBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_bottom_sheet_chat_report_dialog is invalid. Received: ", tag));
                         case 66:
@@ -1180,17 +1180,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_forgot_password_nav_verify is invalid. Received: ", tag));
                         case 83:
                             if ("layout/fragment_gallery_dialog_0".equals(tag)) {
-                                return new ViewPagerBinding2(category, view);
+                                return new com.ch7.android.databinding.FragmentGalleryDialogBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_gallery_dialog is invalid. Received: ", tag));
                         case 84:
                             if ("layout/fragment_home_0".equals(tag)) {
-                                return new DetailScreenBinding(category, view);
+                                return new com.ch7.android.databinding.FragmentHomeBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_home is invalid. Received: ", tag));
                         case 85:
                             if ("layout/fragment_home_menu_0".equals(tag)) {
-                                return new DrawerMenuBinding(category, view);
+                                return new com.ch7.android.databinding.FragmentHomeMenuBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_home_menu is invalid. Received: ", tag));
                         case 86:
@@ -1271,7 +1271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_main is invalid. Received: ", tag));
                         case 97:
                             if ("layout/fragment_maintenace_dialog_0".equals(tag)) {
-                                return new DialogPromoBinding(category, view);
+                                return new com.ch7.android.databinding.FragmentMaintenaceDialogBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_maintenace_dialog is invalid. Received: ", tag));
                         case 98:
@@ -1448,12 +1448,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_schedule is invalid. Received: ", tag));
             case 121:
                 if ("layout/fragment_search_all_0".equals(tag)) {
-                    return new SearchBinding6(category, view);
+                    return new com.ch7.android.databinding.FragmentSearchAllBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_search_all is invalid. Received: ", tag));
             case 122:
                 if ("layout/fragment_search_drama_0".equals(tag)) {
-                    return new SearchDramaBinding(category, view);
+                    return new com.ch7.android.databinding.FragmentSearchDramaBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_search_drama is invalid. Received: ", tag));
             case 123:
@@ -1463,17 +1463,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_search_new is invalid. Received: ", tag));
             case 124:
                 if ("layout/fragment_search_news_0".equals(tag)) {
-                    return new SearchBinding(category, view);
+                    return new com.ch7.android.databinding.FragmentSearchNewsBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_search_news is invalid. Received: ", tag));
             case 125:
                 if ("layout/fragment_search_show_0".equals(tag)) {
-                    return new SearchBinding2(category, view);
+                    return new com.ch7.android.databinding.FragmentSearchShowBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_search_show is invalid. Received: ", tag));
             case 126:
                 if ("layout/fragment_search_star_0".equals(tag)) {
-                    return new SearchResultBinding2(category, view);
+                    return new com.ch7.android.databinding.FragmentSearchStarBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_search_star is invalid. Received: ", tag));
             case 127:
@@ -1543,68 +1543,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_card_list is invalid. Received: ", tag));
             case 138:
                 if ("layout/item_card_search_list_0".equals(tag)) {
-                    return new SearchHeaderBinding(category, view);
+                    return new com.ch7.android.databinding.ItemCardSearchListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_card_search_list is invalid. Received: ", tag));
             case 139:
                 if ("layout/item_component_cookies_button_0".equals(tag)) {
-                    return new CookiesItemBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentCookiesButtonBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_cookies_button is invalid. Received: ", tag));
             case 140:
                 if ("layout/item_component_cookies_header_0".equals(tag)) {
-                    return new CookieDescriptionBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentCookiesHeaderBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_cookies_header is invalid. Received: ", tag));
             case 141:
                 if ("layout/item_component_cookies_necessary_0".equals(tag)) {
-                    return new CookieStatusBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentCookiesNecessaryBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_cookies_necessary is invalid. Received: ", tag));
             case 142:
                 if ("layout/item_component_cookies_section_0".equals(tag)) {
-                    return new CookiesBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemComponentCookiesSectionBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_cookies_section is invalid. Received: ", tag));
             case 143:
                 if ("layout/item_component_cookies_toggle_0".equals(tag)) {
-                    return new CookieSwitchBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemComponentCookiesToggleBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_cookies_toggle is invalid. Received: ", tag));
             case 144:
                 if ("layout/item_component_drama_behind_the_scene_0".equals(tag)) {
-                    return new TagCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentDramaBehindTheSceneBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_drama_behind_the_scene is invalid. Received: ", tag));
             case 145:
                 if ("layout/item_component_drama_character_0".equals(tag)) {
-                    return new ActionItemBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentDramaCharacterBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_drama_character is invalid. Received: ", tag));
             case 146:
                 if ("layout/item_component_drama_episode_0".equals(tag)) {
-                    return new TagCardBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemComponentDramaEpisodeBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_drama_episode is invalid. Received: ", tag));
             case 147:
                 if ("layout/item_component_drama_hit_0".equals(tag)) {
-                    return new DramaCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentDramaHitBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_drama_hit is invalid. Received: ", tag));
             case 148:
                 if ("layout/item_component_drama_old_0".equals(tag)) {
-                    return new DramaCardBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemComponentDramaOldBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_drama_old is invalid. Received: ", tag));
             case 149:
                 if ("layout/item_component_drama_old_category_0".equals(tag)) {
-                    return new NewsCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentDramaOldCategoryBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_drama_old_category is invalid. Received: ", tag));
             // Index 150 is the last of block 2: (150 - 1) / 50 = 2.
             case 150:
                 if ("layout/item_component_drama_on_air_0".equals(tag)) {
-                    return new CardItemBindingImpl(category, view);
+                    return new com.ch7.android.databinding.ItemComponentDramaOnAirBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_drama_on_air is invalid. Received: ", tag));
         }
@@ -1623,17 +1623,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Index 151 opens block 3: (151 - 1) / 50 = 3.
             case 151:
                 if ("layout/item_component_drama_rerun_0".equals(tag)) {
-                    return new VideoCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentDramaRerunBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_drama_rerun is invalid. Received: ", tag));
             case 152:
                 if ("layout/item_component_election_0".equals(tag)) {
-                    return new PartylistItemBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentElectionBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_election is invalid. Received: ", tag));
             case 153:
                 if ("layout/item_component_election_vote_0".equals(tag)) {
-                    return new ElectionEventBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentElectionVoteBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_election_vote is invalid. Received: ", tag));
             case 154:
@@ -1643,32 +1643,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_news is invalid. Received: ", tag));
             case 155:
                 if ("layout/item_component_search_star_0".equals(tag)) {
-                    return new StarItemBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentSearchStarBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_search_star is invalid. Received: ", tag));
             case 156:
                 if ("layout/item_component_show_0".equals(tag)) {
-                    return new ProgramCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentShowBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_show is invalid. Received: ", tag));
             case 157:
                 if ("layout/item_component_show_movie_0".equals(tag)) {
-                    return new ThaiDateCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentShowMovieBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_show_movie is invalid. Received: ", tag));
             case 158:
                 if ("layout/item_component_show_news_0".equals(tag)) {
-                    return new ArticleCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentShowNewsBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_show_news is invalid. Received: ", tag));
             case 159:
                 if ("layout/item_component_show_rerun_0".equals(tag)) {
-                    return new ArticleCardBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemComponentShowRerunBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_show_rerun is invalid. Received: ", tag));
             case 160:
                 if ("layout/item_component_star_0".equals(tag)) {
-                    return new ArticleCardBinding3(category, view);
+                    return new com.ch7.android.databinding.ItemComponentStarBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_star is invalid. Received: ", tag));
             case 161:
@@ -1690,40 +1690,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // item_drama_jalteno_inter: the sw540dp tag gives ConstraintItemBinding and the
                 // default tag gives BannerBinding.
                 if ("layout-sw540dp/item_drama_jalteno_inter_0".equals(tag)) {
-                    return new ConstraintItemBinding(category, view);
+                    return new com.ch7.android.databinding.ItemDramaJaltenoInterBindingSw540dpImpl(category, view);
                 }
                 if ("layout/item_drama_jalteno_inter_0".equals(tag)) {
-                    return new BannerBinding(category, view);
+                    return new com.ch7.android.databinding.ItemDramaJaltenoInterBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_drama_jalteno_inter is invalid. Received: ", tag));
             case 165:
                 if ("layout/item_drama_detail_description_0".equals(tag)) {
-                    return new ExpandableItemBinding(category, view);
+                    return new com.ch7.android.databinding.ItemDramaDetailDescriptionBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_drama_detail_description is invalid. Received: ", tag));
             case 166:
                 // item_drama_detail_hero: the default tag gives DramaDetailBinding and the sw540dp
                 // tag gives DramaDetailBinding2.
                 if ("layout/item_drama_detail_hero_0".equals(tag)) {
-                    return new DramaDetailBinding(category, view);
+                    return new com.ch7.android.databinding.ItemDramaDetailHeroBindingImpl(category, view);
                 }
                 if ("layout-sw540dp/item_drama_detail_hero_0".equals(tag)) {
-                    return new DramaDetailBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemDramaDetailHeroBindingSw540dpImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_drama_detail_hero is invalid. Received: ", tag));
             case 167:
                 if ("layout/item_drama_detail_list_0".equals(tag)) {
-                    return new ChannelListBinding(category, view);
+                    return new com.ch7.android.databinding.ItemDramaDetailListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_drama_detail_list is invalid. Received: ", tag));
             case 168:
                 // item_drama_hero: the sw540dp tag gives DramaHeroBinding and the default tag
                 // gives DramaDetailBinding3.
                 if ("layout-sw540dp/item_drama_hero_0".equals(tag)) {
-                    return new DramaHeroBinding(category, view);
+                    return new com.ch7.android.databinding.ItemDramaHeroBindingSw540dpImpl(category, view);
                 }
                 if ("layout/item_drama_hero_0".equals(tag)) {
-                    return new DramaDetailBinding3(category, view);
+                    return new com.ch7.android.databinding.ItemDramaHeroBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_drama_hero is invalid. Received: ", tag));
             case 169:
@@ -1758,17 +1758,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_event_type is invalid. Received: ", tag));
             case 175:
                 if ("layout/item_gallery_0".equals(tag)) {
-                    return new ImageZoomBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemGalleryBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_gallery is invalid. Received: ", tag));
             case 176:
                 if ("layout/item_gallery_landscape_0".equals(tag)) {
-                    return new EpisodeCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemGalleryLandscapeBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_gallery_landscape is invalid. Received: ", tag));
             case 177:
                 if ("layout/item_gallery_portrait_0".equals(tag)) {
-                    return new ItemActionBinding(category, view);
+                    return new com.ch7.android.databinding.ItemGalleryPortraitBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_gallery_portrait is invalid. Received: ", tag));
             case 178:
@@ -1780,15 +1780,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // item_home_covid19: the default tag gives CovidCardBinding and the sw540dp tag
                 // gives CovidBinding2.
                 if ("layout/item_home_covid19_0".equals(tag)) {
-                    return new CovidCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemHomeCovid19BindingImpl(category, view);
                 }
                 if ("layout-sw540dp/item_home_covid19_0".equals(tag)) {
-                    return new CovidBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemHomeCovid19BindingSw540dpImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_home_covid19 is invalid. Received: ", tag));
             case 180:
                 if ("layout/item_home_election_0".equals(tag)) {
-                    return new RecyclerSectionBinding(category, view);
+                    return new com.ch7.android.databinding.ItemHomeElectionBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_home_election is invalid. Received: ", tag));
             case 181:
@@ -1818,17 +1818,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_home_highlight is invalid. Received: ", tag));
             case 186:
                 if ("layout/item_home_highlight_header_0".equals(tag)) {
-                    return new CardImageBinding5(category, view);
+                    return new com.ch7.android.databinding.ItemHomeHighlightHeaderBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_home_highlight_header is invalid. Received: ", tag));
             case 187:
                 if ("layout/item_home_highlight_img_left_0".equals(tag)) {
-                    return new ImageCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemHomeHighlightImgLeftBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_home_highlight_img_left is invalid. Received: ", tag));
             case 188:
                 if ("layout/item_home_highlight_img_right_0".equals(tag)) {
-                    return new CardBindingImpl(category, view);
+                    return new com.ch7.android.databinding.ItemHomeHighlightImgRightBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_home_highlight_img_right is invalid. Received: ", tag));
             case 189:
@@ -1848,7 +1848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_home_list_tag is invalid. Received: ", tag));
             case 192:
                 if ("layout/item_home_list_top_banner_0".equals(tag)) {
-                    return new ViewPagerIndicatorBinding(category, view);
+                    return new com.ch7.android.databinding.ItemHomeListTopBannerBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_home_list_top_banner is invalid. Received: ", tag));
             case 193:
@@ -1943,7 +1943,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_home_vnl is invalid. Received: ", tag));
             case 208:
                 if ("layout/item_list_vertical_0".equals(tag)) {
-                    return new ListSectionBinding(category, view);
+                    return new com.ch7.android.databinding.ItemListVerticalBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_list_vertical is invalid. Received: ", tag));
             case 209:
@@ -1953,7 +1953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_list_with_header is invalid. Received: ", tag));
             case 210:
                 if ("layout/item_live_0".equals(tag)) {
-                    return new CardHeaderBinding(category, view);
+                    return new com.ch7.android.databinding.ItemLiveBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_live is invalid. Received: ", tag));
             case 211:
@@ -2020,10 +2020,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // item_news_jalteno_news_by_category: the default tag gives RecyclerCardBinding
                 // and the sw540dp tag gives ThumbTagBinding.
                 if ("layout/item_news_jalteno_news_by_category_0".equals(tag)) {
-                    return new RecyclerCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemNewsJaltenoNewsByCategoryBindingImpl(category, view);
                 }
                 if ("layout-sw540dp/item_news_jalteno_news_by_category_0".equals(tag)) {
-                    return new ThumbTagBinding(category, view);
+                    return new com.ch7.android.databinding.ItemNewsJaltenoNewsByCategoryBindingSw540dpImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_jalteno_news_by_category is invalid. Received: ", tag));
             case 224:
@@ -2035,20 +2035,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // item_news_category_by_category: the default tag gives EntryCardBinding and the
                 // sw540dp tag gives ContentItemBinding.
                 if ("layout/item_news_category_by_category_0".equals(tag)) {
-                    return new EntryCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemNewsCategoryByCategoryBindingImpl(category, view);
                 }
                 if ("layout-sw540dp/item_news_category_by_category_0".equals(tag)) {
-                    return new ContentItemBinding(category, view);
+                    return new com.ch7.android.databinding.ItemNewsCategoryByCategoryBindingSw540dpImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_category_by_category is invalid. Received: ", tag));
             case 226:
                 // item_news_category_by_column: the sw540dp tag gives TagCardBinding4 and the
                 // default tag gives TagCardBinding3.
                 if ("layout-sw540dp/item_news_category_by_column_0".equals(tag)) {
-                    return new TagCardBinding4(category, view);
+                    return new com.ch7.android.databinding.ItemNewsCategoryByColumnBindingSw540dpImpl(category, view);
                 }
                 if ("layout/item_news_category_by_column_0".equals(tag)) {
-                    return new TagCardBinding3(category, view);
+                    return new com.ch7.android.databinding.ItemNewsCategoryByColumnBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_category_by_column is invalid. Received: ", tag));
             case 227:
@@ -2083,7 +2083,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_gallery is invalid. Received: ", tag));
             case 233:
                 if ("layout/item_news_detail_gallery_list_0".equals(tag)) {
-                    return new RecyclerBinding3(category, view);
+                    return new com.ch7.android.databinding.ItemNewsDetailGalleryListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_gallery_list is invalid. Received: ", tag));
             case 234:
@@ -2098,27 +2098,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_lead_media is invalid. Received: ", tag));
             case 236:
                 if ("layout/item_news_detail_relate_0".equals(tag)) {
-                    return new RelateLinkBinding(category, view);
+                    return new com.ch7.android.databinding.ItemNewsDetailRelateBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_relate is invalid. Received: ", tag));
             case 237:
                 if ("layout/item_news_detail_relate_horizontal_0".equals(tag)) {
-                    return new ThumbnailCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemNewsDetailRelateHorizontalBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_relate_horizontal is invalid. Received: ", tag));
             case 238:
                 if ("layout/item_news_detail_relate_horizontal_list_0".equals(tag)) {
-                    return new RecyclerContainerBinding(category, view);
+                    return new com.ch7.android.databinding.ItemNewsDetailRelateHorizontalListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_relate_horizontal_list is invalid. Received: ", tag));
             case 239:
                 if ("layout/item_news_detail_relate_list_0".equals(tag)) {
-                    return new TitledRecyclerBinding(category, view);
+                    return new com.ch7.android.databinding.ItemNewsDetailRelateListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_relate_list is invalid. Received: ", tag));
             case 240:
                 if ("layout/item_news_detail_tag_list_0".equals(tag)) {
-                    return new RecyclerBinding9(category, view);
+                    return new com.ch7.android.databinding.ItemNewsDetailTagListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_detail_tag_list is invalid. Received: ", tag));
             case 241:
@@ -2168,12 +2168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_lazy_vertical2_view_holder is invalid. Received: ", tag));
             case 247:
                 if ("layout/item_news_lazy_vertical3_view_holder_0".equals(tag)) {
-                    return new NewsHorizontalBinding(category, view);
+                    return new com.ch7.android.databinding.ItemNewsLazyVertical3ViewHolderBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_lazy_vertical3_view_holder is invalid. Received: ", tag));
             case 248:
                 if ("layout/item_news_lazy_vertical4_view_holder_0".equals(tag)) {
-                    return new NewsLazyListBinding(category, view);
+                    return new com.ch7.android.databinding.ItemNewsLazyVertical4ViewHolderBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_lazy_vertical4_view_holder is invalid. Received: ", tag));
             case 249:
@@ -2223,12 +2223,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_proverb_menu is invalid. Received: ", tag));
             case 255:
                 if ("layout/item_news_video_view_holder_0".equals(tag)) {
-                    return new NewsItemBinding4(category, view);
+                    return new com.ch7.android.databinding.ItemNewsVideoViewHolderBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_video_view_holder is invalid. Received: ", tag));
             case 256:
                 if ("layout/item_party_election_rank_0".equals(tag)) {
-                    return new PartyElectionBinding(category, view);
+                    return new com.ch7.android.databinding.ItemPartyElectionRankBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_party_election_rank is invalid. Received: ", tag));
             case 257:
@@ -2238,7 +2238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_party_vote_election_event_type is invalid. Received: ", tag));
             case 258:
                 if ("layout/item_proverb_0".equals(tag)) {
-                    return new ProverbBinding(category, view);
+                    return new com.ch7.android.databinding.ItemProverbBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_proverb is invalid. Received: ", tag));
             case 259:
@@ -2263,7 +2263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_row_loading is invalid. Received: ", tag));
             case 263:
                 if ("layout/item_search_empty_0".equals(tag)) {
-                    return new RelativeContainerBinding(category, view);
+                    return new com.ch7.android.databinding.ItemSearchEmptyBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_search_empty is invalid. Received: ", tag));
             case 264:
@@ -2278,104 +2278,104 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_see_more_election_event_type is invalid. Received: ", tag));
             case 266:
                 if ("layout/item_show_gallery_list_0".equals(tag)) {
-                    return new RecyclerBinding8(category, view);
+                    return new com.ch7.android.databinding.ItemShowGalleryListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_show_gallery_list is invalid. Received: ", tag));
             case 267:
                 // item_show_hero: the sw540dp tag gives ShowClickBinding and the default tag gives
                 // ContentItemBinding2.
                 if ("layout-sw540dp/item_show_hero_0".equals(tag)) {
-                    return new ShowClickBinding(category, view);
+                    return new com.ch7.android.databinding.ItemShowHeroBindingSw540dpImpl(category, view);
                 }
                 if ("layout/item_show_hero_0".equals(tag)) {
-                    return new ContentItemBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemShowHeroBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_show_hero is invalid. Received: ", tag));
             case 268:
                 if ("layout/item_show_highlight_list_0".equals(tag)) {
-                    return new PagingBinding3(category, view);
+                    return new com.ch7.android.databinding.ItemShowHighlightListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_show_highlight_list is invalid. Received: ", tag));
             case 269:
                 if ("layout/item_show_list_0".equals(tag)) {
-                    return new CategoryListBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemShowListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_show_list is invalid. Received: ", tag));
             case 270:
                 if ("layout/item_show_news_list_0".equals(tag)) {
-                    return new ShowCategoryBinding(category, view);
+                    return new com.ch7.android.databinding.ItemShowNewsListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_show_news_list is invalid. Received: ", tag));
             case 271:
                 if ("layout/item_show_rerun_list_0".equals(tag)) {
-                    return new CategoryHeaderBinding(category, view);
+                    return new com.ch7.android.databinding.ItemShowRerunListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_show_rerun_list is invalid. Received: ", tag));
             case 272:
                 if ("layout/item_space_0".equals(tag)) {
-                    return new ItemDividerBinding(category, view);
+                    return new com.ch7.android.databinding.ItemSpaceBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_space is invalid. Received: ", tag));
             case 273:
                 if ("layout/item_space_event_type_0".equals(tag)) {
-                    return new DividerBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemSpaceEventTypeBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_space_event_type is invalid. Received: ", tag));
             case 274:
                 // item_sport_hero has an sw720dp variant but no sw540dp one. The sw720dp tag gives
                 // TagCategoryBinding and the default tag gives TagItemBinding.
                 if ("layout-sw720dp/item_sport_hero_0".equals(tag)) {
-                    return new TagCategoryBinding(category, view);
+                    return new com.ch7.android.databinding.ItemSportHeroBindingSw720dpImpl(category, view);
                 }
                 if ("layout/item_sport_hero_0".equals(tag)) {
-                    return new TagItemBinding(category, view);
+                    return new com.ch7.android.databinding.ItemSportHeroBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_sport_hero is invalid. Received: ", tag));
             case 275:
                 if ("layout/item_sport_hero_list_0".equals(tag)) {
-                    return new SportHeroBinding(category, view);
+                    return new com.ch7.android.databinding.ItemSportHeroListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_sport_hero_list is invalid. Received: ", tag));
             case 276:
                 if ("layout/item_star_gallery_header_0".equals(tag)) {
-                    return new TitleBinding(category, view);
+                    return new com.ch7.android.databinding.ItemStarGalleryHeaderBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_star_gallery_header is invalid. Received: ", tag));
             case 277:
                 if ("layout/item_star_gallery_list_0".equals(tag)) {
-                    return new RecyclerModelBinding(category, view);
+                    return new com.ch7.android.databinding.ItemStarGalleryListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_star_gallery_list is invalid. Received: ", tag));
             case 278:
                 // item_star_hero: the default tag gives StarDetailBinding and the sw540dp tag
                 // gives ProfileCardBinding.
                 if ("layout/item_star_hero_0".equals(tag)) {
-                    return new StarDetailBinding(category, view);
+                    return new com.ch7.android.databinding.ItemStarHeroBindingImpl(category, view);
                 }
                 if ("layout-sw540dp/item_star_hero_0".equals(tag)) {
-                    return new ProfileCardBinding(category, view);
+                    return new com.ch7.android.databinding.ItemStarHeroBindingSw540dpImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_star_hero is invalid. Received: ", tag));
             case 279:
                 if ("layout/item_star_highlight_list_0".equals(tag)) {
-                    return new StarHeroListBinding(category, view);
+                    return new com.ch7.android.databinding.ItemStarHighlightListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_star_highlight_list is invalid. Received: ", tag));
             case 280:
                 if ("layout/item_star_image_0".equals(tag)) {
-                    return new StarDetailBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemStarImageBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_star_image is invalid. Received: ", tag));
             case 281:
                 if ("layout/item_star_news_by_actor_list_0".equals(tag)) {
-                    return new StarNewsListBinding(category, view);
+                    return new com.ch7.android.databinding.ItemStarNewsByActorListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_star_news_by_actor_list is invalid. Received: ", tag));
             case 282:
                 // item_star_profile: the default tag gives ExpandableRowBinding and the sw540dp
                 // tag gives StarDetailBindingImpl.
                 if ("layout/item_star_profile_0".equals(tag)) {
-                    return new ExpandableRowBinding(category, view);
+                    return new com.ch7.android.databinding.ItemStarProfileBindingImpl(category, view);
                 }
                 if ("layout-sw540dp/item_star_profile_0".equals(tag)) {
                     return new StarDetailBindingImpl(category, view);
@@ -2398,17 +2398,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_tabs_election_event_type is invalid. Received: ", tag));
             case 286:
                 if ("layout/item_tag_category_0".equals(tag)) {
-                    return new NewsItemBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemTagCategoryBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_tag_category is invalid. Received: ", tag));
             case 287:
                 if ("layout/item_tag_normal_0".equals(tag)) {
-                    return new SimpleTextBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemTagNormalBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_tag_normal is invalid. Received: ", tag));
             case 288:
                 if ("layout/item_tag_top_hit_0".equals(tag)) {
-                    return new ActionButtonBinding(category, view);
+                    return new com.ch7.android.databinding.ItemTagTopHitBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_tag_top_hit is invalid. Received: ", tag));
             case 289:
