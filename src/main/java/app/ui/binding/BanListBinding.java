@@ -14,7 +14,7 @@ import com.Ch7.Android.R;
  * Binding without variables. The flag only marks the first pass as pending.
  */
 public final class BanListBinding
-extends EmptyBinding2 {
+extends com.ch7.android.databinding.LayoutChatAdminBanListBinding {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
@@ -29,7 +29,7 @@ extends EmptyBinding2 {
     }
 
     private BanListBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view);
+        super(dataBindingComponent, view, 0);
         AppCompatImageView banListImage = (AppCompatImageView)bindings[1];
         ((RelativeLayout)bindings[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, this);

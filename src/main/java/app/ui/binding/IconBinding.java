@@ -11,7 +11,7 @@ import com.Ch7.Android.R;
 /**
  * Binding with no variables for a RelativeLayout that holds the save-list icon.
  */
-public final class IconBinding extends BaseSimpleBinding {
+public final class IconBinding extends com.ch7.android.databinding.LayoutChatAdminReportListBinding {
 
     public long dirtyFlags;
 
@@ -25,7 +25,7 @@ public final class IconBinding extends BaseSimpleBinding {
     }
 
     public IconBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, 0);
 
         this.dirtyFlags = -1;
 

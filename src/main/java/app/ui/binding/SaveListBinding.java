@@ -13,7 +13,7 @@ import com.Ch7.Android.R;
 /**
  * Binding for the save-list layout with no variables; passes only clear the pending state.
  */
-public final class SaveListBinding extends PlainBinding2 {
+public final class SaveListBinding extends com.ch7.android.databinding.LayoutChatReportListBinding {
   
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -29,7 +29,7 @@ public final class SaveListBinding extends PlainBinding2 {
   }
 
   private SaveListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 0);
     // Cast throws ClassCastException if that view is not an AppCompatImageView.
     AppCompatImageView saveListIcon = (AppCompatImageView) bindings[1];
     ((RelativeLayout) bindings[0]).setTag(null);
