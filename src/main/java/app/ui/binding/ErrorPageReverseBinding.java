@@ -30,7 +30,7 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
         includeBinding = new ViewDataBinding.IncludedLayouts(10);
         // Slot 3 must match the SingleTextBinding cast of bindings[3] below. The size 10 must
         // match the count passed in the constructor.
-        includeBinding.a(0,
+        includeBinding.setIncludes(0,
                 new String[] {"layout_error"},
                 new int[] {3},
                 new int[] {R.layout.layout_error});
@@ -62,7 +62,7 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
 
         this.dirtyFlags = -1;
 
-        ViewDataBinding includedBinding = this.includedBinding;
+        ViewDataBinding includedBinding = this.errorLayout;
         if (includedBinding != null) {
             this.setContainedBinding(includedBinding);
         }
@@ -70,9 +70,9 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
         RelativeLayout errorPageLayout = ((RelativeLayout) bindings[0]);
         errorPageLayout.setTag(null);
 
-        this.progressView.setTag(null);
+        this.footerLayout.setTag(null);
 
-        this.maxProgressView.setTag(null);
+        this.headerLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
@@ -113,7 +113,7 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
             dirtyFlags = 0x8L;
         }
         // The included layout is rebound in full whenever this one is.
-        includedBinding.invalidateAll();
+        errorLayout.invalidateAll();
 
         requestRebind();
     }
@@ -126,7 +126,7 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (includedBinding.hasPendingBindings()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -157,7 +157,7 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same lifecycle owner.
-        includedBinding.setLifecycleOwner(lifecycleOwner);
+        errorLayout.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public final void executeBindings() {
@@ -169,21 +169,21 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
         float progress = this.progress;
         float maxProgress = this.maxProgress;
         // 0xa means progress or initial bind, and 0xc means max progress or initial bind. After
-        // only setProgress, 0x2 & 0xa is nonzero and 0x2 & 0xc is zero, so only progressView
+        // only setProgress, 0x2 & 0xa is nonzero and 0x2 & 0xc is zero, so only footerLayout
         // changes.
         if ((dirtyFlags & 0xaL) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 // The float is used as alpha, which Android reads from 0 (transparent) to 1
                 // (opaque).
-                this.progressView.setAlpha(progress);
+                this.footerLayout.setAlpha(progress);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.maxProgressView.setAlpha(maxProgress);
+                this.headerLayout.setAlpha(maxProgress);
             }
         }
-        includedBinding.executePendingBindings();
+        errorLayout.executePendingBindings();
     }
 
 }

@@ -54,7 +54,7 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
 
     private ErrorRecyclerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[9], (AppCompatImageView) bindings[7],
-                (AppCompatImageView) bindings[5], (LayoutErrorBinding) bindings[3],
+                (AppCompatImageView) bindings[5], (ErrorLayoutBinding) bindings[3],
                 (CircularProgressIndicator) bindings[8], (RecyclerView) bindings[4],
                 (RelativeLayout) bindings[2], (RelativeLayout) bindings[1]);
         // mapped view that the base binding does not keep
@@ -138,11 +138,11 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         // Only field id 0, the error layout, is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorLayout((LayoutErrorBinding) data, eventFlag);
+                return onChangeErrorLayout((ErrorLayoutBinding) data, eventFlag);
         }
         return false;
     }
-    private boolean onChangeErrorLayout(LayoutErrorBinding errorBinding, int eventFlag) {
+    private boolean onChangeErrorLayout(ErrorLayoutBinding errorBinding, int eventFlag) {
         // Only event 0 marks this binding dirty. Bit 0x1 is in neither mask in e(), so its only
         // effect is that i() reports pending work.
         if (eventFlag == 0) {

@@ -52,7 +52,7 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
         RelativeLayout toolbarLayout = (RelativeLayout) bindings[2];
         // Stores this binding in the included binding's l field. The null check skips this when
         // the include is absent.
-        ViewDataBinding binding4 = this.thumbView;
+        ViewDataBinding binding4 = this.mainlayout;
         if (binding4 != null) {
             this.setContainedBinding(binding4);
         }
@@ -74,7 +74,7 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
         }
         // This binding counts as dirty if the included binding has pending changes, even when its
         // own flags are 0.
-        if (thumbView.hasPendingBindings()) {
+        if (mainlayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
             dirtyFlags = 0x8L;
         }
         // The reset cascades, so the included layout is also marked for a full rebind.
-        thumbView.invalidateAll();
+        mainlayout.invalidateAll();
         requestRebind();
     }
 
@@ -125,7 +125,7 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        thumbView.executePendingBindings();
+        mainlayout.executePendingBindings();
     }
 
 
@@ -133,6 +133,6 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The same lifecycle owner is passed on to the included binding.
         super.setLifecycleOwner(lifecycleOwner);
-        thumbView.setLifecycleOwner(lifecycleOwner);
+        mainlayout.setLifecycleOwner(lifecycleOwner);
     }
 }

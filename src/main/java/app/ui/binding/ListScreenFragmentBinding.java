@@ -63,8 +63,8 @@ public final class ListScreenFragmentBinding extends ListScreenBaseBinding {
                 (View) columns[6]
                 );
         // link the included layout back to this binding
-        if (this.includedBinding != null) {
-            this.setContainedBinding(this.includedBinding);
+        if (this.errorLayout != null) {
+            this.setContainedBinding(this.errorLayout);
         }
         ((RelativeLayout) columns[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -79,7 +79,7 @@ public final class ListScreenFragmentBinding extends ListScreenBaseBinding {
             this.pendingBits = 0L;
         }
         // run the included layout's bindings
-        this.includedBinding.executePendingBindings();
+        this.errorLayout.executePendingBindings();
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ListScreenFragmentBinding extends ListScreenBaseBinding {
             }
         }
         // Pending work in the include keeps the whole binding pending.
-        if (this.includedBinding.hasPendingBindings()) {
+        if (this.errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,7 +107,7 @@ public final class ListScreenFragmentBinding extends ListScreenBaseBinding {
             // 2 is the full-invalidate bit. Assigning it replaces any earlier error-layout bit.
             this.pendingBits = 2L;
         }
-        this.includedBinding.invalidateAll();
+        this.errorLayout.invalidateAll();
         requestRebind();
     }
 
@@ -136,7 +136,7 @@ public final class ListScreenFragmentBinding extends ListScreenBaseBinding {
     public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down so the include observes with the same lifecycle.
-        this.includedBinding.setLifecycleOwner(lifecycleOwner);
+        this.errorLayout.setLifecycleOwner(lifecycleOwner);
     }
 
 }

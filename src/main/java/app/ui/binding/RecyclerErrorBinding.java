@@ -51,11 +51,11 @@ public final class RecyclerErrorBinding extends PullRefreshBinding {
     // Casts are by slot: 9 ad container, 7 back, 5 back reverse, 3 error layout, 8 progress bar, 4
     // list, and 2 and 1 the two tagged RelativeLayouts.
     super(bindingComponent, root, (FrameLayout) bindings[9], (AppCompatImageView) bindings[7],
-        (AppCompatImageView) bindings[5], (SingleTextBinding) bindings[3],
+        (AppCompatImageView) bindings[5], (ErrorLayoutBinding) bindings[3],
         (CircularProgressIndicator) bindings[8], (RecyclerView) bindings[4],
         (RelativeLayout) bindings[2], (RelativeLayout) bindings[1]);
     final AppCompatImageView moreReverseImage = (AppCompatImageView) bindings[6];
-    ViewDataBinding errorBinding = this.errorBinding;
+    ViewDataBinding errorBinding = this.retryView;
     if (errorBinding != null) {
       // Links the included binding to this parent so its changes reach this binding.
       this.setContainedBinding(errorBinding);
@@ -81,7 +81,7 @@ public final class RecyclerErrorBinding extends PullRefreshBinding {
         dirtyFlags = 0x8L;
     }
     // The included layout keeps its own flags, so it has to be invalidated separately.
-    errorBinding.invalidateAll();
+    retryView.invalidateAll();
     requestRebind();
   }
 
@@ -94,7 +94,7 @@ public final class RecyclerErrorBinding extends PullRefreshBinding {
         }
     }
     // Pending work in the included layout also counts as pending here.
-    if (errorBinding.hasPendingBindings()) {
+    if (retryView.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -130,7 +130,7 @@ public final class RecyclerErrorBinding extends PullRefreshBinding {
   @Override
   public void setLifecycleOwner(LifecycleOwner lifecycle_owner) {
     super.setLifecycleOwner(lifecycle_owner);
-    errorBinding.setLifecycleOwner(lifecycle_owner);
+    retryView.setLifecycleOwner(lifecycle_owner);
   }
 
   @Override
@@ -162,7 +162,7 @@ public final class RecyclerErrorBinding extends PullRefreshBinding {
             }
         }
         // Runs on every pass, whatever the flags say.
-        errorBinding.executePendingBindings();
+        retryView.executePendingBindings();
     }
 
   @Override

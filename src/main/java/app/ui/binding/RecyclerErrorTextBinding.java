@@ -58,11 +58,11 @@ public final class RecyclerErrorTextBinding extends PullRefreshTitleBinding {
   private RecyclerErrorTextBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (FrameLayout) bindings[10], (AppCompatImageView) bindings[8],
-        (AppCompatImageView) bindings[6], (SingleTextBinding) bindings[4],
+        (AppCompatImageView) bindings[6], (ErrorLayoutBinding) bindings[4],
         (CircularProgressIndicator) bindings[9], (RecyclerView) bindings[5],
         (RelativeLayout) bindings[3], (RelativeLayout) bindings[1]);
     final AppCompatImageView moreReverseImage = (AppCompatImageView) bindings[7];
-    ViewDataBinding errorBinding = this.errorBinding;
+    ViewDataBinding errorBinding = this.retryView;
     if (errorBinding != null) {
       this.setContainedBinding(errorBinding);
     }
@@ -89,7 +89,7 @@ public final class RecyclerErrorTextBinding extends PullRefreshTitleBinding {
         // invalidate sets the title and both alphas.
         dirtyFlags = 0x10L;
     }
-    errorBinding.invalidateAll();
+    retryView.invalidateAll();
     requestRebind();
   }
 
@@ -101,7 +101,7 @@ public final class RecyclerErrorTextBinding extends PullRefreshTitleBinding {
             return true;
         }
     }
-    if (errorBinding.hasPendingBindings()) {
+    if (retryView.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -135,7 +135,7 @@ public final class RecyclerErrorTextBinding extends PullRefreshTitleBinding {
   @Override
   public void setLifecycleOwner(LifecycleOwner lifecycle_owner) {
     super.setLifecycleOwner(lifecycle_owner);
-    errorBinding.setLifecycleOwner(lifecycle_owner);
+    retryView.setLifecycleOwner(lifecycle_owner);
   }
 
   @Override
@@ -171,7 +171,7 @@ public final class RecyclerErrorTextBinding extends PullRefreshTitleBinding {
             }
         }
         // The error layout rebinds on every pass, whatever the flags say.
-        errorBinding.executePendingBindings();
+        retryView.executePendingBindings();
     }
 
   @Override

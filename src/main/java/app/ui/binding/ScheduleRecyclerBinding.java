@@ -45,10 +45,10 @@ public final class ScheduleRecyclerBinding extends RecyclerLoadingBinding {
       Object[] bindings) {
     // The base class takes the error layout (1), progress bar (4), list (2) and container (3), in
     // that order.
-    super(bindingComponent, root, (SingleTextBinding) bindings[1],
+    super(bindingComponent, root, (ErrorLayoutBinding) bindings[1],
         (CircularProgressIndicator) bindings[4], (RecyclerView) bindings[2],
         (FrameLayout) bindings[3]);
-    ViewDataBinding errorBinding = this.errorBinding;
+    ViewDataBinding errorBinding = this.retryView;
     if (errorBinding != null) {
       // Links the included binding to this parent so its changes reach this binding.
       this.setContainedBinding(errorBinding);
@@ -71,7 +71,7 @@ public final class ScheduleRecyclerBinding extends RecyclerLoadingBinding {
         dirtyFlags = 0x2L;
     }
     // The error layout keeps its own flags, so it is invalidated alongside this binding.
-    errorBinding.invalidateAll();
+    retryView.invalidateAll();
     requestRebind();
   }
 
@@ -84,7 +84,7 @@ public final class ScheduleRecyclerBinding extends RecyclerLoadingBinding {
         }
     }
     // Pending work in the error layout makes this binding pending.
-    if (errorBinding.hasPendingBindings()) {
+    if (retryView.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -119,7 +119,7 @@ public final class ScheduleRecyclerBinding extends RecyclerLoadingBinding {
   @Override
   public void setLifecycleOwner(LifecycleOwner lifecycle_owner) {
     super.setLifecycleOwner(lifecycle_owner);
-    errorBinding.setLifecycleOwner(lifecycle_owner);
+    retryView.setLifecycleOwner(lifecycle_owner);
   }
 
   @Override
@@ -128,6 +128,6 @@ public final class ScheduleRecyclerBinding extends RecyclerLoadingBinding {
             dirtyFlags = 0;
         }
         // Rebinds the error layout on every pass. This layout sets nothing itself.
-        errorBinding.executePendingBindings();
+        retryView.executePendingBindings();
     }
 }

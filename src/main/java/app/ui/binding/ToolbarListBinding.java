@@ -88,7 +88,7 @@ public final class ToolbarListBinding extends ProgressRecyclerBinding {
 
         // Read after the flags are swapped, so a query stored by setQuery() before that swap is
         // used.
-        String query = this.query;
+        String query = this.mLabel;
 
         // 0x6 covers the query bit 0x2 and the full-refresh bit 0x4 from k(). Bit 0x1 from n()
         // alone does not rewrite the title.
@@ -130,6 +130,11 @@ public final class ToolbarListBinding extends ProgressRecyclerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
@@ -146,10 +151,10 @@ public final class ToolbarListBinding extends ProgressRecyclerBinding {
     }
 
     @Override
-    public final void setQuery(String value) {
+    public final void setLabel(String value) {
         // Stored before the bit is raised, so the lock makes the new value visible to the e() that
         // takes 0x2. Example: 0x2 & 0x6 = 0x2, so the title updates.
-        this.query = value;
+        this.mLabel = value;
         synchronized (this) {
             dirtyFlags |= 0x2;
         }

@@ -73,8 +73,8 @@ public final class ToolbarListFragmentBinding extends RefreshListBinding {
                 (SwipeRefreshLayout) columns[8],
                 (View) columns[7]);
         // link the included layout back to this binding
-        if (this.includedBinding != null) {
-            this.setContainedBinding(this.includedBinding);
+        if (this.adView != null) {
+            this.setContainedBinding(this.adView);
         }
         ((RelativeLayout) columns[0]).setTag(null);
         this.toolbarTitle = (AppCompatTextView) columns[1];
@@ -93,14 +93,14 @@ public final class ToolbarListFragmentBinding extends RefreshListBinding {
             pendingBits = this.pendingBits;
             this.pendingBits = 0L;
         }
-        final String title = this.mTitle;
+        final String title = this.title;
         // The title is rebound on a title change or a full invalidate. After setTitle alone the
         // bits are 2, and 2 & 6 = 2. An error-layout change alone gives 1 & 6 = 0, which skips it.
         if ((pendingBits & 6L) != 0L) {
             TextViewBindingAdapter.setText(this.toolbarTitle, title);
         }
         // run the included layout's bindings
-        this.includedBinding.executePendingBindings();
+        this.adView.executePendingBindings();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ToolbarListFragmentBinding extends RefreshListBinding {
         }
         // Pending work in the included layout counts too, so the root is not reported clean while
         // the error view still needs binding.
-        if (this.includedBinding.hasPendingBindings()) {
+        if (this.adView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -131,7 +131,7 @@ public final class ToolbarListFragmentBinding extends RefreshListBinding {
             this.pendingBits = 4L;
         }
         // A full refresh here must also refresh the error view.
-        this.includedBinding.invalidateAll();
+        this.adView.invalidateAll();
         requestRebind();
     }
 
@@ -160,7 +160,7 @@ public final class ToolbarListFragmentBinding extends RefreshListBinding {
     public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down so the include observes with the same lifecycle.
-        this.includedBinding.setLifecycleOwner(lifecycleOwner);
+        this.adView.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class ToolbarListFragmentBinding extends RefreshListBinding {
     public void setTitle(final String title) {
         // The field is written before the bit is raised, so any rebind that runs in between
         // already sees the new title.
-        this.mTitle = title;
+        this.title = title;
         synchronized(this) {
             this.pendingBits |= 2L;
         }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ch7.android.R;
 
-public abstract class LayoutErrorBinding extends ViewDataBinding {
+public abstract class LayoutErrorBinding extends app.ui.binding.SingleTextBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvRetry;
@@ -27,7 +27,7 @@ public abstract class LayoutErrorBinding extends ViewDataBinding {
     protected LayoutErrorBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatTextView tvRetry
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, tvRetry);
         this.tvRetry = tvRetry;
     }
 
