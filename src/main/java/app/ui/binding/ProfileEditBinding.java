@@ -84,7 +84,7 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
         // Slot order must match the parent constructor's parameter order exactly. Many slots share
         // a view type, so a swap would still compile and bind the wrong view.
         super(bindingComponent, root, (RelativeLayout)bindings[34], (ImageView)bindings[35], (AppCompatTextView)bindings[36], (View)bindings[17], (CountryCodePicker)bindings[11], (CountryCodePicker)bindings[31], (CountryCodePicker)bindings[42], (AppCompatImageView)bindings[38], (AppCompatImageView)bindings[14], (RelativeLayout)bindings[44], (RelativeLayout)bindings[46], (ConstraintLayout)bindings[29], (ConstraintLayout)bindings[32], (ConstraintLayout)bindings[41], (View)bindings[16], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[43], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[40], (AppCompatTextView)bindings[37]);
-        this.countryCodePicker.setTag((Object)null);
+        this.phoneCountryPicker.setTag((Object)null);
         ((RelativeLayout)bindings[0]).setTag((Object)null);
         // avatarView and nameText are declared and bound only in this class.
         this.avatarView = (CircleImageView)bindings[1];
@@ -93,23 +93,23 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
         this.nameText = (AppCompatTextView)bindings[2];
         AppCompatTextView name = this.nameText;
         name.setTag((Object)null);
-        AppCompatTextView birthday = (AppCompatTextView)this.birthdayText;
+        AppCompatTextView birthday = (AppCompatTextView)this.textLabel1;
         birthday.setTag((Object)null);
-        AppCompatTextView displayName = (AppCompatTextView)this.displayNameText;
+        AppCompatTextView displayName = (AppCompatTextView)this.textLabel2;
         displayName.setTag((Object)null);
-        AppCompatTextView first = (AppCompatTextView)this.firstNameText;
+        AppCompatTextView first = (AppCompatTextView)this.textLabel4;
         first.setTag((Object)null);
-        AppCompatTextView gender = (AppCompatTextView)this.genderText;
+        AppCompatTextView gender = (AppCompatTextView)this.textLabel5;
         gender.setTag((Object)null);
-        AppCompatTextView last = (AppCompatTextView)this.lastNameText;
+        AppCompatTextView last = (AppCompatTextView)this.textLabel6;
         last.setTag((Object)null);
-        AppCompatTextView contact = (AppCompatTextView)this.contactText;
+        AppCompatTextView contact = (AppCompatTextView)this.textLabel7;
         contact.setTag((Object)null);
-        AppCompatTextView otherContact = (AppCompatTextView)this.otherContactText;
+        AppCompatTextView otherContact = (AppCompatTextView)this.textLabel8;
         otherContact.setTag((Object)null);
-        AppCompatTextView contactTitle = (AppCompatTextView)this.contactTitleText;
+        AppCompatTextView contactTitle = (AppCompatTextView)this.textLabel11;
         contactTitle.setTag((Object)null);
-        AppCompatTextView otherContactTitle = (AppCompatTextView)this.otherContactTitleText;
+        AppCompatTextView otherContactTitle = (AppCompatTextView)this.textLabel10;
         otherContactTitle.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -209,7 +209,7 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
             firstNameEmpty = TextUtils.isEmpty(firstName);
             lastNameEmpty = TextUtils.isEmpty(lastName);
 
-            Resources meTitleResources1 = contactTitleText.getResources();
+            Resources meTitleResources1 = textLabel11.getResources();
             // A verified phone puts the email title on the contact row and the phone title on the
             // other contact row. An unverified phone swaps them.
             String titleFormat1 = mePhoneAvailable
@@ -217,7 +217,7 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
                     : meTitleResources1.getString(R.string.profile_title_phone);
             meTitleText1 = titleFormat1;
 
-            Resources meTitleResources2 = otherContactTitleText.getResources();
+            Resources meTitleResources2 = textLabel10.getResources();
             String titleFormat2 = mePhoneAvailable
                     ? meTitleResources2.getString(R.string.profile_title_phone)
                     : meTitleResources2.getString(R.string.profile_title_email);
@@ -259,53 +259,53 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
             // Empty values use the _60 colour and filled ones the plain black colour, matching
             // whether a hint or a real value is shown.
             usernameColor = usernameEmpty
-                    ? ViewDataBinding.getColorFromResource(displayNameText, R.color.color_default_text_black_60)
-                    : ViewDataBinding.getColorFromResource(displayNameText, R.color.color_default_text_black);
+                    ? ViewDataBinding.getColorFromResource(textLabel2, R.color.color_default_text_black_60)
+                    : ViewDataBinding.getColorFromResource(textLabel2, R.color.color_default_text_black);
 
             firstNameColor = firstNameEmpty
-                    ? ViewDataBinding.getColorFromResource(firstNameText, R.color.color_default_text_black_60)
-                    : ViewDataBinding.getColorFromResource(firstNameText, R.color.color_default_text_black);
+                    ? ViewDataBinding.getColorFromResource(textLabel4, R.color.color_default_text_black_60)
+                    : ViewDataBinding.getColorFromResource(textLabel4, R.color.color_default_text_black);
 
             lastNameColor = lastNameEmpty
-                    ? ViewDataBinding.getColorFromResource(lastNameText, R.color.color_default_text_black_60)
-                    : ViewDataBinding.getColorFromResource(lastNameText, R.color.color_default_text_black);
+                    ? ViewDataBinding.getColorFromResource(textLabel6, R.color.color_default_text_black_60)
+                    : ViewDataBinding.getColorFromResource(textLabel6, R.color.color_default_text_black);
         }
         // Runs after the block above, so firstName is replaced by its hint only after
         // firstNameEmpty was read from the original value.
         if ((dirtyFlags & 3L) != 0L) {
             if (lastNameEmpty) {
-                lastHint = lastNameText.getResources().getString(R.string.profile_hint_last_name);
+                lastHint = textLabel6.getResources().getString(R.string.profile_hint_last_name);
             } else {
                 lastHint = lastName;
             }
             // The display name row shows the user name, or its hint when that name is empty.
             if (usernameEmpty) {
-                firstHint = displayNameText.getResources().getString(R.string.profile_hint_display_name);
+                firstHint = textLabel2.getResources().getString(R.string.profile_hint_display_name);
             } else
                 firstHint = username;
             if (firstNameEmpty) {
-                firstName = firstNameText.getResources().getString(R.string.profile_hint_first_name);
+                firstName = textLabel4.getResources().getString(R.string.profile_hint_first_name);
             }
         }
         if ((dirtyFlags & 3L) != 0L) {
             // Every view is written on each pass with no per-field check, so a single bit-1 change
             // rewrites the whole screen.
-            countryCodePicker.setVisibility(meTitleVisibility);
+            phoneCountryPicker.setVisibility(meTitleVisibility);
             ViewBindingsKt.loadUserAvatar(avatarView,user);
             // nameText gets the raw name with no hint fallback, unlike the display name row.
             TextViewBindingAdapter.setText(nameText,username);
-            ViewBindingsKt.setBirthday(birthdayText,dob);
-            TextViewBindingAdapter.setText(displayNameText, firstHint);
-            displayNameText.setTextColor(usernameColor);
-            TextViewBindingAdapter.setText(firstNameText, firstName);
-            firstNameText.setTextColor(firstNameColor);
-            ViewBindingsKt.setGenderText(genderText, gender);
-            TextViewBindingAdapter.setText(lastNameText, lastHint);
-            lastNameText.setTextColor(lastNameColor);
-            ViewBindingsKt.setEmailOrPhone(contactText,user);
-            ViewBindingsKt.setEmailOrPhone(otherContactText,user);
-            TextViewBindingAdapter.setText(contactTitleText, meTitleText1);
-            TextViewBindingAdapter.setText(otherContactTitleText, meTitleText2);
+            ViewBindingsKt.setBirthday(textLabel1,dob);
+            TextViewBindingAdapter.setText(textLabel2, firstHint);
+            textLabel2.setTextColor(usernameColor);
+            TextViewBindingAdapter.setText(textLabel4, firstName);
+            textLabel4.setTextColor(firstNameColor);
+            ViewBindingsKt.setGenderText(textLabel5, gender);
+            TextViewBindingAdapter.setText(textLabel6, lastHint);
+            textLabel6.setTextColor(lastNameColor);
+            ViewBindingsKt.setEmailOrPhone(textLabel7,user);
+            ViewBindingsKt.setEmailOrPhone(textLabel8,user);
+            TextViewBindingAdapter.setText(textLabel11, meTitleText1);
+            TextViewBindingAdapter.setText(textLabel10, meTitleText2);
         }
     }
 }

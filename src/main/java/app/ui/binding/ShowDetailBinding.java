@@ -89,11 +89,11 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
     public final void onTrackedClick(final View view, final int sourceId) {
         // Fields are copied to locals so the share call uses one set of values. Nothing happens
         // while no ShowClickHandler is set, and sourceId is not consulted.
-        final String screenName = this.screenName;
-        final ShowClickHandler showClickHandler = this.showClickHandler;
-        final Entry showDetail = this.showDetail;
-        final String sectionName = this.sectionName;
-        final String eventName = this.eventName;
+        final String screenName = this.message;
+        final ShowClickHandler showClickHandler = this.owner;
+        final Entry showDetail = this.item;
+        final String sectionName = this.title;
+        final String eventName = this.subtitle;
         if (showClickHandler != null) {
             ShareHelper.handleShareClick(view, showDetail, eventName, screenName, sectionName);
         }
@@ -133,8 +133,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
 
     // The value is fixed; the argument is ignored.
     @Override
-    public final void setSectionName(final String sectionName) {
-        this.sectionName = "minisite";
+    public final void setTitleText(final String sectionName) {
+        this.title = "minisite";
         synchronized(this) {
             this.dirtyFlags |= 0x8L;
         }
@@ -153,8 +153,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
     }
 
     @Override
-    public final void setShowDetail(final Entry showDetail) {
-        this.showDetail = showDetail;
+    public final void setItem(final Entry showDetail) {
+        this.item = showDetail;
         synchronized(this) {
             this.dirtyFlags |= 0x10L;
         }
@@ -164,8 +164,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
 
     // The value is fixed; the argument is ignored.
     @Override
-    public final void setEventName(final String eventName) {
-        this.eventName = "ch7_show_detail_click";
+    public final void setSubtitleText(final String eventName) {
+        this.subtitle = "ch7_show_detail_click";
         synchronized(this) {
             this.dirtyFlags |= 0x20L;
         }
@@ -175,8 +175,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
 
     // The value is fixed; the argument is ignored.
     @Override
-    public final void setScreenName(final String screenName) {
-        this.screenName = "show_detail";
+    public final void setMessage(final String screenName) {
+        this.message = "show_detail";
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -185,12 +185,12 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
     }
 
     @Override
-    public final void setUnusedVariable() {
+    public final void clearState() {
     }
 
     @Override
-    public final void setShowClickHandler(final ShowClickHandler showClickHandler) {
-        this.showClickHandler = showClickHandler;
+    public final void setOwner(final ShowClickHandler showClickHandler) {
+        this.owner = showClickHandler;
         synchronized(this) {
             this.dirtyFlags |= 0x40L;
         }
@@ -217,7 +217,7 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
             this.dirtyFlags = 0L;
         }
         final float progress = this.progress;
-        final Entry showDetail = this.showDetail;
+        final Entry showDetail = this.item;
         final float alpha = this.alpha;
         final Boolean loading = this.loading;
         String title = null;
