@@ -2513,12 +2513,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
 
-    /**
-     * The bindings here set their variables by numeric id and the tree holds no BR name table, so
-     * no id has a name to give back.
-     */
     @Override
     public final String convertBrIdToString(int localId) {
+        // The bindings notify by numeric id only; no names are kept for them.
         return null;
     }
 

@@ -10,38 +10,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The mapper of the bbtv library module, which the app's mapper lists as a dependency. The module
- * holds no data-binding layouts, so it creates no binding and knows no layout tag.
+ * The library module's mapper. The module has no data-binding layouts, so it maps nothing and only
+ * hands on the base-adapters mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-
-    public DataBinderMapperImpl() {
-    }
-
     @Override
-    public final List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        return arrayList;
-    }
-
-    @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         return null;
     }
 
     @Override
-    public final int getLayoutId(String tag) {
+    public int getLayoutId(String tag) {
         return 0;
     }
 
     @Override
-    public final String convertBrIdToString(int localId) {
+    public String convertBrIdToString(int localId) {
         return null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> mappers = new ArrayList<>(1);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return mappers;
     }
 }
