@@ -93,7 +93,7 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
     }
 
     @Override
-    public final void onCallbackClick(View view, int localEventId) {
+    public final void onClick(View view, int localEventId) {
         ShowClickHandler showClickHandler;
         Entry entry;
         String eventTitle;

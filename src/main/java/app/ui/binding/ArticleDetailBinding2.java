@@ -202,7 +202,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
    * Opens the detail only after a click handler has been set. The callback id is ignored.
    */
   @Override
-  public final void handleClick(View callbackArg_0, int callbackArg_1) {
+  public final void onClick(View callbackArg_0, int callbackArg_1) {
     app.category.ContentClickHandler clickHandler = this.clickHandler;
     app.content.Entry _viewModel = this.mViewModel;
     java.lang.String imageUrl = this.imageUrl;

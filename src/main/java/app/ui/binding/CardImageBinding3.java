@@ -43,7 +43,7 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
   }
 
   @Override
-  public final void onItemClick(final View view, final int position) {
+  public final void onClick(final View view, final int position) {
     Category model;
     NewsProgramClickHandler presenter;
     String componentName;

@@ -59,7 +59,7 @@ public final class CardImageBinding5 extends CardImageBinding4 implements ClickH
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         ItemListener itemListener = this.listener;
         Entry entry = this.item;
         // With no listener a click does nothing. The item is passed on even when it is null.

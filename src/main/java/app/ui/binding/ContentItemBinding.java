@@ -63,7 +63,7 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
   }
 
   @Override
-  public final void onItemClick(final View view, final int position) {
+  public final void onClick(final View view, final int position) {
     // Nothing happens while mItemData is null. Cases 1, 2 and 4 open the detail and differ only in
     // the event name. Case 4 also needs a non-null article to read its title.
     switch (position) {

@@ -136,7 +136,7 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // Every branch copies the fields into locals first. It does nothing when no callback is
         // set.
         if (sourceId != 1) {

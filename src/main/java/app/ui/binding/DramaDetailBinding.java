@@ -75,7 +75,7 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 	 * are used even though e() does not bind them. Without an item, the click does nothing.
 	 */
 	@Override
-	public final void onDramaClick(View v, int id)
+	public final void onClick(View v, int id)
 	{
 		String hintValue = hint;
 		ContentClickHandler handler = item;

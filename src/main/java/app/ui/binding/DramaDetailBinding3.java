@@ -195,7 +195,7 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
     }
 
     @Override
-    public final void onCallbackClick(View view, int i) {
+    public final void onClick(View view, int i) {
         ContentClickTracker contentClickTracker;
         Entry entry;
         String string;

@@ -32,11 +32,11 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
   public final InverseBindingListener emailListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            // Reads the current text from mboundView1. With no view model or a null email field,
+            // Reads the current text from firstInput. With no view model or a null email field,
             // the edit is dropped rather than stored.
             FormBinding2 binding = LoginBinding2.this;
-            String text = TextViewBindingAdapter.getTextString(binding.mboundView1);
-            AuthViewModel viewModel = binding.mViewModel;
+            String text = TextViewBindingAdapter.getTextString(binding.firstInput);
+            AuthViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelEmail = viewModel.email;
                 if (viewModelEmail != null) {
@@ -51,8 +51,8 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
         @Override
         public final void onChange() {
             FormBinding2 binding = LoginBinding2.this;
-            String text = TextViewBindingAdapter.getTextString(binding.mboundView2);
-            AuthViewModel viewModel = binding.mViewModel;
+            String text = TextViewBindingAdapter.getTextString(binding.secondInput);
+            AuthViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelPassword = viewModel.password;
                 if (viewModelPassword != null) {
@@ -93,22 +93,22 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
     Guideline guidelineEnd = (Guideline) bindings[7];
     AppCompatImageView back = (AppCompatImageView) bindings[5];
     RelativeLayout toolbar = (RelativeLayout) bindings[4];
-    this.mboundView1.setTag(null);
-    this.mboundView2.setTag(null);
+    this.firstInput.setTag(null);
+    this.secondInput.setTag(null);
     ((CoordinatorLayout) bindings[0]).setTag(null);
-    this.tvSubmit.setTag(null);
+    this.actionText.setTag(null);
     _root.setTag(R.id.dataBinding, this);
     // Must be set before k(): that call marks bit 0x8, and the e() pass for that bit hands
-    // mCallback1 to tvSubmit.
+    // mCallback1 to actionText.
     mCallback1 = new ClickHandler(this, 1);
     invalidateAll();
   }
 
   @Override
-  public final void handleClick(View view, int sourceId) {
+  public final void onClick(View view, int sourceId) {
     // Both arguments are ignored. With no view model bound, a click does nothing; otherwise
     // sign-in starts on the view model's scope with the background dispatcher.
-    AuthViewModel viewModel = mViewModel;
+    AuthViewModel viewModel = this.viewModel;
     if (viewModel != null) {
       CoroutineLauncher.launch(DateFormatter.viewModelScope(viewModel), AppDispatchers.background,
           new SignInClicked(viewModel, null), 2);
@@ -124,7 +124,7 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
         dirtyFlags = this.dirtyFlags;
         this.dirtyFlags = 0L;
     }
-    AuthViewModel viewModel = mViewModel;
+    AuthViewModel viewModel = this.viewModel;
     String emailText = null;
     String passwordText = null;
     // Bits: 0x1 means e-mail changed, 0x2 password changed, 0x4 view model replaced, 0x8 first
@@ -147,16 +147,16 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
         }
     }
     if ((dirtyFlags & 0xdL) != 0L) {
-        TextViewBindingAdapter.setText(this.mboundView1, emailText);
+        TextViewBindingAdapter.setText(this.firstInput, emailText);
     }
     // first binding only: attach the two-way listeners and the submit click
     if ((dirtyFlags & 0x8L) != 0L) {
-        TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, emailListener);
-        TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, passwordListener);
-        this.tvSubmit.setOnClickListener(mCallback1);
+        TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, emailListener);
+        TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, passwordListener);
+        this.actionText.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0xeL) != 0L) {
-        TextViewBindingAdapter.setText(this.mboundView2, passwordText);
+        TextViewBindingAdapter.setText(this.secondInput, passwordText);
     }
   }
 
@@ -209,7 +209,7 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
 
   @Override
   public final void setViewModel(AuthViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     // Bit 0x4 lies in both 0xd and 0xe, so the next pass rereads e-mail and password from the new
     // view model.
     synchronized(this) {

@@ -79,7 +79,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
             @Override
             public final void onChange() {
                 PinFormBinding binding = PasswordFormBinding.this;
-                String editEdit = TextViewBindingAdapter.getTextString(binding.phoneEdit);
+                String editEdit = TextViewBindingAdapter.getTextString(binding.edtPhoneEmail);
                 AuthViewModel viewModel = binding.viewModel;
                 if ((viewModel != null) && (viewModel.newPassword != null)) {
                       viewModel.newPassword.set(editEdit);
@@ -92,7 +92,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
             @Override
             public final void onChange() {
                 PinFormBinding binding = PasswordFormBinding.this;
-                String editEdit = TextViewBindingAdapter.getTextString(binding.codeEdit);
+                String editEdit = TextViewBindingAdapter.getTextString(binding.edtPin);
                 AuthViewModel viewModel = binding.viewModel;
                 if ((viewModel != null) && (viewModel.password != null)) {
                       viewModel.password.set(editEdit);
@@ -104,7 +104,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
             @Override
             public final void onChange() {
                 PinFormBinding binding = PasswordFormBinding.this;
-                String editEdit = TextViewBindingAdapter.getTextString(binding.pinEntry);
+                String editEdit = TextViewBindingAdapter.getTextString(binding.pinEntryEdt);
                 AuthViewModel viewModel = binding.viewModel;
                 if ((viewModel != null) && (viewModel.confirmPassword != null)) {
                       viewModel.confirmPassword.set(editEdit);
@@ -114,15 +114,15 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         Guideline guidelineBegin = (Guideline) objArr[9];
         Guideline guidelineEnd = (Guideline) objArr[10];
         RelativeLayout llToolbar = (RelativeLayout) objArr[7];
-        this.phoneEdit.setTag(null);
-        this.codeEdit.setTag(null);
+        this.edtPhoneEmail.setTag(null);
+        this.edtPin.setTag(null);
         ((CoordinatorLayout) objArr[0]).setTag(null);
         this.tvActionLeft = (AppCompatTextView) objArr[2];
         this.tvActionLeft.setTag(null);
         this.tvActionRight = (AppCompatTextView) objArr[4];
         this.tvActionRight.setTag(null);
-        this.pinEntry.setTag(null);
-        this.actionText.setTag(null);
+        this.pinEntryEdt.setTag(null);
+        this.tvWrongPinBtn.setTag(null);
         v.setTag(R.id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);
         // Runs last so the three callbacks and clickListener are assigned before the first-pass
@@ -183,7 +183,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 // 60 text color and the disabled background.
                 right = valid ? ViewDataBinding.getColorFromResource(this.tvActionRight, R.color.color_default_text_black) : ViewDataBinding.getColorFromResource(this.tvActionRight, R.color.color_default_text_black_60);
                 left = valid ? ViewDataBinding.getColorFromResource(this.tvActionLeft, R.color.color_default_text_black) : ViewDataBinding.getColorFromResource(this.tvActionLeft, R.color.color_default_text_black_60);
-                action = DrawableLoader.getDrawable(this.actionText.getContext(), valid ? R.drawable.bg_rounded_btn_member : R.drawable.bg_rounded_btn_member_disable);
+                action = DrawableLoader.getDrawable(this.tvWrongPinBtn.getContext(), valid ? R.drawable.bg_rounded_btn_member : R.drawable.bg_rounded_btn_member_disable);
             } else {
                 right = 0;
                 valid = false;
@@ -225,27 +225,27 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         // phoneEdit and codeEdit are enabled only when formValid is true, while pinEntry is never
         // disabled here.
         if ((dirty & 96) != 0) {
-            this.phoneEdit.setEnabled(valid);
-            this.codeEdit.setEnabled(valid);
+            this.edtPhoneEmail.setEnabled(valid);
+            this.edtPin.setEnabled(valid);
             this.tvActionLeft.setTextColor(left);
             this.tvActionRight.setTextColor(right);
-            this.actionText.setBackground(action);
+            this.tvWrongPinBtn.setBackground(action);
         }
         if ((dirty & 98) != 0) {
-            TextViewBindingAdapter.setText(this.phoneEdit, confirmText);
+            TextViewBindingAdapter.setText(this.edtPhoneEmail, confirmText);
         }
         // Listeners are attached only on the first-pass flag, once per k() call.
         if ((dirty & 64) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, this.passwordCallback);
-            TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, null, this.confirmPasswordCallback);
-            TextViewBindingAdapter.setTextWatcher(this.pinEntry, null, null, null, this.codeCallback);
-            this.actionText.setOnClickListener(this.clickListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtPhoneEmail, null, null, null, this.passwordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.edtPin, null, null, null, this.confirmPasswordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.pinEntryEdt, null, null, null, this.codeCallback);
+            this.tvWrongPinBtn.setOnClickListener(this.clickListener);
         }
         if ((dirty & 97) != 0) {
-            TextViewBindingAdapter.setText(this.codeEdit, passwordText);
+            TextViewBindingAdapter.setText(this.edtPin, passwordText);
         }
         if ((dirty & 100) != 0) {
-            TextViewBindingAdapter.setText(this.pinEntry, codeText);
+            TextViewBindingAdapter.setText(this.pinEntryEdt, codeText);
         }
     }
 

@@ -149,7 +149,7 @@ public final class PasswordResetBinding
    * type is ignored. With no pinConfig a click does nothing.
    */
   @Override
-  public final void onCallbackClick(View view, int type) {
+  public final void onClick(View view, int type) {
     AuthViewModel viewModel = this.pinConfig;
 
     // Submits the confirmation only while the form allows it

@@ -140,7 +140,7 @@ public final class ProfileCardBinding extends CardImageBinding2 implements Click
   }
 
   @Override
-  public final void onItemClick(final View view, final int position) {
+  public final void onClick(final View view, final int position) {
     // Nothing happens while mItemData is null. Cases 2 and 3 both report click_image. Only case 4
     // needs the item, to read its title.
     switch (position) {

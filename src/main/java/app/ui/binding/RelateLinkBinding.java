@@ -105,7 +105,7 @@ public final class RelateLinkBinding extends NewsInfoBinding implements ClickHan
     }
 
     @Override
-    public final void onCallbackClick(View view, int i) {
+    public final void onClick(View view, int i) {
         String str = this.subtitleText;
         String str2 = this.nickName;
         String str3 = this.sourceText;

@@ -182,7 +182,7 @@ public final class ShowClickBinding extends ItemDetailBinding5 implements ClickH
   }
   // Listener Stub Implementations
   @Override
-  public final void onCallbackClick(View callbackArg_0, int index) {
+  public final void onClick(View callbackArg_0, int index) {
     // copied once so each case sees one consistent pair; an unknown index does nothing
     app.category.ShowClickHandler listener = this.listener;
     app.content.Entry entry = this.Entry;

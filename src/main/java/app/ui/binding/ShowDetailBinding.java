@@ -86,7 +86,7 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
     }
 
     @Override
-    public final void onTrackedClick(final View view, final int sourceId) {
+    public final void onClick(final View view, final int sourceId) {
         // Fields are copied to locals so the share call uses one set of values. Nothing happens
         // while no ShowClickHandler is set, and sourceId is not consulted.
         final String screenName = this.message;
@@ -111,6 +111,11 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
     }
 
     @Override
-    public final void handleClick(View view, int n) {
+    public final void onClick(View view, int n) {
         Label_0273: {
             switch (n) {
                 default: {

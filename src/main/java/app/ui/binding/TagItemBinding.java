@@ -162,7 +162,7 @@ public final class TagItemBinding extends ShareSheetBinding implements ClickHand
     }
 
     @Override
-    public final void handleClick(View view, int status) {
+    public final void onClick(View view, int status) {
         // Fields are read at tap time, so the latest title, item and listener set before the tap
         // apply.
         String name = this.title;

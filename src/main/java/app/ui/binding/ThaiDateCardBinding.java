@@ -136,7 +136,7 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
     }
 
     @Override
-    public final void handleClick(final View view, final int n) {
+    public final void onClick(final View view, final int n) {
         Label_0343: {
             switch (n) {
                 default: {
