@@ -101,6 +101,11 @@ public final class LiveMatchBinding2 extends LiveMatchViewHolderBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit; any nonzero value means pending.
