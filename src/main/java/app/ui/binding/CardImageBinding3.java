@@ -52,8 +52,8 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
     // return early.
     switch (position) {
       case 1: {
-        model = mModel;
-        presenter = mPresenter;
+        model = this.model;
+        presenter = this.presenter;
         if (presenter == null || model == null) {
           return;
         }
@@ -62,8 +62,8 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
         break;
       }
       case 2: {
-        model = mModel;
-        presenter = mPresenter;
+        model = this.model;
+        presenter = this.presenter;
         if (presenter == null || model == null) {
           return;
         }
@@ -86,9 +86,9 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
       this.dirtyFlags = 0L;
     }
 
-    final Category model = this.mModel;
+    final Category model = this.model;
     // 0x5 is model or full rebind. A presenter change (0x2) alone updates no view, since clicks
-    // read mPresenter when they happen.
+    // read presenter when they happen.
     final long modelFlags = 0x5L & dirtyFlags;
     String categoryImage;
     String categorySite;
@@ -146,7 +146,7 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
 
   @Override
   public final void setModel(final Category Model) {
-    this.mModel = Model;
+    this.model = Model;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
@@ -157,7 +157,7 @@ public final class CardImageBinding3 extends ItemCardBinding3 implements ClickHa
 
   @Override
   public final void setPresenter(final NewsProgramClickHandler Presenter) {
-    this.mPresenter = Presenter;
+    this.presenter = Presenter;
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }

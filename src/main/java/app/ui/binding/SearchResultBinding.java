@@ -45,11 +45,11 @@ public final class SearchResultBinding extends ViewBindingBase {
         // includes.
         super(component, view, 2, (RelativeBinding) objects[1], (ErrorLayoutBinding) objects[2], (CircularProgressIndicator) objects[4], (RecyclerView) objects[3]);
         this.mDirtyFlags = -1L;
-        final ViewDataBinding firstView = (RelativeBinding) this.firstView;
+        final ViewDataBinding firstView = (RelativeBinding) this.recyclerViewOverlay;
         if (firstView != null) {
             this.setContainedBinding(firstView);
         }
-        final ViewDataBinding secondView = (ErrorLayoutBinding) this.secondView;
+        final ViewDataBinding secondView = (ErrorLayoutBinding) this.tvTitle;
         if (secondView != null) {
             this.setContainedBinding(secondView);
         }
@@ -68,10 +68,10 @@ public final class SearchResultBinding extends ViewBindingBase {
                 return true;
             }
         }
-        if (((RelativeBinding) this.firstView).hasPendingBindings()) {
+        if (((RelativeBinding) this.recyclerViewOverlay).hasPendingBindings()) {
             return true;
         }
-        if (((ErrorLayoutBinding) this.secondView).hasPendingBindings()) {
+        if (((ErrorLayoutBinding) this.tvTitle).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,8 +104,8 @@ public final class SearchResultBinding extends ViewBindingBase {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ((RelativeBinding) this.firstView).executePendingBindings();
-        ErrorLayoutBinding o = (ErrorLayoutBinding) this.secondView;
+        ((RelativeBinding) this.recyclerViewOverlay).executePendingBindings();
+        ErrorLayoutBinding o = (ErrorLayoutBinding) this.tvTitle;
         o.executePendingBindings();
     }
 
@@ -121,16 +121,16 @@ public final class SearchResultBinding extends ViewBindingBase {
             // reset before this binding requests its own pass.
             this.mDirtyFlags = 4L;
         }
-        ((RelativeBinding) this.firstView).invalidateAll();
-        ((ErrorLayoutBinding) this.secondView).invalidateAll();
+        ((RelativeBinding) this.recyclerViewOverlay).invalidateAll();
+        ((ErrorLayoutBinding) this.tvTitle).invalidateAll();
         this.requestRebind();
     }
 
     @Override
     public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner o_2) {
         super.setLifecycleOwner(o_2);
-        ((RelativeBinding) this.firstView).setLifecycleOwner(o_2);
-        ((ErrorLayoutBinding) this.secondView).setLifecycleOwner(o_2);
+        ((RelativeBinding) this.recyclerViewOverlay).setLifecycleOwner(o_2);
+        ((ErrorLayoutBinding) this.tvTitle).setLifecycleOwner(o_2);
     }
 
     public final boolean setEmptyVisible(final int n) {

@@ -40,25 +40,25 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
         (EmptyStateBinding) bindings[3], (PlainBinding) bindings[5]);
     AppCompatImageView facebookIcon = (AppCompatImageView) bindings[7];
     {
-      ViewDataBinding ambienceShareMenu = this.mboundView0;
+      ViewDataBinding ambienceShareMenu = this.first;
       if (ambienceShareMenu != null) {
          this.setContainedBinding(ambienceShareMenu);
       }
     }
     {
-      ViewDataBinding ambienceShareMenu = this.mboundView1;
+      ViewDataBinding ambienceShareMenu = this.second;
       if (ambienceShareMenu != null) {
          this.setContainedBinding(ambienceShareMenu);
       }
     }
     {
-      ViewDataBinding ambienceShareMenu = this.mboundView2;
+      ViewDataBinding ambienceShareMenu = this.third;
       if (ambienceShareMenu != null) {
          this.setContainedBinding(ambienceShareMenu);
       }
     }
     {
-      ViewDataBinding ambienceShareMenu = this.mboundView3;
+      ViewDataBinding ambienceShareMenu = this.fourth;
       if (ambienceShareMenu != null) {
          this.setContainedBinding(ambienceShareMenu);
       }
@@ -79,10 +79,10 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
         this.dirtyFlags = 0L;
     }
     dividerMenu.executePendingBindings();
-    mboundView2.executePendingBindings();
-    mboundView1.executePendingBindings();
-    mboundView3.executePendingBindings();
-    mboundView0.executePendingBindings();
+    third.executePendingBindings();
+    second.executePendingBindings();
+    fourth.executePendingBindings();
+    first.executePendingBindings();
   }
 
   @Override
@@ -129,16 +129,16 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
     if (dividerMenu.hasPendingBindings()) {
         return true;
     }
-    if (mboundView2.hasPendingBindings()) {
+    if (third.hasPendingBindings()) {
         return true;
     }
-    if (mboundView1.hasPendingBindings()) {
+    if (second.hasPendingBindings()) {
         return true;
     }
-    if (mboundView3.hasPendingBindings()) {
+    if (fourth.hasPendingBindings()) {
         return true;
     }
-    if (mboundView0.hasPendingBindings()) {
+    if (first.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -157,10 +157,10 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
         this.dirtyFlags = 0x10L;
     }
     dividerMenu.invalidateAll();
-    mboundView2.invalidateAll();
-    mboundView1.invalidateAll();
-    mboundView3.invalidateAll();
-    mboundView0.invalidateAll();
+    third.invalidateAll();
+    second.invalidateAll();
+    fourth.invalidateAll();
+    first.invalidateAll();
     requestRebind();
   }
 
@@ -169,10 +169,10 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
     // The same lifecycle owner is forwarded to every include after this binding receives it.
     super.setLifecycleOwner(owner);
     dividerMenu.setLifecycleOwner(owner);
-    mboundView2.setLifecycleOwner(owner);
-    mboundView1.setLifecycleOwner(owner);
-    mboundView3.setLifecycleOwner(owner);
-    mboundView0.setLifecycleOwner(owner);
+    third.setLifecycleOwner(owner);
+    second.setLifecycleOwner(owner);
+    fourth.setLifecycleOwner(owner);
+    first.setLifecycleOwner(owner);
   }
 
   public final boolean onChangeLinkMenu(int fieldId) {
