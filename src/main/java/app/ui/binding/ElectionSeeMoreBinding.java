@@ -26,7 +26,7 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
         // The size must equal the slot count passed to m() in the constructor; changing one
         // without the other puts slots out of range.
         INCLUDE_LAYOUT = new ViewDataBinding.IncludedLayouts(10);
-        INCLUDE_LAYOUT.a(1, new String[]{"item_see_more_election_event_type"},
+        INCLUDE_LAYOUT.setIncludes(1, new String[]{"item_see_more_election_event_type"},
             new int[]{2},
             new int[]{R.layout.item_see_more_election_event_type});
 
@@ -50,11 +50,11 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
     }
 
     private ElectionSeeMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(root, (ImageView) bindings[3], (ImageView) bindings[6], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (TextView) bindings[9], (TextView) bindings[7], (AppCompatTextView) bindings[5], (RecyclerView) bindings[8], (SeeMoreBinding) bindings[2], bindingComponent);
-        if (seeMoreBinding != null) {
-            this.setContainedBinding(seeMoreBinding);
+        super(root, (ImageView) bindings[3], (ImageView) bindings[6], (LinearLayout) bindings[1], (LinearLayout) bindings[4], (TextView) bindings[9], (TextView) bindings[7], (AppCompatTextView) bindings[5], (RecyclerView) bindings[8], (ImageListBindingBase) bindings[2], bindingComponent);
+        if (imageListBinding != null) {
+            this.setContainedBinding(imageListBinding);
         }
-        titleBar.setTag(null);
+        firstLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -69,7 +69,7 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        seeMoreBinding.executePendingBindings();
+        imageListBinding.executePendingBindings();
     }
 
     /**
@@ -83,7 +83,7 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
                 return true;
             }
         }
-        return seeMoreBinding.hasPendingBindings();
+        return imageListBinding.hasPendingBindings();
     }
 
     @Override
@@ -96,21 +96,21 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        seeMoreBinding.invalidateAll();
+        imageListBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        seeMoreBinding.setLifecycleOwner(lifecycleOwner);
+        imageListBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSeeMoreBinding((SeeMoreBinding) object, fieldId);
+                return onChangeSeeMoreBinding((ImageListBindingBase) object, fieldId);
         }
         return false;
     }
@@ -119,7 +119,7 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
      * Only field 0 of the included binding marks this one dirty, with bit 0x1; any other field id
      * returns false.
      */
-    private boolean onChangeSeeMoreBinding(SeeMoreBinding SeeMoreBinding, int fieldId) {
+    private boolean onChangeSeeMoreBinding(ImageListBindingBase SeeMoreBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

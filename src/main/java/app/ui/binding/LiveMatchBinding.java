@@ -24,7 +24,7 @@ public final class LiveMatchBinding extends ChannelBinding {
     static {
         // The size must equal the slot count passed to m() in the constructor.
         INCLUDE_LAYOUT = new ViewDataBinding.IncludedLayouts(10);
-        INCLUDE_LAYOUT.a(1, new String[]{"item_see_more_election_event_type"},
+        INCLUDE_LAYOUT.setIncludes(1, new String[]{"item_see_more_election_event_type"},
             new int[]{2},
             new int[]{R.layout.item_see_more_election_event_type});
 
@@ -49,11 +49,11 @@ public final class LiveMatchBinding extends ChannelBinding {
     }
 
     private LiveMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ImageView) bindings[3], (ImageView) bindings[5], (SeeMoreBinding) bindings[2], (RecyclerView) bindings[7], (LinearLayout) bindings[1], (RecyclerView) bindings[8], (TextView) bindings[6], (TextView) bindings[4], (View) bindings[9]);
-        if (seeMoreBinding != null) {
-            this.setContainedBinding(seeMoreBinding);
+        super(bindingComponent, root, (ImageView) bindings[3], (ImageView) bindings[5], (ImageListBindingBase) bindings[2], (RecyclerView) bindings[7], (LinearLayout) bindings[1], (RecyclerView) bindings[8], (TextView) bindings[6], (TextView) bindings[4], (View) bindings[9]);
+        if (imageListBinding != null) {
+            this.setContainedBinding(imageListBinding);
         }
-        containerLayout.setTag(null);
+        firstLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -67,7 +67,7 @@ public final class LiveMatchBinding extends ChannelBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        seeMoreBinding.executePendingBindings();
+        imageListBinding.executePendingBindings();
     }
 
     /**
@@ -80,7 +80,7 @@ public final class LiveMatchBinding extends ChannelBinding {
                 return true;
             }
         }
-        return seeMoreBinding.hasPendingBindings();
+        return imageListBinding.hasPendingBindings();
     }
 
     @Override
@@ -93,21 +93,21 @@ public final class LiveMatchBinding extends ChannelBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        seeMoreBinding.invalidateAll();
+        imageListBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        seeMoreBinding.setLifecycleOwner(lifecycleOwner);
+        imageListBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSeeMoreBinding((SeeMoreBinding) object, fieldId);
+                return onChangeSeeMoreBinding((ImageListBindingBase) object, fieldId);
         }
         return false;
     }
@@ -115,7 +115,7 @@ public final class LiveMatchBinding extends ChannelBinding {
     /**
      * Only field 0 of the include sets 0x1; other field ids return false.
      */
-    private boolean onChangeSeeMoreBinding(SeeMoreBinding SeeMoreBinding, int fieldId) {
+    private boolean onChangeSeeMoreBinding(ImageListBindingBase SeeMoreBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

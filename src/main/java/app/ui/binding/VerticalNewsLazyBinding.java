@@ -24,11 +24,11 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
 
     static {
         INCLUDE_LAYOUTS = new ViewDataBinding.IncludedLayouts(17);
-        INCLUDE_LAYOUTS.a(1,
+        INCLUDE_LAYOUTS.setIncludes(1,
             new String[]{"item_news_lazy_vertical_vnl_event"},
             new int[]{3},
             new int[]{R.layout.item_news_lazy_vertical_vnl_event});
-        INCLUDE_LAYOUTS.a(2,
+        INCLUDE_LAYOUTS.setIncludes(2,
             new String[]{"item_see_more_election_event_type"},
             new int[]{4},
             new int[]{R.layout.item_see_more_election_event_type});
@@ -59,19 +59,19 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
     }
 
     private VerticalNewsLazyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (RecyclerView) bindings[15], (ImageView) bindings[9], (LinearLayout) bindings[1], (ImageCardBinding2) bindings[3], (ImageView) bindings[5], (LinearLayout) bindings[2], (RecyclerView) bindings[16], (ImageView) bindings[13], (SeeMoreBinding) bindings[4], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[8]);
+        super(bindingComponent, root, (RecyclerView) bindings[15], (ImageView) bindings[9], (LinearLayout) bindings[1], (ImageCardBinding2) bindings[3], (ImageView) bindings[5], (LinearLayout) bindings[2], (RecyclerView) bindings[16], (ImageView) bindings[13], (ImageListBindingBase) bindings[4], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[8]);
         LinearLayout rerunHeaderLayout = (LinearLayout) bindings[6];
         TextView latestUpdateView = (TextView) bindings[10];
         LinearLayout linearLayout = (LinearLayout) bindings[7];
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[11];
-        rerunLayout.setTag(null);
-        if (vnlEventBinding != null) {
-            this.setContainedBinding(vnlEventBinding);
+        firstLayout.setTag(null);
+        if (imageCardBinding != null) {
+            this.setContainedBinding(imageCardBinding);
         }
-        titleLayout.setTag(null);
+        secondLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        if (seeMoreBinding != null) {
-            this.setContainedBinding(seeMoreBinding);
+        if (imageListBinding != null) {
+            this.setContainedBinding(imageListBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -86,8 +86,8 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        vnlEventBinding.executePendingBindings();
-        seeMoreBinding.executePendingBindings();
+        imageCardBinding.executePendingBindings();
+        imageListBinding.executePendingBindings();
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
         }
         // The event include is checked first; the see-more include is asked only when the first
         // has nothing pending.
-        return vnlEventBinding.hasPendingBindings() || seeMoreBinding.hasPendingBindings();
+        return imageCardBinding.hasPendingBindings() || imageListBinding.hasPendingBindings();
     }
 
     /**
@@ -115,16 +115,16 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        vnlEventBinding.invalidateAll();
-        seeMoreBinding.invalidateAll();
+        imageCardBinding.invalidateAll();
+        imageListBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        vnlEventBinding.setLifecycleOwner(lifecycleOwner);
-        seeMoreBinding.setLifecycleOwner(lifecycleOwner);
+        imageCardBinding.setLifecycleOwner(lifecycleOwner);
+        imageListBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -141,7 +141,7 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
         return false;
     }
 
-    private boolean onChangeVnlEventBinding(ImageCardBinding2 vnlEventBinding, int fieldId) {
+    private boolean onChangeVnlEventBinding(ImageCardBinding2 imageCardBinding, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
