@@ -53,6 +53,11 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         // 0x200 is in every mask tested in executeBindings, so the next pass binds all views.
@@ -77,7 +82,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
    */
   @Override
   public void setImageUrl(String ImageUrl) {
-    this.imageUrl = ImageUrl;
+    this.mImageUrl = ImageUrl;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -87,7 +92,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
   @Override
   public void setSubtitle(String Subtitle) {
     // Always bound to this fixed value; the argument is not used.
-    this.subtitle = "ch7_news_click";
+    this.mSubtitle = "ch7_news_click";
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
@@ -96,7 +101,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
   }
   @Override
   public void setBadge(String Badge) {
-    this.badge = Badge;
+    this.mBadge = Badge;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -111,7 +116,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
   @Override
   public void setTitle(String Title) {
     // Always bound to this fixed value; the argument is not used.
-    this.title = "news_hero";
+    this.mTitle = "news_hero";
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -120,7 +125,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
   }
   @Override
   public void setClickHandler(ContentClickHandler ClickHandler) {
-    this.clickHandler = ClickHandler;
+    this.mClickHandler = ClickHandler;
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
@@ -137,7 +142,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
     super.requestRebind();
   }
   @Override
-  public void setUnboundValue() {
+  public void setPosition() {
   }
 
   @Override
@@ -154,10 +159,10 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String subtitle = this.subtitle;
-    java.lang.String title = this.title;
+    java.lang.String subtitle = this.mSubtitle;
+    java.lang.String title = this.mTitle;
     app.content.Entry _viewModel = this.mViewModel;
-    java.lang.String badge = this.badge;
+    java.lang.String badge = this.mBadge;
     java.lang.String viewModelThumbVertical = null;
     int viewModelViews = 0;
     java.lang.String viewModelSite = null;
@@ -203,11 +208,11 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
    */
   @Override
   public final void onClick(View callbackArg_0, int callbackArg_1) {
-    app.category.ContentClickHandler clickHandler = this.clickHandler;
+    app.category.ContentClickHandler clickHandler = this.mClickHandler;
     app.content.Entry _viewModel = this.mViewModel;
-    java.lang.String imageUrl = this.imageUrl;
-    java.lang.String badge = this.badge;
-    java.lang.String subtitle = this.subtitle;
+    java.lang.String imageUrl = this.mImageUrl;
+    java.lang.String badge = this.mBadge;
+    java.lang.String subtitle = this.mSubtitle;
     // clickHandler != null
     boolean clickHandlerJavaLangObjectNull = false;
 

@@ -52,8 +52,8 @@ public final class ElectionEventBinding4 extends ListLayoutBinding2 {
         (TextView) bindings[10], (TextView) bindings[9], (AppCompatTextView) bindings[6],
         (View) bindings[13], (View) bindings[4]);
     // registers the included binding as a child so it is rebound with this one
-    setContainedBinding(this.headerView);
-    this.linkButton.setTag(null);
+    setContainedBinding(this.seeMoreBinding);
+    this.thumbContainer.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -69,7 +69,7 @@ public final class ElectionEventBinding4 extends ListLayoutBinding2 {
       }
     }
     // pending work in the header also counts, so this reports dirty until both have run
-    if (headerView.hasPendingBindings()) {
+    if (seeMoreBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -87,7 +87,7 @@ public final class ElectionEventBinding4 extends ListLayoutBinding2 {
         mDirtyFlags = 2L;
     }
     // invalidating the header too makes a full rebind reach the included layout
-    headerView.invalidateAll();
+    seeMoreBinding.invalidateAll();
     requestRebind();
   }
 
@@ -95,7 +95,7 @@ public final class ElectionEventBinding4 extends ListLayoutBinding2 {
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // the header gets the same owner so its LiveData observes the same lifecycle
-    headerView.setLifecycleOwner(lifecycleOwner);
+    seeMoreBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -127,6 +127,6 @@ public final class ElectionEventBinding4 extends ListLayoutBinding2 {
       mDirtyFlags = 0;
     }
     // flags are cleared before the header runs, so changes made during it schedule a new pass
-    executeBindingsOn(headerView);
+    executeBindingsOn(seeMoreBinding);
   }
 }

@@ -44,11 +44,11 @@ public final class ElectionTabsBinding extends ListDetailBinding {
     // The arguments follow the super constructor's order, not the slot order. For example,
     // card_recycler_view from slot 9 comes first.
     super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[9], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[6], (ImageListBindingBase) bindings[2], (android.widget.LinearLayout) bindings[1], (android.widget.LinearLayout) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[8], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
-    if (seeMoreBinding != null) {
+    if (panelView != null) {
       // The included binding's l is pointed back at this binding.
-      this.setContainedBinding(seeMoreBinding);
+      this.setContainedBinding(panelView);
     }
-    seeMoreContainer.setTag(null);
+    leftContainer.setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -61,7 +61,7 @@ public final class ElectionTabsBinding extends ListDetailBinding {
       mDirtyFlags = 0L;
     }
     // Own flags are cleared, then f() is called on the included binding.
-    seeMoreBinding.executePendingBindings();
+    panelView.executePendingBindings();
   }
 
   @Override
@@ -72,7 +72,7 @@ public final class ElectionTabsBinding extends ListDetailBinding {
       }
     }
     // The included binding's pending work also counts as pending here.
-    if (seeMoreBinding.hasPendingBindings()) {
+    if (panelView.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -89,7 +89,7 @@ public final class ElectionTabsBinding extends ListDetailBinding {
       // Bit 2 marks a full rebind. Bit 1 is set only through markChildDirty.
       mDirtyFlags = 2L;
     }
-    seeMoreBinding.invalidateAll();
+    panelView.invalidateAll();
     requestRebind();
   }
 
@@ -97,7 +97,7 @@ public final class ElectionTabsBinding extends ListDetailBinding {
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The same owner is passed on to the included binding.
-    seeMoreBinding.setLifecycleOwner(lifecycleOwner);
+    panelView.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
         includeBinding = new ViewDataBinding.IncludedLayouts(11);
         // Slot 2 must match the SingleTextBinding cast of bindings[2] below. The size 11 must
         // match the count passed in the constructor.
-        includeBinding.a(0,
+        includeBinding.setIncludes(0,
                 new String[] {"layout_error"},
                 new int[] {2},
                 new int[] {R.layout.layout_error});
@@ -67,7 +67,7 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
 
         this.dirtyFlags = -1;
 
-        ViewDataBinding includedBinding = this.includedBinding;
+        ViewDataBinding includedBinding = this.errorLayout;
         if (includedBinding != null) {
             this.setContainedBinding(includedBinding);
         }
@@ -108,7 +108,7 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
         }
         // The included layout is rebound in full whenever this one is. k(), i(), r() and e() use
         // includedBinding without a null check, so the layout must supply it.
-        includedBinding.invalidateAll();
+        errorLayout.invalidateAll();
 
         requestRebind();
     }
@@ -121,7 +121,7 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (includedBinding.hasPendingBindings()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,7 +152,7 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same lifecycle owner.
-        includedBinding.setLifecycleOwner(lifecycleOwner);
+        errorLayout.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public final void executeBindings() {
@@ -167,7 +167,7 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, status);
         }
-        includedBinding.executePendingBindings();
+        errorLayout.executePendingBindings();
     }
 
 }

@@ -18,7 +18,7 @@ public abstract class ListDetailBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final ImageView iconStart;
     public final ImageView iconEnd;
-    public final SeeMoreBinding panelView;
+    public final ImageListBindingBase panelView;
     public final LinearLayout leftContainer;
     public final LinearLayout rightContainer;
     public final RecyclerView detailRecyclerView;
@@ -38,7 +38,7 @@ public abstract class ListDetailBinding extends ViewDataBinding {
                                 RecyclerView recyclerView,
                                 ImageView leftImg,
                                 ImageView rightImg,
-                                SeeMoreBinding bottom,
+                                ImageListBindingBase bottom,
                                 LinearLayout leftContainer,
                                 LinearLayout rightContainer,
                                 RecyclerView detailRecyclerView,

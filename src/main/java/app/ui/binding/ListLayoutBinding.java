@@ -18,7 +18,7 @@ public abstract class ListLayoutBinding extends ViewDataBinding {
     public static final int NO_FLAGS;
     public final ImageView iconStart;
     public final ImageView iconEnd;
-    public final SeeMoreBinding panelView;
+    public final ImageListBindingBase panelView;
     public final LinearLayout leftContainer;
     public final LinearLayout rightContainer;
     public final RecyclerView recyclerView;
@@ -33,7 +33,7 @@ public abstract class ListLayoutBinding extends ViewDataBinding {
     /**
      * The ImageView pairs and LinearLayout pairs share types, so swapped arguments still compile.
      */
-    public ListLayoutBinding(View root, ImageView icStart,ImageView icEnd, LinearLayout left, LinearLayout right, TextView subtitle, TextView hint, AppCompatTextView title, RecyclerView recycler, SeeMoreBinding seeMore, Object obj){
+    public ListLayoutBinding(View root, ImageView icStart,ImageView icEnd, LinearLayout left, LinearLayout right, TextView subtitle, TextView hint, AppCompatTextView title, RecyclerView recycler, ImageListBindingBase seeMore, Object obj){
         super(obj, root, 1);
         this.iconStart = icStart;
         this.iconEnd = icEnd;

@@ -43,11 +43,11 @@ public final class PartyListBinding extends ListLayoutBinding {
     // The arguments follow the super constructor's order, not the slot order, and each index must
     // match the maps above.
     super(root, (android.widget.ImageView) bindings[6], (android.widget.ImageView) bindings[3], (android.widget.LinearLayout) bindings[1], (android.widget.LinearLayout) bindings[4], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[8], (ImageListBindingBase) bindings[2], bindingComponent);
-    if (seeMoreBinding != null) {
+    if (panelView != null) {
       // The included binding's l is pointed back at this binding.
-      this.setContainedBinding(seeMoreBinding);
+      this.setContainedBinding(panelView);
     }
-    seeMoreContainer.setTag(null);
+    leftContainer.setTag(null);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -60,7 +60,7 @@ public final class PartyListBinding extends ListLayoutBinding {
       mDirtyFlags = 0L;
     }
     // Own flags are cleared, then f() is called on the included binding.
-    seeMoreBinding.executePendingBindings();
+    panelView.executePendingBindings();
   }
 
   @Override
@@ -71,7 +71,7 @@ public final class PartyListBinding extends ListLayoutBinding {
       }
     }
     // The included binding's pending work also counts as pending here.
-    if (seeMoreBinding.hasPendingBindings()) {
+    if (panelView.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -88,7 +88,7 @@ public final class PartyListBinding extends ListLayoutBinding {
       // Bit 2 marks a full rebind. Bit 1 is set only through markChildDirty.
       mDirtyFlags = 2L;
     }
-    seeMoreBinding.invalidateAll();
+    panelView.invalidateAll();
     requestRebind();
   }
 
@@ -96,7 +96,7 @@ public final class PartyListBinding extends ListLayoutBinding {
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The same owner is passed on to the included binding.
-    seeMoreBinding.setLifecycleOwner(lifecycleOwner);
+    panelView.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override

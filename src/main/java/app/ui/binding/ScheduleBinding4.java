@@ -48,8 +48,8 @@ public final class ScheduleBinding4 extends ListHeaderBinding4 {
         );
 
         // link the included layout back to this binding
-        if (this.noContentLayout != null) {
-            this.setContainedBinding(this.noContentLayout);
+        if (this.headerView != null) {
+            this.setContainedBinding(this.headerView);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -64,7 +64,7 @@ public final class ScheduleBinding4 extends ListHeaderBinding4 {
             dirtyFlags = 0;
         }
         // run the included layout's bindings
-        noContentLayout.executePendingBindings();
+        headerView.executePendingBindings();
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ScheduleBinding4 extends ListHeaderBinding4 {
             if (dirtyFlags != 0) return true;
         }
         // A dirty no-content layout alone is enough to report pending bindings.
-        if (noContentLayout.hasPendingBindings()) return true;
+        if (headerView.hasPendingBindings()) return true;
 
         return false;
     }
@@ -90,7 +90,7 @@ public final class ScheduleBinding4 extends ListHeaderBinding4 {
             dirtyFlags = 2L;
         }
         // The include is invalidated too, so a full rebind refreshes both bindings.
-        noContentLayout.invalidateAll();
+        headerView.invalidateAll();
 
         requestRebind();
     }
@@ -99,7 +99,7 @@ public final class ScheduleBinding4 extends ListHeaderBinding4 {
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the include observing against the same lifecycle as this binding.
-        noContentLayout.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ScheduleBinding4 extends ListHeaderBinding4 {
         return false;
     }
     private boolean onChangeNoContentLayout(
-        @NonNull LinearContainerBinding noContentLayout, int fieldId) {
+        @NonNull LinearContainerBinding headerView, int fieldId) {
         // Only field id 0 marks the include dirty and is reported as handled.
         switch(fieldId) {
             case 0  : {
