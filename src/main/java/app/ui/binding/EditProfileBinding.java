@@ -126,8 +126,8 @@ final public class EditProfileBinding extends ProfileEditBinding2 {
         firstNameEdit.setTag(null);
         lastNameEdit.setTag(null);
         emailEdit.setTag(null);
-        phoneEdit.setTag(null);
-        passwordEdit.setTag(null);
+        phoneEdt.setTag(null);
+        passwordEdt.setTag(null);
         firstDivider = (View) bindings[7];
         firstDivider.setTag(null);
         secondDivider = (View) bindings[9];
@@ -260,12 +260,12 @@ final public class EditProfileBinding extends ProfileEditBinding2 {
             }
 
             // A verified email hides the second divider and locks lastNameEdit with the 60 text
-            // color. A verified phone does the same for passwordEdit and the first divider.
+            // color. A verified phone does the same for passwordEdt and the first divider.
             secondDividerVisibility = isEmailVerified ? View.GONE : View.VISIBLE;
             lastNameEnabled = !isEmailVerified;
             lastNameColor = isEmailVerified ? getColorFromResource(lastNameEdit, R.color.color_default_text_black_60) : getColorFromResource(lastNameEdit, R.color.color_default_text_black);
             passwordEnabled = !isPhoneVerified;
-            passwordColor = isPhoneVerified ? getColorFromResource(passwordEdit, R.color.color_default_text_black_60) : getColorFromResource(passwordEdit, R.color.color_default_text_black);
+            passwordColor = isPhoneVerified ? getColorFromResource(passwordEdt, R.color.color_default_text_black_60) : getColorFromResource(passwordEdt, R.color.color_default_text_black);
             firstDividerVisibility = isPhoneVerified ? View.GONE : View.VISIBLE;
         } else {
             name = null;
@@ -284,14 +284,14 @@ final public class EditProfileBinding extends ProfileEditBinding2 {
         boolean phoneNumberChanged = (flag & 0b1100L) != 0;
         if ((flag & 0b1001L) != 0) {
             // Values go to views by position, not by name: name to firstNameEdit, firstName to
-            // emailEdit, lastName to phoneEdit.
+            // emailEdit, lastName to phoneEdt.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(firstNameEdit, name);
             lastNameEdit.setEnabled(lastNameEnabled);
             lastNameEdit.setTextColor(lastNameColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(emailEdit, firstName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneEdit, lastName);
-            passwordEdit.setEnabled(passwordEnabled);
-            passwordEdit.setTextColor(passwordColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneEdt, lastName);
+            passwordEdt.setEnabled(passwordEnabled);
+            passwordEdt.setTextColor(passwordColor);
             firstDivider.setVisibility(firstDividerVisibility);
             secondDivider.setVisibility(secondDividerVisibility);
         }

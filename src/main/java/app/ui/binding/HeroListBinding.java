@@ -47,8 +47,8 @@ public final class HeroListBinding extends ConstraintListBindingBase {
         FrameLayout frameLayout = (FrameLayout) objArr[0];
         this.rootLayout2 = frameLayout;
         frameLayout.setTag(null);
-        this.titleView.setTag(null);
-        this.moreView.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvMore.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -68,10 +68,10 @@ public final class HeroListBinding extends ConstraintListBindingBase {
         long j2 = j & 6;
         long j3 = j & 5;
         if (j3 != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, str);
         }
         if (j2 != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moreView, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMore, str2);
         }
     }
 

@@ -46,8 +46,8 @@ public final class ItemVideoCardBinding extends CardImageBindingBase {
         AppCompatTextView titleView = (AppCompatTextView) bindings[4];
         AppCompatTextView viewCountView = (AppCompatTextView) bindings[5];
         this.cardView.setTag(null);
-        this.imageView.setTag(null);
-        this.textView.setTag(null);
+        this.ivIcon.setTag(null);
+        this.tvTitle.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
@@ -92,10 +92,10 @@ public final class ItemVideoCardBinding extends CardImageBindingBase {
         // resets both the listener and the text.
         long dirtyFlagsForPlayButton = dirtyFlags & 0x5L;
         if ((dirtyFlags & 0x6L) != 0) {
-            this.imageView.setOnClickListener(null);
+            this.ivIcon.setOnClickListener(null);
         }
         if (dirtyFlagsForPlayButton != 0) {
-            TextViewBindingAdapter.setText(this.textView, null);
+            TextViewBindingAdapter.setText(this.tvTitle, null);
         }
     }
 

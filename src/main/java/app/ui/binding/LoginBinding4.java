@@ -29,7 +29,7 @@ public final class LoginBinding4 extends LoginBaseBinding
 		public final void onChange()
 		{
 			// If the view model or its password field is null, the edit is dropped.
-			String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhoneNumber);
+			String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
 			AuthViewModel model = viewModel;
 			if (model != null) {
 				androidx.databinding.ObservableField<String> field = model.password;
@@ -70,7 +70,7 @@ public final class LoginBinding4 extends LoginBaseBinding
 				(CountryCodePicker) bindings[7], (AppCompatEditText) bindings[1], (AppCompatEditText) bindings[8],
 				(AppCompatImageView) bindings[3], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[10],
 				(AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14]);
-		etPhoneNumber.setTag(null);
+		phoneEdit.setTag(null);
 		((CoordinatorLayout) bindings[0]).setTag(null);
 		rootView.setTag(R.id.dataBinding, this);
 		invalidateAll();
@@ -102,12 +102,12 @@ public final class LoginBinding4 extends LoginBaseBinding
 			}
 		}
 		if (passwordDirty != 0L) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(etPhoneNumber, text);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneEdit, text);
 		}
 		// The text callback is attached only while bit 4 is set, which k() sets, and not on every
 		// value change.
 		if ((dirty & 4L) != 0L) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPhoneNumber, null, null, null, phoneTextCallback);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(phoneEdit, null, null, null, phoneTextCallback);
 		}
 	}
 

@@ -67,7 +67,7 @@ public final class ProverbBinding2 extends ProgressListBinding {
         }
 
         ((RelativeLayout) bindings[0]).setTag(null);
-        tvProverbTitle.setTag(null);
+        textView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -84,12 +84,12 @@ public final class ProverbBinding2 extends ProgressListBinding {
 
         // query is read after the flags are taken, so a setQuery() that raised 0x2 before the swap
         // is seen here.
-        String query = this.query;
+        String query = this.mLabel;
 
         // Mask 0x6 joins the query bit 0x2 and the full-refresh bit 0x4. A change that only raises
         // 0x1 through n() leaves the title untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(tvProverbTitle, query);
+            TextViewBindingAdapter.setText(textView, query);
         }
 
         // The included layout is handled on every pass, whatever bits were set.
@@ -152,7 +152,7 @@ public final class ProverbBinding2 extends ProgressListBinding {
         // The value is stored before the bit is raised under the lock, so an e() that later sees
         // 0x2 reads this value. Example: flags 0 become 0x2, and 0x2 & 0x6 is nonzero, so the
         // title is rewritten.
-        this.query = value;
+        this.mLabel = value;
         synchronized (this) {
             dirtyFlags |= 0x2;
         }

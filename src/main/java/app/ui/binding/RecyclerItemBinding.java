@@ -38,7 +38,7 @@ public final class RecyclerItemBinding extends SubtitleTextBinding implements Cl
         super(component, view, (AppCompatTextView) bindings[1]);
         RecyclerView recyclerView = (RecyclerView) bindings[2];
         ((LinearLayout) bindings[0]).setTag(null);
-        this.comingNext.setTag(null);
+        this.textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
@@ -58,16 +58,16 @@ public final class RecyclerItemBinding extends SubtitleTextBinding implements Cl
         long j3 = j & 160;
         if ((j & 128) != 0) {
             // The click listener is attached only on a full rebind.
-            this.comingNext.setOnClickListener(this.clickListener);
+            this.textView.setOnClickListener(this.clickListener);
         }
 
         if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.comingNext, null);
+            TextViewBindingAdapter.setText(this.textView, null);
         }
 
         if (j3 != 0) {
-            ViewBindingsKt.setTextColorRes(this.comingNext, 0);
-            ViewBindingsKt.officialCountView(this.comingNext, 0);
+            ViewBindingsKt.setTextColorRes(this.textView, 0);
+            ViewBindingsKt.officialCountView(this.textView, 0);
         }
     }
 

@@ -65,8 +65,8 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
             this.setContainedBinding(binding);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.titleLabel.setTag(null);
-        this.subtitleLabel.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -84,11 +84,11 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
         // title, so each label is set only when its own setter ran or on a full rebind.
         long j3 = j & 12;
         if ((j & 10) != 0) {
-            TextViewBindingAdapter.setText(this.titleLabel, str3);
+            TextViewBindingAdapter.setText(this.titleView, str3);
         }
 
         if (j3 != 0) {
-            TextViewBindingAdapter.setText(this.subtitleLabel, str4);
+            TextViewBindingAdapter.setText(this.subtitleView, str4);
         }
 
         // The included error layout is flushed on every pass.
