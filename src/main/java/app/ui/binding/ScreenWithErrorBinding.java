@@ -40,8 +40,11 @@ public final class ScreenWithErrorBinding extends SlidingPanelBinding {
     public long mDirtyFlags = -1L;
 
     public ScreenWithErrorBinding (@NonNull DataBindingComponent dataBindingComponent, @NonNull View root) {
-        final Object[] bindings = mapBindings(dataBindingComponent, root, 8,
-                INCLUDES, sViewsWithIds);
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 8,
+                INCLUDES, sViewsWithIds));
+    }
+
+    private ScreenWithErrorBinding (DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // The nulls fill parent parameters that get no view from this layout.
         super(dataBindingComponent, root, (FrameLayout) bindings[7],
                 null, (AppCompatImageView) bindings[3], (SingleTextBinding) bindings[1],

@@ -58,10 +58,9 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
     }
 
     public ShowDetailBinding2(DataBindingComponent component, View view) {
-        SparseIntArray array = viewIdsSparse;
         // The slot count of 23 must be one more than the highest slot used (22). Otherwise
         // mapBindings has no room for the last view.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 23, includedLayouts, array));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 23, includedLayouts, viewIdsSparse));
     }
 
     private ShowDetailBinding2(DataBindingComponent component, View view, Object[] bindings) {

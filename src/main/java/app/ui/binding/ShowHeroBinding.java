@@ -32,10 +32,9 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
     public long dirtyFlags = -1L;
 
     public ShowHeroBinding(DataBindingComponent component, View view) {
-        SparseIntArray array = viewIdsSparse;
         // Nineteen slots: the root at 0, the title at 1, the subtitle at 2, the error include at
         // 3, and views 4 to 18 found by id.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 19, includedLayouts, array));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 19, includedLayouts, viewIdsSparse));
     }
 
     private ShowHeroBinding(DataBindingComponent component, View view, Object[] bindings) {

@@ -29,10 +29,9 @@ public final class ShowListBinding extends OverlayBinding {
     public final AppCompatTextView titleText;
 
     public ShowListBinding(DataBindingComponent component, View view) {
-        SparseIntArray array = viewIdsSparse;
         // Eleven slots: the root at 0, the header at 1, the title at 2, the expand layout at 3,
         // the error include at 4, and views 5 to 10 found by id.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 11, includedLayouts, array));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, includedLayouts, viewIdsSparse));
     }
 
     private ShowListBinding(DataBindingComponent component, View view, Object[] bindings) {
