@@ -12,7 +12,7 @@ import com.ch7.android.ui.member.LoginNavFragment;
 import com.ch7.android.ui.setting.SettingActivity;
 import com.ch7.android.ui.show.ShowActivity;
 
-import nav.DateFormatter;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,12 +75,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This is the previous-arrow action for the drama highlights. The event is logged
                 // for the entry at lastIndex even when no scroll follows. get throws if lastIndex
                 // is outside highlights.
-                AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default((Entry) dramaListAdapter.highlights.get(dramaListAdapter.lastIndex), "drama", "highlight drama", null, "banner", null, null, 104));
-                int i2 = dramaListAdapter.lastIndex;
+                AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default((Entry) dramaListAdapter.getHighlights().get(dramaListAdapter.getLastIndex()), "drama", "highlight drama", null, "banner", null, null, 104));
+                int i2 = dramaListAdapter.getLastIndex();
                 // On the first item (lastIndex 0) there is nothing before it, so only the event is
                 // sent.
                 if (i2 > 0) {
-                    constraintListBindingBase.recyclerView.d0(i2 - 1);
+                    constraintListBindingBase.cardListRecyclerView.smoothScrollToPosition(i2 - 1);
                     return;
                 }
                 return;
@@ -171,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ContactType contactType = ContactType.EMAIL;
                 loginNavActivityCompanion.getClass();
                 LoginNavActivity.verifyType = contactType;
-                androidx.navigation.NavDestination destination = DateFormatter.findNavController(loginNavFragment).getCurrentDestination();
+                androidx.navigation.NavDestination destination = NavHostFragment.findNavController(loginNavFragment).getCurrentDestination();
                 boolean z = true;
                 // The action runs only when the controller's destination is non-null and matches
                 // nav_login_fragment. A repeated tap after the screen has moved on therefore does
@@ -180,7 +180,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     z = false;
                 }
                 if (z) {
-                    DateFormatter.findNavController(loginNavFragment).e(R.id.action_LoginNavFragment_to_LoginNavEmailFragment);
+                    NavHostFragment.findNavController(loginNavFragment).navigate(R.id.action_LoginNavFragment_to_LoginNavEmailFragment);
                     return;
                 }
                 return;

@@ -16,7 +16,8 @@ import com.Ch7.Android.R
 class CopyLinkBinding : BaseBinding3 {
     
     /**
-     * Starting at -1 sets every bit, so the view counts as dirty until the first executeBindings() clears it.
+     * Starting at -1 sets every bit, so the view counts as dirty until the first executeBindings()
+     * clears it.
      */
     var mDirtyFlags = -1L
 
@@ -35,7 +36,7 @@ class CopyLinkBinding : BaseBinding3 {
 
     override fun onFieldChange(mInt: Int, mObject: Any?, mLong: Int): Boolean = false
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
+    override fun setVariable(variableId: Int, value: Any?): Boolean = false
 
 
     val rootLayout: RelativeLayout

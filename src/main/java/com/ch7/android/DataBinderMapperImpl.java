@@ -131,7 +131,7 @@ import app.ui.binding.HeroListBinding;
 import app.ui.binding.HighlightsFragmentBinding;
 import app.ui.binding.IconBinding;
 import app.ui.binding.ImageCardBinding;
-import app.ui.binding.ImageZoomBinding2;
+import com.ch7.android.databinding.ItemGalleryBindingImpl;
 import app.ui.binding.ItemActionBinding;
 import app.ui.binding.ItemDescriptionBinding;
 import app.ui.binding.ItemDividerBinding;
@@ -158,6 +158,7 @@ import app.ui.binding.LottieIntroBinding;
 import app.ui.binding.MainBinding;
 import app.ui.binding.MenuAdminBinding;
 import app.ui.binding.MessageBinding;
+import com.ch7.android.databinding.ActivityShowCategoryMoviesBindingImpl;
 import app.ui.binding.NameEntryBinding;
 import app.ui.binding.NameInputBinding;
 import app.ui.binding.NewsArticleBinding;
@@ -943,7 +944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_show_category_list is invalid. Received: ", tag));
                         case 42:
                             if ("layout/activity_show_category_movies_0".equals(tag)) {
-                                return new com.ch7.android.databinding.ActivityShowCategoryMoviesBindingImpl(category, view);
+                                return new ActivityShowCategoryMoviesBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_show_category_movies is invalid. Received: ", tag));
                         case 43:
@@ -1758,7 +1759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_event_type is invalid. Received: ", tag));
             case 175:
                 if ("layout/item_gallery_0".equals(tag)) {
-                    return new com.ch7.android.databinding.ItemGalleryBindingImpl(category, view);
+                    return new ItemGalleryBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_gallery is invalid. Received: ", tag));
             case 176:
