@@ -42,7 +42,7 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
     }
 
     @Override
-    public final void onCallbackClick(View view, int i) {
+    public final void onClick(View view, int i) {
         final Banner banner = this.banner;
         final BannerActions promotion = this.promotion;
         // Without a promotion handler a click does nothing. When a handler is set, banner is
@@ -79,6 +79,11 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
     @Override
     public final boolean onFieldChange(final int localFieldId, Object o, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override

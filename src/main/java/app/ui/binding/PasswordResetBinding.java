@@ -149,7 +149,7 @@ public final class PasswordResetBinding
    * type is ignored. With no pinConfig a click does nothing.
    */
   @Override
-  public final void onCallbackClick(View view, int type) {
+  public final void onClick(View view, int type) {
     AuthViewModel viewModel = this.pinConfig;
 
     // Submits the confirmation only while the form allows it
@@ -381,6 +381,11 @@ public final class PasswordResetBinding
    * This replaces the pending bits instead of adding to them. Bit 64 alone still reaches every
    * block.
    */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
   @Override
   public final void invalidateAll() {
     synchronized (this) {

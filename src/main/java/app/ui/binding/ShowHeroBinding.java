@@ -32,10 +32,9 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
     public long dirtyFlags = -1L;
 
     public ShowHeroBinding(DataBindingComponent component, View view) {
-        SparseIntArray array = viewIdsSparse;
         // Nineteen slots: the root at 0, the title at 1, the subtitle at 2, the error include at
         // 3, and views 4 to 18 found by id.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 19, includedLayouts, array));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 19, includedLayouts, viewIdsSparse));
     }
 
     private ShowHeroBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -65,8 +64,8 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
             this.setContainedBinding(binding);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.titleLabel.setTag(null);
-        this.subtitleLabel.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -84,11 +83,11 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
         // title, so each label is set only when its own setter ran or on a full rebind.
         long j3 = j & 12;
         if ((j & 10) != 0) {
-            TextViewBindingAdapter.setText(this.titleLabel, str3);
+            TextViewBindingAdapter.setText(this.titleView, str3);
         }
 
         if (j3 != 0) {
-            TextViewBindingAdapter.setText(this.subtitleLabel, str4);
+            TextViewBindingAdapter.setText(this.subtitleView, str4);
         }
 
         // The included error layout is flushed on every pass.
@@ -110,6 +109,11 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Setting only bit 8 still triggers both labels, because both masks contain it.
@@ -120,7 +124,7 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         // Only local field 0 is observed. A change to it sets bit 1, which marks work as pending.
         if (i != 0) {
