@@ -25,7 +25,7 @@ public final class DramaSpanSizeLookup extends GridLayoutManager.SpanSizeLookup 
             case 2:
                 return 1;
             case 3:
-                return this.owner.requireAppContext().getResources().getBoolean(R.bool.isTablet) ? 3 : 2;
+                return this.owner.requireContext().getResources().getBoolean(R.bool.isTablet) ? 3 : 2;
             default:
                 return -1;
         }

@@ -23,7 +23,7 @@ public final class NewsScrollListener extends RecyclerView.OnScrollListener {
             // Tablets read the grid manager and phones the linear one. All three reads below must
             // choose the same manager, so that the counts and the position describe one layout. A
             // null manager of the chosen kind stops the check.
-            if (searchNewsFragment.requireAppContext().getResources().getBoolean(R.bool.isTablet)) {
+            if (searchNewsFragment.requireContext().getResources().getBoolean(R.bool.isTablet)) {
                 RecyclerView.LayoutManager gridLayoutManager = searchNewsFragment.gridLayoutManager;
                 if (gridLayoutManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
@@ -39,7 +39,7 @@ public final class NewsScrollListener extends RecyclerView.OnScrollListener {
                 childCount = linearLayoutManager.getChildCount();
             }
             RecyclerView.LayoutManager countLayoutManager;
-            if (searchNewsFragment.requireAppContext().getResources().getBoolean(R.bool.isTablet)) {
+            if (searchNewsFragment.requireContext().getResources().getBoolean(R.bool.isTablet)) {
                 countLayoutManager = searchNewsFragment.gridLayoutManager;
                 if (countLayoutManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
@@ -54,7 +54,7 @@ public final class NewsScrollListener extends RecyclerView.OnScrollListener {
             }
             int itemCount = countLayoutManager.getItemCount();
             LinearLayoutManager positionLayoutManager;
-            if (searchNewsFragment.requireAppContext().getResources().getBoolean(R.bool.isTablet)) {
+            if (searchNewsFragment.requireContext().getResources().getBoolean(R.bool.isTablet)) {
                 positionLayoutManager = searchNewsFragment.gridLayoutManager;
                 if (positionLayoutManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");

@@ -22,7 +22,7 @@ public final class NewsSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
         }
         int itemViewType = adapter.getItemViewType(position);
         if (itemViewType != 1) {
-            return itemViewType != 2 ? -1 : this.owner.requireAppContext().getResources().getBoolean(R.bool.isTablet) ? 3 : 1;
+            return itemViewType != 2 ? -1 : this.owner.requireContext().getResources().getBoolean(R.bool.isTablet) ? 3 : 1;
         }
         return 1;
     }

@@ -39,9 +39,9 @@ class SearchAllFragment : BaseBindingFragment<ListProgressBinding>() {
                 17
             )
         )
-        adapterSearchAll = SearchAllAdapter(requireAppContext())
+        adapterSearchAll = SearchAllAdapter(requireContext())
         dataBinding.recyclerView.layoutManager =
-            LinearLayoutManager(requireAppContext(), LinearLayoutManager.VERTICAL, false)
+            LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         dataBinding.recyclerView.adapter = adapterSearchAll
 
         viewModel.searchEvents.observe(

@@ -28,7 +28,7 @@ class SearchNewsFragment : BaseBindingFragment<HeaderListBinding>() {
 
     private var page = initialPage
     private var shouldRefresh = true
-    var query: String = ""
+    private var query: String = ""
     private var lastId: String = "-1"
 
     private lateinit var searchNewsAdapter: SearchResultAdapter

@@ -36,16 +36,16 @@ class SearchShowFragment : BaseBindingFragment<ContentListBinding>() {
         viewModel.product.observe(viewLifecycleOwner, ShowsSearchQueryObserver(this))
         viewModel.newsResults.observe(viewLifecycleOwner, ShowsResultsObserver(this))
 
-        searchShowsAdapter = SearchShowsAdapter(appContext, fragmentManager)
+        searchShowsAdapter = SearchShowsAdapter(requireContext(), fragmentManager)
         // Orientation 1 is vertical, not reversed.
-        val layoutManager = LinearLayoutManager(appContext, 1, false)
+        val layoutManager = LinearLayoutManager(requireContext(), 1, false)
         linearLayoutManager = layoutManager
 
-        val context = appContext
+        val context = requireContext()
         gridLayoutManager = GridLayoutManager(context, 3)
 
         val lm =
-                if (appContext.resources.getBoolean(R.bool.isTablet)) {
+                if (requireContext().resources.getBoolean(R.bool.isTablet)) {
                     // Only the tablet three-column grid uses the span lookup; phones get a
                     // vertical list.
                     gridLayoutManager.spanSizeLookup = ShowsSpanSizeLookup(this@SearchShowFragment)

@@ -52,10 +52,10 @@ class SearchStarFragment : BaseBindingFragment<ProgressListBinding2>() {
         )
 
         searchStarAdapter = StarSearchAdapter()
-        gridLayoutManager = if (requireAppContext().resources.getBoolean(R.bool.isTablet))
-            GridLayoutManager(requireAppContext(), 4)
+        gridLayoutManager = if (requireContext().resources.getBoolean(R.bool.isTablet))
+            GridLayoutManager(requireContext(), 4)
         else
-            GridLayoutManager(requireAppContext(), 2)
+            GridLayoutManager(requireContext(), 2)
         gridLayoutManager.spanSizeLookup = SearchStarSpanSizeLookup(this)
         dataBinding.recyclerView.layoutManager = gridLayoutManager
         dataBinding.recyclerView.adapter = searchStarAdapter

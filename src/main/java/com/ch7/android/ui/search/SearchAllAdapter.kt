@@ -107,8 +107,8 @@ class SearchAllAdapter(private val mContext: Context) :
                 // with the section title.
                 val allAdapter =
                     StarAllAdapter(
-                        mContext, name = "ch7_search_click",
-                        channel = "ch7_stars", title = title
+                        mContext, event = "ch7_search_click",
+                        eventCategory = "ch7_stars", categoryTitle = title
                     )
                 starSearchBinding.title = title
                 starSearchBinding.color = R.color.color_star_list_title
@@ -133,9 +133,9 @@ class SearchAllAdapter(private val mContext: Context) :
                 // constructor argument; submitList is never called here.
                 val dramaAdapter =
                     ComponentDramaOnAirAdapter(
-                        mContext, null, dramaList = dataList,
-                        starProfile = true, name = "ch7_search_click",
-                        channel = "ch7_drama", title = title
+                        mContext, null, mEntries = dataList,
+                        isSearch = true, event = "ch7_search_click",
+                        eventCategory = "ch7_drama", categoryTitle = title
                     )
                 dramaSearchBinding.title = title
                 dramaSearchBinding.color = R.color.color_drama_list_title
@@ -155,9 +155,9 @@ class SearchAllAdapter(private val mContext: Context) :
                 // through submitList below.
                 val showsAdapter =
                     ComponentShowAdapter(
-                        mContext, null, showList = dataList,
-                        name = "ch7_search_click",
-                        channel = "ch7_show", title = title
+                        mContext, null, entries = dataList,
+                        event = "ch7_search_click",
+                        eventCategory = "ch7_show", categoryTitle = title
                     )
                 showSearchBinding.title = title
                 showSearchBinding.color = R.color.color_show_list_title
@@ -175,7 +175,7 @@ class SearchAllAdapter(private val mContext: Context) :
                 // NewsColumnAdapter takes no name or channel arguments, unlike the star, drama and
                 // show adapters.
                 val newsAdapter =
-                    NewsColumnAdapter(mContext, null, newsList = dataList, title = title)
+                    NewsColumnAdapter(mContext, null, entries = dataList, mCategoryTitle = title)
                 newsSearchBinding.title = title
                 newsSearchBinding.color = R.color.color_news_list_title
                 newsSearchBinding.type = TitleType.STAR_SEARCH
@@ -192,7 +192,7 @@ class SearchAllAdapter(private val mContext: Context) :
                 // Activities reuse NewsColumnAdapter with their own title and the sport title
                 // colour, so the layout matches the news section.
                 val actAdapter =
-                    NewsColumnAdapter(mContext, null, newsList = dataList, title = title)
+                    NewsColumnAdapter(mContext, null, entries = dataList, mCategoryTitle = title)
                 actSearchBinding.title = title
                 actSearchBinding.color = R.color.color_sport_list_title
                 actSearchBinding.type = TitleType.STAR_SEARCH

@@ -117,6 +117,7 @@ class SearchAllFragment : BaseFragment<FragmentSearchAllBinding>() {
                     dataBinding.itemEmpty.rlEmpty.visibility = View.VISIBLE
                     dataBinding.rvSearch.visibility = View.GONE
                 }
+                else -> {}
             }
         })
     }

@@ -36,7 +36,7 @@ class SearchDramaFragment : BaseFragment<FragmentSearchDramaBinding>() {
      * pages until a new keyword resets it.
      */
     private var isLoadMore = true
-    private var keyword = ""
+    var keyword = ""
 
     // Use oldKeyword, for Remove all items in list, when keyword is change.
     private var oldKeyword = "-1"
@@ -189,7 +189,7 @@ class SearchDramaFragment : BaseFragment<FragmentSearchDramaBinding>() {
         })
     }
 
-    private fun loadSearchData(keyword: String) {
+    fun loadSearchData(keyword: String) {
         showHideError(false)
         // Offset is skip * 10 and the page size is 10. For example, skip 3 asks for items 30 to
         // 39.

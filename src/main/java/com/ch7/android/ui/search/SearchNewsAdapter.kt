@@ -97,10 +97,10 @@ class SearchNewsAdapter(private val mContext: Context) :
 
                     homeVideoNewBinding.cvViewCount.setContent {
                         ViewCountComponent(
-                            date = newsEntry.views,
+                            count = newsEntry.views,
                             type = "news",
-                            entryDate = newsEntry.entryDate,
-                            updateState = false
+                            time = newsEntry.entryDate,
+                            isTimeAgo = false
                         )
                     }
                 }
@@ -108,10 +108,10 @@ class SearchNewsAdapter(private val mContext: Context) :
             }
 
             LOADING_VIEW_TYPE -> {
-                holder.binding  as ItemRowLoadingBinding
+                val loadingBinding = holder.binding as ItemRowLoadingBinding
                     // The row keeps its layout space when hidden, because INVISIBLE is used rather
                     // than GONE.
-                    holder.binding.root.visibility = if (isLoading) View.VISIBLE else View.INVISIBLE
+                    loadingBinding.root.visibility = if (isLoading) View.VISIBLE else View.INVISIBLE
             }
         }
     }

@@ -44,7 +44,7 @@ class SearchNewsFragment : BaseFragment<FragmentSearchNewsBinding>() {
      */
     private var isLoadMore = true
 
-    private var keyword = ""
+    var keyword = ""
 
     /**
      * Starts different from the initial keyword, so the first word observed on the news page
@@ -213,11 +213,12 @@ class SearchNewsFragment : BaseFragment<FragmentSearchNewsBinding>() {
                         dataBinding.rvSearchNew.visibility = View.GONE
                     }
                 }
+                else -> {}
             }
         })
     }
 
-    private fun loadSearchData(keyword: String) {
+    fun loadSearchData(keyword: String) {
         // Clears any earlier error before every request, including retries and scroll loads.
         showHideError(false)
         // The local value shadows the page index: page 3 becomes offset 30, with a page size of

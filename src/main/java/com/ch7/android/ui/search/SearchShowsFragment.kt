@@ -35,7 +35,7 @@ class SearchShowsFragment : BaseFragment<FragmentSearchShowBinding>() {
      * once the results run out.
      */
     private var isLoadMore = true
-    private var keyword = ""
+    var keyword = ""
     /**
      * Starts at a value that differs from an ordinary keyword, so the first keyword this page
      * receives counts as new and triggers a load.
@@ -205,11 +205,12 @@ class SearchShowsFragment : BaseFragment<FragmentSearchShowBinding>() {
                         dataBinding.rvSearchShow.visibility = View.GONE
                     }
                 }
+                else -> {}
             }
         }
     }
 
-    private fun loadSearchData(keyword: String) {
+    fun loadSearchData(keyword: String) {
         // Clears any earlier error before every request, including one started from Retry.
         showHideError(false)
         // The page size is fixed at 10, so skip 2 asks for items 20 through 29.

@@ -40,7 +40,7 @@ class SearchStarsFragment : BaseFragment<FragmentSearchStarBinding>() {
      * keyword resets it.
      */
     private var isLoadMore = true
-    private var keyword: String = ""
+    var keyword: String = ""
     /**
      * Differs from the empty initial keyword, so the first keyword delivered for the star page
      * always triggers a search, even an empty one.
@@ -213,18 +213,19 @@ class SearchStarsFragment : BaseFragment<FragmentSearchStarBinding>() {
                             }
                         }
                     }
+                    else -> {}
                 }
             })
     }
 
-    private fun loadSearchData(keyword: String) {
+    fun loadSearchData(keyword: String) {
         // Any visible error layout is hidden before each request, including retries.
         showHideError(false)
         searchViewModel.searchStar(
             SearchStarParameters(
                 skip = skip * 10,
-                perPage = 10,
-                search = keyword
+                limit = 10,
+                keyword = keyword
             )
         )
     }

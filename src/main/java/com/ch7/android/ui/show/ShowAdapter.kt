@@ -169,7 +169,7 @@ class ShowAdapter(
                 // back; at position 0 no scroll is started.
                 binding.ivPrevious.setOnClickListener {
                     adapter.let { adapter->
-                        val mList = adapter.currentItems
+                        val mList = adapter.getCurrentItems()
                         if (!mList.isNullOrEmpty() && mList.size >= showsHeroPosition -1){
                             val item = mList[showsHeroPosition]
                             AnalyticManager.Logger.sendEventGA4(
@@ -187,7 +187,7 @@ class ShowAdapter(
                         "ch7_show_click",
                             "show_highlight",
                             "click_arrow",
-                            null, null, null,
+                            "", "", "",
                             "entry")
 
                     if (showsHeroPosition > 0){
@@ -200,7 +200,7 @@ class ShowAdapter(
                 // toward the next index.
                 binding.ivNext.setOnClickListener {
                     adapter.let { adapter->
-                        val mList = adapter.currentItems
+                        val mList = adapter.getCurrentItems()
                         if (!mList.isNullOrEmpty() && mList.size >= showsHeroPosition +1){
                             val item = mList[showsHeroPosition]
                             AnalyticManager.Logger.sendEventGA4(
@@ -218,7 +218,7 @@ class ShowAdapter(
                         "ch7_show_click",
                         "show_highlight",
                         "click_arrow",
-                        null, null, null,
+                        "", "", "",
                         "entry"
                     )
                     if (showsHeroPosition < adapter.itemCount){
@@ -235,7 +235,7 @@ class ShowAdapter(
             val mTitle = mContext.getString(R.string.show_title_movie)
             val adapter = ShowMoviesAdapter(mContext, mFragmentManager, false,
                     "ch7_show_click", "show_series", mTitle)
-            adapter.setMoviesList(showItem.entryList ?: listOf())
+            adapter.setMoviesList(showItem.entryList?.toMutableList() ?: mutableListOf())
 
             binding.event = "ch7_show_click"
             binding.eventCategory = "show_series"
@@ -288,7 +288,7 @@ class ShowAdapter(
 
             val adapter = ShowMoviesAdapter(mContext, mFragmentManager, false,
                     "ch7_show_click", "show_series", mTitle)
-            adapter.setMoviesList(showItem.category?.column_entry ?: listOf())
+            adapter.setMoviesList(showItem.category?.column_entry?.toMutableList() ?: mutableListOf())
 
             binding.event = "ch7_show_click"
             binding.eventCategory = "show_series"
@@ -359,7 +359,7 @@ class ShowAdapter(
         // rebound. A row whose category is null skips the assignment but is still notified.
         showList.forEachIndexed { index, item ->
             if (item.title == category.cat_name) {
-                item.category?.categoryEntry = entries
+                item.category?.column_entry = entries
                 notifyItemChanged(index)
             }
         }

@@ -52,7 +52,7 @@ class ShowCategoryNewsActivity : BaseAdActivity<ProgressRecyclerBinding>() {
     private fun load(){
         // The error layout is hidden before every attempt, including a retry tap.
         binding.errorLayout.root.visibility = View.GONE
-        viewModel.loadNewsShow(NewsShowsUseCaseParameters(mEntry.ch7CatId ?: ""))
+        viewModel.loadNewsShow(NewsShowsUseCaseParameters(mEntry.ch7_cat_id ?: ""))
     }
 
 }

@@ -59,8 +59,8 @@ class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
 
         // A null video id or site becomes an empty string, so loadRerun always gets non-null
         // parameters.
-        val videoId = mEntry.jaltenoVideoId ?: ""
-        val site = mEntry.jaltenoSite ?: ""
+        val videoId = mEntry.jalteno_video_id ?: ""
+        val site = mEntry.jalteno_site ?: ""
         binding.errorLayout.root.visibility = View.GONE
         viewModel.loadShowsRerun(ShowsRerunUseCaseParameters(videoId, site))
         val t = binding.container

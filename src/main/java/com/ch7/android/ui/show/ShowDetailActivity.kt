@@ -17,9 +17,11 @@ import com.ch7.android.domain.show.NewsShowsUseCaseParameters
 import com.ch7.android.domain.show.ShowMoviesByEntryParameters
 import com.ch7.android.domain.show.ShowsRerunUseCaseParameters
 import app.show.ShowDetailOffsetListener
-import app.show.ShowSectionAdapter
+import com.ch7.android.handlers.BottomMenuHandlers
+import com.ch7.android.result.Result
+import com.ch7.android.ui.fragment.BottomSheetMenuDialogFragment
 import com.ch7.android.ui.show.ShowViewModel
-import util.htmlToText
+import com.ch7.android.utils.extensions.removeHtml
 
 class ShowDetailActivity : BaseAdActivity<HomeBinding>() {
 
@@ -58,7 +60,7 @@ class ShowDetailActivity : BaseAdActivity<HomeBinding>() {
         mEntry = intent?.getParcelableExtra<Entry>(ENTRY) ?: Entry()
         // The description is turned from HTML into plain text before the entry is handed to the
         // binding below.
-        mEntry.description = mEntry.description?.let { it.htmlToText() }
+        mEntry.description = mEntry.description?.let { it.removeHtml() }
         isMovies = intent.getBooleanExtra(IS_MOVIES, false)
         val eventName = if (isMovies) "series_detail" else "show_detail"
         trackEvent(eventName, eventName, mEntry.entryId.toString(), (mEntry.title
@@ -67,42 +69,53 @@ class ShowDetailActivity : BaseAdActivity<HomeBinding>() {
 
         clickEvent = if (isMovies) "ch7_series_detail_click" else "ch7_show_detail_click"
         binding.apply {
-            subtitleText = "ch7_show_detail_click"
-            message = "show_detail"
-            item = mEntry
-            loading = isMovies
-            alpha = 1f
-            progress = 0f
+            setSubtitleText("ch7_show_detail_click")
+            setMessage("show_detail")
+            setItem(mEntry)
+            setLoading(isMovies)
+            setAlpha(1f)
+            setProgress(0f)
 
         }
 
-        constraintSet.e(binding.rootLayout)
-        constraintSet.b(binding.rootLayout)
+        constraintSet.clone(binding.rootLayout)
+        constraintSet.applyTo(binding.rootLayout)
 
         binding.iconTwo?.setOnClickListener {
-            share(this, mEntry)
+            BottomMenuHandlers(mEntry).share()
         }
         binding.iconThree.setOnClickListener {
-            showSettings(this)
+            BottomSheetMenuDialogFragment(mEntry).show(supportFragmentManager, "BottomSheetMenu")
         }
 
         // Retry hides the error layout and reloads the same entry in place, without recreating the
         // activity.
-        binding.toolbarInclude.retryButton.setOnClickListener {
+        binding.toolbarInclude.textView.setOnClickListener {
             binding.toolbarInclude.root.visibility = View.GONE
             loadEntry(mEntry)
         }
 
-        binding.appBar.a(ShowDetailOffsetListener(this))
+        binding.appBar.addOnOffsetChangedListener(ShowDetailOffsetListener(this))
 
+        // A show's news, or a movie's entries, and the reruns are the two loads tryShowContent
+        // waits for; a failed load turns the list into the retry layout.
         viewModel.loadNewsShowsResult.observe(this, Observer {
-            val newsList = it
+            if (it is Result.Success) entries = it.data.newsShows
+            if (it is Result.Error) loading = true
+            if (it !is Result.Loading) tryShowContent()
         })
-        viewModel.loadShowByColumnResult.observe(this, Observer {
-            val showList = it
+        viewModel.loadShowsRerunResult.observe(this, Observer {
+            if (it is Result.Success) displayEntries = it.data.showsRerun
+            if (it is Result.Error) loading = true
+            if (it !is Result.Loading) tryShowContent()
         })
         viewModel.loadShowsMoviesByEntryResult.observe(this, Observer {
-            val moviesEntries = it
+            if (it is Result.Success) {
+                entries = it.data.moviesByEntry
+                placeholderEntry = it.data.moviesByEntry.firstOrNull() ?: mEntry
+            }
+            if (it is Result.Error) loading = true
+            if (it !is Result.Loading) tryShowContent()
         })
 
         binding.toolbar.post {
@@ -113,17 +126,17 @@ class ShowDetailActivity : BaseAdActivity<HomeBinding>() {
             // Clicking toggles the height. If appBarHeight is 200, the first click sets the
             // minimum to 300. The next click resets it to 0 and reapplies the constraint set the
             // same way onCreate did.
-            if (binding.toolbar.minimumHeight < binding.appBarHeight) {
-                binding.toolbar.setMinimumHeight((binding.appBarHeight * 1.5f).toInt())
+            if (binding.toolbar.minimumHeight < binding.appBar.height) {
+                binding.toolbar.setMinimumHeight((binding.appBar.height * 1.5f).toInt())
             } else {
                 binding.toolbar.setMinimumHeight(0)
-                constraintSet.e(binding.rootLayout)
-                constraintSet.b(binding.rootLayout)
+                constraintSet.clone(binding.rootLayout)
+                constraintSet.applyTo(binding.rootLayout)
             }
         }
 
         loadEntry(mEntry)
-        val t = binding.adViewContainer
+        val t = binding.frameContainer
         showSmartBanner(this, t, "show", "detail")
     }
 
@@ -134,12 +147,12 @@ class ShowDetailActivity : BaseAdActivity<HomeBinding>() {
         readyCount++
         if (readyCount == 2) {
             readyCount = 0
-            binding.progressIndicator.a()
+            binding.progressIndicator.hide()
             // The list is built only when loading is false. Otherwise the retry layout is shown.
             if (!loading) {
                 binding.recyclerView.layoutManager =
                     LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-                val listAdapter = ShowSectionAdapter(
+                val listAdapter = ShowDetailAdapter(
                     this,
                     this.supportFragmentManager,
                     if (isMovies) placeholderEntry else mEntry,
@@ -163,7 +176,7 @@ class ShowDetailActivity : BaseAdActivity<HomeBinding>() {
         // Clears loading and hides the retry layout before each load, including loads started from
         // retry.
         loading = false
-        binding.progressIndicator.c()
+        binding.progressIndicator.show()
         binding.toolbarInclude.root.visibility = View.GONE
         // Movies load by numeric entry id. Shows load by ch7CatId, which becomes an empty string
         // when null.
@@ -174,12 +187,12 @@ class ShowDetailActivity : BaseAdActivity<HomeBinding>() {
                 )
             )
         } else {
-            viewModel.loadNewsShow(NewsShowsUseCaseParameters(entry.ch7CatId ?: ""))
+            viewModel.loadNewsShow(NewsShowsUseCaseParameters(entry.ch7_cat_id ?: ""))
         }
         // The rerun load is issued for movies and shows alike.
         loadCategoryData(
-            entry.jaltenoVideoId ?: "",
-            entry.jaltenoSite ?: ""
+            entry.jalteno_video_id ?: "",
+            entry.jalteno_site ?: ""
         )
     }
 

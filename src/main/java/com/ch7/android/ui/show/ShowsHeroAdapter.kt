@@ -90,7 +90,7 @@ class ShowsHeroAdapter(
                 "see_content",
                 GA4Mapper.mapParam(
                     entry, "show", "highlight show",
-                    screenCategory = "banner"
+                    cardType = "banner"
                 )
             )
         }

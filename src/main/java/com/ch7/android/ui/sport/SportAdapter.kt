@@ -225,9 +225,9 @@ class SportAdapter(
                         AnalyticManager.Logger.onClick("ch7_sport_click",
                             "sport_highlight",
                             "click_arrow",
-                            null,
-                            null,
-                            null,
+                            "",
+                            "",
+                            "",
                             "entry"
                         )
                         //endregion
@@ -246,9 +246,9 @@ class SportAdapter(
                         AnalyticManager.Logger.onClick("ch7_sport_click",
                             "sport_highlight",
                             "click_arrow",
-                            null,
-                            null,
-                            null,
+                            "",
+                            "",
+                            "",
                             "entry"
                         )
                         //endregion

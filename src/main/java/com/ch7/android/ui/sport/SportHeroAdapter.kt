@@ -112,7 +112,7 @@ class SportHeroAdapter(
 //                region [ Analytic ]
             GA4Mapper.mapParam(
                 item, "sports", "highlight sports",
-                location = "banner"
+                cardType = "banner"
             ).apply {
                 AnalyticManager.Logger.sendEventGA4("see_content", this)
             }
