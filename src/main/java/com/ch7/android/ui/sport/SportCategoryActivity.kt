@@ -26,7 +26,7 @@ class SportCategoryActivity : BaseAdActivity<RefreshListBinding>() {
     lateinit var mContext: Context
 
     val viewModel by viewModel<SportViewModel>()
-    val items = ArrayList<Any>()
+    val items = ArrayList<Entry>()
 
     lateinit var newsAdapter: NewsCategoryAdapter
     var category: Category? = null
