@@ -7,13 +7,13 @@ import com.amplifyframework.kotlin.core.Amplify
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun SearchStarFlow(input: SearchStarParameters) : Flow<Result2> = flow {
+fun SearchStarFlow(input: SearchStarParameters) : Flow<Result2<Any?>> = flow {
     try{
     val request = SearchRequestFactory.buildStarsSearchRequest(input)
     val response = Amplify.API.query(request, "ch7hdapi")
         // A Success always carries at least one star; an empty list emits Empty.
         when {
-            response.data.stars.isNotEmpty() -> emit(Result2.Success(response.data))
+            (response.data as app.search.SearchStarUseCaseResult).stars.isNotEmpty() -> emit(Result2.Success(response.data))
             else -> emit(Result2.Empty)
         }
     } catch (error: ApiException) {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import app.ads2.BaseAdActivity
+import app.drama2.ScreenChangeObserver
 import com.ch7.android.model.mapper.Entry
 import com.ch7.android.domain.show.NewsShowsUseCaseParameters
 import com.ch7.android.ui.show.ShowViewModel
@@ -16,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ShowCategoryNewsActivity : BaseAdActivity<ProgressRecyclerBinding>() {
 
     private lateinit var mEntry: Entry
-    private var entries: List<com.ch7.android.model.mapper.Entry> = listOf()
+    var items: List<com.ch7.android.model.mapper.Entry> = listOf()
 
     private val viewModel by viewModel<ShowViewModel>()
 
@@ -40,8 +41,9 @@ class ShowCategoryNewsActivity : BaseAdActivity<ProgressRecyclerBinding>() {
 
         binding.errorLayout.textView.setOnClickListener { load() }
 
-        // Results are only kept in entries, and nothing here redraws the view.
-        viewModel.loadNewsShowsResult.observe(this) { entries = (it as? Result.Success)?.data?.newsShows ?: entries }
+        // Results are only kept in items here; ScreenChangeObserver's case 14 draws the list.
+        viewModel.loadNewsShowsResult.observe(this) { items = (it as? Result.Success)?.data?.newsShows ?: items }
+        viewModel.loadNewsShowsResult.observe(this, ScreenChangeObserver(this, 14))
 
         load()
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import app.ads2.BaseAdActivity
+import app.drama2.ViewStateObserver
 import com.Ch7.Android.R
 import app.ui.binding.ProgressRecyclerBinding
 import com.ch7.android.model.mapper.Entry
@@ -30,7 +31,7 @@ class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
     }
 
 
-    var items = listOf<Entry>()
+    @JvmField var entries = listOf<Entry>()
     lateinit var mEntry: Entry
 
 
@@ -56,6 +57,8 @@ class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
         viewModel.loadShowByColumnResult.observe(this, Observer {
             val entryList = it
         })
+        // ViewStateObserver's rerun case fills entries and draws the list.
+        viewModel.loadShowsRerunResult.observe(this, ViewStateObserver(this, 3))
 
         // A null video id or site becomes an empty string, so loadRerun always gets non-null
         // parameters.
