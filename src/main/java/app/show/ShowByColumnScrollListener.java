@@ -32,7 +32,7 @@ public final class ShowByColumnScrollListener extends RecyclerView.OnScrollListe
             Intrinsics.checkNotNullParameter(activity, "context");
             // The isTablet resource picks whether the grid or the linear layout manager is queried
             // for all three counts.
-            int visibleItemCount = activity.getResources().getBoolean(R.bool.isTablet) ? gridLayoutManager.getChildCount() : linearLayoutManager.getItemCount();
+            int visibleItemCount = activity.getResources().getBoolean(R.bool.isTablet) ? gridLayoutManager.getChildCount() : linearLayoutManager.getChildCount();
             int totalItemCount = activity.getResources().getBoolean(R.bool.isTablet) ? gridLayoutManager.getItemCount() : linearLayoutManager.getItemCount();
             int firstVisibleItem = activity.getResources().getBoolean(R.bool.isTablet) ? gridLayoutManager.findFirstVisibleItemPosition() : linearLayoutManager.findFirstVisibleItemPosition();
             // Load the next page once the end of the list is reached

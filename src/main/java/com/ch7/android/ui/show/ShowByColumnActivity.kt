@@ -73,18 +73,18 @@ class ShowByColumnActivity : BaseAdActivity<ListWithProgressBinding>() {
         }
 
         viewModel.loadShowByColumnResult.observe(this) {
-            // Cleared on the first emission and never set back to true.
-            firstLoad = false
             when (it) {
-                // Each page is added to the shows already listed; an empty page ends the loading row.
+                // Each page is added to the shows already listed; an empty page ends the paging.
                 is Result.Success -> {
                     items.addAll(it.data.showByColumn)
                     showByColumnAdapter.submitList(ArrayList(items))
-                    showByColumnAdapter.setState(it.data.showByColumn.isNotEmpty())
+                    if (it.data.showByColumn.isEmpty()) firstLoad = false
                 }
                 is Result.Error -> binding.includedLayout.root.visibility = View.VISIBLE
                 else -> {}
             }
+            // The loading row shows only while a page is loading.
+            showByColumnAdapter.setState(it is Result.Loading)
         }
 
         loadPage()
