@@ -29,9 +29,9 @@ import app.news.model.NewsShowsUseCaseResult
 import app.news.model.ShowColumnUseCaseResult
 import app.news.model.ShowByColumnParameters
 import com.ch7.android.result.Result as Result2
-import app.user.update.CheckDuplicateResult
-import app.user.update.UserProfile2
-import app.model.User
+import com.ch7.android.domain.member.CheckDuplicateDisplayNameFuncResult
+import com.ch7.android.domain.member.GetUserProfileResult
+import com.jaldelin.sdk.auth.data.models.user.User
 import app.ui.binding.LoginFormBinding
 import app.content.Announce
 import app.content.ChatEvent
@@ -41,8 +41,8 @@ import com.ch7.android.utils.DialogUtils
 import com.ch7.android.utils.ErrorType
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import androidx.appcompat.app.AlertDialog
-import app.event.EventBus
-import app.event.UpdateUserMemberSuccessEvent
+import com.ch7.android.bus.EventBus
+import com.ch7.android.bus.UpdateUserMemberSuccessEvent
 import app.member.ChangePasswordDismissListener
 import app.member.GenderDialogClickListener
 import io.github.g00fy2.versioncompare.Version
@@ -244,8 +244,8 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                     fragment.dismissLoading()
 
                     val gson = Gson()
-                    val userData = result.data as UserProfile2
-                    PreferenceStore.put("user_member", gson.toJson(userData.user))
+                    val userData = result.data as GetUserProfileResult
+                    PreferenceStore.put("user_member", gson.toJson(userData.userMember))
                     // The PDPA follow-up runs only for these callers. For any other page the user
                     // is stored and nothing else happens.
                     if (LoginNavActivity.pageName == "SettingAgreementAllowPersonalInformationActivity" ||
@@ -253,10 +253,10 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                         LoginNavActivity.pageName == "HomeMenuFragment"
                     ) {
                         LoginNavActivity.clearState()
-                        EventBus.Poster.post(UpdateUserMemberSuccessEvent(userData.user ?: User()))
-                        fragment.authViewModel.value.emitForgotPasswordEvent()
+                        EventBus.post(UpdateUserMemberSuccessEvent(userData.userMember ?: User()))
+                        fragment.authViewModel.closeNavigation()
 
-                        (userData.user ?: User()).run {
+                        (userData.userMember ?: User()).run {
                             // Every return below leaves onChanged without opening the PDPA screen.
                             // A user with a blank pdpaVersion always reaches PdpaActivity.
                             if (!this.pdpaVersion.isNullOrBlank() &&
@@ -297,7 +297,7 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                     val errorDescription = result.exception.message
                     DialogUtils.showErrorDialog(fragment.requireContext(), errorMessage = errorDescription)
                     // A failed login result signs the user out after the error is shown.
-                    fragment.authViewModel.value.signOut()
+                    fragment.authViewModel.signOut()
                 } else if (result is Result2.Loading) {
                     fragment.showLoading()
                 }
@@ -309,13 +309,13 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                 when (result) {
                     is Result2.Success<*> -> {
                         fragment.dismissLoading()
-                        val data = result.data as CheckDuplicateResult
-                        // A null isDuplicate is treated as not duplicate.
-                        if (data.isDuplicate ?: false) {
-                            (fragment.dataBinding as LoginFormBinding).tilName.error =
+                        val data = result.data as CheckDuplicateDisplayNameFuncResult
+                        // A null checkDuplicateDisplayNameFunc is treated as not duplicate.
+                        if (data.checkDuplicateDisplayNameFunc ?: false) {
+                            (fragment.dataBinding as LoginFormBinding).inputLayout.error =
                                 fragment.requireContext().getString(R.string.member_error_name_duplicate)
                         } else {
-                            RegisterNavActivity.email = fragment.name
+                            RegisterNavActivity.name = fragment.name
                             val currentDestinationId = fragment.findNavController().currentDestination?.id
                             // Navigation runs only from nav_name, so a repeated emission after
                             // leaving that destination does not attempt the action from elsewhere.
@@ -326,13 +326,13 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                     }
                     is Result2.Error -> {
                         fragment.dismissLoading()
-                        (fragment.dataBinding as LoginFormBinding).tilName.run {
+                        (fragment.dataBinding as LoginFormBinding).inputLayout.run {
                             // A missing exception or message sets an empty error string.
                             this.error = result.exception?.message ?: ""
                         }
                     }
                     is Result2.Loading -> {
-                        (fragment.dataBinding as LoginFormBinding).tilName.run {
+                        (fragment.dataBinding as LoginFormBinding).inputLayout.run {
                             // Any previous name error is cleared before the check runs.
                             InputErrorHelper.clearError(this)
                         }

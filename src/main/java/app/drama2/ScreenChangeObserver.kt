@@ -59,16 +59,17 @@ import com.ch7.android.domain.drama.ContentDramaByIdResult
 import com.ch7.android.domain.drama.DramaBehindTheSceneParameters
 import com.ch7.android.domain.drama.DramaCastParameters
 import com.ch7.android.domain.drama.DramaEpisodeParameters
-import app.event.EventBus
-import app.event.LogoutEvent
-import app.event.UpdateUserMemberSuccessEvent
+import com.ch7.android.bus.EventBus
+import com.ch7.android.bus.UserMemberLogoutEvent
+import com.ch7.android.bus.UpdateUserMemberSuccessEvent
 import app.livechat.LiveChatDialogClickListener
 import feedback.rating.SendRatingResult
-import app.member.DismissListener
-import app.member.DismissListenerPhone
-import app.member.ResendClickListener
-import app.member.ResendPhoneClickListener
-import app.model.User
+import app.member.FragmentDialogClickListener
+import app.member.ForgotPasswordDismissListener
+import app.member.NavigateToVerifyClickListener
+import app.member.ForgotPasswordResendClickListener
+import app.model.User as AppUser
+import com.jaldelin.sdk.auth.data.models.user.User
 import app.news.model.NewsShowsUseCaseResult
 import app.news.model.ShowHighlightUseCaseResult
 import app.newsdetail.NewsDetailAdapter
@@ -85,9 +86,9 @@ import com.ch7.android.ui.star.StarType
 import com.ch7.android.ui.star.StarDetailType
 import app.status.MemberStatus
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
-import app.user.update.ExistUserResult
-import app.user.update.UserProfile2
-import app.util.combinePhone
+import com.ch7.android.domain.member.ExistUserByEmailOrPhoneUseCaseResult
+import com.ch7.android.domain.member.GetUserProfileResult
+import com.ch7.android.utils.PhoneUtils
 import com.ch7.android.domain.live.BrightcovePlaybackParameters
 import com.ch7.android.domain.live.TokenParameters
 import com.ch7.android.model.mapper.toListEntry
@@ -236,7 +237,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         // navigating. The phone variant in selector 4 stores the combined number
                         // instead.
                         ForgotPasswordNavActivity.pendingPhone =
-                            fragment.binding.inputEdit.text.toString()
+                            fragment.dataBinding.inputEdit.text.toString()
                         val message = "ส่งรหัสยืนยันสำเร็จ"
                         Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show()
                         // Navigation runs only while the email screen is still the current
@@ -266,17 +267,17 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                 val messageError =
                                     fragment.requireContext()
                                         .getString(R.string.member_error_user_not_confirmed)
-                                val phone = fragment.binding.inputEdit.text.toString()
+                                val phone = fragment.dataBinding.inputEdit.text.toString()
                                 val context2 = fragment.requireContext()
                                 androidx.appcompat.app.AlertDialog.Builder(context2).apply {
                                     setTitle(messageError)
                                     setPositiveButton(
                                         "ยืนยันบัญชี",
-                                        ResendClickListener(fragment, phone, "", 0)
+                                        NavigateToVerifyClickListener(fragment, phone, "", 0)
                                     )
                                     setNegativeButton(
                                         "ยกเลิก",
-                                        DismissListener(0)
+                                        FragmentDialogClickListener(0)
                                     )
                                     create().show()
                                 }
@@ -317,9 +318,9 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                     is Result.Success -> {
                         fragment.dismissLoading()
                         ForgotPasswordNavActivity.pendingPhone =
-                            combinePhone(
-                                fragment.binding.phoneInput.text.toString(),
-                                fragment.binding.countryPicker.selectedCountryCodeWithPlus
+                            PhoneUtils.getPhoneNumberByCountryCode(
+                                fragment.dataBinding.phoneInput.text.toString(),
+                                fragment.dataBinding.countryPicker.selectedCountryCodeWithPlus
                             )
                         val message = "ส่งรหัสยืนยันสำเร็จ"
                         Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show()
@@ -346,20 +347,20 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                 val messageError =
                                     fragment.requireContext()
                                         .getString(R.string.member_error_user_not_confirmed)
-                                val phone = combinePhone(
-                                    fragment.binding.phoneInput.text.toString(),
-                                    fragment.binding.countryPicker.selectedCountryCodeWithPlus
+                                val phone = PhoneUtils.getPhoneNumberByCountryCode(
+                                    fragment.dataBinding.phoneInput.text.toString(),
+                                    fragment.dataBinding.countryPicker.selectedCountryCodeWithPlus
                                 )
                                 val context2 = fragment.requireContext()
                                 androidx.appcompat.app.AlertDialog.Builder(context2).apply {
                                     setTitle(messageError)
                                     setPositiveButton(
                                         "ยืนยันบัญชี",
-                                        ResendPhoneClickListener(fragment, phone)
+                                        ForgotPasswordResendClickListener(fragment, phone)
                                     )
                                     setNegativeButton(
                                         "ยกเลิก",
-                                        DismissListenerPhone()
+                                        ForgotPasswordDismissListener()
                                     )
                                     create().show()
                                 }
@@ -407,7 +408,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show()
                         // The view model is told about the reset only after the success toast has
                         // been shown.
-                        fragment.viewModel.onPasswordReset()
+                        fragment.viewModel.closeNavigation()
                     }
 
                     is Result.Error -> {
@@ -426,17 +427,17 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                         // whole, not from the individual field error being
                                         // handled.
                                         val message = errors.message
-                                        val binding = fragment.binding
-                                        binding.resendText.text = message
-                                        binding.resendText.visibility = View.VISIBLE
+                                        val binding = fragment.dataBinding
+                                        binding.tvResendOTPCode.text = message
+                                        binding.tvResendOTPCode.visibility = View.VISIBLE
                                     }
 
                                     is FormException.PasswordConfirmEmptyException,
                                     is FormException.PasswordNotMatchException -> {
                                         val message = errors.message
-                                        val binding = fragment.binding
-                                        binding.subtitleText.text = message
-                                        binding.subtitleText.visibility = View.VISIBLE
+                                        val binding = fragment.dataBinding
+                                        binding.tvRePhoneSubtitle.text = message
+                                        binding.tvRePhoneSubtitle.visibility = View.VISIBLE
                                     }
 
                                     is FormException.PasswordMissMatchException -> {
@@ -539,7 +540,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         // MainActivity.
                         when (LoginNavActivity.pageName) {
                             "HomeMenuFragment", "SettingAgreementAllowPersonalInformationActivity", "LiveChatActivity" -> {
-                                fragment.navViewModel.value.getUserProfile()
+                                fragment.navViewModel.getUserProfile()
                             }
 
                             else -> {
@@ -572,9 +573,9 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                             is AuthException.PasswordResetRequiredException -> {
                                 // The number is built from emailEdit plus the picker's code,
                                 // matching the field layout this fragment uses for phone login.
-                                val phone = combinePhone(
-                                    fragment.binding.emailEdit.text.toString(),
-                                    fragment.binding.countryCodePicker.selectedCountryCodeWithPlus
+                                val phone = PhoneUtils.getPhoneNumberByCountryCode(
+                                    fragment.dataBinding.emailEdit.text.toString(),
+                                    fragment.dataBinding.countryCodePicker.selectedCountryCodeWithPlus
                                 )
                                 val context = fragment.requireContext()
                                 ResetPasswordActivity.start(context, phone)
@@ -584,21 +585,21 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                 val messageError =
                                     fragment.requireContext()
                                         .getString(R.string.member_error_user_not_confirmed)
-                                val phone: String = combinePhone(
-                                    fragment.binding.emailEdit.text.toString(),
-                                    fragment.binding.countryCodePicker.selectedCountryCodeWithPlus
+                                val phone: String = PhoneUtils.getPhoneNumberByCountryCode(
+                                    fragment.dataBinding.emailEdit.text.toString(),
+                                    fragment.dataBinding.countryCodePicker.selectedCountryCodeWithPlus
                                 )
                                 // The typed password is passed along so the confirmation flow can
                                 // sign in again afterwards.
-                                val pass: String = fragment.binding.phoneEdit.text.toString()
+                                val pass: String = fragment.dataBinding.phoneEdit.text.toString()
                                 val context2 = fragment.requireContext()
                                 androidx.appcompat.app.AlertDialog.Builder(context2).apply {
                                     setTitle(messageError)
                                     setPositiveButton(
                                         "ยืนยันบัญชี",
-                                        ResendClickListener(fragment, phone, pass, 2)
+                                        NavigateToVerifyClickListener(fragment, phone, pass, 2)
                                     )
-                                    setNegativeButton("ยกเลิก", DismissListener(2))
+                                    setNegativeButton("ยกเลิก", FragmentDialogClickListener(2))
                                     create().show()
                                 }
                             }
@@ -609,17 +610,16 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                 val errors = (result.exception as FormException.ErrorsException)
                                 for (errorField in errors.errors) {
                                     when (errorField) {
-                                        is FormException.EmailEmptyException,
-                                        is FormException.InvalidUsername -> {
+                                        is FormException.EmailEmptyException -> {
                                             val message = errorField.message
-                                            val binding = fragment.binding
+                                            val binding = fragment.dataBinding
                                             binding.loginView.text = message
                                             binding.loginView.visibility = View.VISIBLE
                                         }
 
                                         is FormException.PasswordEmptyException -> {
                                             val message = errorField.message
-                                            val binding = fragment.binding
+                                            val binding = fragment.dataBinding
                                             binding.signUpView.text = message
                                             binding.signUpView.visibility = View.VISIBLE
                                         }
@@ -643,8 +643,8 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                 val activity = owner as ProfileActivity
                 when (data as Result<*>?) {
                     is Result.Success, is Result.Error -> {
-                        activity.loadingDialog.dismiss()
-                        EventBus.Poster.post(LogoutEvent())
+                        activity.loadingDialog?.dismiss()
+                        EventBus.post(UserMemberLogoutEvent())
                         PreferenceStore.remove("user_member")
                         PreferenceStore.remove("skip_date")
                         PreferenceStore.remove("is_rated")
@@ -656,7 +656,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         // The Success and Error branches dismiss whichever instance was stored
                         // last.
                         activity.loadingDialog = LoadingDialogFragment()
-                        activity.loadingDialog.show(activity.supportFragmentManager, "Loading")
+                        activity.loadingDialog?.show(activity.supportFragmentManager, "Loading")
                     }
 
                     else -> {}
@@ -668,11 +668,13 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                 when (val state = data as Result2<*>) {
                     is Result2.Success -> {
                         activity.hideLoadingDialog()
-                        val result = state.data as UserProfile2
-                        activity.binding.profile = result.user ?: User()
-                        activity.binding.selectedCountry = result.user?.gender
-                        activity.binding.phoneNumber = result.user?.email
-                        activity.binding.termsCheckBox.setChecked(result.user?.allowConsent ?: false)
+                        val result = state.data as GetUserProfileResult
+                        // The binding holds the app-layer User, read from the same JSON as the
+                        // stored user_member.
+                        activity.binding.profile = Gson().fromJson(Gson().toJson(result.userMember ?: User()), AppUser::class.java)
+                        activity.binding.selectedCountry = result.userMember?.gender
+                        activity.binding.phoneNumber = result.userMember?.dateOfBirth
+                        activity.binding.termsCheckBox.setChecked(result.userMember?.isAllowConsent ?: false)
 
                         val binding = activity.binding
                         // Social-verified accounts take the number from infophoneNumber and others
@@ -687,7 +689,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         if (!phoneNumber.isBlank()) {
                             countryCodePicker.setFullNumber(phoneNumber)
                         }
-                        countryCodePicker.i(binding.passwordEdit)
+                        countryCodePicker.i(binding.passwordEdt)
                         // The picker's country code is stripped out to leave the local part. For
                         // example, "+66812345678" with "+66" selected becomes "812345678". replace
                         // removes every occurrence, not only a leading one.
@@ -695,18 +697,18 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                             countryCodePicker.selectedCountryCodeWithPlus,
                             ""
                         )
-                        activity.binding.passwordEdit.setText(password)
+                        activity.binding.passwordEdt.setText(password)
                         val emailText: TextView = binding.lastNameEdit
                         // For email, a verified address hides relativeLayout and shows
                         // constraintLayout. An unverified one does the reverse and shows
-                        // pendingEmail.
+                        // the email.
                         if (binding.profile?.isEmailVerified == true) {
                             binding.relativeLayout.isGone = true
                             binding.constraintLayout.isVisible = true
                         } else {
                             binding.relativeLayout.isVisible = true
                             binding.constraintLayout.isGone = true
-                            emailText.text = activity.binding.profile?.pendingEmail
+                            emailText.text = activity.binding.profile?.email
                         }
                         // Social-verified accounts override the branch above. Both layouts are
                         // shown, and infoEmail replaces whatever email text was set.
@@ -720,21 +722,21 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         // user as the literal "null".
                         PreferenceStore.put(
                             "user_member",
-                            Gson().toJson(result.user)
+                            Gson().toJson(result.userMember)
                         )
                         // Listeners receive an empty User when the result has none, so the event
                         // never carries null.
-                        EventBus.Poster.post(
-                            UpdateUserMemberSuccessEvent(result.user ?: User())
+                        EventBus.post(
+                            UpdateUserMemberSuccessEvent(result.userMember ?: User())
                         )
                         // The avatar is loaded only when a picture key exists. The URL is
                         // cdnBaseUrl and the key joined with no separator added.
-                        result.user?.picture?.key?.let { path ->
+                        result.userMember?.picture?.key?.let { path ->
                             Glide.with(activity)
                                 .load(activity.cdnBaseUrl + path)
                                 .placeholder(R.mipmap.place_holder_square)
                                 .error(R.mipmap.place_holder_square)
-                                .into(activity.binding.avatarImage)
+                                .into(activity.binding.imgAvatar)
                         }
                     }
 
@@ -754,7 +756,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                 val activity = owner as RegisterNavActivity
                 // Any Event closes registration with RESULT_OK. The cast only asserts the type,
                 // and the event's content is not read.
-                data as Event
+                data as Event<*>
                 activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             }
@@ -765,13 +767,13 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                     is Result2.Success -> {
                         fragment.dismissLoading()
                         // A null exists flag counts as "does not exist", so registration proceeds.
-                        if ((state.data as ExistUserResult).exists != true) {
+                        if ((state.data as ExistUserByEmailOrPhoneUseCaseResult).existUserByEmailOrPhone != true) {
                             // The combined country code and number are stored in this companion
                             // field before moving to the password step.
-                            RegisterNavActivity.password =
-                                combinePhone(
-                                    fragment.binding.phoneInput.text.toString(),
-                                    fragment.binding.countryPicker.selectedCountryCodeWithPlus
+                            RegisterNavActivity.phone =
+                                PhoneUtils.getPhoneNumberByCountryCode(
+                                    fragment.dataBinding.etPhone.text.toString(),
+                                    fragment.dataBinding.countryCodePicker.selectedCountryCodeWithPlus
                                 )
                             if (fragment.findNavController().currentDestination?.id == R.id.nav_phone) {
                                 fragment.findNavController()
@@ -779,7 +781,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                             }
                         } else {
                             val context: Context = fragment.requireContext()
-                            val helper: TextView = fragment.binding.tvHelper
+                            val helper: TextView = fragment.dataBinding.helperText
                             helper.text =
                                 fragment.requireContext()
                                     .getString(R.string.member_error_phone_exists)
@@ -795,7 +797,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                     is Result2.Error -> {
                         fragment.dismissLoading()
                         val context: Context = fragment.requireContext()
-                        val helper: TextView = fragment.binding.tvHelper
+                        val helper: TextView = fragment.dataBinding.helperText
                         // The exception's toString output is shown to the user as the helper text.
                         helper.text = state.exception.toString()
                         helper.setTextColor(
@@ -811,7 +813,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         // clears an earlier error before the new check.
                         fragment.showLoading()
                         val context: Context = fragment.requireContext()
-                        val helper: TextView = fragment.binding.tvHelper
+                        val helper: TextView = fragment.dataBinding.helperText
                         helper.text =
                             fragment.requireContext().getString(R.string.member_helper_phone)
                         helper.setTextColor(

@@ -37,20 +37,19 @@ import com.google.gson.Gson
 import androidx.appcompat.app.AlertDialog
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import com.ch7.android.domain.drama.DramaBehindTheSceneResult
-import app.event.EventBus
-import app.event.UpdateUserMemberSuccessEvent
+import com.ch7.android.bus.EventBus
+import com.ch7.android.bus.UpdateUserMemberSuccessEvent
 import java.util.Locale
 import app.member.ProfileClickListener2
 import app.member.ProfileDismissListener
 import app.member.ProfileLogoutClickListener
-import app.model.User
+import com.jaldelin.sdk.auth.data.models.user.User
 import app.monitoring.InputErrorHelper
 import app.news.model.ShowByColumnUseCaseResult
 import app.news.model.ShowMoviesUseCaseResult
 import com.ch7.android.result.Result as Result2
-import app.user.update.CheckDuplicateResult
-import app.user.update.ExistUserResult
-import app.user.update.UserProfile2
+import com.ch7.android.domain.member.CheckDuplicateDisplayNameFuncResult
+import com.ch7.android.domain.member.GetUserProfileResult
 import io.github.g00fy2.versioncompare.Version
 
 /**
@@ -90,14 +89,14 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
             }
             1 -> {
                 with(target as LoginNavEmailFragment) {
-                    val result = value as Result2<UserProfile2>
+                    val result = value as Result2<GetUserProfileResult>
 
                     when (result) {
                         is Result2.Success -> {
                             dismissLoading()
                             // Gson writes a null user as the text "null", which is what gets
                             // stored under "user_member" then.
-                            val strUser = Gson().toJson(result.data.user)
+                            val strUser = Gson().toJson(result.data.userMember)
                             PreferenceStore.put("user_member", strUser)
                             // Only these page names get tracking, the member event and the PDPA
                             // check. For any other pageName, the user is stored and the loading
@@ -105,19 +104,19 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                             when(LoginNavActivity.pageName) {
                                 "SettingAgreementAllowPersonalInformationActivity" -> {
                                     LoginNavActivity.clearState()
-                                    val user = result.data.user
+                                    val user = result.data.userMember
                                     AnalyticsTracker.trackSignIn(
                                         user?.userId ?: "",
                                         user?.email,
                                         user?.phoneNumber
                                     )
-                                    EventBus.Poster.post(
-                                        UpdateUserMemberSuccessEvent(result.data.user ?: User())
+                                    EventBus.post(
+                                        UpdateUserMemberSuccessEvent(result.data.userMember ?: User())
                                     )
-                                    viewModel.value.emitForgotPasswordEvent()
+                                    viewModel.closeNavigation()
 
                                     // Ask for PDPA consent when the user's accepted version is outdated or consent is incomplete
-                                    val signedInUser: User = result.data.user ?: User()
+                                    val signedInUser: User = result.data.userMember ?: User()
                                     // PDPA is prompted only in two cases. The user has a stored
                                     // version that the comparer accepts against Pdpa.version and
                                     // some consent field is incomplete, or the stored version is
@@ -151,19 +150,19 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                 "LiveChatActivity", "HomeMenuFragment" -> {
                                     LoginNavActivity.clearState()
 
-                                    val user = result.data.user
+                                    val user = result.data.userMember
                                     AnalyticsTracker.trackSignIn(
                                         user?.userId ?: "",
                                         user?.email,
                                         user?.phoneNumber
                                     )
-                                    EventBus.Poster.post(
-                                        UpdateUserMemberSuccessEvent(result.data.user ?: User())
+                                    EventBus.post(
+                                        UpdateUserMemberSuccessEvent(result.data.userMember ?: User())
                                     )
-                                    viewModel.value.emitForgotPasswordEvent()
+                                    viewModel.closeNavigation()
 
                                     // Ask for PDPA consent when the user's accepted version is outdated or consent is incomplete
-                                    val signedInUser: User = result.data.user ?: User()
+                                    val signedInUser: User = result.data.userMember ?: User()
                                     if (!signedInUser.pdpaVersion.isNullOrBlank() && Pdpa.version != null) {
                                         val pdpaVersion = Pdpa.version
                                         if (!Version(signedInUser.pdpaVersion).isLowerThan(pdpaVersion?.version)) {
@@ -230,7 +229,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                             // the nav flow versus clearing LoginNavActivity state.
                             when(LoginNavActivity.pageName){
                                 "SettingAgreementAllowPersonalInformationActivity","LiveChatActivity", "HomeMenuFragment" ->{
-                                    navViewModel.close()
+                                    authViewModel.closeNavigation()
                                 }else -> {
                                 LoginNavActivity.clearState()
                                 }
@@ -248,12 +247,12 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
             }
             3 -> {
                 with(target as ProfileActivity) {
-                    val result = value as Result2<UserProfile2>
+                    val result = value as Result2<GetUserProfileResult>
 
                     when(result) {
                         is Result2.Success -> {
                             // The screen renders from mUser, while the persisted and posted user
-                            // comes from result.data.user.
+                            // comes from result.data.userMember.
                             binding.setViewModel(mUser)
                             val numberPhone = !mUser.phoneNumber.isNullOrBlank()
                             if (numberPhone) {
@@ -272,10 +271,10 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                 binding.phoneCountryPicker.l(false)
                                 binding.secondCountryPicker.l(false)
                             }
-                            val strUser = Gson().toJson(result.data.user)
+                            val strUser = Gson().toJson(result.data.userMember)
                             PreferenceStore.put("user_member", strUser)
-                            EventBus.Poster.post(
-                                UpdateUserMemberSuccessEvent(result.data.user ?: User()))
+                            EventBus.post(
+                                UpdateUserMemberSuccessEvent(result.data.userMember ?: User()))
 
                             // A null socialsVerified counts as not verified and hides the social
                             // block.
@@ -341,17 +340,17 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
             }
             4 -> {
                 with(target as RegisterNavEmailFragment) {
-                    val result = value as Result2<ExistUserResult>
+                    val result = value as Result2<Boolean>
 
                     when (result) {
                         is Result2.Success -> {
                             dismissLoading()
-                            if (result.data.exists == true) {
-                                binding.tilEmail.error = requireContext().getString(R.string.member_error_email_exists)
+                            if (result.data == true) {
+                                dataBinding.tilSearchInput.error = requireContext().getString(R.string.member_error_email_exists)
                             } else {
                                 // Locale.ROOT keeps lowercasing independent of the device locale.
                                 // Under Turkish rules, for example, "I" would not become "i".
-                                val addressEmail = binding.editText.text.toString().lowercase(Locale.ROOT)
+                                val addressEmail = dataBinding.etInput.text.toString().lowercase(Locale.ROOT)
                                 RegisterNavActivity.email = addressEmail
                                 val navController2 = findNavController()
                                 // Navigate only while still on nav_email. A repeated Success, for
@@ -366,12 +365,12 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                         is Result2.Error -> {
                             dismissLoading()
                             // A null exception or message sets an empty error string.
-                            binding.tilEmail.error = result.exception?.message ?: ""
+                            dataBinding.tilSearchInput.error = result.exception?.message ?: ""
                         }
                         is Result2.Loading -> {
                             showLoading()
                             // The previous field error is cleared as soon as a new check starts.
-                            InputErrorHelper.clearError(binding.tilEmail)
+                            InputErrorHelper.clearError(dataBinding.tilSearchInput)
                         }
                         else -> {}
                     }
@@ -453,17 +452,17 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
             }
             6 -> {
                 with(target as UpdateMemberNameFragment) {
-                    val result = value as Result2<CheckDuplicateResult>
+                    val result = value as Result2<CheckDuplicateDisplayNameFuncResult>
 
                     when (result) {
                         is Result2.Success -> {
                             dismissLoading()
-                            if (result.data.isDuplicate == true) {
-                                binding.tilName.error = requireContext().getString(R.string.member_error_name_duplicate)
+                            if (result.data.checkDuplicateDisplayNameFunc == true) {
+                                dataBinding.inputLayout.error = requireContext().getString(R.string.member_error_name_duplicate)
                             } else {
                                 // The checked name is stored in
                                 // UpdateMemberNavActivity.selectedTab for the following screens.
-                                UpdateMemberNavActivity.selectedTab = name
+                                UpdateMemberNavActivity.selectedTab = displayName
                                 val navController2 = findNavController()
                                 // Same guard as for email. The action is valid only from
                                 // nav_update_member_name, so a re-delivered Success must not
@@ -475,12 +474,12 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                         }
                         is Result2.Error -> {
                             dismissLoading()
-                            binding.tilName.error = result.exception?.message ?: ""
+                            dataBinding.inputLayout.error = result.exception?.message ?: ""
                         }
                         is Result2.Loading -> {
                             showLoading()
                             // The previous field error is cleared as soon as a new check starts.
-                            InputErrorHelper.clearError(binding.tilName)
+                            InputErrorHelper.clearError(dataBinding.inputLayout)
                         }
                         else -> {}
                     }

@@ -574,14 +574,14 @@ public final class User implements Model {
     /**
      * Returns infoEmail, which may be null unless the object was built with its default bit set.
      */
-    public final String component33() {
+    public final String getInfoEmail() {
         return this.infoEmail;
     }
 
     /**
-     * Returns infophoneNumber; the same null rule as component33 applies.
+     * Returns infophoneNumber; the same null rule as getInfoEmail applies.
      */
-    public final String component34() {
+    public final String getInfophoneNumber() {
         return this.infophoneNumber;
     }
 

@@ -68,11 +68,11 @@ internal class LoginNavFragment : BaseLoadingFragment<LoginBinding>() {
     // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so a
     // recreated view does not get a second one.
     navViewModel.signInSocial.run {
-      observe(viewLifecycleOwner, ResultObserver(this@LoginNavFragment, 2))
+      observe(viewLifecycleOwner, UiStateObserver(this@LoginNavFragment, 2))
     }
 
     navViewModel.getUserProfileSingleLiveEvent.run {
-      observe(viewLifecycleOwner, UiStateObserver(this@LoginNavFragment, 4))
+      observe(viewLifecycleOwner, ResultObserver(this@LoginNavFragment, 4))
     }
   }
 

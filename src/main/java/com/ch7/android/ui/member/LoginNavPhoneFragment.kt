@@ -65,7 +65,7 @@ internal class LoginNavPhoneFragment : BaseLoadingFragment<LoginBaseBinding>() {
    * INVISIBLE rather than GONE keeps the space these views take up, so the layout does not shift
    * when messages appear or clear.
    */
-  internal fun resemailEditError() {
+  internal fun resetPhoneError() {
     dataBinding.apply {
       loginView.text = ""
       signUpView.text = ""

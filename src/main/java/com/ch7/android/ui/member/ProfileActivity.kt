@@ -34,7 +34,7 @@ class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 	private var loadUserDisposable: Disposable? = null
 	private var memberDisposable: Disposable? = null
 	lateinit var mUser: User
-	var profileBinder: LoadingDialogFragment? = null
+	var loadingDialog: LoadingDialogFragment? = null
 
 	override fun getLayoutId() = R.layout.activity_profile
 
