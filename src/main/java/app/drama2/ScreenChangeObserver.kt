@@ -578,7 +578,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                     fragment.dataBinding.countryCodePicker.selectedCountryCodeWithPlus
                                 )
                                 val context = fragment.requireContext()
-                                ResetPasswordActivity.start(context, phone)
+                                ResetPasswordActivity.launch(context, phone)
                             }
 
                             is AuthException.UserNotConfirmedException -> {
@@ -837,7 +837,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         // other page returns RESULT_OK together with the incoming intent.
                         when (activity.page) {
                             "RegisterNavActivity", "LiveChatActivity", "HomeMenuFragment", "IntroActivity" -> {
-                                activity.userViewModelLazy.value.getUserProfile()
+                                activity.userViewModel.getUserProfile()
                             }
 
                             else -> {

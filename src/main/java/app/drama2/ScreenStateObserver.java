@@ -35,15 +35,15 @@ import app.content.Gallery;
 import app.content.LiveSchedule;
 import app.content.Schedule;
 import app.content.Week;
-import app.model.User;
-import app.user.update.AgreementRequest;
-import app.user.update.CheckDuplicateResult;
-import app.user.update.UpdateAgreementParams;
-import app.user.update.UserPdpaOutput;
-import app.user.update.UserProfile2;
-import app.user.update.UserUpdateResult;
-import app.event.EventBus;
-import app.event.UpdateUserMemberSuccessEvent;
+import com.jaldelin.sdk.auth.data.models.user.User;
+import com.ch7.android.domain.member.UpdateUserAgreementAllowPersonalInformationInput;
+import com.ch7.android.domain.member.CheckDuplicateDisplayNameFuncResult;
+import com.ch7.android.domain.member.UpdateUserAgreementAllowPersonalInformationParameters;
+import com.ch7.android.domain.member.UpdateUserMemberResult;
+import com.ch7.android.domain.member.GetUserProfileResult;
+import com.ch7.android.domain.member.UpdateUserAgreementAllowPersonalInformationResult;
+import com.ch7.android.bus.EventBus;
+import com.ch7.android.bus.UpdateUserMemberSuccessEvent;
 import analytics2.AnalyticsListener;
 import analytics2.AnalyticsTracker;
 import app.display.DisplayUtils;
@@ -62,8 +62,7 @@ import com.ch7.android.utils.DialogUtils;
 import app.livechat.LiveAdapter;
 import app.livechat.LiveFragment;
 import app.schedule3.ScheduleFragment;
-import app.member.MemberViewModel;
-import app.member.UpdateAgreementAction;
+import com.ch7.android.ui.member.MemberViewModel;
 import app.ui.binding.PullRefreshTitleBinding;
 import app.ui.binding.ProgressListBinding;
 import app.ui.binding.RecyclerLoadingBinding;
@@ -220,24 +219,23 @@ public final class ScreenStateObserver implements Observer {
             case 3:
                 ProfileEditActivity profileEditActivity = (ProfileEditActivity) obj3;
                 Result result24 = (Result) obj;
-                int i8 = ProfileEditActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(profileEditActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result24, "it");
                 if (result24 instanceof Result.Success) {
                     profileEditActivity.hideLoadingDialog();
-                    Boolean isDuplicate = ((CheckDuplicateResult) ((Result.Success) result24).data).isDuplicate();
+                    Boolean isDuplicate = ((CheckDuplicateDisplayNameFuncResult) ((Result.Success) result24).data).getCheckDuplicateDisplayNameFunc();
                     // isSubmitting ends up holding the duplicate-name flag. It is true when the
                     // name is taken, and false when the server says no or returns null.
-                    profileEditActivity.isSubmitting = isDuplicate != null && isDuplicate.booleanValue();
-                    if (profileEditActivity.isSubmitting) {
-                        profileEditActivity.getBinding().descriptionText.setText(profileEditActivity.getText(R.string.member_error_name_duplicate));
-                        profileEditActivity.getBinding().descriptionText.setTextColor(ContextCompat.getColor(profileEditActivity, R.color.color_error));
+                    profileEditActivity.setSubmitting(isDuplicate != null && isDuplicate.booleanValue());
+                    if (profileEditActivity.isSubmitting()) {
+                        profileEditActivity.getBinding().textView2.setText(profileEditActivity.getText(R.string.member_error_name_duplicate));
+                        profileEditActivity.getBinding().textView2.setTextColor(ContextCompat.getColor(profileEditActivity, R.color.color_error));
                     } else {
-                        profileEditActivity.getBinding().descriptionText.setText(profileEditActivity.getString(R.string.profile_title_display_name_on_chat));
-                        profileEditActivity.getBinding().descriptionText.setTextColor(ContextCompat.getColor(profileEditActivity, R.color.color_black));
+                        profileEditActivity.getBinding().textView2.setText(profileEditActivity.getString(R.string.profile_title_display_name_on_chat));
+                        profileEditActivity.getBinding().textView2.setTextColor(ContextCompat.getColor(profileEditActivity, R.color.color_black));
                         // Saving starts only after the name passed the check and while isPending
                         // is false.
-                        if (!profileEditActivity.isPending && !profileEditActivity.isSubmitting) {
+                        if (!profileEditActivity.isPending() && !profileEditActivity.isSubmitting()) {
                             profileEditActivity.saveProfile();
                         }
                     }
@@ -245,21 +243,20 @@ public final class ScreenStateObserver implements Observer {
                     profileEditActivity.hideLoadingDialog();
                     // A failed check also sets isSubmitting to true, so no save follows, the same
                     // as for a duplicate name. No message is shown here.
-                    profileEditActivity.isSubmitting = true;
+                    profileEditActivity.setSubmitting(true);
                 }
                 return;
             case 4:
                 RegisterVerifyActivity registerVerifyActivity = (RegisterVerifyActivity) obj3;
                 Result result25 = (Result) obj;
-                RegisterVerifyActivity.Companion companion2 = RegisterVerifyActivity.Companion;
                 Intrinsics.checkNotNullParameter(registerVerifyActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result25, "it");
                 if (result25 instanceof Result.Success) {
                     registerVerifyActivity.dismissLoading();
-                    UserProfile2 userProfile2 = (UserProfile2) ((Result.Success) result25).data;
+                    GetUserProfileResult userProfile2 = (GetUserProfileResult) ((Result.Success) result25).data;
                     // The user may be null. In that case the stored user_member value and the
                     // analytics identifiers are built from nulls.
-                    User user = userProfile2.getUser();
+                    User user = userProfile2.getUserMember();
                     PrefUtility.put("user_member", new Gson().toJson(user));
                     String str;
                     // A missing user or user id becomes "" for the analytics id.
@@ -272,19 +269,17 @@ public final class ScreenStateObserver implements Observer {
                         analyticsListener.setUserId(str);
                         AnalyticsTracker.dispatchEvent("register", AnalyticsTracker.buildHashedIdentifiers(email, phoneNumber));
                     }
-                    EventBus.Poster poster = EventBus.poster;
-                    User user2 = userProfile2.getUser();
+                    User user2 = userProfile2.getUserMember();
                     // A missing user is replaced by a User with default fields, so the posted
                     // event never carries null.
                     if (user2 == null) {
-                        user2 = new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, -1, 3, null);
+                        user2 = new User();
                     }
                     UpdateUserMemberSuccessEvent updateUserMemberSuccessEvent = new UpdateUserMemberSuccessEvent(user2);
-                    poster.getClass();
-                    EventBus.bus.post(updateUserMemberSuccessEvent);
-                    User user3 = userProfile2.getUser();
+                    EventBus.Companion.post(updateUserMemberSuccessEvent);
+                    User user3 = userProfile2.getUserMember();
                     if (user3 == null) {
-                        user3 = new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, -1, 3, null);
+                        user3 = new User();
                     }
                     String userId = user3.getUserId();
                     if (userId == null) {
@@ -292,11 +287,10 @@ public final class ScreenStateObserver implements Observer {
                     }
                     // The agreement update always sends both flags as true. It sends an empty user
                     // id when none came back.
-                    AgreementRequest agreementRequest = new AgreementRequest(userId, true, true);
-                    UpdateAgreementParams updateAgreementParams = new UpdateAgreementParams(agreementRequest);
-                    MemberViewModel memberViewModel = (MemberViewModel) registerVerifyActivity.userViewModelLazy.getValue();
-                    memberViewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(memberViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateAgreementAction(memberViewModel, updateAgreementParams, null));
+                    UpdateUserAgreementAllowPersonalInformationInput agreementRequest = new UpdateUserAgreementAllowPersonalInformationInput(userId, true, true);
+                    UpdateUserAgreementAllowPersonalInformationParameters updateAgreementParams = new UpdateUserAgreementAllowPersonalInformationParameters(agreementRequest);
+                    MemberViewModel memberViewModel = registerVerifyActivity.getUserViewModel();
+                    memberViewModel.updateUserAgreementAllowPersonalInformation(updateAgreementParams);
                 } else if (result25 instanceof Result.Error) {
                     registerVerifyActivity.dismissLoading();
                     // Error closes the loading view and shows the exception message, which may be
@@ -309,7 +303,7 @@ public final class ScreenStateObserver implements Observer {
             case 5:
                 UpdateMemberNavActivity updateMemberNavActivity = (UpdateMemberNavActivity) obj3;
                 Event event = (Event) obj;
-                UpdateMemberNavActivity.Companion companion3 = UpdateMemberNavActivity.launcher;
+                UpdateMemberNavActivity.Companion companion3 = UpdateMemberNavActivity.Companion;
                 Intrinsics.checkNotNullParameter(updateMemberNavActivity, "this$0");
                 // Any event closes the screen with RESULT_OK (-1), and the event payload is not
                 // read.
@@ -361,29 +355,26 @@ public final class ScreenStateObserver implements Observer {
             case 7:
                 AgreementAllowPersonalInformationActivity agreementAllowPersonalInformationActivity = (AgreementAllowPersonalInformationActivity) obj3;
                 Result result27 = (Result) obj;
-                int i9 = AgreementAllowPersonalInformationActivity.requestCode;
                 Intrinsics.checkNotNullParameter(agreementAllowPersonalInformationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result27, "it");
                 if (result27 instanceof Result.Success) {
                     // loadingDialog is assigned only in the Loading branch. A Success or Error
                     // with no earlier Loading throws UninitializedPropertyAccessException here.
-                    androidx.fragment.app.DialogFragment n_2Var = agreementAllowPersonalInformationActivity.loadingDialog;
+                    androidx.fragment.app.DialogFragment n_2Var = agreementAllowPersonalInformationActivity.getLoadingDialog();
                     if (n_2Var == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
                         throw null;
                     }
                     n_2Var.dismiss();
                     Gson gson = new Gson();
-                    UserUpdateResult userUpdateResult = (UserUpdateResult) ((Result.Success) result27).data;
+                    UpdateUserAgreementAllowPersonalInformationResult userUpdateResult = (UpdateUserAgreementAllowPersonalInformationResult) ((Result.Success) result27).data;
                     PrefUtility.put("user_member", gson.toJson(userUpdateResult.getUser()));
                     // The returned user is kept on the screen as well as posted on the bus.
-                    agreementAllowPersonalInformationActivity.user = userUpdateResult.getUser();
-                    EventBus.Poster poster2 = EventBus.poster;
+                    agreementAllowPersonalInformationActivity.setUser(userUpdateResult.getUser());
                     UpdateUserMemberSuccessEvent updateUserMemberSuccessEvent2 = new UpdateUserMemberSuccessEvent(userUpdateResult.getUser());
-                    poster2.getClass();
-                    EventBus.bus.post(updateUserMemberSuccessEvent2);
+                    EventBus.Companion.post(updateUserMemberSuccessEvent2);
                 } else if (result27 instanceof Result.Error) {
-                    androidx.fragment.app.DialogFragment n_2Var2 = agreementAllowPersonalInformationActivity.loadingDialog;
+                    androidx.fragment.app.DialogFragment n_2Var2 = agreementAllowPersonalInformationActivity.getLoadingDialog();
                     if (n_2Var2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
                         throw null;
@@ -393,9 +384,9 @@ public final class ScreenStateObserver implements Observer {
                     // Each Loading makes and shows a new dialog and overwrites the reference, so
                     // only the latest one is reachable later. Loading returns before finish.
                     if (result27 instanceof Result.Loading) {
-                        LoadingDialogFragment.companion.getClass();
+                        LoadingDialogFragment.Companion.getClass();
                         LoadingDialogFragment loadingDialogFragment = new LoadingDialogFragment();
-                        agreementAllowPersonalInformationActivity.loadingDialog = loadingDialogFragment;
+                        agreementAllowPersonalInformationActivity.setLoadingDialog(loadingDialogFragment);
                         loadingDialogFragment.show(agreementAllowPersonalInformationActivity.getSupportFragmentManager(), "Loading");
                     }
                     return;
@@ -406,38 +397,35 @@ public final class ScreenStateObserver implements Observer {
             case 8:
                 SettingAgreementAllowPersonalInformationActivity settingAgreementAllowPersonalInformationActivity = (SettingAgreementAllowPersonalInformationActivity) obj3;
                 Result result28 = (Result) obj;
-                SettingAgreementAllowPersonalInformationActivity.Companion companion5 = SettingAgreementAllowPersonalInformationActivity.companion;
                 Intrinsics.checkNotNullParameter(settingAgreementAllowPersonalInformationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result28, "it");
                 if (result28 instanceof Result.Success) {
                     // Same rule as the agreement screen: Success or Error with no earlier Loading
                     // throws here. Unlike that screen, this one stays open after Success.
-                    androidx.fragment.app.DialogFragment n_2Var3 = settingAgreementAllowPersonalInformationActivity.loadingDialog;
+                    androidx.fragment.app.DialogFragment n_2Var3 = settingAgreementAllowPersonalInformationActivity.getLoadingDialog();
                     if (n_2Var3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
                         throw null;
                     }
                     n_2Var3.dismiss();
                     Gson gson2 = new Gson();
-                    UserPdpaOutput userPdpaOutput = (UserPdpaOutput) ((Result.Success) result28).data;
+                    UpdateUserMemberResult userPdpaOutput = (UpdateUserMemberResult) ((Result.Success) result28).data;
                     PrefUtility.put("user_member", gson2.toJson(userPdpaOutput.getUser()));
-                    EventBus.Poster poster3 = EventBus.poster;
                     UpdateUserMemberSuccessEvent updateUserMemberSuccessEvent3 = new UpdateUserMemberSuccessEvent(userPdpaOutput.getUser());
-                    poster3.getClass();
-                    EventBus.bus.post(updateUserMemberSuccessEvent3);
+                    EventBus.Companion.post(updateUserMemberSuccessEvent3);
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(settingAgreementAllowPersonalInformationActivity, "บันทึกข้อมูลเรียบร้อย", 0).show();
                 } else if (result28 instanceof Result.Error) {
-                    androidx.fragment.app.DialogFragment n_2Var4 = settingAgreementAllowPersonalInformationActivity.loadingDialog;
+                    androidx.fragment.app.DialogFragment n_2Var4 = settingAgreementAllowPersonalInformationActivity.getLoadingDialog();
                     if (n_2Var4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
                         throw null;
                     }
                     n_2Var4.dismiss();
                 } else if (result28 instanceof Result.Loading) {
-                    LoadingDialogFragment.companion.getClass();
+                    LoadingDialogFragment.Companion.getClass();
                     LoadingDialogFragment loadingDialogFragment2 = new LoadingDialogFragment();
-                    settingAgreementAllowPersonalInformationActivity.loadingDialog = loadingDialogFragment2;
+                    settingAgreementAllowPersonalInformationActivity.setLoadingDialog(loadingDialogFragment2);
                     loadingDialogFragment2.show(settingAgreementAllowPersonalInformationActivity.getSupportFragmentManager(), "Loading");
                 }
                 return;

@@ -384,14 +384,14 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                             // Errors are cleared on every state, so only the messages from the
                             // latest result stay visible.
                             clearErrors()
-                            dismissLoading()
+                            hideLoading()
                             Toast.makeText(this, getString(R.string.member_success_reset_password), Toast.LENGTH_SHORT).show()
                             setResult(Activity.RESULT_OK)
                             finish()
                         }
                         is Result.Error -> {
                             clearErrors()
-                            dismissLoading()
+                            hideLoading()
                             when (result.exception) {
                                 is FormException -> {
                                     // This assumes every FormException reaching here is an

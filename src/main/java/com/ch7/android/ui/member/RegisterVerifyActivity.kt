@@ -41,7 +41,7 @@ class RegisterVerifyActivity : BaseAdActivity<PinEntryBinding2>() {
     override fun getLayoutId(): Int =
         R.layout.activity_register_verify
     private val verifyViewModel by viewModel<AuthViewModel>()
-    private val userViewModel by viewModel<MemberViewModel>()
+    val userViewModel by viewModel<MemberViewModel>()
     var page = ""
     lateinit var username: String
     var password = ""

@@ -12,7 +12,7 @@ import app.model.User
 
 import app.chatreport.LoadingDialogFragment
 
-import app.member.MemberViewModel
+import com.ch7.android.ui.member.MemberViewModel
 
 import app.events.ActionClickListener2
 
@@ -47,8 +47,8 @@ class PdpaActivity : BaseAdActivity<RadioSettingsBinding>() {
         binding.labelThree.setOnClickListener(ActionClickListener2(this, 11))
         binding.groupOne.setOnCheckedChangeListener(AllianceInformationListener(this))
         binding.groupTwo.setOnCheckedChangeListener(AllianceMarketingListener(this))
-        viewModel.userProfileLiveData.observe(this, ScreenObserver(this, 3))
-        viewModel.pdpaResultLiveData.observe(this, SwitchObserver(this, 6))
+        viewModel.getUserProfileSingleLiveEvent.observe(this, ScreenObserver(this, 3))
+        viewModel.updateUserPdpaSingleLiveEvent.observe(this, SwitchObserver(this, 6))
         // Requested only after both observers are attached, so the profile and PDPA results have a
         // receiver.
         viewModel.getUserProfile()

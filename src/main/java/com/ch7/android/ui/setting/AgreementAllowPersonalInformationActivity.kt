@@ -8,20 +8,20 @@ import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.drama2.ScreenStateObserver
 import app.events.ShowViewModel
 import app.chatreport.LoadingDialogFragment
-import app.member.MemberViewModel
-import app.model.User
+import com.ch7.android.ui.member.MemberViewModel
+import com.jaldelin.sdk.auth.data.models.user.User
 import app.ui.binding.WebPageBinding
 import app.webview.AgreementWebViewClient
 import app.webview.DefaultWebChromeClient
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class AgreementAllowPersonalInformationActivity : BaseAdActivity<WebPageBinding>() {
-    private var user: User? = null
+    var user: User? = null
     // Resolved through the injector, with this activity as the view model owner
     private val viewModel: MemberViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel<MemberViewModel>()
     }
-    private var loadingDialog: LoadingDialogFragment? = null
+    var loadingDialog: LoadingDialogFragment? = null
 
     override fun getLayoutId(): Int = R.layout.activity_agreement_allow_personal_information
 
@@ -46,7 +46,7 @@ class AgreementAllowPersonalInformationActivity : BaseAdActivity<WebPageBinding>
 
         binding.titleView.setOnClickListener(ShowViewModel(this, 18))
 
-        val liveData = viewModel.agreementResultLiveData
+        val liveData = viewModel.updateUserAgreementAllowPersonalInformationSingleLiveEvent
         val screenStateObserver = ScreenStateObserver(this, 7)
         // Agreement results are observed with this activity as the lifecycle owner.
         liveData.observe(this, screenStateObserver)

@@ -8,7 +8,7 @@ import app.chatreport.LoadingDialogFragment
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.drama2.ScreenStateObserver
 import app.events.IndexedClickListener
-import app.member.MemberViewModel
+import com.ch7.android.ui.member.MemberViewModel
 import app.model.User
 import app.ui.binding.WebViewBinding2
 import app.webview.PlainWebChromeClient
@@ -21,7 +21,7 @@ class SettingAgreementAllowPersonalInformationActivity :
     private val viewModel: MemberViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel<MemberViewModel>()
     }
-    private var loadingDialog: LoadingDialogFragment? = null
+    var loadingDialog: LoadingDialogFragment? = null
 
     override fun getLayoutId(): Int = R.layout.activity_setting_agreement_allow_personal_information
 
@@ -41,7 +41,7 @@ class SettingAgreementAllowPersonalInformationActivity :
 
         binding.iconView.setOnClickListener(IndexedClickListener(this, 22))
 
-        val memberResultLiveData = viewModel.memberResultLiveData
+        val memberResultLiveData = viewModel.updateUserMemberSingleLiveEvent
         val screenStateObserver = ScreenStateObserver(this, 8)
         // Member results are observed with this activity as the lifecycle owner.
         memberResultLiveData.observe(this, screenStateObserver)
