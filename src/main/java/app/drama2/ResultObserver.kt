@@ -129,7 +129,7 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                                 .setTitle(dialogTitle)
                                 .setMessage(dialogMessage)
                                 .setPositiveButton(confirmButtonLabel ?: activity.getString(R.string.confirm), dialogListener)
-                                .setOnCancelListener(dismissListener)
+                                .setOnDismissListener(dismissListener)
                                 .create().show()
                             // Returning here skips the generic error dialog below.
                             return

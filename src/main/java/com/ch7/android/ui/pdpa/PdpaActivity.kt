@@ -8,7 +8,7 @@ import com.Ch7.Android.R
 
 import app.ads2.BaseAdActivity
 
-import app.model.User
+import com.jaldelin.sdk.auth.data.models.user.User
 
 import app.chatreport.LoadingDialogFragment
 
@@ -32,7 +32,7 @@ class PdpaActivity : BaseAdActivity<RadioSettingsBinding>() {
         return R.layout.activity_pdpa
     }
 
-    private val viewModel: MemberViewModel by viewModel()
+    val viewModel: MemberViewModel by viewModel()
     var dialog: LoadingDialogFragment? = null
     var consentStore: User? = null
     /**

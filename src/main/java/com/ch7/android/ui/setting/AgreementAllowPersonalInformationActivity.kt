@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import app.ads2.BaseAdActivity
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.drama2.ScreenStateObserver
-import app.events.ShowViewModel
+import events.ShowViewModel
 import app.chatreport.LoadingDialogFragment
 import com.ch7.android.ui.member.MemberViewModel
 import com.jaldelin.sdk.auth.data.models.user.User
