@@ -33,9 +33,9 @@ import com.ch7.android.domain.member.CheckDuplicateDisplayNameFuncResult
 import com.ch7.android.domain.member.GetUserProfileResult
 import com.jaldelin.sdk.auth.data.models.user.User
 import app.ui.binding.LoginFormBinding
-import app.content.Announce
-import app.content.ChatEvent
-import app.common.options.FeatureState
+import com.ch7.android.model.mapper.Announce
+import com.ch7.android.model.mapper.ChatEvent
+import com.ch7.android.model.enumclass.EventStatus
 import app.monitoring.InputErrorHelper
 import com.ch7.android.utils.DialogUtils
 import com.ch7.android.utils.ErrorType
@@ -83,10 +83,10 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                         val event = result.data as ChatEvent
                         activity.updateInputVisibility(event.status)
                         val announce = event.announce
-                        activity.binding.subtitleText.text = announce?.message
-                        // With no announce the subtitle is cleared, and handleChatState still gets
+                        activity.binding.tvDescription.text = announce?.message
+                        // With no announce the subtitle is cleared, and showAnnounce still gets
                         // a non-null Announce with an empty message.
-                        activity.handleChatState(announce ?: Announce(""))
+                        activity.showAnnounce(announce ?: Announce(""))
                         val initialItems = event.chats?.items?.toMutableList()
                         // A null chat list keeps the adapter's current items.
                         if (initialItems != null) {
@@ -98,15 +98,15 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                         }
                         // The subscription starts only after the initial list and state have been
                         // applied.
-                        activity.chatViewModel.startSubscription()
+                        activity.chatViewModel.subscriptionMessage(event.eventId)
                     }
                     is Result2.Error -> {
-                        activity.updateInputVisibility(FeatureState.DISABLE)
+                        activity.updateInputVisibility(EventStatus.DISABLE)
                     }
                     is Result2.Loading -> {}
                     else -> {
                         // Any state other than success, error or loading also disables input.
-                        activity.updateInputVisibility(FeatureState.DISABLE)
+                        activity.updateInputVisibility(EventStatus.DISABLE)
                     }
                 }
             }

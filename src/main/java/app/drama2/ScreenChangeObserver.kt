@@ -54,7 +54,6 @@ import com.ch7.android.utils.DialogUtils
 import app.chatreport.LoadingDialogFragment
 import app.content.Entry
 import app.content.EventDetail
-import app.content.MemberInfoResult
 import com.ch7.android.domain.drama.ContentDramaByIdResult
 import com.ch7.android.domain.drama.DramaBehindTheSceneParameters
 import com.ch7.android.domain.drama.DramaCastParameters
@@ -84,7 +83,7 @@ import com.ch7.android.domain.star.StarAllResult
 import com.ch7.android.domain.star.StarMovieByActorResult
 import com.ch7.android.ui.star.StarType
 import com.ch7.android.ui.star.StarDetailType
-import app.status.MemberStatus
+import com.jaldelin.sdk.auth.data.models.enumclass.UserStatus
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import com.ch7.android.domain.member.ExistUserByEmailOrPhoneUseCaseResult
 import com.ch7.android.domain.member.GetUserProfileResult
@@ -206,12 +205,12 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                 val activity = owner as LiveChatActivity
                 val state = data as Result2<*>?
                 if (state is Result2.Success) {
-                    val status = (state.data as MemberInfoResult).user?.status
+                    val status = (state.data as GetUserProfileResult).userMember?.status
                     if (status != null) {
                         with(activity.binding) {
                             // Only a BAN status raises the warning dialog. A null status, a null
                             // user or any other status leaves the screen as it is.
-                            if (status == MemberStatus.BAN) {
+                            if (status == UserStatus.BAN) {
                                 AlertDialog.Builder(activity)
                                     .setTitle(activity.getString(R.string.alert_text_warning))
                                     .setMessage(activity.getString(R.string.alert_text_ban_contact))
