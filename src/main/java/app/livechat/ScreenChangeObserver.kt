@@ -14,16 +14,16 @@ import app.news.model.ShowMoviesByEntryResult
 import app.news.model.ShowMoviesUseCaseResult
 import app.show.ShowItem
 import app.show.ShowTab
-import app.star.StarDetailItemType
-import app.star.StarItemType
-import app.star2.StarActorsParameter
-import app.star2.StarActressesParameter
-import app.star2.StarAllParameters
-import app.star2.StarHighlightResult
-import app.star2.StarNewsByActorUseCaseResult
-import app.star2.StarNewsParameter
-import app.user.update.ExistUserResult
-import app.user.update.UserProfileResult
+import com.ch7.android.ui.star.StarDetailType as StarDetailItemType
+import com.ch7.android.ui.star.StarType as StarItemType
+import com.ch7.android.domain.star.StarActorsParameter
+import com.ch7.android.domain.star.StarActressesParameter
+import com.ch7.android.domain.star.StarAllParameters
+import com.ch7.android.domain.star.StarHighlightResult
+import com.ch7.android.domain.star.StarNewsByActorUseCaseResult
+import com.ch7.android.domain.star.StarNewsParameter
+import com.ch7.android.domain.member.ExistUserByEmailOrPhoneUseCaseResult
+import com.ch7.android.domain.member.GetUserProfileResult
 import com.Ch7.Android.R
 import com.amazonaws.AmazonServiceException
 import com.amplifyframework.auth.result.AuthSignInResult
@@ -117,9 +117,9 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                             // finishLogin. Every other origin, including a null one, starts
                             // MainActivity.
                             if (previousScreen == "HomeMenuFragment" || previousScreen == "LiveChatActivity") {
-                                fragment.loginViewModel.finishLogin()
+                                (fragment.requireActivity() as LoginNavActivity).viewModel.closeNavigation()
                             } else {
-                                MainActivity.start(fragment.requireContext())
+                                MainActivity.start2(fragment.requireContext())
                             }
                         }
                         else -> Toast.makeText(
@@ -140,17 +140,17 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val activity = target as ProfileEditActivity
                 val resource = value as Resource<*>
                 if (resource is Resource.Success) {
-                    activity.hideLoading()
+                    activity.hideLoadingDialog()
                     // A null exists counts as the contact being free.
-                    activity.isUserExists = (resource.data as ExistUserResult).exists ?: false
+                    activity.isPending = (resource.data as ExistUserByEmailOrPhoneUseCaseResult).existUserByEmailOrPhone ?: false
                     val binding = activity.binding
                     // A null form counts as unchanged.
                     val phoneChanged = binding.form?.isPhoneChanged() == true
-                    val phoneErrorText = binding.phoneErrorText
+                    val phoneErrorText = binding.tvErrorPhone
                     // A phone change takes priority. When the phone changed, the email is not
                     // checked at all.
                     if (phoneChanged) {
-                        if (activity.isUserExists) {
+                        if (activity.isPending) {
                             phoneErrorText.text = activity.getText(R.string.member_error_phone_exists)
                             phoneErrorText.visibility = View.VISIBLE
                             return
@@ -158,12 +158,12 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         phoneErrorText.visibility = View.GONE
                         // isUserExists is already false here, so only isFormInvalid can stop the
                         // update.
-                        if (activity.isUserExists || activity.isFormInvalid) {
+                        if (activity.isPending || activity.isSubmitting) {
                             return
                         }
                     } else {
                         val emailChanged = binding.form?.isEmailChanged() == true
-                        val emailErrorText = binding.emailErrorText
+                        val emailErrorText = binding.tvErrorEmail
                         // When neither field changed, both errors are cleared and no update is
                         // sent.
                         if (!emailChanged) {
@@ -171,22 +171,22 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                             emailErrorText.visibility = View.GONE
                             return
                         }
-                        if (activity.isUserExists) {
+                        if (activity.isPending) {
                             emailErrorText.text = activity.getText(R.string.member_error_email_exists)
                             emailErrorText.visibility = View.VISIBLE
                             return
                         }
                         emailErrorText.visibility = View.GONE
-                        if (activity.isUserExists || activity.isFormInvalid) {
+                        if (activity.isPending || activity.isSubmitting) {
                             return
                         }
                     }
                     // Reached only when the changed contact is free and the form is valid.
-                    activity.updateProfile()
+                    activity.saveProfile()
                 } else if (resource is Resource.Error) {
-                    activity.hideLoading()
+                    activity.hideLoadingDialog()
                     // A failed check treats the contact as taken.
-                    activity.isUserExists = true
+                    activity.isPending = true
                 }
             }
             5 -> {
@@ -261,14 +261,14 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     // the stored copy unchanged.
                     PreferenceStore.put(
                         "user_member",
-                        Gson().toJson((resource.data as UserProfileResult).profile)
+                        Gson().toJson((resource.data as GetUserProfileResult).userMember)
                     )
                 }
             }
             8 -> {
                 val activity = target as NewsActivitiesActivity
                 // value must be a Boolean. It switches the load-more footer on or off.
-                activity.newsAdapter.showLoadMore(value as Boolean)
+                activity.newsAdapter.setLoadingVisible(value as Boolean)
             }
             9 -> {
                 val activity = target as NewsDetailActivity
@@ -341,26 +341,26 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val activity = target as StarActivity
                 val resource = value as Resource<*>
                 if (resource is Resource.Success) {
-                    activity.binding.loadingView.hide()
-                    val stars = ((resource.data as StarHighlightResult).stars).toListEntry().toMutableList()
+                    activity.binding.progressIndicator.hide()
+                    val stars = ((resource.data as StarHighlightResult).starHighlight).toMutableList()
                     // Highlights are shuffled, so their order can differ on every load.
                     stars.shuffle()
-                    activity.stars = stars
-                    activity.starAdapter.setItems(StarItemType.STAR_HIGHLIGHT, activity.stars)
+                    activity.starsTertiary = stars
+                    activity.adapter.updateList(StarItemType.STAR_HIGHLIGHT, activity.starsTertiary.toListEntry())
                     // These four requests start only after the highlights succeed. A highlight
                     // error starts none of them.
                     activity.viewModel.getStarNews(StarNewsParameter(0, 10))
-                    activity.viewModel.getStarActors(StarActorsParameter(isHighlight = true))
-                    activity.viewModel.getStarActresses(StarActressesParameter(isHighlight = true))
-                    activity.viewModel.getStarAll(StarAllParameters(isHighlight = true))
+                    activity.viewModel.getStarActors(StarActorsParameter(isLanding = true))
+                    activity.viewModel.getStarActresses(StarActressesParameter(isLanding = true))
+                    activity.viewModel.getStarAll(StarAllParameters(0, 10))
                 } else if (resource is Resource.Error) {
-                    activity.binding.loadingView.hide()
+                    activity.binding.progressIndicator.hide()
                     activity.binding.errorLayout.root.visibility = View.VISIBLE
                     // On error the adapter is refilled with the stars kept from the last
                     // successful load.
-                    activity.starAdapter.setItems(StarItemType.STAR_HIGHLIGHT, activity.stars)
+                    activity.adapter.updateList(StarItemType.STAR_HIGHLIGHT, activity.starsTertiary.toListEntry())
                 } else if (resource is Resource.Loading) {
-                    activity.binding.loadingView.show()
+                    activity.binding.progressIndicator.show()
                 }
             }
             else -> {
@@ -369,17 +369,17 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val activity = target as StarDetailActivity
                 val resource = value as Resource<*>
                 if (resource is Resource.Success) {
-                    val newsList = ((resource.data as StarNewsByActorUseCaseResult).news).toListEntry()
-                    activity.newsList = newsList
-                    activity.mAdapter.setItems(StarDetailItemType.STAR_NEWS_BY_ACTOR, newsList)
+                    val newsList = ((resource.data as StarNewsByActorUseCaseResult).starNewsByActor).toListEntry()
+                    activity.entries = newsList
+                    activity.starDetailAdapter.updateList(StarDetailItemType.STAR_NEWS_BY_ACTOR, newsList)
                 } else if (resource is Resource.Error) {
                     // On error the previous news list is shown again, and the content still counts
                     // as loaded.
-                    activity.mAdapter.setItems(StarDetailItemType.STAR_NEWS_BY_ACTOR, activity.newsList)
+                    activity.starDetailAdapter.updateList(StarDetailItemType.STAR_NEWS_BY_ACTOR, activity.entries)
                 } else {
                     return
                 }
-                activity.onContentLoaded()
+                activity.onLoadFinished()
             }
         }
     }
