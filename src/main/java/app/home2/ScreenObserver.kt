@@ -25,6 +25,8 @@ import com.google.gson.Gson
 import com.ch7.android.utils.ErrorType
 import com.ch7.android.utils.DialogUtils
 import app.chatreport.LoadingDialogFragment
+import com.jaldelin.sdk.auth.ui.AuthViewModel
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import app.contact.ContactType
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import com.ch7.android.bus.EventBus
@@ -84,14 +86,14 @@ class ScreenObserver<T>(
                         // Moving the reset above the launch would pass empty credentials to the
                         // verify screen.
                         RegisterNavActivity.page = ""
-                        RegisterNavActivity.firstName = ""
-                        RegisterNavActivity.lastName = ""
-                        RegisterNavActivity.birthDate = null
+                        RegisterNavActivity.name = ""
+                        RegisterNavActivity.countryCode = ""
+                        RegisterNavActivity.birthday = ""
                         RegisterNavActivity.email = ""
                         RegisterNavActivity.phone = ""
                         RegisterNavActivity.password = ""
                         RegisterNavActivity.selectedRegion = null
-                        frag.viewModel.closeNavigation()
+                        frag.getSharedViewModel<AuthViewModel>().closeNavigation()
                     }
                     is Result.Error -> {
                         // Registration: dismiss loading and surface the error
@@ -258,7 +260,7 @@ class ScreenObserver<T>(
                     }
                     is Result2.Loading -> {
                         // PDPA screen: show the loading dialog overlay.
-                        activity.dialog = LoadingDialogFragment.newInstance()
+                        activity.dialog = LoadingDialogFragment()
                         // Each Loading emission replaces the dialog reference, so only the latest
                         // dialog is dismissed on Success or Error.
                         activity.dialog?.show(activity.supportFragmentManager, "Loading")
@@ -281,7 +283,8 @@ class ScreenObserver<T>(
                         // the items already shown are kept.
                         if (!newsByCategory.isNullOrEmpty()) {
                             activity.items.addAll(newsByCategory)
-                            activity.newsAdapter.submitList(activity.items)
+                            @Suppress("UNCHECKED_CAST")
+                            activity.newsAdapter.submitList(activity.items as List<com.ch7.android.model.mapper.Entry>)
                         } else {
                             activity.isFirstLoad = false
                         }

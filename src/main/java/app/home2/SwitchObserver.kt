@@ -205,7 +205,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                             LoginNavActivity.clearState()
                             MainActivity.start2(requireContext())
                         } else {
-                            viewModel.getUserProfile()
+                            userViewModel.getUserProfile()
                         }
                     }
 
@@ -295,7 +295,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         // emits the event. The profile is cached for every caller.
                         if (LoginNavActivity.pageName == "HomeMenuFragment") {
                             EventBus.post(UpdateUserMemberSuccessEvent(response.userMember ?: User()))
-                            authViewModel.closeNavigation()
+                            (requireActivity() as LoginNavActivity).viewModel.closeNavigation()
                         }
                     }
 
@@ -331,7 +331,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                                     )
                                 }
                                 EventBus.post(UpdateUserMemberSuccessEvent(response.userMember ?: User()))
-                                authViewModel.closeNavigation()
+                                (requireActivity() as LoginNavActivity).viewModel.closeNavigation()
                                 val user = response.userMember ?: User()
                                 // PDPA screen rule: open it when the user has no stored version.
                                 // If the user has a version but the latest one is unknown, skip
@@ -376,7 +376,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         )
                         // A failed profile load signs the user out, so no half-finished session
                         // stays.
-                        authViewModel.signOut()
+                        (requireActivity() as LoginNavActivity).viewModel.signOut()
                     }
 
                     is UiState.Loading -> {
@@ -563,7 +563,8 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         if (data.newsSports.orEmpty().isNotEmpty()) {
                             with(items) {
                                 addAll(data.newsSports.orEmpty())
-                                newsAdapter.submitList(this)
+                                @Suppress("UNCHECKED_CAST")
+                                newsAdapter.submitList(this as List<com.ch7.android.model.mapper.Entry>)
                             }
                         } else {
                             isFirstLoad = false
