@@ -522,7 +522,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         if (data.showByColumn.orEmpty().isNotEmpty()) {
                             with(items) {
                                 addAll(data.showByColumn.orEmpty())
-                                adapter.submitList(this)
+                                showByColumnAdapter.submitList(this)
                             }
                         } else {
                             firstLoad = false
@@ -548,7 +548,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                 }
                 // The loading row shows only while a page is loading and is hidden after Success
                 // or Error.
-                adapter.showLoading(result is UiState.Loading)
+                showByColumnAdapter.setState(result is UiState.Loading)
             }
 
             8 -> with(target as SportCategoryActivity) {
