@@ -146,7 +146,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     val binding = activity.binding
                     // A null form counts as unchanged.
                     val phoneChanged = binding.form?.isPhoneChanged() == true
-                    val phoneErrorText = binding.tvErrorPhone
+                    val phoneErrorText = binding.tvPhoneError
                     // A phone change takes priority. When the phone changed, the email is not
                     // checked at all.
                     if (phoneChanged) {
