@@ -158,7 +158,7 @@ class ScreenObserver<T>(
                         // Only launches from these page names go on to sign in. Any other page,
                         // including an empty one, returns RESULT_OK and closes.
                         when (activity.page) {
-                            "RegisterNavActivity", "LiveChatActivity", "HomeMenuFragment", "IntroActivity" -> activity.viewModel.signIn(
+                            "RegisterNavActivity", "LiveChatActivity", "HomeMenuFragment", "IntroActivity" -> activity.getViewModel().signIn(
                                 activity.username,
                                 activity.password
                             )

@@ -193,7 +193,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val activity = target as RegisterVerifyActivity
                 val result = value as Result<*>
                 if (result is Result.Success) {
-                    activity.hideLoading()
+                    activity.dismissLoading()
                     // Contact types other than phone or email give an empty toast text.
                     val message = when (activity.contactType) {
                         ContactType.PHONE ->
@@ -204,7 +204,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     }
                     Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
                 } else if (result is Result.Error) {
-                    activity.hideLoading()
+                    activity.dismissLoading()
                     // Service errors show the server's own message. Any other exception falls back
                     // to the fixed text.
                     val errorMessage = if (result.exception is AmazonServiceException) {
