@@ -26,9 +26,9 @@ import com.ch7.android.ui.webview.WebViewActivity;
 
 import analytics2.AnalyticsTracker;
 import app.chatreport.AdminReportDialog;
-import app.chatreport.ShareCaptureDialogFragment;
-import app.home2.HomeFragment;
-import app.home2.SettingFragment;
+import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
+import com.ch7.android.ui.home.HomeFragment;
+import com.ch7.android.ui.home.HomeMenuFragment;
 import app.contact.ContactType;
 import app.api.ContactMethod;
 import app.viewmodel.AuthViewModel;
@@ -41,11 +41,11 @@ import app.ui.binding.LoginNavNewPasswordBinding;
 import app.ui.binding.LoginBaseBinding;
 import app.ui.binding.RegisterPhoneBinding;
 import app.model.User;
-import app.capture.CapturePlugin;
+import com.jaldelin.newmedia.capture.plugin.CapturePlugin;
 import kotlinx.coroutines.BuildersKt;
-import app.common.AnalyticsParams;
+import com.ch7.android.utils.PhoneUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Shared click listener; {@code action} selects which target's handler runs.
@@ -124,8 +124,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 homeFragment.startActivity(new Intent(homeFragment.getActivity(), LiveChatActivity.class));
                 return;
             case 4:
-                SettingFragment settingFragment = (SettingFragment) obj;
-                SettingFragment.SettingCompanion settingCompanion = SettingFragment.Companion;
+                HomeMenuFragment settingFragment = (HomeMenuFragment) obj;
+                HomeMenuFragment.Companion settingCompanion = HomeMenuFragment.Companion;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // Both analytics calls run before the web view is started, so the click is
                 // recorded even if starting the page fails.
@@ -192,7 +192,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 String confirmPassword = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).confirmPasswordEdit.getText());
                 // Both password fields must be non-blank. Otherwise the click is ignored and no
                 // message is shown.
-                if (!StringUtils.isBlank(newPassword) && !StringUtils.isBlank(confirmPassword)) {
+                if (!StringsKt.isBlank(newPassword) && !StringsKt.isBlank(confirmPassword)) {
                     String password = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).newPasswordEdit.getText());
                     AuthViewModel authViewModel = (AuthViewModel) loginNavNewPasswordFragment.authViewModel.getValue();
                     authViewModel.getClass();
@@ -212,7 +212,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (dataBinding.countryCodePicker.f()) {
                     // The number is built from the typed text plus the selected country code, with
                     // its leading plus sign.
-                    String loginPhone = AnalyticsParams.buildPhone(String.valueOf(dataBinding.phoneEdit.getText()), dataBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
+                    String loginPhone = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(dataBinding.phoneEdit.getText()), dataBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
                     ((AuthViewModel) loginNavPhoneFragment.authViewModel.getValue()).signIn(loginPhone, String.valueOf(dataBinding.passwordEdit.getText()));
                     return;
                 }
@@ -229,7 +229,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // birth is null or blank. Once a date is set, the click only tracks the event.
                 if (user != null) {
                     String dateOfBirth = user.getDateOfBirth();
-                    if (dateOfBirth == null || StringUtils.isBlank(dateOfBirth)) {
+                    if (dateOfBirth == null || StringsKt.isBlank(dateOfBirth)) {
                         profileActivity.openEditProfile();
                         return;
                     }
@@ -256,7 +256,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Verification is requested only when the picker's f() returns true, the same
                 // check as the phone sign-in case.
                 if (phoneBinding.countryCodePicker.f()) {
-                    String phoneNumber = AnalyticsParams.buildPhone(String.valueOf(phoneBinding.phoneEdit.getText()), phoneBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
+                    String phoneNumber = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(phoneBinding.phoneEdit.getText()), phoneBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
                     ((MemberViewModel) registerNavPhoneFragment.viewModelLazy.getValue()).requestVerification(ContactMethod.Phone, phoneNumber);
                     return;
                 }

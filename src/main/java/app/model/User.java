@@ -1,12 +1,11 @@
 package app.model;
 
-import app.util.HashCombiner;
 
 import com.amplifyframework.core.model.Model;
 
-import app.enums.ChatRole;
-import app.enums.Gender;
-import app.enums.MemberStatus;
+import com.jaldelin.sdk.auth.data.models.enumclass.UserRole;
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
+import com.jaldelin.sdk.auth.data.models.enumclass.UserStatus;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +102,7 @@ public final class User implements Model {
     @SerializedName(
             value = "gender"
     )
-    private Gender gender;
+    private GenderEnum gender;
 
     /**
      * picture and coverPhoto are never null; each default is a separate new S3Object with five
@@ -148,20 +147,20 @@ public final class User implements Model {
     private final List<Object> externalProviders;
 
     /**
-     * Never null; defaults to MemberStatus.ALLOW.
+     * Never null; defaults to UserStatus.ALLOW.
      */
     @SerializedName(
             value = "status"
     )
-    private MemberStatus status;
+    private UserStatus status;
 
     /**
-     * Never null; defaults to ChatRole.USER.
+     * Never null; defaults to UserRole.USER.
      */
     @SerializedName(
             value = "role"
     )
-    private ChatRole role;
+    private UserRole role;
 
     @SerializedName(
             value = "isAgreement"
@@ -282,7 +281,7 @@ public final class User implements Model {
             String phoneNumber,
             String phoneCountryCode,
             String dateOfBirth,
-            Gender gender,
+            GenderEnum gender,
             S3Object picture,
             S3Object coverPhoto,
             boolean emailVerified,
@@ -290,8 +289,8 @@ public final class User implements Model {
             String createdAt,
             String updatedAt,
             List<Object> externalProviders,
-            MemberStatus status,
-            ChatRole role,
+            UserStatus status,
+            UserRole role,
             boolean isAgreement,
             boolean isAllowConsent,
             boolean isAllowPersonalInformation,
@@ -380,7 +379,7 @@ public final class User implements Model {
             String phoneNumber,
             String phoneCountryCode,
             String dateOfBirth,
-            Gender gender,
+            GenderEnum gender,
             S3Object picture,
             S3Object coverPhoto,
             boolean emailVerified,
@@ -388,8 +387,8 @@ public final class User implements Model {
             String createdAt,
             String updatedAt,
             List externalProviders,
-            MemberStatus status,
-            ChatRole role,
+            UserStatus status,
+            UserRole role,
             boolean isAgreement,
             boolean isAllowConsent,
             boolean isAllowPersonalInformation,
@@ -430,8 +429,8 @@ public final class User implements Model {
                 (defaultsMask & 524288) != 0 ? "" : createdAt,
                 (defaultsMask & 1048576) != 0 ? "" : updatedAt,
                 (defaultsMask & 2097152) != 0 ? null : externalProviders,
-                (defaultsMask & 4194304) != 0 ? MemberStatus.ALLOW : status,
-                (defaultsMask & 8388608) != 0 ? ChatRole.USER : role,
+                (defaultsMask & 4194304) != 0 ? UserStatus.ALLOW : status,
+                (defaultsMask & 8388608) != 0 ? UserRole.USER : role,
                 (defaultsMask & 16777216) != 0 ? false : isAgreement,
                 (defaultsMask & 33554432) != 0 ? false : isAllowConsent,
                 (defaultsMask & 67108864) == 0 && isAllowPersonalInformation,
@@ -498,7 +497,7 @@ public final class User implements Model {
         return this.emailVerified;
     }
 
-    public final MemberStatus getStatus(){
+    public final UserStatus getStatus(){
         return this.status;
     }
 
@@ -529,7 +528,7 @@ public final class User implements Model {
         return this.picture;
     }
 
-    public final ChatRole getRole() {
+    public final UserRole getRole() {
         return this.role;
     }
 
@@ -541,7 +540,7 @@ public final class User implements Model {
     /**
      * May be null, which is also its default.
      */
-    public final Gender getGender(){
+    public final GenderEnum getGender(){
         return this.gender;
     }
 
@@ -595,19 +594,19 @@ public final class User implements Model {
         // Starts from userId alone; int overflow in later steps wraps around, as is usual for Java
         // hashes.
         int result = userId.hashCode() * 31;
-        result = HashCombiner.combine(email, result, 31);
-        result = HashCombiner.combine(username, result, 31);
-        result = HashCombiner.combine(name, result, 31);
-        result = HashCombiner.combine(firstName, result, 31);
-        result = HashCombiner.combine(lastName, result, 31);
-        result = HashCombiner.combine(address1, result, 31);
-        result = HashCombiner.combine(address2, result, 31);
-        result = HashCombiner.combine(province, result, 31);
-        result = HashCombiner.combine(postCode, result, 31);
-        result = HashCombiner.combine(country, result, 31);
-        result = HashCombiner.combine(phoneNumber, result, 31);
-        result = HashCombiner.combine(phoneCountryCode, result, 31);
-        result = HashCombiner.combine(dateOfBirth, result, 31);
+        result = ((email == null ? 0 : email.hashCode()) + result) * 31;
+        result = ((username == null ? 0 : username.hashCode()) + result) * 31;
+        result = ((name == null ? 0 : name.hashCode()) + result) * 31;
+        result = ((firstName == null ? 0 : firstName.hashCode()) + result) * 31;
+        result = ((lastName == null ? 0 : lastName.hashCode()) + result) * 31;
+        result = ((address1 == null ? 0 : address1.hashCode()) + result) * 31;
+        result = ((address2 == null ? 0 : address2.hashCode()) + result) * 31;
+        result = ((province == null ? 0 : province.hashCode()) + result) * 31;
+        result = ((postCode == null ? 0 : postCode.hashCode()) + result) * 31;
+        result = ((country == null ? 0 : country.hashCode()) + result) * 31;
+        result = ((phoneNumber == null ? 0 : phoneNumber.hashCode()) + result) * 31;
+        result = ((phoneCountryCode == null ? 0 : phoneCountryCode.hashCode()) + result) * 31;
+        result = ((dateOfBirth == null ? 0 : dateOfBirth.hashCode()) + result) * 31;
         result = (result + (gender == null ? 0 : gender.hashCode())) * 31;
         // picture, coverPhoto, status and role are non-null by construction, so they are hashed
         // without a null check.
@@ -617,8 +616,8 @@ public final class User implements Model {
         // gives r * 31.
         result = (result + (emailVerified ? 1 : 0)) * 31;
         result = (result + (phoneNumberVerified ? 1 : 0)) * 31;
-        result = HashCombiner.combine(createdAt, result, 31);
-        result = HashCombiner.combine(updatedAt, result, 31);
+        result = ((createdAt == null ? 0 : createdAt.hashCode()) + result) * 31;
+        result = ((updatedAt == null ? 0 : updatedAt.hashCode()) + result) * 31;
         result = (result + (externalProviders == null ? 0 : externalProviders.hashCode())) * 31;
         result = (status.hashCode() + result) * 31;
         result = (role.hashCode() + result) * 31;
@@ -627,9 +626,9 @@ public final class User implements Model {
         result = (result + (isAllowPersonalInformation ? 1 : 0)) * 31;
         result = (result + (isAllowAllianceInformation == null ? 0 : isAllowAllianceInformation.hashCode())) * 31;
         result = (result + (isAllowAllianceMarketing == null ? 0 : isAllowAllianceMarketing.hashCode())) * 31;
-        result = HashCombiner.combine(pdpaVersion, result, 31);
+        result = ((pdpaVersion == null ? 0 : pdpaVersion.hashCode()) + result) * 31;
         result = (result + (socialsVerified == null ? 0 : socialsVerified.hashCode())) * 31;
-        result = HashCombiner.combine(socialsUsername, result, 31);
+        result = ((socialsUsername == null ? 0 : socialsUsername.hashCode()) + result) * 31;
         result = (result + (infoEmail == null ? 0 : infoEmail.hashCode())) * 31;
         // The last field is added without the trailing multiply by 31.
         return result + (infophoneNumber == null ? 0 : infophoneNumber.hashCode());

@@ -102,7 +102,7 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
     }
 
     @Override
-    public final void onCallbackClick(View view, int i) {
+    public final void onClick(View view, int i) {
         final String description = this.description;
         final String footer = this.footer;
         final ContentClickHandler contentClickHandler = this.status;
@@ -173,6 +173,11 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
     @Override
     public final boolean onFieldChange(int localFieldId, Object o, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override

@@ -101,6 +101,11 @@ public final class LiveMatchBinding2 extends LiveMatchViewHolderBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit; any nonzero value means pending.
@@ -110,7 +115,7 @@ public final class LiveMatchBinding2 extends LiveMatchViewHolderBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

@@ -55,6 +55,11 @@ public final class RelateLinkBinding extends NewsInfoBinding implements ClickHan
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 64L;
@@ -100,7 +105,7 @@ public final class RelateLinkBinding extends NewsInfoBinding implements ClickHan
     }
 
     @Override
-    public final void onCallbackClick(View view, int i) {
+    public final void onClick(View view, int i) {
         String str = this.subtitleText;
         String str2 = this.nickName;
         String str3 = this.sourceText;

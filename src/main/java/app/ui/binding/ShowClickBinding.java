@@ -65,6 +65,11 @@ public final class ShowClickBinding extends ItemDetailBinding5 implements ClickH
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+      return true;
+  }
+
+  @Override
   public final void invalidateAll() {
     synchronized(this) {
         // 0x40 is the full-rebind bit; setters add 0x4 entry, 0x8, 0x1 and 0x20 listener
@@ -177,7 +182,7 @@ public final class ShowClickBinding extends ItemDetailBinding5 implements ClickH
   }
   // Listener Stub Implementations
   @Override
-  public final void onCallbackClick(View callbackArg_0, int index) {
+  public final void onClick(View callbackArg_0, int index) {
     // copied once so each case sees one consistent pair; an unknown index does nothing
     app.category.ShowClickHandler listener = this.listener;
     app.content.Entry entry = this.Entry;

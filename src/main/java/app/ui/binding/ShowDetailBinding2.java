@@ -58,10 +58,9 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
     }
 
     public ShowDetailBinding2(DataBindingComponent component, View view) {
-        SparseIntArray array = viewIdsSparse;
         // The slot count of 23 must be one more than the highest slot used (22). Otherwise
         // mapBindings has no room for the last view.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 23, includedLayouts, array));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 23, includedLayouts, viewIdsSparse));
     }
 
     private ShowDetailBinding2(DataBindingComponent component, View view, Object[] bindings) {
@@ -238,6 +237,11 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Replaces all bits with the full-rebind bit, which covers every guarded block in
@@ -249,7 +253,7 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         // Only local field 0 is observed. Any change to it sets bit 1, so hasPendingBindings
         // reports work.

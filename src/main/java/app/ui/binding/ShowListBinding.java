@@ -29,10 +29,9 @@ public final class ShowListBinding extends OverlayBinding {
     public final AppCompatTextView titleText;
 
     public ShowListBinding(DataBindingComponent component, View view) {
-        SparseIntArray array = viewIdsSparse;
         // Eleven slots: the root at 0, the header at 1, the title at 2, the expand layout at 3,
         // the error include at 4, and views 5 to 10 found by id.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 11, includedLayouts, array));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, includedLayouts, viewIdsSparse));
     }
 
     private ShowListBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -105,6 +104,11 @@ public final class ShowListBinding extends OverlayBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Replaces all bits with 16, which every mask in executeBindings contains. The include
@@ -116,7 +120,7 @@ public final class ShowListBinding extends OverlayBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         // Only local field 0 is observed. A change to it sets bit 1, which marks work as pending.
         if (i != 0) {
