@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,13 +14,13 @@ import app.category.ContentClickHandler
 import app.home3.NewsSeeMoreAdapter
 import app.home3.TagListAdapter
 import com.Ch7.Android.R
-import com.ch7.android.databinding.ComponentCardListHorizontalBinding
-import com.ch7.android.databinding.ComponentCardListVerticalBinding
+import app.ui.binding.CardListBinding
+import app.ui.binding.SummaryDetailBinding
 import app.ui.binding.EmptyItemBinding
-import com.ch7.android.databinding.ItemHomeFooterBinding
-import com.ch7.android.databinding.ItemHomeListTagBinding
-import com.ch7.android.databinding.ItemListVerticalBinding
-import diff.IntDiffCallback
+import app.ui.binding.ItemHomeListTagBinding
+import app.ui.binding.ListHeaderBinding2
+import com.ch7.android.ui.adapter.diffcallback.IntDiffCallback
+import com.ch7.android.ui.news.NewsProgramAdapter
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import model.NewsData
 
@@ -29,7 +30,7 @@ import model.NewsData
  */
 class HomeAdapter(
     val context: Context,
-    val fragmentManager: FragmentManager?
+    val fragmentManager: FragmentManager
 ) : ListAdapter<Int, RecyclerView.ViewHolder>(IntDiffCallback()) {
     var newsData = NewsData()
     val category = "news"
@@ -76,7 +77,7 @@ class HomeAdapter(
                     // This must pick the same layout as onCreateViewHolder, which uses the same
                     // isTablet flag. Otherwise the cast below throws.
                     if (context.resources.getBoolean(R.bool.isTablet)) {
-                        val h = binding as ComponentCardListHorizontalBinding
+                        val h = binding as CardListBinding
                         with(h) {
                             titleText = "ch7_news_click"
                             subtitleText = "news_latest"
@@ -89,7 +90,7 @@ class HomeAdapter(
                         visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
                         view = h.layoutFirst
                     } else {
-                        val h = binding as ComponentCardListVerticalBinding
+                        val h = binding as SummaryDetailBinding
                         with(h) {
                             headline = "ch7_news_click"
                             description = "news_latest"
@@ -107,21 +108,21 @@ class HomeAdapter(
                 }
             }
             NewsTab.PROGRAM.ordinal -> {
-                val h = binding as ComponentCardListHorizontalBinding
+                val h = binding as CardListBinding
                 with(h) {
                     titleText = "ch7_news_click"
                     subtitleText = "news_program"
                     descriptionText = getString(R.string.program_title_news)
                     this.position = R.color.color_news_list_title
                     val dataList = newsData.programs
-                    recyclerView.adapter = ProgramAdapter(context, dataList)
+                    recyclerView.adapter = NewsProgramAdapter(context, dataList)
                     // A null program list counts as empty and hides the row.
                     visibility = if (dataList?.isNotEmpty() == true) View.VISIBLE else View.GONE
                     view = layoutFirst
                 }
             }
             NewsTab.COLUMN.ordinal -> {
-                val h = binding as ItemListVerticalBinding
+                val h = binding as ListHeaderBinding2
                 h.titleView.visibility = View.GONE
                 // Null columns become an empty list for the adapter and hide the row.
                 h.recyclerView.adapter = HorizontalCardAdapter(context, fragmentManager, newsData.columns?: emptyList(),category, "ch7_news_click")
@@ -144,32 +145,33 @@ class HomeAdapter(
         when (viewType) {
             // TAGS
             NewsTab.TAGS.ordinal -> {
-                itemBinding = ItemHomeListTagBinding.inflate(inflater, parent, false).apply {
+                itemBinding = DataBindingUtil.inflate<ItemHomeListTagBinding>(inflater, R.layout.item_home_list_tag, parent, false).apply {
                     recyclerView.layoutManager = layoutHorizontal
                 }
             }
 
             NewsTab.NEWS_LATEST.ordinal -> {
                 itemBinding = if (context.resources.getBoolean(R.bool.isTablet)) {
-                    ComponentCardListHorizontalBinding.inflate(inflater, parent, false).apply {
+                    DataBindingUtil.inflate<CardListBinding>(inflater, R.layout.component_card_list_horizontal, parent, false).apply {
                         recyclerView.layoutManager = layoutHorizontal
                     }
                 } else {
-                    ComponentCardListVerticalBinding.inflate(inflater, parent, false).apply {
+                    DataBindingUtil.inflate<SummaryDetailBinding>(inflater, R.layout.component_card_list_vertical, parent, false).apply {
                         recyclerView.layoutManager = layoutVertical
                     }
                 }
             }
 
             NewsTab.PROGRAM.ordinal -> {
-                itemBinding = ComponentCardListHorizontalBinding.inflate(inflater, parent, false).apply {
+                itemBinding = DataBindingUtil.inflate<CardListBinding>(inflater, R.layout.component_card_list_horizontal, parent, false).apply {
                     recyclerView.layoutManager = layoutHorizontal
                 }
             }
 
             NewsTab.COLUMN.ordinal -> {
-                itemBinding = ItemListVerticalBinding.inflate(
+                itemBinding = DataBindingUtil.inflate<ListHeaderBinding2>(
                     inflater,
+                    R.layout.item_list_vertical,
                     parent,
                     false
                 ).apply {
@@ -178,11 +180,11 @@ class HomeAdapter(
             }
 
             NewsTab.FOOTER.ordinal -> {
-                itemBinding = ItemHomeFooterBinding.inflate(inflater, parent, false)
+                itemBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.item_home_footer, parent, false)
             }
 
             else -> {
-                itemBinding = EmptyItemBinding.inflate(inflater, parent, false)
+                itemBinding = EmptyItemBinding.inflate(inflater, parent)
             }
         }
         return BindingViewHolder<ViewDataBinding>(itemBinding.root)

@@ -11,12 +11,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.events.MultiClickListener
+import androidx.databinding.DataBindingUtil
+import com.ch7.android.ui.news.NewsActivity
 import com.Ch7.Android.R
 import app.ui.binding.EmptyItemBinding
-import com.ch7.android.databinding.ItemNewsCategoryMenuListBinding
-import com.ch7.android.databinding.ItemNewsColumnMenuListBinding
-import com.ch7.android.databinding.ItemNewsProverbMenuBinding
+import app.ui.binding.RecyclerBinding10
+import app.ui.binding.RecyclerListBinding
+import app.ui.binding.TextOnlyBinding
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import model.NewsData
 
@@ -33,7 +34,7 @@ class NewsMenuAdapter(
         val binding = (h as BindingViewHolder<*>).binding
         when (getItemViewType(position)) {
             MenuType.COLUMN_NEWS_MENU.ordinal -> {
-                with(binding as ItemNewsColumnMenuListBinding) {
+                with(binding as RecyclerListBinding) {
                     // A new adapter is set on every bind, so each bind reflects the current
                     // newsData.menu.
                     recyclerView.adapter = ColumnMenuAdapter(context, newsData.menu.columns, categoryTitle)
@@ -41,17 +42,17 @@ class NewsMenuAdapter(
             }
 
             MenuType.CATEGORY_NEWS_MENU.ordinal -> {
-                with(binding as ItemNewsCategoryMenuListBinding) {
+                with(binding as RecyclerBinding10) {
                     val titleMenu = context.getString(R.string.title_category_news)
                     recyclerView.adapter = CategoryMenuAdapter(context, newsData.menu.categories, titleMenu)
                 }
             }
             MenuType.PROVERB_MENU.ordinal -> {
-                with(binding as ItemNewsProverbMenuBinding) {
+                with(binding as TextOnlyBinding) {
                     // setOnClickListener replaces the previous listener, so rebinding never stacks
                     // handlers.
-                    textView.setOnClickListener(object : MultiClickListener() {
-                        override fun performOnClick(v: View?) {
+                    textView.setOnClickListener(object : View.OnClickListener {
+                        override fun onClick(v: View?) {
                             // Opens NewsActivity on the proverbs category. The extras carry the
                             // category and the event names.
                             val i = Intent(context, NewsActivity::class.java).apply {
@@ -85,7 +86,7 @@ class NewsMenuAdapter(
 
         when (viewType) {
             MenuType.CATEGORY_NEWS_MENU.ordinal -> {
-                itemBinding = ItemNewsCategoryMenuListBinding.inflate(inflater, parent, false).apply {
+                itemBinding = DataBindingUtil.inflate<RecyclerBinding10>(inflater, R.layout.item_news_category_menu_list, parent, false).apply {
                     recyclerView.run {
                         layoutManager = layoutVertical
                         // Decorations are added only when the holder is created. Adding them on
@@ -97,7 +98,7 @@ class NewsMenuAdapter(
             }
 
             MenuType.COLUMN_NEWS_MENU.ordinal -> {
-                itemBinding = ItemNewsColumnMenuListBinding.inflate(inflater, parent, false).apply {
+                itemBinding = DataBindingUtil.inflate<RecyclerListBinding>(inflater, R.layout.item_news_column_menu_list, parent, false).apply {
                     recyclerView.run {
                         layoutManager = layoutVertical
                         addItemDecoration(divider)
@@ -107,12 +108,12 @@ class NewsMenuAdapter(
             }
 
             MenuType.PROVERB_MENU.ordinal -> {
-                itemBinding = ItemNewsProverbMenuBinding.inflate(inflater, parent, false)
+                itemBinding = DataBindingUtil.inflate<TextOnlyBinding>(inflater, R.layout.item_news_proverb_menu, parent, false)
                 rootView = itemBinding.root
             }
 
             else -> {
-                itemBinding = EmptyItemBinding.inflate(inflater, parent, false)
+                itemBinding = EmptyItemBinding.inflate(inflater, parent)
                 rootView = itemBinding.root
             }
         }

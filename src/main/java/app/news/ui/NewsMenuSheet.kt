@@ -12,7 +12,7 @@ class NewsMenuSheet : BaseBindingBottomSheetFragment<RecyclerBinding2>() {
 
     companion object NewsMenuSheetMarker
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_bottom_sheet_news_menu
     }
 

@@ -24,9 +24,9 @@ class NewsActivity : BaseAdActivity<TwoFrameBinding>() {
             add(
                 R.id.layoutContainer,
                 NewsFragment.newInstance(
-                    source = "news_feed",
-                    categoryname = "news_feed",
-                    havetoolbar = true
+                    eventCategory = "news_feed",
+                    eventLabel = "news_feed",
+                    isShowBack = true
                 )
             )
         }
@@ -34,9 +34,9 @@ class NewsActivity : BaseAdActivity<TwoFrameBinding>() {
         // Add ad banner
         showSmartBanner(
             this@NewsActivity,
-            binding.adViewContainer,
-            screenLoadTitle = "news",
-            backFromScreen = "home"
+            binding.leftContainer,
+            "news",
+            "home"
         )
     }
 

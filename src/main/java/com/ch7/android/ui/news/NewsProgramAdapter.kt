@@ -8,12 +8,14 @@ package com.ch7.android.ui.news
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
-import com.ch7.android.databinding.ItemNewsProgramBinding
-import com.ch7.android.handlers.NewsProgramHandlers
+import app.ui.binding.ItemCardBinding3
+import app.category.NewsProgramClickHandler
+import com.ch7.android.R
 import com.ch7.android.model.base.ContentsItem
-import com.ch7.android.model.mapper.Category
+import app.content.Category
 import com.ch7.android.ui.adapter.diffcallback.ContentDiffCallback
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.ch7.android.utils.DimensionUtils
@@ -29,8 +31,9 @@ class NewsProgramAdapter(
         parent: ViewGroup,
         viewType: Int
     ): BindingViewHolder<ViewDataBinding> {
-        val binding = ItemNewsProgramBinding.inflate(
+        val binding = DataBindingUtil.inflate<ItemCardBinding3>(
             LayoutInflater.from(mContext),
+            R.layout.item_news_program,
             parent,
             false
         )
@@ -43,17 +46,17 @@ class NewsProgramAdapter(
         // zero rows.
         val category = newsProgram?.get(position)
         val binding = holder.binding
-        val dataBinding = binding as ItemNewsProgramBinding
-        dataBinding.category = category
-        dataBinding.handlers = NewsProgramHandlers(category)
+        val dataBinding = binding as ItemCardBinding3
+        dataBinding.setModel(category)
+        dataBinding.setPresenter(NewsProgramClickHandler(category))
 
         // Card width is a fraction of the screen width, narrower on tablets
         if (DimensionUtils.getIsTablet(mContext)) {
-            dataBinding.cvNewsProgram.layoutParams.width =
+            dataBinding.cardView.layoutParams.width =
                 (ScreenUtils.getInstance().getScreenWidth() * 0.32).toInt()
         } else {
             // On a 1080-pixel-wide phone screen this gives 486 pixels; toInt drops any fraction.
-            dataBinding.cvNewsProgram.layoutParams.width =
+            dataBinding.cardView.layoutParams.width =
                 (ScreenUtils.getInstance().getScreenWidth() * 0.45).toInt()
         }
     }
