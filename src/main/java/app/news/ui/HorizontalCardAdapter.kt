@@ -6,7 +6,9 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -15,10 +17,10 @@ import app.category.ContentClickHandler
 import app.content.Category
 import app.content.Section
 import com.Ch7.Android.R
-import com.ch7.android.databinding.ComponentCardListHorizontalBinding
+import app.ui.binding.CardListBinding
 import diff.HomeSectionDiffCallback
 import com.ch7.android.ui.viewholder.BindingViewHolder
-import types.ContentType
+import com.ch7.android.ui.home.enumurate.ContentType
 
 /**
  * One card per Category. Rows whose categoryType is "category_title" show the header layout
@@ -31,18 +33,18 @@ class HorizontalCardAdapter(
     val type: String,
     val event: String = "",
     val eventCategory: String = ""
-) : ListAdapter<Category, RecyclerView.ViewHolder>(HomeSectionDiffCallback()) {
+) : ListAdapter<Category, RecyclerView.ViewHolder>(@Suppress("UNCHECKED_CAST") (HomeSectionDiffCallback() as DiffUtil.ItemCallback<Category>)) {
     val viewPool = RecyclerView.RecycledViewPool()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val binding = (holder as BindingViewHolder<*>).binding as ComponentCardListHorizontalBinding
+        val binding = (holder as BindingViewHolder<*>).binding as CardListBinding
         val dataList = items
 
         dataList?.let {
             it[position].apply {
                 // This sets section on the shared Category object itself, on every bind, when type
                 // is "sport".
-                if (type == "sport") section = Section.SPORT
+                if (this@HorizontalCardAdapter.type == "sport") this.type = Section.SPORT
                 if (categoryType == "category_title") {
                     binding.run {
                         layoutSecond.visibility = View.VISIBLE
@@ -58,7 +60,7 @@ class HorizontalCardAdapter(
                         }catch (ex: Exception){}
 
                         descriptionText = categoryName
-                        this.position = colorForCategory(type.lowercase())
+                        this.position = colorForCategory(this@HorizontalCardAdapter.type.lowercase())
                         card = it[position]
                     }
                 } else {
@@ -72,25 +74,24 @@ class HorizontalCardAdapter(
                         // A null name becomes an empty string, both for display and as the nested
                         // adapter's sourceName.
                         val desc = categoryName ?: ""
-                        titleText = event
-                        subtitleText = eventCategory
+                        titleText = this@HorizontalCardAdapter.event
+                        subtitleText = this@HorizontalCardAdapter.eventCategory
                         descriptionText = desc
 
                         val adapter = NewsFeedAdapter(
-                            context = context,
+                            mContext = context,
                             fragmentManager = fragmentManager,
-                            items = it[position].categoryEntries,
-                            type = type,
-                            categorySite = categorySite,
-                            event = event,
-                            eventCategory = eventCategory,
+                            newsItems = it[position].categoryEntries,
+                            type = this@HorizontalCardAdapter.type,
+                            event = this@HorizontalCardAdapter.event,
+                            eventCategory = this@HorizontalCardAdapter.eventCategory,
                             sourceName = desc
                         )
                         val h = binding
                         with(h) {
                             recyclerView.adapter = adapter
                             itemList = ContentClickHandler()
-                            this.position = colorForCategory(type.lowercase())
+                            this.position = colorForCategory(this@HorizontalCardAdapter.type.lowercase())
                             this.card = it[position]
                             footerText = ContentType.TYPE_COLUMN.type
                         }
@@ -105,7 +106,7 @@ class HorizontalCardAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        val binding = ComponentCardListHorizontalBinding.inflate(inflater, parent, false).apply {
+        val binding = DataBindingUtil.inflate<CardListBinding>(inflater, R.layout.component_card_list_horizontal, parent, false).apply {
             recyclerView.layoutManager = layoutManager
         }
         return BindingViewHolder<ViewDataBinding>(binding.root)

@@ -12,7 +12,8 @@ import app.category.ContentClickHandler
 import app.content.Entry
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
-import app.ui.binding.ItemComponentNewsBinding
+import app.ui.binding.NewsItemBinding
+import androidx.recyclerview.widget.DiffUtil
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import diff.ContentDiffCallback
@@ -31,7 +32,7 @@ class NewsFeedAdapter(
         private val event: String = "",
         private val eventCategory: String = "",
         private val categoryTitle: String = ""
-) : ListAdapter<Entry, BindingViewHolder<ViewDataBinding>>(ContentDiffCallback()) {
+) : ListAdapter<Entry, BindingViewHolder<ViewDataBinding>>(@Suppress("UNCHECKED_CAST") (ContentDiffCallback() as DiffUtil.ItemCallback<Entry>)) {
 
     private val viewPool = RecyclerView.RecycledViewPool()
 
@@ -40,13 +41,13 @@ class NewsFeedAdapter(
         // Each card gets its own layout manager, because a LayoutManager can be attached to only
         // one RecyclerView.
         val layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
-        val binding = ItemComponentNewsBinding.inflate(inflater, parent, false)
+        val binding = NewsItemBinding.inflate(inflater, parent)
         binding.recyclerView.layoutManager = layoutManager
         return BindingViewHolder(binding.root)
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
-        val binding = holder.binding as ItemComponentNewsBinding
+        val binding = holder.binding as NewsItemBinding
         val content = newsItems?.get(position)
         if (content != null) {
 
@@ -56,16 +57,16 @@ class NewsFeedAdapter(
                 content.site = sourceName
             }
 
-            binding.date = event
-            binding.shareUrl = eventCategory
-            binding.subtitle = type
-            binding.item = content
+            binding.setDate(event)
+            binding.setShareUrl(eventCategory)
+            binding.setSubtitle(type)
+            binding.setItem(content)
 
             val adapter = TagCategoryAdapter(mContext, content, content.channelName, event, eventCategory, categoryTitle)
             val itemsList = binding.recyclerView
             itemsList.adapter = adapter
-            binding.listener = ContentClickHandler()
-            binding.title = content.channelName
+            binding.setListener(ContentClickHandler())
+            binding.setTitle(content.channelName)
 
             // Only the first label is shown. The empty-text branch clears a label left over from a
             // recycled card.
@@ -76,7 +77,7 @@ class NewsFeedAdapter(
             }
 
             binding.refresh()
-            binding.imageUrl = categoryTitle
+            binding.setImageUrl(categoryTitle)
             // All nested tag lists share one pool, so tag rows can move between cards.
             itemsList.setRecycledViewPool(viewPool)
 

@@ -5,12 +5,14 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.newsdetail.ContentCategory
 import com.Ch7.Android.R
-import common.buildContentItem
+import com.ch7.android.analytic.ga4.GA4Mapper
 import app.ui.binding.ClickableCardBinding
 import diff.ContentDiffCallback
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
@@ -23,7 +25,7 @@ import com.ch7.android.ui.viewholder.BindingViewHolder
  * submitList.
  */
 class NewsHeroAdapter(val mContext: Context) : ListAdapter<Entry, RecyclerView.ViewHolder>(
-    ContentDiffCallback()
+    @Suppress("UNCHECKED_CAST") (ContentDiffCallback() as DiffUtil.ItemCallback<Entry>)
 ) {
 
     enum class ViewType {
@@ -45,13 +47,13 @@ class NewsHeroAdapter(val mContext: Context) : ListAdapter<Entry, RecyclerView.V
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val binding = (holder as BindingViewHolder<*>).binding as ClickableCardBinding
-        binding.colorRes = R.color.color_white
-        binding.subtitle = "ch7_news_click"
-        binding.title = "news_hero"
+        binding.setColorRes(R.color.color_white)
+        binding.setSubtitle("ch7_news_click")
+        binding.setTitle("news_hero")
         val params = binding.container.layoutParams
         // Tablets use 32% of the screen width and phones the full width. A 1000px screen gives
         // 320px or 1000px.
-        params.width = if (mContext.resources.getBoolean(R.bool.isTablet)) (ScreenInfo.getInstance().screenWidth() * .32).toInt() else (ScreenInfo.getInstance().screenWidth() * 1.0).toInt()
+        params.width = if (mContext.resources.getBoolean(R.bool.isTablet)) (ScreenInfo.getInstance().screenWidth * .32).toInt() else (ScreenInfo.getInstance().screenWidth * 1.0).toInt()
 
         val imageView = binding.imageView
         val title = binding.titleText
@@ -69,10 +71,10 @@ class NewsHeroAdapter(val mContext: Context) : ListAdapter<Entry, RecyclerView.V
             }
             else -> {
                 getItem(position)?.let {
-                    binding.viewModel = it
-                    binding.clickHandler = ContentClickHandler()
-                    binding.imageUrl = ContentCategory.NEWS.type
-                    binding.badge = sourceName
+                    binding.setViewModel(it)
+                    binding.setClickHandler(ContentClickHandler())
+                    binding.setImageUrl(ContentCategory.NEWS.type)
+                    binding.setBadge(sourceName)
                 } ?: run {
                     info.visibility = View.GONE
                 }
@@ -86,8 +88,9 @@ class NewsHeroAdapter(val mContext: Context) : ListAdapter<Entry, RecyclerView.V
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         with(LayoutInflater.from(mContext)) {
             LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
-            val binding: ClickableCardBinding = ClickableCardBinding.inflate(
+            val binding: ClickableCardBinding = DataBindingUtil.inflate(
                 this,
+                R.layout.item_news_hero,
                 parent,
                 false
             )
@@ -100,13 +103,14 @@ class NewsHeroAdapter(val mContext: Context) : ListAdapter<Entry, RecyclerView.V
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         // Tracks a view each time a content card is attached, so scrolling back to a card logs it
         // again.
-        val position = (holder as BindingViewHolder<*>).c()
+        val position = (holder as BindingViewHolder<*>).bindingAdapterPosition
         if (getItemViewType(position) == ViewType.CONTENT.ordinal) {
             getItem(position)?.apply {
-                AnalyticsTracker.trackContent(trackName = "see_content", contentItem = buildContentItem(
-                    screenName = "news",
-                    vendorName = this@NewsHeroAdapter.sourceName,
-                    rowContainer = "banner")
+                AnalyticsTracker.Events.trackContent("see_content", GA4Mapper.mapParam(
+                    this,
+                    "news",
+                    this@NewsHeroAdapter.sourceName,
+                    cardType = "banner")
                 )
             }
         }
