@@ -6,8 +6,8 @@ import api.AccessToken;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.playback.PlaybackParameters;
-import state.Result;
+import com.ch7.android.domain.live.PlaybackParameters;
+import com.ch7.android.result.Result;
 import kotlin.text.StringsKt;
 
 /**

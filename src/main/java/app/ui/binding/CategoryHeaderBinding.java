@@ -20,7 +20,7 @@ import app.category.ShowClickHandler;
 import app.content.Entry;
 import common.AnalyticsParams;
 import helpers.DeviceUtils;
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Header with a clickable title above a list. Dirty bits: 1 listener, 2 item, 4 position (colour),
@@ -64,7 +64,7 @@ public final class CategoryHeaderBinding extends ListHolderBinding implements Cl
         // 12 = 8|4, so colour and tint are re-applied on full refresh or after setPosition.
         // mPosition holds a colour resource here, not a list index.
         if ((flags & 12) != 0) {
-            ViewBindingsKt.tintCompoundDrawables(this.mTitle, position);
+            ViewBindingsKt.officialCountView(this.mTitle, position);
             ViewBindingsKt.setTextColorRes(this.mTitle, position);
         }
     }

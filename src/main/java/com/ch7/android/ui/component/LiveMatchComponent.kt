@@ -114,7 +114,7 @@ fun LiveMatchComponent(
                 // changes on each tick and the pager pages read the refreshed events.
                 listSource.value = listSource.value?.map {
                     val updatedEvent = it.copy(
-                        currentTime = System.currentTimeMillis()
+                        timeMillis = System.currentTimeMillis()
                     )
                     updatedEvent
                 }
@@ -131,7 +131,7 @@ fun LiveMatchComponent(
     if ((listSource.value?.size ?: 0) > 0) {
         // The lambda becomes EventComponent's content. The modifier and the header, team and score
         // callbacks follow it positionally and are not used by this pager.
-        EventComponent(item, content = {
+        EventComponent(item, component = {
             val cardWidth = if (LocalContext.current.resources.getBoolean(R.bool.isTablet)) {
                 // Width in dp that is used both for each card and for the pager's fixed page size,
                 // so pages line up exactly with cards. It is 360 when the isTablet resource is
@@ -205,7 +205,7 @@ fun LiveMatchComponent(
                                         // scope. Tapping bar 2, for example, scrolls the pager to
                                         // page index 2.
                                         scope.launch {
-                                            pagerState.animateToPage(iteration)
+                                            scrollToIteration(pagerState, iteration)
                                         }
                                     }
                             )
@@ -350,7 +350,7 @@ internal fun LiveMatch(
                         liveMatchEvent.team1Logo,
                         liveMatchEvent.team1Title,
                         liveMatchEvent.team1TitleTextColor,
-                        isFlag = liveMatchEvent.teamLogoImageIsFlag,
+                        elevation = liveMatchEvent.teamLogoImageIsFlag,
                     )
 
                     Spacer(modifier = Modifier.weight(1f))
@@ -361,7 +361,7 @@ internal fun LiveMatch(
                         liveMatchEvent.team2Logo,
                         liveMatchEvent.team2Title,
                         liveMatchEvent.team2TitleTextColor,
-                        isFlag = liveMatchEvent.teamLogoImageIsFlag
+                        elevation = liveMatchEvent.teamLogoImageIsFlag
                     )
                 }
                 // Drawn after the team row and centred, so it overlaps the gap in the middle of
@@ -552,7 +552,7 @@ private fun LiveSource(
                             color = liveSource.textColor.composeTextColor(),
                             fontSize = 12.sp,
                             modifier = Modifier.clickable {
-                                onLiveSourceClick?.invoke(liveSource.link)
+                                liveSource.link?.let { onLiveSourceClick?.invoke(it) }
                             },
                         )
                     }
@@ -566,7 +566,7 @@ private fun LiveSource(
                             modifier = Modifier
                                 .size(20.dp)
                                 .clickable {
-                                    onLiveSourceClick?.invoke(liveSource.link)
+                                    liveSource.link?.let { onLiveSourceClick?.invoke(it) }
                                 },
                             contentScale = ContentScale.FillBounds,
                         )

@@ -1,9 +1,9 @@
 package com.ch7.android.ui.live
 
-import app.model.User
-import ads2.AdsPlugin
+import com.jaldelin.sdk.auth.data.models.user.User
+import com.welnefen.plugin.ima.VCImaPlugin
 import analytics2.AnalyticsTracker
-import analyticsparams.AnalyticsParams
+import com.ch7.android.analytic.ga4.GA4Mapper
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.content.Intent
@@ -26,82 +26,98 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.isInvisible
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.viewmodel.AuthViewModel
+import com.jaldelin.sdk.auth.ui.AuthViewModel
 import app.ads2.BaseAdActivity
-import capture.CaptureOptions
-import capture.CapturePlugin
-import app.support.model.SendMessageInput
-import app.support.model.UserChatInput
+import com.jaldelin.newmedia.capture.plugin.CaptureConfig
+import com.jaldelin.newmedia.capture.plugin.CapturePlugin
+import com.ch7.android.model.input.SendMessageInput
+import com.ch7.android.model.input.UserChatInput
 import com.Ch7.Android.R
+import com.welnefen.dataanalytic.BBTVDataAnalytic
 import com.welnefen.dataanalytic.BDAAnalytic
+import com.welnefen.dataanalytic.BDAConfig
 import com.google.gson.Gson
-import com.nielsen.app.sdk.j_2
-import app.content.Announce
-import app.content.Entry
+import com.nielsen.app.sdk.IAppNotifier
+import com.ch7.android.model.mapper.Announce
+import com.ch7.android.model.mapper.Entry
 import app.ui.binding.ActivityPlayerBinding
-import datasource.MetadataProvider
+import com.welnefen.vcplayer.plugin.analytic.AnalyticDataSource
 import app.livechat.LiveChatEditorActionListener
 import app.livechat.LiveChatTextWatcher
 import app.livechat.LiveChatTouchListener
-import app.livechat.LiveChatViewModel
+import app.livechat.LiveFetchJob
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.livechat.AuthResultHandler
+import app.livechat.PlaybackDataHandler
+import app.livechat.PlaybackSourceHandler
+import app.livechat.ScheduleResultHandler
+import app.livechat.StreamEventHandler
 import app.livechat.LiveViewModel
 import app.livechat.LoginLinkSpan
 import app.livechat.UpdateMemberLinkSpan
 import app.livechat.WebLinkSpan
-import app.member.MemberViewModel
-import metadata.MetadataSource
+import com.ch7.android.ui.member.MemberViewModel
+import com.jaldelin.newmedia.plugin.bbtvdata.BBTVDataAnalyticPlugin
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
-import analytics.nielsen.NielsenAnalyticsTracker
-import app.common.options.FeatureState
-import app.common.options.ToggleState
+import com.jaldelin.newmedia.dcr.plugin.VCDCRPlugin
+import com.ch7.android.model.enumclass.AnnounceStatus
+import com.ch7.android.model.enumclass.EventStatus
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.events.PlayerController
-import app.events.VCConfig
-import app.events.VCHeader
-import app.events.VCImaConfig
-import app.events.VCMetadata
-import app.events.VideoSource
-import com.ch7.android.ui.live.LiveChatActionListener
-import profile.ChatRole
-import screenshot.CapturePluginListener
-import app.chatreport.ShareCaptureDialogFragment
+import com.welnefen.vcplayer.PlaybackState
+import com.welnefen.vcplayer.VCPlayer
+import com.welnefen.vcplayer.VCConfig
+import com.welnefen.vcplayer.VCHeader
+import com.welnefen.vcplayer.VCImaConfig
+import com.welnefen.vcplayer.VCMetadata
+import com.welnefen.vcplayer.VCSource
+import com.welnefen.vcplayer.listener.VCPlayerEventListener
+import com.jaldelin.sdk.auth.data.models.enumclass.UserRole
+import com.jaldelin.newmedia.viewer.plugin.listener.CaptureListener
+import com.ch7.android.ui.fragment.ShareCaptureDialogFragment
 import app.playback.LiveParameters
-import app.ads3.AnalyticsFactory
+import com.ch7.android.result.Result
+import com.ch7.android.utils.VCPlayerPluginUtils
 import app.display.DisplayUtils
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
 class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
-    j_2 {
-    override val layoutId: Int get() = R.layout.activity_live_chat
-    private val viewModel: LiveChatViewModel by viewModel()
-    private val streamViewModel: LiveViewModel by viewModel()
+    IAppNotifier {
+    override fun getLayoutId(): Int = R.layout.activity_live_chat
+    val chatViewModel: LiveChatViewModel by viewModel()
+    val streamViewModel: LiveViewModel by viewModel()
 
-    private val videoId = "5282994675001"
+    @JvmField var videoId = "5282994675001"
+    @JvmField val accountId = "YOUR_BRIGHTCOVE_ACCOUNT_ID"
     private var streamId = ""
-    private var streamTitle = ""
+    @JvmField var streamTitle = ""
     private var allowChat = false
     private var isFullscreen = false
 
     private val userViewModel: MemberViewModel by viewModel()
     private val authViewModel: AuthViewModel by viewModel()
-    private var userId = ""
+    @JvmField var userId = ""
     private var userName = ""
-    private var userRole: ChatRole = ChatRole.USER
-    private var playerHolder: PlayerController? = null
-    private val analyticsTracker: BDAAnalytic = m5.b_2.a()
-    private var currentUser: Entry? = null
-    private val startTime = System.currentTimeMillis()
-    private val paramsMap: HashMap<String, String> = HashMap()
-    private val layoutManager = LinearLayoutManager(baseContext, LinearLayoutManager.VERTICAL, false)
-    private lateinit var chatAdapter: LiveChatAdapter
+    @JvmField var userRole: UserRole = UserRole.USER
+    private var playerHolder: VCPlayer? = null
+    private val analyticsTracker: BDAAnalytic = BBTVDataAnalytic.getInstance()
+    @JvmField var currentUser: Entry? = null
+    @JvmField val startTimeMillis = System.currentTimeMillis()
+    @JvmField val analyticsParams: HashMap<String, String?> = HashMap()
+    @JvmField var entryId = ""
+    @JvmField var retryCount = 0
+    @JvmField val layoutManager = LinearLayoutManager(baseContext, LinearLayoutManager.VERTICAL, false)
+    lateinit var chatAdapter: LiveChatAdapter
     private lateinit var imm: InputMethodManager
-    private val analyticsFactory = AnalyticsFactory()
+    @JvmField val analyticsFactory = VCPlayerPluginUtils()
 
-    private var messages: List<Entry>? = null
+    @JvmField var messages: List<Entry>? = null
     private var lastMessage: String? = null
     private var sendCount = 0
     /**
@@ -113,21 +129,21 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      * Duration in ms of the header slide animations.
      */
     private val hideDelayMs = 100L
-    private val animDurationMs = 50L
+    @JvmField val animationDuration = 50L
     private var hasTrackedChat = false
-    private var nielsenTracker: NielsenAnalyticsTracker? = null
-    private val listener = object : LiveChatActionListener {
-        override fun onFullscreenChanged(isFullscreen: Boolean) {
+    private var nielsenTracker: VCDCRPlugin? = null
+    private val listener = object : VCPlayerEventListener {
+        override fun onFullscreen(isFullscreen: Boolean) {
             if (isFullscreen) enterFullscreen() else exitFullscreen()
         }
 
-        // The screen may sleep while playback is paused. onPlayStarted keeps it on again.
+        // The screen may sleep while playback is paused. onPlay keeps it on again.
         override fun onPause() {
             trackVideoEvent("video_pause")
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
 
-        override fun onPlayStarted() {
+        override fun onPlay() {
             trackVideoEvent("video_start")
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
@@ -135,10 +151,10 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
 
     private fun trackVideoEvent(event: String) {
         // Live content reports a fixed duration of 86400 rather than a measured one.
-        AnalyticsTracker.trackContent(
+        AnalyticsTracker.Events.trackContent(
             "content_engagement",
-            AnalyticsParams.build(currentUser, "tvhd live", event = event)
-                ?.also { it.duration = "86400" })
+            GA4Mapper.mapParam(currentUser, "tvhd live", action = event)
+                ?.also { it.contentDuration = "86400" })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -146,14 +162,14 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
         trackScreen("/tvstation/live")
-        val link = binding.headerLink.text.toString()
+        val link = binding.tvStartTime.text.toString()
         val spannableStringLeak = SpannableString(link)
         val clickableSpan = WebLinkSpan(this)
         // The span covers characters 6 to 16, since the end index 17 is exclusive. setSpan throws
         // IndexOutOfBoundsException if the header text is shorter than 17 characters.
         spannableStringLeak.setSpan(clickableSpan, 6, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.headerLink.text = spannableStringLeak
-        binding.headerLink.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvStartTime.text = spannableStringLeak
+        binding.tvStartTime.movementMethod = LinkMovementMethod.getInstance()
 
         val textBanUser = resources.getString(R.string.text_ban_user)
         val textBanUser2 = resources.getString(R.string.text_ban_user)
@@ -167,8 +183,8 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             textBanUser.length + textBanUser2.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.banText.text = ssbLogin
-        binding.banText.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvViewCount.text = ssbLogin
+        binding.tvViewCount.movementMethod = LinkMovementMethod.getInstance()
 
         // Keyboard listener
         KeyboardVisibilityEvent.setEventListener(this, object : KeyboardVisibilityEventListener {
@@ -178,11 +194,11 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             }
         })
 
-        binding.btnBack.setOnClickListener {
+        binding.ivTv.setOnClickListener {
             onBackPressed()
         }
 
-        binding.btnShare.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
             intent.putExtra(Intent.EXTRA_TEXT, streamTitle)
@@ -198,7 +214,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         }
 
         // Toggle header on tap
-        binding.btnMenu.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             // expandTitle resets headerExpanded to false, so this branch decides only which
             // animation runs.
             if (!headerExpanded) {
@@ -208,21 +224,21 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             }
         }
 
-        binding.headerBar.setOnClickListener {
+        binding.backHeader.setOnClickListener {
             expandTitle()
         }
         binding.headerInclude.close.setOnClickListener {
             binding.sendLayout.isInvisible = false
             binding.bottomCard.visibility = View.VISIBLE
-            binding.rightPanel.visibility = View.VISIBLE
+            binding.bottomRight.visibility = View.VISIBLE
             binding.menuList.visibility = View.GONE
-            binding.btnBack.visibility = View.VISIBLE
+            binding.ivTv.visibility = View.VISIBLE
         }
         // Touch handling on bottom bar
         binding.bottomBar.setOnTouchListener(LiveChatTouchListener(this))
 
         // Progress animation
-        with(binding.progressView) {
+        with(binding.viewOnline) {
             max = 500
             animate().setInterpolator(OvershootInterpolator())
                 .scaleX(0.95F)
@@ -230,11 +246,11 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
                 .withEndAction {
                     scrollChatList(true)
                 }
-                .setDuration(animDurationMs)
+                .setDuration(animationDuration)
         }
 
         // Chat input listeners
-        with(binding.etChat) {
+        with(binding.etSrach) {
             addTextChangedListener(LiveChatTextWatcher(this@LiveChatActivity))
             setOnEditorActionListener(LiveChatEditorActionListener(this@LiveChatActivity))
             setOnFocusChangeListener { _, focused ->
@@ -244,72 +260,58 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
 
         // Chat message list
         chatAdapter = LiveChatAdapter().apply {
-            clickListener = object : ChatItemActionListener {
-                override fun onUserClick(position: Int, user: UserChat?) {
-                    binding.chatList.smoothScrollToPosition(position)
-                }
-            }
+            clickListener = LiveChatActionListener(this@LiveChatActivity)
         }
-        binding.chatList.layoutManager = layoutManager
-        binding.chatList.adapter = chatAdapter
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = chatAdapter
         binding.sendLayout.setOnClickListener {
         }
 
-        // Emissions with no data or no playback URL are ignored.
-        streamViewModel.playbackDataLiveData.observe(this) { info ->
-            if (info == null || info.playbackUrl.isNullOrEmpty()) return@observe
-            streamTitle = info.name.orEmpty()
-            playStream(info.playbackUrl.orEmpty(), streamTitle)
-        }
-        // Each token emission triggers a new stats request.
-        streamViewModel.tokenLiveData.observe(this) {
-            getStatData()
-        }
-        streamViewModel.playbackLiveData.observe(this) {
-        }
-        streamViewModel.scheduleLiveData.observe(this) {
-        }
-        streamViewModel.statsLiveData.observe(this) {
-        }
+        streamViewModel.getPlaybackDataLiveData().observe(this, PlaybackDataHandler(this)::invoke)
+        streamViewModel.getTokenLiveData().observe(this, StreamEventHandler(this)::invoke)
+        streamViewModel.getPlaybackLiveData().observe(this, PlaybackSourceHandler(this)::invoke)
+        streamViewModel.liveLiveData.observe(this, ScheduleResultHandler(this)::invoke)
+        streamViewModel.jaltenoLiveData.observe(this, AuthResultHandler(this)::invoke)
 
         // Replaces the held list, refreshes all rows and scrolls smoothly to the newest message.
-        viewModel.chatListLiveData.observe(this) { list ->
+        chatViewModel.chatListLiveData.observe(this) { list ->
             messages = list
             chatAdapter.notifyDataSetChanged()
             scrollChatList(false)
         }
-        viewModel.announceLiveData.observe(this) { announce ->
-            if (announce != null) showAnnounce(announce)
+        chatViewModel.eventLiveData.observe(this) { event ->
+            if (event is Result.Success) event.data.announce?.let { showAnnounce(it) }
         }
-        viewModel.inputStateLiveData.observe(this) { state ->
-            if (state != null) updateInputVisibility(state)
+        chatViewModel.eventLiveData.observe(this) { event ->
+            if (event is Result.Success) updateInputVisibility(event.data.status)
         }
-        viewModel.sendResultLiveData.observe(this) {
+        chatViewModel.sendMessageLiveData.observe(this) {
             scrollChatList(true)
         }
-        viewModel.userStatusLiveData.observe(this) {
+        chatViewModel.receiveUpdateUserStatusLiveData.observe(this) {
         }
-        authViewModel.data.observe(this) {
+        authViewModel.signIn.observe(this) {
             fetchUserInfo()
         }
-        userViewModel.getUserProfileLiveData().observe(this) {
+        userViewModel.getUserProfileSingleLiveEvent.observe(this) {
         }
         initPlayer()
-        show(null, "instream", "home", "player", { })
+        BaseAdActivity.observeAds(this, null, "instream", "home", "player", null, 0)
 
-        track("live_chat", "live_chat")
+        trackEvent("live_chat", "live_chat")
 
     }
 
     fun playStream(url: String, title: String) {
         initPlayer()
-        playerHolder?.addListener(VideoSource(
+        playerHolder?.addSource(VCSource(
             url,
             streamId,
             VCMetadata(title = title)))
-        playerHolder?.player?.play()
-        binding.bbtvPlayerView.setPlayer(playerHolder)
-        binding.bbtvPlayerView.play(true)
+        playerHolder?.load()
+        playerHolder?.play()
+        binding.player.setPlayer(playerHolder)
+        binding.player.showController(true)
     }
 
     /**
@@ -318,13 +320,13 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      */
     fun scrollChatList(isEnd: Boolean) {
         if (isEnd) {
-            binding.chatList.apply {
+            binding.recyclerView.apply {
                 scrollToPosition(
                     chatAdapter.items.lastIndex
                 )
             }
         } else {
-            binding.chatList.smoothScrollToPosition(chatAdapter.items.lastIndex)
+            binding.recyclerView.smoothScrollToPosition(chatAdapter.items.lastIndex)
         }
     }
 
@@ -337,22 +339,22 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             // non-blank send.
             if (!hasTrackedChat) {
                 hasTrackedChat = true
-                val params = AnalyticsParams.build(
+                val params = GA4Mapper.mapParam(
                     currentUser,
                     "tvhd live",
                     "Live chat"
                 )
-                AnalyticsTracker.trackContent(
+                AnalyticsTracker.Events.trackContent(
                     "live_chat_interaction",
                     params
                 )
             }
-            hideKeyboard(binding.etChat)
-            viewModel.sendMessage(
+            hideKeyboard(binding.etSrach)
+            chatViewModel.sendMessage(
                 SendMessageInput(
-                    displayName= "CH7CHAT",
+                    eventId = "CH7CHAT",
                     message = message!!, user = UserChatInput(
-                    id = userId,
+                    userId = userId,
                     name = userName,
                     role = userRole
                 )
@@ -360,7 +362,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             )
             scrollChatList(true)
         }
-        binding.etChat.setText("")
+        binding.etSrach.setText("")
     }
 
     /**
@@ -371,13 +373,13 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     fun showAnnounce(announce: Announce) {
         expandTitle()
         when (announce.status) {
-            ToggleState.ENABLE -> {
+            AnnounceStatus.ENABLE -> {
                 if (announce.message.isNotEmpty()) {
-                    binding.headerText.text = announce.message
-                    if (binding.headerBar.isShown) {
-                        binding.headerBar.animate()
-                            .translationY(-binding.headerBar.height.toFloat())
-                            .setInterpolator(g1.b_2())
+                    binding.tvDescription.text = announce.message
+                    if (binding.backHeader.isShown) {
+                        binding.backHeader.animate()
+                            .translationY(-binding.backHeader.height.toFloat())
+                            .setInterpolator(FastOutSlowInInterpolator())
                             .withEndAction {
                                 expandTitle()
                             }
@@ -385,12 +387,12 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
                             .start()
                         return
                     }
-                    binding.headerBar.animate()
+                    binding.backHeader.animate()
                         .translationY(0F)
-                        .setInterpolator(g1.b_2())
+                        .setInterpolator(FastOutSlowInInterpolator())
                         .setDuration(hideDelayMs)
                         .withStartAction {
-                            binding.headerBar.visibility = View.VISIBLE
+                            binding.backHeader.visibility = View.VISIBLE
                         }
                         .start()
                     return
@@ -403,11 +405,11 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     }
 
     fun fetchUserInfo() {
-        viewModel.fetchUserStatus(userId)
+        chatViewModel.subscriptionUpdateUserStatus(userId)
     }
 
     fun clearChat() {
-        binding.etChat.setText("")
+        binding.etSrach.setText("")
         chatAdapter.items.clear()
         chatAdapter.notifyDataSetChanged()
         expandTitle()
@@ -434,17 +436,17 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             window?.decorView
             isFullscreen = true
-            binding.cardContainer.visibility = View.GONE
+            binding.rootContainer.visibility = View.GONE
             binding.bottomCard.visibility = View.GONE
-            binding.rightPanel.visibility = View.GONE
-            playerHolder?.player?.setFullscreen()
+            binding.bottomRight.visibility = View.GONE
+            playerHolder?.enterFullscreen()
             enterFullscreen()
         } else {
             window?.decorView
             isFullscreen = false
-            binding.cardContainer.visibility = View.VISIBLE
+            binding.rootContainer.visibility = View.VISIBLE
             binding.bottomCard.visibility = View.VISIBLE
-            binding.rightPanel.visibility = View.VISIBLE
+            binding.bottomRight.visibility = View.VISIBLE
             playerHolder?.exitFullscreen()
             exitFullscreen()
         }
@@ -456,7 +458,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      */
     override fun onResume() {
         super.onResume()
-        playerHolder?.resume()
+        playerHolder?.play()
         if (isFullscreen) {
             enterFullscreen()
         } else {
@@ -488,7 +490,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
                 userName = user.name
                 userRole = user.role
                 fetchUserInfo()
-                binding.memberLayout.visibility = View.GONE
+                binding.materialCardView3.visibility = View.GONE
             }else{
                 val spannable: Spannable =
                     SpannableString(getString(R.string.text_chat_update_data_user))
@@ -500,12 +502,12 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
                     10,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                binding.headerLink.text = spannable
-                binding.memberLayout.visibility = View.VISIBLE
+                binding.tvStartTime.text = spannable
+                binding.materialCardView3.visibility = View.VISIBLE
             }
         }
         // Messages are requested on every resume because onPause clears the list.
-        viewModel.fetchMessages("CH7CHAT")
+        chatViewModel.getEvent("CH7CHAT")
 
     }
 
@@ -517,7 +519,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         super.onWindowFocusChanged(hasFocus)
         // With no player, or no player object yet, this evaluates to false and the system bars are
         // left as they are.
-        val isReady = playerHolder?.player?.isReady()?:false
+        val isReady = playerHolder?.getPlaybackState() == PlaybackState.STATE_READY
         if (hasFocus && isReady) {
             WindowCompat.setDecorFitsSystemWindows(window, false)
             val windowInsetsController =
@@ -534,15 +536,15 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      */
     fun initPlayer() {
         val title = currentUser?.title ?: ""
-        val contentId = currentUser?.id?.toString() ?: ""
+        val contentId = currentUser?.entryId?.toString() ?: ""
 
         val adsPlugin = analyticsFactory.createAdsPlugin(title, contentId)
 
-        val nielsenSource = MetadataSource(object : MetadataProvider {
-            override fun getData(): HashMap<String, String> = paramsMap
+        val nielsenSource = BBTVDataAnalyticPlugin(object : AnalyticDataSource {
+            override fun getData(): HashMap<String, String?> = analyticsParams
         })
 
-        val analyticsConfig = m5.e_2(
+        val analyticsConfig = BDAConfig(
             baseContext,
             "https://analytic.tvstation.example",
             "YOUR_ANALYTIC_APP_ID",
@@ -550,70 +552,70 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         )
         // The config is applied to the tracker before the player is built. startTracking and
         // stopTracking follow onStart and onDestroy.
-        analyticsTracker.d(
+        analyticsTracker.setConfig(
             analyticsConfig
         )
 
-        val liveCount = analyticsFactory.createLiveCountRequest(contentId)
+        val liveCount = analyticsFactory.getViewerPlugin(contentId)
         // The player stays paused while the capture dialog is open and resumes when the dialog is
         // dismissed.
-        val cpListener = object : CapturePluginListener {
-            override fun onBitmap(imageBitmap: Bitmap?) {
+        val cpListener = object : CaptureListener {
+            override fun onCaptureBitmap(imageBitmap: Bitmap) {
                 val shareCapture = ShareCaptureDialogFragment.newInstance(imageBitmap)
-                shareCapture.listener = (object : ShareCaptureDialogFragment.DismissListener {
+                shareCapture.setListener(object : ShareCaptureDialogFragment.Listener {
                     override fun onDismiss() {
-                        playerHolder?.resume()
+                        playerHolder?.play()
                     }
                 })
                 shareCapture.show(supportFragmentManager, "")
                 playerHolder?.pause()
             }
         }
-        val capture = CapturePlugin(CaptureOptions(), cpListener)
+        val capture = CapturePlugin(CaptureConfig(), cpListener)
 
         val playerConfig = VCConfig(
-            header = VCHeader(hashMapOf("Referer" to "https://www.tvstation.example")),
-            imaConfig = VCImaConfig()
+            vcHeader = VCHeader(hashMapOf("Referer" to "https://www.tvstation.example")),
+            adsIma = VCImaConfig()
         )
-        val builderRs = PlayerController.Builder(this).apply {
-            config = playerConfig
-            streamListener = listener
+        val builderRs = VCPlayer.Builder(this).apply {
+            setConfig(playerConfig)
+            addListener(listener)
 
-            val ads = AdsPlugin()
+            val ads = VCImaPlugin()
 
-            plugins.add(ads)
-            plugins.add(adsPlugin)
-            plugins.add(nielsenSource)
-            plugins.add(liveCount)
-            plugins.add(capture)
+            addPlugin(ads)
+            addPlugin(adsPlugin)
+            addPlugin(nielsenSource)
+            addPlugin(liveCount)
+            addPlugin(capture)
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-                plugins.add(capture)
+                addPlugin(capture)
             }
         }
         // The Nielsen plugin is added only when the factory's "assetid" parameter is non-empty.
         // The created tracker is kept so onPause can send end of stream.
-        val assetid = (analyticsFactory.paramMap["assetid"] ?: "").length > 0
+        val assetid = (analyticsFactory.getNielsenData()["assetid"] ?: "").length > 0
         if (assetid) {
-            builderRs.plugins.add(analyticsFactory.initNielsen(this, this).also { nielsenTracker = it })
+            analyticsFactory.getDCRPlugin(this, this).also { nielsenTracker = it }?.let { builderRs.addPlugin(it) }
         }
 
         // Built only after every plugin has been added, including the optional Nielsen one.
         playerHolder = builderRs.build()
 
-        binding.root.findViewById<ImageView>(R.id.vc_capture_screen)
+        binding.root.findViewById<ImageView>(R.id.vc_capture_screen)!!
             .setOnClickListener {
-                capture.capturesShot()
+                capture.capture()
             }
 
     }
 
-    fun getStatData() {
+    fun loadDailyStats() {
         // Month/day/year with zero padding, using the device's default locale and time zone.
         val sdf = SimpleDateFormat("MM/dd/yyyy")
         val datetime = Calendar.getInstance().time
         val date = sdf.format(datetime)
         val params = LiveParameters(date)
-        streamViewModel.getLiveStats(params)
+        streamViewModel.viewModelScope.launch(Dispatchers.IO) { LiveFetchJob(streamViewModel, params).fetch() }
     }
 
     /**
@@ -630,18 +632,18 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      *
      * @param input Input state
      */
-    fun updateInputVisibility(input: FeatureState) {
+    fun updateInputVisibility(input: EventStatus) {
         binding.sendLayout.visibility = when (input) {
-            FeatureState.ENABLE -> View.GONE
+            EventStatus.ENABLE -> View.GONE
             else -> {
-                hideKeyboard(binding.etChat);
+                hideKeyboard(binding.etSrach);
                 View.VISIBLE
             }
         }
     }
 
     fun enterFullscreen() {
-        val playerContainerView = binding.bbtvPlayerView
+        val playerContainerView = binding.player
         val layoutParams = playerContainerView.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
@@ -664,7 +666,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         // Height for a 16:9 player computed from the screen width with integer division. For
         // example, a width of 1080 px gives 1080 * 9 / 16 = 607 px.
         val width = DisplayUtils.getScreenSize(baseContext).x * 9 / 16
-        val playerContainerView = binding.bbtvPlayerView
+        val playerContainerView = binding.player
         val layoutParams = playerContainerView.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         layoutParams.height = width
@@ -679,8 +681,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         windowInsetsController.show(WindowInsetsCompat.Type.systemBars())
     }
 
-    override fun g() {
-        TODO("Not yet implemented")
+    override fun onAppSdkEvent(eventTime: Long, eventType: Int, eventData: String?) {
     }
 
     /**
@@ -692,8 +693,8 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             playerHolder?.exitFullscreen()
             exitFullscreen()
         } else {
-            if (binding.etChat.isFocused) {
-                binding.etChat.clearFocus()
+            if (binding.etSrach.isFocused) {
+                binding.etSrach.clearFocus()
             }
             finish()
         }
@@ -702,13 +703,13 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     override fun onDestroy() {
         super.onDestroy()
         // Releases the player when the activity is destroyed.
-        playerHolder?.release()
+        playerHolder?.destroy()
         analyticsTracker.stopTracking()
     }
     override fun onPause() {
         super.onPause()
         playerHolder?.pause()
-        nielsenTracker?.sendEndOfStream()
+        nielsenTracker?.endStream()
         // Pausing empties the chat and the input, and onResume fetches the messages again.
         clearChat()
     }
@@ -723,14 +724,14 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      */
     fun expandTitle() {
         headerExpanded = false
-        val expand = ObjectAnimator.ofInt(binding.headerText, "maxLines", 1).setDuration(refreshIntervalMs)
+        val expand = ObjectAnimator.ofInt(binding.tvDescription, "maxLines", 1).setDuration(refreshIntervalMs)
         run { expand?.start() }
-        binding.arrowIcon.animate()
+        binding.ivBack.animate()
             .rotation(0f)
-            .setInterpolator(g1.b_2())
+            .setInterpolator(FastOutSlowInInterpolator())
             .setDuration(refreshIntervalMs)
             .withEndAction {
-                binding.headerText.maxLines = 1
+                binding.tvDescription.maxLines = 1
             }
             .start()
     }
@@ -740,15 +741,17 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      * out yet. GONE is set only after the animation ends.
      */
     fun hideHeader() {
-        binding.headerBar.animate()
-            .translationY(-binding.headerBar.height.toFloat())
-            .setInterpolator(g1.b_2())
+        binding.backHeader.animate()
+            .translationY(-binding.backHeader.height.toFloat())
+            .setInterpolator(FastOutSlowInInterpolator())
             .setDuration(hideDelayMs)
             .withEndAction {
-                binding.headerBar.visibility = View.GONE
+                binding.backHeader.visibility = View.GONE
             }
             .start()
     }
 
-    companion object
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }
