@@ -6,9 +6,9 @@ import com.amplifyframework.kotlin.core.Amplify
 import content.ContentByIdParameters
 import content.ContentByIdResult
 import com.ch7.android.result.Result as Result2
-import app.result.Result2.Error
-import app.result.Result2.Loading
-import app.result.Result2.Success
+import com.ch7.android.result.Result.Error
+import com.ch7.android.result.Result.Loading
+import com.ch7.android.result.Result.Success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -140,7 +140,7 @@ fun getContentById(query: ContentByIdParameters)
 
 
 	val variables = mapOf("entryId" to query.entryId)
-	val request = SimpleGraphQLRequest(documentQuery, variables, ContentByIdResult::class.java, GsonVariablesSerializer())
+	val request = SimpleGraphQLRequest<ContentByIdResult>(documentQuery, variables, ContentByIdResult::class.java, GsonVariablesSerializer())
 	// The second argument names which configured API the request is sent to.
 	val response = Amplify.API.query( request, "ch7hdapi")
 

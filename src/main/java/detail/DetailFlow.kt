@@ -6,9 +6,9 @@ import com.amplifyframework.kotlin.core.Amplify
 import content.DetailQueryParams
 import app.content.EventDetail
 import com.ch7.android.result.Result as Result2
-import app.result.Result2.Error
-import app.result.Result2.Loading
-import app.result.Result2.Success
+import com.ch7.android.result.Result.Error
+import com.ch7.android.result.Result.Loading
+import com.ch7.android.result.Result.Success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -211,7 +211,7 @@ fun getDetail(query: DetailQueryParams)
         "categoryId" to query.categoryId,
         "tag" to query.tag,
     )
-    val request = SimpleGraphQLRequest(
+    val request = SimpleGraphQLRequest<EventDetail>(
         documentQuery, variables,
         EventDetail::class.java, GsonVariablesSerializer()
     )

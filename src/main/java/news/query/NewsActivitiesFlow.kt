@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class NewsActivitiesFlow(
     private val parameters: NewsActivitiesParameter,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Result<NewsActivitiesUseCaseResult>>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<NewsActivitiesUseCaseResult?>>) {
 
         try {
             // Paging is left to the caller through skip and limit. For example, skip 20 and limit

@@ -1,6 +1,8 @@
 package app.news.graphql
 
 import app.news.model.ShowByColumnParameters
+import app.news.model.ShowByColumnUseCaseResult
+import com.amplifyframework.api.graphql.SimpleGraphQLRequest
 import com.ch7.android.result.Result as Result2
 import com.amplifyframework.api.ApiException
 import com.amplifyframework.kotlin.core.Amplify
@@ -15,7 +17,8 @@ suspend fun getShowByColumnCoroutine(
     flowCollector: FlowCollector<Result2<*>>,
 ) {
     try {
-        val apiRequest = NewsRequests.buildShowByColumnRequest(filter)
+        @Suppress("UNCHECKED_CAST")
+        val apiRequest = NewsRequests.buildShowByColumnRequest(filter) as SimpleGraphQLRequest<ShowByColumnUseCaseResult>
         val response = Amplify.API.query(apiRequest, "ch7hdapi")
         response.data.categoryId = filter.categoryId
         flowCollector.emit(Result2.Success(response.data))

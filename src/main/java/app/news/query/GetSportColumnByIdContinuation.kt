@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.ch7.android.result.Result
 import sport.SportColumnByIdParameter
 
-suspend fun FlowCollector<Result>.getSportColumnById(columnParams: SportColumnByIdParameter) {
+suspend fun FlowCollector<Result<*>>.getSportColumnById(columnParams: SportColumnByIdParameter) {
     try {
 
         // The request comes from buildNewsSportRequest. As elsewhere, only ApiException becomes

@@ -12,7 +12,7 @@ import sport.SportColumnResult
  * Fetches the whole sport column structure in a single request that takes no variables. Each call
  * emits exactly one Result.
  */
-suspend fun FlowCollector<Result>.getSportColumn() {
+suspend fun FlowCollector<Result<*>>.getSportColumn() {
 
     try {
 

@@ -12,7 +12,7 @@ import sport.SportResult
  * Fetches the sport program, sport tags and sport news in one request. Each call emits exactly one
  * Result.
  */
-suspend fun FlowCollector<Result>.getSport() {
+suspend fun FlowCollector<Result<*>>.getSport() {
     try {
         // The variables map is empty, so $skip and $limit reach newsSports unset. "ch7hdapi"
         // selects the named API from the Amplify configuration.

@@ -12,7 +12,7 @@ import sport.SportNewsResult
 /**
  * Fetches one page of sport news, passing para.skip and para.limit through.
  */
-suspend fun FlowCollector<Result>.getSportNews(para: SportNewsParameter) {
+suspend fun FlowCollector<Result<*>>.getSportNews(para: SportNewsParameter) {
     try {
         // The map keys must equal the query's $skip and $limit variable names without the dollar
         // sign. GsonVariablesSerializer turns this map into the request's JSON variables.

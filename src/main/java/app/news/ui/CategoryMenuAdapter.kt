@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.content.Category
+import androidx.databinding.DataBindingUtil
 import app.ui.binding.ItemNewsCategoryMenuBinding
+import com.Ch7.Android.R
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class CategoryMenuAdapter(
@@ -19,7 +21,7 @@ class CategoryMenuAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ViewDataBinding> {
         val layoutInflater = LayoutInflater.from(mContext)
-        val binding = ItemNewsCategoryMenuBinding.inflate(layoutInflater, parent, false)
+        val binding = DataBindingUtil.inflate<ItemNewsCategoryMenuBinding>(layoutInflater, R.layout.item_news_category_menu, parent, false)
         return BindingViewHolder(binding.root)
     }
 
@@ -29,9 +31,9 @@ class CategoryMenuAdapter(
         // This cast holds only because onCreateViewHolder always inflates
         // ItemNewsCategoryMenuBinding. A second view type would need a matching check here.
         val binding = holder.binding as ItemNewsCategoryMenuBinding
-        binding.section = content
-        binding.text = categoryTitle
-        binding.style = CategoryClickListener()
+        binding.setSection(content)
+        binding.setCategoryTitle(categoryTitle)
+        binding.setListener(CategoryClickListener())
     }
 
     override fun getItemCount(): Int = mCategories.size

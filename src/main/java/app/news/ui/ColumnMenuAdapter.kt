@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.content.Category
-import app.ui.binding.ItemNewsColumnMenuBinding
+import androidx.databinding.DataBindingUtil
+import app.ui.binding.TitleTextBinding
+import com.Ch7.Android.R
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class ColumnMenuAdapter(
@@ -19,7 +21,7 @@ class ColumnMenuAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ViewDataBinding> {
         val layoutInflater = LayoutInflater.from(mContext)
-        val binding = ItemNewsColumnMenuBinding.inflate(layoutInflater, parent, false)
+        val binding = DataBindingUtil.inflate<TitleTextBinding>(layoutInflater, R.layout.item_news_column_menu, parent, false)
         return BindingViewHolder(binding.root)
     }
 
@@ -27,10 +29,10 @@ class ColumnMenuAdapter(
         val content = categories?.get(holder.adapterPosition)
         // This cast holds only because onCreateViewHolder always inflates
         // ItemNewsColumnMenuBinding.
-        val binding = holder.binding as ItemNewsColumnMenuBinding
-        binding.item = content
-        binding.text = categoryTitle
-        binding.listener = ColumnClickListener()
+        val binding = holder.binding as TitleTextBinding
+        binding.setItem(content)
+        binding.setText(categoryTitle)
+        binding.setListener(ColumnClickListener())
     }
 
     /**

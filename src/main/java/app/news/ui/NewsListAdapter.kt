@@ -14,8 +14,9 @@ import app.content.Entry
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
 import app.ui.binding.EmptyItemBinding
-import app.ui.binding.ItemComponentNewsBinding
-import app.ui.binding.ItemRowLoadingBinding
+import app.ui.binding.NewsItemBinding
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import diff.ContentDiffCallback
@@ -33,7 +34,7 @@ class NewsListAdapter(
         private val event: String = "",
         private val eventCategory: String = "",
         private val categoryTitle: String = ""
-) : ListAdapter<Entry, BindingViewHolder<ViewDataBinding>>(ContentDiffCallback()) {
+) : ListAdapter<Entry, BindingViewHolder<ViewDataBinding>>(@Suppress("UNCHECKED_CAST") (ContentDiffCallback() as DiffUtil.ItemCallback<Entry>)) {
 
     companion object NewsListMarker
 
@@ -45,19 +46,19 @@ class NewsListAdapter(
         when (getItemViewType(position)) {
             // news card
             1 -> {
-                val binding = holder.binding as ItemComponentNewsBinding
+                val binding = holder.binding as NewsItemBinding
                 val content = getItem(position)
                 if (content != null) {
-                    binding.date = event
-                    binding.shareUrl = eventCategory
-                    binding.subtitle = type
-                    binding.item = content
+                    binding.setDate(event)
+                    binding.setShareUrl(eventCategory)
+                    binding.setSubtitle(type)
+                    binding.setItem(content)
 
                     val adapter = TagCategoryAdapter(mContext, content, content.channelName, categoryTitle = categoryTitle)
                     val itemsList = binding.recyclerView
                     itemsList.adapter = adapter
-                    binding.listener = ContentClickHandler()
-                    binding.title = content.channelName
+                    binding.setListener(ContentClickHandler())
+                    binding.setTitle(content.channelName)
 
                     // Only the first label is shown. The empty-text branch clears a label left
                     // over from a recycled card.
@@ -68,11 +69,11 @@ class NewsListAdapter(
                     }
 
                     binding.refresh()
-                    binding.imageUrl = categoryTitle
+                    binding.setImageUrl(categoryTitle)
 
                     // All nested tag lists share one pool, so tag rows scrolled off one card can
                     // be reused by another.
-                    itemsList.recycledViewPool = viewPool
+                    itemsList.setRecycledViewPool(viewPool)
 
                     val params = binding.cardView.layoutParams
 
@@ -92,7 +93,7 @@ class NewsListAdapter(
             }
             // loading footer
             2 -> {
-                val binding = holder.binding as ItemRowLoadingBinding
+                val binding = holder.binding!!
                 // INVISIBLE rather than GONE keeps the footer row's height while it is hidden.
                 binding.root.visibility = if (showLoading) View.VISIBLE else View.INVISIBLE
             }
@@ -103,7 +104,7 @@ class NewsListAdapter(
         val inflater = LayoutInflater.from(mContext)
         return when (viewType) {
             1 -> {
-                val binding = ItemComponentNewsBinding.inflate(inflater, parent, false)
+                val binding = NewsItemBinding.inflate(inflater, parent)
                 // Each card gets its own layout manager, because a LayoutManager can be attached
                 // to only one RecyclerView.
                 val layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
@@ -111,11 +112,11 @@ class NewsListAdapter(
                 BindingViewHolder(binding.root)
             }
             2 -> {
-                val binding = ItemRowLoadingBinding.inflate(inflater, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.item_row_loading, parent, false)
                 BindingViewHolder(binding.root)
             }
             else -> {
-                val binding = EmptyItemBinding.inflate(inflater, parent, false)
+                val binding = EmptyItemBinding.inflate(inflater, parent)
                 BindingViewHolder(binding.root)
             }
         }

@@ -12,7 +12,8 @@ import app.category.ContentClickHandler
 import app.content.Entry
 import app.home3.TagCategoryAdapter
 import com.Ch7.Android.R
-import com.ch7.android.databinding.ItemComponentNewsBinding
+import app.ui.binding.NewsItemBinding
+import androidx.recyclerview.widget.DiffUtil
 import diff.ContentDiffCallback
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import com.ch7.android.ui.viewholder.BindingViewHolder
@@ -25,27 +26,27 @@ class SearchResultAdapter(
     fragmentManager: FragmentManager?,
     val items: List<Entry>?,
     val categoryTitle: String = ""
-) : ListAdapter<Entry, RecyclerView.ViewHolder>(ContentDiffCallback()) {
+) : ListAdapter<Entry, RecyclerView.ViewHolder>(@Suppress("UNCHECKED_CAST") (ContentDiffCallback() as DiffUtil.ItemCallback<Entry>)) {
     val viewPool = RecyclerView.RecycledViewPool()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val binding = (holder as BindingViewHolder<*>).binding as ItemComponentNewsBinding
+        val binding = (holder as BindingViewHolder<*>).binding as NewsItemBinding
         val dataList = items
         dataList?.let {
             binding.apply {
-                subtitle = "news"
-                date = "ch7_search_click"
-                shareUrl = "search"
-                item = it[position]
+                setSubtitle("news")
+                setDate("ch7_search_click")
+                setShareUrl("search")
+                setItem(it[position])
                 val adapter = TagCategoryAdapter(
                     context = context,
-                    item = it[position],
+                    source = it[position],
                     category = it[position].channelName,
                     categoryTitle = categoryTitle
                 )
                 recyclerView.adapter = adapter
-                listener = ContentClickHandler()
-                title = it[position].channelName
+                setListener(ContentClickHandler())
+                setTitle(it[position].channelName)
                 // Shows the first category label, or an empty string when there are none.
                 val labels = dataList[position].cateLabels
                 val text = if (!labels.isNullOrEmpty()) labels[0] else ""
@@ -61,7 +62,7 @@ class SearchResultAdapter(
                 val factor = if (context.resources.getBoolean(R.bool.isTablet))
                     0.47 else 0.94
                 cardView.layoutParams.width = (factor * ScreenInfo.getInstance().screenWidth).toInt()
-                imageUrl = "$categoryTitle"
+                setImageUrl("$categoryTitle")
             }
         }
     }
@@ -69,7 +70,7 @@ class SearchResultAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        val binding = ItemComponentNewsBinding.inflate(inflater, parent, false).apply {
+        val binding = NewsItemBinding.inflate(inflater, parent).apply {
             recyclerView.layoutManager = layoutManager
         }
         return BindingViewHolder<ViewDataBinding>(binding.root)

@@ -118,10 +118,10 @@ class ComponentNewsAdapter(
                         // these cards.
                         cvViewCount.setContent {
                             ViewCountComponent(
-                                views = entry.views,
+                                count = entry.views,
                                 type = this@ComponentNewsAdapter.type,
-                                entryDate = entry.entryDate,
-                                isLive = false
+                                time = entry.entryDate,
+                                isTimeAgo = true
                             )
                         }
 

@@ -111,10 +111,10 @@ class ComponentNewsColumnAdapter(
 
                     cvViewCount.setContent {
                         ViewCountComponent(
-                            views = item.views,
+                            count = item.views,
                             type = this@ComponentNewsColumnAdapter.type,
-                            entryDate = item.entryDate,
-                            isLive = false
+                            time = item.entryDate,
+                            isTimeAgo = true
                         )
                     }
 

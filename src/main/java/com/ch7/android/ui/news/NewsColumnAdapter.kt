@@ -77,10 +77,10 @@ class NewsColumnAdapter(
             binding.categoryTitle = mCategoryTitle
             binding.cvViewCount.setContent {
                 ViewCountComponent(
-                    view = it[position].views,
-                    mapper = "news",
-                    entryDate = it[position].entryDate,
-                    isDetail = false
+                    count = it[position].views,
+                    type = "news",
+                    time = it[position].entryDate,
+                    isTimeAgo = true
                 )
             }
         }
