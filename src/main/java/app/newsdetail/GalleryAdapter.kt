@@ -3,6 +3,7 @@ package app.newsdetail
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,8 @@ import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.ui.binding.DetailBinding
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemDetailBinding
+import com.Ch7.Android.R
+import com.ch7.android.ui.news.detail.GalleryType as Category
 
 class GalleryAdapter(
     val context: Context,
@@ -37,25 +40,25 @@ class GalleryAdapter(
         val c = getItemViewType(position)
         if(c == Category.PORTRAIT.ordinal) {
             val b = binding as ItemDetailBinding
-            b.venue = event
-            b.subtitle = eventCategory
-            b.detail = gallery
-            b.schedule = image
-            b.title = galleryTitle
+            b.setVenue(event)
+            b.setSubtitle(eventCategory)
+            b.setSchedule(gallery)
+            b.setDetail(image)
+            b.setTitle(galleryTitle)
             // The image's index in gallery.images is passed on.
-            b.sportType = position
-            b.handler = ContentClickHandler(fragmentManager)
-            b.date = categoryTitle
+            b.setSportType(position)
+            b.setHandler(ContentClickHandler(fragmentManager))
+            b.setDate(categoryTitle)
         } else if(c == Category.LANDSCAPE.ordinal) {
             val b = binding as DetailBinding
-            b.subtitle = event
-            b.caption = eventCategory
-            b.meta = gallery
-            b.stats = image
-            b.galleryTitle = galleryTitle
-            b.count = position
-            b.listener = ContentClickHandler(fragmentManager)
-            b.title = categoryTitle
+            b.setSubtitle(event)
+            b.setCaption(eventCategory)
+            b.setMeta(gallery)
+            b.setStats(image)
+            b.setLabel(galleryTitle)
+            b.setCount(position)
+            b.setListener(ContentClickHandler(fragmentManager))
+            b.setTitle(categoryTitle)
         }
     }
 
@@ -64,9 +67,9 @@ class GalleryAdapter(
         // View types are Category ordinals; getItemViewType only returns PORTRAIT or LANDSCAPE,
         // and any other value falls back to an empty item.
         val binding = if(viewType == Category.PORTRAIT.ordinal) {
-            ItemDetailBinding.inflate(li, parent, false)
+            DataBindingUtil.inflate<ItemDetailBinding>(li, R.layout.item_gallery_portrait, parent, false)
         } else if(viewType == Category.LANDSCAPE.ordinal) {
-            DetailBinding.inflate(li, parent, false)
+            DataBindingUtil.inflate<DetailBinding>(li, R.layout.item_gallery_landscape, parent, false)
         } else {
             EmptyItemBinding.inflate(li, parent)
         }

@@ -9,6 +9,8 @@ import app.category.ContentClickHandler
 import app.content.Entry
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.ui.binding.NewsInfoBinding
+import androidx.databinding.DataBindingUtil
+import com.Ch7.Android.R
 
 class RelatedNewsAdapter(
     val context: Context,
@@ -30,17 +32,17 @@ class RelatedNewsAdapter(
         val binding = (holder as BindingViewHolder<*>).binding as NewsInfoBinding
         // Position is always below the capped count, e.g. 12 entries give positions 0 to 4.
         val item = relatedNews?.get(position)
-        binding.nickName = event
-        binding.sourceText = eventCategory
-        binding.subtitleText = ContentCategory.NEWS.type
-        binding.newsItem = item
-        binding.handler = ContentClickHandler()
-        binding.titleText = categoryTitle
+        binding.setNickName(event)
+        binding.setSourceText(eventCategory)
+        binding.setSubtitleText(ContentCategory.NEWS.type)
+        binding.setNewsItem(item)
+        binding.setItemViewModel(ContentClickHandler())
+        binding.setTitleText(categoryTitle)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val li = LayoutInflater.from(context)
-        val binding = NewsInfoBinding.inflate(li, parent, false)
+        val binding = DataBindingUtil.inflate<NewsInfoBinding>(li, R.layout.item_news_detail_relate, parent, false)
         return BindingViewHolder<ViewDataBinding>(binding.root)
     }
 
