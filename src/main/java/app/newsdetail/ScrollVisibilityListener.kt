@@ -11,14 +11,14 @@ class ScrollVisibilityListener(
     private val target: Any?,
     private val kind: Int,
     private val extra: Any?,
-) : NestedScrollView.c_2, Registrar.Event {
+) : NestedScrollView.OnScrollChangeListener {
 
     /**
      * Called on scroll. While contentLayout is at least partly visible, listContainer fades out
      * and the player or image moves into adContainer. Otherwise listContainer fades in and it
      * moves into bottomContainer.
      */
-    override fun a(container: NestedScrollView) {
+    override fun onScrollChange(container: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         // target must be a NewsDetailActivity and extra a Rect, or these casts throw
         // ClassCastException.
         val activity = target as NewsDetailActivity
@@ -44,8 +44,8 @@ class ScrollVisibilityListener(
                     // A view can have only one parent, so it is detached first. Otherwise addView
                     // throws IllegalStateException.
                     if (activity.playerView?.parent != null) (activity.playerView?.parent as ViewGroup).removeView(activity.playerView)
-                    activity.playerView?.useController = true
-                    activity.playerView?.b(true)
+                    activity.playerView?.setUseController(true)
+                    activity.playerView?.showControl(true)
 
                     activity.binding.adContainer.addView(activity.playerView)
                     activity.player?.stop()
@@ -66,8 +66,8 @@ class ScrollVisibilityListener(
 
             if (activity.playerStarted) {
                 if (activity.playerView?.parent != null) (activity.playerView?.parent as ViewGroup).removeView(activity.playerView)
-                activity.playerView?.useController = false
-                activity.playerView?.a()
+                activity.playerView?.setUseController(false)
+                activity.playerView?.hideControl()
 
                 activity.binding.bottomContainer.addView(activity.playerView)
                 activity.player?.stop()
@@ -76,15 +76,6 @@ class ScrollVisibilityListener(
                     activity.binding.bottomContainer.addView(activity.imageView)
                 }
             }
-        }
-    }
-
-    // Forwards to one of three listener callbacks, chosen by kind.
-    override fun invoke(listener: Any?) {
-        when (kind) {
-            1 -> (listener as cc.b_2).p0()
-            2 -> (listener as cc.b_2).w0()
-            else -> (listener as cc.b_2).q0()
         }
     }
 }

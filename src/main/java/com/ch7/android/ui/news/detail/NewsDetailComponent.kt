@@ -117,7 +117,7 @@ fun NewsDetailComponent(
                     // callback does any work here; content binding is left empty.
                     AppUiComponent(
                         component = layout.component,
-                        onAction = { action ->
+                        onClick = { action ->
                             when (action) {
                                 is Action.OpenUrl -> {
                                     // The web page opens inside the launched coroutine, but the
@@ -177,7 +177,7 @@ fun NewsDetailComponent(
                                 }
                             }
                         },
-                        onContentsBinding = {
+                        seeContent = {
 
                         }
                     )
