@@ -4,9 +4,9 @@ import com.ch7.android.ui.news.detail.NewsDetailActivity;
 
 import java.util.HashMap;
 
-import analytics.MetadataSource;
+import com.welnefen.vcplayer.plugin.analytic.AnalyticDataSource;
 
-public final class ActivityDataSource implements MetadataSource {
+public final class ActivityDataSource implements AnalyticDataSource {
 
     public final NewsDetailActivity activity;
 
@@ -19,6 +19,6 @@ public final class ActivityDataSource implements MetadataSource {
      */
     @Override
     public final HashMap<String, String> getData() {
-        return this.activity.headers;
+        return this.activity.getHeaders();
     }
 }

@@ -115,7 +115,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                 cfs = playback.getCustom_fields();
             }
 
-            HashMap<String, String> h = this.activity.headers;
+            HashMap<String, String> h = this.activity.getHeaders();
             h.put("site", cfs != null ? cfs.getSite() : null);
             h.put("entry", null);
             h.put("uuid", DateFormatter.newUuid());

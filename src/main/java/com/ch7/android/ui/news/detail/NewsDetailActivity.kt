@@ -19,26 +19,28 @@ import com.Ch7.Android.R
 import com.welnefen.dataanalytic.BDAAnalytic
 import com.welnefen.vcplayer.VCPlayerView
 import com.google.ads.interactivemedia.v3.api.AdEvent
-import com.nielsen.app.sdk.j_2
+import com.nielsen.app.sdk.IAppNotifier
 
 import app.ads2.BaseAdActivity
 import app.ui.binding.DetailLayoutBinding
 import app.content.Entry
-import analytics.nielsen.NielsenAnalyticsTracker
-import app.events.PlayerController
-import app.events.VideoSource
-import app.events.PlaybackState
-import app.events.VCHeader
-import app.events.VCImaConfig
-import app.events.VCConfig
-import app.events.VCMetadata
-import vclistener.PlayerEventListener
-import vccommand.CommandAction
-import ads2.AdsPlugin
-import vctracking.PlaybackAnalyticsPlugin
-import bdaanalytic.AnalyticConfig
-import bdaanalytic.BDAAnalyticProvider
-import app.ads3.AnalyticsFactory
+import com.jaldelin.newmedia.dcr.plugin.VCDCRPlugin
+import com.welnefen.vcplayer.VCPlayer
+import com.welnefen.vcplayer.VCSource
+import com.welnefen.vcplayer.PlaybackState
+import com.welnefen.vcplayer.VCHeader
+import com.welnefen.vcplayer.VCImaConfig
+import com.welnefen.vcplayer.VCConfig
+import com.welnefen.vcplayer.VCMetadata
+import com.welnefen.vcplayer.listener.VCPlayerEventListener
+import com.welnefen.vcplayer.enumurate.CommandAction
+import com.welnefen.plugin.ima.VCImaPlugin
+import com.jaldelin.newmedia.plugin.bbtvdata.BBTVDataAnalyticPlugin
+import com.welnefen.dataanalytic.BDAConfig
+import com.welnefen.dataanalytic.BBTVDataAnalytic
+import com.ch7.android.utils.VCPlayerPluginUtils
+import com.ch7.android.utils.DeviceUtils
+import com.welnefen.vcplayer.plugin.analytic.AnalyticDataSource
 import app.newsdetail.ActivityDataSource
 import app.newsdetail.ContentViewModel
 import app.newsdetail.DelayedUiRefresh
@@ -56,22 +58,22 @@ import params.ContentInfoParams
 import thumbnail.ThumbUrlBuilder
 import thumbnail.ThumbnailLoader
 import app.display.DisplayUtils
-import analytics.AnalyticsLogger
-import tracking.contentEngagementParams
+import com.jaldelin.bbtvanalytic.AnalyticManager.Logger
+import com.ch7.android.analytic.ga4.GA4Mapper
 import androidx.appcompat.app.AppCompatDelegate
 import kotlin.concurrent.thread
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 
-class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
+class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
 
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    private var castSession: NielsenAnalyticsTracker? = null
-    val assetLoader = AnalyticsFactory()
+    private var castSession: VCDCRPlugin? = null
+    val assetLoader = VCPlayerPluginUtils()
 
     var entry: Entry? = null
     private var layoutManager: LinearLayoutManager? = null
@@ -80,7 +82,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
     private var aspectRatio = 0
     var useAltContainer = false
     var playerStarted = false
-    var player: PlayerController? = null
+    var player: VCPlayer? = null
 
     private val newsViewModel: ContentViewModel by viewModel()
     val detailViewModel: LiveViewModel by viewModel()
@@ -90,12 +92,12 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
 
     val accountId = "YOUR_ACCOUNT_ID"
 
-    private val headers = HashMap<String, String>()
+    val headers = HashMap<String, String?>()
 
     private var eventName = ""
     private var eventCategory = ""
 
-    private val mAnalytics: BDAAnalytic = BDAAnalyticProvider.getInstance()
+    private val mAnalytics: BDAAnalytic = BBTVDataAnalytic.getInstance()
 
     private var listTitleColor: Int = R.color.color_news_list_title
     private var detailType: String = "news"
@@ -104,7 +106,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
         return R.layout.activity_news_detail
     }
 
-    override fun g() {
+    override fun onAppSdkEvent(eventTime: Long, eventType: Int, eventData: String?) {
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -115,22 +117,22 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
             window?.decorView
             binding.recyclerView.visibility = View.GONE
             binding.toolbarLayout.visibility = View.GONE
-            binding.tvDescription.visibility = View.GONE
+            binding.subtitleView.visibility = View.GONE
             binding.appBar.setExpanded(false)
             binding.scrollView.setScrollingEnabled(false)
 
-            player?.player?.x0()
+            player?.enterFullscreen()
 
             enterFullscreen()
         } else {
             window?.decorView
             binding.recyclerView.visibility = View.VISIBLE
             binding.toolbarLayout.visibility = View.VISIBLE
-            binding.tvDescription.visibility = View.VISIBLE
+            binding.subtitleView.visibility = View.VISIBLE
             binding.appBar.setExpanded(true)
             binding.scrollView.setScrollingEnabled(true)
 
-            player?.restore()
+            player?.exitFullscreen()
             exitFullscreen()
         }
     }
@@ -153,15 +155,15 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
         // A missing entry is reported as "null"
         val mEntryId = entry?.entryId.toString()
         val mEntryTitle = entry?.title ?: ""
-        scV4Event(
+        trackEvent(
             "news_detail",
-            name = "news_detail",
-            label = mEntryId,
-            desc = mEntryTitle
+            "news_detail",
+            mEntryId,
+            mEntryTitle
         )
 
         binding.backButton.setOnClickListener { finish() }
-        binding.errorView.container.setOnClickListener {
+        binding.errorView.root.setOnClickListener {
             fetchVideoAsset()
         }
 
@@ -227,11 +229,11 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
 
         entry?.let {
             binding.sectionName = detailType
-            binding.item = it
-            binding.recyclerView.adapter = TagCategoryAdapter(this, it, detailType, tag = "")
+            binding.dramaItem = it
+            binding.recyclerView.adapter = TagCategoryAdapter(this, it, detailType, event = "")
             binding.clickCallback = ContentClickHandler()
             // Starts a new background thread at once, and only when an entry is present.
-            thread(block = DelayedUiRefresh(this))
+            thread(block = { DelayedUiRefresh(this).invoke() })
         }
 
         // The rect is read once during onCreate and handed to the listener; it is not refreshed
@@ -244,10 +246,10 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
         val screenMode = af.f.b.c(this)
         // The banner is shown only for mode 0; the instream request below is made in every mode.
         if (screenMode == 0) {
-            showAd(binding.container, "smartbanner", "news", "detail")
+            showSmartBanner(this, binding.container, "news", "detail")
         }
 
-        showAd(null, "instream", "news", "player", NewsIdCallback(this))
+        BaseAdActivity.observeAds(this, null, "instream", "news", "player", NewsIdCallback(this), 0)
     }
 
     fun fetchVideoAsset() {
@@ -263,18 +265,20 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
         val site = entry?.site ?: ""
         val entryId = entry?.entryId?.toString() ?: ""
 
-        val mSubpubAnalyticService = assetLoader.createPtkRequest(site, entryId)
+        val mSubpubAnalyticService = BBTVDataAnalyticPlugin(object : AnalyticDataSource {
+            override fun getData(): HashMap<String, String?> = hashMapOf("site" to site, "entry" to entryId, "uuid" to DeviceUtils.getDeviceId())
+        })
 
-        val mBrightcoveAnalyticsService = PlaybackAnalyticsPlugin(ActivityDataSource(this))
+        val mBrightcoveAnalyticsService = BBTVDataAnalyticPlugin(ActivityDataSource(this))
 
-        val config = AnalyticConfig(
+        val config = BDAConfig(
             baseContext,
             "https://analytic.broadcaster.example",
             "YOUR_APP_ID",
             "YOUR_API_KEY"
         )
         // The shared analytics instance is configured again on each startPlayer call.
-        mAnalytics.configure(config)
+        mAnalytics.setConfig(config)
 
         val mVcHeader = VCHeader(
             hashMapOf("Referer" to "https://www.broadcaster.example"))
@@ -286,40 +290,40 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
             vcHeader = mVcHeader,
             adsIma = mAdsIma
         )
-        val builder = PlayerController.Builder(this)
-        builder.config = config1
+        val builder = VCPlayer.Builder(this)
+        builder.setConfig(config1)
         builder.addListener(playerListener)
 
-        with (builder.plugins) {
-            add(AdsPlugin())
-            add(mSubpubAnalyticService)
-            add(mBrightcoveAnalyticsService)
+        with (builder) {
+            addPlugin(VCImaPlugin())
+            addPlugin(mSubpubAnalyticService)
+            addPlugin(mBrightcoveAnalyticsService)
 
             // Nielsen tracking is only added when an asset id is configured
-            if (assetLoader.params["assetid"].orEmpty().isNotEmpty()) {
-                add(assetLoader.initNielsen(this@NewsDetailActivity, this@NewsDetailActivity).also {
+            if (assetLoader.getNielsenData()["assetid"].orEmpty().isNotEmpty()) {
+                assetLoader.getDCRPlugin(this@NewsDetailActivity, this@NewsDetailActivity).also {
                     castSession = it
-                })
+                }?.let { addPlugin(it) }
             }
         }
 
         // Listener and plugins are read by build, so they must be added before this line.
         player = builder.build()
 
-        val config2 = VCMetadata(url)
-        player?.applyTracks(VideoSource(token, title, config2))
+        val config2 = VCMetadata(idToken = token, title = title)
+        player?.setSource(VCSource(url, metadata = config2))
 
-        val config3 = player?.player
-        config3?.O()
+        val config3 = player
+        config3?.load()
 
         playerStarted = true
 
         playerView = VCPlayerView(this).apply {
             setPlayer(this@NewsDetailActivity.player)
             setUseController(true)
-            b(true)
+            showControl(true)
         }
-        (if (useAltContainer) binding.bottomContainer else binding.videoContainer).addView(
+        (if (useAltContainer) binding.bottomContainer else binding.adContainer).addView(
             playerView
         )
     }
@@ -336,7 +340,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
             imageView = ImageView(this@NewsDetailActivity).apply {
                 ThumbnailLoader().load(this@NewsDetailActivity, thumbUrl, this)
             }
-            (if (useAltContainer) binding.bottomContainer else binding.videoContainer).addView(imageView)
+            (if (useAltContainer) binding.bottomContainer else binding.adContainer).addView(imageView)
         } catch (e: IllegalArgumentException) {
         }
     }
@@ -345,12 +349,12 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
      * Property initializers run at construction whatever their position in the class, so this
      * listener already exists when startPlayer adds it to the builder.
      */
-    private val playerListener = object : PlayerEventListener {
-        override fun onShowController() {
+    val playerListener = object : VCPlayerEventListener {
+        override fun onShowControl(showing: Boolean) {
             playerView?.setUseController(true)
         }
 
-        override fun onFullscreenChanged(fullscreen: Boolean) {
+        override fun onFullscreen(fullscreen: Boolean) {
             if (fullscreen) enterFullscreen() else exitFullscreen()
         }
 
@@ -359,19 +363,19 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
         }
 
         override fun onPlay() {
-            AnalyticsLogger.logEvent(
+            Logger.sendEventGA4(
                 "content_engagement",
-                contentEngagementParams(entry, "news", action = "video_start")
+                GA4Mapper.mapParam(entry, "news", action = "video_start")
             )
             // The screen stays awake only between a play and the next pause.
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
 
-        override fun onCommand(commandAction: CommandAction) {
+        override fun onCommandUpdated(commandAction: CommandAction) {
 
         }
 
-        override fun onTimelineChanged(timeline: Timeline) {
+        override fun onTimelineChanged(timeline: Timeline, reason: Int) {
 
         }
 
@@ -380,9 +384,9 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
         }
 
         override fun onPause() {
-            AnalyticsLogger.logEvent(
+            Logger.sendEventGA4(
                 "content_engagement",
-                contentEngagementParams(entry, "news", action = "video_pause")
+                GA4Mapper.mapParam(entry, "news", action = "video_pause")
             )
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
@@ -396,14 +400,14 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
 
         // Full screen size in pixels, read from DisplayUtils, replaces the constrained size until
         // exitFullscreen restores it.
-        with(binding.videoContainer) {
+        with(binding.adContainer) {
             with(layoutParams as ConstraintLayout.LayoutParams) {
                 width = screenWidth
                 height = screenHeight
                 layoutParams = this
             }
         }
-        with(binding.tvDescription) {
+        with(binding.subtitleView) {
             with(layoutParams as ConstraintLayout.LayoutParams) {
                 topToBottom = binding.contentLayout.id
                 endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
@@ -430,7 +434,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
     fun exitFullscreen() {
         binding.container.visibility = View.VISIBLE
 
-        with(binding.videoContainer) {
+        with(binding.adContainer) {
             with(layoutParams as ConstraintLayout.LayoutParams) {
                 width = ViewGroup.LayoutParams.MATCH_PARENT
                 height = 0
@@ -452,12 +456,12 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
     }
 
     fun setLoadingVisible(visible: Boolean) {
-        binding.errorView.loadingIndicator.visibility =
+        binding.errorView.root.visibility =
             if (visible) View.VISIBLE else View.GONE
     }
 
     fun resetIndicator() {
-        binding.progressBar.resetLoadingIndicator()
+        binding.progressBar.visibility = View.GONE
     }
 
     /**
@@ -469,20 +473,20 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), j_2 {
 
     override fun onDestroy() {
         super.onDestroy()
-        player?.onPause()
+        player?.destroy()
         mAnalytics.stopTracking()
     }
 
     override fun onPause() {
         super.onPause()
-        player?.onPause()
+        player?.pause()
         // Nielsen receives an end of stream on every pause, not only when playback ends.
-        castSession?.sendEndOfStream()
+        castSession?.endStream()
     }
 
     override fun onResume() {
         super.onResume()
-        player?.onStop()
+        player?.play()
         // Every resume rebuilds the portrait layout and requests portrait orientation, even when
         // playback was fullscreen before the pause.
         exitFullscreen()
