@@ -17,7 +17,7 @@ import app.ui.binding.LoadingRowBinding
 import app.ui.binding.ShowCardBinding2
 import com.Ch7.Android.R
 import diff.ContentDiffCallback
-import util.DeviceUtils
+import com.ch7.android.utils.DimensionUtils
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
@@ -30,7 +30,7 @@ class DramaOldCategoryAdapter(
     private val event: String = "",
     private val eventCategory: String = ""
 ) :
-    ListAdapter<Entry, RecyclerView.ViewHolder>(ContentDiffCallback()) {
+    ListAdapter<Entry, RecyclerView.ViewHolder>(ContentDiffCallback() as androidx.recyclerview.widget.DiffUtil.ItemCallback<Entry>) {
     /**
      * This starts true, so the first non-empty list already shows the footer until
      * setLoadingVisible(false) is called.
@@ -71,12 +71,12 @@ class DramaOldCategoryAdapter(
                     // The section title is a fixed literal here and does not come from a
                     // constructor value.
                     binding.setTitle("ละครที่ผ่านมา")
-                    if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
-                        binding.card.getLayoutParams()
-                            .width = (ScreenInfo.getInstance().screenWidth() * 0.32).toInt()
+                    if (DimensionUtils.getIsTablet(context)) {
+                        binding.card!!.getLayoutParams()
+                            .width = (ScreenInfo.getInstance().screenWidth * 0.32).toInt()
                     } else {
-                        binding.card.getLayoutParams()
-                            .width = (ScreenInfo.getInstance().screenWidth() * 0.47).toInt()
+                        binding.card!!.getLayoutParams()
+                            .width = (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
                     }
                 }
             }
@@ -125,7 +125,7 @@ class DramaOldCategoryAdapter(
      */
     fun setLoadingVisible(visible: Boolean) {
         mLoadingVisible = visible
-        g(super.getItemCount())
+        notifyItemChanged(super.getItemCount())
     }
 
     companion object {

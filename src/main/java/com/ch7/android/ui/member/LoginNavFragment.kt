@@ -30,8 +30,8 @@ internal class LoginNavFragment : BaseLoadingFragment<LoginBinding>() {
    * Koin's sharedViewModel scopes both models to the host activity, so each sign-in screen reads
    * and writes the same instances.
    */
-  private val authViewModel by sharedViewModel<AuthViewModel>()
-  private val navViewModel by sharedViewModel<MemberViewModel>()
+  val authViewModel by sharedViewModel<AuthViewModel>()
+  val navViewModel by sharedViewModel<MemberViewModel>()
 
   override fun initViews(view: View) {
     dataBinding.apply {
