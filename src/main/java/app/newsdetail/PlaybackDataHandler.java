@@ -7,9 +7,9 @@ import com.ch7.android.model.Source;
 import com.ch7.android.ui.news.detail.NewsDetailActivity;
 
 import app.content.Entry;
-import app.metadata.Metadata;
-import app.playback.TokenParameters;
-import app.result.Result2;
+import com.ch7.android.model.video.Metadata;
+import com.ch7.android.domain.live.TokenParameters;
+import com.ch7.android.result.Result;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,9 +36,9 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Result2 result = (Result2) obj;
-        if (result instanceof Result2.Success) {
-            PlaybackData playbackInfo = (PlaybackData) ((Result2.Success) result).data;
+        Result result = (Result) obj;
+        if (result instanceof Result.Success) {
+            PlaybackData playbackInfo = (PlaybackData) ((Result.Success) result).data;
             Playback playback = playbackInfo.getData();
             if (playback != null) {
                 // A null sources list leaves both filtered lists null. Names must match exactly,
@@ -74,7 +74,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                     // is passed with the metadata.
                     Metadata metadata = new Metadata(cfs.getHasads(), cfs.getSite(), cfs.getAssetid(), cfs.getAirdate(), cfs.getIsfullepisode(), cfs.getSegb(),
                             cfs.getSegc(), cfs.getCrossId2(), cfs.getProgram(), cfs.getType(), (cfs.getTitle().length() == 0) ? playback.getName() : cfs.getTitle(), cfs.getAdloadtype(), cfs.getVcid());
-                    this.activity.assetLoader.load(metadata, playback.getDuration());
+                    this.activity.assetLoader.setDCRMetadata(metadata, playback.getDuration());
                 }
 
                 // HLSE is preferred, then HLS; without either only the thumbnail is shown
@@ -121,14 +121,14 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
             h.put("uuid", DateFormatter.newUuid());
             playback = playbackInfo.getData();
             h.put("vc_content_id", playback != null ? playback.getId() : null);
-        } else if (result instanceof Result2.Error) {
+        } else if (result instanceof Result.Error) {
             // request a new token, at most three times
             int count = this.activity.pendingCount;
             // pendingCount persists across calls. Counts 0, 1 and 2 each send a request, raising
             // it to 3, so a fourth error sends nothing.
             if (count < 3) {
                 this.activity.pendingCount = count + 1;
-                this.activity.getDetailViewModel().loadToken(new TokenParameters("client_credentials"));
+                this.activity.getDetailViewModel().getToken(new TokenParameters("client_credentials"));
             }
         }
         return Unit.INSTANCE;

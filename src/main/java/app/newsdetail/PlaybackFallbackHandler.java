@@ -5,8 +5,8 @@ import com.ch7.android.model.Playback;
 import com.ch7.android.model.Source;
 import com.ch7.android.ui.news.detail.NewsDetailActivity;
 
-import app.metadata.Metadata;
-import app.result.Result2;
+import com.ch7.android.model.video.Metadata;
+import com.ch7.android.result.Result;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ public final class PlaybackFallbackHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Result2 result = (Result2) obj;
-        if (result instanceof Result2.Success) {
-            Result2.Success success = (Result2.Success) result;
+        Result result = (Result) obj;
+        if (result instanceof Result.Success) {
+            Result.Success success = (Result.Success) result;
             // Metadata is loaded with a zero duration, whereas PlaybackDataHandler passes the
             // playback duration.
             CustomFields cfs = ((Playback) success.data).getCustom_fields();
@@ -37,7 +37,7 @@ public final class PlaybackFallbackHandler extends Lambda implements Function1 {
             if (cfs != null) {
                 Metadata md = new Metadata(cfs.getHasads(), cfs.getSite(), cfs.getAssetid(), cfs.getAirdate(), cfs.getIsfullepisode(), cfs.getSegb(), cfs.getSegc(),
                         cfs.getCrossId2(), cfs.getProgram(), cfs.getType(), (cfs.getTitle().length() == 0) ? ((Playback) data).getName() : cfs.getTitle(), cfs.getAdloadtype(), cfs.getVcid());
-                this.activity.assetLoader.load(md, 0L);
+                this.activity.assetLoader.setDCRMetadata(md, 0L);
             }
 
             Playback playback = (Playback) data;
@@ -57,7 +57,7 @@ public final class PlaybackFallbackHandler extends Lambda implements Function1 {
                     this.activity.startPlayer(src, playback.getName());
                 }
             }
-        } else if (result instanceof Result2.Error) {
+        } else if (result instanceof Result.Error) {
         }
 
         return Unit.INSTANCE;

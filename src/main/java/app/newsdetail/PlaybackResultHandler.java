@@ -4,8 +4,8 @@ import com.ch7.android.ui.news.detail.NewsDetailActivity;
 
 import api.AccessToken;
 
-import app.playback.PlaybackParameters;
-import app.result.Result2;
+import com.ch7.android.domain.live.PlaybackParameters;
+import com.ch7.android.result.Result;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,9 +25,9 @@ public final class PlaybackResultHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Result2 result = (Result2) obj;
-        if (result instanceof Result2.Success) {
-            AccessToken accessToken = (AccessToken) ((Result2.Success) result).data;
+        Result result = (Result) obj;
+        if (result instanceof Result.Success) {
+            AccessToken accessToken = (AccessToken) ((Result.Success) result).data;
             String access = accessToken != null ? accessToken.getAccessToken() : null;
             boolean isEmpty = access == null || StringUtils.isEmpty(access);
             if (!isEmpty) {
@@ -35,14 +35,14 @@ public final class PlaybackResultHandler extends Lambda implements Function1 {
                 isEmpty = type == null || StringUtils.isEmpty(type);
                 if (!isEmpty) {
                     // The playback request pairs the token with the activity's current id.
-                    String episodeId = this.activity.id;
+                    String episodeId = this.activity.vcContentId;
                     if (accessToken != null) {
-                        this.activity.getDetailViewModel().loadPlayback(new PlaybackParameters(accessToken, episodeId));
+                        this.activity.getDetailViewModel().getPlayback(new PlaybackParameters(accessToken, episodeId));
                     }
                 }
             }
         } else {
-            boolean isError = result instanceof Result2.Error;
+            boolean isError = result instanceof Result.Error;
         }
         return Unit.INSTANCE;
     }

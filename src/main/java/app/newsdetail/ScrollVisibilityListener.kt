@@ -48,7 +48,7 @@ class ScrollVisibilityListener(
                     activity.playerView?.showControl(true)
 
                     activity.binding.adContainer.addView(activity.playerView)
-                    activity.player?.stop()
+                    activity.player?.load()
                 } else {
                     if (activity.imageView != null) {
                         activity.binding.adContainer.addView(activity.imageView)
@@ -70,7 +70,7 @@ class ScrollVisibilityListener(
                 activity.playerView?.hideControl()
 
                 activity.binding.bottomContainer.addView(activity.playerView)
-                activity.player?.stop()
+                activity.player?.load()
             } else {
                 if (activity.imageView != null) {
                     activity.binding.bottomContainer.addView(activity.imageView)

@@ -42,19 +42,18 @@ import com.ch7.android.utils.VCPlayerPluginUtils
 import com.ch7.android.utils.DeviceUtils
 import com.welnefen.vcplayer.plugin.analytic.AnalyticDataSource
 import app.newsdetail.ActivityDataSource
-import app.newsdetail.ContentViewModel
 import app.newsdetail.DelayedUiRefresh
 import app.newsdetail.NewsIdCallback
 import app.newsdetail.PlaybackDataHandler
 import app.newsdetail.PlaybackFallbackHandler
 import app.newsdetail.PlaybackResultHandler
 import app.newsdetail.ScrollVisibilityListener
-import app.livechat.LiveViewModel
-import live.ScreenChangeObserver
-import status.StatusObserver
+import com.ch7.android.ui.live.LiveViewModel
+import app.livechat.ScreenChangeObserver
+import app.drama2.ScreenChangeObserver as StatusObserver
 import app.category.ContentClickHandler
 import app.home3.TagCategoryAdapter
-import params.ContentInfoParams
+import com.ch7.android.domain.detail.ContentByIdParameters
 import thumbnail.ThumbUrlBuilder
 import thumbnail.ThumbnailLoader
 import app.display.DisplayUtils
@@ -76,7 +75,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
     val assetLoader = VCPlayerPluginUtils()
 
     var entry: Entry? = null
-    private var layoutManager: LinearLayoutManager? = null
+    var layoutManager: LinearLayoutManager? = null
     var imageView: ImageView? = null
     var playerView: VCPlayerView? = null
     private var aspectRatio = 0
@@ -84,10 +83,10 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
     var playerStarted = false
     var player: VCPlayer? = null
 
-    private val newsViewModel: ContentViewModel by viewModel()
+    val newsViewModel: NewsDetailViewModel by viewModel()
     val detailViewModel: LiveViewModel by viewModel()
 
-    private var title = ""
+    @JvmField var title = ""
     private var subtitle = ""
 
     val accountId = "YOUR_ACCOUNT_ID"
@@ -99,8 +98,12 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
 
     private val mAnalytics: BDAAnalytic = BBTVDataAnalytic.getInstance()
 
-    private var listTitleColor: Int = R.color.color_news_list_title
-    private var detailType: String = "news"
+    var listTitleColor: Int = R.color.color_news_list_title
+    var detailType: String = "news"
+
+    // The vc content id the token request plays, and the token retries after a playback error.
+    @JvmField var vcContentId: String? = null
+    @JvmField var pendingCount = 0
 
     override fun getLayoutId(): Int {
         return R.layout.activity_news_detail
@@ -221,11 +224,11 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
             else -> R.color.color_news_list_title
         }
 
-        newsViewModel.contentLiveData.observe(this, ScreenChangeObserver(this, 9))
-        newsViewModel.statusLiveData.observe(this, StatusObserver(this, 12))
-        detailViewModel.tokenLiveData.observe(this, LiveDataObserverAdapter(PlaybackResultHandler(this)))
-        detailViewModel.playbackDataLiveData.observe(this, LiveDataObserverAdapter(PlaybackDataHandler(this)))
-        detailViewModel.playbackLiveData.observe(this, LiveDataObserverAdapter(PlaybackFallbackHandler(this)))
+        newsViewModel.contentByIdLiveData.observe(this, ScreenChangeObserver(this, 9))
+        newsViewModel.detailLiveData.observe(this, StatusObserver(this, 12))
+        detailViewModel.getTokenLiveData.observe(this, LiveDataObserverAdapter<Any?>(PlaybackResultHandler(this) as (Any?) -> Unit))
+        detailViewModel.getPlaybackLiveData.observe(this, LiveDataObserverAdapter<Any?>(PlaybackDataHandler(this) as (Any?) -> Unit))
+        detailViewModel.getBrightcovePlaybackLiveData.observe(this, LiveDataObserverAdapter<Any?>(PlaybackFallbackHandler(this) as (Any?) -> Unit))
 
         entry?.let {
             binding.sectionName = detailType
@@ -243,8 +246,9 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
 
         binding.scrollView.setOnScrollChangeListener(ScrollVisibilityListener(this, 0, scrollBounds))
 
-        val screenMode = af.f.b.c(this)
-        // The banner is shown only for mode 0; the instream request below is made in every mode.
+        val screenMode = com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(this)
+        // The banner is shown only when Play services are available (0); the instream request
+        // below is made in every case.
         if (screenMode == 0) {
             showSmartBanner(this, binding.container, "news", "detail")
         }
@@ -255,7 +259,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
     fun fetchVideoAsset() {
         setLoadingVisible(false)
         entry?.let {
-            newsViewModel.collect(ContentInfoParams(it.entryId.toInt()))
+            newsViewModel.getContentById(ContentByIdParameters(it.entryId.toInt()))
         }
     }
 
