@@ -89,11 +89,11 @@ class NewsDetailAdapter(
                             mContext,
                             colorRes
                         )
-                        binding.emptyText.setTextColor(accentColor)
-                        binding.emptyText.visibility = View.VISIBLE
+                        binding.tvTitle.setTextColor(accentColor)
+                        binding.tvTitle.visibility = View.VISIBLE
                     }
                 } else {
-                    binding.emptyText.visibility = View.GONE
+                    binding.tvTitle.visibility = View.GONE
                 }
             }
 
@@ -106,12 +106,12 @@ class NewsDetailAdapter(
                     eventCategory = eventCategory,
                     title
                 )
-                binding.list.adapter = adapter
+                binding.recyclerView.adapter = adapter
                 val accentColor = ContextCompat.getColor(
                     mContext,
                     colorRes
                 )
-                binding.emptyView.setTextColor(accentColor)
+                binding.tvTitle.setTextColor(accentColor)
             }
 
             ContentCategory.TAGS.ordinal -> {
@@ -120,7 +120,7 @@ class NewsDetailAdapter(
                 if (!mContent.tags.isNullOrEmpty()) {
                     val adapter = TagAdapter(
                         mContext, mContent.tags!!, mType, event, eventCategory,
-                        isSquare = true,
+                        topHit = true,
                         title
                     )
                     binding.recyclerView.adapter = adapter
@@ -128,7 +128,7 @@ class NewsDetailAdapter(
                         mContext,
                         colorRes
                     )
-                    binding.titleView.setTextColor(accentColor)
+                    binding.tvTitle.setTextColor(accentColor)
                 } else {
                     // The tags row is always in itemTypes, so with no tags the row stays and its
                     // root is hidden.
@@ -145,15 +145,15 @@ class NewsDetailAdapter(
                     mContext, fragmentManager, mRelates, mType,
                     event = "ch7_news_detail_click",
                     eventCategory = "news_other_relate",
-                    title = title
+                    categoryTitle = title
                 )
                 binding.recyclerView.adapter = adapter
-                binding.titleView.text = title
+                binding.tvTitle.text = title
                 val accentColor = ContextCompat.getColor(
                     mContext,
                     colorRes
                 )
-                binding.titleView.setTextColor(accentColor)
+                binding.tvTitle.setTextColor(accentColor)
             }
         }
     }
@@ -174,7 +174,7 @@ class NewsDetailAdapter(
 
             ContentCategory.RELATE.ordinal -> {
                 val binding = ItemNewsDetailRelateListBinding.inflate(inflater, parent, false)
-                binding.list.layoutManager = verticalLayout
+                binding.recyclerView.layoutManager = verticalLayout
                 holder = BindingViewHolder<ViewDataBinding>(binding.root)
             }
 
