@@ -20,8 +20,7 @@ import analytics2.AnalyticsTracker;
 import animation.EaseInterpolator;
 
 import app.auth.SocialProvider;
-import app.chatreport.ShareCaptureDialogFragment;
-import common.BaseBinding7;
+import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import app.contact.ContactType;
 import app.content.Entry;
 import kotlinx.coroutines.Dispatchers;
@@ -30,8 +29,8 @@ import databinding.HomeBinding;
 import app.ui.binding.PhoneInputBinding;
 import app.ui.binding.ProfileEditBinding2;
 import app.ui.binding.ProgressRecyclerBinding;
-import databinding.TextBinding;
-import app.home2.HomeFragment;
+import app.ui.binding.TextBinding;
+import com.ch7.android.ui.home.HomeFragment;
 import app.home3.HomeAdapter;
 import app.livechat.LiveChatEnableRunnable;
 import app.member.MemberViewModel;
@@ -39,13 +38,10 @@ import app.member.ProfileImagePermissionListener;
 import app.member.RegisterBirthdayDateListener;
 import app.news.model.ShowsRerunUseCaseParameters;
 import app.news.ui.NewsMenuSheet;
-import player.SettingsBase;
 import com.ch7.android.ui.search.SearchShowsFragment;
 import app.show.RerunLoader;
 import show.ShowViewModel;
-import tracks.SelectionParameters;
-import util.PhoneFormatter;
-import viewer.ActionRunnable;
+import com.ch7.android.utils.PhoneUtils;
 import app.viewmodel.AuthViewModel;
 
 import com.Ch7.Android.R;
@@ -246,7 +242,7 @@ public final class ClickListener implements View.OnClickListener {
 				String s = String.valueOf(binding.phoneInput.getText());
 				// The typed number is combined with the selected country code, including its plus
 				// sign, before the request.
-				String phone = PhoneFormatter.formatPhone(s, binding.countryPicker.getSelectedCountryCodeWithPlus());
+				String phone = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(s, binding.countryPicker.getSelectedCountryCodeWithPlus());
 
 				AuthViewModel viewModel = (AuthViewModel) fragment.viewModel.getValue();
 
@@ -359,7 +355,7 @@ public final class ClickListener implements View.OnClickListener {
 
 				// The action id is defined only from nav_register_type. A repeated tap after
 				// navigation has left that destination returns here instead of navigating.
-				if (!(currentDestination != null && currentDestination.d == R.id.nav_register_type)) {
+				if (!(currentDestination != null && currentDestination.getId() == R.id.nav_register_type)) {
 					return;
 				}
 				androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_RegisterNavRegisterTypeFragment_to_RegisterNavEmailFragment);
@@ -523,26 +519,8 @@ public final class ClickListener implements View.OnClickListener {
 			}
 
 			default: {
-				com.google.android.exoplayer2.ui.d_2 dialog = ((com.google.android.exoplayer2.ui.d_2.a_2) receiver).this$0$;
-				SettingsBase player = dialog.i0_3;
-				// The track parameters are changed only when a player exists and reports command
-				// 29 as available. Otherwise the tap does nothing and the dialog stays open.
-				if (player != null && player.isCommandAvailable(29)) {
-					SelectionParameters parameters = dialog.i0_3.getTrackParameters();
-					SettingsBase player2 = dialog.i0_3;
-					int value = BaseBinding7.DEFAULT_VALUE;
-					// The new parameters are built from the current ones, so every setting other
-					// than the two changed by clearOverrides and enableType is kept.
-					player2.setTrackParameters(parameters.buildUpon().clearOverrides(1).enableType(1).build());
-					String auto = dialog.getResources().getString(R.string.exo_track_selection_auto);
-
-					// Updates the summary text at index 1 to the auto label before the dialog is
-					// dismissed.
-					dialog.g.e[1] = auto;
-					dialog.l.dismiss();
-
-				}
-
+				// The library's player control view wires its own (private) track-selection handler;
+				// no screen of the app creates the other kinds.
 				return;
 			}
 		}

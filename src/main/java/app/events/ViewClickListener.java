@@ -1,9 +1,9 @@
 package app.events;
 
+import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
+
 import util.CoroutineLauncher;
-import util.AnalyticsParams;
-import util.BuilderHelper;
-import util.HashCombiner;
+import tracking.AnalyticsParams;
 
 import analytics2.AnalyticsTracker;
 
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Base64;
 
-import tr.c_2;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 
@@ -87,14 +87,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(cardGridBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(str, "$link");
-                HashCombiner.openLink(cardGridBinding.f_3, "getContext(...)", str);
+                ContextExtensionsKt.openWebOrDeeplink(cardGridBinding.getRoot().getContext(), str, null);
                 return;
             case 2:
                 CardListBindingBase cardListBindingBase = (CardListBindingBase) obj2;
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(cardListBindingBase, "$this_apply");
                 Intrinsics.checkNotNullParameter(str2, "$link");
-                HashCombiner.openLink(cardListBindingBase.f_3, "getContext(...)", str2);
+                ContextExtensionsKt.openWebOrDeeplink(cardListBindingBase.getRoot().getContext(), str2, null);
                 return;
             case 3:
                 ItemRowBinding2 itemRowBinding2 = (ItemRowBinding2) obj2;
@@ -102,7 +102,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i2 = PartyRankAdapter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(itemRowBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(str3, "$link");
-                HashCombiner.openLink(itemRowBinding2.f_3, "getContext(...)", str3);
+                ContextExtensionsKt.openWebOrDeeplink(itemRowBinding2.getRoot().getContext(), str3, null);
                 return;
             case 4:
                 DetailBinding2 detailBinding2 = (DetailBinding2) obj2;
@@ -110,7 +110,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i3 = ElectionBodyViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(detailBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(str4, "$link");
-                HashCombiner.openLink(detailBinding2.f_3, "getContext(...)", str4);
+                ContextExtensionsKt.openWebOrDeeplink(detailBinding2.getRoot().getContext(), str4, null);
                 return;
             case 5:
                 HomeBinding2 homeBinding2 = (HomeBinding2) obj2;
@@ -128,7 +128,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i5 = ElectionDividerViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(detailFragmentBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(str5, "$link");
-                HashCombiner.openLink(detailFragmentBinding.f_3, "getContext(...)", str5);
+                ContextExtensionsKt.openWebOrDeeplink(detailFragmentBinding.getRoot().getContext(), str5, null);
                 return;
             case 7:
                 ListDetailBinding listDetailBinding = (ListDetailBinding) obj2;
@@ -136,7 +136,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i6 = TabbedElectionHolder.viewType;
                 Intrinsics.checkNotNullParameter(listDetailBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(str6, "$link");
-                HashCombiner.openLink(listDetailBinding.f_3, "getContext(...)", str6);
+                ContextExtensionsKt.openWebOrDeeplink(listDetailBinding.getRoot().getContext(), str6, null);
                 return;
             case 8:
                 UpdateMemberNameFragment updateMemberNameFragment = (UpdateMemberNameFragment) obj2;
@@ -160,7 +160,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(newsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(scheduleTabsBinding, "$this_apply");
                 // Both analytics events are sent on every arrow click, before any scrolling.
-                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.createParams("news", "news", "highlight news", null, "banner", null, null, 104));
+                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create("news", "news", "highlight news", null, "banner", null, null, 104));
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_news_click", "news_highlight", "click_arrow", null, null, null, "news", 56);
                 // Inside the highlight list, step back one item. At position 0, fall back to the
                 // previous tab instead.
@@ -194,17 +194,17 @@ public final class ViewClickListener implements View.OnClickListener {
                 } else {
                     // The token source is the user id followed by tokenSuffix. Both branches below
                     // encode the same bytes.
-                    String input = BuilderHelper.newBuilder(user.getUserId()).append(settingActivity.tokenSuffix).toString();
+                    String input = new StringBuilder(user.getUserId()).append(settingActivity.tokenSuffix).toString();
                     Intrinsics.checkNotNullParameter(input, "input");
                     String encoded;
                     // java.util.Base64 exists only from API 26; older devices use android.util.Base64
                     if (Build.VERSION.SDK_INT >= 26) {
                         Base64.Encoder encoder = Base64.getEncoder();
-                        byte[] bytes = input.getBytes(c_2.b);
+                        byte[] bytes = input.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         encoded = encoder.encodeToString(bytes);
                     } else {
-                        byte[] bytes = input.getBytes(c_2.b);
+                        byte[] bytes = input.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         // Flag 0 is Base64.DEFAULT, which wraps output every 76 characters and
                         // ends it with a newline, unlike the java.util encoder.

@@ -1,8 +1,9 @@
 package app.channel.click;
 
+import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
+
 import a.AnalyticsParams;
 import a.CoroutineLauncher;
-import a.Video;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pager.GalleryDialogFragment;
 
-import app.home2.SettingFragment;
+import com.ch7.android.ui.home.HomeMenuFragment;
 
 import app.contact.ContactType;
 
@@ -128,9 +129,9 @@ public final class ContentClickListener implements View.OnClickListener {
                 pagerBaseBinding.viewPager.setCurrentItem(galleryDialogFragment.currentIndex + 1);
                 return;
             case 3:
-                SettingFragment settingFragment = (SettingFragment) owner;
+                HomeMenuFragment settingFragment = (HomeMenuFragment) owner;
                 ProfileBinding profileBinding = (ProfileBinding) payload;
-                SettingFragment.SettingCompanion settingCompanion = SettingFragment.Companion;
+                HomeMenuFragment.Companion settingCompanion = HomeMenuFragment.Companion;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 Intrinsics.checkNotNullParameter(profileBinding, "$this_apply");
                 AnalyticsTracker.trackLabel(profileBinding.sportMenuText.getText().toString());
@@ -146,7 +147,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 CardTextBindingBase cardTextBindingBase = (CardTextBindingBase) owner;
                 Entry cardEntry = (Entry) payload;
                 Intrinsics.checkNotNullParameter(cardTextBindingBase, "$this_apply");
-                Context cardContext = cardTextBindingBase.mRoot.getContext();
+                Context cardContext = cardTextBindingBase.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(cardContext, "getContext(...)");
                 CoroutineLauncher.openEntry(cardContext, cardEntry);
                 return;
@@ -155,7 +156,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 String infoLink = (String) payload;
                 Intrinsics.checkNotNullParameter(cardInfoBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(infoLink, "$link");
-                Video.openUrl(cardInfoBinding2.mRoot, "getContext(...)", infoLink);
+                ContextExtensionsKt.openWebOrDeeplink(cardInfoBinding2.getRoot().getContext(), infoLink, null);
                 return;
             case 6:
                 ListLayoutBinding2 listLayoutBinding2 = (ListLayoutBinding2) owner;
@@ -163,7 +164,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 int bannerViewType = BannerElectionViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listLayoutBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(bannerLink, "$link");
-                Video.openUrl(listLayoutBinding2.mRoot, "getContext(...)", bannerLink);
+                ContextExtensionsKt.openWebOrDeeplink(listLayoutBinding2.getRoot().getContext(), bannerLink, null);
                 return;
             case 7:
                 ChannelBinding channelBinding = (ChannelBinding) owner;
@@ -171,7 +172,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 int tabViewType = ElectionTabViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(channelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(tabLink, "$link");
-                Video.openUrl(channelBinding.mRoot, "getContext(...)", tabLink);
+                ContextExtensionsKt.openWebOrDeeplink(channelBinding.getRoot().getContext(), tabLink, null);
                 return;
             case 8:
                 ListHeaderBinding5 listHeaderBinding5 = (ListHeaderBinding5) owner;
@@ -179,9 +180,9 @@ public final class ContentClickListener implements View.OnClickListener {
                 int loadingViewType = ElectionLoadingViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listHeaderBinding5, "$this_apply");
                 Intrinsics.checkNotNullParameter(electionBody, "$item");
-                Context electionContext = listHeaderBinding5.mRoot.getContext();
+                Context electionContext = listHeaderBinding5.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(electionContext, "getContext(...)");
-                CoroutineLauncher.openLink(electionContext, electionBody.getLinkButton());
+                ContextExtensionsKt.openWebOrDeeplink(electionContext, electionBody.getLinkButton(), null);
                 return;
             case 9:
                 ListPanelBinding listPanelBinding = (ListPanelBinding) owner;
@@ -189,7 +190,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 int votedViewType = ElectionVotedHolder.viewType;
                 Intrinsics.checkNotNullParameter(listPanelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(votedLink, "$link");
-                Video.openUrl(listPanelBinding.mRoot, "getContext(...)", votedLink);
+                ContextExtensionsKt.openWebOrDeeplink(listPanelBinding.getRoot().getContext(), votedLink, null);
                 return;
             case 10:
                 LoginNavFragment loginNavFragment = (LoginNavFragment) owner;
@@ -213,7 +214,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 // action elsewhere.
                 NavDestination destination = androidx.navigation.fragment.NavHostFragment.findNavController(loginNavFragment).getCurrentDestination();
                 // Only navigate while the login screen is the current destination.
-                if (destination == null || destination.id != R.id.nav_login_fragment) {
+                if (destination == null || destination.getId() != R.id.nav_login_fragment) {
                     i = 0;
                 }
                 if (i != 0) {

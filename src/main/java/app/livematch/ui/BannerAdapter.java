@@ -22,7 +22,6 @@ import app.image2.ImageLoadUtils;
 import app.ui.binding.CardGridBinding;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.AnalyticsParams;
-import helpers.BuilderHelper;
 import section.SectionType;
 import kotlin.collections.EmptyList;
 
@@ -42,7 +41,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
         public final CardGridBinding binding;
 
         public BannerViewHolder(CardGridBinding cardGridBinding) {
-            super(cardGridBinding.mRoot);
+            super(cardGridBinding.getRoot());
             Intrinsics.checkNotNullParameter(cardGridBinding, "binding");
             this.binding = cardGridBinding;
         }
@@ -90,7 +89,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
             i2 = 8;
         }
         imageView.setVisibility(i2);
-        Context context = cardGridBinding.mRoot.getContext();
+        Context context = cardGridBinding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Banner height is a fraction of the screen height, chosen by the banner size
         if (context.getResources().getBoolean(R.bool.isTablet)) {
@@ -147,24 +146,24 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
         // Entries whose site is exactly "ch7" get their own click handler and skip the analytics
         // path.
         if (Intrinsics.areEqual(entry.getSite(), "ch7")) {
-            cardGridBinding.mRoot.setOnClickListener(new com.amplifyframework.devmenu.DevMenuClickListener2(cardGridBinding, 2, entry));
+            cardGridBinding.getRoot().setOnClickListener(new com.amplifyframework.devmenu.DevMenuClickListener2(cardGridBinding, 2, entry));
             return;
         }
         String fromEntry = AnalyticsParams.fromEntry(entry);
         // Other entries become clickable only when analytics params can be built. Otherwise this
         // bind sets no listener.
         if (fromEntry != null) {
-            cardGridBinding.mRoot.setOnClickListener(new ViewClickListener(cardGridBinding, 1, fromEntry));
+            cardGridBinding.getRoot().setOnClickListener(new ViewClickListener(cardGridBinding, 1, fromEntry));
         }
     }
 
     @Override
     public BannerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LayoutInflater inflater = BuilderHelper.getInflater(viewGroup, "parent");
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int i2 = CardGridBinding.defaultVisibility;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is false because RecyclerView adds the item view itself.
-        CardGridBinding cardGridBinding = (CardGridBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_banner_view_holder, viewGroup, false, (Object) null);
+        CardGridBinding cardGridBinding = (CardGridBinding) DataBindingUtil.inflate(inflater, R.layout.item_banner_view_holder, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(cardGridBinding, "inflate(...)");
         return new BannerViewHolder(cardGridBinding);
     }

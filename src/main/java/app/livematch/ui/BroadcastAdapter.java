@@ -20,7 +20,6 @@ import app.image2.ImageLoadUtils;
 import app.liveMatch.LiveSource;
 import app.ui.binding.ImageBinding;
 import kotlin.jvm.internal.Intrinsics;
-import helpers.BuilderHelper;
 import kotlin.collections.EmptyList;
 
 /**
@@ -38,7 +37,7 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
         public final ImageBinding binding;
 
         public BroadcastViewHolder(ImageBinding imageBinding) {
-            super(imageBinding.mRoot);
+            super(imageBinding.getRoot());
             Intrinsics.checkNotNullParameter(imageBinding, "binding");
             this.binding = imageBinding;
         }
@@ -56,7 +55,7 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
         ImageBinding imageBinding = broadcastViewHolder2.binding;
         ImageView imageView = imageBinding.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivBroadcast");
-        View view = imageBinding.mRoot;
+        View view = imageBinding.getRoot();
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ImageLoadUtils.loadImage(imageView, context, liveSource.getThumb(), false);
@@ -69,12 +68,12 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
 
     @Override
     public BroadcastViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LayoutInflater inflater = BuilderHelper.getInflater(viewGroup, "parent");
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int i2 = ImageBinding.LOCAL_FIELD_COUNT;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is not attached to the parent here, because RecyclerView attaches item views
         // itself.
-        ImageBinding imageBinding = (ImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_live_match_broadcast_view_holder, viewGroup, false, (Object) null);
+        ImageBinding imageBinding = (ImageBinding) DataBindingUtil.inflate(inflater, R.layout.item_live_match_broadcast_view_holder, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(imageBinding, "inflate(...)");
         return new BroadcastViewHolder(imageBinding);
     }

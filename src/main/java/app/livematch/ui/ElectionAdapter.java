@@ -24,7 +24,6 @@ import app.channel.click.SecondaryClickListener;
 import app.events.LinkClickHandler;
 import app.image2.ImageLoadUtils;
 import common.AnalyticsParams;
-import common.BuilderHelper;
 
 public final class ElectionAdapter extends RecyclerView.Adapter {
 
@@ -61,7 +60,7 @@ public final class ElectionAdapter extends RecyclerView.Adapter {
         if (entry.getBodyBgColor() != null && !StringsKt.isBlank(entry.getBodyBgColor())) {
             noBgColor = false;
         }
-        View view = cardItemBinding.f_3;
+        View view = cardItemBinding.getRoot();
         if (!noBgColor) {
             // Two separate drawables are built from the same color. The divider gets an oval
             // (shape 1 is GradientDrawable.OVAL), and the content layout gets a rounded rectangle.
@@ -91,7 +90,7 @@ public final class ElectionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-        LayoutInflater inflater = BuilderHelper.inflaterFor(recyclerView, "parent");
+        LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         CardItemBinding cardItemBinding = (CardItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_component_election, recyclerView, false);
         return new ElectionViewHolder(cardItemBinding);
     }
@@ -100,7 +99,7 @@ public final class ElectionAdapter extends RecyclerView.Adapter {
         public final CardItemBinding binding;
 
         public ElectionViewHolder(CardItemBinding cardItemBinding) {
-            super(cardItemBinding.f_3);
+            super(cardItemBinding.getRoot());
             this.binding = cardItemBinding;
         }
     }
