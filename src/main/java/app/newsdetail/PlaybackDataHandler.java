@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.DateFormatter;
+import com.ch7.android.utils.DeviceUtils;
 
 import kotlin.Unit;
 
-import collections.EntryRepository;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                 if (hlseSources != null && !hlseSources.isEmpty()) {
                     // Only the first matching source is played, and an empty string goes as the
                     // second argument.
-                    Source s = (Source) EntryRepository.firstOrNull(hlseSources);
+                    Source s = (Source) CollectionsKt.firstOrNull(hlseSources);
                     this.activity.startPlayer(s.getSrc(), "");
                 } else if (hlsSources == null || hlsSources.isEmpty()) {
                     // With no stream, a missing thumbnail or site becomes an empty string before
@@ -102,7 +102,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
 
                     this.activity.loadImage(thumbnail, site);
                 } else {
-                    Source s = (Source) EntryRepository.firstOrNull(hlsSources);
+                    Source s = (Source) CollectionsKt.firstOrNull(hlsSources);
                     this.activity.startPlayer(s.getSrc(), "");
                 }
             }
@@ -118,7 +118,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
             HashMap<String, String> h = this.activity.getHeaders();
             h.put("site", cfs != null ? cfs.getSite() : null);
             h.put("entry", null);
-            h.put("uuid", DateFormatter.newUuid());
+            h.put("uuid", DeviceUtils.INSTANCE.getDeviceId());
             playback = playbackInfo.getData();
             h.put("vc_content_id", playback != null ? playback.getId() : null);
         } else if (result instanceof Result.Error) {

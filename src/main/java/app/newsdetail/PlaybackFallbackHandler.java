@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import collections.EntryRepository;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +46,7 @@ public final class PlaybackFallbackHandler extends Lambda implements Function1 {
                 // A null sources list skips playback. If the first source or its src is missing,
                 // an empty URL is passed instead.
                 if (sources != null) {
-                    Source source = (Source) EntryRepository.firstOrNull(sources);
+                    Source source = (Source) CollectionsKt.firstOrNull(sources);
                     String src;
                     if (source == null || (src = source.getSrc()) == null) {
                         src = "";

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import text.StringUtils;
+
 
 public final class PlaybackResultHandler extends Lambda implements Function1 {
 
@@ -29,10 +29,10 @@ public final class PlaybackResultHandler extends Lambda implements Function1 {
         if (result instanceof Result.Success) {
             AccessToken accessToken = (AccessToken) ((Result.Success) result).data;
             String access = accessToken != null ? accessToken.getAccessToken() : null;
-            boolean isEmpty = access == null || StringUtils.isEmpty(access);
+            boolean isEmpty = access == null || access.isEmpty();
             if (!isEmpty) {
                 String type = accessToken != null ? accessToken.getTokenType() : null;
-                isEmpty = type == null || StringUtils.isEmpty(type);
+                isEmpty = type == null || type.isEmpty();
                 if (!isEmpty) {
                     // The playback request pairs the token with the activity's current id.
                     String episodeId = this.activity.vcContentId;
