@@ -93,7 +93,7 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
     }
 
     @Override
-    public final void onCallbackClick(View view, int localEventId) {
+    public final void onClick(View view, int localEventId) {
         ShowClickHandler showClickHandler;
         Entry entry;
         String eventTitle;
@@ -163,6 +163,11 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override
