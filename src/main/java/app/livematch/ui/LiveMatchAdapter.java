@@ -290,8 +290,6 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
     @Override
     public LiveMatchViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int i2 = LiveMatchViewHolderBinding.LOCAL_FIELD_COUNT;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is not attached to the parent here, because RecyclerView attaches item views
         // itself.
         LiveMatchViewHolderBinding liveMatchViewHolderBinding = (LiveMatchViewHolderBinding) DataBindingUtil.inflate(inflater, R.layout.item_live_match_view_holder, viewGroup, false);

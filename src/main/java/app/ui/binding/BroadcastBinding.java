@@ -63,4 +63,8 @@ public final class BroadcastBinding extends BroadcastBindingBase {
   public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

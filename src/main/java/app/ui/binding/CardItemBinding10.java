@@ -126,4 +126,8 @@ public final class CardItemBinding10 extends CardItemBindingBase {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
   }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -13,7 +13,7 @@ import com.Ch7.Android.R;
 /**
  * Binds no variables. The three views go to the base binding, and e() only clears the flags.
  */
-public final class NewsItemBinding4 extends NewsItemBindingBase  {
+public final class NewsItemBinding4 extends com.ch7.android.databinding.ItemNewsVideoViewHolderBinding  {
   public long dirtyFlags = -1L;
 
   public static final SparseIntArray viewIndexMap = new SparseIntArray();
@@ -31,7 +31,7 @@ public final class NewsItemBinding4 extends NewsItemBindingBase  {
   }
 
   private NewsItemBinding4(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
-    super(paramBindingComponent, paramView, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
+    super(paramBindingComponent, paramView, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
     ((LinearLayout) bindings[0]).setTag(null);
     paramView.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -61,4 +61,8 @@ public final class NewsItemBinding4 extends NewsItemBindingBase  {
 
   @Override
   public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {return false;}
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -40,7 +40,7 @@ public final class ToolbarRecyclerBinding extends BaseToolbarRecyclerBinding
 	{
 		// Slot 2 holds the included loading binding, as registered by the static block, so that
 		// index has to stay in step with it.
-		super(bindingComponent, rootView, (BaseLoadingBinding) bindings[2]);
+		super(bindingComponent, rootView, (LoadingBinding2) bindings[2]);
 		ViewDataBinding loading = content;
 		if (loading != null) {
 			this.setContainedBinding(loading);
@@ -112,4 +112,9 @@ public final class ToolbarRecyclerBinding extends BaseToolbarRecyclerBinding
 	}
 
 
+	@Override
+	public boolean setVariable(int variableId, Object variable)
+	{
+		return true;
+	}
 }
