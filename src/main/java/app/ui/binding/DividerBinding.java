@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class DividerBinding extends ViewDataBinding {
+public abstract class DividerBinding extends com.ch7.android.databinding.ItemTabElectionEventTypeBinding {
     public static final int NONE = 0;
     public final View divider;
     public final TextView titleView;
@@ -14,7 +14,7 @@ public abstract class DividerBinding extends ViewDataBinding {
      * Argument order: the text view comes before the divider view.
      */
     public DividerBinding(Object obj, View view, TextView textView, View view2) {
-        super(obj, view, 0);
+        super(obj, view, 0, textView, view2);
         this.titleView = textView;
         this.divider = view2;
     }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract binding with no views or variables of its own beyond the root.
  */
-public abstract class PlaceholderBinding2 extends ViewDataBinding {
+public abstract class PlaceholderBinding2 extends com.ch7.android.databinding.ItemHomeFooterBinding {
 
     public static final int DEFAULT_MODE = 0;
 

@@ -8,10 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds only the list view. DEFAULT_VALUE is always 0 and is not read here.
  */
-public abstract class RecyclerListBinding4 extends ViewDataBinding {
+public abstract class RecyclerListBinding4 extends com.ch7.android.databinding.ItemHomeVnlBinding {
   public static final int DEFAULT_VALUE;
-
-  public final RecyclerView recyclerView;
 
   static {
     DEFAULT_VALUE = 0;
@@ -19,7 +17,6 @@ public abstract class RecyclerListBinding4 extends ViewDataBinding {
 
   public RecyclerListBinding4(Object _bindingComponent, View _root,
       RecyclerView recyclerView) {
-    super(_bindingComponent, _root, 0);
-    this.recyclerView = recyclerView;
+    super(_bindingComponent, _root, 0, recyclerView);
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ViewOnlyBinding extends ViewDataBinding {
+public abstract class ViewOnlyBinding extends com.ch7.android.databinding.ItemElectionEmptyEventTypeBinding {
     /**
      * Takes the root view first and the component second, and keeps no view fields or variables.
      */
