@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class CardInfoBinding2 extends ViewDataBinding {
+public abstract class CardInfoBinding2 extends com.ch7.android.databinding.ItemNewsLazyHorizontalVnlEventMobileBinding {
     public static final int NONE = 0;
     public final CardView cardView;
     public final LinearLayout container;
@@ -23,7 +23,7 @@ public abstract class CardInfoBinding2 extends ViewDataBinding {
      * becomes iconView; the first text view is the title, the second the subtitle.
      */
     public CardInfoBinding2(Object obj, View view, CardView cardView, AppCompatImageView appCompatImageView, ImageView imageView, LinearLayout linearLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(obj, view, 0);
+        super(obj, view, 0, cardView, appCompatImageView, imageView, linearLayout, appCompatTextView, appCompatTextView2);
         this.cardView = cardView;
         this.imageView = appCompatImageView;
         this.iconView = imageView;
