@@ -29,12 +29,12 @@ import app.liveMatch.LiveWithScoreEvent;
 import app.liveMatch.MatchEndEvent;
 import app.liveMatch.PreMatchEvent;
 import app.ui.binding.LiveMatchViewHolderBinding;
-import formatting.DateFormatter;
+import com.ch7.android.model.liveMatch.LiveMatchStatusType;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import state.UnknownStatus;
+import com.ch7.android.utils.extensions.DateExtensionsKt;
 
 /**
  * Cards for live-match events. Each card shows date, teams and broadcasters, plus a block that
@@ -93,14 +93,14 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
                 } else {
                     // A live match without a score uses the LIVE marker, which selects the pulsing
                     // live block below.
-                    status = DateFormatter.LIVE;
+                    status = LiveMatchStatusType.Live.INSTANCE;
                 }
             } else {
                 // Pre-match shows only the start time, as HH:mm.
-                status = new PreMatchEvent(DateFormatter.format(liveMatchEvent.getStartDate(), "HH:mm"));
+                status = new PreMatchEvent(DateExtensionsKt.toDateFormat(liveMatchEvent.getStartDate(), "HH:mm"));
             }
         } else {
-            status = UnknownStatus.INSTANCE;
+            status = LiveMatchStatusType.None.INSTANCE;
         }
         LiveMatchViewHolderBinding liveMatchViewHolderBinding = liveMatchViewHolder2.binding;
         Context context = liveMatchViewHolderBinding.getRoot().getContext();
@@ -137,15 +137,15 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         String str = "dd";
         // Day, weekday and month all come from the start time. Their colour changes only when
         // titleTextColor is set.
-        textView.setText(DateFormatter.format(startDate, str));
+        textView.setText(DateExtensionsKt.toDateFormat(startDate, str));
         TextView textView2 = liveMatchViewHolderBinding.weekdayText;
         Integer startDate2 = liveMatchEvent.getStartDate();
         String str2 = "EEEE";
-        textView2.setText(DateFormatter.format(startDate2, str2));
+        textView2.setText(DateExtensionsKt.toDateFormat(startDate2, str2));
         TextView textView3 = liveMatchViewHolderBinding.monthText;
         Integer startDate3 = liveMatchEvent.getStartDate();
         String str3 = "MMMM";
-        textView3.setText(DateFormatter.format(startDate3, str3));
+        textView3.setText(DateExtensionsKt.toDateFormat(startDate3, str3));
         liveMatchViewHolderBinding.titleText.setText(liveMatchEvent.getTitle());
         if (liveMatchEvent.getTitleTextColor() != null) {
             liveMatchViewHolderBinding.weekdayText.setTextColor(Color.parseColor(liveMatchEvent.getTitleTextColor()));
@@ -186,7 +186,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         }
         LiveMatchEvent liveMatchEvent2 = liveMatchEvent;
         // LIVE is matched by equality with the marker, while the other states are matched by type.
-        boolean a2 = Intrinsics.areEqual(status, DateFormatter.LIVE);
+        boolean a2 = Intrinsics.areEqual(status, LiveMatchStatusType.Live.INSTANCE);
         View view = liveMatchViewHolderBinding.liveLayout;
         View view2 = liveMatchViewHolderBinding.scoreLayout;
         View view3 = liveMatchViewHolderBinding.scoreBackground;
@@ -196,9 +196,9 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             Intrinsics.checkNotNullExpressionValue(view2, "clScore");
             view2.setVisibility(8);
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
-            // Live states use a left-to-right gradient from headerLeftBgColor2 to
+            // Live states use a left-to-right gradient from headerLeftBgColor to
             // headerRightBgColor, and both must parse.
-            view3.setBackground(new GradientDrawable(orientation, new int[]{Color.parseColor(liveMatchEvent.getHeaderLeftBgColor2()), Color.parseColor(liveMatchEvent.getHeaderRightBgColor())}));
+            view3.setBackground(new GradientDrawable(orientation, new int[]{Color.parseColor(liveMatchEvent.getHeaderLeftBgColor()), Color.parseColor(liveMatchEvent.getHeaderRightBgColor())}));
             TextView textView4 = liveMatchViewHolderBinding.liveVenueText;
             Object obj = liveMatchEvent2.getVenue();
             textView4.setText((CharSequence) obj);
@@ -216,7 +216,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             Intrinsics.checkNotNullExpressionValue(textView5, "tvHistory");
             textView5.setVisibility(0);
             GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.LEFT_RIGHT;
-            view3.setBackground(new GradientDrawable(orientation2, new int[]{Color.parseColor(liveMatchEvent.getHeaderLeftBgColor2()), Color.parseColor(liveMatchEvent.getHeaderRightBgColor())}));
+            view3.setBackground(new GradientDrawable(orientation2, new int[]{Color.parseColor(liveMatchEvent.getHeaderLeftBgColor()), Color.parseColor(liveMatchEvent.getHeaderRightBgColor())}));
             TextView textView6 = liveMatchViewHolderBinding.scoreText;
             String str4 = ((LiveWithScoreEvent) status).score;
             textView6.setText(str4);
@@ -262,7 +262,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             TextView textView15 = liveMatchViewHolderBinding.venueText;
             Object obj4 = liveMatchEvent2.getVenue();
             textView15.setText((CharSequence) obj4);
-        } else if (Intrinsics.areEqual(status, UnknownStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(status, LiveMatchStatusType.None.INSTANCE)) {
             Intrinsics.checkNotNullExpressionValue(view, "llLive");
             view.setVisibility(8);
             Intrinsics.checkNotNullExpressionValue(view2, "clScore");
