@@ -36,13 +36,12 @@ import app.ui.binding.LoginEmailBinding;
 import app.ui.binding.SummaryHeaderBinding;
 import app.ui.binding.SummaryItemBinding;
 import app.member.GenderDialogListener;
-import app.member.MemberViewModel;
-import app.member.UpdatePdpaAction;
-import app.viewmodel.AuthViewModel;
+import com.ch7.android.ui.member.MemberViewModel;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 import kotlinx.coroutines.Dispatchers;
 import app.model.User;
-import app.user.update.UpdateUserPdpaInput;
-import app.user.update.UpdateUserPdpaParameters;
+import com.ch7.android.domain.member.UpdateUserPdpaInput;
+import com.ch7.android.domain.member.UpdateUserPdpaParameters;
 import app.content.Entry;
 import com.ch7.android.ui.search.SearchDramaFragment;
 import app.repository.EntryRepository;
@@ -140,13 +139,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 LoginNavEmailFragment loginNavEmailFragment = (LoginNavEmailFragment) obj;
                 int emailFlags = LoginNavEmailFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(loginNavEmailFragment, "this$0");
-                ((AuthViewModel) loginNavEmailFragment.viewModel.getValue()).signIn(String.valueOf(((LoginEmailBinding) loginNavEmailFragment.getDataBinding()).emailEdit.getText()), String.valueOf(((LoginEmailBinding) loginNavEmailFragment.getDataBinding()).passwordEdit.getText()));
+                loginNavEmailFragment.getViewModel().signIn(String.valueOf(((LoginEmailBinding) loginNavEmailFragment.getDataBinding()).emailEdit.getText()), String.valueOf(((LoginEmailBinding) loginNavEmailFragment.getDataBinding()).passwordEdit.getText()));
                 return;
             case 4:
                 LoginNavFragment loginNavFragment = (LoginNavFragment) obj;
                 int loginFlags = LoginNavFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(loginNavFragment, "this$0");
-                ((AuthViewModel) loginNavFragment.authViewModel.getValue()).emitForgotPasswordEvent();
+                loginNavFragment.getAuthViewModel().forgotPasswordClicked();
                 return;
             case 5:
                 ProfileActivity profileActivity = (ProfileActivity) obj;
@@ -270,11 +269,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // The two middle flags are always true. Only the promo and data consent values
                     // come from this screen.
                     UpdateUserPdpaParameters updateUserPdpaParameters = new UpdateUserPdpaParameters(new UpdateUserPdpaInput(userId, true, true, promoConsent, dataConsent, versionName));
-                    MemberViewModel memberViewModel = (MemberViewModel) pdpaActivity.memberViewModel.getValue();
-                    memberViewModel.getClass();
-                    // The update runs on the IO dispatcher, in the scope taken from the member
-                    // view model.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(memberViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdatePdpaAction(memberViewModel, updateUserPdpaParameters, null));
+                    MemberViewModel memberViewModel = pdpaActivity.getViewModel();
+                    // The update runs on the IO dispatcher, in the member view model's scope.
+                    memberViewModel.updateUserPdpa(updateUserPdpaParameters);
                     return;
                 }
                 return;

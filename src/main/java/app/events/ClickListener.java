@@ -19,7 +19,7 @@ import analytics2.AnalyticsTracker;
 
 import animation.EaseInterpolator;
 
-import app.auth.SocialProvider;
+import com.jaldelin.sdk.auth.data.SignInSocial;
 import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import app.contact.ContactType;
 import app.content.Entry;
@@ -33,7 +33,7 @@ import app.ui.binding.TextBinding;
 import com.ch7.android.ui.home.HomeFragment;
 import app.home3.HomeAdapter;
 import app.livechat.LiveChatEnableRunnable;
-import app.member.MemberViewModel;
+import com.ch7.android.ui.member.MemberViewModel;
 import app.member.ProfileImagePermissionListener;
 import app.member.RegisterBirthdayDateListener;
 import app.news.model.ShowsRerunUseCaseParameters;
@@ -42,7 +42,7 @@ import com.ch7.android.ui.search.SearchShowsFragment;
 import app.show.RerunLoader;
 import show.ShowViewModel;
 import com.ch7.android.utils.PhoneUtils;
-import app.viewmodel.AuthViewModel;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 import com.Ch7.Android.R;
 import com.ch7.android.model.Rating;
@@ -244,7 +244,7 @@ public final class ClickListener implements View.OnClickListener {
 				// sign, before the request.
 				String phone = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(s, binding.countryPicker.getSelectedCountryCodeWithPlus());
 
-				AuthViewModel viewModel = (AuthViewModel) fragment.viewModel.getValue();
+				AuthViewModel viewModel = fragment.getViewModel();
 
 				viewModel.forgotPassword(phone);
 				return;
@@ -255,10 +255,10 @@ public final class ClickListener implements View.OnClickListener {
 				int value = LoginNavFragment.DEFAULT_FLAGS;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				MemberViewModel viewModel = fragment.getNavViewModel();
-				SocialProvider platform = SocialProvider.FACEBOOK;
+				SignInSocial platform = SignInSocial.FACEBOOK;
 				FragmentActivity activity = fragment.requireActivity();
 				Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-				viewModel.loginWithSocial(platform, activity);
+				viewModel.signInSocial(platform, activity);
 				return;
 			}
 

@@ -64,8 +64,7 @@ import app.ui.binding.ShareBaseBinding;
 import app.ui.binding.ShowCategoryMoviesBinding;
 import app.ui.binding.TextPairBinding;
 import app.ui.binding.ToolbarBindingBase;
-import app.viewmodel.AuthViewModel;
-import app.viewmodel.ConfirmSignUpRoutine;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 import com.jaldelin.newmedia.capture.plugin.CapturePlugin;
 import kotlinx.coroutines.BuildersKt;
 import fields.PasswordFieldHolder;
@@ -175,7 +174,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 16: {
                 UpdateMemberNameFragment this$0 = (UpdateMemberNameFragment)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ((AuthViewModel)this$0.viewModelLazy.getValue()).emitForgotPasswordEvent();
+                this$0.getAuthViewModel().forgotPasswordClicked();
                 return;
             }
             case 15: {
@@ -197,7 +196,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     if (auth == null) {
                         auth = "";
                     }
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmSignUpRoutine(authViewModel, auth, code, null));
+                    authViewModel.confirmSignUp(auth, code);
                     break;
                 }
                 break;

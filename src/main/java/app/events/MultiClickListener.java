@@ -30,10 +30,9 @@ import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import com.ch7.android.ui.home.HomeFragment;
 import com.ch7.android.ui.home.HomeMenuFragment;
 import app.contact.ContactType;
-import app.api.ContactMethod;
-import app.viewmodel.AuthViewModel;
-import app.viewmodel.ConfirmSignInRoutine;
-import app.member.MemberViewModel;
+import com.ch7.android.model.enumclass.RegisterType;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
+import com.ch7.android.ui.member.MemberViewModel;
 import app.news.ui.ProverbViewHolder;
 import kotlinx.coroutines.Dispatchers;
 import app.ui.binding.CountryPickerBinding;
@@ -194,11 +193,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 // message is shown.
                 if (!StringsKt.isBlank(newPassword) && !StringsKt.isBlank(confirmPassword)) {
                     String password = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).newPasswordEdit.getText());
-                    AuthViewModel authViewModel = (AuthViewModel) loginNavNewPasswordFragment.authViewModel.getValue();
-                    authViewModel.getClass();
-                    // Confirmation runs on the IO dispatcher, in the scope taken from the view
-                    // model rather than from the fragment.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmSignInRoutine(authViewModel, password, null));
+                    AuthViewModel authViewModel = loginNavNewPasswordFragment.getAuthViewModel();
+                    // Confirmation runs on the IO dispatcher, in the view model's scope.
+                    authViewModel.confirmSignIn(password);
                     return;
                 }
                 return;
@@ -213,7 +210,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     // The number is built from the typed text plus the selected country code, with
                     // its leading plus sign.
                     String loginPhone = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(dataBinding.phoneEdit.getText()), dataBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
-                    ((AuthViewModel) loginNavPhoneFragment.authViewModel.getValue()).signIn(loginPhone, String.valueOf(dataBinding.passwordEdit.getText()));
+                    loginNavPhoneFragment.getAuthViewModel().signIn(loginPhone, String.valueOf(dataBinding.passwordEdit.getText()));
                     return;
                 }
                 return;
@@ -246,7 +243,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 RegisterNavNameFragment registerNavNameFragment = (RegisterNavNameFragment) obj;
                 int registerNameValue = RegisterNavNameFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(registerNavNameFragment, "this$0");
-                ((AuthViewModel) registerNavNameFragment.signupViewModel.getValue()).emitForgotPasswordEvent();
+                registerNavNameFragment.getSignupViewModel().forgotPasswordClicked();
                 return;
             case 15:
                 RegisterNavPhoneFragment registerNavPhoneFragment = (RegisterNavPhoneFragment) obj;
@@ -257,13 +254,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 // check as the phone sign-in case.
                 if (phoneBinding.countryCodePicker.f()) {
                     String phoneNumber = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(phoneBinding.phoneEdit.getText()), phoneBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
-                    ((MemberViewModel) registerNavPhoneFragment.viewModelLazy.getValue()).requestVerification(ContactMethod.Phone, phoneNumber);
+                    registerNavPhoneFragment.getViewModel().existUserByEmailOrPhone(RegisterType.Phone, phoneNumber);
                     return;
                 }
                 return;
             case 16:
                 ResetPasswordActivity resetPasswordActivity = (ResetPasswordActivity) obj;
-                ResetPasswordActivity.Launcher resetLauncher = ResetPasswordActivity.Companion;
+                ResetPasswordActivity.Launcher resetLauncher = ResetPasswordActivity.Launcher;
                 Intrinsics.checkNotNullParameter(resetPasswordActivity, "this$0");
                 resetPasswordActivity.finish();
                 return;

@@ -13,7 +13,7 @@ import android.view.View;
 
 import app.content.Entry;
 import app.livematch.ui.PartyRankAdapter;
-import app.member.MemberViewModel;
+import com.ch7.android.ui.member.MemberViewModel;
 import app.menu.Menu;
 import app.model.User;
 import app.ui.binding.CardGridBinding;
@@ -149,7 +149,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // The name is stored even when the duplicate check below is skipped.
                 updateMemberNameFragment.displayName = valueOf;
                 if (!StringsKt.isBlank(valueOf)) {
-                    ((MemberViewModel) updateMemberNameFragment.viewModel.getValue()).checkDuplicateDisplayName(updateMemberNameFragment.displayName);
+                    updateMemberNameFragment.getMemberViewModel().checkDuplicateDisplayName(updateMemberNameFragment.displayName);
                     return;
                 }
                 return;

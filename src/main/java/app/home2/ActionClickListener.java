@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import analytics2.AnalyticsListener;
 import analytics2.AnalyticsTracker;
 import app.home3.HomeAdapter;
-import app.member.MemberViewModel;
+import com.ch7.android.ui.member.MemberViewModel;
 import app.search2.SearchViewModel;
 import app.ui.binding.ActivitySearchBinding;
 import app.ui.binding.ChannelBinding;
@@ -129,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The duplicate-name request goes to the view model only when t_2.k returns false
                 // for the name.
                 if (!StringsKt.isBlank(registerNavNameFragment.name)) {
-                    ((MemberViewModel) registerNavNameFragment.viewModel.getValue()).checkDuplicateDisplayName(registerNavNameFragment.name);
+                    registerNavNameFragment.getViewModel().checkDuplicateDisplayName(registerNavNameFragment.name);
                     return;
                 }
                 return;
