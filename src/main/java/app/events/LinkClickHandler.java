@@ -23,7 +23,7 @@ import tracking.AnalyticsParams;
 import kotlin.jvm.internal.Intrinsics;
 import app.livematch.ui.NewsRowAdapter;
 import app.menu.SpeedRate;
-import app.star.StarDetailAdapter;
+import com.ch7.android.ui.star.StarDetailAdapter;
 
 public final class LinkClickHandler implements View.OnClickListener {
     public final int caseIndex;
@@ -120,7 +120,7 @@ public final class LinkClickHandler implements View.OnClickListener {
                     primaryText.setMaxLines(6);
                     actionData = "less";
                 }
-                AnalyticsTracker.Events.trackContent("read_more_content", AnalyticsParams.create(adapter.entry, "stars", "minisite", null, null, null, actionData, 56));
+                AnalyticsTracker.Events.trackContent("read_more_content", AnalyticsParams.create(binding.mCandidate, "stars", "minisite", null, null, null, actionData, 56));
             }
         }
     }
