@@ -2,7 +2,7 @@ package app.channel.click;
 
 import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
 
-import a.AnalyticsParams;
+import tracking.AnalyticsParams;
 import a.CoroutineLauncher;
 
 import android.content.Context;
@@ -108,7 +108,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 // One converted entry is used both for the preview event and for the extra handed
                 // to the trailer screen.
                 Entry entry = EntryRepository.toEntry(dramaDetailAdapter.dramaTrailer);
-                AnalyticsTracker.Events.trackContent("content_preview", AnalyticsParams.fromEntry(entry, "drama", (String) null, "drama", (String) null, (String) null, label, 52));
+                AnalyticsTracker.Events.trackContent("content_preview", AnalyticsParams.create(entry, "drama", (String) null, "drama", (String) null, (String) null, label, 52));
                 DramaTrailerActivity.Companion trailerCompanion = DramaTrailerActivity.Companion;
                 Context trailerContext = dramaDetailAdapter.context;
                 trailerCompanion.getClass();
@@ -242,7 +242,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 Program program = (Program) sportAdapter.sportItems.get(sportAdapter.pendingType);
                 // Both analytics events are sent on every click, whether or not the position
                 // moves.
-                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.fromEntry(program, "sports", "highlight sports", (String) null, (String) null, (String) null, (String) null, 120));
+                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create(program, "sports", "highlight sports", (String) null, (String) null, (String) null, (String) null, 120));
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_sport_click", "sport_highlight", "click_arrow", (String) null, (String) null, (String) null, "entry", 56);
                 int position = sportAdapter.pendingType;
                 // Only positions above zero pass on the previous position, so the value never goes

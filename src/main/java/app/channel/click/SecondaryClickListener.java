@@ -2,7 +2,7 @@ package app.channel.click;
 
 import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
 
-import a.AnalyticsParams;
+import tracking.AnalyticsParams;
 import a.CoroutineLauncher;
 
 import android.content.Context;
@@ -95,7 +95,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     Entry entry = dramaDetailAdapter.entry;
                     // The event label "more" marks expansion; the collapse branch sends "less"
                     // with otherwise identical parameters.
-                    AnalyticsTracker.Events.trackContent("read_more_content", AnalyticsParams.fromEntry(entry, "drama", "minisite", (String) null, (String) null, (String) null, "more", 56));
+                    AnalyticsTracker.Events.trackContent("read_more_content", AnalyticsParams.create(entry, "drama", "minisite", (String) null, (String) null, (String) null, "more", 56));
                     // The icon turns 180 degrees while expanded and returns to 0 on collapse, so
                     // its angle tracks the text state.
                     titleItemBinding.iconView.animate().rotation(180.0f).start();
@@ -105,7 +105,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     return;
                 }
                 Entry collapseEntry = dramaDetailAdapter.entry;
-                AnalyticsTracker.Events.trackContent("read_more_content", AnalyticsParams.fromEntry(collapseEntry, "drama", "minisite", (String) null, (String) null, (String) null, "less", 56));
+                AnalyticsTracker.Events.trackContent("read_more_content", AnalyticsParams.create(collapseEntry, "drama", "minisite", (String) null, (String) null, (String) null, "less", 56));
                 titleItemBinding.iconView.animate().rotation(0.0f).start();
                 textView.setMaxLines(6);
                 // Only collapsing notifies the adapter's listener, and only when one is set.
