@@ -60,10 +60,10 @@ import app.show.ShowMovieLoader;
 import app.show.ShowViewModel;
 import app.ui.binding.PinEntryBinding2;
 import app.ui.binding.ProfileEditBinding2;
+import app.ui.binding.CountryPickerBinding;
 import app.ui.binding.ShareBaseBinding;
 import app.ui.binding.ShowCategoryMoviesBinding;
 import app.ui.binding.TextPairBinding;
-import app.ui.binding.ToolbarBindingBase;
 import com.jaldelin.sdk.auth.ui.AuthViewModel;
 import com.jaldelin.newmedia.capture.plugin.CapturePlugin;
 import kotlinx.coroutines.BuildersKt;
@@ -243,7 +243,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 ProfileActivity this$0 = (ProfileActivity)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_lastname", null, null, null, "member", 56);
-                User user = ((ToolbarBindingBase)this$0.getBinding()).viewModel;
+                User user = ((CountryPickerBinding)this$0.getBinding()).mViewModel;
                 // The editor opens only when the user exists and has no last name. A non-blank
                 // last name or a null user does nothing.
                 if (user != null) {

@@ -209,8 +209,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (dataBinding.countryCodePicker.f()) {
                     // The number is built from the typed text plus the selected country code, with
                     // its leading plus sign.
-                    String loginPhone = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(dataBinding.phoneEdit.getText()), dataBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
-                    loginNavPhoneFragment.getAuthViewModel().signIn(loginPhone, String.valueOf(dataBinding.passwordEdit.getText()));
+                    String loginPhone = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(dataBinding.emailEdit.getText()), dataBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
+                    loginNavPhoneFragment.getAuthViewModel().signIn(loginPhone, String.valueOf(dataBinding.phoneEdit.getText()));
                     return;
                 }
                 return;
@@ -221,7 +221,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // This event is tracked on every click, including clicks that do not open the
                 // editor.
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_birthdate", null, null, null, "member", 56);
-                User user = ((CountryPickerBinding) profileActivity.getBinding()).viewModel;
+                User user = ((CountryPickerBinding) profileActivity.getBinding()).mViewModel;
                 // Without a bound user nothing happens. The editor opens only when the date of
                 // birth is null or blank. Once a date is set, the click only tracks the event.
                 if (user != null) {
@@ -253,7 +253,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Verification is requested only when the picker's f() returns true, the same
                 // check as the phone sign-in case.
                 if (phoneBinding.countryCodePicker.f()) {
-                    String phoneNumber = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(phoneBinding.phoneEdit.getText()), phoneBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
+                    String phoneNumber = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(phoneBinding.etPhone.getText()), phoneBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
                     registerNavPhoneFragment.getViewModel().existUserByEmailOrPhone(RegisterType.Phone, phoneNumber);
                     return;
                 }
