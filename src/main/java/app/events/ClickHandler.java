@@ -148,7 +148,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 5: {
                 ListScreenBinding2 binding = (ListScreenBinding2)this.target;
                 String link = (String)this.payload;
-                int n = ElectionTabsViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(binding.getRoot().getContext(), link, null);
@@ -157,7 +156,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 6: {
                 HomeBinding2 binding = (HomeBinding2)this.target;
                 String link = (String)this.payload;
-                int n = ElectionBlankViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(binding.getRoot().getContext(), link, null);
@@ -166,7 +164,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 7: {
                 DetailFragmentBinding binding = (DetailFragmentBinding)this.target;
                 ElectionBody item = (ElectionBody)this.payload;
-                int n = ElectionDividerViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = binding.getRoot().getContext();

@@ -65,7 +65,6 @@ public final class LinkClickHandler implements View.OnClickListener {
             case 3: {
                 ListLayoutBinding2 binding = (ListLayoutBinding2)this.target;
                 String link = (String)this.payload;
-                int n = BannerElectionViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(binding.getRoot().getContext(), link, null);
@@ -74,7 +73,6 @@ public final class LinkClickHandler implements View.OnClickListener {
             case 4: {
                 HomeBinding2 binding = (HomeBinding2)this.target;
                 ElectionBody item = (ElectionBody)this.payload;
-                int n = ElectionBlankViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = binding.getRoot().getContext();
@@ -85,7 +83,6 @@ public final class LinkClickHandler implements View.OnClickListener {
             case 5: {
                 DetailFragmentBinding binding = (DetailFragmentBinding)this.target;
                 ElectionBody item = (ElectionBody)this.payload;
-                int n = ElectionSpaceViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = binding.getRoot().getContext();

@@ -107,7 +107,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 4:
                 DetailBinding2 detailBinding2 = (DetailBinding2) obj2;
                 String str4 = (String) obj;
-                int i3 = ElectionBodyViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(detailBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(str4, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(detailBinding2.getRoot().getContext(), str4, null);
@@ -115,7 +114,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 5:
                 HomeBinding2 homeBinding2 = (HomeBinding2) obj2;
                 Entry entry = (Entry) obj;
-                int i4 = ElectionBlankViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(homeBinding2, "$this_apply");
                 // Unlike the link cases, this opens a content entry with the root view's context.
                 Context context = homeBinding2.getRoot().getContext();
@@ -125,7 +123,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 6:
                 DetailFragmentBinding detailFragmentBinding = (DetailFragmentBinding) obj2;
                 String str5 = (String) obj;
-                int i5 = ElectionDividerViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(detailFragmentBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(str5, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(detailFragmentBinding.getRoot().getContext(), str5, null);

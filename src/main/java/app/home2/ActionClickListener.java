@@ -104,13 +104,11 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 ViewDataBinding channelBinding = (ChannelBinding) owner;
                 String channelLink = (String) arg;
-                int tabViewType = ElectionTabViewHolder.viewType;
                 ContextExtensionsKt.openWebOrDeeplink(channelBinding.getRoot().getContext(), channelLink, null);
                 return;
             case 4:
                 ViewDataBinding homeBinding2 = (HomeBinding2) owner;
                 String blankLink = (String) arg;
-                int blankViewType = ElectionBlankViewHolder.viewType;
                 ContextExtensionsKt.openWebOrDeeplink(homeBinding2.getRoot().getContext(), blankLink, null);
                 return;
             case 5:

@@ -161,7 +161,6 @@ public final class ContentClickListener implements View.OnClickListener {
             case 6:
                 ListLayoutBinding2 listLayoutBinding2 = (ListLayoutBinding2) owner;
                 String bannerLink = (String) payload;
-                int bannerViewType = BannerElectionViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listLayoutBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(bannerLink, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(listLayoutBinding2.getRoot().getContext(), bannerLink, null);
@@ -169,7 +168,6 @@ public final class ContentClickListener implements View.OnClickListener {
             case 7:
                 ChannelBinding channelBinding = (ChannelBinding) owner;
                 String tabLink = (String) payload;
-                int tabViewType = ElectionTabViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(channelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(tabLink, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(channelBinding.getRoot().getContext(), tabLink, null);
@@ -177,7 +175,6 @@ public final class ContentClickListener implements View.OnClickListener {
             case 8:
                 ListHeaderBinding5 listHeaderBinding5 = (ListHeaderBinding5) owner;
                 ElectionBody electionBody = (ElectionBody) payload;
-                int loadingViewType = ElectionLoadingViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listHeaderBinding5, "$this_apply");
                 Intrinsics.checkNotNullParameter(electionBody, "$item");
                 Context electionContext = listHeaderBinding5.getRoot().getContext();

@@ -173,7 +173,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
             case 7:
                 ListLayoutBinding2 listLayoutBinding2 = (ListLayoutBinding2) owner;
                 String bannerLink = (String) payload;
-                int bannerViewType = BannerElectionViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listLayoutBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(bannerLink, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(listLayoutBinding2.getRoot().getContext(), bannerLink, null);
@@ -181,7 +180,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
             case 8:
                 ChannelBinding channelBinding = (ChannelBinding) owner;
                 String tabLink = (String) payload;
-                int tabViewType = ElectionTabViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(channelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(tabLink, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(channelBinding.getRoot().getContext(), tabLink, null);
@@ -189,7 +187,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
             case 9:
                 ListHeaderBinding5 listHeaderBinding5 = (ListHeaderBinding5) owner;
                 String loadingLink = (String) payload;
-                int loadingViewType = ElectionLoadingViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listHeaderBinding5, "$this_apply");
                 Intrinsics.checkNotNullParameter(loadingLink, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(listHeaderBinding5.getRoot().getContext(), loadingLink, null);
