@@ -38,7 +38,7 @@ public final class LinkClickHandler implements View.OnClickListener {
                 SpeedRate item = (SpeedRate)this.payload;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                Float speed = item.speed;
+                Float speed = item.value;
                 adapter.onSelectedChange.invoke(speed);
                 adapter.notifyDataSetChanged();
                 break;

@@ -211,7 +211,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 ProfileEditActivity this$0 = (ProfileEditActivity)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member_edit", "click_profile_birthdate", null, null, null, "member", 56);
-                String bd = ((ProfileEditBinding2)this$0.getBinding()).birthday;
+                String bd = ((ProfileEditBinding2)this$0.getBinding()).phoneNumber;
                 Calendar calendar = Calendar.getInstance();
                 Calendar maxDate = Calendar.getInstance();
                 // The picker starts at today when the birthday is null or blank, or fails to parse
@@ -309,7 +309,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 // dialog's listener is told to dismiss.
                 boolean empty = path == null || StringsKt.isBlank(path);
                 if (empty) {
-                    Toast.makeText(((ShareBaseBinding)this$0.getDataBinding()).rootView.getContext(), this$0.getString(R.string.text_shared_image_fail), 0).show();
+                    Toast.makeText(((ShareBaseBinding)this$0.getDataBinding()).getRoot().getContext(), this$0.getString(R.string.text_shared_image_fail), 0).show();
                     ShareCaptureDialogFragment.DismissListener mListener = this$0.listener;
                     if (mListener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mListener");
