@@ -32,7 +32,6 @@ import com.ch7.android.ui.star.StarCategoryNewsActivity;
 import java.util.List;
 
 import analytics2.AnalyticsTracker;
-import app.ui.binding.LoginEmailBinding;
 import app.ui.binding.SummaryHeaderBinding;
 import app.ui.binding.SummaryItemBinding;
 import app.member.GenderDialogListener;
@@ -139,7 +138,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 LoginNavEmailFragment loginNavEmailFragment = (LoginNavEmailFragment) obj;
                 int emailFlags = LoginNavEmailFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(loginNavEmailFragment, "this$0");
-                loginNavEmailFragment.getViewModel().signIn(String.valueOf(((LoginEmailBinding) loginNavEmailFragment.getDataBinding()).emailEdit.getText()), String.valueOf(((LoginEmailBinding) loginNavEmailFragment.getDataBinding()).passwordEdit.getText()));
+                loginNavEmailFragment.getViewModel().signIn(String.valueOf(loginNavEmailFragment.getDataBinding().firstInput.getText()), String.valueOf(loginNavEmailFragment.getDataBinding().secondInput.getText()));
                 return;
             case 4:
                 LoginNavFragment loginNavFragment = (LoginNavFragment) obj;
