@@ -23,7 +23,7 @@ import tracking.AnalyticsParams;
 import kotlin.jvm.internal.Intrinsics;
 import app.livematch.ui.NewsRowAdapter;
 import app.menu.SpeedRate;
-import app.star.StarDetailAdapter;
+import com.ch7.android.ui.star.StarDetailAdapter;
 
 public final class LinkClickHandler implements View.OnClickListener {
     public final int caseIndex;
@@ -38,7 +38,7 @@ public final class LinkClickHandler implements View.OnClickListener {
                 SpeedRate item = (SpeedRate)this.payload;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                Float speed = item.speed;
+                Float speed = item.value;
                 adapter.onSelectedChange.invoke(speed);
                 adapter.notifyDataSetChanged();
                 break;
@@ -65,7 +65,6 @@ public final class LinkClickHandler implements View.OnClickListener {
             case 3: {
                 ListLayoutBinding2 binding = (ListLayoutBinding2)this.target;
                 String link = (String)this.payload;
-                int n = BannerElectionViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(binding.getRoot().getContext(), link, null);
@@ -74,7 +73,6 @@ public final class LinkClickHandler implements View.OnClickListener {
             case 4: {
                 HomeBinding2 binding = (HomeBinding2)this.target;
                 ElectionBody item = (ElectionBody)this.payload;
-                int n = ElectionBlankViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = binding.getRoot().getContext();
@@ -85,7 +83,6 @@ public final class LinkClickHandler implements View.OnClickListener {
             case 5: {
                 DetailFragmentBinding binding = (DetailFragmentBinding)this.target;
                 ElectionBody item = (ElectionBody)this.payload;
-                int n = ElectionSpaceViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = binding.getRoot().getContext();
@@ -120,7 +117,7 @@ public final class LinkClickHandler implements View.OnClickListener {
                     primaryText.setMaxLines(6);
                     actionData = "less";
                 }
-                AnalyticsTracker.Events.trackContent("read_more_content", AnalyticsParams.create(adapter.entry, "stars", "minisite", null, null, null, actionData, 56));
+                AnalyticsTracker.Events.trackContent("read_more_content", AnalyticsParams.create(binding.mCandidate, "stars", "minisite", null, null, null, actionData, 56));
             }
         }
     }

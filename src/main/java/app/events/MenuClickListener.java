@@ -60,12 +60,11 @@ import app.show.ShowMovieLoader;
 import app.show.ShowViewModel;
 import app.ui.binding.PinEntryBinding2;
 import app.ui.binding.ProfileEditBinding2;
+import app.ui.binding.CountryPickerBinding;
 import app.ui.binding.ShareBaseBinding;
 import app.ui.binding.ShowCategoryMoviesBinding;
 import app.ui.binding.TextPairBinding;
-import app.ui.binding.ToolbarBindingBase;
-import app.viewmodel.AuthViewModel;
-import app.viewmodel.ConfirmSignUpRoutine;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 import com.jaldelin.newmedia.capture.plugin.CapturePlugin;
 import kotlinx.coroutines.BuildersKt;
 import fields.PasswordFieldHolder;
@@ -175,7 +174,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 16: {
                 UpdateMemberNameFragment this$0 = (UpdateMemberNameFragment)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ((AuthViewModel)this$0.viewModelLazy.getValue()).emitForgotPasswordEvent();
+                this$0.getAuthViewModel().forgotPasswordClicked();
                 return;
             }
             case 15: {
@@ -197,7 +196,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     if (auth == null) {
                         auth = "";
                     }
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmSignUpRoutine(authViewModel, auth, code, null));
+                    authViewModel.confirmSignUp(auth, code);
                     break;
                 }
                 break;
@@ -212,7 +211,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 ProfileEditActivity this$0 = (ProfileEditActivity)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member_edit", "click_profile_birthdate", null, null, null, "member", 56);
-                String bd = ((ProfileEditBinding2)this$0.getBinding()).birthday;
+                String bd = ((ProfileEditBinding2)this$0.getBinding()).phoneNumber;
                 Calendar calendar = Calendar.getInstance();
                 Calendar maxDate = Calendar.getInstance();
                 // The picker starts at today when the birthday is null or blank, or fails to parse
@@ -244,7 +243,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 ProfileActivity this$0 = (ProfileActivity)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_lastname", null, null, null, "member", 56);
-                User user = ((ToolbarBindingBase)this$0.getBinding()).viewModel;
+                User user = ((CountryPickerBinding)this$0.getBinding()).mViewModel;
                 // The editor opens only when the user exists and has no last name. A non-blank
                 // last name or a null user does nothing.
                 if (user != null) {
@@ -310,7 +309,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 // dialog's listener is told to dismiss.
                 boolean empty = path == null || StringsKt.isBlank(path);
                 if (empty) {
-                    Toast.makeText(((ShareBaseBinding)this$0.getDataBinding()).rootView.getContext(), this$0.getString(R.string.text_shared_image_fail), 0).show();
+                    Toast.makeText(((ShareBaseBinding)this$0.getDataBinding()).getRoot().getContext(), this$0.getString(R.string.text_shared_image_fail), 0).show();
                     ShareCaptureDialogFragment.DismissListener mListener = this$0.listener;
                     if (mListener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mListener");

@@ -30,10 +30,9 @@ import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import com.ch7.android.ui.home.HomeFragment;
 import com.ch7.android.ui.home.HomeMenuFragment;
 import app.contact.ContactType;
-import app.api.ContactMethod;
-import app.viewmodel.AuthViewModel;
-import app.viewmodel.ConfirmSignInRoutine;
-import app.member.MemberViewModel;
+import com.ch7.android.model.enumclass.RegisterType;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
+import com.ch7.android.ui.member.MemberViewModel;
 import app.news.ui.ProverbViewHolder;
 import kotlinx.coroutines.Dispatchers;
 import app.ui.binding.CountryPickerBinding;
@@ -194,11 +193,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 // message is shown.
                 if (!StringsKt.isBlank(newPassword) && !StringsKt.isBlank(confirmPassword)) {
                     String password = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).newPasswordEdit.getText());
-                    AuthViewModel authViewModel = (AuthViewModel) loginNavNewPasswordFragment.authViewModel.getValue();
-                    authViewModel.getClass();
-                    // Confirmation runs on the IO dispatcher, in the scope taken from the view
-                    // model rather than from the fragment.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmSignInRoutine(authViewModel, password, null));
+                    AuthViewModel authViewModel = loginNavNewPasswordFragment.getAuthViewModel();
+                    // Confirmation runs on the IO dispatcher, in the view model's scope.
+                    authViewModel.confirmSignIn(password);
                     return;
                 }
                 return;
@@ -212,8 +209,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (dataBinding.countryCodePicker.f()) {
                     // The number is built from the typed text plus the selected country code, with
                     // its leading plus sign.
-                    String loginPhone = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(dataBinding.phoneEdit.getText()), dataBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
-                    ((AuthViewModel) loginNavPhoneFragment.authViewModel.getValue()).signIn(loginPhone, String.valueOf(dataBinding.passwordEdit.getText()));
+                    String loginPhone = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(dataBinding.emailEdit.getText()), dataBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
+                    loginNavPhoneFragment.getAuthViewModel().signIn(loginPhone, String.valueOf(dataBinding.phoneEdit.getText()));
                     return;
                 }
                 return;
@@ -224,7 +221,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // This event is tracked on every click, including clicks that do not open the
                 // editor.
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_birthdate", null, null, null, "member", 56);
-                User user = ((CountryPickerBinding) profileActivity.getBinding()).viewModel;
+                User user = ((CountryPickerBinding) profileActivity.getBinding()).mViewModel;
                 // Without a bound user nothing happens. The editor opens only when the date of
                 // birth is null or blank. Once a date is set, the click only tracks the event.
                 if (user != null) {
@@ -246,7 +243,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 RegisterNavNameFragment registerNavNameFragment = (RegisterNavNameFragment) obj;
                 int registerNameValue = RegisterNavNameFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(registerNavNameFragment, "this$0");
-                ((AuthViewModel) registerNavNameFragment.signupViewModel.getValue()).emitForgotPasswordEvent();
+                registerNavNameFragment.getSignupViewModel().forgotPasswordClicked();
                 return;
             case 15:
                 RegisterNavPhoneFragment registerNavPhoneFragment = (RegisterNavPhoneFragment) obj;
@@ -256,14 +253,14 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Verification is requested only when the picker's f() returns true, the same
                 // check as the phone sign-in case.
                 if (phoneBinding.countryCodePicker.f()) {
-                    String phoneNumber = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(phoneBinding.phoneEdit.getText()), phoneBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
-                    ((MemberViewModel) registerNavPhoneFragment.viewModelLazy.getValue()).requestVerification(ContactMethod.Phone, phoneNumber);
+                    String phoneNumber = PhoneUtils.INSTANCE.getPhoneNumberByCountryCode(String.valueOf(phoneBinding.etPhone.getText()), phoneBinding.countryCodePicker.getSelectedCountryCodeWithPlus());
+                    registerNavPhoneFragment.getViewModel().existUserByEmailOrPhone(RegisterType.Phone, phoneNumber);
                     return;
                 }
                 return;
             case 16:
                 ResetPasswordActivity resetPasswordActivity = (ResetPasswordActivity) obj;
-                ResetPasswordActivity.Launcher resetLauncher = ResetPasswordActivity.Companion;
+                ResetPasswordActivity.Launcher resetLauncher = ResetPasswordActivity.Launcher;
                 Intrinsics.checkNotNullParameter(resetPasswordActivity, "this$0");
                 resetPasswordActivity.finish();
                 return;
