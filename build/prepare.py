@@ -121,6 +121,8 @@ cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vector
        "-I", framework, "-J", gen, "-F", apk, "--output-text-symbols", target]
 if os.path.isdir(app_res):
     cmd += ["-S", app_res]
+if os.path.isdir(os.path.join(base, "src/main/assets")):
+    cmd += ["-A", os.path.join(base, "src/main/assets")]
 for d in res_dirs:
     cmd += ["-S", d]
 r = subprocess.run(cmd)

@@ -30,6 +30,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.jaldelin.bbtvanalytic.di.analyticModule
 import com.jaldelin.sdk.auth.di.authUseCaseModule
+import com.welnefen.pigeon.PigeonSDK
 import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
@@ -64,6 +65,8 @@ class MainApplication : Application() {
         r_2.b = SplashActivity::class.java
 
         FirebaseApp.initializeApp(this)
+
+        PigeonSDK.initialize(this)
 
         /*
             remote config with a one hour fetch interval

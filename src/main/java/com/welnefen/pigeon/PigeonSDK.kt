@@ -1245,9 +1245,10 @@ object PigeonSDK{
         // Same masking as the old token above.
         Logger.info(TAG, "[TOKEN] New token: ${updatedToken.take(8)}...${updatedToken.takeLast(8)}")
 
-        // Re-register with backend (safe re-registration, not first-time registration)
-        registrationManager?.reregisterToken(
-            newFcmToken = newToken,
+        // Register with backend: TokenManager has already stored the new token, so reregisterToken
+        // would see no change and skip the call
+        registrationManager?.registerToken(
+            fcmToken = newToken,
             userInfo = null,
             callback = object : TokenCallback {
                 // Success sends onTokenUpdated when there was an old token, and onTokenRegistered
