@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.viewmodel.AuthViewModel;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 /**
  * Form binding that keeps three text fields in two-way sync with an AuthViewModel. Dirty bits: 1
@@ -66,7 +66,7 @@ public final class ChangePasswordBinding extends FormBinding {
                 AuthViewModel authViewModel = changePasswordBinding.mViewModel;
                 int present = 1;
                 if ((authViewModel != null ? 1 : 0) != 0) {
-                    ObservableField<String> field = authViewModel.newPassword;
+                    ObservableField<String> field = authViewModel.getOldPasswordField();
                     if (field == null) {
                         present = 0;
                     }
@@ -85,7 +85,7 @@ public final class ChangePasswordBinding extends FormBinding {
                 AuthViewModel authViewModel = changePasswordBinding.mViewModel;
                 int present = 1;
                 if ((authViewModel != null ? 1 : 0) != 0) {
-                    ObservableField<String> field = authViewModel.username;
+                    ObservableField<String> field = authViewModel.getPasswordField();
                     if (field == null) {
                         present = 0;
                     }
@@ -104,7 +104,7 @@ public final class ChangePasswordBinding extends FormBinding {
                 AuthViewModel authViewModel = changePasswordBinding.mViewModel;
                 int present = 1;
                 if ((authViewModel != null ? 1 : 0) != 0) {
-                    ObservableField<String> field = authViewModel.password;
+                    ObservableField<String> field = authViewModel.getPasswordConfirmField();
                     if (field == null) {
                         present = 0;
                     }
@@ -143,7 +143,7 @@ public final class ChangePasswordBinding extends FormBinding {
             if ((flags & 49) != 0) {
                 ObservableField<String> usernameField;
                 if (authViewModel != null) {
-                    usernameField = authViewModel.username;
+                    usernameField = authViewModel.getPasswordField();
                 } else {
                     usernameField = null;
                 }
@@ -161,7 +161,7 @@ public final class ChangePasswordBinding extends FormBinding {
             if ((50 & flags) != 0) {
                 ObservableField<String> passwordField;
                 if (authViewModel != null) {
-                    passwordField = authViewModel.password;
+                    passwordField = authViewModel.getPasswordConfirmField();
                 } else {
                     passwordField = null;
                 }
@@ -177,7 +177,7 @@ public final class ChangePasswordBinding extends FormBinding {
             if ((flags & 52) != 0) {
                 ObservableField<String> newPasswordField;
                 if (authViewModel != null) {
-                    newPasswordField = authViewModel.newPassword;
+                    newPasswordField = authViewModel.getOldPasswordField();
                 } else {
                     newPasswordField = null;
                 }

@@ -18,7 +18,7 @@ import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.ads2.ViewBindingsKt;
-import app.model.Gender;
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 import app.model.User;
 
 /**
@@ -180,7 +180,7 @@ final public class EditProfileBinding extends ProfileEditBinding2 {
     }
 
     @Override
-    public void setSelectedCountry(Gender selectedCountry) {
+    public void setSelectedCountry(GenderEnum selectedCountry) {
         this.selectedCountry = selectedCountry;
         synchronized (this) {
             dirtyFlags |= 2;
@@ -221,7 +221,7 @@ final public class EditProfileBinding extends ProfileEditBinding2 {
         }
 
         User profile = this.profile;
-        Gender selectedCountry = this.selectedCountry;
+        GenderEnum selectedCountry = this.selectedCountry;
         String phoneNumber = this.phoneNumber;
         // 0b1001 means the profile changed or a full invalidate is pending.
         if ((flag & 0b1001L) != 0) {

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads2.ViewBindingsKt;
-import app.form.Gender;
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 import com.Ch7.Android.R;
 
 /**
@@ -73,7 +73,7 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0x0L;
         }
-        Gender viewModel = this.viewModel;
+        GenderEnum viewModel = this.viewModel;
 
         // 0x3 covers bit 0x1 from setViewModel and bit 0x2 from k(). After the constructor the
         // flags are 0x2, and 0x2 & 0x3 = 0x2, so the text is set on the first pass even while
@@ -117,7 +117,7 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void setViewModel(@Nullable Gender ViewModel) {
+    public final void setViewModel(@Nullable GenderEnum ViewModel) {
         // The field is written before the bit is set, so a pass that sees the bit reads the new
         // model.
         this.viewModel = ViewModel;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads2.ViewBindingsKt;
-import app.form.Gender;
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 import com.Ch7.Android.R;
 
 /**
@@ -72,7 +72,7 @@ public final class FormStepTwoBinding extends SummaryItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0x0L;
         }
-        Gender viewModel = this.viewModel;
+        GenderEnum viewModel = this.viewModel;
 
         // 0x3 combines the setViewModel bit (0x1) and the k() bit (0x2). Right after construction
         // the flags are 0x2, which passes this test, so the title is bound even with a null model.
@@ -115,7 +115,7 @@ public final class FormStepTwoBinding extends SummaryItemBinding {
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void setViewModel(@Nullable Gender ViewModel) {
+    public final void setViewModel(@Nullable GenderEnum ViewModel) {
         // The model is assigned before its bit is raised, so any pass that sees 0x1 reads this
         // value.
         this.viewModel = ViewModel;

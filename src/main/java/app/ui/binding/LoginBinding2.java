@@ -17,11 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
-import coroutine.CoroutineLauncher;
-import dispatch.AppDispatchers;
-import util.DateFormatter;
-import app.viewmodel.AuthViewModel;
-import app.viewmodel.SignInClicked;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 import com.Ch7.Android.R;
 
@@ -38,7 +34,7 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
             String text = TextViewBindingAdapter.getTextString(binding.firstInput);
             AuthViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelEmail = viewModel.email;
+                ObservableField<String> viewModelEmail = viewModel.getEmailField();
                 if (viewModelEmail != null) {
                     viewModelEmail.set(text);
                 }
@@ -54,7 +50,7 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
             String text = TextViewBindingAdapter.getTextString(binding.secondInput);
             AuthViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelPassword = viewModel.password;
+                ObservableField<String> viewModelPassword = viewModel.getPasswordField();
                 if (viewModelPassword != null) {
                     viewModelPassword.set(text);
                 }
@@ -110,8 +106,7 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
     // sign-in starts on the view model's scope with the background dispatcher.
     AuthViewModel viewModel = this.viewModel;
     if (viewModel != null) {
-      CoroutineLauncher.launch(DateFormatter.viewModelScope(viewModel), AppDispatchers.background,
-          new SignInClicked(viewModel, null), 2);
+      viewModel.signInClicked();
     }
   }
 
@@ -131,18 +126,18 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
     // bind. 0xd = 0x1|0x4|0x8 refreshes the e-mail, and 0xe = 0x2|0x4|0x8 refreshes the password.
     if ((dirtyFlags & 0xfL) != 0L) {
         if ((dirtyFlags & 0xdL) != 0L) {
-            ObservableField<String> viewModelEmail = viewModel != null ? viewModel.email : null;
+            ObservableField<String> viewModelEmail = viewModel != null ? viewModel.getEmailField() : null;
             // Index 0 must match case 0 in n(), which sets the e-mail bit. The password uses 1.
             updateRegistration(0, viewModelEmail);
             if (viewModelEmail != null) {
-                emailText = (String) viewModelEmail.c;
+                emailText = viewModelEmail.get();
             }
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            ObservableField<String> viewModelPassword = viewModel != null ? viewModel.password : null;
+            ObservableField<String> viewModelPassword = viewModel != null ? viewModel.getPasswordField() : null;
             updateRegistration(1, viewModelPassword);
             if (viewModelPassword != null) {
-                passwordText = (String) viewModelPassword.c;
+                passwordText = viewModelPassword.get();
             }
         }
     }

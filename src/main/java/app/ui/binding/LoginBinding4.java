@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.viewmodel.AuthViewModel;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 import com.Ch7.Android.R;
 import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 
@@ -32,7 +32,7 @@ public final class LoginBinding4 extends LoginBaseBinding
 			String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
 			AuthViewModel model = viewModel;
 			if (model != null) {
-				androidx.databinding.ObservableField<String> field = model.password;
+				androidx.databinding.ObservableField<String> field = model.getPasswordField();
 				if (field != null) {
 					field.set(text);
 				}
@@ -92,13 +92,13 @@ public final class LoginBinding4 extends LoginBaseBinding
 		if (passwordDirty != 0L) {
 			androidx.databinding.ObservableField<String> field;
 			if (model != null) {
-				field = model.password;
+				field = model.getPasswordField();
 			} else {
 				field = null;
 			}
 			updateRegistration(0, field);
 			if (field != null) {
-				text = field.c;
+				text = field.get();
 			}
 		}
 		if (passwordDirty != 0L) {

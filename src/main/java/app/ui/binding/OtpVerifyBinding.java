@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.viewmodel.AuthViewModel;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 import com.Ch7.Android.R;
 import com.ch7.android.widget.PinEntryEditText;
 

@@ -23,8 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import app.analytics.DrawableLoader;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
-import app.viewmodel.AuthViewModel;
-import app.viewmodel.ForgotPasswordConfirm;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 /**
  * Binds AuthViewModel to three text fields and a submit view. Each field is shown from a
@@ -81,8 +80,8 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 PinFormBinding binding = PasswordFormBinding.this;
                 String editEdit = TextViewBindingAdapter.getTextString(binding.edtPhoneEmail);
                 AuthViewModel viewModel = binding.viewModel;
-                if ((viewModel != null) && (viewModel.newPassword != null)) {
-                      viewModel.newPassword.set(editEdit);
+                if ((viewModel != null) && (viewModel.getPasswordField() != null)) {
+                      viewModel.getPasswordField().set(editEdit);
                 }
             }
         };
@@ -94,8 +93,8 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 PinFormBinding binding = PasswordFormBinding.this;
                 String editEdit = TextViewBindingAdapter.getTextString(binding.edtPin);
                 AuthViewModel viewModel = binding.viewModel;
-                if ((viewModel != null) && (viewModel.password != null)) {
-                      viewModel.password.set(editEdit);
+                if ((viewModel != null) && (viewModel.getPasswordConfirmField() != null)) {
+                      viewModel.getPasswordConfirmField().set(editEdit);
                 }
             }
         };
@@ -106,8 +105,8 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 PinFormBinding binding = PasswordFormBinding.this;
                 String editEdit = TextViewBindingAdapter.getTextString(binding.pinEntryEdt);
                 AuthViewModel viewModel = binding.viewModel;
-                if ((viewModel != null) && (viewModel.confirmPassword != null)) {
-                      viewModel.confirmPassword.set(editEdit);
+                if ((viewModel != null) && (viewModel.getVerifyCodeField() != null)) {
+                      viewModel.getVerifyCodeField().set(editEdit);
                 }
             }
         };
@@ -137,8 +136,8 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
     @Override
     public final void onClick(View view, int i) {
         AuthViewModel viewModel = this.viewModel;
-        if ((viewModel != null) && viewModel.formValid) {
-             kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new ForgotPasswordConfirm(viewModel, null), 2, null);
+        if ((viewModel != null) && viewModel.isValidated()) {
+             viewModel.forgotPasswordConfirm();
         }
     }
 
@@ -168,7 +167,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         // only on the first pass or after a new view model, never when a field changes alone.
         if ((dirty & 103) != 0) {
             if ((dirty & 96) != 0) {
-                valid = viewModel != null ? viewModel.formValid : false;
+                valid = viewModel != null ? viewModel.isValidated() : false;
                 if ((dirty & 96) != 0) {
                     dirty = valid ? dirty | 256 | 1024 : dirty | 128 | 512;
                     long branchFlags;
@@ -193,23 +192,23 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
             // Each field mask includes 32|64, so a new view model rereads all three fields. The id
             // passed with each field matches the case n() switches on.
             if ((dirty & 97) != 0) {
-                ObservableField<String> passwordField = viewModel != null ? viewModel.password : null;
+                ObservableField<String> passwordField = viewModel != null ? viewModel.getPasswordConfirmField() : null;
                 updateRegistration(0, passwordField);
-                passwordText = passwordField != null ? (String) passwordField.c : null;
+                passwordText = passwordField != null ? passwordField.get() : null;
             } else {
                 passwordText = null;
             }
             if ((dirty & 98) != 0) {
-                ObservableField<String> newPasswordField = viewModel != null ? viewModel.newPassword : null;
+                ObservableField<String> newPasswordField = viewModel != null ? viewModel.getPasswordField() : null;
                 updateRegistration(1, newPasswordField);
-                confirmText = newPasswordField != null ? (String) newPasswordField.c : null;
+                confirmText = newPasswordField != null ? newPasswordField.get() : null;
             } else {
                 confirmText = null;
             }
             if ((dirty & 100) != 0) {
-                ObservableField<String> confirmField = viewModel != null ? viewModel.confirmPassword : null;
+                ObservableField<String> confirmField = viewModel != null ? viewModel.getVerifyCodeField() : null;
                 updateRegistration(2, confirmField);
-                codeText = confirmField != null ? (String) confirmField.c : null;
+                codeText = confirmField != null ? confirmField.get() : null;
             } else {
                 codeText = null;
             }

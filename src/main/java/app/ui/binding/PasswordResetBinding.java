@@ -17,8 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 import com.ch7.android.widget.PinEntryEditText;
 
-import app.viewmodel.AuthViewModel;
-import app.viewmodel.ForgotPasswordConfirm;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 import callback.ClickHandler;
 
 /**
@@ -41,7 +40,7 @@ public final class PasswordResetBinding
       AuthViewModel user = PasswordResetBinding.this.pinConfig;
 
       if ((user != null ? 1 : 0) != 0) {
-        ObservableField<String> newPassword = user.newPassword;
+        ObservableField<String> newPassword = user.getPasswordField();
 
         if ((newPassword == null ? 0 : 1) != 0) {
           newPassword.set(passwordValue);
@@ -59,7 +58,7 @@ public final class PasswordResetBinding
       AuthViewModel resetPassword = PasswordResetBinding.this.pinConfig;
 
       if ((resetPassword != null ? 1 : 0) != 0) {
-        ObservableField<String> password = resetPassword.password;
+        ObservableField<String> password = resetPassword.getPasswordConfirmField();
 
         if ((password == null ? 0 : 1) != 0) {
           password.set(confirmValue);
@@ -77,7 +76,7 @@ public final class PasswordResetBinding
       AuthViewModel resetPassword = PasswordResetBinding.this.pinConfig;
 
       if ((resetPassword != null ? 1 : 0) != 0) {
-        ObservableField<String> code = resetPassword.code;
+        ObservableField<String> code = resetPassword.getVerifyCodeField();
 
         if ((code == null ? 0 : 1) != 0) {
           code.set(pinValue);
@@ -153,8 +152,8 @@ public final class PasswordResetBinding
     AuthViewModel viewModel = this.pinConfig;
 
     // Submits the confirmation only while the form allows it
-    if ((viewModel != null ? 1 : 0) != 0 && viewModel.canSubmit) {
-      kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new ForgotPasswordConfirm(viewModel, null), 2, null);
+    if ((viewModel != null ? 1 : 0) != 0 && viewModel.isValidated()) {
+      viewModel.forgotPasswordConfirm();
     }
   }
 
@@ -221,12 +220,12 @@ public final class PasswordResetBinding
     // 103 = 64|32|4|2|1, which covers any change involving the view model or its three observed
     // fields.
     if ((103 & dirtyFlags) != 0) {
-      // 96 = 64|32. canSubmit is a plain field, so a change to it shows only after setPinConfig or
+      // 96 = 64|32. isValidated is a plain field, so a change to it shows only after setPinConfig or
       // invalidateAll.
       if ((dirtyFlags & 96) != 0) {
 
         if (viewModel != null) {
-          flag = viewModel.canSubmit;
+          flag = viewModel.isValidated();
         }
         else {
           flag = false;
@@ -258,7 +257,7 @@ public final class PasswordResetBinding
       if ((dirtyFlags & 97) != 0) {
 
         if (viewModel != null) {
-          mIncludeTextValuePasswordForgotPassDialogVmPassword = viewModel.password;
+          mIncludeTextValuePasswordForgotPassDialogVmPassword = viewModel.getPasswordConfirmField();
         }
         else {
           mIncludeTextValuePasswordForgotPassDialogVmPassword = null;
@@ -269,7 +268,7 @@ public final class PasswordResetBinding
         updateRegistration(0, mIncludeTextValuePasswordForgotPassDialogVmPassword);
 
         if (mIncludeTextValuePasswordForgotPassDialogVmPassword != null) {
-          pinConfigCode = (String) mIncludeTextValuePasswordForgotPassDialogVmPassword.c;
+          pinConfigCode = mIncludeTextValuePasswordForgotPassDialogVmPassword.get();
         }
         else {
           pinConfigCode = null;
@@ -283,7 +282,7 @@ public final class PasswordResetBinding
       if ((dirtyFlags & 98) != 0) {
 
         if (viewModel != null) {
-          mIncludeTextValuePasswordForgotPassDialogVmPassword = viewModel.newPassword;
+          mIncludeTextValuePasswordForgotPassDialogVmPassword = viewModel.getPasswordField();
         }
         else {
           mIncludeTextValuePasswordForgotPassDialogVmPassword = null;
@@ -292,7 +291,7 @@ public final class PasswordResetBinding
         updateRegistration(1, mIncludeTextValuePasswordForgotPassDialogVmPassword);
 
         if (mIncludeTextValuePasswordForgotPassDialogVmPassword != null) {
-          mIncludeTextValueConfirmPasswordForgotPassDialogVmNewPassword = (String) mIncludeTextValuePasswordForgotPassDialogVmPassword.c;
+          mIncludeTextValueConfirmPasswordForgotPassDialogVmNewPassword = mIncludeTextValuePasswordForgotPassDialogVmPassword.get();
         }
         else {
           mIncludeTextValueConfirmPasswordForgotPassDialogVmNewPassword = null;
@@ -306,7 +305,7 @@ public final class PasswordResetBinding
       if ((dirtyFlags & 100) != 0) {
 
         if (viewModel != null) {
-          mIncludeTextValuePasswordForgotPassDialogVmPassword = viewModel.code;
+          mIncludeTextValuePasswordForgotPassDialogVmPassword = viewModel.getVerifyCodeField();
         }
         else {
           mIncludeTextValuePasswordForgotPassDialogVmPassword = null;
@@ -315,7 +314,7 @@ public final class PasswordResetBinding
         updateRegistration(2, mIncludeTextValuePasswordForgotPassDialogVmPassword);
 
         if (mIncludeTextValuePasswordForgotPassDialogVmPassword != null) {
-          pinText = (String) mIncludeTextValuePasswordForgotPassDialogVmPassword.c;
+          pinText = mIncludeTextValuePasswordForgotPassDialogVmPassword.get();
         }
       }
     }
@@ -360,7 +359,7 @@ public final class PasswordResetBinding
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinEntry, pinText);
     }
 
-    // Enabled state and background both follow canSubmit, so they always change together.
+    // Enabled state and background both follow isValidated(), so they always change together.
     if ((dirtyFlags & 96) != 0) {
       this.linkView.setEnabled(flag);
       this.linkView.setBackground(drawable);
@@ -450,7 +449,7 @@ public final class PasswordResetBinding
   }
 
   /**
-   * Bit 32 re-reads canSubmit and re-registers all three observed fields on the new view model.
+   * Bit 32 re-reads isValidated() and re-registers all three observed fields on the new view model.
    */
   @Override
   public final void setPinConfig(AuthViewModel authViewModel) {

@@ -38,7 +38,7 @@ public abstract class PinDialogBinding extends androidx.databinding.ViewDataBind
     @Nullable
     public String inputText;
     @Nullable
-    public app.viewmodel.AuthViewModel pinConfig;
+    public com.jaldelin.sdk.auth.ui.AuthViewModel pinConfig;
 
 
     /**
@@ -63,7 +63,7 @@ public abstract class PinDialogBinding extends androidx.databinding.ViewDataBind
     /**
      * May receive null; the subclass decides what an absent config shows.
      */
-    public abstract void setPinConfig(@Nullable app.viewmodel.AuthViewModel pinConfig);
+    public abstract void setPinConfig(@Nullable com.jaldelin.sdk.auth.ui.AuthViewModel pinConfig);
 
     public abstract void setInputText(@Nullable String inputText);
     public abstract void setEnabled(boolean enabled);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ch7.android.widget.PinEntryEditText;
 
-import app.viewmodel.AuthViewModel;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 /**
  * Abstract binding for the PIN screen. The views are fixed at construction, and error, pin and

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.model.User;
 import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 import de.hdodenhof.circleimageview.CircleImageView;
-import entity.Gender;
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 
 /**
  * Abstract holder for the profile edit screen's views, plus the profile, phone number and selected
@@ -52,7 +52,7 @@ public abstract class ProfileEditBinding2 extends ViewDataBinding {
      */
     public User profile;
     public String phoneNumber;
-    public Gender selectedCountry;
+    public GenderEnum selectedCountry;
 
     /**
      * Twenty-five views are taken by position. Five edit texts and nine text views share types, so
@@ -92,6 +92,6 @@ public abstract class ProfileEditBinding2 extends ViewDataBinding {
 
     public abstract void setPhoneNumber(String phoneNumber);
 
-    public abstract void setSelectedCountry(Gender selectedCountry);
+    public abstract void setSelectedCountry(GenderEnum selectedCountry);
 
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import profile.Gender;
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 
 /**
  * Holds an icon, a title and a subtitle view. Subclasses bind a Gender view model into them
@@ -14,7 +14,7 @@ import profile.Gender;
  */
 public abstract class SummaryHeaderBinding extends ViewDataBinding {
     public final AppCompatImageView iconView;
-    public Gender viewModel;
+    public GenderEnum viewModel;
     public final AppCompatTextView subtitleView;
     public final AppCompatTextView titleView;
 
@@ -28,5 +28,5 @@ public abstract class SummaryHeaderBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
     }
 
-    public abstract void setViewModel(Gender gender);
+    public abstract void setViewModel(GenderEnum gender);
 }

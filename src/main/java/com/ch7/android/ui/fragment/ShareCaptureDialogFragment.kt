@@ -35,7 +35,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
 
-class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
+class ShareCaptureDialogFragment(val bitmap: Bitmap) :
     BaseDialogFragment<ShareBaseBinding>() {
 
     companion object {

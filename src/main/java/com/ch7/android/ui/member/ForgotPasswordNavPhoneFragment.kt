@@ -17,7 +17,7 @@ import com.jaldelin.sdk.auth.ui.AuthViewModel
 class ForgotPasswordNavPhoneFragment : BaseLoadingFragment<PhoneInputBinding>() {
     override val layoutId = R.layout.fragment_forgot_password_nav_phone
 
-    private val viewModel: AuthViewModel by sharedViewModel()
+    val viewModel: AuthViewModel by sharedViewModel()
 
     override fun initViews(view: View) {}
 

@@ -18,8 +18,8 @@ class RegisterNavNameFragment : BaseLoadingFragment<LoginFormBinding>() {
      * Both view models come from the activity scope, so they are shared with the other signup
      * fragments.
      */
-    private val viewModel by sharedViewModel<MemberViewModel>()
-    private val signupViewModel by sharedViewModel<AuthViewModel>()
+    val viewModel by sharedViewModel<MemberViewModel>()
+    val signupViewModel by sharedViewModel<AuthViewModel>()
 
     var name: String = ""
 

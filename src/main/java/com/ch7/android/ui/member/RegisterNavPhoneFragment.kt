@@ -22,7 +22,7 @@ class RegisterNavPhoneFragment : BaseLoadingFragment<RegisterPhoneBinding>() {
 
     override val layoutId: Int
         get() = R.layout.fragment_register_nav_phone
-    private val viewModel by sharedViewModel<MemberViewModel>()
+    val viewModel by sharedViewModel<MemberViewModel>()
 
     override fun initViews(view: View) {
         val etPhone = dataBinding.etPhone

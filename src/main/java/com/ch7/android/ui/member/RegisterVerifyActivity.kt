@@ -46,7 +46,7 @@ class RegisterVerifyActivity : BaseAdActivity<PinEntryBinding2>() {
     lateinit var username: String
     var password = ""
     private var isResendCodeNeeded = false
-    private var accountType: ContactType? = null
+    var accountType: ContactType? = null
     private lateinit var loadingDialog: LoadingDialogFragment
     private lateinit var span: SpannableString
 
