@@ -149,7 +149,7 @@ public final class OtpVerifyBinding extends PinEntryBinding2 {
                 context = label4.getContext();
                 drawableRes = R.drawable.bg_rounded_btn_member_disable;
             }
-            labelResourcesLabelGetContextLabelResourcesGetDrawableValueOfErrorLabelResourcesLabelGetContextLabelResourcesGetDrawableValueOfErrorAndroidRDrawableBgRoundedBtnMemberLabelResourcesLabelGetContextLabelResourcesGetDrawableValueOfErrorAndroidRDrawableBgRoundedBtnMemberDisable = a.l_2.H(context, drawableRes);
+            labelResourcesLabelGetContextLabelResourcesGetDrawableValueOfErrorLabelResourcesLabelGetContextLabelResourcesGetDrawableValueOfErrorAndroidRDrawableBgRoundedBtnMemberLabelResourcesLabelGetContextLabelResourcesGetDrawableValueOfErrorAndroidRDrawableBgRoundedBtnMemberDisable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
         } else {
             // The null drawable is applied only under the same 0x12 mask, which is clear on this
             // path, so it is never set on the view.

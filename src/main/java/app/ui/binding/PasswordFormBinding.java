@@ -20,7 +20,6 @@ import com.Ch7.Android.R;
 import com.ch7.android.widget.PinEntryEditText;
 
 import kotlinx.coroutines.BuildersKt;
-import app.analytics.DrawableLoader;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import com.jaldelin.sdk.auth.ui.AuthViewModel;
@@ -182,7 +181,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 // 60 text color and the disabled background.
                 right = valid ? ViewDataBinding.getColorFromResource(this.tvActionRight, R.color.color_default_text_black) : ViewDataBinding.getColorFromResource(this.tvActionRight, R.color.color_default_text_black_60);
                 left = valid ? ViewDataBinding.getColorFromResource(this.tvActionLeft, R.color.color_default_text_black) : ViewDataBinding.getColorFromResource(this.tvActionLeft, R.color.color_default_text_black_60);
-                action = DrawableLoader.getDrawable(this.tvWrongPinBtn.getContext(), valid ? R.drawable.bg_rounded_btn_member : R.drawable.bg_rounded_btn_member_disable);
+                action = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvWrongPinBtn.getContext(), valid ? R.drawable.bg_rounded_btn_member : R.drawable.bg_rounded_btn_member_disable);
             } else {
                 right = 0;
                 valid = false;

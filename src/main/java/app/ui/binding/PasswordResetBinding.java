@@ -247,7 +247,7 @@ public final class PasswordResetBinding
         else {
           i2 = R.drawable.bg_rounded_btn_member_disable;
         }
-        drawable = a.l_2.H(this.linkView.getContext(), i2);
+        drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.linkView.getContext(), i2);
       }
       else {
         flag = false;
@@ -268,7 +268,7 @@ public final class PasswordResetBinding
         updateRegistration(0, mIncludeTextValuePasswordForgotPassDialogVmPassword);
 
         if (mIncludeTextValuePasswordForgotPassDialogVmPassword != null) {
-          pinConfigCode = mIncludeTextValuePasswordForgotPassDialogVmPassword.get();
+          pinConfigCode = (String) mIncludeTextValuePasswordForgotPassDialogVmPassword.get();
         }
         else {
           pinConfigCode = null;
@@ -291,7 +291,7 @@ public final class PasswordResetBinding
         updateRegistration(1, mIncludeTextValuePasswordForgotPassDialogVmPassword);
 
         if (mIncludeTextValuePasswordForgotPassDialogVmPassword != null) {
-          mIncludeTextValueConfirmPasswordForgotPassDialogVmNewPassword = mIncludeTextValuePasswordForgotPassDialogVmPassword.get();
+          mIncludeTextValueConfirmPasswordForgotPassDialogVmNewPassword = (String) mIncludeTextValuePasswordForgotPassDialogVmPassword.get();
         }
         else {
           mIncludeTextValueConfirmPasswordForgotPassDialogVmNewPassword = null;
@@ -314,7 +314,7 @@ public final class PasswordResetBinding
         updateRegistration(2, mIncludeTextValuePasswordForgotPassDialogVmPassword);
 
         if (mIncludeTextValuePasswordForgotPassDialogVmPassword != null) {
-          pinText = mIncludeTextValuePasswordForgotPassDialogVmPassword.get();
+          pinText = (String) mIncludeTextValuePasswordForgotPassDialogVmPassword.get();
         }
       }
     }
