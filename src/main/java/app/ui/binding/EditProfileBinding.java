@@ -133,8 +133,8 @@ final public class EditProfileBinding extends ProfileEditBinding2 {
         secondDivider = (View) bindings[9];
         secondDivider.setTag(null);
         coordinatorLayout.setTag(null);
-        headingText.setTag(null);
-        errorMessageText.setTag(null);
+        textView2.setTag(null);
+        tvPhoneError.setTag(null);
         // Registers this binding on its root view.
         view.setTag(R.id.dataBinding, this);
         // Sets the full-invalidate bit so that the first executeBindings writes every bound view.
@@ -297,12 +297,12 @@ final public class EditProfileBinding extends ProfileEditBinding2 {
         }
 
         if (phoneNumberChanged) {
-            // phoneNumber is written to headingText, and selectedCountry to errorMessageText.
-            ViewBindingsKt.setBirthday(headingText, phoneNumber);
+            // phoneNumber is written to textView2, and selectedCountry to tvPhoneError.
+            ViewBindingsKt.setBirthday(textView2, phoneNumber);
         }
 
         if (selectedCountryChanged) {
-            ViewBindingsKt.setGenderText(errorMessageText, selectedCountry);
+            ViewBindingsKt.setGenderText(tvPhoneError, selectedCountry);
         }
 
     }
