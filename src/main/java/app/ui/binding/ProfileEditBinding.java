@@ -19,7 +19,7 @@ import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.model.User;
-import app.profile.Gender;
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
@@ -166,7 +166,7 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
         boolean mePhoneAvailable = false;
         String username = null;
         String dob = null;
-        Gender gender = null;
+        GenderEnum gender = null;
         String firstName = null;
         String lastName = null;
         String firstHint = null;
