@@ -8,30 +8,26 @@ import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import app.ads2.BaseAdActivity
-import analytics.AnalyticsManager
+import com.welnefen.dataanalytic.BBTVDataAnalytic
 import app.display.DisplayUtils
 import app.drama2.DramaTrailerPlaybackHandler
 import app.drama2.DramaTrailerStateConsumer
 import app.events.MenuClickListener
-import app.events.PlaybackState
-import app.events.PlayerController
-import app.events.PlayerException
-import app.livechat.LiveViewModel
+import com.welnefen.vcplayer.VCPlayer
+import com.ch7.android.ui.live.LiveViewModel
+import com.ch7.android.ui.news.detail.LiveDataObserverAdapter
 import com.ch7.android.domain.live.TokenParameters
 import app.content.Entry
 import app.ui.binding.VideoPlayerBinding2
-import analytics.nielsen.NielsenAnalyticsTracker
-import androidx.media3.common.Timeline
+import com.jaldelin.newmedia.dcr.plugin.VCDCRPlugin
 import com.Ch7.Android.R
 import com.welnefen.dataanalytic.BDAAnalytic
-import com.google.ads.interactivemedia.v3.api.AdEvent
 import com.nielsen.app.sdk.j_2
-import command.CommandAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import ads.AdListener
-import app.ads3.AnalyticsFactory
+import com.welnefen.vcplayer.listener.VCPlayerEventListener
+import com.ch7.android.utils.VCPlayerPluginUtils
 import java.util.HashMap
 
 /**
@@ -44,7 +40,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), j_2 {
 
     }
 
-    override fun onSetupComplete() {
+    override fun g() {
 
     }
 
@@ -53,42 +49,26 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), j_2 {
     }
 
     private var isFullscreen: Boolean = false
-    private var player: PlayerController? = null
+    @JvmField var player: VCPlayer? = null
 
-    private var playbackHelper: NielsenAnalyticsTracker? = null
-    private var entry: Entry? = null
-    private var clientToken: String = ""
+    @JvmField var playbackHelper: VCDCRPlugin? = null
+    @JvmField var entry: Entry? = null
+    @JvmField var clientToken: String = ""
 
-    private val params = HashMap<String, String>()
-    private val pendingEvents = AnalyticsFactory()
+    @JvmField val params = HashMap<String, String?>()
+    @JvmField val pendingEvents = VCPlayerPluginUtils()
 
-    private val initialTitle: String = ""
-    private var counter: Int = 0
+    @JvmField val initialTitle: String = ""
+    @JvmField var counter: Int = 0
 
-    private val analytics: BDAAnalytic = AnalyticsManager.getInstance()
+    @JvmField val analytics: BDAAnalytic = BBTVDataAnalytic.getInstance()
 
-    private val viewModel7 by viewModel<LiveViewModel>()
+    val viewModel7 by viewModel<LiveViewModel>()
 
     /**
-     * Only onPlay, onPause and onFullscreenChanged act. Every other player callback is left empty.
+     * Only onPlay, onPause and onFullscreen act. Every other player callback keeps its default.
      */
-    private val playerListener = object : AdListener {
-
-
-            override fun onPlayerCreated() {
-            }
-
-            override fun onAdBreakStarted() {
-            }
-
-            override fun onAdBreakEnded() {
-            }
-
-            override fun onRewind() {
-            }
-
-            override fun onBackClicked() {
-            }
+    @JvmField val playerListener = object : VCPlayerEventListener {
 
             override fun onPlay() {
                 // Keeps the display awake during playback. onPause below clears the same flag, so
@@ -96,28 +76,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), j_2 {
                 window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             }
 
-            override fun onCommandAction(commandAction: CommandAction) {
-            }
-
-            override fun onPlayWhenReadyChanged(reason: Int, playWhenReady: Boolean) {
-            }
-
-            override fun onChannelSelected(channelEntry: String) {
-            }
-
-            override fun onPlaybackStopped() {
-            }
-
-            override fun onPlayerError(exception: PlayerException) {
-            }
-
-            override fun onIdle() {
-            }
-
-            override fun onTimelineChanged(timeline: Timeline) {
-            }
-
-            override fun onFullscreenChanged(fullscreen: Boolean) {
+            override fun onFullscreen(fullscreen: Boolean) {
                 // Fullscreen hides the status bar and allows either landscape direction. Leaving
                 // fullscreen shows the system UI again and allows either portrait direction.
                 window.decorView.systemUiVisibility = if (fullscreen) {
@@ -132,131 +91,8 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), j_2 {
                 }
             }
 
-            override fun onReplay() {
-            }
-
-            override fun onSeekCompleted() {
-            }
-
-            override fun onPlaybackStateChanged(state: PlaybackState) {
-            }
-
-            override fun onPlayerReadyChanged(playerReady: Boolean) {
-
-            }
-
-            override fun onBufferingChanged(isBuffering: Boolean) {
-
-            }
-
             override fun onPause() {
                 window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-            }
-
-            override fun onLiveClicked() {
-            }
-
-            override fun onIsPlayingChanged(isPlaying: Boolean) {
-            }
-
-            override fun onControlsShown() {
-            }
-
-            override fun onFirstFrameRendered() {
-            }
-
-            override fun onAdPeriodStarted() {
-
-            }
-
-            override fun onAdPeriodEnded() {
-
-            }
-
-            override fun onSettingsClicked() {
-
-            }
-
-            override fun onSeekStarted() {
-            }
-
-            override fun onFastForward() {
-            }
-
-            override fun onCastClicked() {
-            }
-
-            override fun onControlsHidden() {
-
-            }
-
-            override fun onProgressChanged(position: Long) {
-
-            }
-
-            override fun onQualityClicked() {
-            }
-
-            override fun onSubtitleClicked() {
-            }
-
-            override fun onShareClicked() {
-            }
-
-            override fun onAdLoaded() {
-
-            }
-
-            override fun onAdClicked() {
-            }
-
-            override fun onCloseClicked() {
-            }
-
-            override fun onNextClicked() {
-
-            }
-
-            override fun onBuffering() {
-
-            }
-
-            override fun onReady() {
-
-            }
-
-            override fun onEnded() {
-
-            }
-
-            override fun onContentStarted() {
-
-            }
-
-            override fun onPreviousClicked() {
-            }
-
-            override fun onMuted() {
-            }
-
-            override fun onAllAdsCompleted() {
-            }
-
-            override fun onPlayerReleased() {
-            }
-
-            override fun onUnmuted() {
-
-            }
-
-            override fun onContentCompleted() {
-            }
-
-            override fun onAdSkipped() {
-            }
-
-            override fun onAdEvent(event: AdEvent) {
-
             }
     }
 
@@ -272,8 +108,8 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), j_2 {
 
             // Both observers are bound to this activity's lifecycle, so they stop receiving
             // updates once it is destroyed.
-            tokenLiveData.observe(this@DramaTrailerActivity, DramaTrailerStateConsumer(this@DramaTrailerActivity))
-            playbackDataLiveData.observe(this@DramaTrailerActivity, DramaTrailerPlaybackHandler(this@DramaTrailerActivity))
+            getTokenLiveData.observe(this@DramaTrailerActivity, LiveDataObserverAdapter<Any?>(DramaTrailerStateConsumer(this@DramaTrailerActivity) as (Any?) -> Unit))
+            getPlaybackLiveData.observe(this@DramaTrailerActivity, LiveDataObserverAdapter<Any?>(DramaTrailerPlaybackHandler(this@DramaTrailerActivity) as (Any?) -> Unit))
 
         }
 
@@ -320,13 +156,13 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), j_2 {
         super.onPause()
 
         player?.pause()
-        playbackHelper?.sendEndOfStream()
+        playbackHelper?.endStream()
     }
 
     override fun onResume() {
         super.onResume()
 
-        player?.stop()
+        player?.pause()
 
         // The layout is reapplied from isFullscreen, so the player size and orientation match the
         // state recorded before the pause.
