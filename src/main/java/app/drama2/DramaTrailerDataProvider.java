@@ -4,12 +4,12 @@ import com.ch7.android.ui.drama.DramaTrailerActivity;
 
 import java.util.HashMap;
 
-import datasource.MetadataSource;
+import com.welnefen.vcplayer.plugin.analytic.AnalyticDataSource;
 
 /**
  * Gives trackers the trailer activity's params map as their metadata.
  */
-public final class DramaTrailerDataProvider implements MetadataSource {
+public final class DramaTrailerDataProvider implements AnalyticDataSource {
     public final DramaTrailerActivity activity;
 
     public DramaTrailerDataProvider(DramaTrailerActivity activity) {

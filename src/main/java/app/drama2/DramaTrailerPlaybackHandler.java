@@ -13,32 +13,29 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ads2.AdsPlugin;
-import app.ads3.AnalyticsFactory;
-import analyticsconfig.BDAConfig;
+import com.welnefen.plugin.ima.VCImaPlugin;
+import com.ch7.android.utils.VCPlayerPluginUtils;
+import com.welnefen.dataanalytic.BDAConfig;
 import app.ui.binding.VideoPlayerBinding2;
-import datasource.MetadataSource;
+import com.welnefen.vcplayer.plugin.analytic.AnalyticDataSource;
 import app.content.Entry;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.livechat.LiveViewModel;
-import app.metadata.Metadata;
-import app.events.PlayerController;
-import app.events.VCConfig;
-import app.events.VCHeader;
-import app.events.VCImaConfig;
-import app.events.VCMetadata;
-import app.events.VideoSource;
+import com.ch7.android.model.video.Metadata;
+import com.welnefen.vcplayer.VCPlayer;
+import com.welnefen.vcplayer.VCConfig;
+import com.welnefen.vcplayer.VCHeader;
+import com.welnefen.vcplayer.VCImaConfig;
+import com.welnefen.vcplayer.VCMetadata;
+import com.welnefen.vcplayer.VCSource;
 import com.ch7.android.domain.live.TokenParameters;
-import app.analytics2.Tracker;
-import ptk.PtkTracker;
-import app.result.Result2;
-import tracker.MetadataTracker;
-import util.DateFormatter;
-import app.viewer.ViewerOverlay;
+import com.jaldelin.newmedia.plugin.bbtvdata.BBTVDataAnalyticPlugin;
+import com.jaldelin.newmedia.viewer.plugin.ViewerPlugin;
+import com.ch7.android.result.Result;
+import com.ch7.android.utils.DeviceUtils;
 
 /**
  * Handles the playback result. It builds and starts the player, then fills the params map that the
@@ -54,13 +51,13 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        Result2 result = (Result2) obj;
+        Result result = (Result) obj;
         DramaTrailerActivity activity = this.activity;
         // Success hides the progress indicator even when no player ends up being built.
-        if (result instanceof Result2.Success) {
-            DramaTrailerActivity.Companion companion = DramaTrailerActivity.companion;
+        if (result instanceof Result.Success) {
+            DramaTrailerActivity.Companion companion = DramaTrailerActivity.Companion;
             ((VideoPlayerBinding2) activity.getBinding()).progressIndicator.hide();
-            PlaybackData playbackData = (PlaybackData) ((Result2.Success) result).data;
+            PlaybackData playbackData = (PlaybackData) ((Result.Success) result).data;
             Playback playback = playbackData.getData();
             // Every break out of this block skips player setup only. The params map below is still
             // filled.
@@ -87,7 +84,7 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                     }
                 }
                 CustomFields custom_fields2 = playback.getCustom_fields();
-                AnalyticsFactory analyticsFactory = activity.pendingEvents;
+                VCPlayerPluginUtils analyticsFactory = activity.pendingEvents;
                 if (custom_fields2 != null) {
                     String hasads = custom_fields2.getHasads();
                     String site = custom_fields2.getSite();
@@ -104,7 +101,7 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                     if (title2.length() == 0) {
                         title2 = playback.getName();
                     }
-                    analyticsFactory.addMetadata(new Metadata(hasads, site, assetid, airdate, isfullepisode, segb, segc, crossId2, program, type, title2, custom_fields2.getAdloadtype(), custom_fields2.getVcid()), playback.getDuration());
+                    analyticsFactory.setDCRMetadata(new Metadata(hasads, site, assetid, airdate, isfullepisode, segb, segc, crossId2, program, type, title2, custom_fields2.getAdloadtype(), custom_fields2.getVcid()), playback.getDuration());
                 }
                 // Prefer an HLSE source, fall back to HLS; without a source no player is set up
                 String src;
@@ -135,51 +132,65 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                 // The entry id as text, for example 42 becomes "42". It is empty when there is no
                 // entry.
                 String string = entry3 == null ? "" : Long.valueOf(entry3.getEntryId()).toString();
-                analyticsFactory.getClass();
-                PtkTracker ptkTrackerCreatePtkRequest = AnalyticsFactory.createPtkRequest(site2, string);
+                String ptkSite = site2;
+                String ptkEntry = string;
+                BBTVDataAnalyticPlugin ptkTrackerCreatePtkRequest = new BBTVDataAnalyticPlugin(new AnalyticDataSource() {
+                    @Override
+                    public HashMap<String, String> getData() {
+                        HashMap<String, String> data = new HashMap<>();
+                        data.put("site", ptkSite);
+                        data.put("entry", ptkEntry);
+                        data.put("uuid", DeviceUtils.INSTANCE.getDeviceId());
+                        return data;
+                    }
+                });
                 // The provider returns activity.params by reference, so values put after the
                 // player is built still reach this tracker.
-                MetadataSource metadataSource = new DramaTrailerDataProvider(activity);
-                MetadataTracker metadataTracker = new MetadataTracker(metadataSource);
+                AnalyticDataSource metadataSource = new DramaTrailerDataProvider(activity);
+                BBTVDataAnalyticPlugin metadataTracker = new BBTVDataAnalyticPlugin(metadataSource);
                 Context baseContext = activity.getBaseContext();
                 Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
-                BDAConfig bDAConfig = new BDAConfig(baseContext, "https://analytic.tvstation.example", "YOUR_APP_ID", "YOUR_API_KEY", 0, 16, null);
+                BDAConfig bDAConfig = new BDAConfig(baseContext, "https://analytic.tvstation.example", "YOUR_APP_ID", "YOUR_API_KEY");
                 BDAAnalytic bDAAnalytic = activity.analytics;
                 bDAAnalytic.getClass();
-                bDAAnalytic.configure(bDAConfig);
-                ViewerOverlay viewerOverlayCreateLiveCountRequest = AnalyticsFactory.createLiveCountRequest(string);
-                VCHeader vCHeader = new VCHeader(kotlin.collections.MapsKt.mapOf(new Pair<>("Referer", "https://www.tvstation.example")));
-                VCImaConfig vCImaConfig = new VCImaConfig(null, 1, null);
+                bDAAnalytic.setConfig(bDAConfig);
+                ViewerPlugin viewerOverlayCreateLiveCountRequest = analyticsFactory.getViewerPlugin(string);
+                VCHeader vCHeader = new VCHeader(kotlin.collections.MapsKt.hashMapOf(new Pair<>("Referer", "https://www.tvstation.example")));
+                VCImaConfig vCImaConfig = new VCImaConfig();
                 VCConfig vCConfig = new VCConfig(null, false, false, vCHeader, vCImaConfig, null, 39, null);
-                PlayerController.Builder builder = new PlayerController.Builder(activity);
-                builder.config = vCConfig;
+                VCPlayer.Builder builder = new VCPlayer.Builder(activity);
+                builder.setConfig(vCConfig);
                 builder.addListener(activity.playerListener);
-                ArrayList<Tracker> arrayList3 = builder.plugins;
-                arrayList3.add(ptkTrackerCreatePtkRequest);
-                arrayList3.add(metadataTracker);
-                arrayList3.add(viewerOverlayCreateLiveCountRequest);
-                arrayList3.add(new AdsPlugin(null, null, null, 7, null));
+                VCPlayer.Builder arrayList3 = builder;
+                arrayList3.addPlugin(ptkTrackerCreatePtkRequest);
+                arrayList3.addPlugin(metadataTracker);
+                arrayList3.addPlugin(viewerOverlayCreateLiveCountRequest);
+                arrayList3.addPlugin(new VCImaPlugin());
                 // The player plugin is added only when params holds a non-empty assetid. It is
                 // also kept in activity.playbackHelper.
-                String str = analyticsFactory.params.get("assetid");
+                String str = analyticsFactory.getNielsenData().get("assetid");
                 if ((str == null ? "" : str).length() > 0) {
-                    arrayList3.add(activity.playbackHelper = analyticsFactory.createPlayerPlugin(activity, activity));
+                    if ((activity.playbackHelper = analyticsFactory.getDCRPlugin(activity, activity)) != null) {
+                        arrayList3.addPlugin(activity.playbackHelper);
+                    }
                 }
                 // The listener and all plugins are registered on the builder before build is
                 // called.
                 activity.player = builder.build();
-                VCMetadata vCMetadata = new VCMetadata(title, null, null, null, 14, null);
-                PlayerController playerController = activity.player;
+                VCMetadata vCMetadata = new VCMetadata(null, null, title, null, null, null, 59, null);
+                VCPlayer playerController = activity.player;
                 // The player field is re-read and null-checked before each use.
                 if (playerController != null) {
-                    playerController.applyTracks(new VideoSource(src, activity.initialTitle, vCMetadata));
+                    playerController.setSource(new VCSource(src, activity.initialTitle, vCMetadata));
                 }
-                PlayerController playerController2 = activity.player;
+                VCPlayer playerController2 = activity.player;
                 if (playerController2 != null) {
-                    playerController2.player.play();
+                    playerController2.load();
                 }
                 ((VideoPlayerBinding2) activity.getBinding()).videoPlayer.setPlayer(activity.player);
-                ((VideoPlayerBinding2) activity.getBinding()).videoPlayer.setPlayWhenReady(true);
+                if (activity.player != null) {
+                    activity.player.play();
+                }
             }
             // Runs on every Success, with or without a player. Site and content id may be stored
             // as null.
@@ -197,11 +208,11 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
             hashMap.put("site", custom_fields != null ? custom_fields.getSite() : null);
             hashMap.put("entry", strValueOf);
             // A fresh uuid is generated on each successful result, replacing any earlier one.
-            hashMap.put("uuid", DateFormatter.uuid());
+            hashMap.put("uuid", DeviceUtils.INSTANCE.getDeviceId());
             Playback playbackInfo2 = playbackData.getData();
             hashMap.put("vc_content_id", playbackInfo2 != null ? playbackInfo2.getId() : null);
-        } else if (result instanceof Result2.Error) {
-            DramaTrailerActivity.Companion companion2 = DramaTrailerActivity.companion;
+        } else if (result instanceof Result.Error) {
+            DramaTrailerActivity.Companion companion2 = DramaTrailerActivity.Companion;
             ((VideoPlayerBinding2) activity.getBinding()).progressIndicator.hide();
             // Retry fetching a token a limited number of times
             int i = activity.counter;
@@ -209,10 +220,10 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
             // the progress indicator. Nothing here resets the counter.
             if (i < 3) {
                 activity.counter = i + 1;
-                ((LiveViewModel) activity.viewModel7.getValue()).getToken(new TokenParameters("client_credentials"));
+                activity.getViewModel7().getToken(new TokenParameters("client_credentials"));
             }
-        } else if (result instanceof Result2.Loading) {
-            DramaTrailerActivity.Companion companion3 = DramaTrailerActivity.companion;
+        } else if (result instanceof Result.Loading) {
+            DramaTrailerActivity.Companion companion3 = DramaTrailerActivity.Companion;
             ((VideoPlayerBinding2) activity.getBinding()).progressIndicator.show();
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import app.ui.binding.VideoPlayerBinding2
 import com.jaldelin.newmedia.dcr.plugin.VCDCRPlugin
 import com.Ch7.Android.R
 import com.welnefen.dataanalytic.BDAAnalytic
-import com.nielsen.app.sdk.j_2
+import com.nielsen.app.sdk.IAppNotifier
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -34,13 +34,13 @@ import java.util.HashMap
  * Screen that plays a drama trailer. isFullscreen follows the device orientation and decides which
  * layout onResume and the back button restore.
  */
-class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), j_2 {
+class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), IAppNotifier {
 
     companion object {
 
     }
 
-    override fun g() {
+    override fun onAppSdkEvent(eventTime: Long, eventType: Int, eventData: String?) {
 
     }
 
