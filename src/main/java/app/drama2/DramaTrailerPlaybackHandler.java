@@ -31,6 +31,7 @@ import com.welnefen.vcplayer.VCHeader;
 import com.welnefen.vcplayer.VCImaConfig;
 import com.welnefen.vcplayer.VCMetadata;
 import com.welnefen.vcplayer.VCSource;
+import com.welnefen.vcplayer.VCRepeatMode;
 import com.ch7.android.domain.live.TokenParameters;
 import com.jaldelin.newmedia.plugin.bbtvdata.BBTVDataAnalyticPlugin;
 import com.jaldelin.newmedia.viewer.plugin.ViewerPlugin;
@@ -157,7 +158,7 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                 ViewerPlugin viewerOverlayCreateLiveCountRequest = analyticsFactory.getViewerPlugin(string);
                 VCHeader vCHeader = new VCHeader(kotlin.collections.MapsKt.hashMapOf(new Pair<>("Referer", "https://www.tvstation.example")));
                 VCImaConfig vCImaConfig = new VCImaConfig();
-                VCConfig vCConfig = new VCConfig(null, false, false, vCHeader, vCImaConfig, null, 39, null);
+                VCConfig vCConfig = new VCConfig(VCRepeatMode.OFF, true, false, vCHeader, vCImaConfig, new ArrayList<>());
                 VCPlayer.Builder builder = new VCPlayer.Builder(activity);
                 builder.setConfig(vCConfig);
                 builder.addListener(activity.playerListener);
@@ -177,7 +178,7 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                 // The listener and all plugins are registered on the builder before build is
                 // called.
                 activity.player = builder.build();
-                VCMetadata vCMetadata = new VCMetadata(null, null, title, null, null, null, 59, null);
+                VCMetadata vCMetadata = new VCMetadata("", "", title, "", "", null);
                 VCPlayer playerController = activity.player;
                 // The player field is re-read and null-checked before each use.
                 if (playerController != null) {

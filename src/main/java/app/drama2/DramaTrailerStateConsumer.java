@@ -6,9 +6,8 @@ import app.ui.binding.VideoPlayerBinding2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.livechat.LiveViewModel;
 import com.ch7.android.domain.live.PlaybackParameters;
-import app.result.Result2;
+import com.ch7.android.result.Result;
 
 /**
  * Reacts to the token request result for the trailer screen. Loading shows the progress indicator.
@@ -25,13 +24,13 @@ public final class DramaTrailerStateConsumer extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         boolean blank;
-        Result2 result = (Result2) obj;
+        Result result = (Result) obj;
         DramaTrailerActivity activity = this.activity;
-        if (result instanceof Result2.Success) {
-            DramaTrailerActivity.Companion companion = DramaTrailerActivity.companion;
+        if (result instanceof Result.Success) {
+            DramaTrailerActivity.Companion companion = DramaTrailerActivity.Companion;
             ((VideoPlayerBinding2) activity.getBinding()).progressIndicator.hide();
             // The token may be null. Each field read below is null-guarded.
-            AccessToken accessToken = (AccessToken) ((Result2.Success) result).data;
+            AccessToken accessToken = (AccessToken) ((Result.Success) result).data;
             String accessToken2 = null;
             if (accessToken != null) {
                 accessToken2 = accessToken.getAccessToken();
@@ -52,15 +51,15 @@ public final class DramaTrailerStateConsumer extends Lambda implements Function1
                     // parameters.
                     String str = activity.clientToken;
                     if (accessToken != null) {
-                        ((LiveViewModel) activity.viewModel7.getValue()).getPlayback(new PlaybackParameters(accessToken, str));
+                        activity.getViewModel7().getPlayback(new PlaybackParameters(accessToken, str));
                     }
                 }
             }
-        } else if (result instanceof Result2.Error) {
-            DramaTrailerActivity.Companion companion2 = DramaTrailerActivity.companion;
+        } else if (result instanceof Result.Error) {
+            DramaTrailerActivity.Companion companion2 = DramaTrailerActivity.Companion;
             ((VideoPlayerBinding2) activity.getBinding()).progressIndicator.hide();
-        } else if (result instanceof Result2.Loading) {
-            DramaTrailerActivity.Companion companion3 = DramaTrailerActivity.companion;
+        } else if (result instanceof Result.Loading) {
+            DramaTrailerActivity.Companion companion3 = DramaTrailerActivity.Companion;
             ((VideoPlayerBinding2) activity.getBinding()).progressIndicator.show();
         }
         return Unit.INSTANCE;
