@@ -251,7 +251,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                                 with(AlertDialog.Builder(requireContext())) {
                                     setMessage(errorMessage)
                                     setPositiveButton("ยืนยันบัญชี") { _, _ ->
-                                        navigateToVerify(email, password)
+                                        RegisterVerifyActivity.launch(requireContext(), email, password, LoginNavActivity.pageName, "EMAIL", true)
                                     }
                                     setNegativeButton("ยกเลิก") { dialog, _ ->
                                         dialog.dismiss()
@@ -456,7 +456,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                 when (val result = value as UiState<*>) {
                     is UiState.Success -> {
                         dismissLoading()
-                        UpdateMemberNavActivity.clearState()
+                        UpdateMemberNavActivity.run { selectedTab = ""; pendingNavigation = null; pendingTab = "" }
                         // The update result is expected to be a UserPdpaOutput. Any other type
                         // throws here.
                         EventBus.post(UpdateUserMemberSuccessEvent((result.data as UserPdpaOutput).user))

@@ -47,8 +47,8 @@ import com.ch7.android.ui.show.ShowDetailActivity
 import com.ch7.android.ui.star.StarActivity
 import com.ch7.android.ui.star.StarDetailActivity
 import com.google.gson.Gson
-import content.ContentByIdResult
-import content.DetailQueryParams
+import com.ch7.android.domain.detail.ContentByIdResult
+import com.ch7.android.domain.detail.DetailQueryParams
 
 // Shared LiveData observer; caseId selects which screen handles the update held in target.
 class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
@@ -195,7 +195,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 if (result is Result.Success) {
                     activity.dismissLoading()
                     // Contact types other than phone or email give an empty toast text.
-                    val message = when (activity.contactType) {
+                    val message = when (activity.accountType) {
                         ContactType.PHONE ->
                             activity.getString(R.string.member_success_resend_code_phone, activity.username)
                         ContactType.EMAIL ->
@@ -274,32 +274,32 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val activity = target as NewsDetailActivity
                 val resource = value as Resource<*>
                 if (resource is Resource.Success) {
-                    activity.hideLoading()
-                    val entries = (resource.data as ContentByIdResult).entries
+                    activity.resetIndicator()
+                    val entries = (resource.data as ContentByIdResult).contentById
                     // Null or empty entries only hide the loading. The error state is left as it
                     // was and no related content is requested.
                     if (!entries.isNullOrEmpty()) {
                         val entry = entries.firstOrNull()
                         activity.entry = entry
-                        activity.showError(false)
+                        activity.setLoadingVisible(false)
                         if (entry != null) {
                             // The category defaults to 0 when the entry has no categories or the
                             // first one has no id.
                             var categoryId = 0
-                            val id = entry.categories?.firstOrNull()?.id
+                            val id = entry.categories?.firstOrNull()?.cat_id
                             if (id != null) {
                                 categoryId = id.toInt()
                             }
                             // A null title is sent as an empty string.
-                            val params = DetailQueryParams(entry.id.toInt(), categoryId, entry.title ?: "")
-                            activity.viewModel.loadRelatedContent(params)
+                            val params = DetailQueryParams(entry.entryId.toInt(), categoryId, entry.title ?: "")
+                            activity.newsViewModel.getDetail(params)
                         }
                     }
                 } else if (resource is Resource.Error) {
-                    activity.hideLoading()
-                    activity.showError(true)
+                    activity.resetIndicator()
+                    activity.setLoadingVisible(true)
                 } else if (resource is Resource.Loading) {
-                    activity.binding.loadingView.show()
+                    activity.binding.progressBar.show()
                 }
             }
             10 -> {

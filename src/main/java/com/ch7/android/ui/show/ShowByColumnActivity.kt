@@ -24,7 +24,7 @@ class ShowByColumnActivity : BaseAdActivity<ListWithProgressBinding>() {
     @JvmField var page: Int = 0
     @JvmField var firstLoad: Boolean = true
     private var category: Category = Category()
-    private val items = ArrayList<Entry>()
+    val items = ArrayList<Entry>()
 
 
     private val viewModel by viewModel<ShowViewModel>()
