@@ -69,13 +69,13 @@ import app.member.NavigateToVerifyClickListener
 import app.member.ForgotPasswordResendClickListener
 import app.model.User as AppUser
 import com.jaldelin.sdk.auth.data.models.user.User
-import app.news.model.NewsShowsUseCaseResult
+import com.ch7.android.domain.show.NewsShowsUseCaseResult
 import app.news.model.ShowHighlightUseCaseResult
 import app.newsdetail.NewsDetailAdapter
 import app.rating.RateAppDialogFragment
 import com.ch7.android.result.Result as Result2
 import app.show.ShowItem
-import app.show.ShowNewsAdapter
+import com.ch7.android.ui.show.ShowNewsAdapter
 import app.show.ShowTab
 import app.star.StarCategory
 import app.star.StarItemType
@@ -1014,11 +1014,11 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         val adapter = ShowNewsAdapter(
                             activity,
                             activity.supportFragmentManager,
-                            activity.items,
+                            activity.items.toMutableList(),
                             true,
                             "ch7_show_category_click",
                             "show_category",
-                            activity.binding.categoryName ?: ""
+                            activity.binding.mLabel ?: ""
                         )
                         binding.recyclerView.adapter = adapter
                     }

@@ -18,9 +18,9 @@ import com.ch7.android.domain.drama.DramaOldUseCaseResult;
 import app.event.EventBus;
 import app.event.UpdateUserMemberSuccessEvent;
 import app.news.callback.NewsCategoryAdapter;
-import app.news.model.ShowsRerunUseCaseResult;
+import com.ch7.android.domain.show.ShowsRerunUseCaseResult;
 import com.ch7.android.result.Result;
-import app.show.ShowRerunAdapter;
+import com.ch7.android.ui.show.ComponentShowRerunAdapter;
 import app.ui.binding.ListScreenBaseBinding;
 import app.ui.binding.ProgressRecyclerBinding;
 import app.user.update.UpdateUserProfileResult;
@@ -159,10 +159,10 @@ public final class ViewStateObserver implements Observer {
                         gridLayoutManager = new LinearLayoutManager(showCategoryRerunActivity, 1, false);
                     }
                     progressRecyclerBinding.recyclerView.setLayoutManager(gridLayoutManager);
-                    String label = ((ProgressRecyclerBinding) showCategoryRerunActivity.getBinding()).getLabel();
+                    String label = ((ProgressRecyclerBinding) showCategoryRerunActivity.getBinding()).mLabel;
                     // Each Success builds a new adapter, replacing the previous one. A null label
                     // is passed as an empty string.
-                    ShowRerunAdapter showRerunAdapter = new ShowRerunAdapter(showCategoryRerunActivity, showCategoryRerunActivity.getSupportFragmentManager(), showCategoryRerunActivity.entries, true, "ch7_show_category_click", "show_rerun", label != null ? label : "");
+                    ComponentShowRerunAdapter showRerunAdapter = new ComponentShowRerunAdapter(showCategoryRerunActivity, showCategoryRerunActivity.getSupportFragmentManager(), showCategoryRerunActivity.entries, true, "ch7_show_category_click", "show_rerun", label != null ? label : "");
                     progressRecyclerBinding.recyclerView.setAdapter(showRerunAdapter);
                     return;
                 } else if (result3 instanceof Result.Error) {
