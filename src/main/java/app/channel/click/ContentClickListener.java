@@ -22,7 +22,6 @@ import com.ch7.android.ui.member.LoginNavFragment;
 import com.ch7.android.ui.setting.SettingActivity;
 import com.ch7.android.ui.webview.WebViewActivity;
 
-import app.sport.SportAdapter;
 
 import app.ads2.BaseAdActivity;
 
@@ -230,24 +229,8 @@ public final class ContentClickListener implements View.OnClickListener {
                 BaseAdActivity.openWebView(settingActivity, "https://www.tvstation.example/2019_home/about_us.html", (String) null, (String) null, 14);
                 return;
             default:
-                SportAdapter sportAdapter = (SportAdapter) owner;
-                ProfileBinding2 profileBinding2 = (ProfileBinding2) payload;
-                Intrinsics.checkNotNullParameter(sportAdapter, "this$0");
-                Intrinsics.checkNotNullParameter(profileBinding2, "$this_apply");
-                // pendingType is used both as the index into sportItems and as the position below.
-                // It must be a valid index even when it is 0.
-                Program program = (Program) sportAdapter.sportItems.get(sportAdapter.pendingType);
-                // Both analytics events are sent on every click, whether or not the position
-                // moves.
-                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create(program, "sports", "highlight sports", (String) null, (String) null, (String) null, (String) null, 120));
-                AnalyticsTracker.Events.buildEventWithDefaults("ch7_sport_click", "sport_highlight", "click_arrow", (String) null, (String) null, (String) null, "entry", 56);
-                int position = sportAdapter.pendingType;
-                // Only positions above zero pass on the previous position, so the value never goes
-                // below 0. For example, pendingType 3 passes 2, and pendingType 0 passes nothing.
-                if (position > 0) {
-                    profileBinding2.contentList.d0(position - 1);
-                    return;
-                }
+                // No screen registers this case now: the sport screen's com.ch7.android.ui.sport.SportAdapter
+                // moves its hero pages with its own arrow clicks.
                 return;
         }
     }
