@@ -10,8 +10,6 @@ import analytics2.AnalyticsTracker;
 import helpers.AnalyticsParams;
 
 import app.content.Entry;
-import app.show.MixedShowAdapter;
-import app.show.ShowHeroAdapter;
 import app.star.StarAdapter;
 import app.star.StarHeroAdapter;
 import app.ui.binding.BaseNewsBinding;
@@ -66,24 +64,8 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                ShowHeroAdapter showHeroAdapter = (ShowHeroAdapter) listAdapter;
-                MixedShowAdapter mixedShowAdapter = (MixedShowAdapter) recyclerAdapter;
-                BaseNewsBinding baseNewsBinding = (BaseNewsBinding) viewDataBinding;
-                Intrinsics.checkNotNullParameter(showHeroAdapter, "$showsHeroAdapter");
-                Intrinsics.checkNotNullParameter(mixedShowAdapter, "this$0");
-                Intrinsics.checkNotNullParameter(baseNewsBinding, "$this_apply");
-                List<Entry> currentList = showHeroAdapter.d.f;
-                Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
-                // The content event fires only when lastPosition indexes the list, so size 3
-                // allows positions 0 to 2. The click_arrow event below is sent either way.
-                if (!currentList.isEmpty() && currentList.size() >= mixedShowAdapter.lastPosition + 1) {
-                    AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default((Entry) currentList.get(mixedShowAdapter.lastPosition), "show", "highlight show", null, "banner", null, null, 104));
-                }
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_show_click", "show_highlight", "click_arrow", null, null, null, "entry", 56);
-                if (mixedShowAdapter.lastPosition < showHeroAdapter.getItemCount()) {
-                    baseNewsBinding.recyclerView.smoothScrollToPosition(1 + mixedShowAdapter.lastPosition);
-                    return;
-                }
+                // No screen registers this case now: com.ch7.android.ui.show.ShowAdapter moves its
+                // hero pages with its own arrow clicks.
                 return;
             default:
                 StarHeroAdapter starHeroAdapter = (StarHeroAdapter) listAdapter;
