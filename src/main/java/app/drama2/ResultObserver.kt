@@ -23,11 +23,7 @@ import com.ch7.android.ui.show.ShowActivity
 import com.ch7.android.ui.show.ShowDetailActivity
 import com.google.gson.Gson
 import com.ch7.android.domain.drama.DramaCastResult
-import app.show.ShowItem
-import app.show.ShowTab
-import app.news.model.NewsShowsUseCaseResult
-import app.news.model.ShowColumnUseCaseResult
-import app.news.model.ShowByColumnParameters
+import com.ch7.android.domain.show.NewsShowsUseCaseResult
 import com.ch7.android.result.Result as Result2
 import com.ch7.android.domain.member.CheckDuplicateDisplayNameFuncResult
 import com.ch7.android.domain.member.GetUserProfileResult
@@ -349,43 +345,8 @@ class ResultObserver(val target: Any, val type: Int) : Observer<Any> {
                 }
             }
             7 -> {
-                val activity = target as ShowActivity
-                val result = value as Result2<*>
-                if (result is Result2.Success<*>) {
-                    val categoryItems = (result.data as ShowColumnUseCaseResult).showColumn
-                    activity.categories = categoryItems
-                    activity.showAdapter.run {
-                        val newShowItems = categoryItems.toMutableList()
-                        // Items are appended to the existing list. lastPosition ends at the final
-                        // index, e.g. 3 existing plus 2 new gives 4.
-                        newShowItems.forEach {
-                            this.items.add(
-                                ShowItem(
-                                    ShowTab.CATEGORIES.ordinal,
-                                    it.catName ?: "",
-                                    it
-                                )
-                            )
-                            this.lastPosition = this.itemCount - 1
-                        }
-                    }
-
-                    activity.categories.forEach {
-                        // One request goes out per category. A missing id is sent as an empty
-                        // string.
-                        activity.viewModel.share(ShowByColumnParameters(it.categoryId ?: "", 0, 10))
-                    }
-                } else if (result is Result2.Error) {
-                } else {
-                    // Loading returns without counting toward page.
-                    return
-                }
-
-                // Content is shown once both requests have finished.
-                activity.page++
-                if (activity.page == 2) {
-                    activity.retry()
-                }
+                // No screen registers this case now: com.ch7.android.ui.show.ShowActivity observes its
+                // column results itself.
             }
             else -> {
                 val activity = target as ShowDetailActivity

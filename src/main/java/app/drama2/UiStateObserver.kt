@@ -45,8 +45,6 @@ import app.member.ProfileDismissListener
 import app.member.ProfileLogoutClickListener
 import com.jaldelin.sdk.auth.data.models.user.User
 import app.monitoring.InputErrorHelper
-import app.news.model.ShowByColumnUseCaseResult
-import app.news.model.ShowMoviesUseCaseResult
 import com.ch7.android.result.Result as Result2
 import com.ch7.android.domain.member.CheckDuplicateDisplayNameFuncResult
 import com.ch7.android.domain.member.GetUserProfileResult
@@ -486,66 +484,12 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                 }
             }
             7 -> {
-                with(target as ShowActivity) {
-                    val result = value as Result2<ShowByColumnUseCaseResult>
-                    when (result) {
-                        is Result2.Success -> {
-                            // retry() runs on both Success and Error, before any data is applied.
-                            retry()
-                            val categoryId = result.data.categoryId
-                            val columnEntries = result.data.showByColumn
-                            // Categories are matched by id, but adapter rows by title against
-                            // catName. Every row whose title equals that name is refreshed.
-                            categories.forEach { e ->
-                                if (e.categoryId == categoryId) {
-                                    e.columnEntries = columnEntries
-
-                                    //update ui
-                                    showAdapter.apply {
-                                        items.forEachIndexed { index: Int, i ->
-                                            if (i.title == e.catName) {
-                                                //update only that item
-                                                i.category?.categoryEntries = columnEntries
-                                                // Only the matching rows rebind, not the whole list.
-                                                notifyItemChanged(index)
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                        is Result2.Error -> {
-                            retry()
-                        }
-                        is Result2.Loading -> {
-                            binding.progressIndicator.show()
-                        }
-                        else -> {}
-                    }
-                }
+                // No screen registers this case now: com.ch7.android.ui.show.ShowActivity observes its
+                // show-by-column results itself.
             }
             else -> {
-                with(target as ShowCategoryMoviesActivity) {
-                    val result = value as Result2<ShowMoviesUseCaseResult>
-
-                    when (result) {
-                        is Result2.Success -> {
-                            binding.progressIndicator.hide()
-                            // The whole movie list is replaced, so a full notifyDataSetChanged is
-                            // used.
-                            pagerAdapter.items = result.data.movies
-                            pagerAdapter.notifyDataSetChanged()
-                        }
-                        is Result2.Error -> {
-                            binding.progressIndicator.hide()
-                            binding.errorState.errorView.visibility = View.VISIBLE
-                        }
-                        is Result2.Loading -> {
-                            binding.progressIndicator.show()
-                        }
-                        else -> {}
-                    }
-                }
+                // No screen registers this case now: com.ch7.android.ui.show.ShowCategoryMoviesActivity
+                // observes its movie results itself.
             }
         }
     }
