@@ -21,6 +21,7 @@ import com.ch7.android.widget.CustomCircleProgress;
  */
 public abstract class ActivityPlayerBinding extends ViewDataBinding {
     public final RelativeLayout backHeader;
+    public final CardView bottomCard;
     public final VCPlayerView player;
     public final CardView bottomCardLand;
     public final RelativeLayout bottomLeft;
@@ -53,6 +54,7 @@ public abstract class ActivityPlayerBinding extends ViewDataBinding {
         // The first argument is 1 here, where the other bindings pass 0.
         super(_bindingComponent, _root, 1);
         this.backHeader = backHeader;
+        this.bottomCard = bottomCard;
         this.player = player;
         this.bottomCardLand = bottomCardLand;
         this.bottomLeft = bottomLeft;

@@ -118,8 +118,8 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     /**
      * Used as the duration in ms of the title and arrow animations.
      */
-    private val refreshIntervalMs = 300L
-    private var headerExpanded = false
+    @JvmField val refreshIntervalMs = 300L
+    @JvmField var headerExpanded = false
     /**
      * Duration in ms of the header slide animations.
      */
@@ -200,12 +200,12 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             startActivity(Intent.createChooser(intent, "Share with"))
         }
 
-        binding.btnClose.setOnClickListener {
+        binding.bottomCardLand.setOnClickListener {
             // Items are cleared before finishing so the list holds nothing after close.
             chatAdapter.items.clear()
             finish()
         }
-        binding.btnMore.setOnClickListener {
+        binding.bottomLeft.setOnClickListener {
         }
 
         // Toggle header on tap
@@ -222,15 +222,15 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         binding.backHeader.setOnClickListener {
             expandTitle()
         }
-        binding.headerInclude.close.setOnClickListener {
-            binding.sendLayout.isInvisible = false
+        binding.headerInclude.textView.setOnClickListener {
+            binding.bottomView.isInvisible = false
             binding.bottomCard.visibility = View.VISIBLE
             binding.bottomRight.visibility = View.VISIBLE
-            binding.menuList.visibility = View.GONE
+            binding.rootTvChannel.visibility = View.GONE
             binding.ivTv.visibility = View.VISIBLE
         }
         // Touch handling on bottom bar
-        binding.bottomBar.setOnTouchListener(LiveChatTouchListener(this))
+        binding.divider.setOnTouchListener(LiveChatTouchListener(this))
 
         // Progress animation
         with(binding.viewOnline) {
@@ -259,7 +259,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         }
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = chatAdapter
-        binding.sendLayout.setOnClickListener {
+        binding.bottomView.setOnClickListener {
         }
 
         streamViewModel.getPlaybackLiveData.observe(this, PlaybackDataHandler(this)::invoke)
@@ -533,7 +533,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         val title = currentUser?.title ?: ""
         val contentId = currentUser?.entryId?.toString() ?: ""
 
-        val adsPlugin = analyticsFactory.createAdsPlugin(title, contentId)
+        val adsPlugin = VCImaPlugin()
 
         val nielsenSource = BBTVDataAnalyticPlugin(object : AnalyticDataSource {
             override fun getData(): HashMap<String, String?> = analyticsParams
@@ -576,9 +576,6 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             setConfig(playerConfig)
             addListener(listener)
 
-            val ads = VCImaPlugin()
-
-            addPlugin(ads)
             addPlugin(adsPlugin)
             addPlugin(nielsenSource)
             addPlugin(liveCount)
@@ -628,7 +625,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      * @param input Input state
      */
     fun updateInputVisibility(input: EventStatus) {
-        binding.sendLayout.visibility = when (input) {
+        binding.bottomView.visibility = when (input) {
             EventStatus.ENABLE -> View.GONE
             else -> {
                 hideKeyboard(binding.etSrach);
