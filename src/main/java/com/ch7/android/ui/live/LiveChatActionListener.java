@@ -10,32 +10,25 @@ import android.widget.Toast;
 
 import kotlinx.coroutines.BuildersKt;
 
-import e5.ChatRole;
-import e5.MemberStatus;
+import com.jaldelin.sdk.auth.data.models.enumclass.UserRole;
+import com.jaldelin.sdk.auth.data.models.enumclass.UserStatus;
+import com.ch7.android.model.enumclass.ChatStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.User;
 
-import app.chatreport.AdminReportDialog;
-import app.chatreport.UserReportDialog;
+import com.ch7.android.ui.fragment.BottomSheetLiveChatAdminFragment;
+import com.ch7.android.ui.fragment.BottomSheetLiveChatFragment;
 
 import app.livechat.BanUserListener;
-import app.livechat.LiveChatViewModel;
-import app.livechat.ReportMessageCollector;
-import app.livechat.UpdateChatCollector;
 
-import ph.DateFormatter;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 
-import app.common.options.VisibilityState;
-
-import so.EntryRepository;
-import so.RepeatMode;
-import so.Video;
-
-import app.support.model.SendReportInput;
-import app.support.model.UpdateChatInput;
-import app.support.model.UserChatInput;
+import com.ch7.android.model.input.SendReportInput;
+import com.ch7.android.model.input.UpdateChatInput;
+import com.ch7.android.model.input.UserChatInput;
 
 import app.content.Chat;
 
@@ -64,12 +57,12 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
         }
         LiveChatActivity liveChatActivity = this.activity;
         // The role comes from the activity's userRole, not from the signed-in user.
-        if (liveChatActivity.userRole == ChatRole.ADMIN) {
-            final AdminReportDialog adminReportDialog = new AdminReportDialog(chat);
+        if (liveChatActivity.userRole == UserRole.ADMIN) {
+            final BottomSheetLiveChatAdminFragment adminReportDialog = new BottomSheetLiveChatAdminFragment(chat);
             adminReportDialog.show(liveChatActivity.getSupportFragmentManager(), "BottomSheetLiveChatAdminFragment");
-            adminReportDialog.adminListener = new AdminReportDialog.AdminReportListener() {
-                @Override // app.chatreport.AdminReportDialog.AdminReportListener
-                public final void onReportAction(Chat chat2) {
+            adminReportDialog.setReportClickListenner(new BottomSheetLiveChatAdminFragment.OnReportClickListener() {
+                @Override // BottomSheetLiveChatAdminFragment.OnReportClickListener
+                public final void onBanUserClick(Chat chat2) {
                     Intrinsics.checkNotNullParameter(chat2, "chat");
                     adminReportDialog.dismiss();
                     User user = chat2.getUser();
@@ -81,8 +74,8 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                     }
                 }
 
-                @Override // app.chatreport.AdminReportDialog.AdminReportListener
-                public final void onBanAction(Chat chat2) {
+                @Override // BottomSheetLiveChatAdminFragment.OnReportClickListener
+                public final void onHideChatMessageClick(Chat chat2) {
                     Intrinsics.checkNotNullParameter(chat2, "chat");
                     String eventId = chat2.getEventId();
                     String createAt = chat2.getCreateAt();
@@ -91,20 +84,20 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                         createAt = "";
                     }
                     // This callback submits the message with VisibilityState.HIDE.
-                    UpdateChatInput updateChatInputNewUpdateInput = new UpdateChatInput(eventId, chat2.getMessage(), createAt, VisibilityState.HIDE);
+                    UpdateChatInput updateChatInputNewUpdateInput = new UpdateChatInput(eventId, chat2.getMessage(), createAt, ChatStatus.HIDE);
                     LiveChatViewModel chatViewModel = LiveChatActionListener.this.activity.getChatViewModel();
-                    // The update is launched in the view model's scope on Dispatchers.b. The
+                    // The update is launched in the view model's scope on Dispatchers.IO. The
                     // dialog is dismissed right away without waiting for the result.
-                    kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.getViewModelScope(chatViewModel), Dispatchers.getIO(), null, new UpdateChatCollector(chatViewModel, updateChatInputNewUpdateInput, null), 2, null);
+                    chatViewModel.updateChatStatus(updateChatInputNewUpdateInput);
                     adminReportDialog.dismiss();
                 }
-            };
+            });
             return;
         }
         User user = chat.getUser();
         // Messages from banned authors, from the viewer (matched on activity.userId) and from
         // admins get no dialog. A chat without a user passes all three checks.
-        if ((user != null ? user.getStatus() : null) == MemberStatus.BAN) {
+        if ((user != null ? user.getStatus() : null) == UserStatus.BAN) {
             return;
         }
         LiveChatActivity liveChatActivity2 = this.activity;
@@ -114,14 +107,14 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
             return;
         }
         User user3 = chat.getUser();
-        if ((user3 != null ? user3.getRole() : null) == ChatRole.ADMIN) {
+        if ((user3 != null ? user3.getRole() : null) == UserRole.ADMIN) {
             return;
         }
-        final UserReportDialog userReportDialog = new UserReportDialog(chat);
+        final BottomSheetLiveChatFragment userReportDialog = new BottomSheetLiveChatFragment(chat);
         userReportDialog.show(liveChatActivity2.getSupportFragmentManager(), "BottomSheetLiveChatFragment");
-        userReportDialog.adminDialog = new UserReportDialog.UserReportListener() {
-            @Override // app.chatreport.UserReportDialog.UserReportListener
-            public final void onReportAction(Chat chat2) {
+        userReportDialog.setReportClickListenner(new BottomSheetLiveChatFragment.OnReportClickListener() {
+            @Override // BottomSheetLiveChatFragment.OnReportClickListener
+            public final void onReportClick(Chat chat2) {
                 Object next;
                 Intrinsics.checkNotNullParameter(chat2, "chat");
                 LiveChatAdapter liveChatAdapter = LiveChatActionListener.this.activity.chatAdapter;
@@ -132,9 +125,9 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                     throw null;
                 }
                 // find the indexed adapter entry whose chat has the same creation time
-                Iterator itIterator = EntryRepository.withIndex(liveChatAdapter.items).iterator();
+                Iterator itIterator = CollectionsKt.withIndex(liveChatAdapter.items).iterator();
                 while (true) {
-                    if (!((Video) itIterator).hasNext()) {
+                    if (!itIterator.hasNext()) {
                         next = null;
                         break;
                     }
@@ -142,14 +135,14 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                     // Matching uses only the creation time, and the first match wins. If two
                     // messages share a time, the earlier one in the list is reported; two null
                     // times also count as equal.
-                    if (Intrinsics.areEqual(((Chat) ((RepeatMode) next).value).getCreateAt(), chat2.getCreateAt())) {
+                    if (Intrinsics.areEqual(((Chat) ((IndexedValue) next).getValue()).getCreateAt(), chat2.getCreateAt())) {
                         break;
                     }
                 }
-                RepeatMode repeatMode = (RepeatMode) next;
-                Integer numValueOf = repeatMode != null ? Integer.valueOf(repeatMode.index) : null;
+                IndexedValue repeatMode = (IndexedValue) next;
+                Integer numValueOf = repeatMode != null ? Integer.valueOf(repeatMode.getIndex()) : null;
                 if (repeatMode != null) {
-                    Chat chat3 = (Chat) repeatMode.value;
+                    Chat chat3 = (Chat) repeatMode.getValue();
                     if (chat3 != null) {
                         s = chat3.getMessage();
                     }
@@ -160,7 +153,7 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                 // The report is built from the matched adapter entry, not from chat2. With no
                 // match, nothing is sent.
                 if (repeatMode != null) {
-                    Chat chat4 = (Chat) repeatMode.value;
+                    Chat chat4 = (Chat) repeatMode.getValue();
                     if (chat4 != null) {
                         String eventId = chat4.getEventId();
                         String createAt = chat4.getCreateAt();
@@ -176,18 +169,18 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                         if (strA2 == null) {
                             strA2 = "";
                         }
-                        ChatRole role = user4 != null ? user4.getRole() : null;
+                        UserRole role = user4 != null ? user4.getRole() : null;
                         if (role == null) {
-                            role = ChatRole.USER;
+                            role = UserRole.USER;
                         }
                         LiveChatViewModel chatViewModel = LiveChatActionListener.this.activity.getChatViewModel();
                         UserChatInput userChatInput = new UserChatInput(strA, strA2, role);
-                        kotlinx.coroutines.BuildersKt.launch$default(DateFormatter.getViewModelScope(chatViewModel), Dispatchers.getIO(), null, new ReportMessageCollector(chatViewModel, new SendReportInput(eventId, createAt, userChatInput), null), 2, null);
+                        chatViewModel.reportMessage(new SendReportInput(eventId, createAt, userChatInput));
                     }
                 }
                 // The dialog is dismissed whether or not a report was sent.
                 userReportDialog.dismiss();
             }
-        };
+        });
     }
 }
