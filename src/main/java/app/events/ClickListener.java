@@ -207,13 +207,13 @@ public final class ClickListener implements View.OnClickListener {
 				// slides down by its own height, and the two runnables run at the animation's
 				// start and end.
 				if (activity.isChatOpen) {
-					AppCompatEditText searchInput = ((ActivityPlayerBinding) activity.getBinding()).searchInput;
+					AppCompatEditText searchInput = ((ActivityPlayerBinding) activity.getBinding()).etSrach;
 					Intrinsics.checkNotNullExpressionValue(searchInput, "etChat");
 					activity.hideKeyboard(searchInput);
 				} else {
-					((ActivityPlayerBinding) activity.getBinding()).rightPanel.animate()
+					((ActivityPlayerBinding) activity.getBinding()).bottomRight.animate()
 						.setInterpolator(new EaseInterpolator())
-						.translationY(((ActivityPlayerBinding) activity.getBinding()).rightPanel.getHeight())
+						.translationY(((ActivityPlayerBinding) activity.getBinding()).bottomRight.getHeight())
 						.setDuration(activity.animDuration)
 						.withStartAction(new LiveChatEnableRunnable(activity, 0))
 						.withEndAction(new ActionRunnable(activity, 1));

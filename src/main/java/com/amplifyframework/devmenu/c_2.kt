@@ -156,21 +156,21 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
                     if (activity.headerExpanded.not()) {
                         activity.headerExpanded = true
 
-                        ViewCompat.setElevation(activity.binding.headerBar, 5F)
+                        ViewCompat.setElevation(activity.binding.backHeader, 5F)
 
                         // maxLines animates to 70 while arrowIcon rotates to -180, both over
                         // refreshIntervalMs.
-                        ObjectAnimator.ofInt(activity.binding.headerText, "maxLines", 70)
+                        ObjectAnimator.ofInt(activity.binding.tvDescription, "maxLines", 70)
                             .setDuration(activity.refreshIntervalMs).start()
 
-                        activity.binding.arrowIcon.animate()
+                        activity.binding.ivBack.animate()
                             .rotation(-180F)
                             .setInterpolator(FastOutSlowInInterpolator())
                             .setDuration(activity.refreshIntervalMs)
                             .start()
 
                         // The chat keyboard is hidden only when expanding.
-                        activity.hideKeyboard(activity.binding.etChat)
+                        activity.hideKeyboard(activity.binding.etSrach)
                     } else {
                         activity.expandTitle()
                     }
