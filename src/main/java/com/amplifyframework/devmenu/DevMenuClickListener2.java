@@ -15,25 +15,25 @@ import app.ads2.BaseAdActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.viewmodel.AuthViewModel;
+import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 import kotlin.text.StringsKt;
 
-import app.events.GamePickAdapter;
+import app.events.MenuAdapter;
 
 import app.ui.binding.CardGridBinding;
-import app.ui.binding.CardListBinding;
-import app.ui.binding.ChannelUpdateInfoBinding;
-import app.ui.binding.HomeAdapter4;
-import app.ui.binding.ItemRowBinding2;
-import app.ui.binding.PartyRankStatListener5;
-import app.ui.binding.ViewHomeNow;
-import app.ui.binding.ViewNonLiveDetailBinding;
-import app.ui.binding.ViewSearchBinding;
+import app.ui.binding.CardListBindingBase;
+import app.ui.binding.ImageListBindingBase;
+import com.ch7.android.databinding.ItemComponentVnlRerunBinding;
+import app.ui.binding.DetailBinding2;
+import app.ui.binding.ItemRowBinding;
+import app.ui.binding.DetailHeaderBinding;
+import app.ui.binding.DetailFragmentBinding;
+import app.ui.binding.SearchInputBinding;
 
 import app.content.Entry;
 
-import app.menu.Games;
+import app.menu.Menu;
 
 /**
  * Shared click listener: {@code kind} selects the action, {@code target} and {@code data}
@@ -60,8 +60,8 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
                 DevMenuFileIssueFragment.i(devMenuFileIssueFragment, context, view2);
                 break;
             case 1:
-                GamePickAdapter this$0 = (GamePickAdapter) this.target;
-                Games item = (Games) this.data;
+                MenuAdapter this$0 = (MenuAdapter) this.target;
+                Menu item = (Menu) this.data;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 // The callback runs before notifyDataSetChanged, so rows rebound by the refresh
@@ -76,66 +76,66 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item2, "$item");
                 // The context comes from the binding's f_3 view, not from the clicked view. Cases
                 // 2 to 4 differ only in the binding type they cast.
-                Context context2 = cardGridBinding.f_3.getContext();
+                Context context2 = cardGridBinding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 CoroutineLauncher.openItem(context2, item2);
                 break;
             case 3:
-                CardListBinding cardListBinding = (CardListBinding) this.target;
+                CardListBindingBase cardListBinding = (CardListBindingBase) this.target;
                 final Entry item3 = (Entry) this.data;
                 Intrinsics.checkNotNullParameter(cardListBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(item3, "$item");
-                Context context3 = cardListBinding.f_3.getContext();
+                Context context3 = cardListBinding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                 CoroutineLauncher.openItem(context3, item3);
                 break;
             case 4:
-                PartyRankStatListener5 this$02 = (PartyRankStatListener5) this.target;
+                ItemRowBinding this$02 = (ItemRowBinding) this.target;
                 final Entry item4 = (Entry) this.data;
                 Intrinsics.checkNotNullParameter(this$02, "$this_apply");
                 Intrinsics.checkNotNullParameter(item4, "$item");
-                Context context4 = this$02.f_3.getContext();
+                Context context4 = this$02.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                 CoroutineLauncher.openItem(context4, item4);
                 break;
             case 5:
-                ItemRowBinding2 itemRowBinding2 = (ItemRowBinding2) this.target;
+                DetailBinding2 itemRowBinding2 = (DetailBinding2) this.target;
                 final String link = (String) this.data;
                 Intrinsics.checkNotNullParameter(itemRowBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
                 // Cases 5 and 8 pass the view itself plus the literal "getContext(...)" and the
                 // captured link.
-                HashCombiner.openLinkFromView(itemRowBinding2.f_3, "getContext(...)", link);
+                HashCombiner.openLinkFromView(itemRowBinding2.getRoot(), "getContext(...)", link);
                 break;
             case 6:
-                HomeAdapter4 this$03 = (HomeAdapter4) this.target;
+                ItemComponentVnlRerunBinding this$03 = (ItemComponentVnlRerunBinding) this.target;
                 ElectionBody item5 = (ElectionBody) this.data;
                 Intrinsics.checkNotNullParameter(this$03, "$this_apply");
                 Intrinsics.checkNotNullParameter(item5, "$item");
-                Context context6 = this$03.f_3.getContext();
+                Context context6 = this$03.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
                 // This opens the item's button link; case 7 opens the nested see-more link
                 // instead, so getSeeMoreElection must return non-null there.
                 CoroutineLauncher.openLink(context6, item5.getLinkButton());
                 break;
             case 7:
-                ViewNonLiveDetailBinding viewNonLiveDetailBinding = (ViewNonLiveDetailBinding) this.target;
+                DetailFragmentBinding viewNonLiveDetailBinding = (DetailFragmentBinding) this.target;
                 final ElectionBody item6 = (ElectionBody) this.data;
                 Intrinsics.checkNotNullParameter(viewNonLiveDetailBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(item6, "$item");
-                Context context7 = viewNonLiveDetailBinding.f_3.getContext();
+                Context context7 = viewNonLiveDetailBinding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context7, "getContext(...)");
                 CoroutineLauncher.openLink(context7, item6.getSeeMoreElection().getLink());
                 break;
             case 8:
-                ChannelUpdateInfoBinding channelUpdateInfoBinding = (ChannelUpdateInfoBinding) this.target;
+                ImageListBindingBase channelUpdateInfoBinding = (ImageListBindingBase) this.target;
                 final String link2 = (String) this.data;
                 Intrinsics.checkNotNullParameter(channelUpdateInfoBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link2, "$link");
-                HashCombiner.openLinkFromView(channelUpdateInfoBinding.f_3, "getContext(...)", link2);
+                HashCombiner.openLinkFromView(channelUpdateInfoBinding.getRoot(), "getContext(...)", link2);
                 break;
             case 9:
-                ViewSearchBinding viewSearchBinding = (ViewSearchBinding) this.target;
+                SearchInputBinding viewSearchBinding = (SearchInputBinding) this.target;
                 ForgotPasswordNavEmailFragment forgotPasswordNavEmailFragment = (ForgotPasswordNavEmailFragment) this.data;
                 Intrinsics.checkNotNullParameter(viewSearchBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(forgotPasswordNavEmailFragment, "this$0");
@@ -143,14 +143,14 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
                 // again from the fragment's own binding. When the check reports blank, nothing is
                 // sent.
                 if (!StringsKt.isBlank(String.valueOf(viewSearchBinding.inputEdit.getText()))) {
-                    String string2 = String.valueOf(((ViewSearchBinding) forgotPasswordNavEmailFragment.getBinding()).inputEdit.getText());
-                    ((AuthViewModel) forgotPasswordNavEmailFragment.viewModel.getValue()).forgotPassword(string2);
+                    String string2 = String.valueOf(((SearchInputBinding) forgotPasswordNavEmailFragment.dataBinding).inputEdit.getText());
+                    ((AuthViewModel) forgotPasswordNavEmailFragment.getViewModel()).forgotPassword(string2);
                     break;
                 }
                 break;
             case 10:
                 SettingActivity settingActivity = (SettingActivity) this.target;
-                ViewHomeNow viewHomeNow = (ViewHomeNow) this.data;
+                DetailHeaderBinding viewHomeNow = (DetailHeaderBinding) this.data;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 Intrinsics.checkNotNullParameter(viewHomeNow, "$this_apply");
                 // The click is tracked with the row's label text before the privacy web view

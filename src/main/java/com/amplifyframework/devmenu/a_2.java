@@ -61,11 +61,11 @@ import kotlinx.coroutines.Dispatchers;
 import app.livechat.LiveChatEventCollector;
 import app.livechat.LiveChatViewModel;
 
-import app.member.MemberViewModel;
+import com.ch7.android.ui.member.MemberViewModel;
 
 import app.pager.GalleryDialogFragment;
 
-import profile.Gender;
+import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 
 import runnables.ActivityTask;
 
@@ -151,7 +151,7 @@ public final class a_2 implements View.OnClickListener {
                 // info.
                 CoroutineLauncher.launch(DateFormatter.viewModelScope(viewModel), Dispatchers.getIO(),
                         new LiveChatEventCollector(viewModel, "EXAMPLECHAT", null), 2);
-                ((MemberViewModel) liveChatActivity.memberViewModelLazy.getValue()).refreshMemberInfo();
+                ((MemberViewModel) liveChatActivity.getUserViewModel()).getUserProfile();
                 ((ActivityPlayerBinding) liveChatActivity.getViewBinding()).chatContainer.animate()
                         .setInterpolator(new SlideInterpolator()).translationY(0.0F)
                         .withStartAction(new ActivityTask(liveChatActivity, 3))
@@ -185,7 +185,7 @@ public final class a_2 implements View.OnClickListener {
                 return;
             case 15: {
                 RegisterNavGenderFragment genderFragment = (RegisterNavGenderFragment) obj;
-                Gender gender = genderFragment.dataBinding.viewModel;
+                GenderEnum gender = genderFragment.dataBinding.viewModel;
                 // The chosen gender is stored on the activity's static field even when no
                 // navigation follows.
                 RegisterNavActivity.selectedGender = gender;
