@@ -1,7 +1,7 @@
 package com.amplifyframework.devmenu;
 
-import a.CoroutineLauncher;
-import a.HashCombiner;
+import app.home3.ItemListener;
+import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
 
 import android.content.Context;
 import android.view.View;
@@ -74,11 +74,11 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
                 final Entry item2 = (Entry) this.data;
                 Intrinsics.checkNotNullParameter(cardGridBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(item2, "$item");
-                // The context comes from the binding's f_3 view, not from the clicked view. Cases
+                // The context comes from the binding's root view, not from the clicked view. Cases
                 // 2 to 4 differ only in the binding type they cast.
                 Context context2 = cardGridBinding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                CoroutineLauncher.openItem(context2, item2);
+                ItemListener.openItem(cardGridBinding.getRoot(), item2);
                 break;
             case 3:
                 CardListBindingBase cardListBinding = (CardListBindingBase) this.target;
@@ -87,7 +87,7 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item3, "$item");
                 Context context3 = cardListBinding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-                CoroutineLauncher.openItem(context3, item3);
+                ItemListener.openItem(cardListBinding.getRoot(), item3);
                 break;
             case 4:
                 ItemRowBinding this$02 = (ItemRowBinding) this.target;
@@ -96,16 +96,16 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item4, "$item");
                 Context context4 = this$02.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
-                CoroutineLauncher.openItem(context4, item4);
+                ItemListener.openItem(this$02.getRoot(), item4);
                 break;
             case 5:
                 DetailBinding2 itemRowBinding2 = (DetailBinding2) this.target;
                 final String link = (String) this.data;
                 Intrinsics.checkNotNullParameter(itemRowBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
-                // Cases 5 and 8 pass the view itself plus the literal "getContext(...)" and the
-                // captured link.
-                HashCombiner.openLinkFromView(itemRowBinding2.getRoot(), "getContext(...)", link);
+                // Cases 5 and 8 open the captured link with the context of the binding's root
+                // view.
+                ContextExtensionsKt.openWebOrDeeplink(itemRowBinding2.getRoot().getContext(), link, null);
                 break;
             case 6:
                 ItemComponentVnlRerunBinding this$03 = (ItemComponentVnlRerunBinding) this.target;
@@ -116,7 +116,7 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
                 // This opens the item's button link; case 7 opens the nested see-more link
                 // instead, so getSeeMoreElection must return non-null there.
-                CoroutineLauncher.openLink(context6, item5.getLinkButton());
+                ContextExtensionsKt.openWebOrDeeplink(context6, item5.getLinkButton(), null);
                 break;
             case 7:
                 DetailFragmentBinding viewNonLiveDetailBinding = (DetailFragmentBinding) this.target;
@@ -125,14 +125,14 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item6, "$item");
                 Context context7 = viewNonLiveDetailBinding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context7, "getContext(...)");
-                CoroutineLauncher.openLink(context7, item6.getSeeMoreElection().getLink());
+                ContextExtensionsKt.openWebOrDeeplink(context7, item6.getSeeMoreElection().getLink(), null);
                 break;
             case 8:
                 ImageListBindingBase channelUpdateInfoBinding = (ImageListBindingBase) this.target;
                 final String link2 = (String) this.data;
                 Intrinsics.checkNotNullParameter(channelUpdateInfoBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link2, "$link");
-                HashCombiner.openLinkFromView(channelUpdateInfoBinding.getRoot(), "getContext(...)", link2);
+                ContextExtensionsKt.openWebOrDeeplink(channelUpdateInfoBinding.getRoot().getContext(), link2, null);
                 break;
             case 9:
                 SearchInputBinding viewSearchBinding = (SearchInputBinding) this.target;
