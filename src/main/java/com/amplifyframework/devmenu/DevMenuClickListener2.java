@@ -161,9 +161,9 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
             default:
                 Snackbar snackbar = (Snackbar) this.target;
                 View.OnClickListener onClickListener = (View.OnClickListener) this.data;
-                // The wrapped listener gets the same view and runs before snackbar.b(1) is called.
+                // The wrapped listener gets the same view and runs before the snackbar is dismissed.
                 onClickListener.onClick(view2);
-                snackbar.b(1);
+                snackbar.dismiss();
                 break;
         }
     }
