@@ -155,7 +155,7 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(viewHomeNow, "$this_apply");
                 // The click is tracked with the row's label text before the privacy web view
                 // opens.
-                settingActivity.trackMenuClick(viewHomeNow.tvComments.getText().toString());
+                settingActivity.trackCallToAction(viewHomeNow.tvComments.getText().toString());
                 BaseAdActivity.openWebView(settingActivity, "https://www.tvstation.example/2019_home/privacy.html", null, "privacy_and_policy", 6);
                 break;
             default:
