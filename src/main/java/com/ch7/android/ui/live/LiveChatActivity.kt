@@ -95,7 +95,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     private var allowChat = false
     private var isFullscreen = false
 
-    private val userViewModel: MemberViewModel by viewModel()
+    val userViewModel: MemberViewModel by viewModel()
     private val authViewModel: AuthViewModel by viewModel()
     @JvmField var userId = ""
     private var userName = ""

@@ -19,7 +19,7 @@ class ForgotPasswordNavEmailFragment : BaseLoadingFragment<SearchInputBinding>()
      * Scoped to the host activity, so every fragment in this flow and ForgotPasswordNavActivity
      * share one AuthViewModel.
      */
-    private val viewModel: AuthViewModel by sharedViewModel()
+    val viewModel: AuthViewModel by sharedViewModel()
 
     override fun initViews(view: View) {
         with(dataBinding) {

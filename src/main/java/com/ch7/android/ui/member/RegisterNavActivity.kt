@@ -19,7 +19,7 @@ class RegisterNavActivity : BaseAdActivity<LayoutBinding>() {
      */
     companion object {
 
-        var selectedGender: Gender? = null
+        @JvmField var selectedGender: Gender? = null
         var selectedRegion: ContactType? = null
         var page: String = ""
         var email: String = ""
