@@ -36,11 +36,10 @@ import app.livechat.LiveChatEnableRunnable;
 import com.ch7.android.ui.member.MemberViewModel;
 import app.member.ProfileImagePermissionListener;
 import app.member.RegisterBirthdayDateListener;
-import app.news.model.ShowsRerunUseCaseParameters;
+import com.ch7.android.domain.show.ShowsRerunUseCaseParameters;
 import app.news.ui.NewsMenuSheet;
 import com.ch7.android.ui.search.SearchShowsFragment;
-import app.show.RerunLoader;
-import show.ShowViewModel;
+import com.ch7.android.ui.show.ShowViewModel;
 import com.ch7.android.utils.PhoneUtils;
 import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
@@ -468,21 +467,12 @@ public final class ClickListener implements View.OnClickListener {
 				((ProgressRecyclerBinding) activity.getBinding()).errorLayout.errorView
           .setVisibility(8);
 
-				ShowViewModel viewModel = (ShowViewModel) activity.viewModel25.getValue();
+				ShowViewModel viewModel = activity.getViewModel();
 				// Example: if the entry has videoId "abc" and no site, the parameters are ("abc",
 				// "").
 				ShowsRerunUseCaseParameters params = new ShowsRerunUseCaseParameters(videoId, query);
 
-				viewModel.getClass();
-
-				// The rerun load runs in the view model's scope, so it is tied to that view
-				// model's lifetime rather than the activity's.
-				kotlinx.coroutines.BuildersKt.launch(
-					androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-					Dispatchers.getIO(),
-					kotlinx.coroutines.CoroutineStart.DEFAULT,
-					new RerunLoader(viewModel, params, null)
-				);
+				viewModel.loadShowsRerun(params);
 
 				return;
 			}

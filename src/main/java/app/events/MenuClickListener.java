@@ -56,8 +56,10 @@ import com.ch7.android.ui.home.HomeMenuFragment;
 import app.member.ProfileBirthdayDateListener;
 import app.member.UpdateBirthdayDateListener;
 import app.model.User;
-import app.show.ShowMovieLoader;
-import app.show.ShowViewModel;
+import com.ch7.android.ui.show.ShowViewModel;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import app.ui.binding.PinEntryBinding2;
 import app.ui.binding.ProfileEditBinding2;
 import app.ui.binding.CountryPickerBinding;
@@ -134,8 +136,8 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 ShowCategoryMoviesActivity this$0 = (ShowCategoryMoviesActivity)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((ShowCategoryMoviesBinding)this$0.getBinding()).toolbar.progressView.setVisibility(8);
-                ShowViewModel viewModel = (ShowViewModel)this$0.viewModel.getValue();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowMovieLoader(viewModel, null));
+                ShowViewModel viewModel = (ShowViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ShowViewModel.class), this$0.getViewModelStore(), null, this$0.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this$0), null);
+                viewModel.loadShowMovie();
                 return;
             }
             case 20: {

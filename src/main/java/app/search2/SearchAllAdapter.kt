@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
-import app.show.ShowComponentAdapter
+import com.ch7.android.ui.show.ComponentShowAdapter
 import app.star.StarAdapter2
 import app.drama2.DramaOnAirAdapter
 import app.news.ui.SearchResultAdapter
@@ -111,7 +111,7 @@ class SearchAllAdapter(
             holder.binding.apply {
                 this as ListScreenBinding
                 val title = context.getString(R.string.search_title_show)
-                val adapter = ShowComponentAdapter(
+                val adapter = ComponentShowAdapter(
                     context,
                     null,
                     items,
