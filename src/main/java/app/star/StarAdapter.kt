@@ -18,7 +18,8 @@ import com.ch7.android.widget.SnapOnScrollListener
 import androidx.databinding.DataBindingUtil
 import app.drama2.HighlightArrowClickListener
 import app.news.ui.NewsListAdapter
-import app.show.ArrowClickListener
+import analytics2.AnalyticsTracker
+import tracking.AnalyticsParams
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.ui.binding.ListSearchBinding as ComponentCardListSearchVerticalBinding
 import app.ui.binding.EmptyItemBinding
@@ -143,7 +144,12 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
                     binding.setTitle("1")
                     // Shows the number of highlight entries; 5 entries show "5".
                     binding.setClickEvent(highlightList?.size.toString())
-                    binding.secondaryImage.setOnClickListener(ArrowClickListener(adapter, this@StarAdapter, binding, 1))
+                    binding.secondaryImage.setOnClickListener {
+                        val entry = if (adapter.entries.isNotEmpty() && adapter.entries.size >= currentPosition - 1) adapter.entries[currentPosition] else null
+                        AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.buildParams(entry, "stars", "highlight stars", null, "banner", null, null, 104))
+                        AnalyticsTracker.Events.buildEventWithDefaults("ch7_stars_click", "stars_highlight", "click_arrow", null, null, null, "entry", 56)
+                        if (currentPosition > 0) binding.recyclerView.smoothScrollToPosition(currentPosition - 1)
+                    }
                     binding.primaryImage.setOnClickListener(HighlightArrowClickListener(adapter, this@StarAdapter, binding, 2))
                     // A null or empty list hides the whole row instead of leaving an empty strip.
                     binding.rootLayout.visibility = if (!highlightList.isNullOrEmpty()) View.VISIBLE else View.GONE
