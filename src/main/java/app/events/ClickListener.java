@@ -17,7 +17,7 @@ import app.ads3.DateUtils;
 
 import analytics2.AnalyticsTracker;
 
-import animation.EaseInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.jaldelin.sdk.auth.data.SignInSocial;
 import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
@@ -211,7 +211,7 @@ public final class ClickListener implements View.OnClickListener {
 					activity.hideKeyboard(searchInput);
 				} else {
 					((ActivityPlayerBinding) activity.getBinding()).bottomRight.animate()
-						.setInterpolator(new EaseInterpolator())
+						.setInterpolator(new FastOutSlowInInterpolator())
 						.translationY(((ActivityPlayerBinding) activity.getBinding()).bottomRight.getHeight())
 						.setDuration(activity.animDuration)
 						.withStartAction(new LiveChatEnableRunnable(activity, 0))

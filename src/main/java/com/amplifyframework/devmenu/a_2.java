@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
-import animation.SlideInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import app.auth.SocialProvider;
 
@@ -153,7 +153,7 @@ public final class a_2 implements View.OnClickListener {
                         new LiveChatEventCollector(viewModel, "EXAMPLECHAT", null), 2);
                 ((MemberViewModel) liveChatActivity.getUserViewModel()).getUserProfile();
                 ((ActivityPlayerBinding) liveChatActivity.getViewBinding()).chatContainer.animate()
-                        .setInterpolator(new SlideInterpolator()).translationY(0.0F)
+                        .setInterpolator(new FastOutSlowInInterpolator()).translationY(0.0F)
                         .withStartAction(new ActivityTask(liveChatActivity, 3))
                         .withEndAction(new androidx.activity.g_2(liveChatActivity, 5))
                         .setDuration(liveChatActivity.slideDuration).start();
