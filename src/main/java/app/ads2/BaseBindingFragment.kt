@@ -36,7 +36,7 @@ abstract class BaseBindingFragment<FDB : ViewDataBinding> : Fragment() {
      * Observes with this fragment as lifecycle owner, so delivery stops once it is destroyed; each
      * call adds another observer.
      */
-    fun fetchAndObserve(adType: String, page: String, layout: String, listener: ValueChangeListener) {
+    fun fetchAndObserve(adType: String, page: String, layout: String, listener: ValueChangeListener?) {
         adsViewModel.adsLiveData.observe(
             this,
             FragmentAdObserver(

@@ -147,6 +147,9 @@ class ScheduleFragment : BaseBindingFragment<ListHeaderBinding4>() {
     }
 
     companion object {
+        // reads the week's schedule from the arguments again and rebinds the list
+        fun readSchedule(fragment: ScheduleFragment) = fragment.initViews(fragment.requireView())
+
         fun newInstance(weekItem: Week): ScheduleFragment {
             val fragment = ScheduleFragment()
             val args = Bundle()

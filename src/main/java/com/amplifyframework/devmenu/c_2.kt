@@ -224,7 +224,7 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
 
                     // A null or unlisted gender preselects index 0. The gender array must list
                     // Male, Female, Other in that order for the indexes to match.
-                    val genderIndex = when (activity.binding.gender?.ordinal) {
+                    val genderIndex = when (activity.binding.selectedCountry?.ordinal) {
                         Gender.Male.ordinal -> 0
                         Gender.Female.ordinal -> 1
                         Gender.Other.ordinal -> 2
