@@ -132,12 +132,17 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
   }
 
   @Override
-  public void reset() {
+  public void setPosition() {
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false ;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 
   @Override

@@ -68,7 +68,7 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
             tempString = banner.getImage_tablet();
         }
         if ((dirtyFlags & 0x5L) != 0) {
-           ViewBindingsKt.loadImage(this.imageView, tempString);
+           com.ch7.android.ui.base.BindingAdaptersKt.bindImage(this.imageView, tempString);
         }
         // The listener is attached only on the initial pass, because only k() sets 0x4.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -79,7 +79,7 @@ public final class BannerCardBinding
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingsKt.loadImage(this.imageView, imageUrl);
+            com.ch7.android.ui.base.BindingAdaptersKt.bindImage(this.imageView, imageUrl);
         }
         // Only a full rebind reattaches the listener. Data changes leave it in place.
         if ((dirtyFlags & 0x4L) != 0) {

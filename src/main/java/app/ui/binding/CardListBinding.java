@@ -89,7 +89,6 @@ public abstract class CardListBinding extends androidx.databinding.ViewDataBindi
     @NonNull
     public static CardListBinding inflate(@NonNull LayoutInflater inflater, @NonNull RecyclerView parent) {
         // reads the shared binder mapper; the value itself is not used
-        DataBinderMapperImpl mapper = androidx.databinding.f.a;
         // The cast throws ClassCastException if the inflated layout's binding is not a
         // CardListBinding.
         return (CardListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.component_card_list_horizontal, parent, false, null);

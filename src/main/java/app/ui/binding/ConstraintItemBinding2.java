@@ -25,9 +25,9 @@ public final class ConstraintItemBinding2 extends AbstractConstraintImageBinding
             this.mDirtyFlags = 0L;
         }
         // Mask 7 covers bits 1, 2 and 4. invalidateAll sets 4, so a full rebind always sets the
-        // corner action with two null arguments.
+        // thumbnail with two null arguments.
         if ((j & 7) != 0) {
-            ViewBindingsKt.setMonkeyAction(this.cornerAction, null, null);
+            ViewBindingsKt.loadPortraitThumbnail(this.imageView, null, null);
         }
     }
 
@@ -65,7 +65,7 @@ public final class ConstraintItemBinding2 extends AbstractConstraintImageBinding
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.cornerAction.setTag(null);
+        this.imageView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 import app.ads2.ViewBindingsKt;
-import app.section.Section;
+import app.content.Entry;
 
 /**
  * Binds a section's title, description and thumbnail. llDataDesc is bound by id at slot 4; the
@@ -68,9 +68,9 @@ public final class DataDescBinding extends TabbedBinding2 {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // pager holds the Section. It is cast through Object, so a wrong type fails only here, at
+        // pager holds the entry. It is cast through Object, so a wrong type fails only here, at
         // runtime.
-        final Section section = (Section) (Object) this.pager;
+        final Entry section = (Entry) (Object) this.pager;
         // 0x3 covers the section bit 0x1 and the full-rebind bit 0x2 from k(). After k() the flags
         // are 2, and 2 & 0x3 = 2, so the first pass binds.
         final long dirty = mDirtyFlags & 0x3L;
@@ -82,8 +82,8 @@ public final class DataDescBinding extends TabbedBinding2 {
         // bit is set.
         if (dirty != 0L && section != null) {
             title = section.getTitle();
-            imageName = section.getImageName();
-            imageUrl = section.getImageUrl();
+            imageName = section.getSite();
+            imageUrl = section.getThumb();
             description = section.getDescription();
         } else {
             title = null;

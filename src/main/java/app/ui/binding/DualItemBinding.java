@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DualItemBinding extends ViewDataBinding {
 
     public static final int NO_FLAGS;
-    public final ItemCellBinding leftItem;
-    public final ItemCellBinding rightItem;
+    public final CardImageTextBindingBase leftItem;
+    public final CardImageTextBindingBase rightItem;
 
     static{
         NO_FLAGS = 0;
     }
 
-    public DualItemBinding(Object data,View obj,ItemCellBinding left,ItemCellBinding right){
+    public DualItemBinding(Object data,View obj,CardImageTextBindingBase left,CardImageTextBindingBase right){
         super(data, obj, 2);
         this.leftItem = left;
         this.rightItem = right;

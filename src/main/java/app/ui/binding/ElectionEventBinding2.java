@@ -64,7 +64,7 @@ extends ListScreenBinding2 {
         RecyclerView tabRecyclerView = (RecyclerView)bindings[6];
         TextView countdownDateView = (TextView)bindings[12];
         TextView electionDateView = (TextView)bindings[13];
-        ViewDataBinding includedBinding = this.eventTypeBinding;
+        ViewDataBinding includedBinding = this.header;
         if (includedBinding != null) {
             this.setContainedBinding(includedBinding);
         }
@@ -80,7 +80,7 @@ extends ListScreenBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.eventTypeBinding.executePendingBindings();
+        this.header.executePendingBindings();
     }
 
     @Override
@@ -92,7 +92,7 @@ extends ListScreenBinding2 {
         }
         // A pending change in the included layout also counts, so a rebind is not skipped when
         // only the child is dirty.
-        if (this.eventTypeBinding.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,7 +108,7 @@ extends ListScreenBinding2 {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.eventTypeBinding.invalidateAll();
+        this.header.invalidateAll();
         requestRebind();
     }
 
@@ -132,6 +132,6 @@ extends ListScreenBinding2 {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding observes with the same lifecycle owner as this one.
-        this.eventTypeBinding.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -59,7 +59,7 @@ public final class ElectionEventBinding3 extends DetailFragmentBinding {
             setContainedBinding(this.header);
         }
 
-        this.seeMoreContainer.setTag(null);
+        this.leftPanel.setTag(null);
         ConstraintLayout bodyLayout = ((ConstraintLayout) bindings[0]);
         bodyLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);

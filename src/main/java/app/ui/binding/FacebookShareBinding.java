@@ -91,10 +91,10 @@ final public class FacebookShareBinding extends BaseDataBinding {
 
         @Override
         public void onClick(View view) {
-            // binding must be set before any click, because getEntry() is called on it without a
+            // binding must be set before any click, because entry is read on it without a
             // null check.
             EntryShare share = this.binding;
-            Toast.makeText(view.getContext(), "Shared to Facebook " + share.getEntry().getTitle() + " ", Toast.LENGTH_SHORT).show();
+            Toast.makeText(view.getContext(), "Shared to Facebook " + share.entry.getTitle() + " ", Toast.LENGTH_SHORT).show();
             share.share();
         }
     }

@@ -19,7 +19,7 @@ public final class FrameBinding extends AdContainerBinding2 {
         super(bindingComponent, root,
                 (android.widget.FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
 
-        this.frameLayout.setTag(null);
+        this.container.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -51,7 +51,7 @@ public final class FrameTextBinding2 extends LayoutBinding {
     }
     // 0x6 is bits 2 and 4, so a full rebind calls both label setters, each with null.
     if ((dirtyFlags & 0x6L) != 0) {
-      ViewBindingsKt.bindTextView(label, null);
+      ViewBindingsKt.setTagBackground(label, null);
     }
   }
   @Override

@@ -45,7 +45,7 @@ public final class HelperTextBinding extends TextPairBinding {
     RelativeLayout rlToolbar = (RelativeLayout) bindings[2];
     AppCompatTextView tvHelper = (AppCompatTextView) bindings[6];
     ((CoordinatorLayout) bindings[0]).setTag(null);
-    this.firstTextView.setTag(null);
+    this.textView1.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -64,7 +64,7 @@ public final class HelperTextBinding extends TextPairBinding {
     // 0x3 is 0x1 from setTitle plus 0x2 from k(), so either a title change or a k() call reapplies
     // the text.
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewBindingsKt.setBirthday(this.firstTextView, item);
+      ViewBindingsKt.setBirthday(this.textView1, item);
     }
   }
 

@@ -29,7 +29,6 @@ public abstract class ItemHomeListTagBinding extends ViewDataBinding {
      */
     public static ItemHomeListTagBinding inflate(LayoutInflater inflater,
                                                       RecyclerView parent) {
-        DataBinderMapperImpl mapper = androidx.databinding.f.a;
         return (ItemHomeListTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_list_tag, parent,
                 false, null);
     }

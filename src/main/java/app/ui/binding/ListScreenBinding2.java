@@ -18,10 +18,12 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
     public final CardView footerCard;
     public final RecyclerView listView;
     /**
-     * header is a nested SeeMoreBinding, not a View. Its views are reached through that binding.
+     * header is a nested binding (the included see-more row), not a View. Its views are reached
+     * through that binding.
      */
-    public final SeeMoreBinding header;
+    public final ImageListBindingBase header;
     public final RecyclerView secondaryList;
+    public final TextView countdownView;
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView captionView;
@@ -32,8 +34,8 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
 
     public ListScreenBinding2(Object _bindingComponent, View _root
         , ConstraintLayout rootLayout, CardView headerCard, CardView footerCard,
-        RecyclerView listView, SeeMoreBinding header, RecyclerView secondaryList,
-        TextView titleView, TextView subtitleView, TextView captionView, View divider) {
+        RecyclerView listView, ImageListBindingBase header, RecyclerView secondaryList,
+        TextView countdownView, TextView titleView, TextView subtitleView, TextView captionView, View divider) {
         super(_bindingComponent, _root, 1);
         this.rootLayout = rootLayout;
         this.headerCard = headerCard;
@@ -41,6 +43,7 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
         this.listView = listView;
         this.header = header;
         this.secondaryList = secondaryList;
+        this.countdownView = countdownView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.captionView = captionView;

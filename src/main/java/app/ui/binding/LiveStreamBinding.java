@@ -129,7 +129,7 @@ public final class LiveStreamBinding extends ActivityPlayerBinding {
             this.setContainedBinding(viewDataBinding);
         }
         // Only the root layout's tag is cleared here.
-        this.rootLayout.setTag(null);
+        this.rootConstraintLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

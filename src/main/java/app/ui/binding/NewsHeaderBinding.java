@@ -54,7 +54,7 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localCategory, "mCategory");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "categoryTitle");
-      AnalyticsTracker.Companion.logEvent("header_content_list",
+      AnalyticsTracker.Events.trackContent("header_content_list",
           AnalyticsParams.buildParams(localCategory, "news", title, "list", null, null, localCategory.getCategoryName(), 48));
       Intent intent = new Intent(view.getContext(), NewsCategoryActivity.class);
       intent.putExtra("category", localCategory);
@@ -105,6 +105,11 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
   @Override
   public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 
   @Override

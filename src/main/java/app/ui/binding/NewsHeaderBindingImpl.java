@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import analytics.AnalyticsParams;
+import tracking.AnalyticsParams;
 import callback.ClickHandler;
 import app.content.Category;
 import app.news.ui.ColumnMenuAdapter;
@@ -143,7 +143,7 @@ public final class NewsHeaderBindingImpl extends TitleTextBinding implements Cli
         // directly.
         if ((listener != null) ? true : false) {
             // 48 marks the two null arguments as defaults
-            AnalyticsTracker.Companion.logEvent("header_content_list",
+            AnalyticsTracker.Events.trackContent("header_content_list",
                     AnalyticsParams.buildParams(item, "news", text, "list", null, null,
                             item != null ? item.getCategoryName() : null, 48));
             // A null item still starts the activity, with a null "category" extra and a null

@@ -106,7 +106,6 @@ public abstract class NewsItemBinding extends ViewDataBinding {
   public abstract void refresh();
 
   public static NewsItemBinding inflate(LayoutInflater inflater, ViewGroup root) {
-    DataBinderMapperImpl mapper = androidx.databinding.f.a;
     // The cast requires item_component_news to be bound to NewsItemBinding or a subclass.
     // Otherwise it throws ClassCastException.
     return (NewsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_component_news, root, false, null);

@@ -87,7 +87,7 @@ public final class PagedListBinding extends ThreeTextBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String text = (String)this.fourthView;
+        CharSequence text = this.fourthView == null ? null : this.fourthView.getText();
         // Bit 1 alone refreshes only the first view and bit 2 alone only the second; bit 4
         // refreshes both.
         long dirty = dirtyFlags & 6L;

@@ -20,6 +20,10 @@ public final class PagingBinding extends TwoTextGuidelineBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+    // The two texts; no setter of this layout writes them, so they bind as null.
+    public String title;
+    public String subtitle;
+
     static {
         // Slots 1 and 2 are absent from this map; they hold the two text views passed to the base
         // constructor.
@@ -44,9 +48,9 @@ public final class PagingBinding extends TwoTextGuidelineBinding {
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        this.mStartGuideline.setTag(null);
+        this.primaryText.setTag(null);
 
-        this.mEndGuideline.setTag(null);
+        this.secondaryText.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -68,12 +72,12 @@ public final class PagingBinding extends TwoTextGuidelineBinding {
         // Mask 5 is bit 1 plus the full-rebind bit 4. After invalidateAll, 4 & 5 = 4, so the first
         // text is always written.
         if ((dirtyFlags & 5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStartGuideline, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, title);
         }
 
         // Mask 6 pairs bit 2 with bit 4 in the same way for the second text.
         if ((dirtyFlags & 6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mEndGuideline, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryText, subtitle);
         }
 
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.Ch7.Android.R;
 
-public final class PlayerScreenBinding extends TabbedBinding {
+public final class PlayerScreenBinding extends com.ch7.android.databinding.FragmentDetailBinding {
     /**
      * Slots 1 to 6 are found by id. Slot 0 is the root LinearLayout, cast in the constructor.
      */

@@ -101,8 +101,8 @@ public final class ProfileBadgeBinding
                 userPicture = user.getPicture();
             }
             if (userPicture != null) {
-                // read viewModel.user.picture.url
-                senderAvatar = userPicture.getUrl();
+                // read viewModel.user.picture.key
+                senderAvatar = userPicture.getKey();
             }
         }
         if ((dirtyFlags & 3) != 0) {

@@ -13,7 +13,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
  * The only mapped view is progressBar in slot 1, and the root ConstraintLayout is slot 0, hence
  * the 2-slot array below.
  */
-public final class ProgressBinding2 extends ProgressBindingBase
+public final class ProgressBinding2 extends SingleViewBinding2
 {
     public long dirtyFlags = -1L;
 

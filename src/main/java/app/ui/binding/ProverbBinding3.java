@@ -15,7 +15,6 @@ import app.category.ContentClickHandler;
 import app.content.Entry;
 import callback.ClickHandler;
 import content.ContentUtils;
-import util.HashCombiner;
 
 /**
  * Binds a proverb header to the date (labelA), author (labelB), subtitle (labelC) and title
@@ -78,9 +77,9 @@ implements ClickHandler.ClickCallback {
         if (headerFlags != 0L) {
             String authorName;
             if (header != null) {
-                title = header.getHeadline();
-                string = header.getSubtitle();
-                l3 = header.getPublishTime();
+                title = header.getWritten();
+                string = header.getPronounce();
+                l3 = header.getEntryDate();
                 authorName = header.getAuthor();
             } else {
                 // With a null header every label is cleared and the date is bound from 0.
@@ -90,7 +89,7 @@ implements ClickHandler.ClickCallback {
             }
             // The parentheses are added even for a null header. Only the text inside comes from
             // the subtitle.
-            subtitle = HashCombiner.concat("(", string) + ")";
+            subtitle = kotlin.jvm.internal.Intrinsics.stringPlus("(", string) + ")";
             // From here on, string holds the author and no longer the subtitle.
             string = authorName;
         } else {
@@ -123,15 +122,15 @@ implements ClickHandler.ClickCallback {
         // only the handler and may pass a null entry.
         if (n != 1) {
             if (n != 2) return;
-            contentClickHandler = this.itemData;
+            contentClickHandler = this.data;
             entry = this.header;
             if (contentClickHandler == null || entry == null) {
                 return;
             }
-            label = entry.getHeadline();
+            label = entry.getWritten();
             action = "click_title";
         } else {
-            contentClickHandler = this.itemData;
+            contentClickHandler = this.data;
             entry = this.header;
             if (contentClickHandler == null) return;
             action = "click_component";
@@ -180,11 +179,11 @@ implements ClickHandler.ClickCallback {
     }
 
     /**
-     * Bit 1 triggers no view update. itemData is read only at click time.
+     * Bit 1 triggers no view update. data is read only at click time.
      */
     @Override
     public final void setData(ContentClickHandler contentClickHandler) {
-        this.itemData = contentClickHandler;
+        this.data = contentClickHandler;
         synchronized (this) {
             this.dirtyFlags = 1L | this.dirtyFlags;
         }

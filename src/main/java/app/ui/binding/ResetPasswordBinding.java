@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import com.Ch7.Android.R;
 import com.ch7.android.widget.PinEntryEditText;
-import utils.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the reset-password screen. Bits 0x1, 0x2 and 0x4 follow local fields 0, 1 and 2. Bit
@@ -136,7 +136,7 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
                 // and null, but they are not applied then either, since the apply block below uses
                 // the same 0x60 mask.
                 tvResendTint = ViewDataBinding.getColorFromResource(tvResend, R.color.color_member_text_black_50);
-                viewModelButtonBackground = DrawableUtils.getDrawable(pinLabel.getContext(),
+                viewModelButtonBackground = AppCompatResources.getDrawable(pinLabel.getContext(),
                         R.drawable.bg_rounded_btn_member_disable);
                 tvResendCountdownTint = ViewDataBinding.getColorFromResource(mboundView3, R.color.color_member_text_black_50);
             } else {
@@ -148,13 +148,13 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
             // Each slot is visited only for its own bit or a full rebind: 0x61 for slot 0, 0x62
             // for slot 1, 0x64 for slot 2.
             if ((dirtyFlags & 0x61L) != 0) {
-                updateRegistration(0, null);
+                updateRegistration(0, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                updateRegistration(1, null);
+                updateRegistration(1, (androidx.databinding.Observable) null);
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                updateRegistration(2, null);
+                updateRegistration(2, (androidx.databinding.Observable) null);
             }
         } else {
             tvResendTint = 0;

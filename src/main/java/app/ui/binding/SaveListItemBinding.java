@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 
-import playlist.SavePlaylistHandler;
+import app.category.EntryShare;
 
 import com.Ch7.Android.R;
 
@@ -91,13 +91,13 @@ public final class SaveListItemBinding extends EmptyStateBinding {
      */
     public static final class SaveClickListener implements View.OnClickListener {
 
-        public SavePlaylistHandler presenter;
+        public EntryShare presenter;
 
         @Override
         public final void onClick(View view) {
-            SavePlaylistHandler handler = presenter;
-            Toast.makeText(view.getContext(), "Save to Playlist " + handler.content.getTitle(), Toast.LENGTH_SHORT).show();
-            handler.save();
+            EntryShare handler = presenter;
+            Toast.makeText(view.getContext(), "Save to Playlist " + handler.entry.getTitle(), Toast.LENGTH_SHORT).show();
+            handler.share();
         }
     }
 }

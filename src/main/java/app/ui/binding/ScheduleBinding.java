@@ -49,7 +49,7 @@ public final class ScheduleBinding extends TabbedBinding {
     TabLayout tabLayout = (TabLayout) bindings[5];
     AppCompatTextView month = (AppCompatTextView) bindings[4];
     AppCompatTextView schedule = (AppCompatTextView) bindings[3];
-    { ViewDataBinding ambienceNamedTabBinding = this.errorLayout;if (ambienceNamedTabBinding != null) {ambienceNamedTabBinding.l = this;} }
+    { ViewDataBinding ambienceNamedTabBinding = this.errorLayout;if (ambienceNamedTabBinding != null) {setContainedBinding(ambienceNamedTabBinding);} }
     ((ConstraintLayout) bindings[0]).setTag(null);
     _root.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -17,10 +17,10 @@ import com.ch7.android.ui.news.category.NewsCategoryActivity;
 import com.ch7.android.ui.sport.SportCategoryActivity;
 import com.ch7.android.ui.star.StarAllActivity;
 import app.category.ContentClickHandler;
-import model.ContentType;
-import params.AnalyticsParams;
+import com.ch7.android.ui.home.enumurate.ContentType;
+import tracking.AnalyticsParams;
 import kotlin.jvm.internal.Intrinsics;
-import text.DateFormatter;
+import format.DateFormatter;
 
 /**
  * Binding for the "see more" button bar. The setters only store their values. onClick reads them
@@ -191,7 +191,7 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
             // Both analytics calls run before routing, so they are sent even for a category type
             // that opens no screen.
             AnalyticsTracker.Events.trackContent("see_more_content_list",
-                    AnalyticsParams.buildContentParams(categoryTitle, DateFormatter.format(event), categoryTitle, "list",
+                    AnalyticsParams.create(categoryTitle, DateFormatter.toScreenName(event), categoryTitle, "list",
                             null, null, view.getContext().getString(R.string.home_see_more), 48));
 
             String seeMore = view.getContext().getString(R.string.home_see_more);

@@ -96,7 +96,7 @@ public final class ShareTwitterBinding extends PlainBinding {
             EntryShare entryShare = this.controller;
             // 0 is Toast.LENGTH_SHORT. The toast is shown before share runs, so it appears even if
             // sharing fails.
-            Toast.makeText(v.getContext(), "Shared to Twitter " + entryShare.item.getTitle(), 0).show();
+            Toast.makeText(v.getContext(), "Shared to Twitter " + entryShare.entry.getTitle(), 0).show();
             entryShare.share();
         }
     }

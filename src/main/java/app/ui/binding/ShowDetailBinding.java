@@ -95,7 +95,7 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         final String sectionName = this.title;
         final String eventName = this.subtitle;
         if (showClickHandler != null) {
-            ShareHelper.handleShareClick(view, showDetail, eventName, screenName, sectionName);
+            new com.ch7.android.handlers.BaseHandlers().onClickMore(view, showDetail, eventName, screenName, sectionName);
         }
     }
 
@@ -237,8 +237,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         // and the loading state.
         if ((flags & 0x1410L) != 0L) {
             if (showDetail != null) {
-                thumbnailUrl = showDetail.getThumbnailUrl();
-                imageUrl = showDetail.getImageUrl();
+                thumbnailUrl = showDetail.getSite();
+                imageUrl = showDetail.getThumb();
             }
             else {
                 thumbnailUrl = null;
@@ -253,7 +253,7 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
                 // are cleared and both optional views are hidden.
                 if (showDetail != null) {
                     title = showDetail.getTitle();
-                    subtitle = showDetail.getSubtitle();
+                    subtitle = showDetail.getShow_datetime_onair();
                     description = showDetail.getDescription();
                 }
                 else {
@@ -297,7 +297,7 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         }
         if ((flags & 0x1010L) != 0L) {
             // titleView2 and subtitleView both show the title, and titleView shows the subtitle.
-            ViewBindingsKt.setImageFromDetail(this.iconFive, showDetail);
+            com.ch7.android.ui.base.BindingAdaptersKt.bindShowCoverImage(this.iconFive, showDetail);
             TextViewBindingAdapter.setText(this.titleView2, title);
             TextViewBindingAdapter.setText(this.titleView, subtitle);
             this.titleView.setVisibility(subtitleVisibility);

@@ -196,7 +196,7 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
 
         if ((j & 4112) != 0) {
             // With a null item, thumb and site stay null and the image loaders receive nulls.
-            ViewBindingsKt.loadRoundedArticleImage(this.iconFive, entry);
+            com.ch7.android.ui.base.BindingAdaptersKt.bindShowCoverImage(this.iconFive, entry);
             ViewBindingsKt.loadImage16x9(this.iconSix, thumb, site);
             // The title is written to both titleText and subtitleView.
             TextViewBindingAdapter.setText(this.titleText, title);
@@ -208,11 +208,11 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
         }
 
         // iconSeven depends on both the item and the loading flag. While loading it uses the
-        // loading-state loader.
+        // portrait loader, otherwise the 16:9 one.
         if ((j & 5136) != 0) {
             AppCompatImageView view = this.iconSeven;
             if (b) {
-                ViewBindingsKt.loadImageForLoadingState(view, thumb, site);
+                ViewBindingsKt.loadPortraitThumbnail(view, thumb, site);
             } else {
                 ViewBindingsKt.loadImage16x9(view, thumb, site);
             }
@@ -279,13 +279,13 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
         // Nothing is shared until setOwner has supplied a handler.
         if (showClickHandler != null) {
             showClickHandler.getClass();
-            ShareHelper.shareEntry(view, entry, str2, str, "");
+            new com.ch7.android.handlers.BaseHandlers().onClickMore(view, entry, str2, str, "");
         }
     }
 
     @Override
     public final void setTitleText(String str) {
-        this.pageType = "minisite";
+        this.title = "minisite";
     }
 
     @Override

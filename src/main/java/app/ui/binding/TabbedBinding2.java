@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class TabbedBinding2 extends ViewDataBinding {
   /**
-   * This holds an AppCompatImageView or a TabHeaderBinding, depending on the variant. Check the
+   * This holds an AppCompatImageView or a LoadingBinding2, depending on the variant. Check the
    * type before casting.
    */
   @NonNull
@@ -61,9 +61,9 @@ public abstract class TabbedBinding2 extends ViewDataBinding {
   }
 
   public TabbedBinding2(Object _bindingComponent, View _root,
-      TabHeaderBinding imageView, TabLayout container, AppCompatTextView footer,
+      LoadingBinding2 imageView, TabLayout container, AppCompatTextView footer,
       AppCompatTextView toolbar, ViewPager pager) {
-    // The count 1, against 0 in the other two variants, goes with the nested TabHeaderBinding
+    // The count 1, against 0 in the other two variants, goes with the nested LoadingBinding2
     // passed as imageView.
     super(_bindingComponent, _root, 1);
     this.imageView = imageView;

@@ -37,9 +37,9 @@ public final class VideoCardBinding2 extends app.ui.binding.CardItemBinding5 {
         // bindings[2] goes in as the image and bindings[1] as the text. The argument order follows
         // the base constructor, not the array index.
         super(bindingComponent, root, (CardView) bindings[0], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1]);
-        this.mboundView0.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.cardView.setTag(null);
+        this.titleView.setTag(null);
+        this.imageView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -84,10 +84,10 @@ public final class VideoCardBinding2 extends app.ui.binding.CardItemBinding5 {
 
         // No setter here sets 0x1 or 0x2, so these blocks run only after invalidateAll.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mboundView1.setOnClickListener(null);
+            this.imageView.setOnClickListener(null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, null);
+            TextViewBindingAdapter.setText(this.titleView, null);
         }
     }
 }

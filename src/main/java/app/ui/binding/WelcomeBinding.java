@@ -98,7 +98,7 @@ public final class WelcomeBinding extends DividerPairBinding {
             ThumbnailLoader thumbnailLoader = new ThumbnailLoader();
             Context context = imageView.getContext();
 
-            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.getRetriever(context).get(context);
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(context);
 
             com.bumptech.glide.RequestBuilder requestBuilder = requestManager.as(
                     Drawable.class
