@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractCircleBinding extends ViewDataBinding {
+public abstract class AbstractCircleBinding extends BaseBinding2 {
 
     public AbstractCircleBinding(Object obj, View imageView) {
-        // Only forwards to ViewDataBinding; subclasses hold all binding state.
-        super(obj, imageView, 0);
+        // Only forwards to BaseBinding2; subclasses hold all binding state.
+        super(obj, imageView);
     }
 }

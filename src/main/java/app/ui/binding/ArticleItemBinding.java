@@ -112,6 +112,12 @@ public final class ArticleItemBinding extends ImageBinding2 {
         requestRebind();
     }
 
+    @Override
+    public void setHandlers(com.ch7.android.handlers.HomeHandlers handlers) {
+        // The home list's handlers; the click listeners of this row do not read them.
+        this.mHandlers = handlers;
+    }
+
     public static final class ArticleClickListener implements View.OnClickListener {
 
         public app.category.ContentClickHandler article;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no view references or variables; only the root view is bound.
  */
-public abstract class BaseEmptyBinding extends ViewDataBinding {
+public abstract class BaseEmptyBinding extends com.ch7.android.databinding.ItemHomeSportScheduleBinding {
     public static final int NONE = 0;
 
     public BaseEmptyBinding(Object obj, View view) {

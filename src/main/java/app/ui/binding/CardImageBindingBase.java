@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Card with an icon and a single title view, all fixed at construction.
  */
-public abstract class CardImageBindingBase extends ViewDataBinding {
+public abstract class CardImageBindingBase extends com.ch7.android.databinding.ItemHomePromoteBinding {
     /**
      * The static-block assignment keeps this out of compile-time constant inlining.
      */
@@ -27,7 +27,7 @@ public abstract class CardImageBindingBase extends ViewDataBinding {
     }
 
     public CardImageBindingBase(final Object object, final View view, final CardView cardView, final AppCompatImageView ivIcon, final AppCompatTextView tvTitle) {
-        super(object, view, 0);
+        super(object, view, 0, cardView);
         this.cardView = cardView;
         this.ivIcon = ivIcon;
         this.tvTitle = tvTitle;

@@ -117,6 +117,12 @@ public final class CardItemBinding10 extends CardItemBindingBase {
     requestRebind();
   }
 
+  @Override
+  public void setHandlers(com.ch7.android.handlers.HomeHandlers handlers) {
+    // The home list's handlers; the click listeners of this row do not read them.
+    this.mHandlers = handlers;
+  }
+
   public static final class ItemClickListener implements View.OnClickListener {
     public ContentClickHandler item;
 

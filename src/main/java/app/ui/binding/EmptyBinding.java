@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no views and no variables beyond the root passed to super.
  */
-public abstract class EmptyBinding extends ViewDataBinding {
+public abstract class EmptyBinding extends com.ch7.android.databinding.ItemHomeSportLiveBinding {
 
     public static final int DEFAULT_ID;
 

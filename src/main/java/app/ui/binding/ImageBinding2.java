@@ -12,7 +12,7 @@ import app.category.ContentClickHandler;
  * Binds one nullable image view. The click handler is held in listener and is given through
  * setImageItem.
  */
-public abstract class ImageBinding2 extends ViewDataBinding {
+public abstract class ImageBinding2 extends com.ch7.android.databinding.ItemHomeSportBinding {
     public static final int DEFAULT_VISIBILITY = 0;
 
     @Nullable

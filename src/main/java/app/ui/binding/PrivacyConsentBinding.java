@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Consent screen with no bound variables. All views come from the layout, and e() only clears the
  * flags.
  */
-public final class PrivacyConsentBinding extends com.ch7.android.databinding.ActivityPdpaBinding {
+public final class PrivacyConsentBinding extends RadioSettingsBinding {
   public long dirtyFlags = -1L;
 
   public static final SparseIntArray viewIndexMap = new SparseIntArray();
@@ -62,18 +62,16 @@ public final class PrivacyConsentBinding extends com.ch7.android.databinding.Act
   }
 
   private PrivacyConsentBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
-    // The base constructor is positional in field-name order, after the local field count (0: no
-    // observable fields). Swapping same-typed neighbours still compiles but wires the wrong views.
-    super(paramBindingComponent, paramView, 0, (AppBarLayout) bindings[1], (AppCompatImageView) bindings[3],
-        (AppCompatImageView) bindings[4], (LinearLayout) bindings[26], (RadioButton) bindings[15],
+    // The base constructor is positional and not in slot order: back icon, the two
+    // alliance-information radios, the two marketing radios, both radio groups, toolbar divider,
+    // both error texts, submit text, then three dividers. Swapping same-typed neighbours still
+    // compiles but wires the wrong views.
+    super(paramBindingComponent, paramView, (AppCompatImageView) bindings[3], (RadioButton) bindings[15],
         (RadioButton) bindings[16], (RadioButton) bindings[22], (RadioButton) bindings[23],
-        (RadioGroup) bindings[14], (RadioGroup) bindings[21], (RelativeLayout) bindings[2], (View) bindings[5],
-        (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[13],
-        (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[24],
-        (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10],
-        (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[27],
+        (RadioGroup) bindings[14], (RadioGroup) bindings[21], (View) bindings[5],
+        (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[24], (AppCompatTextView) bindings[27],
         (View) bindings[18], (View) bindings[25], (View) bindings[11]);
-    // the same views as locals
+    // views the base binding does not keep
     AppBarLayout appbarLayout = (AppBarLayout) bindings[1];
     // These casts still run although the locals are unused, so a layout view of another type fails
     // at construction.

@@ -127,7 +127,6 @@ import app.ui.binding.FrameTextBinding;
 import app.ui.binding.FrameTextBinding2;
 import app.ui.binding.GuidelineBinding;
 import app.ui.binding.HelperTextBinding;
-import app.ui.binding.HeroListBinding;
 import app.ui.binding.HighlightsFragmentBinding;
 import app.ui.binding.IconBinding;
 import app.ui.binding.ImageCardBinding;
@@ -227,7 +226,6 @@ import app.ui.binding.RecyclerItemBinding;
 import app.ui.binding.RecyclerListBinding2;
 import app.ui.binding.RecyclerListBinding3;
 import app.ui.binding.RecyclerListBinding5;
-import app.ui.binding.RecyclerListBindingImpl;
 import app.ui.binding.RecyclerModelBinding;
 import app.ui.binding.RecyclerScreenBinding;
 import app.ui.binding.RecyclerSectionBinding;
@@ -349,13 +347,13 @@ import app.ui.binding.WelcomeBinding;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * Keys are layout resource ids and values are local indices 1 to 301. The initial capacity of
-     * 301 equals the number of puts below, so the array never has to grow. SparseIntArray.get
+     * Keys are layout resource ids and values are local indices 1 to 302. The initial capacity of
+     * 302 equals the number of puts below, so the array never has to grow. SparseIntArray.get
      * returns 0 for a key it does not hold, so no layout may be given index 0; getDataBinder reads
      * 0 as "not a layout of this module". Every index stored here must have a case in block (index
      * - 1) / 50 of getDataBinder, or that layout resolves to null.
      */
-    public static final SparseIntArray layoutIds = new SparseIntArray(301);
+    public static final SparseIntArray layoutIds = new SparseIntArray(302);
 
     static {
         // Indices are consecutive and follow the alphabetical order of the layout names.
@@ -661,9 +659,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.motion_home_live, 298);
         layoutIds.put(R.layout.motion_home_live_end, 299);
         layoutIds.put(R.layout.motion_home_live_start, 300);
-        // 301 is the only index in block 6, since (301 - 1) / 50 = 6. The next index, 302, would
-        // also fall in block 6 and would need its own case there.
+        // 301 and 302 fall in block 6, since (301 - 1) / 50 = 6; each has its own case there.
         layoutIds.put(R.layout.no_content_to_display_layout, 301);
+        // The home list's live row, which HomeAdapter inflates through ItemLiveJaltenoViewBinding.
+        layoutIds.put(R.layout.item_live_jalteno_view, 302);
     }
 
     @Override
@@ -692,7 +691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Subtracting 1 makes each block hold 50 indices, ending on a multiple of 50.
                 // Without it, index 50 would land in block 1, which has no case 50, and would
                 // resolve to null. Blocks 0 and 1 are switched inline here, blocks 2 to 5 go to
-                // the createBindingFor methods, and block 6 holds only index 301.
+                // the createBindingFor methods, and block 6 holds indices 301 and 302.
                 case 0:
                     // Every index 1 to 50 has a case in this switch, and each case either returns
                     // or throws. The break after it is reached only for an index of block 0 that
@@ -1313,20 +1312,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Block 5, indices 251 to 300.
                     return createBindingForMenuAndLive(category, view, localizedLayoutId, tag);
                 case 6:
-                    // Block 6 covers 301 to 350, but only 301 has a case; any other index in that
-                    // range leaves through the break and returns null.
+                    // Block 6 covers 301 to 350, but only 301 and 302 have a case; any other index in
+                    // that range leaves through the break and returns null.
                     switch (localizedLayoutId) {
                         case 301:
                             if ("layout/no_content_to_display_layout_0".equals(tag)) {
                                 return new ContainerBinding(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for no_content_to_display_layout is invalid. Received: ", tag));
+                        case 302:
+                            if ("layout/item_live_jalteno_view_0".equals(tag)) {
+                                return new com.ch7.android.databinding.ItemLiveJaltenoViewBindingImpl(category, view);
+                            }
+                            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_live_jalteno_view is invalid. Received: ", tag));
                     }
                     break;
             }
         }
         // Reached for layouts not in layoutIds and for indices with no case in their block. With
-        // the present table every index from 1 to 301 has a case, so only the first applies.
+        // the present table every index from 1 to 302 has a case, so only the first applies.
         return null;
     }
 
@@ -1539,7 +1543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_candidate_election_event_type is invalid. Received: ", tag));
             case 137:
                 if ("layout/item_card_list_0".equals(tag)) {
-                    return new RecyclerListBindingImpl(category, view);
+                    return new com.ch7.android.databinding.ItemCardListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_card_list is invalid. Received: ", tag));
             case 138:
@@ -1729,7 +1733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_drama_hero is invalid. Received: ", tag));
             case 169:
                 if ("layout/item_drama_hero_list_0".equals(tag)) {
-                    return new HeroListBinding(category, view);
+                    return new com.ch7.android.databinding.ItemDramaHeroListBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_drama_hero_list is invalid. Received: ", tag));
             case 170:
@@ -2537,7 +2541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Lookup from tag to layout id for getLayoutId. As a nested class it has its own static
      * initializer, which runs on first use of LayoutIdLookup rather than when DataBinderMapperImpl
-     * is initialised. The 330 entries are therefore built only once getLayoutId is first called.
+     * is initialised. The 331 entries are therefore built only once getLayoutId is first called.
      */
     public static final class LayoutIdLookup {
 
@@ -2548,7 +2552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * Each tag here must also appear as a literal in the matching case of getDataBinder. A tag
          * present here but absent there makes getDataBinder throw for a view carrying it.
          */
-        public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(330);
+        public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(331);
 
         static {
             // putLayouts is given the first layout id, then tagToLayoutId, then alternating tags
@@ -2696,9 +2700,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             DeviceUtils.putLayouts(R.layout.item_vnl_news_square, tagToLayoutId, "layout/item_vnl_news_square_0", R.layout.layout_chat_admin_ban_list, "layout/layout_chat_admin_ban_list_0", R.layout.layout_chat_admin_report_list, "layout/layout_chat_admin_report_list_0", R.layout.layout_chat_report_list, "layout/layout_chat_report_list_0");
             DeviceUtils.putLayouts(R.layout.layout_error, tagToLayoutId, "layout/layout_error_0", R.layout.layout_menu_copy_link, "layout/layout_menu_copy_link_0", R.layout.layout_menu_facebook, "layout/layout_menu_facebook_0", R.layout.layout_menu_save_list, "layout/layout_menu_save_list_0");
             DeviceUtils.putLayouts(R.layout.layout_menu_twitter, tagToLayoutId, "layout/layout_menu_twitter_0", R.layout.motion_home_live, "layout/motion_home_live_0", R.layout.motion_home_live_end, "layout/motion_home_live_end_0", R.layout.motion_home_live_start, "layout/motion_home_live_start_0");
-            // no_content_to_display_layout is index 301 in layoutIds and the only layout handled
-            // in block 6.
+            // no_content_to_display_layout and item_live_jalteno_view are indices 301 and 302 in
+            // layoutIds, the layouts handled in block 6.
             tagToLayoutId.put("layout/no_content_to_display_layout_0", R.layout.no_content_to_display_layout);
+            tagToLayoutId.put("layout/item_live_jalteno_view_0", R.layout.item_live_jalteno_view);
         }
     }
 }

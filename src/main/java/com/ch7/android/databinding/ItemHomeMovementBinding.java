@@ -1,5 +1,6 @@
 /*
- * Typed holder of the views of layout item_home_movement: one card of the home movement list: thumbnail, title, date and view count.
+ * Typed holder of the views of layout item_home_movement: one video card of the home movement
+ * list; the card (the root) is its only kept view (CardItemBinding5 binds it).
  */
 package com.ch7.android.databinding;
 
@@ -18,25 +19,9 @@ public abstract class ItemHomeMovementBinding extends ViewDataBinding {
     @NonNull
     public final androidx.cardview.widget.CardView cvMovement;
 
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivThumb;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvDate;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvViewCount;
-
-    protected ItemHomeMovementBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvMovement, androidx.appcompat.widget.AppCompatImageView ivThumb, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvTitle, androidx.appcompat.widget.AppCompatTextView tvViewCount) {
+    protected ItemHomeMovementBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvMovement) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cvMovement = cvMovement;
-        this.ivThumb = ivThumb;
-        this.tvDate = tvDate;
-        this.tvTitle = tvTitle;
-        this.tvViewCount = tvViewCount;
     }
 
     @NonNull

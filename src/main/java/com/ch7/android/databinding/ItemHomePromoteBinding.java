@@ -1,5 +1,6 @@
 /*
- * Typed holder of the views of layout item_home_promote: one card of the home promote list: thumbnail, title, date and view count.
+ * Typed holder of the views of layout item_home_promote: one promoted video card of the home
+ * list; the card (the root) is its only kept view (CardImageBindingBase binds it).
  */
 package com.ch7.android.databinding;
 
@@ -18,25 +19,9 @@ public abstract class ItemHomePromoteBinding extends ViewDataBinding {
     @NonNull
     public final androidx.cardview.widget.CardView cvPromote;
 
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivThumb;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvDate;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvViewCount;
-
-    protected ItemHomePromoteBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvPromote, androidx.appcompat.widget.AppCompatImageView ivThumb, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvTitle, androidx.appcompat.widget.AppCompatTextView tvViewCount) {
+    protected ItemHomePromoteBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvPromote) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cvPromote = cvPromote;
-        this.ivThumb = ivThumb;
-        this.tvDate = tvDate;
-        this.tvTitle = tvTitle;
-        this.tvViewCount = tvViewCount;
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 /*
- * Typed holder of the views of layout item_home_show: one show of the home show list.
+ * Typed holder of the views of layout item_home_show: one show card of the home show list; the
+ * card (the root) is its only kept view and it has no variables (CardOnlyBinding binds it).
  */
 package com.ch7.android.databinding;
 
@@ -18,41 +19,9 @@ public abstract class ItemHomeShowBinding extends ViewDataBinding {
     @NonNull
     public final androidx.cardview.widget.CardView cvShow;
 
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivThumb;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvCategory;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
-
-    @Nullable
-    protected com.ch7.android.model.mapper.Entry mEntry;
-
-    @Nullable
-    protected com.ch7.android.handlers.HomeHandlers mHandlers;
-
-    protected ItemHomeShowBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvShow, androidx.appcompat.widget.AppCompatImageView ivThumb, androidx.appcompat.widget.AppCompatTextView tvCategory, androidx.appcompat.widget.AppCompatTextView tvTitle) {
+    protected ItemHomeShowBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvShow) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cvShow = cvShow;
-        this.ivThumb = ivThumb;
-        this.tvCategory = tvCategory;
-        this.tvTitle = tvTitle;
-    }
-
-    public abstract void setEntry(@Nullable com.ch7.android.model.mapper.Entry entry);
-
-    @Nullable
-    public com.ch7.android.model.mapper.Entry getEntry() {
-        return mEntry;
-    }
-
-    public abstract void setHandlers(@Nullable com.ch7.android.handlers.HomeHandlers handlers);
-
-    @Nullable
-    public com.ch7.android.handlers.HomeHandlers getHandlers() {
-        return mHandlers;
     }
 
     @NonNull

@@ -1,5 +1,7 @@
 /*
- * Typed holder of the views of layout item_home_show_rerun: one rerun of the home show rerun list.
+ * Typed holder of the views of layout item_home_show_rerun: one rerun card of the home show list;
+ * the card (the root) is its only kept view, and the row's variable is the home handlers
+ * (CardItemBindingBase binds it).
  */
 package com.ch7.android.databinding;
 
@@ -18,42 +20,12 @@ public abstract class ItemHomeShowRerunBinding extends ViewDataBinding {
     @NonNull
     public final androidx.cardview.widget.CardView cvShowRerun;
 
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivThumb;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvCategory;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvDate;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvViewCount;
-
-    @Nullable
-    protected com.ch7.android.model.mapper.Entry mEntry;
-
     @Nullable
     protected com.ch7.android.handlers.HomeHandlers mHandlers;
 
-    protected ItemHomeShowRerunBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvShowRerun, androidx.appcompat.widget.AppCompatImageView ivThumb, androidx.appcompat.widget.AppCompatTextView tvCategory, androidx.appcompat.widget.AppCompatTextView tvTitle, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvViewCount) {
+    protected ItemHomeShowRerunBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvShowRerun) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cvShowRerun = cvShowRerun;
-        this.ivThumb = ivThumb;
-        this.tvCategory = tvCategory;
-        this.tvTitle = tvTitle;
-        this.tvDate = tvDate;
-        this.tvViewCount = tvViewCount;
-    }
-
-    public abstract void setEntry(@Nullable com.ch7.android.model.mapper.Entry entry);
-
-    @Nullable
-    public com.ch7.android.model.mapper.Entry getEntry() {
-        return mEntry;
     }
 
     public abstract void setHandlers(@Nullable com.ch7.android.handlers.HomeHandlers handlers);

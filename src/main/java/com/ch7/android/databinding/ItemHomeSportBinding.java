@@ -1,5 +1,6 @@
 /*
- * Typed holder of the views of layout item_home_sport: one sport news of the home sport list.
+ * Typed holder of layout item_home_sport: one sport card of the home list; it keeps no views, and
+ * its variable is the home handlers (ImageBinding2 binds it).
  */
 package com.ch7.android.databinding;
 
@@ -15,45 +16,11 @@ import androidx.databinding.ViewDataBinding;
 import com.ch7.android.R;
 
 public abstract class ItemHomeSportBinding extends ViewDataBinding {
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivThumb;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvCategory;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvTag;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvDate;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvViewCount;
-
-    @Nullable
-    protected com.ch7.android.model.mapper.Entry mEntry;
-
     @Nullable
     protected com.ch7.android.handlers.HomeHandlers mHandlers;
 
-    protected ItemHomeSportBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView ivThumb, androidx.appcompat.widget.AppCompatTextView tvCategory, androidx.appcompat.widget.AppCompatTextView tvTitle, androidx.appcompat.widget.AppCompatTextView tvTag, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvViewCount) {
+    protected ItemHomeSportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivThumb = ivThumb;
-        this.tvCategory = tvCategory;
-        this.tvTitle = tvTitle;
-        this.tvTag = tvTag;
-        this.tvDate = tvDate;
-        this.tvViewCount = tvViewCount;
-    }
-
-    public abstract void setEntry(@Nullable com.ch7.android.model.mapper.Entry entry);
-
-    @Nullable
-    public com.ch7.android.model.mapper.Entry getEntry() {
-        return mEntry;
     }
 
     public abstract void setHandlers(@Nullable com.ch7.android.handlers.HomeHandlers handlers);

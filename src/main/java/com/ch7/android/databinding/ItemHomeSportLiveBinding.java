@@ -1,5 +1,6 @@
 /*
- * Typed holder of the views of layout item_home_sport_live: one live sport match of the home list.
+ * Typed holder of layout item_home_sport_live: one live sport row of the home list; it keeps no
+ * views and has no variables (EmptyBinding binds it).
  */
 package com.ch7.android.databinding;
 
@@ -15,26 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ch7.android.R;
 
 public abstract class ItemHomeSportLiveBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout llItemSportLive;
-
-    @NonNull
-    public final android.widget.TextView tvName;
-
-    @Nullable
-    protected com.ch7.android.model.mapper.Entry mEntry;
-
-    protected ItemHomeSportLiveBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llItemSportLive, android.widget.TextView tvName) {
+    protected ItemHomeSportLiveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.llItemSportLive = llItemSportLive;
-        this.tvName = tvName;
-    }
-
-    public abstract void setEntry(@Nullable com.ch7.android.model.mapper.Entry entry);
-
-    @Nullable
-    public com.ch7.android.model.mapper.Entry getEntry() {
-        return mEntry;
     }
 
     @NonNull

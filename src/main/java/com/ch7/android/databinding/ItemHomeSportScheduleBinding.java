@@ -1,5 +1,6 @@
 /*
- * Typed holder of the views of layout item_home_sport_schedule: one scheduled sport match of the home list.
+ * Typed holder of layout item_home_sport_schedule: one sport schedule row of the home list; it
+ * keeps no views and has no variables (BaseEmptyBinding binds it).
  */
 package com.ch7.android.databinding;
 
@@ -15,34 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ch7.android.R;
 
 public abstract class ItemHomeSportScheduleBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout llItemSportSchedule;
-
-    @NonNull
-    public final android.widget.TextView tvTitle;
-
-    @NonNull
-    public final android.widget.TextView tvDate;
-
-    @NonNull
-    public final android.widget.ImageView icNotification;
-
-    @Nullable
-    protected com.ch7.android.model.mapper.Entry mEntry;
-
-    protected ItemHomeSportScheduleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llItemSportSchedule, android.widget.TextView tvTitle, android.widget.TextView tvDate, android.widget.ImageView icNotification) {
+    protected ItemHomeSportScheduleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.llItemSportSchedule = llItemSportSchedule;
-        this.tvTitle = tvTitle;
-        this.tvDate = tvDate;
-        this.icNotification = icNotification;
-    }
-
-    public abstract void setEntry(@Nullable com.ch7.android.model.mapper.Entry entry);
-
-    @Nullable
-    public com.ch7.android.model.mapper.Entry getEntry() {
-        return mEntry;
     }
 
     @NonNull

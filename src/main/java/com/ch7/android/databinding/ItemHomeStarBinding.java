@@ -1,5 +1,6 @@
 /*
- * Typed holder of the views of layout item_home_star: one star of the home star list.
+ * Typed holder of the views of layout item_home_star: one star card of the home star list; the
+ * card (the root) is its only kept view and it has no variables (ItemCardBinding binds it).
  */
 package com.ch7.android.databinding;
 
@@ -18,37 +19,9 @@ public abstract class ItemHomeStarBinding extends ViewDataBinding {
     @NonNull
     public final androidx.cardview.widget.CardView cvStar;
 
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivThumb;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvName;
-
-    @Nullable
-    protected com.ch7.android.model.mapper.Entry mEntry;
-
-    @Nullable
-    protected com.ch7.android.handlers.HomeHandlers mHandlers;
-
-    protected ItemHomeStarBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvStar, androidx.appcompat.widget.AppCompatImageView ivThumb, androidx.appcompat.widget.AppCompatTextView tvName) {
+    protected ItemHomeStarBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvStar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cvStar = cvStar;
-        this.ivThumb = ivThumb;
-        this.tvName = tvName;
-    }
-
-    public abstract void setEntry(@Nullable com.ch7.android.model.mapper.Entry entry);
-
-    @Nullable
-    public com.ch7.android.model.mapper.Entry getEntry() {
-        return mEntry;
-    }
-
-    public abstract void setHandlers(@Nullable com.ch7.android.handlers.HomeHandlers handlers);
-
-    @Nullable
-    public com.ch7.android.handlers.HomeHandlers getHandlers() {
-        return mHandlers;
     }
 
     @NonNull
