@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.os.Build
+import android.text.Html
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
@@ -62,7 +63,7 @@ import com.ch7.android.bus.EventBus
 import com.ch7.android.bus.UserMemberLogoutEvent
 import com.ch7.android.bus.UpdateUserMemberSuccessEvent
 import app.livechat.LiveChatDialogClickListener
-import feedback.rating.SendRatingResult
+import com.ch7.android.domain.rating.SendRatingResult
 import app.member.FragmentDialogClickListener
 import app.member.ForgotPasswordDismissListener
 import app.member.NavigateToVerifyClickListener
@@ -70,13 +71,13 @@ import app.member.ForgotPasswordResendClickListener
 import app.model.User as AppUser
 import com.jaldelin.sdk.auth.data.models.user.User
 import com.ch7.android.domain.show.NewsShowsUseCaseResult
-import app.news.model.ShowHighlightUseCaseResult
+import com.ch7.android.domain.show.ShowHighlightUseCaseResult
 import app.newsdetail.NewsDetailAdapter
-import app.rating.RateAppDialogFragment
+import com.ch7.android.ui.home.HomeFragment as RateAppDialogFragment
 import com.ch7.android.result.Result as Result2
-import app.show.ShowItem
+import com.ch7.android.ui.show.ShowItem
 import com.ch7.android.ui.show.ShowNewsAdapter
-import app.show.ShowTab
+import com.ch7.android.ui.show.ShowType
 import app.star.StarCategory
 import app.star.StarItemType
 import com.ch7.android.domain.star.StarAllResult
@@ -185,7 +186,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
             1 -> {
                 val fragment = owner as RateAppDialogFragment
                 val state = data as Result2<*>?
-                if (state is Result2.Success && !(state.data as SendRatingResult).id.isBlank()) {
+                if (state is Result2.Success && !(state.data as SendRatingResult).userId.isBlank()) {
                     // The app is marked as rated and the stored skip date is dropped. The profile
                     // logout in selector 7 removes both keys again.
                     PreferenceStore.put("is_rated", true)
@@ -870,7 +871,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         val mEventDetail = state.data as EventDetail
                         val entries = mEventDetail.relateByEntry
                         val categories = mEventDetail.relateCategory
-                        val socialCount = mEventDetail.shareCount?.count?.total
+                        val socialCount = mEventDetail.shareCount?.count?.component4()
                         val binding = activity.binding
                         binding.dramaItem = activity.entry
                         binding.visibility = socialCount
@@ -883,13 +884,13 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         val description = activity.entry?.description?.replace("\n", "<br>")
                         activity.binding.subtitleView.text =
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                androidx.appcompat.widget.a0_2.e(description)
+                                Html.fromHtml(description, Html.FROM_HTML_MODE_LEGACY)
                             } else {
                                 description
                             }
-                        activity.mLayoutManagerVertical = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+                        activity.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                         val recyclerView = activity.binding.recyclerView
-                        recyclerView.layoutManager = activity.mLayoutManagerVertical
+                        recyclerView.layoutManager = activity.layoutManager
                         val newsDetailAdapter =
                             NewsDetailAdapter(
                                 activity.baseContext,
@@ -897,8 +898,8 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                 activity.entry ?: Entry(),
                                 categories ?: emptyList(),
                                 entries ?: emptyList(),
-                                activity.mDetailType,
-                                activity.mListTitleColor,
+                                activity.detailType,
+                                activity.listTitleColor,
                                 "ch7_news_click"
                             )
                         recyclerView.adapter = newsDetailAdapter
@@ -932,10 +933,10 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                             val src: String? =
                                                 entry.videos?.firstOrNull()?.bitrate?.firstOrNull()?.src
                                             val title: String = entry.title ?: ""
-                                            val params: HashMap<String, String> = HashMap()
+                                            val params: HashMap<String, String?> = HashMap()
                                             // The loader's params are replaced with an empty map
                                             // before the player starts.
-                                            activity.assetLoader.params = params
+                                            activity.assetLoader.setNielsenData(params)
                                             src?.let {
                                                 activity.startPlayer(it, title)
                                             }
@@ -967,28 +968,28 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                 val activity = owner as ShowActivity
                 when (val state = data as Result2<*>?) {
                     is Result2.Success -> {
-                        activity.dismissLoading()
+                        activity.retry()
                         val highlight = (state.data as ShowHighlightUseCaseResult).showsHighlight
                         activity.episodes = highlight
                         val adapter = activity.showAdapter
                         // The highlight row is inserted at index 0, and the notification uses the
                         // same index. Each further Success inserts another row at the top.
-                        adapter.items.add(0, ShowItem(ShowTab.HIGHLIGHT.ordinal, "HIGHLIGHT", showHighlight = highlight))
+                        adapter.showList.add(0, ShowItem(ShowType.HIGHLIGHT.ordinal, "HIGHLIGHT", entryList = highlight))
                         adapter.notifyItemInserted(0)
                         // The progress bar stays up while the movie and column sections load after
                         // the highlight.
-                        activity.binding.progressBar.show()
-                        activity.viewModel.loadMovie()
-                        activity.viewModel.loadColumn()
+                        activity.binding.progressIndicator.show()
+                        activity.viewModel.loadShowMovie()
+                        activity.viewModel.loadShowColumn()
                     }
 
                     is Result2.Error -> {
-                        activity.dismissLoading()
-                        activity.binding.errorLayout.root.visibility = View.VISIBLE
+                        activity.retry()
+                        activity.binding.retryView.root.visibility = View.VISIBLE
                     }
 
                     is Result2.Loading -> {
-                        activity.binding.progressBar.show()
+                        activity.binding.progressIndicator.show()
                     }
 
                     else -> {}

@@ -15,7 +15,7 @@ class DramaRerunFlow {
      * ApiException. Any other exception, coroutine cancellation included, is not caught and
      * reaches the collector.
      */
-    suspend fun FlowCollector<Result>.collectDramaRerun() {
+    suspend fun FlowCollector<Result<DramaRerunUseCaseResult>>.collectDramaRerun() {
         try {
             // Inside the raw string, ${'$'} gives a literal dollar sign. Writing $skip directly
             // would be read as a Kotlin template for a variable that does not exist. The variable

@@ -9,7 +9,7 @@ import com.amplifyframework.kotlin.core.Amplify
 import kotlinx.coroutines.flow.FlowCollector
 
 class DramaTagsFlow {
-    suspend fun FlowCollector<Result>.collectDramaTags(
+    suspend fun FlowCollector<Result<DramaTagsUseCaseResult>>.collectDramaTags(
     ) {
         try {
             // The query declares type as String!, so a value must always be sent. This call always

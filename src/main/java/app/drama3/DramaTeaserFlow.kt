@@ -16,7 +16,7 @@ class DramaTeaserFlow {
      * included, propagate. The query declares jalteno_teaser_id as Int!, so jaltenoTeaserId must
      * supply a non-null integer.
      */
-    suspend fun FlowCollector<Result>.collectDramaTeaser(dramaTeaserParameters: DramaTeaserParameters) {
+    suspend fun FlowCollector<Result<DramaTeaserUseCaseResult>>.collectDramaTeaser(dramaTeaserParameters: DramaTeaserParameters) {
         try {
             // ${'$'} produces a literal dollar sign in the raw string, keeping the GraphQL
             // variable out of Kotlin template expansion. __typename is requested on the root

@@ -15,7 +15,7 @@ class DramaTrailerFlow {
      * ApiException becomes Result.Error. Anything else, cancellation included, propagates to the
      * collector.
      */
-    suspend fun FlowCollector<Result>.collectDramaTrailer(
+    suspend fun FlowCollector<Result<DramaTrailerUseCaseResult>>.collectDramaTrailer(
         dramaTrailerParameters: DramaTrailerParameters
     ) {
         try {

@@ -17,13 +17,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
 
-    private lateinit var showAdapter: ShowAdapter
+    lateinit var showAdapter: ShowAdapter
     private var page: Int = 0
     private var shows: List<Entry> = listOf()
-    private var episodes: List<Entry> = listOf()
+    var episodes: List<Entry> = listOf()
     private var categories: List<Category> = listOf()
 
-    private val viewModel by viewModel<ShowViewModel>()
+    val viewModel by viewModel<ShowViewModel>()
 
     override fun getLayoutId(): Int = R.layout.activity_show
 
@@ -98,7 +98,7 @@ class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
         viewModel.loadShowMovie()
     }
 
-    private fun retry() {
+    fun retry() {
         binding.progressIndicator.hide()
     }
 
