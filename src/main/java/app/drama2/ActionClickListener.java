@@ -16,15 +16,14 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.AnalyticsParams;
-import helpers.CoroutineLauncher;
-import helpers.HashCombiner;
+import tracking.AnalyticsParams;
+import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
 
 import analytics2.AnalyticsTracker;
 
 import app.content.Entry;
 import app.contact.ContactType;
-import app.home2.SettingFragment;
+import com.ch7.android.ui.home.HomeMenuFragment;
 
 import app.ui.binding.LoginBinding;
 import app.ui.binding.LiveMatchViewHolderBinding;
@@ -38,10 +37,6 @@ import app.ui.binding.ProfileBinding;
 import app.ui.binding.DetailHeaderBinding;
 import app.ui.binding.ConstraintListBindingBase;
 
-import election.holder.BannerElectionViewHolder;
-import election.holder.ElectionTabViewHolder;
-import election.holder.ElectionLoadingViewHolder;
-import election.holder.ElectionListHolder;
 
 /* Click handler shared by several screens; kind selects the action performed. */
 public final class ActionClickListener implements View.OnClickListener {
@@ -75,7 +70,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This is the previous-arrow action for the drama highlights. The event is logged
                 // for the entry at lastIndex even when no scroll follows. get throws if lastIndex
                 // is outside highlights.
-                AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default((Entry) dramaListAdapter.getHighlights().get(dramaListAdapter.getLastIndex()), "drama", "highlight drama", null, "banner", null, null, 104));
+                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create((Entry) dramaListAdapter.getHighlights().get(dramaListAdapter.getLastIndex()), "drama", "highlight drama", null, "banner", null, null, 104));
                 int i2 = dramaListAdapter.getLastIndex();
                 // On the first item (lastIndex 0) there is nothing before it, so only the event is
                 // sent.
@@ -85,17 +80,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                SettingFragment settingFragment = (SettingFragment) obj2;
+                HomeMenuFragment settingFragment = (HomeMenuFragment) obj2;
                 ProfileBinding profileBinding = (ProfileBinding) obj;
-                SettingFragment.Companion companion = SettingFragment.companion;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 Intrinsics.checkNotNullParameter(profileBinding, "$this_apply");
                 // Both analytics events are sent before the activity starts. The navigation event
                 // uses the label text as currently shown.
                 AnalyticsTracker.trackNavigation(profileBinding.labelEighth.getText().toString());
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_setting_menu_click", "setting_menu", "click_show", null, null, null, "menu", 56);
-                ShowActivity.Companion companion2 = ShowActivity.companion;
-                Context requireAppContext = settingFragment.requireAppContext();
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_show", null, null, null, "menu", 56);
+                ShowActivity.Companion companion2 = ShowActivity.Companion;
+                Context requireAppContext = settingFragment.requireContext();
                 companion2.getClass();
                 requireAppContext.startActivity(new Intent(requireAppContext, ShowActivity.class));
                 return;
@@ -105,72 +99,67 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(panelBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
                 // Kinds 2, 3, 5, 6 and 8 differ only in binding type. Each opens the String
-                // payload as a link through the binding's f_3.
-                HashCombiner.openLink(panelBinding2.f_3, "getContext(...)", link);
+                // payload as a link through the binding's root.
+                ContextExtensionsKt.openWebOrDeeplink(panelBinding2.getRoot().getContext(), link, null);
                 return;
             case 3:
                 LiveMatchViewHolderBinding liveMatchViewHolderBinding = (LiveMatchViewHolderBinding) obj2;
                 String link2 = (String) obj;
                 Intrinsics.checkNotNullParameter(liveMatchViewHolderBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link2, "$link");
-                HashCombiner.openLink(liveMatchViewHolderBinding.f_3, "getContext(...)", link2);
+                ContextExtensionsKt.openWebOrDeeplink(liveMatchViewHolderBinding.getRoot().getContext(), link2, null);
                 return;
             case 4:
                 CardInfoBinding2 cardInfoBinding2 = (CardInfoBinding2) obj2;
-                Entry entry = (Entry) obj;
+                com.ch7.android.model.mapper.Entry entry = (com.ch7.android.model.mapper.Entry) obj;
                 Intrinsics.checkNotNullParameter(cardInfoBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(entry, "$item");
-                Context context = cardInfoBinding2.f_3.getContext();
+                Context context = cardInfoBinding2.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // Kind 4 opens a content Entry rather than a link string. The context is taken
-                // from f_3 of the card binding.
-                CoroutineLauncher.openEntry(context, entry);
+                // from the card binding's root.
+                com.ch7.android.utils.extensions.ContextExtensionsKt.openDetailActivity(context, entry);
                 return;
             case 5:
                 ListLayoutBinding2 listLayoutBinding2 = (ListLayoutBinding2) obj2;
-                int i3 = BannerElectionViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listLayoutBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter((String) obj, "$link");
-                HashCombiner.openLink(listLayoutBinding2.f_3, "getContext(...)", (String) obj);
+                ContextExtensionsKt.openWebOrDeeplink(listLayoutBinding2.getRoot().getContext(), (String) obj, null);
                 return;
             case 6:
                 ChannelBinding channelBinding = (ChannelBinding) obj2;
-                int i4 = ElectionTabViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(channelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter((String) obj, "$link");
-                HashCombiner.openLink(channelBinding.f_3, "getContext(...)", (String) obj);
+                ContextExtensionsKt.openWebOrDeeplink(channelBinding.getRoot().getContext(), (String) obj, null);
                 return;
             case 7:
                 ListHeaderBinding5 listHeaderBinding5 = (ListHeaderBinding5) obj2;
-                int i5 = ElectionLoadingViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(listHeaderBinding5, "$this_apply");
                 Intrinsics.checkNotNullParameter((ElectionBody) obj, "$item");
-                Context context2 = listHeaderBinding5.f_3.getContext();
+                Context context2 = listHeaderBinding5.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 // Kind 7 takes an ElectionBody payload and passes only its link on.
-                CoroutineLauncher.openUrl(context2, ((ElectionBody) obj).getLink());
+                ContextExtensionsKt.openWebOrDeeplink(context2, ((ElectionBody) obj).getLink(), null);
                 return;
             case 8:
                 ListLayoutBinding listLayoutBinding = (ListLayoutBinding) obj2;
-                int i6 = ElectionListHolder.viewType;
                 Intrinsics.checkNotNullParameter(listLayoutBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter((String) obj, "$link");
-                HashCombiner.openLink(listLayoutBinding.f_3, "getContext(...)", (String) obj);
+                ContextExtensionsKt.openWebOrDeeplink(listLayoutBinding.getRoot().getContext(), (String) obj, null);
                 return;
             case 9:
                 LoginNavFragment loginNavFragment = (LoginNavFragment) obj2;
                 LoginBinding loginBinding = (LoginBinding) obj;
-                int i7 = LoginNavFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(loginNavFragment, "this$0");
                 Intrinsics.checkNotNullParameter(loginBinding, "$this_apply");
                 // The tap is tracked and verifyType is set to EMAIL before any navigation.
                 // verifyType is static and stays set even when the guard below skips the
                 // navigation.
                 loginNavFragment.trackCallToAction(loginBinding.emailButton.getText().toString());
-                LoginNavActivity.LoginNavActivityCompanion loginNavActivityCompanion = LoginNavActivity.companion;
+                LoginNavActivity.LoginNavActivityCompanion loginNavActivityCompanion = LoginNavActivity.LoginNavActivityCompanion;
                 ContactType contactType = ContactType.EMAIL;
                 loginNavActivityCompanion.getClass();
-                LoginNavActivity.verifyType = contactType;
+                loginNavActivityCompanion.setVerifyType(contactType);
                 androidx.navigation.NavDestination destination = NavHostFragment.findNavController(loginNavFragment).getCurrentDestination();
                 boolean z = true;
                 // The action runs only when the controller's destination is non-null and matches
@@ -187,12 +176,11 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 SettingActivity settingActivity = (SettingActivity) obj2;
                 DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) obj;
-                int i8 = SettingActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 Intrinsics.checkNotNullParameter(detailHeaderBinding, "$this_apply");
                 // Any unlisted kind lands here. It tracks the tvDate text, then opens
                 // CookiesActivity from the settings activity.
-                settingActivity.trackMenuClick(detailHeaderBinding.tvDate.getText().toString());
+                settingActivity.trackCallToAction(detailHeaderBinding.tvDate.getText().toString());
                 CookiesActivity.Companion.getClass();
                 settingActivity.startActivity(new Intent(settingActivity, CookiesActivity.class));
                 return;

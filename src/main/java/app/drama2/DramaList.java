@@ -16,7 +16,7 @@ public final class DramaList {
 
     @Override
     public final String toString() {
-        return ContentUtils.concat("DramaList(list=", this.list, ")");
+        return ContentUtils.concatList("DramaList(list=", this.list, ")");
     }
 
     /**

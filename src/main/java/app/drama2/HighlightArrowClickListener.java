@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics2.AnalyticsTracker;
 
-import helpers.AnalyticsParams;
+import tracking.AnalyticsParams;
 
 import app.content.Entry;
 import app.star.StarAdapter;
@@ -55,7 +55,7 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(constraintListBindingBase, "$this_apply");
                 // Unlike the show and star cases, the drama entry is read without a range check.
                 // lastIndex must therefore be a valid highlights index.
-                AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default((Entry) dramaListAdapter.getHighlights().get(dramaListAdapter.getLastIndex()), "drama", "highlight drama", null, "content card", null, null, 104));
+                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create((Entry) dramaListAdapter.getHighlights().get(dramaListAdapter.getLastIndex()), "drama", "highlight drama", null, "content card", null, null, 104));
                 // lastIndex is only read here. PageSelectedListener is what writes it when a page
                 // is selected.
                 if (dramaListAdapter.getLastIndex() < dramaHeroAdapter.getItemCount()) {
@@ -78,8 +78,8 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 // When unusedCount is out of range, a null entry is passed to contentParams and
                 // the content event is still sent. The show case skips its event instead.
                 Entry entry2 = (list.isEmpty() ^ true) && list.size() >= starAdapter.getCurrentPosition() + 1 ? (Entry) list.get(starAdapter.getCurrentPosition()) : null;
-                AnalyticsTracker.Events.trackContent$default("arrow_content_list", AnalyticsParams.contentParams$default(entry2, "stars", "highlight stars", null, "banner", null, null, 104));
-                AnalyticsTracker.Events.buildEventWithDefaults$default("ch7_show_click", "stars_highlight", "click_arrow", null, null, null, "entry", 56);
+                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create(entry2, "stars", "highlight stars", null, "banner", null, null, 104));
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_show_click", "stars_highlight", "click_arrow", null, null, null, "entry", 56);
                 if (starAdapter.getCurrentPosition() < starHeroAdapter.getItemCount()) {
                     listBindingBase.recyclerView.smoothScrollToPosition(1 + starAdapter.getCurrentPosition());
                     return;

@@ -56,18 +56,18 @@ import com.ch7.android.ui.star.StarType;
 import app.star.StarCategory;
 import app.star.StarDetailScrollListener;
 import com.ch7.android.ui.star.StarViewModel;
-import app.news.model.ShowsRerunUseCaseResult;
+import com.ch7.android.domain.show.ShowsRerunUseCaseResult;
 import app.chatreport.LoadingDialogFragment;
 import com.ch7.android.utils.DialogUtils;
-import app.livechat.LiveAdapter;
+import app.livechat.LiveChatAdapter;
 import app.livechat.LiveFragment;
 import app.schedule3.ScheduleFragment;
 import com.ch7.android.ui.member.MemberViewModel;
 import app.ui.binding.PullRefreshTitleBinding;
 import app.ui.binding.ProgressListBinding;
 import app.ui.binding.RecyclerLoadingBinding;
-import app.proverbdata.ProverbResponse;
-import app.proverblist.ProverbAdapter;
+import com.ch7.android.domain.proverb.ProverbUseCaseResult;
+import com.ch7.android.ui.proverb.ProverbAdapter;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -145,7 +145,7 @@ public final class ScreenStateObserver implements Observer {
                     Chat chat = (Chat) ((Result.Success) result22).data;
                     Intrinsics.checkNotNullParameter(chat, "chat");
                     // Find the first chat item with the same creation time
-                    Iterator it = CollectionsKt.withIndex(liveChatAdapter.items).iterator();
+                    Iterator it = CollectionsKt.withIndex(liveChatAdapter.getItems()).iterator();
                     while (true) {
                         IndexingIterator indexingIterator = (IndexingIterator) it;
                         if (!indexingIterator.hasNext()) {
@@ -163,8 +163,8 @@ public final class ScreenStateObserver implements Observer {
                         // Only status and reportCount are copied, and the other fields of the held
                         // row keep their values. Only that one row is redrawn.
                         int i7 = indexedValue.getIndex();
-                        ((Chat) liveChatAdapter.items.get(i7)).setStatus(chat.getStatus());
-                        ((Chat) liveChatAdapter.items.get(i7)).setReportCount(chat.getReportCount());
+                        ((Chat) liveChatAdapter.getItems().get(i7)).setStatus(chat.getStatus());
+                        ((Chat) liveChatAdapter.getItems().get(i7)).setReportCount(chat.getReportCount());
                         liveChatAdapter.notifyItemChanged(i7);
                     }
                 } else if (result22 instanceof Result.Error) {
@@ -181,16 +181,16 @@ public final class ScreenStateObserver implements Observer {
                 // Success hides the indicator before applying either part. A null live list or a
                 // null schedule leaves that part of the screen unchanged.
                 if (result23 instanceof Result.Success) {
-                    ((RecyclerLoadingBinding) liveFragment.getBinding()).progressIndicator.hide();
+                    ((RecyclerLoadingBinding) liveFragment.getDataBinding()).progressIndicator.hide();
                     Result.Success success = (Result.Success) result23;
                     List<Entry> live = ((LiveSchedule) success.data).getLive();
                     if (live != null) {
-                        LiveAdapter liveChatAdapter2 = liveFragment.liveAdapter;
+                        LiveChatAdapter liveChatAdapter2 = liveFragment.liveAdapter;
                         if (liveChatAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("liveAdapter");
                             throw null;
                         }
-                        liveChatAdapter2.messages = live;
+                        liveChatAdapter2.setMessages(live);
                         liveChatAdapter2.notifyDataSetChanged();
                     }
                     List<Schedule> schedule = ((LiveSchedule) success.data).getSchedule();
@@ -198,22 +198,22 @@ public final class ScreenStateObserver implements Observer {
                         DisplayUtils.Companion.getClass();
                         // startTime is divided by 1000 before formatting. The formatted text must
                         // be all digits, or parseInt throws NumberFormatException.
-                        int parseInt = Integer.parseInt(DisplayUtils.Companion.formatEnglishDate(liveFragment.startTime / 1000));
+                        int parseInt = Integer.parseInt(DisplayUtils.Companion.formatEnglishDate(liveFragment.getElapsed() / 1000));
                         Week week = new Week(parseInt, 0, 0, 0, 0, schedule, 30, null);
                         FragmentManager childFragmentManager = liveFragment.getChildFragmentManager();
                         childFragmentManager.getClass();
                         // Every Success that carries a schedule builds a new ScheduleFragment from
                         // this Week for schedule_container.
                         androidx.fragment.app.FragmentTransaction a_2 = childFragmentManager.beginTransaction();
-                        ScheduleFragment.COMPANION.getClass();
-                        a_2.replace(R.id.schedule_container, ScheduleFragment.ScheduleFragmentCompanion.newInstance(week));
+                        ScheduleFragment.Companion.getClass();
+                        a_2.replace(R.id.schedule_container, ScheduleFragment.Companion.newInstance(week));
                         a_2.commit();
                     }
                 } else if (result23 instanceof Result.Error) {
-                    ((RecyclerLoadingBinding) liveFragment.getBinding()).progressIndicator.hide();
-                    ((RecyclerLoadingBinding) liveFragment.getBinding()).retryView.root.setVisibility(0);
+                    ((RecyclerLoadingBinding) liveFragment.getDataBinding()).progressIndicator.hide();
+                    ((RecyclerLoadingBinding) liveFragment.getDataBinding()).retryView.getRoot().setVisibility(0);
                 } else if (result23 instanceof Result.Loading) {
-                    ((RecyclerLoadingBinding) liveFragment.getBinding()).progressIndicator.show();
+                    ((RecyclerLoadingBinding) liveFragment.getDataBinding()).progressIndicator.show();
                 }
                 return;
             case 3:
@@ -313,7 +313,7 @@ public final class ScreenStateObserver implements Observer {
             case 6:
                 ProverbActivity proverbActivity = (ProverbActivity) obj3;
                 Result result26 = (Result) obj;
-                ProverbActivity.Companion companion4 = ProverbActivity.companion;
+                ProverbActivity.Companion companion4 = ProverbActivity.Companion;
                 Intrinsics.checkNotNullParameter(proverbActivity, "this$0");
                 if (result26 instanceof Result.Success) {
                     ((ProgressListBinding) proverbActivity.getBinding()).progressBar.hide();
@@ -321,11 +321,10 @@ public final class ScreenStateObserver implements Observer {
                     // The empty state shows only when the first successful load is empty. Once
                     // hasLoaded is set, an empty result goes to the adapter and clears the empty
                     // state.
-                    if (((ProverbResponse) success2.data).getProverbs().isEmpty() && !proverbActivity.hasLoaded) {
-                        proverbActivity.items.add(2, -1);
+                    if (((ProverbUseCaseResult) success2.data).getProverb().isEmpty() && !proverbActivity.hasLoaded) {
                         proverbActivity.showEmptyState();
                     } else {
-                        List<Entry> proverbs = ((ProverbResponse) success2.data).getProverbs();
+                        List<com.ch7.android.model.mapper.Entry> proverbs = ((ProverbUseCaseResult) success2.data).getProverb();
                         ProverbAdapter proverbAdapter = proverbActivity.adapter;
                         // The adapter and its vertical layout manager are made on the first
                         // Success that reaches here. Later ones replace the list and redraw every
@@ -338,8 +337,7 @@ public final class ScreenStateObserver implements Observer {
                             recyclerView.setAdapter(proverbActivity.adapter);
                         } else {
                             Intrinsics.checkNotNullParameter(proverbs, "proverbs");
-                            proverbAdapter.proverbs = proverbs;
-                            proverbAdapter.notifyDataSetChanged();
+                            proverbAdapter.setProverbs(proverbs);
                         }
                         proverbActivity.hideEmptyState();
                     }
@@ -347,7 +345,7 @@ public final class ScreenStateObserver implements Observer {
                     proverbActivity.hasLoaded = true;
                 } else if (result26 instanceof Result.Error) {
                     ((ProgressListBinding) proverbActivity.getBinding()).progressBar.hide();
-                    ((ProgressListBinding) proverbActivity.getBinding()).errorLayout.root.setVisibility(0);
+                    ((ProgressListBinding) proverbActivity.getBinding()).errorLayout.getRoot().setVisibility(0);
                 } else if (result26 instanceof Result.Loading) {
                     ((ProgressListBinding) proverbActivity.getBinding()).progressBar.show();
                 }
@@ -432,7 +430,7 @@ public final class ScreenStateObserver implements Observer {
             case 9:
                 ShowDetailActivity showDetailActivity = (ShowDetailActivity) obj3;
                 Result result29 = (Result) obj;
-                ShowDetailActivity.Companion companion6 = ShowDetailActivity.companion;
+                ShowDetailActivity.Companion companion6 = ShowDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(showDetailActivity, "this$0");
                 if (result29 instanceof Result.Success) {
                     Intrinsics.checkNotNull(result29);
@@ -440,13 +438,13 @@ public final class ScreenStateObserver implements Observer {
                     // Null data or a null showsRerun both become the shared empty list, so
                     // displayEntries is never null after Success.
                     if (showsRerunUseCaseResult != null) {
-                        List<Entry> showsRerun = showsRerunUseCaseResult.getShowsRerun();
+                        List<com.ch7.android.model.mapper.Entry> showsRerun = showsRerunUseCaseResult.getShowsRerun();
                         emptyList = showsRerun == null ? emptyList : showsRerun;
                     }
-                    showDetailActivity.displayEntries = emptyList;
+                    showDetailActivity.setDisplayEntries(emptyList);
                 } else if (result29 instanceof Result.Error) {
                     // Error sets loading to true and keeps the earlier displayEntries.
-                    showDetailActivity.loading = true;
+                    showDetailActivity.setLoading(true);
                 } else {
                     return;
                 }

@@ -15,15 +15,15 @@ import app.ads2.BaseAdActivity;
 import app.chatreport.LoadingDialogFragment;
 import com.ch7.bbtvlibrary.utils.PrefUtility;
 import com.ch7.android.domain.drama.DramaOldUseCaseResult;
-import app.event.EventBus;
-import app.event.UpdateUserMemberSuccessEvent;
+import com.ch7.android.bus.EventBus;
+import com.ch7.android.bus.UpdateUserMemberSuccessEvent;
 import app.news.callback.NewsCategoryAdapter;
 import com.ch7.android.domain.show.ShowsRerunUseCaseResult;
 import com.ch7.android.result.Result;
 import com.ch7.android.ui.show.ComponentShowRerunAdapter;
 import app.ui.binding.ListScreenBaseBinding;
 import app.ui.binding.ProgressRecyclerBinding;
-import app.user.update.UpdateUserProfileResult;
+import com.ch7.android.domain.member.UpdateUserProfileResult;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,6 @@ public final class ViewStateObserver implements Observer {
             case 1:
                 ProfileEditActivity profileEditActivity = (ProfileEditActivity) baseAdActivity;
                 Result result2 = (Result) obj;
-                int i3 = ProfileEditActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(profileEditActivity, "this$0");
                 // A null emission throws here before any branch runs.
                 Intrinsics.checkNotNullParameter(result2, "it");
@@ -103,7 +102,7 @@ public final class ViewStateObserver implements Observer {
                     // event.
                     PrefUtility.put("user_member", gson.toJson(updateUserProfileResult.getUser()));
                     EventBus.Companion companion = EventBus.Companion;
-                    EventBus.poster.post(new UpdateUserMemberSuccessEvent(updateUserProfileResult.getUser()));
+                    companion.post(new UpdateUserMemberSuccessEvent(updateUserProfileResult.getUser()));
                     profileEditActivity.finish();
                     return;
                 } else if (result2 instanceof Result.Error) {

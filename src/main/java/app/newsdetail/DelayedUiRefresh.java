@@ -13,14 +13,14 @@ public final class DelayedUiRefresh extends Lambda implements Function0 {
     public final NewsDetailActivity activity;
 
     /**
-     * Blocks the calling thread for 100 ms, then posts work to the UI thread, so it belongs off
-     * the main thread.
+     * Blocks the calling thread for 100 ms, then fetches the entry's content on the UI thread, so
+     * it belongs off the main thread.
      */
     @Override
     public final Object invoke() {
         try {
             Thread.sleep(100L);
-            this.activity.runOnUiThread(new androidx.activity.g_2(this.activity, 6));
+            this.activity.runOnUiThread(this.activity::fetchVideoAsset);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions such as an interrupt during the sleep are rethrown unchanged,
