@@ -30,7 +30,7 @@ public final class StarCategoryActorsScrollListener extends RecyclerView.OnScrol
 
             // The loading flag mirrors the last Loading result, so no second page is requested
             // while one is in progress.
-            if (!currentActivity.getActorAdapter().isLoadingVisible()) {
+            if (!currentActivity.getStartActorAdapter().hasLoading()) {
 
                 boolean hasMore = this.activity.getHasMore();
 

@@ -30,7 +30,7 @@ public final class StarCategoryActressesScrollListener extends RecyclerView.OnSc
 
             // The loading flag mirrors the last Loading result, so no second page is requested
             // while one is in progress.
-            if (!currentActivity.getActressAdapter().isLoadingVisible()) {
+            if (!currentActivity.getStartActorAdapter().hasLoading()) {
 
                 boolean hasMore = this.activity.getHasMore();
 
