@@ -74,7 +74,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                     // is passed with the metadata.
                     Metadata metadata = new Metadata(cfs.getHasads(), cfs.getSite(), cfs.getAssetid(), cfs.getAirdate(), cfs.getIsfullepisode(), cfs.getSegb(),
                             cfs.getSegc(), cfs.getCrossId2(), cfs.getProgram(), cfs.getType(), (cfs.getTitle().length() == 0) ? playback.getName() : cfs.getTitle(), cfs.getAdloadtype(), cfs.getVcid());
-                    this.activity.assetLoader.setDCRMetadata(metadata, playback.getDuration());
+                    this.activity.getAssetLoader().setDCRMetadata(metadata, playback.getDuration());
                 }
 
                 // HLSE is preferred, then HLS; without either only the thumbnail is shown
@@ -92,7 +92,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                     }
 
                     String site = "";
-                    Entry entry = this.activity.entry;
+                    Entry entry = this.activity.getEntry();
                     if (entry != null) {
                         String value = entry.getSite();
                         if (value != null) {

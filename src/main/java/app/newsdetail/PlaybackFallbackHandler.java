@@ -37,7 +37,7 @@ public final class PlaybackFallbackHandler extends Lambda implements Function1 {
             if (cfs != null) {
                 Metadata md = new Metadata(cfs.getHasads(), cfs.getSite(), cfs.getAssetid(), cfs.getAirdate(), cfs.getIsfullepisode(), cfs.getSegb(), cfs.getSegc(),
                         cfs.getCrossId2(), cfs.getProgram(), cfs.getType(), (cfs.getTitle().length() == 0) ? ((Playback) data).getName() : cfs.getTitle(), cfs.getAdloadtype(), cfs.getVcid());
-                this.activity.assetLoader.setDCRMetadata(md, 0L);
+                this.activity.getAssetLoader().setDCRMetadata(md, 0L);
             }
 
             Playback playback = (Playback) data;
