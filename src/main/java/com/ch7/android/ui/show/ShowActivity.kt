@@ -18,8 +18,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
 
     lateinit var showAdapter: ShowAdapter
-    private var page: Int = 0
-    private var shows: List<Entry> = listOf()
+    var page: Int = 0
+    var shows: List<Entry> = listOf()
     var episodes: List<Entry> = listOf()
     private var categories: List<Category> = listOf()
 
