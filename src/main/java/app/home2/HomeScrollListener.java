@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.VideoPlayerBinding;
 
 /**
  * Once the list's first item is fully visible again, the motion layout is returned to its start
@@ -24,7 +23,7 @@ public final class HomeScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         HomeFragment homeFragment = this.homeFragment;
-        LinearLayoutManager linearLayoutManager = homeFragment.layoutManager;
+        LinearLayoutManager linearLayoutManager = homeFragment.getMLayoutManager();
         boolean atTop = false;
         if (linearLayoutManager != null) {
             // Position of the first completely visible child, -1 when there is none
@@ -36,7 +35,7 @@ public final class HomeScrollListener extends RecyclerView.OnScrollListener {
             }
         }
         if (atTop) {
-            ((VideoPlayerBinding) homeFragment.getDataBinding()).motionLayout.s(0.0f);
+            homeFragment.getDataBinding().motionLayout.setProgress(0.0f);
         }
     }
 }

@@ -37,6 +37,7 @@ import com.ch7.android.ui.star.StarType as StarCategory
 import com.ch7.android.domain.star.StarActorsUseCaseResult
 import com.ch7.android.domain.member.GetUserProfileResult as UserProfile
 import com.ch7.android.domain.sport.SportColumnByIdResult
+import com.ch7.android.ui.home.HomeFragment
 
 /**
  * One observer serves several screens, and screenId decides which type both target and value are
@@ -56,7 +57,7 @@ class ScreenObserver<T>(
             0 -> {
                 val frag = target as HomeFragment
                 val isLoading = value as Boolean?
-                frag.binding.isLoading = isLoading
+                frag.setProgressVisible(isLoading == true)
             }
             1 -> {
                 val frag = target as RegisterNavPasswordFragment

@@ -59,6 +59,7 @@ import com.ch7.android.result.Result as UiState
 import io.github.g00fy2.versioncompare.Version
 import java.util.Calendar
 import com.ch7.android.model.mapper.toListEntry
+import com.ch7.android.ui.home.HomeFragment
 
 // type selects which screen the target is and how the observed value is handled
 class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
@@ -75,8 +76,9 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                     is UiState.Success -> {
                         setProgressVisible(visible = false)
                         mHomeData = result.data as LoadHomeUseCaseResult
-                        val schedules = mHomeData.schedule
-                        binding.titleText.text = if (schedules != null) {
+                        val schedules = mHomeData.scheduleList
+                        val createdAt = System.currentTimeMillis()
+                        dataBinding.tvProgram.text = if (schedules != null) {
                             // entryDate is in seconds and createdAt in milliseconds, so entryDate
                             // 1700 becomes 1,700,000 ms before comparing. The title is that of the
                             // last schedule entry that started before createdAt. If none has
@@ -103,16 +105,16 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
 
                         // Every Success builds a new layout manager and adapter from the latest
                         // mHomeData.
-                        layoutManager = LinearLayoutManager(requireContext())
+                        mLayoutManager = LinearLayoutManager(requireContext())
                         adapter = HomeAdapter(
                             requireContext(),
                             parentFragmentManager,
                             mHomeData,
                             this
                         )
-                        binding.recyclerView.layoutManager = layoutManager
-                        binding.recyclerView.adapter = adapter
-                        binding.recyclerView.addOnScrollListener(HomeScrollListener(this))
+                        dataBinding.recyclerView.layoutManager = mLayoutManager
+                        dataBinding.recyclerView.adapter = adapter
+                        dataBinding.recyclerView.addOnScrollListener(HomeScrollListener(this))
 
                         // the rating prompt comes back once the skip date has passed
                         val isRated = PreferenceStore.getPref().getBoolean("is_rated", false)
@@ -139,7 +141,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                                 "data-format" to "app"
                             )
                         )
-                        channelViewModel.fetchLiveJalteno(params)
+                        liveViewModel.getLiveJalteno(params)
                     }
 
                     is UiState.Error -> {

@@ -11,6 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
+import androidx.databinding.DataBindingUtil
+import com.ch7.android.handlers.HomeHandlers
+import com.ch7.android.model.RatingType
+import com.ch7.android.ui.webview.WebViewActivity
+import com.jaldelin.bbtvanalytic.AnalyticManager
 import app.drama2.DramaHitAdapter
 import app.drama2.DramaOnAirAdapter
 import app.drama2.DramaRerunAdapter
@@ -27,16 +32,15 @@ import com.ch7.android.databinding.ItemHomeListTagBinding
 import com.ch7.android.databinding.ItemHomeListTopBannerBinding
 import com.ch7.android.databinding.ItemHomeListVerticalBinding
 import com.ch7.android.databinding.ItemHomeProgramBinding
-import com.ch7.android.databinding.ItemHomeProverbBinding
+import app.ui.binding.FrameTextBinding3
 import com.ch7.android.databinding.ItemHomeVnlBinding
-import com.ch7.android.databinding.ItemRatingBinding
+import app.ui.binding.RatingConditionBinding
 import com.ch7.android.model.ElectionEvent
 import com.ch7.android.model.Rating
 import com.ch7.android.model.TopBanner
 import com.ch7.android.ui.home.enumurate.ContentType
 import diff.HomeSectionDiffCallback
 import domain.home.LoadHomeUseCaseResult
-import util.toArrayList
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
@@ -45,7 +49,7 @@ import com.ch7.android.ui.viewholder.BindingViewHolder
  */
 class HomeAdapter(
     val context: Context,
-    val fragmentManager: FragmentManager?,
+    val fragmentManager: FragmentManager,
     val homeData: LoadHomeUseCaseResult,
     val listener: Listener?,
 ) : ListAdapter<Any, RecyclerView.ViewHolder>(HomeSectionDiffCallback()) {
@@ -61,7 +65,7 @@ class HomeAdapter(
         // A view type of -1, for an unknown layout type, matches no branch here, so that row is
         // left unbound.
         when (val viewType = getItemViewType(position)) {
-            ContentType.TYPE_APP_RATING.ordinal -> setAppRating(binding as ItemRatingBinding)
+            ContentType.TYPE_APP_RATING.ordinal -> setAppRating(binding as RatingConditionBinding)
             ContentType.TYPE_TOP_BANNER.ordinal -> setTopBanner(binding as ItemHomeListTopBannerBinding)
             ContentType.TYPE_COVID.ordinal -> setCovid19(binding as ItemHomeCovid19Binding)
             ContentType.TYPE_ELECTION.ordinal -> setRecyclerList(
@@ -93,11 +97,11 @@ class HomeAdapter(
             ContentType.TYPE_SHOW_RERUN.ordinal,
             -> setCardList(binding as ComponentCardListHorizontalBinding, viewType)
             ContentType.TYPE_HIGHLIGHT.ordinal -> setHighlightBanner(binding as ItemHomeHighlightBinding)
-            ContentType.TYPE_PROVERB.ordinal -> setProverbBanner(binding as ItemHomeProverbBinding)
+            ContentType.TYPE_PROVERB.ordinal -> setProverbBanner(binding as FrameTextBinding3)
             ContentType.TYPE_SPORT.ordinal -> {
                 val sportBinding = binding as ItemHomeListVerticalBinding
                 sportBinding.title = context.getString(R.string.home_title_sport)
-                sportBinding.titleColor = R.color.color_sport_dark
+                sportBinding.color = R.color.color_sport_dark
                 sportBinding.recyclerView.adapter = SportAdapter(context, fragmentManager)
             }
             // Program rows have nothing to bind.
@@ -120,7 +124,7 @@ class HomeAdapter(
         gridLayoutManager.spanSizeLookup = GridSpanLookup()
 
         val binding: ViewDataBinding = when (viewType) {
-            ContentType.TYPE_APP_RATING.ordinal -> ItemRatingBinding.inflate(layoutInflater, parent, false)
+            ContentType.TYPE_APP_RATING.ordinal -> DataBindingUtil.inflate<RatingConditionBinding>(layoutInflater, R.layout.item_rating, parent, false)
             ContentType.TYPE_TOP_BANNER.ordinal -> ItemHomeListTopBannerBinding.inflate(layoutInflater, parent, false)
             ContentType.TYPE_COVID.ordinal -> ItemHomeCovid19Binding.inflate(layoutInflater, parent, false)
             ContentType.TYPE_ELECTION.ordinal -> ItemHomeElectionBinding.inflate(layoutInflater, parent, false)
@@ -160,7 +164,7 @@ class HomeAdapter(
             ContentType.TYPE_HIGHLIGHT.ordinal -> ItemHomeHighlightBinding.inflate(layoutInflater, parent, false).apply {
                 recyclerView.layoutManager = gridLayoutManager
             }
-            ContentType.TYPE_PROVERB.ordinal -> ItemHomeProverbBinding.inflate(layoutInflater, parent, false)
+            ContentType.TYPE_PROVERB.ordinal -> DataBindingUtil.inflate<FrameTextBinding3>(layoutInflater, R.layout.item_home_proverb, parent, false)
             ContentType.TYPE_NEWS_PROMOTE.ordinal,
             ContentType.TYPE_PROMOTE.ordinal,
             ContentType.TYPE_MOVEMENT.ordinal,
@@ -209,6 +213,17 @@ class HomeAdapter(
     }
 
     /**
+     * Puts the app rating row back at the top of the home layouts, unless it is already there.
+     */
+    fun addAppRating() {
+        val layouts = homeData.layoutsOrder?.layouts ?: return
+        if (!layouts.contains(ContentType.TYPE_APP_RATING.type)) {
+            layouts.add(0, ContentType.TYPE_APP_RATING.type)
+            notifyItemInserted(0)
+        }
+    }
+
+    /**
      * Get item count of home data: one row per layout plus the footer.
      */
     override fun getItemCount(): Int {
@@ -254,9 +269,9 @@ class HomeAdapter(
      */
     private fun setTopBanner(binding: ItemHomeListTopBannerBinding) {
         // With no banner data the row is left as inflated.
-        val topBanner = TopBanner.topBanner ?: return
+        val topBanner = TopBanner.getTopBanner() ?: return
         if (topBanner.show_banner) {
-            val feed = TopBanner.topBanner?.feed
+            val feed = TopBanner.getTopBanner()?.feed
             val adapter = BannerAdapter(context, feed)
             binding.viewPager.adapter = adapter
             // The indicator is shown only when there is more than one page. For example, 3 banners
@@ -283,25 +298,22 @@ class HomeAdapter(
         binding.covid = homeData.getCovid
 
         // The stats area and the active value open the same request with the same analytics event.
-        binding.statsLayout?.setOnClickListener {
-            val openAppRequest = AppRequestBuilder().openApp(Api.COVID19)
-            val appRequest = AppRequestBuilder().analyticParams(
+        binding.rlCovid19SeeMore?.setOnClickListener {
+            WebViewActivity.start(context, binding.covid?.url.orEmpty())
+            AnalyticManager.Logger.onClick(
                 "ch7_home_click",
                 "covid19",
                 "Covid 19",
-            ).parent(openAppRequest).build()
-            // A request with no routing opens nothing.
-            appRequest.routing?.open(context, appRequest)
+            )
         }
 
-        binding.activeValue.setOnClickListener {
-            val openAppRequest = AppRequestBuilder().openApp(Api.COVID19)
-            val appRequest = AppRequestBuilder().analyticParams(
+        binding.tvCovid19Title.setOnClickListener {
+            WebViewActivity.start(context, binding.covid?.url.orEmpty())
+            AnalyticManager.Logger.onClick(
                 "ch7_home_click",
                 "covid19",
                 "Covid 19",
-            ).parent(openAppRequest).build()
-            appRequest.routing?.open(context, appRequest)
+            )
         }
     }
 
@@ -315,22 +327,22 @@ class HomeAdapter(
         // onCreateViewHolder.
         if (!context.resources.getBoolean(R.bool.isTablet)) {
             val summaryBinding = binding as ComponentCardListVerticalBinding
-            summaryBinding.headline = "ch7_home_click"
-            summaryBinding.description = "news_highlight"
-            summaryBinding.summary = title
-            summaryBinding.count = R.color.color_news_list_title
-            summaryBinding.footer = ContentType.TYPE_NEWS_HIGHLIGHT_HOME.type
-            summaryBinding.status = ContentClickHandler()
+            summaryBinding.event = "ch7_home_click"
+            summaryBinding.eventCategory = "news_highlight"
+            summaryBinding.title = title
+            summaryBinding.color = R.color.color_news_list_title
+            summaryBinding.type = ContentType.TYPE_NEWS_HIGHLIGHT_HOME.type
+            summaryBinding.handlers = HomeHandlers()
 
             summaryBinding.recyclerView.adapter = NewsSectionAdapter(context, fragmentManager, newsHighlight, mCategoryTitle = title)
         } else {
             val listBinding = binding as ComponentCardListHorizontalBinding
-            listBinding.headline = "ch7_home_click"
-            listBinding.description = "news_highlight"
+            listBinding.event = "ch7_home_click"
+            listBinding.eventCategory = "news_highlight"
             listBinding.title = title
-            listBinding.titleColor = R.color.color_news_list_title
-            listBinding.filterText = ContentType.TYPE_NEWS_HIGHLIGHT_HOME.type
-            listBinding.status = ContentClickHandler()
+            listBinding.color = R.color.color_news_list_title
+            listBinding.type = ContentType.TYPE_NEWS_HIGHLIGHT_HOME.type
+            listBinding.handlers = HomeHandlers()
 
             listBinding.recyclerView.adapter = NewsSectionAdapter(context, fragmentManager, newsHighlight, mCategoryTitle = title)
         }
@@ -338,37 +350,37 @@ class HomeAdapter(
 
     private fun setCardList(binding: ComponentCardListHorizontalBinding, viewType: Int) {
         // Each branch sets the header bindings and returns the adapter for that row. The drama
-        // lists are copied with toArrayList before being handed on.
+        // lists are copied into an ArrayList before being handed on.
         val adapter: RecyclerView.Adapter<*> = when (viewType) {
             ContentType.TYPE_NEWS_ACTIVITIES.ordinal -> {
                 val list = homeData.newsActivities
                 val title = context.getString(R.string.home_title_news_activities)
-                binding.headline = "ch7_home_click"
-                binding.description = "news_activities"
+                binding.event = "ch7_home_click"
+                binding.eventCategory = "news_activities"
                 binding.title = title
-                binding.titleColor = R.color.color_news_list_title
-                binding.filterText = ContentType.TYPE_NEWS_ACTIVITIES.type
-                binding.status = ContentClickHandler()
+                binding.color = R.color.color_news_list_title
+                binding.type = ContentType.TYPE_NEWS_ACTIVITIES.type
+                binding.handlers = HomeHandlers()
                 NewsSectionAdapter(context, fragmentManager, list, false, title)
             }
             ContentType.TYPE_NEWS_PROMOTE.ordinal -> {
                 val list = homeData.newsPromote
                 val title = context.getString(R.string.home_title_news_promote)
-                binding.headline = "ch7_home_click"
-                binding.description = "news_promote"
+                binding.event = "ch7_home_click"
+                binding.eventCategory = "news_promote"
                 binding.title = title
-                binding.titleColor = R.color.color_news_list_title
-                binding.filterText = ContentType.TYPE_NEWS_PROMOTE.type
-                binding.status = ContentClickHandler()
+                binding.color = R.color.color_news_list_title
+                binding.type = ContentType.TYPE_NEWS_PROMOTE.type
+                binding.handlers = HomeHandlers()
                 NewsSectionAdapter(context, fragmentManager, list, false, title)
             }
             ContentType.TYPE_DRAMA_ON_AIR.ordinal -> {
-                val list = homeData.dramaOnAir?.toArrayList()
+                val list = homeData.dramaOnAir?.toCollection(ArrayList())
                 val title = context.getString(R.string.home_title_drama_on_air)
-                binding.headline = "ch7_home_click"
-                binding.description = "drama_onair"
+                binding.event = "ch7_home_click"
+                binding.eventCategory = "drama_onair"
                 binding.title = title
-                binding.titleColor = R.color.color_drama_list_title
+                binding.color = R.color.color_drama_list_title
                 DramaOnAirAdapter(
                     context,
                     fragmentManager,
@@ -380,11 +392,11 @@ class HomeAdapter(
             }
             ContentType.TYPE_DRAMA_RERUN.ordinal -> {
                 val title = context.getString(R.string.home_title_drama_rerun)
-                val list = homeData.dramaRerun?.toArrayList()
-                binding.headline = "ch7_home_click"
-                binding.description = "drama_rerun"
+                val list = homeData.dramaRerun?.toCollection(ArrayList())
+                binding.event = "ch7_home_click"
+                binding.eventCategory = "drama_rerun"
                 binding.title = title
-                binding.titleColor = R.color.color_drama_list_title
+                binding.color = R.color.color_drama_list_title
                 DramaRerunAdapter(
                     context,
                     fragmentManager,
@@ -395,11 +407,11 @@ class HomeAdapter(
             }
             ContentType.TYPE_DRAMA_HIT.ordinal -> {
                 val title = context.getString(R.string.home_title_drama_hit)
-                val list = homeData.dramaHitz?.toArrayList()
-                binding.headline = "ch7_home_click"
-                binding.description = "drama_hits"
+                val list = homeData.dramaHitz?.toCollection(ArrayList())
+                binding.event = "ch7_home_click"
+                binding.eventCategory = "drama_hits"
                 binding.title = title
-                binding.titleColor = R.color.color_drama_list_title
+                binding.color = R.color.color_drama_list_title
                 DramaHitAdapter(
                     context,
                     fragmentManager,
@@ -410,17 +422,17 @@ class HomeAdapter(
             }
             ContentType.TYPE_STAR.ordinal -> {
                 binding.title = context.getString(R.string.home_title_star)
-                binding.titleColor = R.color.color_star_list_title
+                binding.color = R.color.color_star_list_title
                 StarAdapter(context)
             }
             ContentType.TYPE_PROMOTE.ordinal -> {
                 binding.title = context.getString(R.string.home_title_promote)
-                binding.titleColor = R.color.color_black
+                binding.color = R.color.color_black
                 PromoteAdapter(context)
             }
             ContentType.TYPE_MOVEMENT.ordinal -> {
                 binding.title = context.getString(R.string.home_title_movement)
-                binding.titleColor = R.color.color_black
+                binding.color = R.color.color_black
                 MovementAdapter(
                     context,
                     fragmentManager
@@ -428,24 +440,24 @@ class HomeAdapter(
             }
             ContentType.TYPE_SPORT_SCHEDULE.ordinal -> {
                 binding.title = context.getString(R.string.home_title_sport_schedule)
-                binding.titleColor = R.color.color_sport_dark
+                binding.color = R.color.color_sport_dark
                 SportScheduleAdapter(
                     context
                 )
             }
             ContentType.TYPE_SPORT_LIVE.ordinal -> {
                 binding.title = context.getString(R.string.home_title_sport_live)
-                binding.titleColor = R.color.color_sport_dark
+                binding.color = R.color.color_sport_dark
                 SportLiveAdapter(context)
             }
             ContentType.TYPE_SHOW.ordinal -> {
                 binding.title = context.getString(R.string.home_title_show)
-                binding.titleColor = R.color.color_show
+                binding.color = R.color.color_show
                 ShowAdapter(context)
             }
             ContentType.TYPE_SHOW_RERUN.ordinal -> {
                 binding.title = context.getString(R.string.home_title_show_rerun)
-                binding.titleColor = R.color.color_show
+                binding.color = R.color.color_show
                 ShowRerunAdapter(
                     context,
                     fragmentManager
@@ -506,38 +518,37 @@ class HomeAdapter(
         adapter.notifyDataSetChanged()
     }
 
-    private fun setAppRating(binding: ItemRatingBinding) {
+    private fun setAppRating(binding: RatingConditionBinding) {
         // All three click targets forward to the listener. With a null listener the clicks do
         // nothing.
-        binding.condition = Rating.appRating
+        binding.setCondition(Rating.appRating)
         binding.container.setOnClickListener {
-            listener?.onPrimary()
+            listener?.onRatingBtnClick(Rating.appRating?.rating_like ?: "", RatingType.LIKE.value)
         }
 
         binding.footer.setOnClickListener {
-            listener?.onSecondary()
+            listener?.onRatingBtnClick(Rating.appRating?.rating_unlike ?: "", RatingType.UNLIKE.value)
         }
         binding.icon.setOnClickListener {
-            // Passes the current app rating's condition and filterText to onEvent.
-            listener?.onEvent(Rating.appRating.condition, Rating.appRating.filterText)
+            listener?.onRatingBtnCloseClick()
         }
     }
 
     private fun setHighlightBanner(binding: ItemHomeHighlightBinding) {
-        // The highlight list is copied with toArrayList. A null list is passed on as null.
-        binding.recyclerView.adapter = HighlightAdapter(context, homeData.highlightBanner?.toArrayList())
+        // The highlight list is copied into an ArrayList. A null list is passed on as null.
+        binding.recyclerView.adapter = HighlightAdapter(context, homeData.highlightBanner?.toCollection(ArrayList()))
     }
 
     /**
      * Set proverb banner.
      */
-    private fun setProverbBanner(binding: ItemHomeProverbBinding) {
+    private fun setProverbBanner(binding: FrameTextBinding3) {
         // Only the first proverb is shown. The container is made visible only when there is at
         // least one. A null or empty list leaves the row as inflated.
         homeData.proverbBanner?.let {
             if (it.isNotEmpty()) {
-                binding.header = it.first()
-                binding.data = ContentClickHandler()
+                binding.setHeader(it.first())
+                binding.setData(ContentClickHandler())
                 binding.container.visibility = View.VISIBLE
             }
         }
@@ -546,12 +557,5 @@ class HomeAdapter(
     /**
      * Receives the clicks from the app rating row.
      */
-    interface Listener {
-        fun onPrimary()
-        fun onSecondary()
-        fun onEvent(
-            click: Double,
-            currentTime: String,
-        )
-    }
+    interface Listener : com.ch7.android.ui.home.adapter.HomeAdapter.Listener
 }

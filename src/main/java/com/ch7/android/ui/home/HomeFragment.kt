@@ -81,6 +81,7 @@ import com.ch7.android.ui.rating.RatingViewModel
 import com.ch7.android.ui.theme.Ch7HDAndroidTheme
 import com.ch7.android.utils.DeviceUtils
 import com.ch7.android.utils.VCPlayerPluginUtils
+import domain.home.LoadHomeUseCaseResult
 import com.ch7.bbtvlibrary.utils.PrefUtility
 import com.google.ads.interactivemedia.v3.api.AdEvent
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -97,7 +98,7 @@ import java.util.UUID
  * Also acts as the list adapter's listener for rating and server-driven clicks, and as the
  * measurement SDK's notifier passed to getDCRPlugin.
  */
-class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, IAppNotifier {
+class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, app.home3.HomeAdapter.Listener, IAppNotifier {
     private var adRulesURL: String = ""
     /**
      * Preroll ad tag; it is read only when initVideo adds a source, so only a value set before
@@ -127,11 +128,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
      */
     private var vcContentId: String? = ""
     internal val viewModel: HomeViewModel by viewModel()
-    private val liveViewModel: LiveViewModel by viewModel()
+    val liveViewModel: LiveViewModel by viewModel()
     private val ratingViewModel: RatingViewModel by viewModel()
     private val vcPlayerPluginUtils: VCPlayerPluginUtils = VCPlayerPluginUtils()
     internal var homeAdapter: HomeAdapter? = null
-    private var mLayoutManager: LinearLayoutManager? = null
+    var mLayoutManager: LinearLayoutManager? = null
+    /**
+     * Home data and list adapter of the layout-order home result that SwitchObserver renders.
+     */
+    lateinit var mHomeData: LoadHomeUseCaseResult
+    var adapter: app.home3.HomeAdapter? = null
     internal var mLiveData: LiveData? = null
     internal var liveEntry: Entry? = null
     /**
@@ -968,6 +974,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
             controller.systemBarsBehavior =
                 WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         }
+    }
+
+    /**
+     * Shows or hides the progress bar, as the loading flow does in HomeLoadingCollector.
+     */
+    fun setProgressVisible(visible: Boolean) {
+        dataBinding.progressBar.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /**
