@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.drama2.ActionClickListener
 import app.ui.binding.PanelBinding2
+import androidx.databinding.DataBindingUtil
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import com.bumptech.glide.Glide
@@ -24,7 +25,7 @@ class ElectionCandidateAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = PanelBinding2.inflate(inflater, parent, false)
+        val binding = DataBindingUtil.inflate<PanelBinding2>(inflater, R.layout.item_home_election_candidate, parent, false)
         return BindingViewHolder<ViewDataBinding>(binding.root)
     }
 

@@ -13,7 +13,9 @@ import app.ui.binding.CardImageBinding4
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.EntryCardBinding2
 import com.ch7.android.ui.viewholder.BindingViewHolder
-import util.buildContentParams
+import com.ch7.android.analytic.ga4.GA4Mapper
+import androidx.databinding.DataBindingUtil
+import com.Ch7.Android.R
 
 /**
  * The layout depends only on position, through getItemViewType. Each holder's image size is fixed
@@ -29,22 +31,22 @@ class HighlightAdapter(
         val viewHolder: BindingViewHolder<*>
         when (viewType) {
             0 -> {
-                val binding = CardImageBinding4.inflate(inflater, parent, false)
+                val binding = DataBindingUtil.inflate<CardImageBinding4>(inflater, R.layout.item_home_highlight_header, parent, false)
                 viewHolder = BindingViewHolder<ViewDataBinding>(binding.root)
                 // Type 0 is a full-width square, e.g. 1080 x 1080 on a 1080 px screen.
                 binding.imageView.layoutParams.width = ScreenInfo.getInstance().screenWidth
                 binding.imageView.layoutParams.height = ScreenInfo.getInstance().screenWidth
             }
             1 -> {
-                val binding = EntryCardBinding2.inflate(inflater, parent, false)
+                val binding = DataBindingUtil.inflate<EntryCardBinding2>(inflater, R.layout.item_home_highlight_img_left, parent, false)
                 viewHolder = BindingViewHolder<ViewDataBinding>(binding.root)
                 // Types 1 and 2 are half-width squares, e.g. 540 x 540 on the same screen.
-                binding.image.layoutParams.width = ScreenInfo.getInstance().screenWidth / 2
-                binding.image.layoutParams.height =
+                binding.image?.layoutParams?.width = ScreenInfo.getInstance().screenWidth / 2
+                binding.image?.layoutParams?.height =
                     ScreenInfo.getInstance().screenWidth / 2
             }
             2 -> {
-                val binding = CardImageBinding.inflate(inflater, parent, false)
+                val binding = DataBindingUtil.inflate<CardImageBinding>(inflater, R.layout.item_home_highlight_img_right, parent, false)
                 viewHolder = BindingViewHolder<ViewDataBinding>(binding.root)
                 binding.imageView.layoutParams.width = ScreenInfo.getInstance().screenWidth / 2
                 binding.imageView.layoutParams.height =
@@ -68,16 +70,16 @@ class HighlightAdapter(
         val binding = viewHolder.binding
         when (viewType) {
             0 -> {
-                (binding as CardImageBinding4).item=item
-                binding.listener=ItemListener()
+                (binding as CardImageBinding4).setItem(item)
+                binding.setListener(ItemListener())
             }
             1 -> {
-                (binding as EntryCardBinding2).entry=item
-                binding.cardItem=ItemListener()
+                (binding as EntryCardBinding2).setEntry(item)
+                binding.setCardItem(ItemListener())
             }
             2 -> {
-                (binding as CardImageBinding).item=item
-                binding.listener=ItemListener()
+                (binding as CardImageBinding).setItem(item)
+                binding.setListener(ItemListener())
             }
         }
     }
@@ -88,11 +90,11 @@ class HighlightAdapter(
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         val viewHolder = holder as BindingViewHolder<*>
         val item = highlightItems?.get(viewHolder.bindingAdapterPosition)
-        val params = buildContentParams(
+        val params = GA4Mapper.mapParam(
             item,
             "home",
             "highlight",
-            contentType = "content card"
+            cardType = "content card"
         )
         AnalyticsTracker.Events.trackContent("see_content", params)
     }

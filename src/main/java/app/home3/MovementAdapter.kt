@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.CardItemBinding5
+import androidx.databinding.DataBindingUtil
+import com.Ch7.Android.R
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class MovementAdapter(
@@ -20,7 +22,7 @@ class MovementAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = CardItemBinding5.inflate(inflater, parent, false)
+        val binding = DataBindingUtil.inflate<CardItemBinding5>(inflater, R.layout.item_home_movement, parent, false)
         return BindingViewHolder<ViewDataBinding>(binding.root)
     }
 

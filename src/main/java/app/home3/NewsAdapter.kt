@@ -4,7 +4,8 @@ import androidx.databinding.ViewDataBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ads2.setFormattedDate
+import androidx.databinding.DataBindingUtil
+import com.ch7.android.ui.base.bindDate
 import app.channel.click.ContentClickListener
 import app.channel.click.SecondaryClickListener
 import app.content.Entry
@@ -19,7 +20,7 @@ class NewsAdapter(private val newsItems: List<Entry>?) : RecyclerView.Adapter<Re
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = CardTextBindingBase.inflate(inflater, parent, false)
+        val binding = DataBindingUtil.inflate<CardTextBindingBase>(inflater, R.layout.item_home_election_news, parent, false)
         return BindingViewHolder<ViewDataBinding>(binding.root)
     }
 
@@ -27,14 +28,14 @@ class NewsAdapter(private val newsItems: List<Entry>?) : RecyclerView.Adapter<Re
         val viewHolder = holder as BindingViewHolder<*>
         val news = newsItems?.get(position)
         val binding = viewHolder.binding as CardTextBindingBase
-        binding.subtitleView.text = news?.title
+        binding.tvSubtitle.text = news?.title
         // The date pattern comes from a string resource, so it can differ per locale.
-        binding.tvDate.setFormattedDate(news?.entryDate, binding.root.context.getString(R.string.date_format_dd_MMM_yyyy))
+        binding.tvTitle.bindDate(news?.entryDate, binding.root.context.getString(R.string.date_format_dd_MMM_yyyy))
         Glide.with(binding.root.context)
             .load(news?.thumb)
             .placeholder(R.mipmap.place_holder_square)
             .error(R.mipmap.place_holder_square)
-            .into(binding.imageView)
+            .into(binding.ivIcon)
 
         val isTablet = binding.root.context.resources.getBoolean(R.bool.isTablet)
         // Tablet cards take 28% of the screen width and phone cards half, e.g. 540 px cards on a

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
+import androidx.databinding.DataBindingUtil
 import app.content.Entry
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ButtonBarBinding as ItemHomeSeeMoreBinding
@@ -43,7 +44,7 @@ class NewsSectionAdapter(
             }
 
             ViewType.SEE_MORE.ordinal -> {
-                val binding = ItemHomeSeeMoreBinding.inflate(inflater, parent, false)
+                val binding = DataBindingUtil.inflate<ItemHomeSeeMoreBinding>(inflater, R.layout.item_home_see_more, parent, false)
                 viewHolder = BindingViewHolder<ViewDataBinding>(binding.root)
             }
 
@@ -67,11 +68,11 @@ class NewsSectionAdapter(
                 // more".
                 val newsItem = newsList?.get(position)
                 newsItem?.let {
-                    (binding as NewsItemBinding).date = "ch7_home_click"
-                    binding.shareUrl = "news_highlight"
-                    binding.subtitle = "news"
-                    binding.item = newsItem
-                    binding.favorite = true
+                    (binding as NewsItemBinding).setDate("ch7_home_click")
+                    binding.setShareUrl("news_highlight")
+                    binding.setSubtitle("news")
+                    binding.setItem(newsItem)
+                    binding.setFavorite(true)
                     val tagAdapter = TagCategoryAdapter(
                         mContext,
                         newsItem,
@@ -80,10 +81,10 @@ class NewsSectionAdapter(
                     )
                     binding.recyclerView.adapter = tagAdapter
                     binding.refresh()
-                    binding.listener = ContentClickHandler()
+                    binding.setListener(ContentClickHandler())
                     val labels = newsItem.cateLabels
                     // Shows the first category label, or clears the text when there is none.
-                    binding.categoryLabel.text =
+                    binding.secondaryText.text =
                         if (labels.isNullOrEmpty()) "" else labels[0]
 
                     val isTablet = mContext.resources.getBoolean(R.bool.isTablet)
@@ -93,18 +94,18 @@ class NewsSectionAdapter(
                         binding.cardView.layoutParams.width =
                             (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
                     }
-                    binding.imageUrl=categoryName
+                    binding.setImageUrl(categoryName)
 
                 }
             }
 
             ViewType.SEE_MORE.ordinal -> {
-                (binding as ItemHomeSeeMoreBinding).caption = "ch7_home_click"
-                binding.summary = "news_highlight"
-                binding.status =
-                    ContentClickHandler(fragment, 0, ContentType.TYPE_NEWS_HIGHLIGHT.ordinal)
-                binding.subtitle = ContentType.TYPE_NEWS_HIGHLIGHT_HOME.type
-                binding.title = categoryName
+                (binding as ItemHomeSeeMoreBinding).setCaption("ch7_home_click")
+                binding.setSummary("news_highlight")
+                binding.setStatus(
+                    ContentClickHandler(fragment, 0, ContentType.TYPE_NEWS_HIGHLIGHT.ordinal))
+                binding.setSubtitle(ContentType.TYPE_NEWS_HIGHLIGHT_HOME.type)
+                binding.setTitle(categoryName)
             }
         }
     }

@@ -16,7 +16,7 @@ import app.ui.binding.NewsItemBinding as ItemComponentNewsBinding
 import app.ui.binding.ButtonBarBinding as ItemHomeSeeMoreBinding
 import com.Ch7.Android.R
 import com.ch7.android.ui.viewholder.BindingViewHolder
-import util.DeviceUtils
+import com.ch7.android.utils.DimensionUtils
 
 /**
  * Shows at most six entries. On phones, the last visible cell is a see-more cell instead of an
@@ -38,7 +38,7 @@ class NewsSeeMoreAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // Tablets never show the trailing see-more cell.
-        if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
+        if (DimensionUtils.getIsTablet(context)) {
             // This is compared against this class's ViewType.NEWS.ordinal below, so NEWS must keep
             // the same ordinal in both enums.
             return NewsSectionAdapter.ViewType.NEWS.ordinal
@@ -54,7 +54,7 @@ class NewsSeeMoreAdapter(
 
     // At most six entries are shown.
     override fun getItemCount() =
-        if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
+        if (DimensionUtils.getIsTablet(context)) {
             // Null articles give zero rows. The tablet and phone branches apply the same cap.
             if (articles == null) {
                 0
@@ -76,10 +76,10 @@ class NewsSeeMoreAdapter(
             // Item is null only when articles is null, and then the count is zero.
             val item = if (articles != null) articles[position] else null
             val binding = viewHolder.binding as ItemComponentNewsBinding
-            binding.date = event
-            binding.shareUrl = eventCategory
-            binding.subtitle = title
-            binding.item = item
+            binding.setDate(event)
+            binding.setShareUrl(eventCategory)
+            binding.setSubtitle(title)
+            binding.setItem(item)
             binding.setFavorite(true)
             // A new nested adapter for the item's group is built on every bind.
             val adapter = TagCategoryAdapter(
@@ -91,9 +91,9 @@ class NewsSeeMoreAdapter(
                 categoryTitle,
             )
             binding.recyclerView.adapter = adapter
-            binding.listener = ContentClickHandler()
+            binding.setListener(ContentClickHandler())
             binding.refresh()
-            if (DeviceUtils.isTablet(context, "context", R.bool.isTablet)) {
+            if (DimensionUtils.getIsTablet(context)) {
                 // On tablets the card is 47% of the screen width, about two per screen. For
                 // example, 1080 px gives 507 px (507.6).
                 binding.cardView.layoutParams.width = (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
@@ -101,11 +101,11 @@ class NewsSeeMoreAdapter(
             binding.setImageUrl(categoryTitle)
         } else if (getItemViewType(position) == ViewType.SEE_MORE.ordinal) {
             val binding = viewHolder.binding as ItemHomeSeeMoreBinding
-            binding.caption = event
-            binding.summary = eventCategory
-            binding.subtitle = title
+            binding.setCaption(event)
+            binding.setSummary(eventCategory)
+            binding.setSubtitle(title)
             binding.setStatus(ContentClickHandler())
-            binding.title = categoryTitle
+            binding.setTitle(categoryTitle)
         }
     }
 

@@ -7,13 +7,15 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.CardImageBindingBase
+import androidx.databinding.DataBindingUtil
+import com.Ch7.Android.R
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class PromoteAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
-        val binding = CardImageBindingBase.inflate(inflater, parent, false)
+        val binding = DataBindingUtil.inflate<CardImageBindingBase>(inflater, R.layout.item_home_promote, parent, false)
         return BindingViewHolder<ViewDataBinding>(binding.root)
     }
 

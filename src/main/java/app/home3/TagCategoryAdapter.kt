@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.category.TagClickHandler
 import app.content.Entry
 import app.ui.binding.ItemDetailBinding3 as ItemTagCategoryBinding
+import androidx.databinding.DataBindingUtil
+import com.Ch7.Android.R
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
@@ -51,7 +53,7 @@ class TagCategoryAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
         return                 BindingViewHolder<ViewDataBinding>(
-           ItemTagCategoryBinding.inflate(inflater, parent, false).root
+           DataBindingUtil.inflate<ItemTagCategoryBinding>(inflater, R.layout.item_tag_category, parent, false).root
         )
     }
 

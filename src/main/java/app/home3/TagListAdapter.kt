@@ -11,6 +11,8 @@ import app.content.Tag
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.FormBinding3 as ItemTagNormalBinding
 import app.ui.binding.FormBinding4 as ItemTagTopHitBinding
+import androidx.databinding.DataBindingUtil
+import com.Ch7.Android.R
 import diff.HomeSectionDiffCallback
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
@@ -73,11 +75,11 @@ class TagListAdapter(
         return when (viewType) {
             ViewType.TAG_TOP_HIT.ordinal ->
                 BindingViewHolder<ViewDataBinding>(
-                    ItemTagTopHitBinding.inflate(inflater, parent, false).root
+                    DataBindingUtil.inflate<ItemTagTopHitBinding>(inflater, R.layout.item_tag_top_hit, parent, false).root
                 )
             ViewType.TAG_NORMAL.ordinal ->
                 BindingViewHolder<ViewDataBinding>(
-                    ItemTagNormalBinding.inflate(inflater, parent, false).root
+                    DataBindingUtil.inflate<ItemTagNormalBinding>(inflater, R.layout.item_tag_normal, parent, false).root
                 )
             else -> BindingViewHolder<ViewDataBinding>(EmptyItemBinding.inflate(inflater, parent).root)
         }
