@@ -26,6 +26,7 @@ import app.ui.binding.LoginFormBinding;
 import app.ui.binding.ProfileBinding;
 import com.Ch7.Android.R;
 import com.ch7.android.model.Covid;
+import com.ch7.android.ui.home.HomeMenuFragment;
 import com.ch7.android.ui.member.RegisterNavNameFragment;
 import com.ch7.android.ui.pdpa.PdpaActivity;
 import com.ch7.android.ui.search.SearchActivity;
@@ -62,13 +63,13 @@ public final class ActionClickListener implements View.OnClickListener {
         Object owner = this.owner;
         switch (type) {
             case 0:
-                SettingFragment settingFragment = (SettingFragment) owner;
+                HomeMenuFragment settingFragment = (HomeMenuFragment) owner;
                 ProfileBinding profileBinding = (ProfileBinding) arg;
-                SettingFragment.SettingCompanion settingCompanion = SettingFragment.companion;
+                HomeMenuFragment.Companion settingCompanion = HomeMenuFragment.Companion;
                 AnalyticsTracker.trackNavigation(profileBinding.labelTenth.getText().toString());
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_star", null, null, null, "menu", 56);
                 StarActivity.Companion starCompanion = StarActivity.Companion;
-                Context context = settingFragment.requireAppContext();
+                Context context = settingFragment.requireContext().getApplicationContext();
                 starCompanion.getClass();
                 Intent intent = new Intent(context, StarActivity.class);
                 intent.addFlags(268435456);
@@ -77,8 +78,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 HomeAdapter homeAdapter = (HomeAdapter) owner;
                 CovidBinding covidBinding = (CovidBinding) arg;
-                WebViewActivity.Companion webViewCompanion = WebViewActivity.companion;
-                Context adapterContext = homeAdapter.context;
+                WebViewActivity.Companion webViewCompanion = WebViewActivity.Companion;
+                Context adapterContext = homeAdapter.getContext();
                 Covid covid = covidBinding.covid;
                 String url;
                 // A missing Covid model or URL falls back to an empty URL, so the web view still
@@ -87,7 +88,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     url = "";
                 }
                 webViewCompanion.start(adapterContext, url, "", false, "");
-                String title = homeAdapter.context.getString(R.string.covid19_title);
+                String title = homeAdapter.getContext().getString(R.string.covid19_title);
                 Covid currentCovid = covidBinding.covid;
                 // The label is the title, a space and the update date, where the date may be null.
                 // The mask 48 (16 + 32) marks only the last two nulls as defaults, because the
@@ -120,14 +121,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6:
                 RegisterNavNameFragment registerNavNameFragment = (RegisterNavNameFragment) owner;
                 LoginFormBinding loginFormBinding = (LoginFormBinding) arg;
-                int initialValue = RegisterNavNameFragment.INITIAL_VALUE;
                 // The typed name is stored on the fragment before the check. It is kept even when
                 // the duplicate lookup is skipped.
-                registerNavNameFragment.name = String.valueOf(loginFormBinding.input.getText());
+                registerNavNameFragment.setName(String.valueOf(loginFormBinding.input.getText()));
                 // The duplicate-name request goes to the view model only when t_2.k returns false
                 // for the name.
-                if (!StringsKt.isBlank(registerNavNameFragment.name)) {
-                    registerNavNameFragment.getViewModel().checkDuplicateDisplayName(registerNavNameFragment.name);
+                if (!StringsKt.isBlank(registerNavNameFragment.getName())) {
+                    registerNavNameFragment.getViewModel().checkDuplicateDisplayName(registerNavNameFragment.getName());
                     return;
                 }
                 return;
@@ -150,11 +150,9 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 SettingActivity settingActivity = (SettingActivity) owner;
                 DetailHeaderBinding headerBinding = (DetailHeaderBinding) arg;
-                int requestCode = SettingActivity.REQUEST_CODE;
                 // The header's view text is handed to the activity before the PDPA screen is
                 // opened.
-                settingActivity.setValue(headerBinding.tvViews.getText().toString());
-                PdpaActivity.companion.getClass();
+                settingActivity.trackCallToAction(headerBinding.tvViews.getText().toString());
                 PdpaActivity.Companion.start(settingActivity);
                 return;
         }

@@ -14,6 +14,6 @@ public final class ValueChangeListener implements AdsUtils.AdsListener {
     @Override
     public final void onPreRollLoaded(String s) {
         // Overwrites the player section with every value received, null included.
-        fragment.playerSection = s;
+        fragment.setAdsTagUrl(s);
     }
 }

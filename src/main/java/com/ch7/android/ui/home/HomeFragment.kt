@@ -104,7 +104,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
      * Preroll ad tag; it is read only when initVideo adds a source, so only a value set before
      * that moment goes with the stream.
      */
-    private var adsTagUrl: String? = null
+    var adsTagUrl: String? = null
     private val accountId = "YOUR_BRIGHTCOVE_ACCOUNT_ID"
     private var dcrPlugin: VCDCRPlugin? = null
     /**
