@@ -193,7 +193,7 @@ public final class ClickListener implements View.OnClickListener {
 						query = condition2;
 					}
 				}
-				listener.onEvent(RatingType.UNLIKE.getValue(), query);
+				listener.onRatingBtnClick(query, RatingType.UNLIKE.getValue());
 				return;
 			}
 

@@ -51,7 +51,7 @@ class HomeAdapter(
     val context: Context,
     val fragmentManager: FragmentManager,
     val homeData: LoadHomeUseCaseResult,
-    val listener: Listener?,
+    @JvmField val listener: Listener?,
 ) : ListAdapter<Any, RecyclerView.ViewHolder>(HomeSectionDiffCallback()) {
 
     override fun onBindViewHolder(

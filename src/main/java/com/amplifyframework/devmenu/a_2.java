@@ -140,7 +140,7 @@ public final class a_2 implements View.OnClickListener {
                     if (appRating == null || (ratingLike = appRating.getRating_like()) == null) {
                         ratingLike = "";
                     }
-                    listener.onRatingSelected(RatingType.LIKE.getValue(), ratingLike);
+                    listener.onRatingBtnClick(ratingLike, RatingType.LIKE.getValue());
                 }
                 return;
             }

@@ -147,7 +147,7 @@ class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
                 val holder = target as HomeAdapter
                 val listener = holder.listener
                 // A null listener makes the click a no-op.
-                listener?.onSecondary()
+                listener?.onRatingBtnCloseClick()
             }
             8 -> run {
                     val activity = target as LiveChatActivity
