@@ -14,7 +14,7 @@ import analytics2.AnalyticsListener;
 import analytics2.AnalyticsTracker;
 import app.home3.HomeAdapter;
 import com.ch7.android.ui.member.MemberViewModel;
-import app.search2.SearchViewModel;
+import com.ch7.android.ui.search.SearchViewModel;
 import app.ui.binding.ActivitySearchBinding;
 import app.ui.binding.ChannelBinding;
 import app.ui.binding.CovidBinding;
@@ -35,7 +35,6 @@ import com.ch7.android.ui.star.StarActivity;
 import com.ch7.android.ui.webview.WebViewActivity;
 import content.ContentUtils;
 import election.holder.ElectionBlankViewHolder;
-import election.holder.ElectionListHolder;
 import election.holder.ElectionTabViewHolder;
 import kotlin.text.StringsKt;
 
@@ -115,7 +114,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 ViewDataBinding listLayoutBinding = (ListLayoutBinding) owner;
                 String listLink = (String) arg;
-                int listViewType = ElectionListHolder.viewType;
                 ContextExtensionsKt.openWebOrDeeplink(listLayoutBinding.getRoot().getContext(), listLink, null);
                 return;
             case 6:

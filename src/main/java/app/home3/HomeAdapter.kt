@@ -19,7 +19,7 @@ import com.jaldelin.bbtvanalytic.AnalyticManager
 import app.drama2.DramaHitAdapter
 import app.drama2.DramaOnAirAdapter
 import app.drama2.DramaRerunAdapter
-import app.livematch.ui.ElectionEventAdapter
+import com.ch7.android.ui.home.adapter.event.adapter.EventAdapter
 import com.Ch7.Android.R
 import com.ch7.android.databinding.ComponentCardListHorizontalBinding
 import com.ch7.android.databinding.ComponentCardListVerticalBinding
@@ -504,7 +504,7 @@ class HomeAdapter(
     }
 
     private fun setRecyclerList(recyclerView: RecyclerView, data: ElectionEvent?) {
-        val adapter = ElectionEventAdapter()
+        val adapter = EventAdapter()
         recyclerView.run {
             // Built from the RecyclerView's own context, so this does not use the layout manager
             // prepared in onCreateViewHolder.
@@ -513,8 +513,8 @@ class HomeAdapter(
         }
         // Only the body of the first feed entry is shown. A null at any step, or no entries, gives
         // an empty list.
-        adapter.items = data?.feed?.entries?.firstOrNull()?.body ?: emptyList()
-        // Items are assigned directly, so the adapter must be told to redraw.
+        adapter.setList(data?.feed?.entries?.firstOrNull()?.body.orEmpty().filterNotNull())
+        // setList only replaces the list, so the adapter must be told to redraw.
         adapter.notifyDataSetChanged()
     }
 
