@@ -128,7 +128,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
      */
     private var vcContentId: String? = ""
     internal val viewModel: HomeViewModel by viewModel()
-    val liveViewModel: LiveViewModel by viewModel()
+    internal val liveViewModel: LiveViewModel by viewModel()
     private val ratingViewModel: RatingViewModel by viewModel()
     private val vcPlayerPluginUtils: VCPlayerPluginUtils = VCPlayerPluginUtils()
     internal var homeAdapter: HomeAdapter? = null
@@ -136,8 +136,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
     /**
      * Home data and list adapter of the layout-order home result that SwitchObserver renders.
      */
-    lateinit var mHomeData: LoadHomeUseCaseResult
-    var adapter: app.home3.HomeAdapter? = null
+    internal lateinit var mHomeData: LoadHomeUseCaseResult
+    internal var adapter: app.home3.HomeAdapter? = null
     internal var mLiveData: LiveData? = null
     internal var liveEntry: Entry? = null
     /**
