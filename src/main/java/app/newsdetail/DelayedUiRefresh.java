@@ -13,14 +13,14 @@ public final class DelayedUiRefresh extends Lambda implements Function0 {
     public final NewsDetailActivity activity;
 
     /**
-     * Blocks the calling thread for 100 ms, then fetches the entry's content on the UI thread, so
-     * it belongs off the main thread.
+     * Blocks the calling thread for 100 ms, then, on the UI thread, scrolls the detail back to its
+     * top once the tag list just set has been laid out; so it belongs off the main thread.
      */
     @Override
     public final Object invoke() {
         try {
             Thread.sleep(100L);
-            this.activity.runOnUiThread(this.activity::fetchVideoAsset);
+            this.activity.runOnUiThread(() -> this.activity.getBinding().scrollView.scrollTo(0, 0));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions such as an interrupt during the sleep are rethrown unchanged,
