@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Card with a topic image, a LinearLayout list, and title and subtitle texts.
  */
-public abstract class CardListBindingBase extends ViewDataBinding {
+public abstract class CardListBindingBase extends com.ch7.android.databinding.ItemVnlNewsSquareBinding {
     public static final int DEFAULT_VALUE;
 
     public final CardView cardView;
@@ -32,7 +32,7 @@ public abstract class CardListBindingBase extends ViewDataBinding {
      * llList comes before ivTopic in the parameters, though the field list puts ivTopic first.
      */
     public CardListBindingBase(final Object object, final View view, final CardView cardView, final LinearLayout llList, final ImageView ivTopic, final AppCompatTextView tvTitle, final AppCompatTextView tvSubtitle) {
-        super(object, view, 0);
+        super(object, view, 0, llList, ivTopic, tvTitle, tvSubtitle);
         this.cardView = cardView;
         this.llList = llList;
         this.ivTopic = ivTopic;

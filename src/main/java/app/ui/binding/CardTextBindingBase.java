@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Card with an icon and two text views; all references are fixed at construction.
  */
-public abstract class CardTextBindingBase extends ViewDataBinding {
+public abstract class CardTextBindingBase extends com.ch7.android.databinding.ItemHomeElectionNewsBinding {
     /**
      * Assigned in a static block, so it is not inlined as a constant.
      */
@@ -35,7 +35,8 @@ public abstract class CardTextBindingBase extends ViewDataBinding {
     public CardTextBindingBase(final Object object, final View view, final CardView cardView, final AppCompatImageView ivIcon,
                                   final AppCompatTextView tvTitle,
                                   final AppCompatTextView tvSubtitle){
-        super(object, view, 0);
+        // In the holder's names these are cvNews, ivThumb, tvDate and tvTitle.
+        super(object, view, 0, cardView, ivIcon, tvTitle, tvSubtitle);
         this.cardView = cardView;
         this.ivIcon = ivIcon;
         this.tvTitle = tvTitle;

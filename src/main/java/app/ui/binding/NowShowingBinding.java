@@ -12,7 +12,7 @@ import com.Ch7.Android.R;
 /**
  * Now-showing and next-show rows. The views are located, but none is bound or handed to super.
  */
-public final class NowShowingBinding extends PlaceholderBinding {
+public final class NowShowingBinding extends com.ch7.android.databinding.ItemHomeProgramBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1;
 
@@ -22,7 +22,7 @@ public final class NowShowingBinding extends PlaceholderBinding {
     }
 
     private NowShowingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

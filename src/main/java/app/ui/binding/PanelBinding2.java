@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * non-null and assigned once by the constructor. A subclass must therefore pass all ten views in
  * parameter order.
  */
-public abstract class PanelBinding2 extends ViewDataBinding {
+public abstract class PanelBinding2 extends com.ch7.android.databinding.ItemHomeElectionCandidateBinding {
     public static final int DEFAULT_ID;
 
     @NonNull
@@ -43,7 +43,7 @@ public abstract class PanelBinding2 extends ViewDataBinding {
     }
 
     public PanelBinding2(Object componentHolder, View root, FrameLayout container, AppCompatImageView iconView, AppCompatImageView arrowView, LinearLayoutCompat leftRow, LinearLayoutCompat rightRow, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive) {
-        super(componentHolder, root, 0);
+        super(componentHolder, root, 0, container, iconView, arrowView, leftRow, rightRow, labelOne, labelTwo, labelThree, labelFour, labelFive);
         this.container = container;
         this.iconView = iconView;
         this.arrowView = arrowView;

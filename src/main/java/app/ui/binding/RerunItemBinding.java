@@ -44,7 +44,7 @@ public final class RerunItemBinding extends ItemImageTextBinding {
     private RerunItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass parameters are positional: slot 5 is the date and slot 4 the rerun text.
         // Swapping them would compile but fill the wrong fields.
-        super(bindingComponent, root, (ImageView) bindings[2], (ImageView) bindings[3], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]);
+        super(bindingComponent, root, (CardView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]);
         this.mDirtyFlags = -1L;
         CardView itemLayout = (CardView) bindings[1];
         ((LinearLayout) bindings[0]).setTag(null);

@@ -1,5 +1,6 @@
 /*
- * Typed holder of the views of layout item_home_election_candidate: one candidate of the home election section: photo, number, name, party and, when shown, ranking and votes.
+ * Typed holder of the views of layout item_home_election_candidate: one candidate card of the home
+ * election list, filled by the adapter (PanelBinding2 binds it).
  */
 package com.ch7.android.databinding;
 
@@ -25,9 +26,6 @@ public abstract class ItemHomeElectionCandidateBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView ivElectionCandidatePartyLogo;
 
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat llElectionCandidateDetail;
-
-    @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat llElectionCandidateParty;
 
     @NonNull
@@ -48,12 +46,11 @@ public abstract class ItemHomeElectionCandidateBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvElectionCandidateVote;
 
-    protected ItemHomeElectionCandidateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flElectionCandidateNoTitle, androidx.appcompat.widget.AppCompatImageView ivElectionCandidate, androidx.appcompat.widget.AppCompatImageView ivElectionCandidatePartyLogo, androidx.appcompat.widget.LinearLayoutCompat llElectionCandidateDetail, androidx.appcompat.widget.LinearLayoutCompat llElectionCandidateParty, androidx.appcompat.widget.LinearLayoutCompat llElectionCandidateRanking, androidx.appcompat.widget.AppCompatTextView tvElectionCandidateName, androidx.appcompat.widget.AppCompatTextView tvElectionCandidateNo, androidx.appcompat.widget.AppCompatTextView tvElectionCandidatePartyName, androidx.appcompat.widget.AppCompatTextView tvElectionCandidateRanking, androidx.appcompat.widget.AppCompatTextView tvElectionCandidateVote) {
+    protected ItemHomeElectionCandidateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flElectionCandidateNoTitle, androidx.appcompat.widget.AppCompatImageView ivElectionCandidate, androidx.appcompat.widget.AppCompatImageView ivElectionCandidatePartyLogo, androidx.appcompat.widget.LinearLayoutCompat llElectionCandidateParty, androidx.appcompat.widget.LinearLayoutCompat llElectionCandidateRanking, androidx.appcompat.widget.AppCompatTextView tvElectionCandidateName, androidx.appcompat.widget.AppCompatTextView tvElectionCandidateNo, androidx.appcompat.widget.AppCompatTextView tvElectionCandidatePartyName, androidx.appcompat.widget.AppCompatTextView tvElectionCandidateRanking, androidx.appcompat.widget.AppCompatTextView tvElectionCandidateVote) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flElectionCandidateNoTitle = flElectionCandidateNoTitle;
         this.ivElectionCandidate = ivElectionCandidate;
         this.ivElectionCandidatePartyLogo = ivElectionCandidatePartyLogo;
-        this.llElectionCandidateDetail = llElectionCandidateDetail;
         this.llElectionCandidateParty = llElectionCandidateParty;
         this.llElectionCandidateRanking = llElectionCandidateRanking;
         this.tvElectionCandidateName = tvElectionCandidateName;

@@ -1,5 +1,6 @@
 /*
- * Typed holder of the views of layout item_home_election_news: one election news card: thumbnail, tag, title and date.
+ * Typed holder of the views of layout item_home_election_news: one election news card of the home
+ * list, with its thumbnail, date and title (CardTextBindingBase binds it; the adapter fills them).
  */
 package com.ch7.android.databinding;
 
@@ -25,17 +26,13 @@ public abstract class ItemHomeElectionNewsBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView tvDate;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvNewsTag;
-
-    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 
-    protected ItemHomeElectionNewsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvNews, androidx.appcompat.widget.AppCompatImageView ivThumb, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvNewsTag, androidx.appcompat.widget.AppCompatTextView tvTitle) {
+    protected ItemHomeElectionNewsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvNews, androidx.appcompat.widget.AppCompatImageView ivThumb, androidx.appcompat.widget.AppCompatTextView tvDate, androidx.appcompat.widget.AppCompatTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cvNews = cvNews;
         this.ivThumb = ivThumb;
         this.tvDate = tvDate;
-        this.tvNewsTag = tvNewsTag;
         this.tvTitle = tvTitle;
     }
 

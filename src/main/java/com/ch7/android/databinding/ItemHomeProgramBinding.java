@@ -1,5 +1,6 @@
 /*
- * Typed holder of the views of layout item_home_program: the now-showing and next-show programme of the home page.
+ * Typed holder of layout item_home_program: the home list's now-showing row; it keeps no views and
+ * has no variables (NowShowingBinding binds it).
  */
 package com.ch7.android.databinding;
 
@@ -15,52 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ch7.android.R;
 
 public abstract class ItemHomeProgramBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout sectionNowShowing;
-
-    @NonNull
-    public final android.widget.LinearLayout rlNowShowing;
-
-    @NonNull
-    public final android.widget.TextView tvTitleNowShowing;
-
-    @NonNull
-    public final android.widget.TextView tvNameNowShowing;
-
-    @NonNull
-    public final android.widget.TextView tvTimeNowShowing;
-
-    @NonNull
-    public final android.widget.LinearLayout rlNextShow;
-
-    @NonNull
-    public final android.widget.LinearLayout llNextShow;
-
-    @NonNull
-    public final android.widget.TextView tvTitleNextShow;
-
-    @NonNull
-    public final android.widget.TextView tvNameNextShow;
-
-    @NonNull
-    public final android.widget.TextView tvTimeNextShow;
-
-    @NonNull
-    public final android.widget.ImageView icNotification;
-
-    protected ItemHomeProgramBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout sectionNowShowing, android.widget.LinearLayout rlNowShowing, android.widget.TextView tvTitleNowShowing, android.widget.TextView tvNameNowShowing, android.widget.TextView tvTimeNowShowing, android.widget.LinearLayout rlNextShow, android.widget.LinearLayout llNextShow, android.widget.TextView tvTitleNextShow, android.widget.TextView tvNameNextShow, android.widget.TextView tvTimeNextShow, android.widget.ImageView icNotification) {
+    protected ItemHomeProgramBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.sectionNowShowing = sectionNowShowing;
-        this.rlNowShowing = rlNowShowing;
-        this.tvTitleNowShowing = tvTitleNowShowing;
-        this.tvNameNowShowing = tvNameNowShowing;
-        this.tvTimeNowShowing = tvTimeNowShowing;
-        this.rlNextShow = rlNextShow;
-        this.llNextShow = llNextShow;
-        this.tvTitleNextShow = tvTitleNextShow;
-        this.tvNameNextShow = tvNameNextShow;
-        this.tvTimeNextShow = tvTimeNextShow;
-        this.icNotification = icNotification;
     }
 
     @NonNull
