@@ -12,7 +12,7 @@ import app.category.ContentClickHandler;
  * Abstract holder for an action button and two panels, plus a click handler and four text
  * variables.
  */
-public abstract class ButtonBarBinding extends ViewDataBinding {
+public abstract class ButtonBarBinding extends com.ch7.android.databinding.ItemHomeSeeMoreBinding {
 
     public final AppCompatButton actionButton;
 
@@ -40,7 +40,7 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
             final LinearLayout leftPanel,
             final LinearLayout rightPanel) {
         // No observed local fields are registered.
-        super(bindingComponent, view, 0);
+        super(bindingComponent, view, 0, actionButton, leftPanel, rightPanel);
         this.actionButton = actionButton;
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;

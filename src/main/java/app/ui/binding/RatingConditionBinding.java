@@ -13,7 +13,7 @@ import com.ch7.android.model.RatingCondition;
  * Base for a rating condition row: an icon, a container, three text views and a footer, all fixed
  * at construction. condition is public and stays null until assigned.
  */
-public abstract class RatingConditionBinding extends ViewDataBinding
+public abstract class RatingConditionBinding extends com.ch7.android.databinding.ItemRatingBinding
 {
     public static final int DEFAULT_VALUE = 0;
     public RatingCondition condition;
@@ -25,7 +25,7 @@ public abstract class RatingConditionBinding extends ViewDataBinding
     public final LinearLayout footer;
     
     public RatingConditionBinding(final Object o, final View view, final AppCompatImageView icon, final LinearLayout container, final TextView primaryText, final TextView secondaryText, final TextView tertiaryText, final LinearLayout footer) {
-        super(o, view, 0);
+        super(o, view, 0, icon, container, footer);
         this.icon = icon;
         this.container = container;
         this.primaryText = primaryText;

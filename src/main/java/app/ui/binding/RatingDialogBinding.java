@@ -117,6 +117,13 @@ public final class RatingDialogBinding extends RatingConditionBinding {
         super.requestRebind();
     }
 
+    @Override
+    public final void setAppRating(RatingCondition appRating) {
+        // The adapter sets the layout's variable under this name; it is the condition bound above.
+        this.mAppRating = appRating;
+        setCondition(appRating);
+    }
+
     static {
         sViewsWithIds.put(R.id.ratingContainer, 4);
         sViewsWithIds.put(R.id.ivClose, 5);

@@ -123,6 +123,37 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
         requestRebind();
     }
 
+    // The home lists set the layout's variables under these names: event is the caption, event
+    // category the summary, type the subtitle and category title the title.
+    @Override
+    public final void setEvent(String event) {
+        this.mEvent = event;
+        setCaption(event);
+    }
+
+    @Override
+    public final void setEventCategory(String eventCategory) {
+        this.mEventCategory = eventCategory;
+        setSummary(eventCategory);
+    }
+
+    @Override
+    public final void setType(String type) {
+        this.mType = type;
+        setSubtitle(type);
+    }
+
+    @Override
+    public final void setCategoryTitle(String categoryTitle) {
+        this.mCategoryTitle = categoryTitle;
+        setTitle(categoryTitle);
+    }
+
+    @Override
+    public final void setHandlers(com.ch7.android.handlers.HomeHandlers handlers) {
+        this.mHandlers = handlers;
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
@@ -177,6 +208,12 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
         String categoryType = this.subtitle;
         String categoryTitle = this.title;
         String event = this.caption;
+        // Rows given the home handlers instead of a status handler send the same events and open
+        // the same screens through them.
+        if (clickHandler == null && mHandlers != null) {
+            mHandlers.onSeeMoreClick(view, categoryType, event, eventCategory, categoryTitle);
+            return;
+        }
         // Without a status handler a click does nothing. The handler only gates the work below.
         if (clickHandler != null) {
             clickHandler.getClass();

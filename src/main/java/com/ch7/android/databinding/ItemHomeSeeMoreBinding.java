@@ -16,16 +16,13 @@ import com.ch7.android.R;
 
 public abstract class ItemHomeSeeMoreBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.LinearLayout llSeeMore;
-
-    @NonNull
     public final androidx.appcompat.widget.AppCompatButton btnSeeMore;
 
     @NonNull
     public final android.widget.LinearLayout llProgressBar;
 
     @NonNull
-    public final android.widget.ProgressBar progressBar;
+    public final android.widget.LinearLayout llSeeMore;
 
     @Nullable
     protected java.lang.String mEvent;
@@ -42,12 +39,11 @@ public abstract class ItemHomeSeeMoreBinding extends ViewDataBinding {
     @Nullable
     protected com.ch7.android.handlers.HomeHandlers mHandlers;
 
-    protected ItemHomeSeeMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llSeeMore, androidx.appcompat.widget.AppCompatButton btnSeeMore, android.widget.LinearLayout llProgressBar, android.widget.ProgressBar progressBar) {
+    protected ItemHomeSeeMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton btnSeeMore, android.widget.LinearLayout llProgressBar, android.widget.LinearLayout llSeeMore) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.llSeeMore = llSeeMore;
         this.btnSeeMore = btnSeeMore;
         this.llProgressBar = llProgressBar;
-        this.progressBar = progressBar;
+        this.llSeeMore = llSeeMore;
     }
 
     public abstract void setEvent(@Nullable java.lang.String event);

@@ -1,5 +1,7 @@
 /*
- * Typed holder of the views of layout item_rating: the app rating card: like, unlike and close.
+ * Typed holder of the views of layout item_rating: the home list's app-rating card, with its close
+ * button, the like and unlike containers, and the rating condition it shows (RatingConditionBinding
+ * binds it).
  */
 package com.ch7.android.databinding;
 
@@ -16,38 +18,22 @@ import com.ch7.android.R;
 
 public abstract class ItemRatingBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.cardview.widget.CardView ratingContainer;
-
-    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivClose;
 
     @NonNull
     public final android.widget.LinearLayout likeContainer;
 
     @NonNull
-    public final com.airbnb.lottie.LottieAnimationView btnLike;
-
-    @NonNull
     public final android.widget.LinearLayout unLikeContainer;
-
-    @NonNull
-    public final com.airbnb.lottie.LottieAnimationView btnUnLike;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivSpace;
 
     @Nullable
     protected com.ch7.android.model.RatingCondition mAppRating;
 
-    protected ItemRatingBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView ratingContainer, androidx.appcompat.widget.AppCompatImageView ivClose, android.widget.LinearLayout likeContainer, com.airbnb.lottie.LottieAnimationView btnLike, android.widget.LinearLayout unLikeContainer, com.airbnb.lottie.LottieAnimationView btnUnLike, androidx.appcompat.widget.AppCompatImageView ivSpace) {
+    protected ItemRatingBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView ivClose, android.widget.LinearLayout likeContainer, android.widget.LinearLayout unLikeContainer) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ratingContainer = ratingContainer;
         this.ivClose = ivClose;
         this.likeContainer = likeContainer;
-        this.btnLike = btnLike;
         this.unLikeContainer = unLikeContainer;
-        this.btnUnLike = btnUnLike;
-        this.ivSpace = ivSpace;
     }
 
     public abstract void setAppRating(@Nullable com.ch7.android.model.RatingCondition appRating);
