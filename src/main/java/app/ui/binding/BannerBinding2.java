@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ch7.android.model.Banner;
 import app.home3.BannerActions;
 
-public abstract class BannerBinding2 extends ViewDataBinding {
+public abstract class BannerBinding2 extends com.ch7.android.databinding.ItemBannerBinding {
     /**
      * Always 0, since it is final and assigned once in the static block.
      */
@@ -33,7 +33,7 @@ public abstract class BannerBinding2 extends ViewDataBinding {
     }
 
     public BannerBinding2(Object obj, View view, AppCompatImageView appCompatImageView) {
-        super(obj, view, 0);
+        super(obj, view, 0, appCompatImageView);
         this.imageView = appCompatImageView;
     }
 }

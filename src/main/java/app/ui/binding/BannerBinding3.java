@@ -121,4 +121,11 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
         this.notifyPropertyChanged(25);
         super.requestRebind();
     }
+
+    @Override
+    public void setHandlers(com.ch7.android.ui.home.adapter.TopBannerHandlers handlers) {
+        // The home list's banner handlers; a tap goes through BannerActions, which hands it to them.
+        this.mHandlers = handlers;
+        setPromotion(handlers != null ? new BannerActions() : null);
+    }
 }

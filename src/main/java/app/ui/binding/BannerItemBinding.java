@@ -140,4 +140,11 @@ public final class BannerItemBinding extends BannerBinding2 implements ClickHand
         requestRebind();
     }
 
+
+    @Override
+    public void setHandlers(com.ch7.android.ui.home.adapter.TopBannerHandlers handlers) {
+        // The home list's banner handlers; a tap goes through BannerActions, which hands it to them.
+        this.mHandlers = handlers;
+        setPromotion(handlers != null ? new BannerActions() : null);
+    }
 }
