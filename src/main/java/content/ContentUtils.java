@@ -2,29 +2,14 @@ package content;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import cc.SwitchCallback;
-
 import com.amazonaws.DefaultRequest;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.util.List;
 
-import markup.ElementTypes;
-
-import org.xml.sax.Attributes;
-
-import ui.ComponentContainer;
-import ui.ComponentFactory;
-
 import app.ads2.ViewBindingsKt;
 
-import yd.ListenerSet;
-
-public final class ContentUtils implements ListenerSet.Event, ComponentFactory {
+public final class ContentUtils {
     public ContentUtils() {
-    }
-
-    public ContentUtils(SwitchCallback.Listener listener, long j) {
     }
 
     /**
@@ -71,11 +56,6 @@ public final class ContentUtils implements ListenerSet.Event, ComponentFactory {
         return Math.max(minDelay, baseTime - (delay - startTime));
     }
 
-    @Override
-    public void invoke(Object element) {
-        ((SwitchCallback) element).onEvent();
-    }
-
     public static String concat3(String str, String str2, String str3) {
         return str + str2 + str3;
     }
@@ -94,12 +74,6 @@ public final class ContentUtils implements ListenerSet.Event, ComponentFactory {
         return sb.toString();
     }
 
-    public static int parseElementOrdinal(Attributes attributes, int i) {
-        // Returns the enum ordinal, so reordering ElementTypes.AttributeName changes the result
-        // for the same attribute name.
-        return ElementTypes.AttributeName.fromString(attributes.getLocalName(i)).ordinal();
-    }
-
     public static String appendTwo(StringBuilder sb, String str, String str2) {
         sb.append(str);
         sb.append(str2);
@@ -110,10 +84,5 @@ public final class ContentUtils implements ListenerSet.Event, ComponentFactory {
         // The format string is looked up from view's resources, but the date is written into
         // view2.
         ViewBindingsKt.setFormattedDate(view2, l, view.getResources().getString(i));
-    }
-
-    @Override
-    public Object getComponent(ComponentContainer componentContainer) {
-        return FirebaseInstallationsRegistrar.a(componentContainer);
     }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import section.Section;
+import com.ch7.android.data.datasource.remote.layout.Layout;
 
 /**
  * Sections with the same id are treated as the same row. A section that is not fully equal is
@@ -13,15 +13,15 @@ import section.Section;
 public final class HomeSectionDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object obj, Object obj2) {
-        Section section = (Section) obj;
-        Section section2 = (Section) obj2;
+        Layout section = (Layout) obj;
+        Layout section2 = (Layout) obj2;
         return Intrinsics.areEqual(section, section2);
     }
 
     @Override
     public final boolean areItemsTheSame(Object obj, Object obj2) {
-        Section section = (Section) obj;
-        Section section2 = (Section) obj2;
+        Layout section = (Layout) obj;
+        Layout section2 = (Layout) obj2;
         return Intrinsics.areEqual(section.getId(), section2.getId());
     }
 }

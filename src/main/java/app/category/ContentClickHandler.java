@@ -125,7 +125,7 @@ public final class ContentClickHandler {
             return;
         }
         if (Intrinsics.areEqual(mType, ContentType.TYPE_NEWS_HIGHLIGHT_HOME.getType())) {
-            NewsActivity.Companion companion = NewsActivity.launcher;
+            NewsActivity.Companion companion = NewsActivity.Companion;
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             companion.getClass();

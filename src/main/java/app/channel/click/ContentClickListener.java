@@ -3,7 +3,6 @@ package app.channel.click;
 import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
 
 import tracking.AnalyticsParams;
-import a.CoroutineLauncher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,10 +14,12 @@ import com.Ch7.Android.R;
 import com.ch7.android.model.CookiesItem;
 import com.ch7.android.model.ElectionBody;
 import com.ch7.android.ui.cookies.CookiesAdapter;
+import com.ch7.android.databinding.ItemDramaDetailHeroBinding;
 import com.ch7.android.ui.drama.DramaDetailAdapter;
 import com.ch7.android.ui.drama.DramaTrailerActivity;
 import com.ch7.android.ui.member.LoginNavActivity;
 import com.ch7.android.ui.member.LoginNavFragment;
+import com.ch7.android.ui.news.detail.NewsDetailActivity;
 import com.ch7.android.ui.setting.SettingActivity;
 import com.ch7.android.ui.webview.WebViewActivity;
 
@@ -35,19 +36,14 @@ import app.contact.ContactType;
 
 import analytics2.AnalyticsTracker;
 
-import election.holder.BannerElectionViewHolder;
 import election.holder.ElectionLoadingViewHolder;
 import election.holder.ElectionTabViewHolder;
-import election.holder.ElectionVotedHolder;
 
-
-import so.EntryRepository;
 
 import app.ui.binding.LoginBinding;
 import app.ui.binding.CardInfoBinding2;
 import app.ui.binding.PagerBaseBinding;
 import app.ui.binding.ListPanelBinding;
-import app.ui.binding.ItemDetailBinding2;
 import app.ui.binding.ProfileBinding;
 import app.ui.binding.ProfileBinding2;
 import app.ui.binding.CardTextBindingBase;
@@ -91,25 +87,25 @@ public final class ContentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(cookiesAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(cookiesItem, "$cookiesItem");
                 WebViewActivity.Companion companion = WebViewActivity.Companion;
-                Context context = cookiesAdapter.context;
+                Context context = cookiesAdapter.getContext();
                 String cookie_link = cookiesItem.getCookie_link();
                 // The cookie link is passed twice, as both the page address and its title.
                 WebViewActivity.Companion.start(context, cookie_link, cookie_link, false, "");
                 return;
             case 1:
                 DramaDetailAdapter dramaDetailAdapter = (DramaDetailAdapter) owner;
-                ItemDetailBinding2 itemDetailBinding2 = (ItemDetailBinding2) payload;
+                ItemDramaDetailHeroBinding itemDetailBinding2 = (ItemDramaDetailHeroBinding) payload;
                 Intrinsics.checkNotNullParameter(dramaDetailAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(itemDetailBinding2, "$this_apply");
                 // The button's visible text is sent with the analytics event, so the tracked label
                 // follows the current text on screen.
-                String label = itemDetailBinding2.trailerButton.getText().toString();
+                String label = itemDetailBinding2.tvDramaTrailer.getText().toString();
                 // One converted entry is used both for the preview event and for the extra handed
                 // to the trailer screen.
-                Entry entry = EntryRepository.toEntry(dramaDetailAdapter.dramaTrailer);
+                com.ch7.android.model.mapper.Entry entry = dramaDetailAdapter.getMDramaTrailer().get(0);
                 AnalyticsTracker.Events.trackContent("content_preview", AnalyticsParams.create(entry, "drama", (String) null, "drama", (String) null, (String) null, label, 52));
                 DramaTrailerActivity.Companion trailerCompanion = DramaTrailerActivity.Companion;
-                Context trailerContext = dramaDetailAdapter.context;
+                Context trailerContext = dramaDetailAdapter.getMContext();
                 trailerCompanion.getClass();
                 Intrinsics.checkNotNullParameter(trailerContext, "context");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -125,7 +121,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(galleryDialogFragment, "this$0");
                 // Moves forward one page from the index the gallery holds. For example, index 2
                 // requests page 3.
-                pagerBaseBinding.viewPager.setCurrentItem(galleryDialogFragment.currentIndex + 1);
+                pagerBaseBinding.pager.setCurrentItem(pagerBaseBinding.pager.getCurrentItem() + 1);
                 return;
             case 3:
                 HomeMenuFragment settingFragment = (HomeMenuFragment) owner;
@@ -133,7 +129,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 HomeMenuFragment.Companion settingCompanion = HomeMenuFragment.Companion;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 Intrinsics.checkNotNullParameter(profileBinding, "$this_apply");
-                AnalyticsTracker.trackLabel(profileBinding.sportMenuText.getText().toString());
+                AnalyticsTracker.trackNavigation(profileBinding.labelFirst.getText().toString());
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_7seesport", (String) null, (String) null, (String) null, "menu", 56);
                 WebViewActivity.Companion webViewCompanion = WebViewActivity.Companion;
                 Context fragmentContext = settingFragment.requireContext();
@@ -148,7 +144,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(cardTextBindingBase, "$this_apply");
                 Context cardContext = cardTextBindingBase.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(cardContext, "getContext(...)");
-                CoroutineLauncher.openEntry(cardContext, cardEntry);
+                openEntry(cardContext, cardEntry);
                 return;
             case 5:
                 CardInfoBinding2 cardInfoBinding2 = (CardInfoBinding2) owner;
@@ -183,7 +179,6 @@ public final class ContentClickListener implements View.OnClickListener {
             case 9:
                 ListPanelBinding listPanelBinding = (ListPanelBinding) owner;
                 String votedLink = (String) payload;
-                int votedViewType = ElectionVotedHolder.viewType;
                 Intrinsics.checkNotNullParameter(listPanelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(votedLink, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(listPanelBinding.getRoot().getContext(), votedLink, null);
@@ -191,20 +186,17 @@ public final class ContentClickListener implements View.OnClickListener {
             case 10:
                 LoginNavFragment loginNavFragment = (LoginNavFragment) owner;
                 LoginBinding loginBinding = (LoginBinding) payload;
-                // Read only for its side effect of touching the fragment class; the value is not
-                // used.
-                int defaultFlags = LoginNavFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(loginNavFragment, "this$0");
                 Intrinsics.checkNotNullParameter(loginBinding, "$this_apply");
                 // The CTA label is tracked before any navigation, so it is sent even when
                 // navigation is skipped below.
                 loginNavFragment.trackCallToAction(loginBinding.phoneButton.getText().toString());
-                LoginNavActivity.Companion loginCompanion = LoginNavActivity.Companion;
+                LoginNavActivity.LoginNavActivityCompanion loginCompanion = LoginNavActivity.LoginNavActivityCompanion;
                 ContactType contactType = ContactType.PHONE;
                 loginCompanion.getClass();
                 // The contact type is stored on a static field before navigating. The phone screen
                 // reads shared state, and the value stays set even when navigation is skipped.
-                LoginNavActivity.verifyType = contactType;
+                loginCompanion.setVerifyType(contactType);
                 // The action belongs to the login destination. Checking the current destination
                 // keeps a second tap, after the phone screen is already shown, from firing the
                 // action elsewhere.
@@ -221,11 +213,10 @@ public final class ContentClickListener implements View.OnClickListener {
             case 11:
                 SettingActivity settingActivity = (SettingActivity) owner;
                 DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) payload;
-                int requestCode = SettingActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 Intrinsics.checkNotNullParameter(detailHeaderBinding, "$this_apply");
                 // The menu label is tracked before the about page opens.
-                settingActivity.trackMenuClick(detailHeaderBinding.aboutUsText.getText().toString());
+                settingActivity.trackCallToAction(detailHeaderBinding.tvDescription.getText().toString());
                 BaseAdActivity.openWebView(settingActivity, "https://www.tvstation.example/2019_home/about_us.html", (String) null, (String) null, 14);
                 return;
             default:
@@ -233,5 +224,16 @@ public final class ContentClickListener implements View.OnClickListener {
                 // moves its hero pages with its own arrow clicks.
                 return;
         }
+    }
+
+    /**
+     * Opens an own-site entry in the news detail screen, which reads it from the "entry" extra.
+     */
+    static void openEntry(Context context, Entry entry) {
+        Intent intent = new Intent(context, NewsDetailActivity.class);
+        intent.putExtra("entry", entry);
+        intent.putExtra("detail_type", "news");
+        intent.addFlags(268435456);
+        context.startActivity(intent);
     }
 }

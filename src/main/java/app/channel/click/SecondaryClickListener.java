@@ -3,7 +3,6 @@ package app.channel.click;
 import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
 
 import tracking.AnalyticsParams;
-import a.CoroutineLauncher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +14,7 @@ import android.widget.TextView;
 import com.ch7.android.model.CookiesItem;
 import com.ch7.android.model.InformationDao;
 import com.ch7.android.ui.cookies.CookiesAdapter;
+import com.ch7.android.databinding.ItemDramaDetailDescriptionBinding;
 import com.ch7.android.ui.drama.DramaDetailAdapter;
 import com.ch7.android.ui.setting.SettingActivity;
 import com.ch7.android.ui.webview.WebViewActivity;
@@ -29,16 +29,11 @@ import app.pager.GalleryDialogFragment;
 
 import analytics2.AnalyticsTracker;
 
-import app.livematch.ui.NewsRowAdapter;
-
-import election.holder.BannerElectionViewHolder;
 import election.holder.ElectionLoadingViewHolder;
 import election.holder.ElectionTabViewHolder;
-import election.holder.ElectionVotedHolder;
 
 import app.livechat.LiveChatAdapter;
 
-import app.ui.binding.TitleItemBinding;
 import app.ui.binding.CardItemBinding2;
 import app.ui.binding.PagerBaseBinding;
 import app.ui.binding.ListPanelBinding;
@@ -79,38 +74,38 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(cookiesAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(cookiesItem, "$cookiesItem");
                 WebViewActivity.Companion companion = WebViewActivity.Companion;
-                Context context = cookiesAdapter.context;
+                Context context = cookiesAdapter.getContext();
                 String cookie_link_revoke = cookiesItem.getCookie_link_revoke();
                 // The revoke link is passed twice, as both the page address and its title.
                 WebViewActivity.Companion.start(context, cookie_link_revoke, cookie_link_revoke, false, "");
                 return;
             case 1:
-                TitleItemBinding titleItemBinding = (TitleItemBinding) owner;
+                ItemDramaDetailDescriptionBinding titleItemBinding = (ItemDramaDetailDescriptionBinding) owner;
                 DramaDetailAdapter dramaDetailAdapter = (DramaDetailAdapter) payload;
                 Intrinsics.checkNotNullParameter(titleItemBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(dramaDetailAdapter, "this$0");
-                TextView textView = titleItemBinding.labelText;
+                TextView textView = titleItemBinding.tvDescription;
                 // Six lines means collapsed: expand; otherwise collapse again.
                 if (textView.getMaxLines() == 6) {
-                    Entry entry = dramaDetailAdapter.entry;
+                    com.ch7.android.model.mapper.Entry entry = dramaDetailAdapter.getMEntry();
                     // The event label "more" marks expansion; the collapse branch sends "less"
                     // with otherwise identical parameters.
                     AnalyticsTracker.Events.trackContent("read_more_content", AnalyticsParams.create(entry, "drama", "minisite", (String) null, (String) null, (String) null, "more", 56));
                     // The icon turns 180 degrees while expanded and returns to 0 on collapse, so
                     // its angle tracks the text state.
-                    titleItemBinding.iconView.animate().rotation(180.0f).start();
+                    titleItemBinding.ivArrow.animate().rotation(180.0f).start();
                     // 200 is the expanded cap. Any value other than 6 is treated as expanded by
                     // the check above.
                     textView.setMaxLines(200);
                     return;
                 }
-                Entry collapseEntry = dramaDetailAdapter.entry;
+                com.ch7.android.model.mapper.Entry collapseEntry = dramaDetailAdapter.getMEntry();
                 AnalyticsTracker.Events.trackContent("read_more_content", AnalyticsParams.create(collapseEntry, "drama", "minisite", (String) null, (String) null, (String) null, "less", 56));
-                titleItemBinding.iconView.animate().rotation(0.0f).start();
+                titleItemBinding.ivArrow.animate().rotation(0.0f).start();
                 textView.setMaxLines(6);
                 // Only collapsing notifies the adapter's listener, and only when one is set.
                 // Expanding never triggers this call.
-                DramaDetailAdapter.DetailListener detailListener = dramaDetailAdapter.listener;
+                DramaDetailAdapter.DetailListener detailListener = dramaDetailAdapter.getMListener();
                 if (detailListener != null) {
                     detailListener.onUpdated();
                     return;
@@ -140,7 +135,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(galleryDialogFragment, "this$0");
                 // Moves back one page from the gallery's index. For example, index 2 requests page
                 // 1.
-                pagerBaseBinding.viewPager.setCurrentItem(galleryDialogFragment.currentIndex - 1);
+                pagerBaseBinding.pager.setCurrentItem(pagerBaseBinding.pager.getCurrentItem() - 1);
                 return;
             case 4:
                 CardTextBindingBase cardTextBindingBase = (CardTextBindingBase) owner;
@@ -152,14 +147,13 @@ public final class SecondaryClickListener implements View.OnClickListener {
             case 5:
                 View clickedView = (View) owner;
                 Entry rowEntry = (Entry) payload;
-                int noViewType = NewsRowAdapter.NO_VIEW_TYPE;
                 // Here the owner is the clicked row view itself, and its context is what opens the
                 // entry.
                 Intrinsics.checkNotNullParameter(clickedView, "$this_setOnClickAction");
                 Intrinsics.checkNotNullParameter(rowEntry, "$item");
                 Context rowContext = clickedView.getContext();
                 Intrinsics.checkNotNullExpressionValue(rowContext, "getContext(...)");
-                CoroutineLauncher.openEntry(rowContext, rowEntry);
+                ContentClickListener.openEntry(rowContext, rowEntry);
                 return;
             case 6:
                 CardItemBinding2 cardItemBinding2 = (CardItemBinding2) owner;
@@ -168,7 +162,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(cardEntry, "$item");
                 Context cardContext = cardItemBinding2.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(cardContext, "getContext(...)");
-                CoroutineLauncher.openEntry(cardContext, cardEntry);
+                ContentClickListener.openEntry(cardContext, cardEntry);
                 return;
             case 7:
                 ListLayoutBinding2 listLayoutBinding2 = (ListLayoutBinding2) owner;
@@ -194,7 +188,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
             case 10:
                 ListPanelBinding listPanelBinding = (ListPanelBinding) owner;
                 String votedLink = (String) payload;
-                int votedViewType = ElectionVotedHolder.viewType;
                 Intrinsics.checkNotNullParameter(listPanelBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(votedLink, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(listPanelBinding.getRoot().getContext(), votedLink, null);
@@ -206,16 +199,15 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(chatEntry, "$entry");
                 // The click is passed to the adapter's listener rather than opening the entry
                 // here.
-                liveChatAdapter.listener.onEntryClick(chatEntry);
+                liveChatAdapter.getListener().onMessageClick(chatEntry);
                 return;
             default:
                 SettingActivity settingActivity = (SettingActivity) owner;
                 DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) payload;
-                int requestCode = SettingActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 Intrinsics.checkNotNullParameter(detailHeaderBinding, "$this_apply");
                 // The menu label is tracked before the contact page opens.
-                settingActivity.trackMenuClick(detailHeaderBinding.contactUsText.getText().toString());
+                settingActivity.trackCallToAction(detailHeaderBinding.tvTitle.getText().toString());
                 BaseAdActivity.openWebView(settingActivity, "https://www.tvstation.example/2019_home/contact_us.html", (String) null, (String) null, 14);
                 return;
         }

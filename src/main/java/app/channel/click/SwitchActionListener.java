@@ -1,18 +1,13 @@
 package app.channel.click;
 
-import cc.SwitchCallback;
-
 import com.ch7.android.model.CookiesItem;
 import com.ch7.android.ui.cookies.CookiesAdapter;
 import com.suke.widget.SwitchButton;
 
-import yd.Registrar;
-
 /**
- * One class serves several switch and registrar callbacks. Kind 1 calls onChecked, and every other
- * kind falls through to onUnchecked.
+ * A cookie row's switch callback.
  */
-public final class SwitchActionListener implements SwitchButton.OnCheckedChangeListener, Registrar.Listener {
+public final class SwitchActionListener implements SwitchButton.OnCheckedChangeListener {
 
     // Selects which of the shared callbacks this instance runs.
     public final int kind;
@@ -34,18 +29,5 @@ public final class SwitchActionListener implements SwitchButton.OnCheckedChangeL
         CookiesItem item = (CookiesItem) this.owner;
         item.setCookie_enable(isChecked);
         ((CookiesAdapter) this.payload).getListener().onCookieChanged(item);
-    }
-
-    @Override
-    public final void invoke(Object listener) {
-        switch (this.kind) {
-            case 1:
-                ((SwitchCallback) listener).onChecked();
-                return;
-            // Any kind other than 1 lands here, including unknown ones.
-            default:
-                ((SwitchCallback) listener).onUnchecked();
-                return;
-        }
     }
 }
