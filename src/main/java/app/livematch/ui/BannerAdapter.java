@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +20,7 @@ import app.events.ViewClickListener;
 import app.image2.ImageLoadUtils;
 import app.ui.binding.CardGridBinding;
 import kotlin.jvm.internal.Intrinsics;
-import helpers.AnalyticsParams;
+import util.EntryLinksKt;
 import section.SectionType;
 import kotlin.collections.EmptyList;
 
@@ -149,7 +148,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
             cardGridBinding.getRoot().setOnClickListener(new com.amplifyframework.devmenu.DevMenuClickListener2(cardGridBinding, 2, entry));
             return;
         }
-        String fromEntry = AnalyticsParams.fromEntry(entry);
+        String fromEntry = EntryLinksKt.buildLink(entry);
         // Other entries become clickable only when analytics params can be built. Otherwise this
         // bind sets no listener.
         if (fromEntry != null) {
@@ -161,7 +160,6 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
     public BannerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int i2 = CardGridBinding.defaultVisibility;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is false because RecyclerView adds the item view itself.
         CardGridBinding cardGridBinding = (CardGridBinding) DataBindingUtil.inflate(inflater, R.layout.item_banner_view_holder, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(cardGridBinding, "inflate(...)");

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +16,7 @@ import java.util.List;
 
 import app.events.ClickHandler;
 import app.image2.ImageLoadUtils;
-import app.liveMatch.LiveSource;
+import com.ch7.android.model.liveMatch.LiveSource;
 import app.ui.binding.ImageBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -70,7 +69,6 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
     public BroadcastViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int i2 = ImageBinding.LOCAL_FIELD_COUNT;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is not attached to the parent here, because RecyclerView attaches item views
         // itself.
         ImageBinding imageBinding = (ImageBinding) DataBindingUtil.inflate(inflater, R.layout.item_live_match_broadcast_view_holder, viewGroup, false);

@@ -3,8 +3,6 @@ package app.livematch.ui;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import androidx.appcompat.widget.h1_2;
-
 /**
  * One pulse of the live dot: it grows to twice its size and fades out.
  */
@@ -27,7 +25,12 @@ public final class DotPulseRunnable implements Runnable {
         animate.scaleY(2.0f);
         animate.alpha(0.0f);
         animate.setDuration(1000L);
-        animate.withEndAction(new h1_2(view2, 2));
+        // The dot returns to its resting size and opacity before the next pulse.
+        animate.withEndAction(() -> {
+            view2.setScaleX(1.0f);
+            view2.setScaleY(1.0f);
+            view2.setAlpha(1.0f);
+        });
         // Repeat the pulse
         this.adapter.handler.postDelayed(this, 1500L);
     }

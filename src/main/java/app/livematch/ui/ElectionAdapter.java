@@ -18,12 +18,12 @@ import kotlin.collections.EmptyList;
 
 import kotlin.text.StringsKt;
 
-import binding.CardItemBinding;
+import app.ui.binding.CardItemBinding;
 import app.content.Entry;
 import app.channel.click.SecondaryClickListener;
 import app.events.LinkClickHandler;
 import app.image2.ImageLoadUtils;
-import common.AnalyticsParams;
+import util.EntryLinksKt;
 
 public final class ElectionAdapter extends RecyclerView.Adapter {
 
@@ -81,7 +81,7 @@ public final class ElectionAdapter extends RecyclerView.Adapter {
             view.setOnClickListener(new SecondaryClickListener(cardItemBinding, 6, entry));
             return;
         }
-        String link = AnalyticsParams.getLinkUrl(entry);
+        String link = EntryLinksKt.buildLink(entry);
         if (link != null) {
             LinkClickHandler linkClickHandler = new LinkClickHandler(cardItemBinding, 2, link);
             cardItemBinding.cardView.setOnClickListener(linkClickHandler);

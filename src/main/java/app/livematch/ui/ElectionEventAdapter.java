@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import analytics.AnalyticsParams;
+import util.EntryLinksKt;
 
 import app.ads2.ViewBindingsKt;
 import app.channel.click.ContentClickListener;
@@ -26,7 +26,7 @@ import app.home2.ActionClickListener;
 import app.home3.NewsAdapter;
 import app.image2.ImageLoadUtils;
 import app.link.UrlClickListener;
-import app.liveMatch.LiveMatchEvent;
+import com.ch7.android.model.liveMatch.LiveMatchEvent;
 import app.ui.binding.DetailFragmentBinding;
 import app.ui.binding.ImageListBindingBase;
 import app.ui.binding.ItemBannerElectionEventTypeBinding;
@@ -526,7 +526,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                 // entry stays null when the item has no list, and every use of entry below checks
                 // for that.
                 Entry entry = items5 != null ? kotlin.collections.CollectionsKt.firstOrNull(items5) : null;
-                String entryLink = entry != null ? AnalyticsParams.buildLink(entry) : null;
+                String entryLink = entry != null ? EntryLinksKt.buildLink(entry) : null;
                 VnlRerunNewsBinding vnlNews = rerunBinding.vnlNews;
                 // The lead card has three cases. With no usable link it is not focusable. For an
                 // entry whose site is exactly "ch7", the tap goes on the whole row root instead of
@@ -538,7 +538,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
                     root5.setOnClickListener(new ViewClickListener(rerunBinding, 5, entry));
                 } else {
                     if (entry != null) {
-                        String entryLink2 = AnalyticsParams.buildLink(entry);
+                        String entryLink2 = EntryLinksKt.buildLink(entry);
                         if (entryLink2 != null) {
                             vnlNews.newsCard.setFocusable(true);
                             vnlNews.newsCard.setOnClickListener(new ClickHandler(rerunBinding, 6, entryLink2));

@@ -23,11 +23,8 @@ import java.util.List;
 import com.ch7.bbtvlibrary.utils.ScreenUtils;
 import app.drama2.ActionClickListener;
 import app.image2.ImageLoadUtils;
-import app.liveMatch.LiveMatchEvent;
-import app.liveMatch.LiveSource;
-import app.liveMatch.LiveWithScoreEvent;
-import app.liveMatch.MatchEndEvent;
-import app.liveMatch.PreMatchEvent;
+import com.ch7.android.model.liveMatch.LiveMatchEvent;
+import com.ch7.android.model.liveMatch.LiveSource;
 import app.ui.binding.LiveMatchViewHolderBinding;
 import com.ch7.android.model.liveMatch.LiveMatchStatusType;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,13 +80,13 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
                 String score = liveMatchEvent.getScore();
                 List<String> scoreDetails = liveMatchEvent.getScoreDetails();
                 String details = scoreDetails != null ? CollectionsKt.joinToString((Iterable) scoreDetails, ", ", "", "", -1, "...", null) : str;
-                status = new MatchEndEvent(score, details);
+                status = new LiveMatchStatusType.End(score, details);
             } else if (intValue + 1L <= currentTimeMillis && currentTimeMillis < intValue2) {
                 if (liveMatchEvent.getScore() != null) {
                     String score2 = liveMatchEvent.getScore();
                     List<String> scoreDetails2 = liveMatchEvent.getScoreDetails();
                     String details2 = scoreDetails2 != null ? CollectionsKt.joinToString((Iterable) scoreDetails2, ", ", "", "", -1, "...", null) : str;
-                    status = new LiveWithScoreEvent(score2, details2);
+                    status = new LiveMatchStatusType.LiveWithScore(score2, details2);
                 } else {
                     // A live match without a score uses the LIVE marker, which selects the pulsing
                     // live block below.
@@ -97,7 +94,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
                 }
             } else {
                 // Pre-match shows only the start time, as HH:mm.
-                status = new PreMatchEvent(DateExtensionsKt.toDateFormat(liveMatchEvent.getStartDate(), "HH:mm"));
+                status = new LiveMatchStatusType.Pre(DateExtensionsKt.toDateFormat(liveMatchEvent.getStartDate(), "HH:mm"));
             }
         } else {
             status = LiveMatchStatusType.None.INSTANCE;
@@ -207,7 +204,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             // Starts the pulse on the live dot, which keeps rescheduling itself through this
             // adapter's handler.
             new DotPulseRunnable(view4, this).run();
-        } else if (status instanceof LiveWithScoreEvent) {
+        } else if (status instanceof LiveMatchStatusType.LiveWithScore) {
             Intrinsics.checkNotNullExpressionValue(view, "llLive");
             view.setVisibility(8);
             Intrinsics.checkNotNullExpressionValue(view2, "clScore");
@@ -218,16 +215,16 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.LEFT_RIGHT;
             view3.setBackground(new GradientDrawable(orientation2, new int[]{Color.parseColor(liveMatchEvent.getHeaderLeftBgColor()), Color.parseColor(liveMatchEvent.getHeaderRightBgColor())}));
             TextView textView6 = liveMatchViewHolderBinding.scoreText;
-            String str4 = ((LiveWithScoreEvent) status).score;
+            String str4 = ((LiveMatchStatusType.LiveWithScore) status).getScore();
             textView6.setText(str4);
             textView6.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_black));
             TextView textView7 = liveMatchViewHolderBinding.historyText;
-            String str5 = ((LiveWithScoreEvent) status).history;
+            String str5 = ((LiveMatchStatusType.LiveWithScore) status).getHistory();
             textView7.setText((CharSequence) str5);
             TextView textView8 = liveMatchViewHolderBinding.venueText;
             Object obj2 = liveMatchEvent2.getVenue();
             textView8.setText((CharSequence) obj2);
-        } else if (status instanceof MatchEndEvent) {
+        } else if (status instanceof LiveMatchStatusType.End) {
             Intrinsics.checkNotNullExpressionValue(view, "llLive");
             view.setVisibility(8);
             Intrinsics.checkNotNullExpressionValue(view2, "clScore");
@@ -237,16 +234,16 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             textView9.setVisibility(0);
             view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_black));
             TextView textView10 = liveMatchViewHolderBinding.scoreText;
-            String str6 = ((MatchEndEvent) status).score;
+            String str6 = ((LiveMatchStatusType.End) status).getScore();
             textView10.setText(str6);
             textView10.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_black));
             TextView textView11 = liveMatchViewHolderBinding.historyText;
-            String str7 = ((MatchEndEvent) status).history;
+            String str7 = ((LiveMatchStatusType.End) status).getHistory();
             textView11.setText((CharSequence) str7);
             TextView textView12 = liveMatchViewHolderBinding.venueText;
             Object obj3 = liveMatchEvent2.getVenue();
             textView12.setText((CharSequence) obj3);
-        } else if (status instanceof PreMatchEvent) {
+        } else if (status instanceof LiveMatchStatusType.Pre) {
             Intrinsics.checkNotNullExpressionValue(view, "llLive");
             view.setVisibility(8);
             Intrinsics.checkNotNullExpressionValue(view2, "clScore");
@@ -256,7 +253,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             textView13.setVisibility(8);
             view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_blue));
             TextView textView14 = liveMatchViewHolderBinding.scoreText;
-            String str8 = ((PreMatchEvent) status).time;
+            String str8 = ((LiveMatchStatusType.Pre) status).getTime();
             textView14.setText(str8);
             textView14.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_blue));
             TextView textView15 = liveMatchViewHolderBinding.venueText;

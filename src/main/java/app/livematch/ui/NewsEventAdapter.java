@@ -17,13 +17,13 @@ import kotlin.collections.EmptyList;
 
 import kotlin.text.StringsKt;
 
-import binding.CardInfoBinding;
+import app.ui.binding.CardInfoBinding;
 import app.content.Entry;
 import app.channel.click.ContentClickListener;
 import app.drama2.ActionClickListener;
 import app.image2.ImageLoadUtils;
 import app.ads2.ViewBindingsKt;
-import common.AnalyticsParams;
+import util.EntryLinksKt;
 
 public final class NewsEventAdapter extends RecyclerView.Adapter {
 
@@ -54,7 +54,7 @@ public final class NewsEventAdapter extends RecyclerView.Adapter {
         AppCompatImageView appCompatImageView = cardInfoBinding.imageView;
         ImageLoadUtils.loadWithGlide(appCompatImageView, entry.getThumb());
         cardInfoBinding.subtitleView.setText(entry.getTitle());
-        String link = AnalyticsParams.getLinkUrl(entry);
+        String link = EntryLinksKt.buildLink(entry);
         // The link counts as absent when it is null or when t_2.k accepts it. In that case no
         // click listener is attached and the container loses focus.
         if (link == null || StringsKt.isBlank(link)) {
@@ -71,7 +71,7 @@ public final class NewsEventAdapter extends RecyclerView.Adapter {
             if (Objects.equals(entry.getSite(), "ch7")) {
                 view.setOnClickListener(new ActionClickListener(cardInfoBinding, 4, entry));
             } else {
-                String link2 = AnalyticsParams.getLinkUrl(entry);
+                String link2 = EntryLinksKt.buildLink(entry);
                 if (link2 != null) {
                     View view3 = cardInfoBinding.cardView;
                     view3.setFocusable(true);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import common.AnalyticsParams;
+import util.EntryLinksKt;
 import app.ads2.ViewBindingsKt;
 import app.channel.click.SecondaryClickListener;
 import app.content.Entry;
@@ -59,7 +59,7 @@ public final class NewsRowAdapter extends RecyclerView.Adapter<RecyclerView.View
      * blank link gets no listener.
      */
     public static void bindClickAction(View view, Entry entry) {
-        String videoLink = AnalyticsParams.getLink(entry);
+        String videoLink = EntryLinksKt.buildLink(entry);
         // A null or blank link only turns focus off. No listener is set or cleared here, so the
         // view keeps whatever listener it already had.
         if (videoLink == null || StringsKt.isBlank(videoLink)) {
@@ -73,7 +73,7 @@ public final class NewsRowAdapter extends RecyclerView.Adapter<RecyclerView.View
             } else {
                 // The link is read again here. The null check guards this second result, not the
                 // first.
-                String linkEntry = AnalyticsParams.getLink(entry);
+                String linkEntry = EntryLinksKt.buildLink(entry);
                 if (linkEntry != null) {
                     LinkClickHandler handler = new LinkClickHandler(view, 1, linkEntry);
                     view.setOnClickListener(handler);

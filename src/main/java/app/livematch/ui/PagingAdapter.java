@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +13,7 @@ import com.Ch7.Android.R;
 import java.util.List;
 
 import com.ch7.bbtvlibrary.utils.ScreenUtils;
-import app.liveMatch.LiveMatchEvent;
+import com.ch7.android.model.liveMatch.LiveMatchEvent;
 import app.ui.binding.SingleViewBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,8 +85,6 @@ public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.Pagi
     @Override
     public PagingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int i2 = SingleViewBinding.NO_ID;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         SingleViewBinding singleViewBinding = (SingleViewBinding) DataBindingUtil.inflate(inflater, R.layout.item_live_match_paging_view_holder, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(singleViewBinding, "inflate(...)");
         return new PagingViewHolder(singleViewBinding);

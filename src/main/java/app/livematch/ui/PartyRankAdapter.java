@@ -19,11 +19,11 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 import trend.TrendDirection;
-import binding.ItemRowBinding;
+import app.ui.binding.ItemRowBinding;
 import app.content.Entry;
 import app.events.ViewClickListener;
 import app.image2.ImageLoadUtils;
-import common.AnalyticsParams;
+import util.EntryLinksKt;
 
 public final class PartyRankAdapter extends RecyclerView.Adapter {
     public static final int DEFAULT_VALUE = 0;
@@ -105,7 +105,7 @@ public final class PartyRankAdapter extends RecyclerView.Adapter {
             view2.setVisibility(8);
         }
         descriptionView.setText(entry.getDescription());
-        String link = AnalyticsParams.getLinkUrl(entry);
+        String link = EntryLinksKt.buildLink(entry);
         // The link counts as absent when it is null or accepted by t_2.k. A missing link only
         // removes focus from clickArea and adds no listener.
         if (link == null || StringsKt.isBlank(link)) {
@@ -121,7 +121,7 @@ public final class PartyRankAdapter extends RecyclerView.Adapter {
             DevMenuClickListener2 entryClickListener = new DevMenuClickListener2(itemRowBinding, 4, entry);
             view4.setOnClickListener(entryClickListener);
         } else {
-            String link2 = AnalyticsParams.getLinkUrl(entry);
+            String link2 = EntryLinksKt.buildLink(entry);
             if (link2 != null) {
                 view3.setOnClickListener(new ViewClickListener(itemRowBinding, 3, link2));
             }

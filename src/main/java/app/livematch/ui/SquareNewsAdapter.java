@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import common.AnalyticsParams;
+import util.EntryLinksKt;
 import app.ads2.ViewBindingsKt;
 import app.content.Entry;
 import com.ch7.bbtvlibrary.utils.ScreenUtils;
@@ -88,7 +88,7 @@ public final class SquareNewsAdapter extends RecyclerView.Adapter {
         ViewBindingsKt.setFormattedDate(appCompatTextView, l, string);
 
         // Click event
-        String videoLink = AnalyticsParams.getLink(entry);
+        String videoLink = EntryLinksKt.buildLink(entry);
         // Without a link, listLayout loses focus and binding stops here, so no click listener is
         // set in this call.
         if (videoLink == null || StringsKt.isBlank(videoLink)) {
@@ -102,7 +102,7 @@ public final class SquareNewsAdapter extends RecyclerView.Adapter {
             DevMenuClickListener2 clickListener = new DevMenuClickListener2(cardListBindingBase, 3, entry);
             root.setOnClickListener(clickListener);
         } else {
-            String linkEntry = AnalyticsParams.getLink(entry);
+            String linkEntry = EntryLinksKt.buildLink(entry);
             if (linkEntry != null) {
                 ViewClickListener linkListener = new ViewClickListener(cardListBindingBase, 2, linkEntry);
                 cardListBindingBase.listLayout.setOnClickListener(linkListener);

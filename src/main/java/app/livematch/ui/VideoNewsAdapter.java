@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import common.AnalyticsParams;
+import util.EntryLinksKt;
 import app.ads2.ViewBindingsKt;
 import app.content.Entry;
 import com.ch7.bbtvlibrary.utils.ScreenUtils;
@@ -87,7 +87,7 @@ public final class VideoNewsAdapter extends RecyclerView.Adapter {
             ClickHandler devMenuClickListener = new ClickHandler(newsItemBindingBase, 4, entry);
             view.setOnClickListener(devMenuClickListener);
         } else {
-            String linkEntry = AnalyticsParams.getLink(entry);
+            String linkEntry = EntryLinksKt.buildLink(entry);
             // For other sites, only a null link skips the listener. A blank link still gets one,
             // and focusability is never changed.
             if (linkEntry != null) {

@@ -66,7 +66,8 @@ data class LiveMatchEvent(
     @SerializedName("header_left_text_post_color") val headerLeftTextPostColor : String? = null,
     @SerializedName("venue_text_color") val venueTextColor : String? = null,
     @SerializedName("description_text_color") val descriptionTextColor : String? = null,
-    @SerializedName("time_millis") val timeMillis : Long?= null
+    @SerializedName("time_millis") val timeMillis : Long?= null,
+    @SerializedName("title_text_color") val titleTextColor : String? = null
 )
 
 /*
