@@ -29,7 +29,7 @@ import java.util.List;
 
 import com.ch7.android.domain.drama.DramaEpisodeUseCaseResult;
 import com.ch7.android.result.Result;
-import app.content.Chat;
+import com.ch7.android.model.mapper.Chat;
 import app.content.Entry;
 import app.content.Gallery;
 import app.content.LiveSchedule;

@@ -3,13 +3,10 @@ package app.livechat;
 import android.content.DialogInterface;
 
 import com.ch7.android.ui.live.LiveChatActivity;
-import app.model.User;
-import app.support.model.UpdateUserMemberStatusInput;
-import status.MemberStatus;
-
-import kotlinx.coroutines.BuildersKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.Dispatchers;
+import com.ch7.android.ui.live.LiveChatViewModel;
+import com.jaldelin.sdk.auth.data.models.user.User;
+import com.ch7.android.model.input.UpdateUserMemberStatusInput;
+import com.jaldelin.sdk.auth.data.models.enumclass.UserStatus;
 
 /**
  * Dialog click handler that bans the given user. The which argument is ignored, so any button
@@ -28,9 +25,10 @@ public final class BanUserListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
 
-        UpdateUserMemberStatusInput input = new UpdateUserMemberStatusInput(user.getUserId(), MemberStatus.BAN);
+        UpdateUserMemberStatusInput input = new UpdateUserMemberStatusInput(user.getUserId(), UserStatus.BAN);
 
+        // The view model launches the update on Dispatchers.IO in its own scope.
         LiveChatViewModel viewModel = activity.getChatViewModel();
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new UpdateMemberTask(viewModel, input, null), 2, null);
+        viewModel.updateUserStatus(input);
     }
 }

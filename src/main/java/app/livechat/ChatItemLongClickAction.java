@@ -3,7 +3,7 @@ package app.livechat;
 import android.view.View;
 
 import com.ch7.android.ui.live.LiveChatAdapter;
-import app.content.Chat;
+import com.ch7.android.model.mapper.Chat;
 
 public final class ChatItemLongClickAction implements android.view.View.OnLongClickListener {
 

@@ -9,11 +9,10 @@ import app.contact.ContactType
 import com.ch7.android.result.Result as Resource
 import com.ch7.android.utils.DialogUtils
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
-import app.model.LiveChatData
-import app.news.model.ShowMoviesByEntryResult
-import app.news.model.ShowMoviesUseCaseResult
-import app.show.ShowItem
-import app.show.ShowTab
+import com.ch7.android.model.mapper.ChatEvent
+import com.ch7.android.domain.show.ShowMoviesByEntryResult
+import com.ch7.android.domain.show.ShowMoviesUseCaseResult
+import com.ch7.android.ui.show.ShowAdapter
 import com.ch7.android.ui.star.StarDetailType as StarDetailItemType
 import com.ch7.android.ui.star.StarType as StarItemType
 import com.ch7.android.domain.star.StarActorsParameter
@@ -30,6 +29,7 @@ import com.amplifyframework.auth.result.AuthSignInResult
 import com.amplifyframework.auth.result.step.AuthSignInStep
 import com.jaldelin.sdk.auth.base.FormException
 import com.jaldelin.sdk.auth.base.result.Result
+import net.yslibrary.android.keyboardvisibilityevent.util.UIUtil
 import com.ch7.android.ui.activity.MainActivity
 import com.ch7.android.ui.live.LiveChatActivity
 import com.ch7.android.ui.member.ForgotPasswordNavActivity
@@ -65,13 +65,15 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 // Only Success touches the screen. Loading and Error leave the shown messages as
                 // they are.
                 if (resource is Resource.Success) {
-                    val data = resource.data as LiveChatData
-                    activity.updateMessages(data.messages)
-                    val pinnedMessage = data.pinnedMessage
+                    val data = resource.data as ChatEvent
+                    // A null chat list keeps the messages already shown.
+                    data.chats?.items?.let { activity.chatAdapter.items = it }
+                    activity.chatAdapter.notifyDataSetChanged()
+                    val pinnedMessage = data.announce
                     // A null pinned message makes no call, so nothing here clears a pin already
                     // shown.
                     if (pinnedMessage != null) {
-                        activity.showPinnedMessage(pinnedMessage)
+                        activity.showAnnounce(pinnedMessage)
                     }
                 }
             }
@@ -109,8 +111,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     // other next step is reported in a toast and the user stays here.
                     when ((result.data as AuthSignInResult).nextStep.signInStep) {
                         AuthSignInStep.DONE -> {
-                            // Sign-in is recorded and the skip flag saved before any navigation.
-                            LoginNavActivity.onSignedIn()
+                            // The skip flag is saved before any navigation.
                             PreferenceStore.put("is_skip", true)
                             val previousScreen = LoginNavActivity.pageName
                             // Logins started from the home menu or live chat return through
@@ -144,9 +145,12 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     // A null exists counts as the contact being free.
                     activity.isPending = (resource.data as ExistUserByEmailOrPhoneUseCaseResult).existUserByEmailOrPhone ?: false
                     val binding = activity.binding
-                    // A null form counts as unchanged.
-                    val phoneChanged = binding.form?.isPhoneChanged() == true
-                    val phoneErrorText = binding.tvPhoneError
+                    val profile = binding.profile
+                    // A null profile counts as unchanged. The phone is the contact being edited
+                    // once the email is verified, as updateContact checks it.
+                    val phoneChanged = profile?.isEmailVerified == true && binding.countryCodePicker.fullNumberWithPlus != profile.phoneNumber
+                    // tv_error_phone of the layout.
+                    val phoneErrorText = binding.tvCancelText
                     // A phone change takes priority. When the phone changed, the email is not
                     // checked at all.
                     if (phoneChanged) {
@@ -162,8 +166,9 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                             return
                         }
                     } else {
-                        val emailChanged = binding.form?.isEmailChanged() == true
-                        val emailErrorText = binding.tvErrorEmail
+                        val emailChanged = profile != null && binding.lastNameEdit.text.toString().lowercase().trim() != profile.email
+                        // tv_error_email of the layout.
+                        val emailErrorText = binding.tvEmail
                         // When neither field changed, both errors are cleared and no update is
                         // sent.
                         if (!emailChanged) {
@@ -221,7 +226,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val activity = target as ResetPasswordActivity
                 val result = value as Result<*>
                 if (result is Result.Success) {
-                    activity.hideKeyboard()
+                    UIUtil.hideKeyboard(activity)
                     activity.hideLoading()
                     Toast.makeText(
                         activity,
@@ -229,7 +234,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                         Toast.LENGTH_SHORT
                     ).show()
                 } else if (result is Result.Error) {
-                    activity.hideKeyboard()
+                    UIUtil.hideKeyboard(activity)
                     activity.hideLoading()
                     val exception = result.exception
                     // An empty email shows the form's message, a service error shows the server's
@@ -243,7 +248,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                     }
                     DialogUtils.showErrorDialog(activity, errorMessage = message)
                 } else if (result is Result.Loading) {
-                    activity.hideKeyboard()
+                    UIUtil.hideKeyboard(activity)
                     val loadingDialog = activity.loadingDialog
                     // The check keeps repeated Loading emissions from showing the dialog a second
                     // time.
@@ -307,35 +312,24 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val resource = value as Resource<*>
                 if (resource is Resource.Success) {
                     val movies = (resource.data as ShowMoviesUseCaseResult).movies
-                    activity.movies = movies
-                    val adapter = activity.showAdapter
-                    val items = adapter.items
-                    // Movies go right after the first section when one is already present.
-                    val position = if (items.size != 0) 1 else 0
-                    items.add(position, ShowItem(ShowTab.MOVIES.ordinal, "MOVIES", movies = movies))
-                    adapter.notifyItemInserted(position)
-                } else if (resource !is Resource.Error) {
-                    return
-                }
-                // Loading ends once both requests of the screen have finished.
-                if (++activity.loadedCount == 2) {
-                    activity.hideLoading()
+                    // The movies fill their own rows through the screen's adapter.
+                    (activity.binding.recyclerView.adapter as ShowAdapter).addMovieList(movies)
                 }
             }
             11 -> {
                 val activity = target as ShowDetailActivity
                 val resource = value as Resource<*>
-                // With no movies in the result, entry becomes null.
+                // With no movies in the result, the screen's own entry stands in.
                 if (resource is Resource.Success) {
-                    activity.entry = (resource.data as ShowMoviesByEntryResult).movies.firstOrNull()
-                    activity.binding.setEntry(activity.entry)
+                    activity.placeholderEntry = (resource.data as ShowMoviesByEntryResult).moviesByEntry.firstOrNull() ?: activity.mEntry
+                    activity.binding.setItem(activity.placeholderEntry)
                 } else if (resource is Resource.Error) {
-                    activity.hasError = true
+                    activity.loading = true
                 } else {
-                    // Loading returns early. Only Success and Error reach onContentLoaded.
+                    // Loading returns early. Only Success and Error reach tryShowContent.
                     return
                 }
-                activity.onContentLoaded()
+                activity.tryShowContent()
             }
             12 -> {
                 val activity = target as StarActivity

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.content.Chat;
+import com.ch7.android.model.mapper.Chat;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**

@@ -13,9 +13,9 @@ import com.Ch7.Android.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
-import app.content.Chat;
-import app.model.S3Object;
-import app.model.User;
+import com.ch7.android.model.mapper.Chat;
+import com.jaldelin.sdk.auth.data.models.user.S3Object;
+import com.jaldelin.sdk.auth.data.models.user.User;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
@@ -73,7 +73,7 @@ public final class ProfileBadgeBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.content.Chat m = this.viewModel;
+        Chat m = this.viewModel;
         String messageText = null;
         String senderAvatar = null;
         User user = null;
@@ -92,7 +92,7 @@ public final class ProfileBadgeBinding
                 // read viewModel.createAt
                 dateText = m.getCreateAt();
             }
-            // Each step of chat.user.picture.url is null-checked. A missing chat, user or picture
+            // Each step of chat.user.picture.key is null-checked. A missing chat, user or picture
             // leaves the matching strings null, and they are still passed to the views.
             if (user != null) {
                 // read viewModel.user.name
@@ -101,8 +101,8 @@ public final class ProfileBadgeBinding
                 userPicture = user.getPicture();
             }
             if (userPicture != null) {
-                // read viewModel.user.picture.url
-                senderAvatar = userPicture.getUrl();
+                // read viewModel.user.picture.key
+                senderAvatar = userPicture.getKey();
             }
         }
         if ((dirtyFlags & 3) != 0) {

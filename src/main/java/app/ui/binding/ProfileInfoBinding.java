@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.content.Chat;
+import com.ch7.android.model.mapper.Chat;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**

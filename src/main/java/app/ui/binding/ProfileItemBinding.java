@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ads2.ViewBindingsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.content.Chat;
-import app.model.S3Object;
-import app.model.User;
+import com.ch7.android.model.mapper.Chat;
+import com.jaldelin.sdk.auth.data.models.user.S3Object;
+import com.jaldelin.sdk.auth.data.models.user.User;
 
 import com.Ch7.Android.R;
 

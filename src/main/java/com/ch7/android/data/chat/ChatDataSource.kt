@@ -13,10 +13,11 @@ import com.ch7.android.model.input.UpdateChatInput
 import com.ch7.android.model.input.UpdateUserMemberStatusInput
 import com.ch7.android.model.mapper.Chat
 import com.ch7.android.model.mapper.ChatEvent
+import com.ch7.android.model.mapper.ChatItem
 import kotlinx.coroutines.flow.Flow
 
 interface ChatDataSource {
-    fun getChatList(parameters: ChatListQuery): Flow<com.ch7.android.result.Result<Chat>>
+    fun getChatList(parameters: ChatListQuery): Flow<com.ch7.android.result.Result<ChatItem>>
 
     fun getEvent(eventId: String): Flow<com.ch7.android.result.Result<ChatEvent>>
 

@@ -19,6 +19,7 @@ import com.ch7.android.model.input.UpdateUserMemberStatusInput
 import com.ch7.android.model.input.UserChatInput
 import com.ch7.android.model.mapper.Chat
 import com.ch7.android.model.mapper.ChatEvent
+import com.ch7.android.model.mapper.ChatItem
 import com.ch7.android.result.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -29,7 +30,7 @@ class ChatRepository : ChatDataSource {
     /**
      * Like every other method here, the query goes to the API named "ch7hdapi".
      */
-    override fun getChatList(parameters: ChatListQuery): Flow<Result<Chat>> = flow {
+    override fun getChatList(parameters: ChatListQuery): Flow<Result<ChatItem>> = flow {
         emit(Result.Loading)
         val chatListRequest = ChatRequest.getChatList(parameters)
         // hasErrors() only covers errors returned inside the GraphQL response. An exception thrown

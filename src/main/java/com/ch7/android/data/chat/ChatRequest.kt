@@ -20,6 +20,7 @@ import com.ch7.android.model.input.UpdateChatInput
 import com.ch7.android.model.input.UpdateUserMemberStatusInput
 import com.ch7.android.model.mapper.Chat
 import com.ch7.android.model.mapper.ChatEvent
+import com.ch7.android.model.mapper.ChatItem
 
 /**
  * Holds no state; each method only builds new objects from its argument.
@@ -30,7 +31,7 @@ object ChatRequest {
      * properties of the query object, so paging is driven entirely by what the caller puts in
      * ChatListQuery.
      */
-    fun getChatList(query: ChatListQuery): GraphQLRequest<Chat> {
+    fun getChatList(query: ChatListQuery): GraphQLRequest<ChatItem> {
         // In an ordinary Kotlin string \$ is escaped so the document keeps the literal $ that
         // GraphQL uses for variables; without the backslash Kotlin would treat $eventId as a
         // string template and splice in a Kotlin value.
@@ -62,11 +63,12 @@ object ChatRequest {
 
         // The map keys must stay eventId, limit and nextToken to bind to the declared variables.
         // GsonVariablesSerializer turns the map into the JSON variables object sent with the
-        // document, and Chat is the type the response data is read into.
+        // document, and ChatItem (the listChat connection: items and nextToken) is the type the
+        // response data is read into.
         return SimpleGraphQLRequest(
             listQuery,
             mapOf("eventId" to query.eventId, "limit" to query.limit, "nextToken" to query.nextToken),
-            Chat::class.java, GsonVariablesSerializer()
+            ChatItem::class.java, GsonVariablesSerializer()
         )
     }
 

@@ -6,12 +6,12 @@ package com.ch7.android.domain.chat
 
 import com.ch7.android.data.chat.ChatRepository
 import com.ch7.android.domain.FlowUseCase
-import com.ch7.android.model.mapper.Chat
+import com.ch7.android.model.mapper.ChatItem
 import com.ch7.android.result.Result
 import kotlinx.coroutines.flow.Flow
 
-class ChatListUseCase(private val repository: ChatRepository) : FlowUseCase<ChatListQuery, Chat>() {
-    override suspend fun execute(parameters: ChatListQuery): Flow<Result<Chat>> {
+class ChatListUseCase(private val repository: ChatRepository) : FlowUseCase<ChatListQuery, ChatItem>() {
+    override suspend fun execute(parameters: ChatListQuery): Flow<Result<ChatItem>> {
         return repository.getChatList(parameters)
     }
 }

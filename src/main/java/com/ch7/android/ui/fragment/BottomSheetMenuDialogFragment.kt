@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.ch7.android.R
-import com.ch7.android.databinding.FragmentBottomSheetMenuDialogBinding
+import app.ui.binding.MultiViewBinding
 import com.ch7.android.handlers.BottomMenuHandlers
 import com.ch7.android.model.mapper.Entry
 import com.ch7.android.ui.base.BaseBottomSheetDialogFragment
@@ -17,7 +17,12 @@ import com.ch7.android.ui.base.BaseBottomSheetDialogFragment
 import timber.log.Timber
 
 class BottomSheetMenuDialogFragment(var entry: Entry) :
-    BaseBottomSheetDialogFragment<FragmentBottomSheetMenuDialogBinding>() {
+    BaseBottomSheetDialogFragment<MultiViewBinding>() {
+    /**
+     * When false the Facebook row is hidden.
+     */
+    var isShowFbLikeLink = true
+
     override fun getLayoutId(): Int = R.layout.fragment_bottom_sheet_menu_dialog
 
     override fun onCreateView(rootView: View, savedInstanceState: Bundle?) {
@@ -33,21 +38,24 @@ class BottomSheetMenuDialogFragment(var entry: Entry) :
 
     /**
      * Each row gets its own handler instance. The entry is passed when this runs, so a later
-     * change to the entry property does not reach rows already bound.
+     * change to the entry property does not reach rows already bound. The included rows are the
+     * layout binding's third (save list), second (Facebook), fourth (Twitter) and first (copy
+     * link); a tap on a row runs its handler.
      */
     fun setHandlers() {
-        dataBinding.layoutMenuSaveList.setHandlers(
-            BottomMenuHandlers(entry)
+        dataBinding.third.root.setOnClickListener(
+            BottomMenuHandlers(entry)::onClickSaveList
         )
-        dataBinding.layoutMenuFacebook.setHandlers(
-            BottomMenuHandlers(entry)
+        dataBinding.second.root.setOnClickListener(
+            BottomMenuHandlers(entry)::onClickFacebook
         )
+        dataBinding.second.root.visibility = if (isShowFbLikeLink) View.VISIBLE else View.GONE
 
-        dataBinding.layoutMenuTwitter.setHandlers(
-            BottomMenuHandlers(entry)
+        dataBinding.fourth.root.setOnClickListener(
+            BottomMenuHandlers(entry)::onClickTwitter
         )
-        dataBinding.layoutMenuCopyLink.setHandlers(
-            BottomMenuHandlers(entry)
+        dataBinding.first.root.setOnClickListener(
+            BottomMenuHandlers(entry)::onClickCopyLink
         )
     }
 

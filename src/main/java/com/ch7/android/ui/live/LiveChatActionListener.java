@@ -16,7 +16,7 @@ import com.ch7.android.model.enumclass.ChatStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model.User;
+import com.jaldelin.sdk.auth.data.models.user.User;
 
 import com.ch7.android.ui.fragment.BottomSheetLiveChatAdminFragment;
 import com.ch7.android.ui.fragment.BottomSheetLiveChatFragment;
@@ -30,7 +30,7 @@ import com.ch7.android.model.input.SendReportInput;
 import com.ch7.android.model.input.UpdateChatInput;
 import com.ch7.android.model.input.UserChatInput;
 
-import app.content.Chat;
+import com.ch7.android.model.mapper.Chat;
 
 import kotlinx.coroutines.Dispatchers;
 

@@ -270,7 +270,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
 
         // Replaces the held list, refreshes all rows and scrolls smoothly to the newest message.
         chatViewModel.chatListLiveData.observe(this) { list ->
-            messages = list
+            if (list is Result.Success) chatAdapter.items = list.data.items
             chatAdapter.notifyDataSetChanged()
             scrollChatList(false)
         }

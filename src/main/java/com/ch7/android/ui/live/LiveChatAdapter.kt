@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.common.options.VisibilityState
-import app.content.Chat
+import com.ch7.android.model.enumclass.ChatStatus
+import com.ch7.android.model.mapper.Chat
 import app.livechat.ChatItemLongClickAction
 import app.livechat.ChatItemLongClickListener
 import app.livechat.ExpandableTextLayoutListener
@@ -59,7 +59,7 @@ class LiveChatAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>
         return when {
             isAdmin -> ChatItemType.ADMIN.ordinal
             // Non-admin messages not in SHOW state become EMPTY rows.
-            items[position].status == VisibilityState.SHOW -> ChatItemType.USER.ordinal
+            items[position].status == ChatStatus.SHOW -> ChatItemType.USER.ordinal
             else -> ChatItemType.EMPTY.ordinal
         }
     }
@@ -92,7 +92,7 @@ class LiveChatAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>
 
             itemType == ChatItemType.USER.ordinal -> {
                 (holder.binding as CircleProfileBinding).apply {
-                    if (item.status == VisibilityState.SHOW) {
+                    if (item.status == ChatStatus.SHOW) {
                         subtitleText.text = item.message
                         setViewModel(item)
                         detailText.paintFlags = detailText.paintFlags or Paint.UNDERLINE_TEXT_FLAG

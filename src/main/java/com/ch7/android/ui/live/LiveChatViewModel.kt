@@ -34,6 +34,7 @@ import com.ch7.android.model.input.UpdateChatInput
 import com.ch7.android.model.input.UpdateUserMemberStatusInput
 import com.ch7.android.model.mapper.Chat
 import com.ch7.android.model.mapper.ChatEvent
+import com.ch7.android.model.mapper.ChatItem
 import com.ch7.android.result.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -71,7 +72,7 @@ class LiveChatViewModel constructor(
         MutableLiveData<Result<ChatEvent>>()
     }
     private val _chatListLiveData by lazy {
-        MutableLiveData<Result<Chat>>()
+        MutableLiveData<Result<ChatItem>>()
     }
 
     private val _sendMessageLiveData by lazy {
@@ -116,7 +117,7 @@ class LiveChatViewModel constructor(
     val eventLiveData: LiveData<Result<ChatEvent>>
         get() = _eventLiveData
 
-    val chatListLiveData: LiveData<Result<Chat>>
+    val chatListLiveData: LiveData<Result<ChatItem>>
         get() = _chatListLiveData
 
     val sendMessageLiveData: LiveData<Result<Chat>>

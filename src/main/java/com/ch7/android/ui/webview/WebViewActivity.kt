@@ -9,6 +9,8 @@ import app.ads2.BaseAdActivity
 import app.ui.binding.WebPageBinding2
 import app.webview2.ProgressChromeClient
 import app.webview2.WebPageClient
+import com.ch7.android.model.mapper.Entry
+import com.ch7.android.ui.fragment.BottomSheetMenuDialogFragment
 
 /**
  * Loads the given URL in a WebView. Launch it through start so the extras it reads are set.
@@ -68,9 +70,18 @@ class WebViewActivity : BaseAdActivity<WebPageBinding2>() {
 
         binding.swipeRefresh.setOnRefreshListener { binding.webView.reload() }
         binding.backButton.setOnClickListener { finish() }
-        binding.moreButton.setOnClickListener { openMenu(this, it, isShowFbLikeLink = true) }
+        binding.moreButton.setOnClickListener { openMenu(isShowFbLikeLink = true) }
         binding.setUrl(url)
         binding.webView.loadUrl(url)
+    }
+
+    /**
+     * Opens the bottom sheet menu for the page shown, its title and URL standing in for an entry.
+     */
+    fun openMenu(isShowFbLikeLink: Boolean) {
+        val menu = BottomSheetMenuDialogFragment(Entry(title = title, link = url))
+        menu.isShowFbLikeLink = isShowFbLikeLink
+        menu.show(supportFragmentManager, "BottomSheetMenu")
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
