@@ -21,7 +21,7 @@ public final class LiveChatEnableRunnable implements Runnable {
                 int index = LiveChatActivity.DEFAULT_INDEX;
                 LiveChatActivity liveChatActivity = this.activity;
                 Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
-                ((ActivityPlayerBinding) liveChatActivity.getBinding()).inputLayout.setEnabled(false);
+                ((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach.setEnabled(false);
                 return;
             }
             // Counterpart of the default branch in LiveChatViewRunnable, which hides the top bar.
