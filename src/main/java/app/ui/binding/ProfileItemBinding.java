@@ -54,7 +54,7 @@ public final class ProfileItemBinding extends CircleProfileBinding {
     this.container.setTag(null);
     this.nameText.setTag(null);
     this.subtitleText.setTag(null);
-    this.userNameText.setTag(null);
+    this.extraText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -100,7 +100,7 @@ public final class ProfileItemBinding extends CircleProfileBinding {
       ViewBindingsKt.loadAvatar(this.avatarView, ViewModelProfilePictureKey);
       ViewBindingsKt.setTimeOfDay(this.nameText, ViewModelCreatedAt);
       TextViewBindingAdapter.setText(this.subtitleText, ViewModelMessage);
-      TextViewBindingAdapter.setText(this.userNameText, ViewModelProfileName);
+      TextViewBindingAdapter.setText(this.extraText, ViewModelProfileName);
     }
   }
 
