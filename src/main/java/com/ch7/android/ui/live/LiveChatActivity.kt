@@ -55,6 +55,8 @@ import app.livechat.StreamEventHandler
 import app.livechat.LoginLinkSpan
 import app.livechat.UpdateMemberLinkSpan
 import app.livechat.WebLinkSpan
+import app.drama2.ResultObserver
+import app.drama2.ScreenStateObserver
 import com.ch7.android.ui.member.MemberViewModel
 import com.jaldelin.newmedia.plugin.bbtvdata.BBTVDataAnalyticPlugin
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
@@ -274,12 +276,19 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             chatAdapter.notifyDataSetChanged()
             scrollChatList(false)
         }
-        chatViewModel.eventLiveData.observe(this) { event ->
-            if (event is Result.Success) event.data.announce?.let { showAnnounce(it) }
+        // The event's status, announce and messages, then the subscriptions for its messages.
+        chatViewModel.eventLiveData.observe(this, ResultObserver(this, 1))
+        // Each pushed message is appended, and the list follows it while its end is in view.
+        chatViewModel.receiveMessageLiveData.observe(this) { message ->
+            if (message is Result.Success) {
+                val atEnd = layoutManager.findLastCompletelyVisibleItemPosition() == chatAdapter.items.lastIndex
+                chatAdapter.items.add(message.data)
+                chatAdapter.notifyItemInserted(chatAdapter.items.lastIndex)
+                if (atEnd) scrollChatList(true)
+            }
         }
-        chatViewModel.eventLiveData.observe(this) { event ->
-            if (event is Result.Success) updateInputVisibility(event.data.status)
-        }
+        // A reported or hidden message takes its new status and report count.
+        chatViewModel.receiveReportMessageLiveData.observe(this, ScreenStateObserver(this, 1))
         chatViewModel.sendMessageLiveData.observe(this) {
             scrollChatList(true)
         }
@@ -702,8 +711,10 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         super.onPause()
         playerHolder?.pause()
         nielsenTracker?.endStream()
-        // Pausing empties the chat and the input, and onResume fetches the messages again.
+        // Pausing empties the chat and the input and ends the message subscriptions; onResume
+        // fetches the messages again and the event starts them anew.
         clearChat()
+        chatViewModel.unSubscriptionMessage()
     }
     override fun onStart() {
         super.onStart()
