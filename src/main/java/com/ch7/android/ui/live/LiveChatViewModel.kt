@@ -187,14 +187,14 @@ class LiveChatViewModel constructor(
     }
 
     /**
-     * All three receivers get the same parameter string and run inside the one stored Job, so
-     * cancelling that Job stops whichever collection is in progress.
+     * All three receivers get the same parameter string and run side by side inside the one
+     * stored Job, since each subscription stays open; cancelling that Job stops all three.
      */
     fun subscriptionMessage(parameters: String) {
         subscriptionJob = viewModelScope.launch(Dispatchers.IO) {
-            receiveMessageUseCase.invoke(parameters).collect { _receiveMessageLiveData.postValue(it) }
-            receiverReportMessageUseCase.invoke(parameters).collect { _receiveReportMessageLiveData.postValue(it) }
-            receiverUpdateChatEventUseCase.invoke(parameters).collect { _receiveUpdateChatEventLiveData.postValue(it) }
+            launch { receiveMessageUseCase.invoke(parameters).collect { _receiveMessageLiveData.postValue(it) } }
+            launch { receiverReportMessageUseCase.invoke(parameters).collect { _receiveReportMessageLiveData.postValue(it) } }
+            launch { receiverUpdateChatEventUseCase.invoke(parameters).collect { _receiveUpdateChatEventLiveData.postValue(it) } }
         }
     }
 
