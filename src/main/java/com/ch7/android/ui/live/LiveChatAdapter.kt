@@ -21,11 +21,11 @@ import com.ch7.android.ui.viewholder.BindingViewHolder
 
 class LiveChatAdapter : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>() {
 
-    var clickListener: ChatClickListener? = null
+    @JvmField var clickListener: ChatClickListener? = null
     /**
      * Changing this list does not notify the adapter by itself.
      */
-    var items = mutableListOf<Chat>()
+    @JvmField var items = mutableListOf<Chat>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ViewDataBinding> {
         val inflater = LayoutInflater.from(parent.context)
