@@ -22,7 +22,7 @@ public final class LoginLinkSpan extends ClickableSpan {
     }
 
     public void onClick(@NotNull View widget) {
-        LoginNavActivity.Companion.start(activity, "LiveChatActivity");
+        LoginNavActivity.LoginNavActivityCompanion.start(activity, "LiveChatActivity");
     }
 
     /**

@@ -24,7 +24,7 @@ public final class UpdateMemberLinkSpan extends ClickableSpan {
     }
 
     public void onClick(@NotNull View widget) {
-        UpdateMemberNavActivity.Launcher.launch((Context) activity, "LiveChatActivity");
+        UpdateMemberNavActivity.Companion.launch((Context) activity, "LiveChatActivity");
     }
 
     /**
