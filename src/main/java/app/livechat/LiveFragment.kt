@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class LiveFragment : BaseBindingFragment<RecyclerLoadingBinding>() {
 
     private val liveViewModel: LiveViewModel by viewModel()
-    private lateinit var liveAdapter: LiveChatAdapter
+    lateinit var liveAdapter: LiveChatAdapter
 
     /**
      * Set once per fragment instance. The formatted date becomes the format pattern; it has no %
@@ -30,7 +30,7 @@ class LiveFragment : BaseBindingFragment<RecyclerLoadingBinding>() {
         Calendar.getInstance().time
     )
 
-    private val elapsed = System.currentTimeMillis()
+    @JvmField val elapsed = System.currentTimeMillis()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_live
