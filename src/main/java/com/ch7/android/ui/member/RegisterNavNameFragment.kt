@@ -21,7 +21,7 @@ class RegisterNavNameFragment : BaseLoadingFragment<LoginFormBinding>() {
     val viewModel by sharedViewModel<MemberViewModel>()
     val signupViewModel by sharedViewModel<AuthViewModel>()
 
-    var name: String = ""
+    @JvmField var name: String = ""
 
     override val layoutId: Int
         get() = R.layout.fragment_register_nav_name

@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import com.jaldelin.sdk.auth.ui.AuthViewModel
 
 class UpdateMemberNameFragment : BaseLoadingFragment<RegisterFormBinding>() {
-    var displayName = ""
+    @JvmField var displayName = ""
 
     val memberViewModel: MemberViewModel by sharedViewModel()
     val authViewModel: AuthViewModel by sharedViewModel()

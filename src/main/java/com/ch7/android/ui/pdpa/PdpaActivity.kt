@@ -34,12 +34,12 @@ class PdpaActivity : BaseAdActivity<RadioSettingsBinding>() {
 
     val viewModel: MemberViewModel by viewModel()
     var dialog: LoadingDialogFragment? = null
-    var consentStore: User? = null
+    @JvmField var consentStore: User? = null
     /**
      * Nullable, so "not chosen yet" stays distinct from false.
      */
-    var promoConsent: Boolean? = null
-    var dataConsent: Boolean? = null
+    @JvmField var promoConsent: Boolean? = null
+    @JvmField var dataConsent: Boolean? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,7 +18,7 @@ import com.ch7.android.ui.fragment.BottomSheetMenuDialogFragment
 class WebViewActivity : BaseAdActivity<WebPageBinding2>() {
 
     var isTerm: Boolean = false
-    var url: String = "www.sampletv.example"
+    @JvmField var url: String = "www.sampletv.example"
     @JvmField var title: String = ""
     var eventLabel: String = ""
 
