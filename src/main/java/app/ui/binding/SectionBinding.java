@@ -16,7 +16,7 @@ import com.Ch7.Android.R;
 /**
  * Binds a title string and a colour resource to a list section's title view.
  */
-public final class SectionBinding extends ListTitleBinding  {
+public final class SectionBinding extends com.ch7.android.databinding.ItemHomeListVerticalBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -24,7 +24,7 @@ public final class SectionBinding extends ListTitleBinding  {
         sViewsWithIds.put(R.id.recycler_view, 2);
     }
     /**
-     * Bits: 0x1 title, 0x4 position, 0x8 full rebind. No shown method sets 0x2, so 0xa matches
+     * Bits: 0x1 title, 0x4 colour, 0x8 full rebind. No shown method sets 0x2, so 0xa matches
      * only through 0x8.
      */
     public long mDirtyFlags = -1L;
@@ -36,9 +36,9 @@ public final class SectionBinding extends ListTitleBinding  {
     private SectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is the RecyclerView listed in sViewsWithIds. Slot 1 is the title view, found by
         // its binding tag.
-        super(bindingComponent, root, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
+        super(bindingComponent, root, 0, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.titleView.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public final class SectionBinding extends ListTitleBinding  {
 
     @Override
     public final void setTitle(String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -82,9 +82,9 @@ public final class SectionBinding extends ListTitleBinding  {
     }
 
     @Override
-    public final void setPosition(int position) {
+    public final void setColor(int position) {
         // The argument is ignored; the sport colour is always used.
-        this.position = R.color.color_sport_dark;
+        this.mColor = R.color.color_sport_dark;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -100,21 +100,27 @@ public final class SectionBinding extends ListTitleBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        String title = this.title;
-        int position = this.position;
+        String title = this.mTitle;
+        int position = this.mColor;
         // 0x9 matches a new title or a full rebind.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // The click listener is cleared on every full rebind.
-            this.titleView.setOnClickListener(null);
+            this.tvTitle.setOnClickListener(null);
         }
-        // 0xc matches a position change or a full rebind. The same colour is applied to the text
+        // 0xc matches a colour change or a full rebind. The same colour is applied to the text
         // and to the compound drawables.
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingsKt.setTextColorRes(this.titleView, position);
-            ViewBindingsKt.officialCountView(this.titleView, position);
+            ViewBindingsKt.setTextColorRes(this.tvTitle, position);
+            ViewBindingsKt.officialCountView(this.tvTitle, position);
         }
+    }
+
+    @Override
+    public final void setHandlers(com.ch7.android.handlers.HomeHandlers handlers) {
+        // The home list's handlers; the title of this row takes no click.
+        this.mHandlers = handlers;
     }
 }
