@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.Ch7.Android.R;
 
-import app.category.ContentClickHandler;
-import app.content.Entry;
+import com.ch7.android.handlers.HomeHandlers;
+import com.ch7.android.model.mapper.Entry;
 import callback.ClickHandler;
 import content.ContentUtils;
 
@@ -114,7 +114,7 @@ implements ClickHandler.ClickCallback {
 
     @Override
     public final void onClick(View view, int n) {
-        ContentClickHandler contentClickHandler;
+        HomeHandlers contentClickHandler;
         Entry entry;
         String label;
         String action;
@@ -136,8 +136,7 @@ implements ClickHandler.ClickCallback {
             action = "click_component";
             label = "";
         }
-        // The handler only gates the call; openProverb is static.
-        ContentClickHandler.openProverb(view, entry, action, label);
+        contentClickHandler.onClickProverb(view, entry, action, label);
     }
 
     @Override
@@ -182,12 +181,26 @@ implements ClickHandler.ClickCallback {
      * Bit 1 triggers no view update. data is read only at click time.
      */
     @Override
-    public final void setData(ContentClickHandler contentClickHandler) {
+    public final void setData(HomeHandlers contentClickHandler) {
         this.data = contentClickHandler;
         synchronized (this) {
             this.dirtyFlags = 1L | this.dirtyFlags;
         }
         this.notifyPropertyChanged(25);
         this.requestRebind();
+    }
+
+    // The home list sets the layout's variables under these names: the entry is the header and
+    // the handlers are the data.
+    @Override
+    public final void setEntry(Entry entry) {
+        this.mEntry = entry;
+        setHeader(entry);
+    }
+
+    @Override
+    public final void setHandlers(HomeHandlers handlers) {
+        this.mHandlers = handlers;
+        setData(handlers);
     }
 }

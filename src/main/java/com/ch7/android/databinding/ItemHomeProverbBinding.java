@@ -1,5 +1,6 @@
 /*
- * Typed holder of the views of layout item_home_proverb: the proverb banner of the home page.
+ * Typed holder of the views of layout item_home_proverb: the home list's proverb card (its root
+ * frame) and the entry and handlers it is bound to (FrameTextBinding3 binds it).
  */
 package com.ch7.android.databinding;
 
@@ -18,23 +19,15 @@ public abstract class ItemHomeProverbBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout flHomeProverb;
 
-    @NonNull
-    public final android.widget.LinearLayout rlProverb;
-
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvProverbTitle;
-
     @Nullable
     protected com.ch7.android.model.mapper.Entry mEntry;
 
     @Nullable
     protected com.ch7.android.handlers.HomeHandlers mHandlers;
 
-    protected ItemHomeProverbBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flHomeProverb, android.widget.LinearLayout rlProverb, androidx.appcompat.widget.AppCompatTextView tvProverbTitle) {
+    protected ItemHomeProverbBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flHomeProverb) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flHomeProverb = flHomeProverb;
-        this.rlProverb = rlProverb;
-        this.tvProverbTitle = tvProverbTitle;
     }
 
     public abstract void setEntry(@Nullable com.ch7.android.model.mapper.Entry entry);
