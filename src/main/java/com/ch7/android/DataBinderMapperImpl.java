@@ -98,11 +98,7 @@ import app.ui.binding.DrawerMenuBinding;
 import app.ui.binding.EditProfileBinding;
 import app.ui.binding.ElectionCandidateBinding;
 import app.ui.binding.ElectionEventBinding;
-import app.ui.binding.ElectionEventBinding2;
-import app.ui.binding.ElectionEventBinding3;
 import app.ui.binding.ElectionEventBinding4;
-import app.ui.binding.ElectionSeeMoreBinding;
-import app.ui.binding.ElectionTabsBinding;
 import app.ui.binding.EmailInputBinding;
 import app.ui.binding.EmailInputBinding2;
 import app.ui.binding.EmptyLayoutBinding;
@@ -188,7 +184,6 @@ import app.ui.binding.PagingBinding;
 import app.ui.binding.PagingBinding2;
 import app.ui.binding.PagingBinding3;
 import app.ui.binding.PartyElectionBinding;
-import app.ui.binding.PartyListBinding;
 import app.ui.binding.PartylistItemBinding;
 import app.ui.binding.PasswordFormBinding;
 import app.ui.binding.PasswordInputBinding;
@@ -1538,7 +1533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_bottom_news_category_list is invalid. Received: ", tag));
             case 136:
                 if ("layout/item_candidate_election_event_type_0".equals(tag)) {
-                    return new ElectionSeeMoreBinding(category, view);
+                    return new com.ch7.android.databinding.ItemCandidateElectionEventTypeBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_candidate_election_event_type is invalid. Received: ", tag));
             case 137:
@@ -1743,7 +1738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_election_empty_event_type is invalid. Received: ", tag));
             case 171:
                 if ("layout/item_election_event_type_0".equals(tag)) {
-                    return new ElectionEventBinding3(category, view);
+                    return new com.ch7.android.databinding.ItemElectionEventTypeBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_election_event_type is invalid. Received: ", tag));
             case 172:
@@ -1808,7 +1803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_home_election_news is invalid. Received: ", tag));
             case 183:
                 if ("layout/item_home_event_type_0".equals(tag)) {
-                    return new ElectionEventBinding2(category, view);
+                    return new com.ch7.android.databinding.ItemHomeEventTypeBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_home_event_type is invalid. Received: ", tag));
             case 184:
@@ -2258,7 +2253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_recyclerview_by_category is invalid. Received: ", tag));
             case 261:
                 if ("layout/item_recycleview_partylist_0".equals(tag)) {
-                    return new PartyListBinding(category, view);
+                    return new com.ch7.android.databinding.ItemRecycleviewPartylistBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_recycleview_partylist is invalid. Received: ", tag));
             case 262:
@@ -2398,7 +2393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_tab_event_type is invalid. Received: ", tag));
             case 285:
                 if ("layout/item_tabs_election_event_type_0".equals(tag)) {
-                    return new ElectionTabsBinding(category, view);
+                    return new com.ch7.android.databinding.ItemTabsElectionEventTypeBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_tabs_election_event_type is invalid. Received: ", tag));
             case 286:
