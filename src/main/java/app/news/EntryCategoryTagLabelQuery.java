@@ -2,7 +2,6 @@ package app.news;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import helpers.HashCombiner;
 
 public final class EntryCategoryTagLabelQuery {
     public final String channelName;
@@ -58,8 +57,8 @@ public final class EntryCategoryTagLabelQuery {
     public int hashCode() {
         int hashCode = this.channelName.hashCode();
         // Builds ((h*31+skip)*31+limit)*31 from channelName, skip and limit, and passes that with
-        // tag to HashCombiner.combine. The type hash is then added with no further multiply.
-        return this.type.hashCode() + HashCombiner.combine(this.tag, ((((hashCode * 31) + this.skip) * 31) + this.limit) * 31, 31);
+        // tag's hash (null as 0), times 31. The type hash is then added with no further multiply.
+        return this.type.hashCode() + ((this.tag == null ? 0 : this.tag.hashCode()) + ((((hashCode * 31) + this.skip) * 31) + this.limit) * 31) * 31;
     }
 
     public String toString() {

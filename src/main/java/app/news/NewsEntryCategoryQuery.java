@@ -2,8 +2,6 @@ package app.news;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import helpers.Formatter;
-import helpers.HashCombiner;
 
 public final class NewsEntryCategoryQuery {
     public final String categoryId;
@@ -60,9 +58,9 @@ public final class NewsEntryCategoryQuery {
     }
 
     public int hashCode() {
-        // Fields enter the hash in equals order: categoryId first, then tag and type through
-        // HashCombiner.combine. skip and limit follow, each after a multiply by 31.
-        return ((HashCombiner.combine(this.type, HashCombiner.combine(this.tag, this.categoryId.hashCode() * 31, 31), 31) + this.skip) * 31) + this.limit;
+        // Fields enter the hash in equals order: categoryId first, then tag and type (null as 0).
+        // skip and limit follow, each after a multiply by 31.
+        return (((((this.type == null ? 0 : this.type.hashCode()) + ((this.tag == null ? 0 : this.tag.hashCode()) + this.categoryId.hashCode() * 31) * 31) * 31) + this.skip) * 31) + this.limit;
     }
 
     public String toString() {
@@ -81,6 +79,6 @@ public final class NewsEntryCategoryQuery {
         sb.append(", skip=");
         sb.append(skip);
         sb.append(", limit=");
-        return Formatter.appendAndBuild(sb, limit, ")");
+        return sb.append(limit).append(")").toString();
     }
 }

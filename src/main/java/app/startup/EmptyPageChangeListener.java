@@ -7,14 +7,14 @@ import androidx.viewpager.widget.ViewPager;
  */
 public final class EmptyPageChangeListener implements ViewPager.OnPageChangeListener {
     @Override
-    public void a(int position, float positionOffset){
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels){
     }
 
     @Override
-    public void d(int value){
+    public void onPageSelected(int value){
     }
 
     @Override
-    public void e(int value) {
+    public void onPageScrollStateChanged(int value) {
     }
 }

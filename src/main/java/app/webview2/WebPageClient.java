@@ -79,10 +79,10 @@ public final class WebPageClient extends WebViewClient {
         }
         WebViewActivity webViewActivity3 = this.activity;
         WebPageBinding2 webPageBinding2 = (WebPageBinding2) webViewActivity3.getBinding();
-        Intrinsics.checkNotNullExpressionValue(webPageBinding2.headerProgress, "headerProgress");
+        Intrinsics.checkNotNullExpressionValue(webPageBinding2.progressBar, "progressBar");
         // A visibility of 0 means VISIBLE. A bar that is already shown is not re-animated, so
         // repeated page starts don't restart the fade.
-        if (webPageBinding2.headerProgress.getVisibility() == 0) {
+        if (webPageBinding2.progressBar.getVisibility() == 0) {
             z = true;
         }
         if (z) {
@@ -91,8 +91,8 @@ public final class WebPageClient extends WebViewClient {
         AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
         // A 300 ms fade from transparent to opaque.
         alphaAnimation.setDuration(300L);
-        ((WebPageBinding2) webViewActivity3.getBinding()).headerProgress.startAnimation(alphaAnimation);
-        ((WebPageBinding2) webViewActivity3.getBinding()).headerProgress.setVisibility(0);
+        ((WebPageBinding2) webViewActivity3.getBinding()).progressBar.startAnimation(alphaAnimation);
+        ((WebPageBinding2) webViewActivity3.getBinding()).progressBar.setVisibility(0);
     }
 
     @Override

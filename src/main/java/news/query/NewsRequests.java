@@ -20,7 +20,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * Builds Amplify GraphQL requests. Each key in a variables map must match a $ name declared in
@@ -33,9 +33,9 @@ public final class NewsRequests {
         // categoryId is declared String!, so under GraphQL rules a null value fails the request
         // before the field runs.
         Map paramsCategory = MapsKt.mapOf(
-                new Pair2("categoryId", parameters.categoryId),
-                new Pair2("skip", parameters.skip),
-                new Pair2("limit", parameters.limit)
+                new Pair("categoryId", parameters.categoryId),
+                new Pair("skip", parameters.skip),
+                new Pair("limit", parameters.limit)
         );
         // The "\n" after the shared field list keeps its last field, meaning, apart from
         // categories; without it they would join into one unknown field name.
@@ -60,10 +60,10 @@ public final class NewsRequests {
         // tag is nullable in this query, so a null tag still gives a valid request; categoryId
         // stays required.
         Map paramsCategory = MapsKt.mapOf(
-                new Pair2("categoryId", parameters.categoryId),
-                new Pair2("tag", parameters.tag),
-                new Pair2("skip", parameters.skip),
-                new Pair2("limit", parameters.limit)
+                new Pair("categoryId", parameters.categoryId),
+                new Pair("tag", parameters.tag),
+                new Pair("skip", parameters.skip),
+                new Pair("limit", parameters.limit)
         );
         // Same selection as newsByCategoryRequest; only the root field and the extra tag argument
         // differ.
@@ -85,10 +85,10 @@ public final class NewsRequests {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // channelName and tag are both optional String variables here, so either may be null.
         Map paramsCategory = MapsKt.mapOf(
-                new Pair2("channelName", parameters.channelName),
-                new Pair2("tag", parameters.tag),
-                new Pair2("skip", parameters.skip),
-                new Pair2("limit", parameters.limit)
+                new Pair("channelName", parameters.channelName),
+                new Pair("tag", parameters.tag),
+                new Pair("skip", parameters.skip),
+                new Pair("limit", parameters.limit)
         );
         // This query asks for a shorter field list than newsEntryQueryComponent()
         String queryCategoryByTag = "query categoryByTag($channelName: String, $tag: String, $skip: Int, $limit: Int) {\n" +
@@ -126,9 +126,9 @@ public final class NewsRequests {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Only tag, skip and limit are sent. This root selection also carries no __typename.
         Map paramsCategory = MapsKt.mapOf(
-                new Pair2("tag", parameters.tag),
-                new Pair2("skip", parameters.skip),
-                new Pair2("limit", parameters.limit)
+                new Pair("tag", parameters.tag),
+                new Pair("skip", parameters.skip),
+                new Pair("limit", parameters.limit)
         );
         // Shares the operation name categoryByTag with categoryByTagChannelRequest but selects the
         // full shared field list.
@@ -150,9 +150,9 @@ public final class NewsRequests {
         // tag is required here (String!), unlike in the categoryByTag queries, so a null tag fails
         // the request.
         Map paramsCategory = MapsKt.mapOf(
-                new Pair2("tag", parameters.tag),
-                new Pair2("skip", parameters.skip),
-                new Pair2("limit", parameters.limit)
+                new Pair("tag", parameters.tag),
+                new Pair("skip", parameters.skip),
+                new Pair("limit", parameters.limit)
         );
         // The root field is tagLabel; the response maps onto NewsByTagLabelResult.
         String queryNewsByTagLabel = "query newsByTagLabels($tag: String!, $skip: Int, $limit: Int) {\n"+
@@ -174,9 +174,9 @@ public final class NewsRequests {
         // categoryId is nullable here, while newsByCategoryJaltenoRequest declares it as String!
         // for the same root field.
         Map paramsCategory = MapsKt.mapOf(
-                new Pair2("categoryId", parameters.categoryId),
-                new Pair2("skip", parameters.skip),
-                new Pair2("limit", parameters.limit)
+                new Pair("categoryId", parameters.categoryId),
+                new Pair("skip", parameters.skip),
+                new Pair("limit", parameters.limit)
         );
         // Has its own field list, with __typename on every nested object; editing
         // newsEntryQueryComponent does not change this query.
@@ -252,9 +252,9 @@ public final class NewsRequests {
     public static SimpleGraphQLRequest newsByCategoryJaltenoRequest(NewsEntryCategoryQuery parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Map paramsCategory = MapsKt.mapOf(
-                new Pair2("categoryId", parameters.categoryId),
-                new Pair2("skip", parameters.skip),
-                new Pair2("limit", parameters.limit)
+                new Pair("categoryId", parameters.categoryId),
+                new Pair("skip", parameters.skip),
+                new Pair("limit", parameters.limit)
         );
         // Same root field as jaltenoNewsByCategoryRequest, but it selects the shared field list
         // and maps onto NewsEntryCategoryResult.
@@ -277,9 +277,9 @@ public final class NewsRequests {
         // Only categoryId is read from parameters. skip 0 and limit 10 are fixed, asking for the
         // first page of at most ten entries.
         Map paramsCategory = MapsKt.mapOf(
-                new Pair2("categoryId", parameters.categoryId),
-                new Pair2("skip", 0),
-                new Pair2("limit", 10)
+                new Pair("categoryId", parameters.categoryId),
+                new Pair("skip", 0),
+                new Pair("limit", 10)
         );
         // The query text matches newsByCategoryRequest; only the paging values and the result
         // class differ.

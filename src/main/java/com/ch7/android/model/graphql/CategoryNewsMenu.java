@@ -167,8 +167,10 @@ public class CategoryNewsMenu {
                 // through that element's own marshaller().
                 writer.writeList($responseFields[8], column_entry, new ResponseWriter.ListWriter() {
                             @Override
-                            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+                            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                                for (Object value : items) {
                                 listItemWriter.writeObject(((Column_entry) value).marshaller());
+                                }
                             }
                         });
             }

@@ -184,8 +184,10 @@ public final class CategoryNewsMenuQuery implements Query<CategoryNewsMenuQuery.
         public void marshal(ResponseWriter writer) {
           writer.writeList($responseFields[0], categoryNewsMenu, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                for (Object value : items) {
               listItemWriter.writeObject(((CategoryNewsMenu) value).marshaller());
+                }
             }
           });
         }

@@ -145,8 +145,10 @@ public class ColumnNewsMenu {
         // marshaller; an element of any other type would throw ClassCastException here.
         writer.writeList($responseFields[8], column_entry, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeObject(((Column_entry) value).marshaller());
+              }
           }
         });
       }

@@ -194,8 +194,10 @@ public final class ColumnNewsMenuQuery implements Query<ColumnNewsMenuQuery.Data
                     // through its own marshaller, the reverse of how Data.Mapper reads it.
                     writer.writeList($responseFields[0], columnNewsMenu, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object value : items) {
                             listItemWriter.writeObject(((ColumnNewsMenu) value).marshaller());
+                            }
                         }
                     });
                 }

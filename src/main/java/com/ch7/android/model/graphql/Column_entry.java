@@ -346,26 +346,34 @@ public class Column_entry {
         // Each list element is cast to String before writing, which matches the List<String> field
         // type.
         writer.writeList($responseFields[12], Column_entry.this.tags, new ResponseWriter.ListWriter() {
-              public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                  for (Object value : items) {
                 listItemWriter.writeString((String)value);
+                  }
               }
             });
         // Same per-element string write as for tags, here for field 13.
         writer.writeList($responseFields[13], Column_entry.this.tag_drama, new ResponseWriter.ListWriter() {
-              public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                  for (Object value : items) {
                 listItemWriter.writeString((String)value);
+                  }
               }
             });
         // Same per-element string write, for field 14.
         writer.writeList($responseFields[14], Column_entry.this.tags_cate_type, new ResponseWriter.ListWriter() {
-              public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                  for (Object value : items) {
                 listItemWriter.writeString((String)value);
+                  }
               }
             });
         // Same per-element string write, for field 15.
         writer.writeList($responseFields[15], Column_entry.this.rating, new ResponseWriter.ListWriter() {
-              public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                  for (Object value : items) {
                 listItemWriter.writeString((String)value);
+                  }
               }
             });
         // Integer, Boolean and String values are passed as they are, null included, so an absent

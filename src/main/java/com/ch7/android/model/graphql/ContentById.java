@@ -429,31 +429,39 @@ public class ContentById {
                 writer.writeInt($responseFields[9], like);
                 writer.writeString($responseFields[10], group);
                 writer.writeString($responseFields[11], tag);
-                // For a list field, the writer calls this callback once per element. Each element
+                // For a list field, the writer hands this callback the list. Each element
                 // is cast to String, which holds because the field was declared List<String> and
                 // filled by readString.
                 writer.writeList($responseFields[12], tags, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Object object : items) {
                         listItemWriter.writeString((String) object);
+                        }
                     }
                 });
                 writer.writeList($responseFields[13], tag_drama, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Object object : items) {
                         listItemWriter.writeString((String) object);
+                        }
                     }
                 });
                 writer.writeList($responseFields[14], tags_cate_type, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Object object : items) {
                         listItemWriter.writeString((String) object);
+                        }
                     }
                 });
                 writer.writeList($responseFields[15], rating, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Object object : items) {
                         listItemWriter.writeString((String) object);
+                        }
                     }
                 });
                 writer.writeInt($responseFields[16], episode_total);
@@ -463,8 +471,10 @@ public class ContentById {
                 // marshaller, which the list item writer runs to emit the element's fields.
                 writer.writeList($responseFields[19], categories, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Object object : items) {
                         listItemWriter.writeObject(((Category) object).marshaller());
+                        }
                     }
                 });
                 writer.writeString($responseFields[20], jalteno_cate_link);
@@ -479,8 +489,10 @@ public class ContentById {
                 // Same delegation as categories, with each Gallery writing itself.
                 writer.writeList($responseFields[29], gallery, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Object object : items) {
                         listItemWriter.writeObject(((Gallery) object).marshaller());
+                        }
                     }
                 });
                 writer.writeString($responseFields[30], site);
@@ -488,8 +500,10 @@ public class ContentById {
                 // Same delegation, with each Video writing itself.
                 writer.writeList($responseFields[32], videos, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Object object : items) {
                         listItemWriter.writeObject(((Video) object).marshaller());
+                        }
                     }
                 });
                 // Last descriptor, index 33. The writes cover every entry of $responseFields once.

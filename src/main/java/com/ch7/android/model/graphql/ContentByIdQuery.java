@@ -262,8 +262,10 @@ public final class ContentByIdQuery implements Query<ContentByIdQuery.Data, Cont
                     // its own marshaller, the reverse of Mapper.map.
                     writer.writeList($responseFields[0], contentById, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object value : items) {
                             listItemWriter.writeObject(((ContentById) value).marshaller());
+                            }
                         }
                     });
                 }

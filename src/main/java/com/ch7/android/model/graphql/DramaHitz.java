@@ -342,8 +342,10 @@ public class DramaHitz {
           // Each element of tags is written as a string through the per-item writer; a null list
           // is handed to writeList as null and never reaches this callback.
           writer.writeList(DramaHitz.$responseFields[12], DramaHitz.this.tags, new ResponseWriter.ListWriter() {
-                public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-                  listItemWriter.writeString(value);
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object value : items) {
+                  listItemWriter.writeString((String) value);
+                    }
                 }
               });
           writer.writeInt(DramaHitz.$responseFields[13], DramaHitz.this.episode_total);

@@ -375,10 +375,12 @@ public class DramaRerun {
           // decides what to emit for it.
           writer.writeList(DramaRerun.$responseFields[12], DramaRerun.this.tags, new ResponseWriter.ListWriter() {
                 @Override
-                public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object value : items) {
                   // Each element arrives typed as `Object`, and is written as a string to match
                   // how `Mapper` reads `tags` items back with `readString`.
-                  listItemWriter.writeString(value);
+                  listItemWriter.writeString((String) value);
+                    }
                 }
               });
           writer.writeInt(DramaRerun.$responseFields[13], DramaRerun.this.episode_total);

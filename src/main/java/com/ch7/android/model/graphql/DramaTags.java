@@ -83,8 +83,10 @@ public class DramaTags {
                 // own marshaller.
                 writer.writeList($responseFields[2], tags, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Object value : items) {
                         listItemWriter.writeObject(((Tag) value).marshaller());
+                        }
                     }
                 });
             }

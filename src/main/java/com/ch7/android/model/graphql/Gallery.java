@@ -117,8 +117,10 @@ public class Gallery {
                 // marshaller, mirroring how Mapper reads images.
                 writer.writeList($responseFields[5], images, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Object value : items) {
                         listItemWriter.writeObject(((Image) value).marshaller());
+                        }
                     }
                 });
             }

@@ -407,8 +407,10 @@ public final class HomeQuery implements Query<HomeQuery.Data, HomeQuery.Data, Op
           // The cast holds because the field is declared as a List of that type.
           writer.writeList($responseFields[0], live, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                for (Object value : items) {
               listItemWriter.writeObject(((Live) value).marshaller());
+                }
             }
           });
           // Same null guard for each single-object field: write null when absent, otherwise
@@ -416,26 +418,34 @@ public final class HomeQuery implements Query<HomeQuery.Data, HomeQuery.Data, Op
           writer.writeObject($responseFields[1], layoutsOrder != null ? layoutsOrder.marshaller() : null);
           writer.writeList($responseFields[2], dramaHitz, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                for (Object value : items) {
               listItemWriter.writeObject(((DramaHitz) value).marshaller());
+                }
             }
           });
           writer.writeList($responseFields[3], dramaOnAir, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                for (Object value : items) {
               listItemWriter.writeObject(((DramaOnAir) value).marshaller());
+                }
             }
           });
           writer.writeList($responseFields[4], dramaRerun, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                for (Object value : items) {
               listItemWriter.writeObject(((DramaRerun) value).marshaller());
+                }
             }
           });
           writer.writeList($responseFields[5], newsHighlight, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                for (Object value : items) {
               listItemWriter.writeObject(((NewsHighlight) value).marshaller());
+                }
             }
           });
           writer.writeObject($responseFields[6], newsTags != null ? newsTags.marshaller() : null);

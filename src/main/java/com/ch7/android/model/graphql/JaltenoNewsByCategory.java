@@ -410,26 +410,34 @@ public class JaltenoNewsByCategory {
           writer.writeInt(JaltenoNewsByCategory.$responseFields[9], JaltenoNewsByCategory.this.like);
           writer.writeString(JaltenoNewsByCategory.$responseFields[10], JaltenoNewsByCategory.this.group);
           writer.writeString(JaltenoNewsByCategory.$responseFields[11], JaltenoNewsByCategory.this.tag);
-          // String lists go through a ListWriter callback that the writer calls for each element.
-          // The element arrives as Object and is handed to writeString unchanged.
+          // String lists go through a ListWriter callback that writes each element of the list.
+          // The element arrives as Object and is handed to writeString as a String.
           writer.<String>writeList(JaltenoNewsByCategory.$responseFields[12], JaltenoNewsByCategory.this.tags, new ResponseWriter.ListWriter() {
-                public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
-                  listItemWriter.writeString(object);
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object object : items) {
+                  listItemWriter.writeString((String) object);
+                    }
                 }
               });
           writer.<String>writeList(JaltenoNewsByCategory.$responseFields[13], JaltenoNewsByCategory.this.tag_drama, new ResponseWriter.ListWriter() {
-                public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
-                  listItemWriter.writeString(object);
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object object : items) {
+                  listItemWriter.writeString((String) object);
+                    }
                 }
               });
           writer.<String>writeList(JaltenoNewsByCategory.$responseFields[14], JaltenoNewsByCategory.this.tags_cate_type, new ResponseWriter.ListWriter() {
-                public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
-                  listItemWriter.writeString(object);
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object object : items) {
+                  listItemWriter.writeString((String) object);
+                    }
                 }
               });
           writer.<String>writeList(JaltenoNewsByCategory.$responseFields[15], JaltenoNewsByCategory.this.rating, new ResponseWriter.ListWriter() {
-                public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
-                  listItemWriter.writeString(object);
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object object : items) {
+                  listItemWriter.writeString((String) object);
+                    }
                 }
               });
           writer.writeInt(JaltenoNewsByCategory.$responseFields[16], JaltenoNewsByCategory.this.episode_total);
@@ -439,8 +447,10 @@ public class JaltenoNewsByCategory {
           // not this class, defines the nested shape. An element of any other type would fail the
           // cast.
           writer.<Category>writeList(JaltenoNewsByCategory.$responseFields[19], JaltenoNewsByCategory.this.categories, new ResponseWriter.ListWriter() {
-                public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object object : items) {
                   listItemWriter.writeObject(((Category)object).marshaller());
+                    }
                 }
               });
           writer.writeString(JaltenoNewsByCategory.$responseFields[20], JaltenoNewsByCategory.this.jalteno_cate_link);
@@ -455,8 +465,10 @@ public class JaltenoNewsByCategory {
           // Gallery elements are written through their own marshallers, in the same way as
           // categories.
           writer.<Gallery>writeList(JaltenoNewsByCategory.$responseFields[29], JaltenoNewsByCategory.this.gallery, new ResponseWriter.ListWriter() {
-                public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object object : items) {
                   listItemWriter.writeObject(((Gallery)object).marshaller());
+                    }
                 }
               });
           writer.writeString(JaltenoNewsByCategory.$responseFields[30], JaltenoNewsByCategory.this.site);
@@ -464,8 +476,10 @@ public class JaltenoNewsByCategory {
           // Video elements are written through their own marshallers, in the same way as
           // categories.
           writer.<Video>writeList(JaltenoNewsByCategory.$responseFields[32], JaltenoNewsByCategory.this.videos, new ResponseWriter.ListWriter() {
-                public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object object : items) {
                   listItemWriter.writeObject(((Video)object).marshaller());
+                    }
                 }
               });
           // content_url is the last descriptor, index 33. A field appended to the table needs its

@@ -207,8 +207,10 @@ public final class JaltenoNewsByCategoryQuery implements Query<JaltenoNewsByCate
         public void marshal(ResponseWriter writer) {
           writer.writeList($responseFields[0], jaltenoNewsByCategory, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                for (Object value : items) {
               listItemWriter.writeObject(((JaltenoNewsByCategory) value).marshaller());
+                }
             }
           });
         }

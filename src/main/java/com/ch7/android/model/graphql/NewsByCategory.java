@@ -459,33 +459,41 @@ public class NewsByCategory {
         writer.writeInt($responseFields[9], like);
         writer.writeString($responseFields[10], group);
         writer.writeString($responseFields[11], tag);
-        // writeList calls this ListWriter once per element; every element of tags is passed to
-        // writeString as an Object.
+        // writeList hands this ListWriter the list; every element of tags is passed to
+        // writeString cast to String.
         writer.writeList($responseFields[12], tags, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-            listItemWriter.writeString(value);
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+            listItemWriter.writeString((String) value);
+              }
           }
         });
         // Same string-item writer as for tags, applied to tag_drama at index 13.
         writer.writeList($responseFields[13], tag_drama, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-            listItemWriter.writeString(value);
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+            listItemWriter.writeString((String) value);
+              }
           }
         });
         writer.writeList($responseFields[14], tags_cate_type, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-            listItemWriter.writeString(value);
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+            listItemWriter.writeString((String) value);
+              }
           }
         });
         // rating is a list of strings, not numbers, so its items are written with writeString like
         // the other tag lists.
         writer.writeList($responseFields[15], rating, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-            listItemWriter.writeString(value);
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+            listItemWriter.writeString((String) value);
+              }
           }
         });
         writer.writeInt($responseFields[16], episode_total);
@@ -495,8 +503,10 @@ public class NewsByCategory {
         // marshaller, so the nested fields follow Category's descriptors, not this class's.
         writer.writeList($responseFields[19], categories, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeObject(((Category) value).marshaller());
+              }
           }
         });
         // Index 20 follows the categories list at 19, matching the order read in Mapper.map.
@@ -512,8 +522,10 @@ public class NewsByCategory {
         // Gallery items are written as nested objects in the same way as categories.
         writer.writeList($responseFields[29], gallery, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeObject(((Gallery) value).marshaller());
+              }
           }
         });
         writer.writeString($responseFields[30], site);
@@ -521,8 +533,10 @@ public class NewsByCategory {
         // Last descriptor, index 32; each Video is written through its own marshaller.
         writer.writeList($responseFields[32], videos, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeObject(((Video) value).marshaller());
+              }
           }
         });
       }

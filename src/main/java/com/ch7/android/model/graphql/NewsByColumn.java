@@ -420,32 +420,40 @@ public class NewsByColumn  {
         writer.writeInt($responseFields[9], like);
         writer.writeString($responseFields[10], group);
         writer.writeString($responseFields[11], tag);
-        // The writer calls write() once per element and passes the element as an Object. The cast
+        // The writer calls write() with the whole list; each element comes as an Object. The cast
         // to String holds because the field is typed List<String>.
         writer.writeList($responseFields[12], tags, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeString((String) value);
+              }
           }
         });
         // Same element-by-element string write as tags, for index 13.
         writer.writeList($responseFields[13], tag_drama, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeString((String) value);
+              }
           }
         });
         writer.writeList($responseFields[14], tags_cate_type, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeString((String) value);
+              }
           }
         });
         // Rating is treated as a list of strings like the other tag lists, at index 15.
         writer.writeList($responseFields[15], rating, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeString((String) value);
+              }
           }
         });
         // Scalar writes resume at index 16, right after the four string lists.
@@ -456,8 +464,10 @@ public class NewsByColumn  {
         // relies on the field being typed List<Category>.
         writer.writeList($responseFields[19], categories, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeObject(((Category) value).marshaller());
+              }
           }
         });
         // Index 20 follows the categories list at 19. The writes stay in strict array order so the
@@ -474,8 +484,10 @@ public class NewsByColumn  {
         // Gallery elements are written through Gallery.marshaller(), just as categories are.
         writer.writeList($responseFields[29], gallery, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeObject(((Gallery) value).marshaller());
+              }
           }
         });
         writer.writeString($responseFields[30], site);
@@ -484,8 +496,10 @@ public class NewsByColumn  {
         // own marshallers.
         writer.writeList($responseFields[32], videos, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeObject(((Video) value).marshaller());
+              }
           }
         });
       }

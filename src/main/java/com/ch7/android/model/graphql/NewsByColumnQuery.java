@@ -348,8 +348,10 @@ public final class NewsByColumnQuery implements Query<NewsByColumnQuery.Data, Ne
           // holding any other type fails with ClassCastException.
           writer.writeList($responseFields[0], newsByColumn, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                for (Object value : items) {
               listItemWriter.writeObject(((NewsByColumn) value).marshaller());
+                }
             }
           });
         }

@@ -318,8 +318,10 @@ public class NewsHighlight {
                 // non-String element would throw ClassCastException at this cast.
                 writer.writeList(NewsHighlight.$responseFields[12], NewsHighlight.this.tags, new ResponseWriter.ListWriter() {
                     @Override
-                    public void write(Object value, ResponseWriter.ListItemWriter itemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
+                        for (Object value : items) {
                         itemWriter.writeString((String) value);
+                        }
                     }
                 });
                 // After the list, writing resumes at index 13 and runs in order up to video_list

@@ -439,32 +439,42 @@ public final class NewsQuery implements Query<NewsQuery.Data, NewsQuery.Data, Ne
                     // ClassCastException.
                     writer.writeList($responseFields[1], newsCategory, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object object : items) {
                             listItemWriter.writeObject(((NewsCategory) object).marshaller());
+                            }
                         }
                     });
                     writer.writeList($responseFields[2], newsHighlight, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object object : items) {
                             listItemWriter.writeObject(((NewsHighlight) object).marshaller());
+                            }
                         }
                     });
                     writer.writeList($responseFields[3], dramaHitz, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object object : items) {
                             listItemWriter.writeObject(((DramaHitz) object).marshaller());
+                            }
                         }
                     });
                     writer.writeList($responseFields[4], dramaOnAir, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object object : items) {
                             listItemWriter.writeObject(((DramaOnAir) object).marshaller());
+                            }
                         }
                     });
                     writer.writeList($responseFields[5], dramaRerun, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(Object object, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object object : items) {
                             listItemWriter.writeObject(((DramaRerun) object).marshaller());
+                            }
                         }
                     });
                     writer.writeObject($responseFields[6], dramaTags != null ? dramaTags.marshaller() : null);

@@ -65,9 +65,11 @@ public class NewsTags {
                 writer.writeString($responseFields[0], __typename);
                 writer.writeString($responseFields[1], type);
                 writer.writeList($responseFields[2], tags, new ResponseWriter.ListWriter() {
-                    public void write(final Object value, final ResponseWriter.ListItemWriter listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Object value : items) {
                         // Casts each element to Tag, so the list may hold only Tag instances.
                         listItemWriter.writeObject(((Tag) value).marshaller());
+                        }
                     }
                 });
             }

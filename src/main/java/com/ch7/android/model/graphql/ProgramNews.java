@@ -124,8 +124,10 @@ public class ProgramNews {
                 // here with a ClassCastException. Each element is written as a nested object
                 // through its own marshaller.
                 writer.writeList($responseFields[8], column_entry, new ResponseWriter.ListWriter() {
-                    public void write(final Object value, final ResponseWriter.ListItemWriter listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        for (Object value : items) {
                         listItemWriter.writeObject(((Column_entry) value).marshaller());
+                        }
                     }
                 });
             }

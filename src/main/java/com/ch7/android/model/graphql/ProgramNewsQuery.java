@@ -160,8 +160,10 @@ public final class ProgramNewsQuery implements Query<ProgramNewsQuery.Data, Prog
             return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter writer) {
                     writer.writeList($responseFields[0], programNews, new ResponseWriter.ListWriter() {
-                        public void write(final Object value, final ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Object value : items) {
                             listItemWriter.writeObject(((ProgramNews) value).marshaller());
+                            }
                         }
                     });
                 }

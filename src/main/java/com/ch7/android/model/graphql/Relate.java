@@ -377,27 +377,35 @@ public class Relate {
           writer.writeInt($responseFields[9], Relate.this.like);
           writer.writeString($responseFields[10], Relate.this.group);
           writer.writeString($responseFields[11], Relate.this.tag);
-          // The ListWriter is called once per element. Items are written as strings, matching how
+          // The ListWriter gets the whole list and writes each item. Items are written as strings, matching how
           // Mapper reads index 12, and the same shape repeats for tag_drama, tags_cate_type and
           // rating.
           writer.writeList($responseFields[12], Relate.this.tags, new ResponseWriter.ListWriter() {
-                public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
-                  listItemWriter.writeString(item);
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object item : items) {
+                  listItemWriter.writeString((String) item);
+                    }
                 }
               });
           writer.writeList($responseFields[13], Relate.this.tag_drama, new ResponseWriter.ListWriter() {
-                public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
-                  listItemWriter.writeString(item);
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object item : items) {
+                  listItemWriter.writeString((String) item);
+                    }
                 }
               });
           writer.writeList($responseFields[14], Relate.this.tags_cate_type, new ResponseWriter.ListWriter() {
-                public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
-                  listItemWriter.writeString(item);
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object item : items) {
+                  listItemWriter.writeString((String) item);
+                    }
                 }
               });
           writer.writeList($responseFields[15], Relate.this.rating, new ResponseWriter.ListWriter() {
-                public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
-                  listItemWriter.writeString(item);
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object item : items) {
+                  listItemWriter.writeString((String) item);
+                    }
                 }
               });
           writer.writeInt($responseFields[16], Relate.this.episode_total);
@@ -407,8 +415,10 @@ public class Relate {
           // item writer. The cast assumes that every element is a Category, which the field's
           // declared type ensures.
           writer.writeList($responseFields[19], Relate.this.categories, new ResponseWriter.ListWriter() {
-                public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object item : items) {
                   listItemWriter.writeObject(((Category)item).marshaller());
+                    }
                 }
               });
           writer.writeString($responseFields[20], Relate.this.jalteno_cate_link);
@@ -422,16 +432,20 @@ public class Relate {
           writer.writeString($responseFields[28], Relate.this.gallery_thumb_2);
           // Same delegation as for categories, using each Gallery's marshaller.
           writer.writeList($responseFields[29], Relate.this.gallery, new ResponseWriter.ListWriter() {
-                public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object item : items) {
                   listItemWriter.writeObject(((Gallery)item).marshaller());
+                    }
                 }
               });
           writer.writeString($responseFields[30], Relate.this.site);
           writer.writeString($responseFields[31], Relate.this.video_list);
           // Same delegation again for Video items, closing the field list at index 32.
           writer.writeList($responseFields[32], Relate.this.videos, new ResponseWriter.ListWriter() {
-                public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                    for (Object item : items) {
                   listItemWriter.writeObject(((Video)item).marshaller());
+                    }
                 }
               });
         }

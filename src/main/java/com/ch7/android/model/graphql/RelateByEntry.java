@@ -419,30 +419,38 @@ public class RelateByEntry {
         writer.writeInt($responseFields[9], like);
         writer.writeString($responseFields[10], group);
         writer.writeString($responseFields[11], tag);
-        // The writer calls this callback once per element. Each element is cast back to String
+        // The writer hands this callback the list. Each element is cast back to String
         // because ListWriter receives plain Object values.
         writer.writeList($responseFields[12], tags, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeString((String) value);
+              }
           }
         });
         writer.writeList($responseFields[13], tag_drama, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeString((String) value);
+              }
           }
         });
         writer.writeList($responseFields[14], tags_cate_type, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeString((String) value);
+              }
           }
         });
         writer.writeList($responseFields[15], rating, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeString((String) value);
+              }
           }
         });
         writer.writeInt($responseFields[16], episode_total);
@@ -452,8 +460,10 @@ public class RelateByEntry {
         // marshaller, and the list writer nests that output as one item.
         writer.writeList($responseFields[19], categories, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeObject(((Category) value).marshaller());
+              }
           }
         });
         // After the categories list at 19, the following scalar fields continue at 20. The table
@@ -470,8 +480,10 @@ public class RelateByEntry {
         // Same delegation as categories, using Gallery's marshaller for each element.
         writer.writeList($responseFields[29], gallery, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeObject(((Gallery) value).marshaller());
+              }
           }
         });
         writer.writeString($responseFields[30], site);
@@ -479,8 +491,10 @@ public class RelateByEntry {
         // Same delegation for Video elements, at the final index 32.
         writer.writeList($responseFields[32], videos, new ResponseWriter.ListWriter() {
           @Override
-          public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
             listItemWriter.writeObject(((Video) value).marshaller());
+              }
           }
         });
       }

@@ -204,8 +204,10 @@ public final class RelateByEntryQuery implements Query<RelateByEntryQuery.Data, 
                // Each element is cast to RelateByEntry and written through its own marshaller, so
                // the list must contain only RelateByEntry objects.
                writer.writeList(RelateByEntryQuery.Data.$responseFields[0], RelateByEntryQuery.Data.this.relateByEntry, new ResponseWriter.ListWriter() {
-                  public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                      for (Object value : items) {
                      listItemWriter.writeObject(((RelateByEntry)value).marshaller());
+                      }
                   }
                });
             }

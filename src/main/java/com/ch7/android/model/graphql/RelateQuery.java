@@ -176,8 +176,10 @@ public final class RelateQuery implements Query<RelateQuery.Data, RelateQuery.Da
                // Every element is cast to Relate and written through its own marshaller, so the
                // list must contain only Relate objects.
                writer.writeList(RelateQuery.Data.$responseFields[0], RelateQuery.Data.this.relate, new ResponseWriter.ListWriter() {
-                  public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                      for (Object value : items) {
                      listItemWriter.writeObject(((Relate)value).marshaller());
+                      }
                   }
                });
             }

@@ -62,8 +62,10 @@ public class SportNewsTags {
             writer.writeString(SportNewsTags.$responseFields[1], SportNewsTags.this.type);
             // Each list element is cast to Tag, so tags must contain only Tag objects.
             writer.writeList(SportNewsTags.$responseFields[2], SportNewsTags.this.tags, new ResponseWriter.ListWriter() {
-               public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+               public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                   for (Object value : items) {
                   listItemWriter.writeObject(((Tag)value).marshaller());
+                   }
                }
             });
          }
