@@ -102,7 +102,7 @@ public final class Entry implements Parcelable {
     @SerializedName("gallery_thumb_2")
     private final String galleryThumb2;
     @SerializedName("gallery")
-    private List<GalleryImage> gallery;
+    private List<Gallery> gallery;
     /**
      * Site is not final because setSite can change it after construction. The new value takes part
      * in equals and hashCode.
@@ -154,7 +154,7 @@ public final class Entry implements Parcelable {
     @SerializedName("instagram_link")
     private final String instagramLink;
     @SerializedName("gallery_actor")
-    private final List<GalleryImage> galleryActor;
+    private final List<Gallery> galleryActor;
     @SerializedName("written")
     private final String written;
     @SerializedName("pronounce")
@@ -220,7 +220,7 @@ public final class Entry implements Parcelable {
         String galleryThumb0 = this.galleryThumb0;
         String galleryThumb1 = this.galleryThumb1;
         String galleryThumb2 = this.galleryThumb2;
-        List<GalleryImage> gallery = this.gallery;
+        List<Gallery> gallery = this.gallery;
         String site = this.site;
         String videoList = this.videoList;
         List<Video> videos = this.videos;
@@ -244,7 +244,7 @@ public final class Entry implements Parcelable {
         String nickname = this.nickname;
         String tagStarNews = this.tagStarNews;
         String instagramLink = this.instagramLink;
-        List<GalleryImage> galleryActor = this.galleryActor;
+        List<Gallery> galleryActor = this.galleryActor;
         String written = this.written;
         String pronounce = this.pronounce;
         String meaning = this.meaning;
@@ -364,11 +364,11 @@ public final class Entry implements Parcelable {
         return fullname;
     }
 
-    public final List<GalleryImage> getGallery() {
+    public final List<Gallery> getGallery() {
         return gallery;
     }
 
-    public final List<GalleryImage> getGalleryActor() {
+    public final List<Gallery> getGalleryActor() {
         return galleryActor;
     }
 
@@ -681,7 +681,7 @@ public final class Entry implements Parcelable {
         result = 31 * result + (galleryThumb1 == null ? 0 : galleryThumb1.hashCode());
         String galleryThumb2 = this.galleryThumb2;
         result = 31 * result + (galleryThumb2 == null ? 0 : galleryThumb2.hashCode());
-        List<GalleryImage> gallery = this.gallery;
+        List<Gallery> gallery = this.gallery;
         result = 31 * result + (gallery == null ? 0 : gallery.hashCode());
         String site = this.site;
         result = 31 * result + (site == null ? 0 : site.hashCode());
@@ -729,7 +729,7 @@ public final class Entry implements Parcelable {
         result = 31 * result + (tagStarNews == null ? 0 : tagStarNews.hashCode());
         String instagramLink = this.instagramLink;
         result = 31 * result + (instagramLink == null ? 0 : instagramLink.hashCode());
-        List<GalleryImage> galleryActor = this.galleryActor;
+        List<Gallery> galleryActor = this.galleryActor;
         result = 31 * result + (galleryActor == null ? 0 : galleryActor.hashCode());
         String written = this.written;
         result = 31 * result + (written == null ? 0 : written.hashCode());
@@ -938,13 +938,13 @@ public final class Entry implements Parcelable {
         out.writeString(galleryThumb0);
         out.writeString(galleryThumb1);
         out.writeString(galleryThumb2);
-        List<GalleryImage> gallery = this.gallery;
+        List<Gallery> gallery = this.gallery;
         if (gallery == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
             out.writeInt(gallery.size());
-            for (GalleryImage image : gallery) {
+            for (Gallery image : gallery) {
                 image.writeToParcel(out, flags);
             }
         }
@@ -1003,13 +1003,13 @@ public final class Entry implements Parcelable {
         out.writeString(nickname);
         out.writeString(tagStarNews);
         out.writeString(instagramLink);
-        List<GalleryImage> galleryActor = this.galleryActor;
+        List<Gallery> galleryActor = this.galleryActor;
         if (galleryActor == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
             out.writeInt(galleryActor.size());
-            for (GalleryImage image : galleryActor) {
+            for (Gallery image : galleryActor) {
                 image.writeToParcel(out, flags);
             }
         }
@@ -1119,12 +1119,12 @@ public final class Entry implements Parcelable {
             String galleryThumb1 = parcel.readString();
             String galleryThumb2 = parcel.readString();
 
-            List<GalleryImage> gallery = null;
+            List<Gallery> gallery = null;
             if (parcel.readInt() != 0) {
                 int size = parcel.readInt();
                 gallery = new ArrayList<>(size);
                 for (int i = 0; i != size; i++) {
-                        gallery.add((GalleryImage) GalleryImage.CREATOR.createFromParcel(parcel));
+                        gallery.add((Gallery) Gallery.CREATOR.createFromParcel(parcel));
                 }
             }
 
@@ -1179,12 +1179,12 @@ public final class Entry implements Parcelable {
             String tagStarNews = parcel.readString();
             String instagramLink = parcel.readString();
 
-            List<GalleryImage> galleryActor = null;
+            List<Gallery> galleryActor = null;
             if (parcel.readInt() != 0) {
                 int size = parcel.readInt();
                 galleryActor = new ArrayList<>(size);
                 for (int i = 0; i != size; i++) {
-                        galleryActor.add((GalleryImage) GalleryImage.CREATOR.createFromParcel(parcel));
+                        galleryActor.add((Gallery) Gallery.CREATOR.createFromParcel(parcel));
                 }
             }
 
@@ -1264,7 +1264,7 @@ public final class Entry implements Parcelable {
             String galleryThumb0,
             String galleryThumb1,
             String galleryThumb2,
-            List<GalleryImage> gallery,
+            List<Gallery> gallery,
             String site,
             String videoList,
             List<Video> videos,
@@ -1288,7 +1288,7 @@ public final class Entry implements Parcelable {
             String nickname,
             String tagStarNews,
             String instagramLink,
-            List<GalleryImage> galleryActor,
+            List<Gallery> galleryActor,
             String written,
             String pronounce,
             String meaning,

@@ -54,7 +54,7 @@ import com.ch7.android.utils.ErrorType
 import com.ch7.android.utils.DialogUtils
 import app.chatreport.LoadingDialogFragment
 import app.content.Entry
-import app.content.EventDetail
+import com.ch7.android.model.mapper.Detail
 import com.ch7.android.domain.drama.ContentDramaByIdResult
 import com.ch7.android.domain.drama.DramaBehindTheSceneParameters
 import com.ch7.android.domain.drama.DramaCastParameters
@@ -868,9 +868,9 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                 when (val state = data as Result2<*>?) {
                     is Result2.Success -> {
                         activity.resetIndicator()
-                        val mEventDetail = state.data as EventDetail
+                        val mEventDetail = state.data as Detail
                         val entries = mEventDetail.relateByEntry
-                        val categories = mEventDetail.relateCategory
+                        val categories = mEventDetail.relate
                         val socialCount = mEventDetail.shareCount?.count?.component4()
                         val binding = activity.binding
                         binding.dramaItem = activity.entry
@@ -908,18 +908,18 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         // Brightcove id requests playback, a videos list plays its first source,
                         // and with none of these only the thumbnail is loaded.
                         activity.entry?.let { entry ->
-                            if (!entry.vcContentId.isNullOrBlank()) {
+                            if (!entry.vc_content_id.isNullOrBlank()) {
                                 // The content id is stored on the activity before the token
                                 // request is made.
-                                activity.vcContentId = entry.vcContentId
+                                activity.vcContentId = entry.vc_content_id
                                 activity.detailViewModel.getToken(
                                     TokenParameters("client_credentials")
                                 )
                             } else {
-                                if (!entry.videoBrightcoveId.isNullOrBlank()) {
+                                if (!entry.video_brightcove_id.isNullOrBlank()) {
                                     // The presence check uses videoBrightcoveId, but the id sent
                                     // is video.videoId, which falls back to "" when absent.
-                                    val videoId = entry.video?.videoId ?: ""
+                                    val videoId = entry.video?.video_id ?: ""
                                     activity.detailViewModel.getBrightcovePlayback(
                                         BrightcovePlaybackParameters(
                                             activity.accountId,

@@ -1,5 +1,7 @@
 package com.ch7.android.ui.news
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 
 import androidx.fragment.app.commit
@@ -40,5 +42,9 @@ class NewsActivity : BaseAdActivity<TwoFrameBinding>() {
         )
     }
 
-    companion object
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, NewsActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.ch7.android.ui.news.category
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -19,7 +21,11 @@ import com.ch7.android.domain.news.NewsActivitiesParameter
  * full width; phones use a vertical list.
  */
 class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
-    companion object {}
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, NewsActivitiesActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
 
     override fun getLayoutId(): Int = R.layout.activity_news_category
 

@@ -1,5 +1,7 @@
 package com.ch7.android.ui.news.category
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
@@ -91,5 +93,9 @@ class NewsPromoteActivity : BaseAdActivity<BaseFrameProgressBinding>() {
 
     companion object {
         private const val DEFAULT_LIMIT = 10
+
+        fun start(context: Context) {
+            context.startActivity(Intent(context, NewsPromoteActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 }

@@ -23,7 +23,7 @@ import com.nielsen.app.sdk.IAppNotifier
 
 import app.ads2.BaseAdActivity
 import app.ui.binding.DetailLayoutBinding
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import com.jaldelin.newmedia.dcr.plugin.VCDCRPlugin
 import com.welnefen.vcplayer.VCPlayer
 import com.welnefen.vcplayer.VCSource
@@ -52,7 +52,7 @@ import com.ch7.android.ui.live.LiveViewModel
 import app.livechat.ScreenChangeObserver
 import app.drama2.ScreenChangeObserver as StatusObserver
 import app.category.ContentClickHandler
-import app.home3.TagCategoryAdapter
+import com.ch7.android.ui.home.adapter.TagCategoryAdapter
 import com.ch7.android.domain.detail.ContentByIdParameters
 import thumbnail.ThumbUrlBuilder
 import thumbnail.ThumbnailLoader
@@ -263,7 +263,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
         }
     }
 
-    fun startPlayer(token: String, url: String) {
+    fun startPlayer(url: String, title: String) {
         // A missing entry yields empty strings here, while onCreate reports a missing id as
         // "null".
         val site = entry?.site ?: ""
@@ -314,7 +314,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
         // Listener and plugins are read by build, so they must be added before this line.
         player = builder.build()
 
-        val config2 = VCMetadata(idToken = token, title = title)
+        val config2 = VCMetadata(title = title)
         player?.setSource(VCSource(url, metadata = config2))
 
         val config3 = player
