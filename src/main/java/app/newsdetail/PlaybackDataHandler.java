@@ -6,7 +6,7 @@ import com.ch7.android.model.PlaybackData;
 import com.ch7.android.model.Source;
 import com.ch7.android.ui.news.detail.NewsDetailActivity;
 
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import com.ch7.android.model.video.Metadata;
 import com.ch7.android.domain.live.TokenParameters;
 import com.ch7.android.result.Result;
