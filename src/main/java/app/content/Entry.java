@@ -3,7 +3,7 @@ package app.content;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ads3.DateUtils;
+import com.ch7.android.utils.DateUtils;
 import app.image2.HtmlUtils;
 import content.ContentUtils;
 import com.google.gson.annotations.SerializedName;
@@ -843,7 +843,7 @@ public final class Entry implements Parcelable {
      * always reflects the stored timestamp.
      */
     public final String getFormattedEntryDate() {
-        return DateUtils.formatThaiDate(entryDate);
+        return DateUtils.INSTANCE.toDateThaiWithDayOfWeek(entryDate, "d MMMM yyyy");
     }
 
     public final int getViews() {

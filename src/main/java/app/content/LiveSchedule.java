@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
  */
 public final class LiveSchedule implements Parcelable {
     @SerializedName("live")
-    private final List<LiveItem> live;
+    private final List<Entry> live;
     @SerializedName("schedule")
     private final List<Schedule> schedule;
 
@@ -52,9 +52,9 @@ public final class LiveSchedule implements Parcelable {
         public LiveSchedule createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             int liveSize = parcel.readInt();
-            var live = new ArrayList<LiveItem>(liveSize);
+            var live = new ArrayList<Entry>(liveSize);
             for (int i = 0; i != liveSize; i++) {
-                live.add(LiveItem.CREATOR.createFromParcel(parcel));
+                live.add(Entry.CREATOR.createFromParcel(parcel));
             }
 
             List<Schedule> schedule = null;
@@ -93,7 +93,7 @@ public final class LiveSchedule implements Parcelable {
     @Override
     public String toString() { return "Live(live=" + live + ", schedule=" + schedule + ")"; }
 
-    public List<LiveItem> getLive() { return live; }
+    public List<Entry> getLive() { return live; }
 
     public List<Schedule> getSchedule() { return schedule; }
 
@@ -102,7 +102,7 @@ public final class LiveSchedule implements Parcelable {
         this(null, null, 3, null);
     }
 
-    public LiveSchedule(List<LiveItem> live, List<Schedule> schedule) {
+    public LiveSchedule(List<Entry> live, List<Schedule> schedule) {
         Intrinsics.checkNotNullParameter(live, "live");
         this.live = live;
         this.schedule = schedule;

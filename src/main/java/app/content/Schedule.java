@@ -3,7 +3,7 @@ package app.content;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ads3.DateUtils;
+import com.ch7.android.utils.DateUtils;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class Schedule implements Parcelable {
     }
 
     public final String getFormattedEntryDate() {
-        return DateUtils.formatThaiDate(entryDate);
+        return DateUtils.INSTANCE.toDateThaiWithDayOfWeek(entryDate, "d MMMM yyyy");
     }
 
     public final String getDescription() {

@@ -140,7 +140,7 @@ fun NewsDetailComponent(
                                             action.isRequireToken,
                                             action.pathToken,
                                             gtuc::execute,
-                                            user?.authType
+                                            user?.getAuthType()
                                         )
                                     }
                                     // A missing ga4 block still sends an event, with an empty name
