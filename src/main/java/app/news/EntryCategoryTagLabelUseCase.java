@@ -16,7 +16,7 @@ public final class EntryCategoryTagLabelUseCase extends FlowUseCase<EntryCategor
     }
 
     @Override
-    public Object execute(Object params, Continuation continuation) {
+    public Object execute(EntryCategoryTagLabelQuery params, Continuation continuation) {
         EntryCategoryTagLabelQuery query = (EntryCategoryTagLabelQuery) params;
         Intrinsics.checkNotNullParameter(query, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow(new NewsByTagLabelListFetch(query, null));

@@ -16,7 +16,7 @@ public final class JaltenoNewsByCategoryUseCase extends FlowUseCase<JaltenoNewsB
     }
 
     @Override
-    public Object execute(Object params, Continuation continuation) {
+    public Object execute(JaltenoNewsByCategoryParameters params, Continuation continuation) {
         JaltenoNewsByCategoryParameters parameters = (JaltenoNewsByCategoryParameters) params;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow(new JaltenoNewsByCategoryFlow(parameters, null));

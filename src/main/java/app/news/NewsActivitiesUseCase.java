@@ -16,7 +16,7 @@ public final class NewsActivitiesUseCase extends FlowUseCase<NewsActivitiesParam
     }
 
     @Override
-    public Object execute(Object params, Continuation continuation) {
+    public Object execute(NewsActivitiesParameter params, Continuation continuation) {
         NewsActivitiesParameter parameter = (NewsActivitiesParameter) params;
         Intrinsics.checkNotNullParameter(parameter, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow(new NewsActivitiesFlow(parameter, null));

@@ -16,7 +16,7 @@ public final class NewsByColumnUseCase extends FlowUseCase<NewsPromoteParameter,
     }
 
     @Override
-    public Object execute(Object params, Continuation continuation) {
+    public Object execute(NewsPromoteParameter params, Continuation continuation) {
         NewsPromoteParameter parameter = (NewsPromoteParameter) params;
         Intrinsics.checkNotNullParameter(parameter, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow(new NewsPromoteSuspend(parameter, null));

@@ -16,7 +16,7 @@ public final class NewsByTagLabelUseCase extends FlowUseCase<NewsByTagLabelParam
     }
 
     @Override
-    public Object execute(Object params, Continuation continuation) {
+    public Object execute(NewsByTagLabelParameters params, Continuation continuation) {
         NewsByTagLabelParameters parameters = (NewsByTagLabelParameters) params;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow(new NewsByTagLabelFetch(parameters, null));

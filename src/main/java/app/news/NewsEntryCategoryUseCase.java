@@ -24,7 +24,7 @@ public final class NewsEntryCategoryUseCase extends FlowUseCase<NewsEntryCategor
     }
 
     @Override
-    public Object execute(Object params, Continuation continuation) {
+    public Object execute(NewsEntryCategoryQuery params, Continuation continuation) {
         // There is no j_2.f call here, so a null params passes the cast and then throws
         // NullPointerException when query.type is read.
         NewsEntryCategoryQuery query = (NewsEntryCategoryQuery) params;

@@ -18,7 +18,7 @@ public final class NewsItemUseCase extends FlowUseCase<NewsUseCaseParameter, New
     }
 
     @Override
-    public Object execute(Object params, Continuation continuation) {
+    public Object execute(NewsUseCaseParameter params, Continuation continuation) {
         NewsUseCaseParameter parameter = (NewsUseCaseParameter) params;
         Intrinsics.checkNotNullParameter(parameter, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new NewsQueryFlow(parameter).invoke((FlowCollector) collector, cont));

@@ -16,7 +16,7 @@ public final class NewsLatestUseCase extends FlowUseCase<NewsLatestParameter, Ne
     }
 
     @Override
-    public Object execute(Object params, Continuation continuation) {
+    public Object execute(NewsLatestParameter params, Continuation continuation) {
         NewsLatestParameter parameter = (NewsLatestParameter) params;
         Intrinsics.checkNotNullParameter(parameter, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow(new NewsLatestListSuspend(parameter, null));
