@@ -53,7 +53,7 @@ import com.rilixtech.widget.countrycodepicker.CountryCodePicker
 import com.ch7.android.utils.ErrorType
 import com.ch7.android.utils.DialogUtils
 import app.chatreport.LoadingDialogFragment
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import com.ch7.android.model.mapper.Detail
 import com.ch7.android.domain.drama.ContentDramaByIdResult
 import com.ch7.android.domain.drama.DramaBehindTheSceneParameters
