@@ -20,7 +20,7 @@ import app.ui.binding.ImageBinding;
 import app.ui.binding.ItemRowBinding;
 import app.ui.binding.ListDetailBinding;
 import app.ui.binding.ListScreenBinding2;
-import app.ui.binding.ProfileBinding;
+import com.ch7.android.databinding.FragmentHomeMenuBinding;
 import app.ui.binding.ScheduleTabsBinding;
 import com.Ch7.Android.R;
 import com.ch7.android.model.ElectionBody;
@@ -31,12 +31,8 @@ import com.ch7.android.ui.show.ShowDetailActivity;
 import com.ch7.android.ui.sport.SportActivity;
 import com.google.android.material.tabs.TabLayout;
 import app.content.Entry;
-import election.holder.ElectionBlankViewHolder;
-import election.holder.ElectionDividerViewHolder;
-import election.holder.ElectionTabsViewHolder;
-import election.holder.TabbedElectionHolder;
 import tracking.AnalyticsParams;
-import helper.CoroutineLauncher;
+import app.home3.ItemListener;
 import app.home3.HomeAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -56,21 +52,21 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseIndex) {
             case 0: {
-                HomeFragment fragment = (HomeFragment)this.target;
+                OverflowMenuAdapter fragment = (OverflowMenuAdapter)this.target;
                 Menu item = (Menu)this.payload;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                fragment.onMenuSelected.invoke(item);
-                fragment.f();
+                fragment.onSelectedChange.invoke(item);
+                fragment.notifyDataSetChanged();
                 break;
             }
             case 1: {
                 HomeMenuFragment fragment = (HomeMenuFragment)this.target;
-                ProfileBinding binding = (ProfileBinding)this.payload;
+                FragmentHomeMenuBinding binding = (FragmentHomeMenuBinding)this.payload;
                 HomeMenuFragment.Companion settingCompanion = HomeMenuFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
-                AnalyticsTracker.trackNavigation(binding.sportText.getText().toString());
+                AnalyticsTracker.trackNavigation(binding.tvSport.getText().toString());
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_sport", null, null, null, "menu", 56);
                 fragment.startActivity(new Intent(fragment.requireContext(), SportActivity.class));
                 break;
@@ -118,7 +114,7 @@ public final class ClickHandler implements View.OnClickListener {
                         deathsValue.setVisibility(8);
                     }
                     container.setVisibility(0);
-                    worldStat = adapter.context.getString(R.string.covid19_world_stat);
+                    worldStat = adapter.getContext().getString(R.string.covid19_world_stat);
                     Intrinsics.checkNotNullExpressionValue(worldStat, "getString(...)");
                     action = "click_expand";
                     n = 48;
@@ -142,7 +138,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = binding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                CoroutineLauncher.openEntry(context, item);
+                ItemListener.openItem(binding.getRoot(), item);
                 break;
             }
             case 5: {
@@ -174,7 +170,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 8: {
                 ListDetailBinding binding = (ListDetailBinding)this.target;
                 String link = (String)this.payload;
-                int n = TabbedElectionHolder.viewType;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(binding.getRoot().getContext(), link, null);
@@ -188,18 +183,18 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.buildParams("news", "news", "highlight news", null, "banner", null, null, 104));
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_news_click", "news_highlight", "click_arrow", null, null, null, "news", 56);
-                int position = fragment.currentHeroPosition;
-                NewsHeroAdapter heroAdapter = fragment.newsHeroAdapter;
+                int position = fragment.getTabSubIndex();
+                NewsHeroAdapter heroAdapter = fragment.heroAdapter;
                 if (heroAdapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("newsHeroAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("heroAdapter");
                     throw null;
                 }
                 // Moves to the next hero item, or to the next tab after the last one.
                 if (position < heroAdapter.getItemCount() - 1) {
-                    binding.heroList.d0(fragment.currentHeroPosition + 1);
+                    binding.scheduleRecycler.smoothScrollToPosition(fragment.getTabSubIndex() + 1);
                     break;
                 }
-                TabLayout.Tab tab = binding.tabLayout.getTabAt(fragment.currentTabPosition + 1);
+                TabLayout.Tab tab = binding.tabLayout.getTabAt(fragment.getSelectedTabIndex() + 1);
                 if (tab != null) {
                     tab.select();
                 }
@@ -208,19 +203,18 @@ public final class ClickHandler implements View.OnClickListener {
             case 10: {
                 SettingActivity activity = (SettingActivity)this.target;
                 DetailHeaderBinding binding = (DetailHeaderBinding)this.payload;
-                int n = SettingActivity.requestCode;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
-                activity.trackMenuClick(binding.tvShares.getText().toString());
-                User user = activity.user;
-                String site = activity.site;
-                String baseUrl = activity.baseUrl;
+                activity.trackCallToAction(binding.tvShares.getText().toString());
+                User user = activity.getUser();
+                String site = activity.getBrand();
+                String baseUrl = activity.getDataBreachUrl();
                 String finalUrl;
                 if (user == null) {
                     finalUrl = ContentUtils.concat3(baseUrl, "site=", site);
                 } else {
                     // The access token is the Base64 form of the user id followed by the token suffix.
-                    String input = new StringBuilder(user.getUserId()).append(activity.tokenSuffix).toString();
+                    String input = new StringBuilder(user.getUserId()).append(activity.getPrivacyName()).toString();
                     Intrinsics.checkNotNullParameter(input, "input");
                     String encoded;
                     if (Build.VERSION.SDK_INT >= 26) {
@@ -236,7 +230,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNull(encoded);
                     finalUrl = baseUrl + "access_token=" + kotlin.text.StringsKt.trim(encoded).toString() + "&site=" + site;
                 }
-                activity.openUrl(finalUrl);
+                activity.openChrome(finalUrl);
                 break;
             }
             default: {
@@ -260,7 +254,7 @@ public final class ClickHandler implements View.OnClickListener {
                     titleView.setEllipsize(TextUtils.TruncateAt.END);
                     actionData = "less";
                 }
-                Entry entry = activity.mEntry;
+                com.ch7.android.model.mapper.Entry entry = activity.mEntry;
                 if (entry == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mEntry");
                     throw null;

@@ -25,7 +25,7 @@ import app.contact.ContactType;
 import app.content.Entry;
 import kotlinx.coroutines.Dispatchers;
 import app.ui.binding.ActivityPlayerBinding;
-import databinding.HomeBinding;
+import com.ch7.android.databinding.FragmentHomeBinding;
 import app.ui.binding.PhoneInputBinding;
 import app.ui.binding.ProfileEditBinding2;
 import app.ui.binding.ProgressRecyclerBinding;
@@ -72,7 +72,8 @@ import com.ch7.android.ui.star.StarAllActivity;
 import com.ch7.android.ui.star.StarCategoryNewsByActorActivity;
 import com.karumi.dexter.Dexter;
 
-import news.NewsData;
+import model.NewsData;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -168,19 +169,19 @@ public final class ClickListener implements View.OnClickListener {
 				HomeFragment.Companion companion = HomeFragment.Companion;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// Does nothing unless adsEnabled is set.
-				if (!fragment.adsEnabled) {
+				if (!fragment.isShowMiniPlayer()) {
 					return;
 				}
-				HomeBinding binding = fragment.getDataBinding();
-				binding.recyclerView.b0(0);
-				binding.motionLayout.s(0.0F);
+				FragmentHomeBinding binding = fragment.getDataBinding();
+				binding.recyclerView.scrollToPosition(0);
+				binding.motionLayout.setProgress(0.0F);
 				return;
 			}
 
 			case 7: {
 				HomeAdapter adapter = (HomeAdapter) receiver;
 				Intrinsics.checkNotNullParameter(adapter, "this$0");
-				HomeAdapter.Listener listener = adapter.listener;
+				HomeAdapter.Listener listener = adapter.getListener();
 				if (listener == null) {
 					return;
 				}
@@ -205,7 +206,7 @@ public final class ClickListener implements View.OnClickListener {
 				// With the chat open, only the keyboard is hidden. Otherwise the right panel
 				// slides down by its own height, and the two runnables run at the animation's
 				// start and end.
-				if (activity.isChatOpen) {
+				if (KeyboardVisibilityEvent.INSTANCE.isKeyboardVisible(activity)) {
 					AppCompatEditText searchInput = ((ActivityPlayerBinding) activity.getBinding()).etSrach;
 					Intrinsics.checkNotNullExpressionValue(searchInput, "etChat");
 					activity.hideKeyboard(searchInput);
@@ -213,7 +214,7 @@ public final class ClickListener implements View.OnClickListener {
 					((ActivityPlayerBinding) activity.getBinding()).bottomRight.animate()
 						.setInterpolator(new FastOutSlowInInterpolator())
 						.translationY(((ActivityPlayerBinding) activity.getBinding()).bottomRight.getHeight())
-						.setDuration(activity.animDuration)
+						.setDuration(activity.animationDuration)
 						.withStartAction(new LiveChatEnableRunnable(activity, 0))
 						.withEndAction(new ActionRunnable(activity, 1));
 				}
@@ -327,7 +328,7 @@ public final class ClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// The picker is opened with the current text of the binding, so an existing date
 				// can preset it.
-				DateUtils.showDatePicker(fragment.getHostContext(), String.valueOf(((TextBinding) fragment.getDataBinding()).text), new RegisterBirthdayDateListener(fragment));
+				DateUtils.showDatePicker(fragment.requireContext(), String.valueOf(fragment.dataBinding.text), new RegisterBirthdayDateListener(fragment));
 				return;
 			}
 
@@ -388,7 +389,7 @@ public final class ClickListener implements View.OnClickListener {
 				}
 
 				NewsMenuSheet sheet = new NewsMenuSheet();
-				sheet.newsData = newsData;
+				sheet.mNewsData = newsData;
 				// The sheet receives newsData before it is shown with the parent fragment manager
 				// under a fixed tag.
 				sheet.show(fragment.getParentFragmentManager(), "BottomSheetNewsMenu");

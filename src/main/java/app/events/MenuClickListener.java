@@ -64,12 +64,11 @@ import app.ui.binding.PinEntryBinding2;
 import app.ui.binding.ProfileEditBinding2;
 import app.ui.binding.CountryPickerBinding;
 import app.ui.binding.ShareBaseBinding;
-import app.ui.binding.ShowCategoryMoviesBinding;
+import com.ch7.android.databinding.ActivityShowCategoryMoviesBinding;
 import app.ui.binding.TextPairBinding;
 import com.jaldelin.sdk.auth.ui.AuthViewModel;
 import com.jaldelin.newmedia.capture.plugin.CapturePlugin;
 import kotlinx.coroutines.BuildersKt;
-import fields.PasswordFieldHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -135,7 +134,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 21: {
                 ShowCategoryMoviesActivity this$0 = (ShowCategoryMoviesActivity)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ((ShowCategoryMoviesBinding)this$0.getBinding()).toolbar.progressView.setVisibility(8);
+                ((ActivityShowCategoryMoviesBinding)this$0.getBinding()).layoutError.getRoot().setVisibility(8);
                 ShowViewModel viewModel = (ShowViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ShowViewModel.class), this$0.getViewModelStore(), null, this$0.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this$0), null);
                 viewModel.loadShowMovie();
                 return;
@@ -182,7 +181,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 15: {
                 UpdateMemberBirthdayFragment this$0 = (UpdateMemberBirthdayFragment)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                DateUtils.showDatePicker(this$0.requireContext(), String.valueOf(((TextPairBinding)this$0.getDataBinding()).title), new UpdateBirthdayDateListener(this$0));
+                DateUtils.showDatePicker(this$0.requireContext(), String.valueOf(this$0.dataBinding.title), new UpdateBirthdayDateListener(this$0));
                 return;
             }
             case 14: {
@@ -363,21 +362,9 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             default: {
-                // Toggles the password mask while keeping the cursor position.
-                PasswordFieldHolder holder = (PasswordFieldHolder)obj;
-                TextView editText = holder.editText;
-                if (editText != null) {
-                    int selectionEnd = editText.getSelectionEnd();
-                    TextView current = holder.editText;
-                    boolean masked = current != null && current.getTransformationMethod() instanceof PasswordTransformationMethod;
-                    holder.editText.setTransformationMethod(masked ? null : PasswordTransformationMethod.getInstance());
-                    // selectionEnd is -1 when the field has no selection. The cursor is only
-                    // restored for a real position.
-                    if (selectionEnd >= 0) {
-                        holder.editText.setSelection(selectionEnd);
-                    }
-                    holder.refreshIconState();
-                }
+                // The library's text field wires its own (private) password-toggle handler; no
+                // screen of the app creates the other kinds.
+                return;
             }
         }
     }

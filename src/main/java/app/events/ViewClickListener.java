@@ -2,7 +2,7 @@ package app.events;
 
 import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
 
-import util.CoroutineLauncher;
+import app.home3.ItemListener;
 import tracking.AnalyticsParams;
 
 import analytics2.AnalyticsTracker;
@@ -12,7 +12,6 @@ import android.os.Build;
 import android.view.View;
 
 import app.content.Entry;
-import app.livematch.ui.PartyRankAdapter;
 import com.ch7.android.ui.member.MemberViewModel;
 import app.menu.Menu;
 import app.model.User;
@@ -34,10 +33,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import content.ContentUtils;
 
-import election.holder.ElectionBlankViewHolder;
-import election.holder.ElectionBodyViewHolder;
-import election.holder.ElectionDividerViewHolder;
-import election.holder.TabbedElectionHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +94,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 3:
                 ItemRowBinding2 itemRowBinding2 = (ItemRowBinding2) obj2;
                 String str3 = (String) obj;
-                int i2 = PartyRankAdapter.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(itemRowBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(str3, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(itemRowBinding2.getRoot().getContext(), str3, null);
@@ -118,7 +112,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Unlike the link cases, this opens a content entry with the root view's context.
                 Context context = homeBinding2.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                CoroutineLauncher.openEntry(context, entry);
+                ItemListener.openItem(homeBinding2.getRoot(), entry);
                 return;
             case 6:
                 DetailFragmentBinding detailFragmentBinding = (DetailFragmentBinding) obj2;
@@ -130,7 +124,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 7:
                 ListDetailBinding listDetailBinding = (ListDetailBinding) obj2;
                 String str6 = (String) obj;
-                int i6 = TabbedElectionHolder.viewType;
                 Intrinsics.checkNotNullParameter(listDetailBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(str6, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(listDetailBinding.getRoot().getContext(), str6, null);
@@ -138,15 +131,15 @@ public final class ViewClickListener implements View.OnClickListener {
             case 8:
                 UpdateMemberNameFragment updateMemberNameFragment = (UpdateMemberNameFragment) obj2;
                 RegisterFormBinding registerFormBinding = (RegisterFormBinding) obj;
-                int i7 = UpdateMemberNameFragment.DEFAULT_VALUE;
+                int i7 = UpdateMemberNameFragment.DEFAULT;
                 Intrinsics.checkNotNullParameter(updateMemberNameFragment, "this$0");
                 Intrinsics.checkNotNullParameter(registerFormBinding, "$this_apply");
                 // String.valueOf turns a null text into the string "null" rather than failing.
                 String valueOf = String.valueOf(registerFormBinding.input.getText());
                 // The name is stored even when the duplicate check below is skipped.
-                updateMemberNameFragment.displayName = valueOf;
+                updateMemberNameFragment.setDisplayName(valueOf);
                 if (!StringsKt.isBlank(valueOf)) {
-                    updateMemberNameFragment.getMemberViewModel().checkDuplicateDisplayName(updateMemberNameFragment.displayName);
+                    updateMemberNameFragment.getMemberViewModel().checkDuplicateDisplayName(updateMemberNameFragment.getDisplayName());
                     return;
                 }
                 return;
@@ -161,15 +154,15 @@ public final class ViewClickListener implements View.OnClickListener {
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_news_click", "news_highlight", "click_arrow", null, null, null, "news", 56);
                 // Inside the highlight list, step back one item. At position 0, fall back to the
                 // previous tab instead.
-                if (newsFragment.highlightPosition > 0) {
-                    scheduleTabsBinding.scheduleRecycler.d0(newsFragment.highlightPosition - 1);
+                if (newsFragment.getTabSubIndex() > 0) {
+                    scheduleTabsBinding.scheduleRecycler.smoothScrollToPosition(newsFragment.getTabSubIndex() - 1);
                     return;
                 }
                 // On the first tab the index is -1. getTabAt then returns null, and the click only
                 // records analytics.
-                TabLayout.Tab tab = scheduleTabsBinding.tabLayout.getTabAt(newsFragment.selectedTabIndex - 1);
+                TabLayout.Tab tab = scheduleTabsBinding.tabLayout.getTabAt(newsFragment.getSelectedTabIndex() - 1);
                 if (tab != null) {
-                    tab.a();
+                    tab.select();
                     return;
                 }
                 return;
@@ -177,21 +170,20 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Any type other than 0 to 9 is treated as the settings click.
                 SettingActivity settingActivity = (SettingActivity) obj2;
                 DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) obj;
-                int i8 = SettingActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 Intrinsics.checkNotNullParameter(detailHeaderBinding, "$this_apply");
                 // The selected label is reported before the URL is built.
-                settingActivity.onMenuSelected(detailHeaderBinding.tvLikes.getText().toString());
-                User user = settingActivity.user;
-                String str7 = settingActivity.site;
-                String str8 = settingActivity.baseUrl;
+                settingActivity.trackCallToAction(detailHeaderBinding.tvLikes.getText().toString());
+                User user = settingActivity.getUser();
+                String str7 = settingActivity.getBrand();
+                String str8 = settingActivity.getDsRequestUrl();
                 String concat3;
                 if (user == null) {
                     concat3 = ContentUtils.concat3(str8, "site=", str7);
                 } else {
                     // The token source is the user id followed by tokenSuffix. Both branches below
                     // encode the same bytes.
-                    String input = new StringBuilder(user.getUserId()).append(settingActivity.tokenSuffix).toString();
+                    String input = new StringBuilder(user.getUserId()).append(settingActivity.getPrivacyName()).toString();
                     Intrinsics.checkNotNullParameter(input, "input");
                     String encoded;
                     // java.util.Base64 exists only from API 26; older devices use android.util.Base64
@@ -212,7 +204,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     // a query parameter can start.
                     concat3 = str8 + "access_token=" + StringsKt.trim(encoded).toString() + "&site=" + str7;
                 }
-                settingActivity.openUrl(concat3);
+                settingActivity.openChrome(concat3);
                 return;
         }
     }

@@ -53,11 +53,8 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
         final View view2 = view;
         switch (this.kind) {
             case 0:
-                final DevMenuFileIssueFragment devMenuFileIssueFragment = (DevMenuFileIssueFragment) this.target;
-                Context context = (Context) this.data;
-                // Unlike the other branches, this one makes no null checks here and hands the
-                // fragment, the context and the clicked view straight through.
-                DevMenuFileIssueFragment.i(devMenuFileIssueFragment, context, view2);
+                // The library's fragment wires its own (private) file-issue click handler; no screen
+                // of the app creates kind 0.
                 break;
             case 1:
                 MenuAdapter this$0 = (MenuAdapter) this.target;

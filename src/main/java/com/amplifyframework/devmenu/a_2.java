@@ -50,16 +50,13 @@ import com.ch7.android.ui.star.StarCategoryNewsByActorActivity;
 import app.events.PlayerController;
 import app.events.PlayerControllerView;
 
-import extensions.DateFormatter;
-
 import com.ch7.android.ui.home.HomeMenuFragment;
 
 import app.home3.HomeAdapter;
 
-import kotlinx.coroutines.Dispatchers;
-
-import app.livechat.LiveChatEventCollector;
-import app.livechat.LiveChatViewModel;
+import app.livechat.LiveChatEnableRunnable;
+import app.livechat.LiveChatViewRunnable;
+import com.ch7.android.ui.live.LiveChatViewModel;
 
 import com.ch7.android.ui.member.MemberViewModel;
 
@@ -67,11 +64,7 @@ import app.pager.GalleryDialogFragment;
 
 import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 
-import runnables.ActivityTask;
-
 import com.ch7.android.ui.search.SearchNewsFragment;
-
-import shared.CoroutineLauncher;
 
 /**
  * Click listener whose action is chosen by kind, with c holding the screen or component that
@@ -149,14 +142,13 @@ public final class a_2 implements View.OnClickListener {
                 LiveChatViewModel viewModel = liveChatActivity.getChatViewModel();
                 // Starts chat event collection in the view model's scope, then refreshes member
                 // info.
-                CoroutineLauncher.launch(DateFormatter.viewModelScope(viewModel), Dispatchers.getIO(),
-                        new LiveChatEventCollector(viewModel, "EXAMPLECHAT", null), 2);
+                viewModel.getEvent("EXAMPLECHAT");
                 ((MemberViewModel) liveChatActivity.getUserViewModel()).getUserProfile();
-                ((ActivityPlayerBinding) liveChatActivity.getViewBinding()).chatContainer.animate()
+                ((ActivityPlayerBinding) liveChatActivity.getBinding()).bottomRight.animate()
                         .setInterpolator(new FastOutSlowInInterpolator()).translationY(0.0F)
-                        .withStartAction(new ActivityTask(liveChatActivity, 3))
-                        .withEndAction(new androidx.activity.g_2(liveChatActivity, 5))
-                        .setDuration(liveChatActivity.slideDuration).start();
+                        .withStartAction(new LiveChatViewRunnable(liveChatActivity, 3))
+                        .withEndAction(new LiveChatEnableRunnable(liveChatActivity, 5))
+                        .setDuration(liveChatActivity.animationDuration).start();
                 return;
             }
             case 10:
