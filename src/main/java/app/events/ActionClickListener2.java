@@ -38,14 +38,12 @@ import app.member.GenderDialogListener;
 import com.ch7.android.ui.member.MemberViewModel;
 import com.jaldelin.sdk.auth.ui.AuthViewModel;
 import kotlinx.coroutines.Dispatchers;
-import app.model.User;
+import com.jaldelin.sdk.auth.data.models.user.User;
 import com.ch7.android.domain.member.UpdateUserPdpaInput;
 import com.ch7.android.domain.member.UpdateUserPdpaParameters;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import com.ch7.android.ui.search.SearchDramaFragment;
-import app.repository.EntryRepository;
-import app.textfield.SearchFieldHolder;
-import app.widget.ClickableRow;
+import kotlin.collections.CollectionsKt;
 import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,13 +88,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
         boolean dataConsent = false;
         switch (action) {
             case 0:
-                PlayerControllerView nineGridHolder = (PlayerControllerView) obj;
-                Intrinsics.checkNotNullParameter(nineGridHolder, "this$0");
-                PlayerController playerController = nineGridHolder.player;
-                if (playerController != null) {
-                    playerController.play();
-                    return;
-                }
+                // The player library's controller view (com.welnefen.vcplayer.VCPlayerControllerView) wires its
+                // own click handlers; no screen of the app creates kind 0.
                 return;
             case 1:
                 VCPlayerView vCPlayerView = (VCPlayerView) obj;
@@ -104,11 +97,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(vCPlayerView, "this$0");
                 // Each click flips the controller. A shown controller is hidden, otherwise it is
                 // shown.
-                if (vCPlayerView.controllerShown) {
-                    vCPlayerView.hideController();
+                if (vCPlayerView.isShowController()) {
+                    vCPlayerView.hideControl();
                     return;
                 } else {
-                    vCPlayerView.showController(true);
+                    vCPlayerView.showControl(true);
                     return;
                 }
             case 2:
@@ -118,7 +111,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 List<Entry> list = liveChatActivity.messages;
                 // Nothing is shared until the messages list has been set.
                 if (list != null) {
-                    String url = EntryRepository.getItem(list).url;
+                    String url = CollectionsKt.first(list).getUrl();
                     Intent intent = new Intent();
                     // The same URL goes into both the text extra and the originating-URI extra.
                     intent.setAction("android.intent.action.SEND");
@@ -142,7 +135,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 4:
                 LoginNavFragment loginNavFragment = (LoginNavFragment) obj;
-                int loginFlags = LoginNavFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(loginNavFragment, "this$0");
                 loginNavFragment.getAuthViewModel().forgotPasswordClicked();
                 return;
@@ -155,7 +147,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 6:
                 RegisterNavGenderFragment registerNavGenderFragment = (RegisterNavGenderFragment) obj;
-                int genderInitial = RegisterNavGenderFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(registerNavGenderFragment, "this$0");
                 // The dialog rows come from this array, so its order must match the indices chosen
                 // below.
@@ -188,20 +179,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 7:
                 RegisterNavPasswordFragment registerNavPasswordFragment = (RegisterNavPasswordFragment) obj;
-                int passwordValue = RegisterNavPasswordFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(registerNavPasswordFragment, "this$0");
                 registerNavPasswordFragment.navigateUp();
                 return;
             case 8:
                 UpdateMemberGenderFragment updateMemberGenderFragment = (UpdateMemberGenderFragment) obj;
-                int updateGenderValue = UpdateMemberGenderFragment.INITIAL_VALUE;
+                int updateGenderValue = UpdateMemberGenderFragment.DEFAULT;
                 Intrinsics.checkNotNullParameter(updateMemberGenderFragment, "this$0");
-                UpdateMemberNavActivity.Launcher launcher = UpdateMemberNavActivity.launcher;
+                UpdateMemberNavActivity.Companion launcher = UpdateMemberNavActivity.Companion;
                 GenderEnum selectedGender = ((SummaryItemBinding) updateMemberGenderFragment.getDataBinding()).viewModel;
                 launcher.getClass();
                 // The selected gender, which may be null, is stored in a static field before the
                 // destination check. It is kept even when the navigation is skipped.
-                UpdateMemberNavActivity.pendingNavigation = selectedGender;
+                launcher.setPendingNavigation(selectedGender);
                 androidx.navigation.NavDestination destination = androidx.navigation.fragment.NavHostFragment.findNavController(updateMemberGenderFragment).getCurrentDestination();
                 // Navigate only while the current destination is the update-gender screen. A null
                 // destination or any other id skips the step, so a repeated click after leaving
@@ -216,13 +206,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 9:
                 UpdateMemberSuccessActivity updateMemberSuccessActivity = (UpdateMemberSuccessActivity) obj;
-                UpdateMemberSuccessActivity.Launcher successLauncher = UpdateMemberSuccessActivity.launcher;
+                UpdateMemberSuccessActivity.Companion successLauncher = UpdateMemberSuccessActivity.Companion;
                 Intrinsics.checkNotNullParameter(updateMemberSuccessActivity, "this$0");
                 updateMemberSuccessActivity.finish();
                 // sourceScreen decides the next step. When it equals "RegisterNavActivity" the
                 // main screen is started. Any other value, including null, only closes this
                 // screen.
-                if (Intrinsics.areEqual(UpdateMemberSuccessActivity.sourceScreen, "RegisterNavActivity")) {
+                if (Intrinsics.areEqual(successLauncher.getSourceScreen(), "RegisterNavActivity")) {
                     MainActivity.Companion.getClass();
                     MainActivity.Companion.start2(updateMemberSuccessActivity);
                     return;
@@ -242,20 +232,20 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(pdpaActivity, "this$0");
                 // Both consent answers must be non-null and a user must be stored. Otherwise
                 // nothing is sent.
-                if (pdpaActivity.promoConsent == null || pdpaActivity.dataConsent == null) {
+                if (pdpaActivity.getPromoConsent() == null || pdpaActivity.getDataConsent() == null) {
                     condition = false;
                 }
-                if (condition && (user = pdpaActivity.consentStore) != null) {
+                if (condition && (user = pdpaActivity.getConsentStore()) != null) {
                     String userId = user.getUserId();
                     // A missing user id is sent as an empty string.
                     if (userId == null) {
                         userId = "";
                     }
-                    Boolean promoConsentFlag = pdpaActivity.promoConsent;
+                    Boolean promoConsentFlag = pdpaActivity.getPromoConsent();
                     // A null promo answer counts as false. In practice the guard above has already
                     // ruled that out.
                     boolean promoConsent = promoConsentFlag != null ? promoConsentFlag.booleanValue() : false;
-                    Boolean dataConsentFlag = pdpaActivity.dataConsent;
+                    Boolean dataConsentFlag = pdpaActivity.getDataConsent();
                     if (dataConsentFlag != null) {
                         dataConsent = dataConsentFlag.booleanValue();
                     }
@@ -282,7 +272,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 13:
                 SettingActivity settingActivity = (SettingActivity) obj;
-                int settingValue = SettingActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 settingActivity.onBackPressed();
                 return;
@@ -300,35 +289,24 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 16:
                 StarCategoryNewsActivity starCategoryNewsActivity = (StarCategoryNewsActivity) obj;
-                int starPage = StarCategoryNewsActivity.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(starCategoryNewsActivity, "this$0");
-                starCategoryNewsActivity.loadPage();
+                starCategoryNewsActivity.loadData();
                 return;
             case 17:
                 // The library's player control view wires its own (private) handler; no screen of
                 // the app creates kind 17.
                 return;
             case 18:
-                // This is the only case that forwards the clicked view to its handler.
-                ClickableRow.handleClick((ClickableRow) obj, view);
+                // The library's row view wires its own (private) handler; no screen of the app
+                // creates kind 18.
                 return;
             case 19:
                 // The library's search view wires its own (private) clear handler; no screen of
                 // the app creates kind 19.
                 return;
             default:
-                SearchFieldHolder searchFieldHolder = (SearchFieldHolder) obj;
-                EditText editText = searchFieldHolder.editText;
-                // With no edit text nothing happens, and onTextCleared is not called. A null
-                // Editable only skips the clear, and the callback still runs.
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    searchFieldHolder.onTextCleared();
-                    return;
-                }
+                // The library's text field wires its own (private) clear-text handler; no screen of
+                // the app creates the other kinds.
                 return;
         }
     }

@@ -3,7 +3,6 @@ package app.events;
 
 import app.ui.binding.ActivityPlayerBinding;
 
-import com.welnefen.vcplayer.VCPlayer;
 import com.welnefen.vcplayer.VCPlayerView;
 import com.ch7.android.ui.live.LiveChatActivity;
 
@@ -34,13 +33,7 @@ public final class ActionRunnable implements Runnable {
                 VCPlayerView vCPlayerView = (VCPlayerView) obj;
                 int i2 = VCPlayerView.defaultState;
                 Intrinsics.checkNotNullParameter(vCPlayerView, "this$0");
-                VCPlayer player = vCPlayerView.player;
-                // The controller is hidden only once a player exists and reports ready. Otherwise
-                // the call does nothing.
-                if (player != null && player.isReady()) {
-                    vCPlayerView.hideController();
-                    return;
-                }
+                vCPlayerView.hideControl();
                 return;
             case 1:
                 LiveChatActivity liveChatActivity = (LiveChatActivity) obj;

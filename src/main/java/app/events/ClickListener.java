@@ -22,7 +22,7 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import com.jaldelin.sdk.auth.data.SignInSocial;
 import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import app.contact.ContactType;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import kotlinx.coroutines.Dispatchers;
 import app.ui.binding.ActivityPlayerBinding;
 import com.ch7.android.databinding.FragmentHomeBinding;
@@ -107,12 +107,8 @@ public final class ClickListener implements View.OnClickListener {
 		switch (this.clickType) {
 
 			case 0: {
-				PlayerControllerView controller = (PlayerControllerView) receiver;
-				Intrinsics.checkNotNullParameter(controller, "this$0");
-				PlayerController delegate = controller.player;
-				if (delegate != null) {
-					delegate.player.handleClick();
-				}
+				// The player library's controller view (com.welnefen.vcplayer.VCPlayerControllerView) wires its
+				// own click handlers; no screen of the app creates kind 0.
 				return;
 			}
 
@@ -160,7 +156,7 @@ public final class ClickListener implements View.OnClickListener {
 				ShareCaptureDialogFragment fragment = (ShareCaptureDialogFragment) receiver;
 				ShareCaptureDialogFragment.Companion companion = ShareCaptureDialogFragment.Companion;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				fragment.onClose();
+				fragment.dismiss();
 				return;
 			}
 
@@ -252,7 +248,6 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 11: {
 				LoginNavFragment fragment = (LoginNavFragment) receiver;
-				int value = LoginNavFragment.DEFAULT_FLAGS;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				MemberViewModel viewModel = fragment.getNavViewModel();
 				SignInSocial platform = SignInSocial.FACEBOOK;
@@ -282,7 +277,6 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 13: {
 				ProfileEditActivity activity = (ProfileEditActivity) receiver;
-				int value = ProfileEditActivity.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				AnalyticsTracker.Events.buildEventWithDefaults(
 					"ch7_member_click",
@@ -303,7 +297,6 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 14: {
 				ProfileEditBinding2 binding = (ProfileEditBinding2) receiver;
-				int value = ProfileEditActivity.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(binding, "$this_apply");
 				AnalyticsTracker.Events.buildEventWithDefaults(
 					"ch7_member_click",
@@ -324,7 +317,6 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 15: {
 				RegisterNavBirthdayFragment fragment = (RegisterNavBirthdayFragment) receiver;
-				int requestCode = RegisterNavBirthdayFragment.DEFAULT_VALUE;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// The picker is opened with the current text of the binding, so an existing date
 				// can preset it.
@@ -334,7 +326,6 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 16: {
 				BaseLoadingFragment fragment = (RegisterNavGenderFragment) receiver;
-				int requestCode = RegisterNavGenderFragment.INITIAL_VALUE;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				fragment.navigateUp();
 				return;
@@ -344,12 +335,12 @@ public final class ClickListener implements View.OnClickListener {
 				RegisterNavRegisterTypeFragment fragment = (RegisterNavRegisterTypeFragment) receiver;
 				int requestCode = RegisterNavRegisterTypeFragment.DEFAULT_VALUE;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				RegisterNavActivity.RegisterNavActivityCompanion companion = RegisterNavActivity.Companion;
+				RegisterNavActivity.Companion companion = RegisterNavActivity.Companion;
 				ContactType region = ContactType.EMAIL;
 
 				// The register type is stored before the destination check, so it is set even when
 				// navigation is skipped below.
-				RegisterNavActivity.selectedRegion = region;
+				companion.setSelectedRegion(region);
 
 				NavDestination currentDestination = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getCurrentDestination();
 
@@ -398,7 +389,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 19: {
 				Activity activity = (NewsCategoryActivity) receiver;
-				int requestCode = NewsCategoryActivity.DEFAULT_INDEX;
+				int requestCode = NewsCategoryActivity.FIRST_PAGE;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.finish();
 
@@ -407,7 +398,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 20: {
 				Activity activity = (NewsDetailActivity) receiver;
-				int requestCode = NewsDetailActivity.DEFAULT_INDEX;
+				int requestCode = NewsDetailActivity.DEFAULT_VALUE;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.finish();
 				return;
@@ -423,7 +414,6 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 22: {
 				ComponentActivity activity = (SettingAgreementActivity) receiver;
-				int value = SettingAgreementActivity.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.onBackPressed();
 				return;
@@ -439,9 +429,9 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 24: {
 				ShowCategoryRerunActivity activity = (ShowCategoryRerunActivity) receiver;
-				ShowCategoryRerunActivity.CategoryRerunCompanion companion = ShowCategoryRerunActivity.Companion;
+				ShowCategoryRerunActivity.Companion companion = ShowCategoryRerunActivity.Companion;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
-				Entry entry = activity.entry;
+				Entry entry = activity.mEntry;
 
 				// A missing entry throws through Intrinsics.l. videoId and site each fall back to
 				// "" when null.
@@ -450,22 +440,22 @@ public final class ClickListener implements View.OnClickListener {
 					throw null;
 				}
 
-				String videoId = entry.getVideoId();
+				String videoId = entry.getJalteno_video_id();
 				if (videoId == null) {
 					videoId = "";
 				}
-				Entry entry2 = activity.entry;
+				Entry entry2 = activity.mEntry;
 				if (entry2 == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("mEntry");
 					throw null;
 				}
-				String site = entry2.getSite();
+				String site = entry2.getJalteno_site();
 
 				if (site != null) {
 					query = site;
 				}
 
-				((ProgressRecyclerBinding) activity.getBinding()).errorLayout.errorView
+				((ProgressRecyclerBinding) activity.getBinding()).errorLayout.getRoot()
           .setVisibility(8);
 
 				ShowViewModel viewModel = activity.getViewModel();
@@ -482,7 +472,7 @@ public final class ClickListener implements View.OnClickListener {
 				ShowDetailActivity activity = (ShowDetailActivity) receiver;
 				ShowDetailActivity.Companion companion = ShowDetailActivity.Companion;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
-				Entry entry = activity.entry;
+				Entry entry = activity.mEntry;
 				// Reloads the current entry. The activity must already hold one, or Intrinsics.l
 				// throws.
 				if (entry == null) {
@@ -495,7 +485,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 26: {
 				StarAllActivity activity = (StarAllActivity) receiver;
-				int value = StarAllActivity.DEFAULT_INDEX;
+				int value = StarAllActivity.INITIAL_PAGE;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.loadData();
 				return;
@@ -503,9 +493,8 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 27: {
 				StarCategoryNewsByActorActivity activity = (StarCategoryNewsByActorActivity) receiver;
-				int value = StarCategoryNewsByActorActivity.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
-				activity.loadPage();
+				activity.loadData();
 				return;
 			}
 

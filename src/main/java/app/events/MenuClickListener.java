@@ -52,6 +52,7 @@ import app.ads3.DateUtils;
 import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import kotlinx.coroutines.Dispatchers;
 import com.ch7.android.ui.home.HomeFragment;
+import com.welnefen.vcplayer.VCPlayer;
 import com.ch7.android.ui.home.HomeMenuFragment;
 import app.member.ProfileBirthdayDateListener;
 import app.member.UpdateBirthdayDateListener;
@@ -284,16 +285,16 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 6: {
                 HomeFragment this$0 = (HomeFragment)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                PlayerController player2 = this$0.player;
+                VCPlayer player2 = this$0.getPlayer();
                 // When no player is attached, playing is false and both branches skip.
-                boolean playing = player2 != null ? player2.isReady() : false;
-                player2 = this$0.player;
+                boolean playing = player2 != null ? player2.isPlaying() : false;
+                player2 = this$0.getPlayer();
                 if (playing) {
                     if (player2 != null) {
                         player2.pause();
                     }
                 } else if (player2 != null) {
-                    player2.stop();
+                    player2.play();
                 }
                 break;
             }
@@ -301,7 +302,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 ShareCaptureDialogFragment this$0 = (ShareCaptureDialogFragment)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ByteArrayOutputStream boas = new ByteArrayOutputStream();
-                Bitmap bitmap = this$0.bitmap;
+                Bitmap bitmap = this$0.getBitmap();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, boas);
                 // The current time in milliseconds keeps each saved screenshot's name distinct.
                 String string = "ExampleTV_" + System.currentTimeMillis() + "_screenshot.jpg";
@@ -311,7 +312,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 boolean empty = path == null || StringsKt.isBlank(path);
                 if (empty) {
                     Toast.makeText(((ShareBaseBinding)this$0.getDataBinding()).getRoot().getContext(), this$0.getString(R.string.text_shared_image_fail), 0).show();
-                    ShareCaptureDialogFragment.DismissListener mListener = this$0.listener;
+                    ShareCaptureDialogFragment.Listener mListener = this$0.mListener;
                     if (mListener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mListener");
                         // Reached only when listener was never set.
@@ -350,9 +351,8 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             case 1: {
-                PlayerControllerView this$0 = (PlayerControllerView)obj;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.showSpeedDialog();
+                // The player library's controller view (com.welnefen.vcplayer.VCPlayerControllerView) wires its
+                // own click handlers; no screen of the app creates kind 1.
                 break;
             }
             case 0: {

@@ -25,7 +25,6 @@ import com.ch7.android.ui.star.StarCategoryActressesActivity;
 import com.ch7.android.ui.webview.WebViewActivity;
 
 import analytics2.AnalyticsTracker;
-import app.chatreport.AdminReportDialog;
 import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import com.ch7.android.ui.home.HomeFragment;
 import com.ch7.android.ui.home.HomeMenuFragment;
@@ -33,7 +32,6 @@ import app.contact.ContactType;
 import com.ch7.android.model.enumclass.RegisterType;
 import com.jaldelin.sdk.auth.ui.AuthViewModel;
 import com.ch7.android.ui.member.MemberViewModel;
-import app.news.ui.ProverbViewHolder;
 import kotlinx.coroutines.Dispatchers;
 import app.ui.binding.CountryPickerBinding;
 import app.ui.binding.LoginNavNewPasswordBinding;
@@ -84,37 +82,18 @@ public final class MultiClickListener implements View.OnClickListener {
         int flag = 1;
         switch (action) {
             case 0:
-                NineGridHolder nineGridHolder = (NineGridHolder) obj;
-                Intrinsics.checkNotNullParameter(nineGridHolder, "this$0");
-                PlayerController playerController = nineGridHolder.player;
-                // The player may be absent. Stopping is then skipped, but focus still moves to the
-                // list if there is one.
-                if (playerController != null) {
-                    playerController.stop();
-                }
-                View recyclerView = nineGridHolder.recyclerView;
-                if (recyclerView != null) {
-                    recyclerView.requestFocus();
-                    return;
-                }
+                // The player library's controller view (com.welnefen.vcplayer.VCPlayerControllerView) wires its
+                // own click handlers; no screen of the app creates kind 0.
                 return;
             case 1:
-                AdminReportDialog adminReportDialog = (AdminReportDialog) obj;
-                int adminFlags = AdminReportDialog.INITIAL_FLAGS;
-                Intrinsics.checkNotNullParameter(adminReportDialog, "this$0");
-                AdminReportDialog.AdminReportListener adminReportListener = adminReportDialog.adminListener;
-                // The ban is forwarded only when a listener has been set. Without one, the click
-                // does nothing.
-                if (adminReportListener != null) {
-                    adminReportListener.onBanAction(adminReportDialog.chat);
-                    return;
-                }
+                // The chat admin sheet (BottomSheetLiveChatAdminFragment.setHandlers) wires its own
+                // ban handler; no screen of the app creates kind 1.
                 return;
             case 2:
                 ShareCaptureDialogFragment shareCaptureDialogFragment = (ShareCaptureDialogFragment) obj;
                 ShareCaptureDialogFragment.Companion shareCompanion = ShareCaptureDialogFragment.Companion;
                 Intrinsics.checkNotNullParameter(shareCaptureDialogFragment, "this$0");
-                shareCaptureDialogFragment.onClose();
+                shareCaptureDialogFragment.dismiss();
                 return;
             case 3:
                 HomeFragment homeFragment = (HomeFragment) obj;
@@ -130,7 +109,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // recorded even if starting the page fails.
                 AnalyticsTracker.trackNavigation("instagram");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_instagram", null, null, null, "menu_social", 56);
-                WebViewActivity.WebViewActivityCompanion.start(WebViewActivity.Companion, settingFragment.requireAppContext(), "https://www.instagram.com/demotv/", null, false, 28);
+                WebViewActivity.Companion.start(settingFragment.requireContext(), "https://www.instagram.com/demotv/", "", false, "");
                 return;
             case 5:
                 IntroActivity introActivity = (IntroActivity) obj;
@@ -139,7 +118,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 RegisterNavActivity.Companion.getClass();
                 // Passes the caller name as a plain string. It has to match any name
                 // RegisterNavActivity or later screens compare against.
-                RegisterNavActivity.RegisterNavActivityCompanion.start(introActivity, "IntroActivity");
+                RegisterNavActivity.Companion.start(introActivity, "IntroActivity");
                 return;
             case 6:
                 LiveChatActivity liveChatActivity = (LiveChatActivity) obj;
@@ -164,7 +143,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 forgotPasswordCompanion.getClass();
                 // The contact type goes into a static field before the destination check. It is
                 // kept even when the navigation below is skipped.
-                ForgotPasswordNavActivity.pendingResult = contactType;
+                forgotPasswordCompanion.setPendingResult(contactType);
                 androidx.navigation.NavDestination destination = androidx.navigation.fragment.NavHostFragment.findNavController(forgotPasswordNavFragment).getCurrentDestination();
                 // Navigate only while the current destination is the forgot-password fragment. A
                 // null destination or any other id clears the flag. After a first click has
@@ -185,7 +164,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 10:
                 LoginNavNewPasswordFragment loginNavNewPasswordFragment = (LoginNavNewPasswordFragment) obj;
-                int newPasswordFlags = LoginNavNewPasswordFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(loginNavNewPasswordFragment, "this$0");
                 String newPassword = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).newPasswordEdit.getText());
                 String confirmPassword = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).confirmPasswordEdit.getText());
@@ -201,7 +179,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 11:
                 LoginNavPhoneFragment loginNavPhoneFragment = (LoginNavPhoneFragment) obj;
-                int loginPhoneFlags = LoginNavPhoneFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(loginNavPhoneFragment, "this$0");
                 LoginBaseBinding dataBinding = loginNavPhoneFragment.getDataBinding();
                 // Sign-in is attempted only when the picker's f() returns true. Otherwise the
@@ -235,13 +212,11 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 13:
                 RegisterNavEmailFragment registerNavEmailFragment = (RegisterNavEmailFragment) obj;
-                int registerEmailValue = RegisterNavEmailFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(registerNavEmailFragment, "this$0");
                 registerNavEmailFragment.navigateUp();
                 return;
             case 14:
                 RegisterNavNameFragment registerNavNameFragment = (RegisterNavNameFragment) obj;
-                int registerNameValue = RegisterNavNameFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(registerNavNameFragment, "this$0");
                 registerNavNameFragment.getSignupViewModel().forgotPasswordClicked();
                 return;
@@ -265,10 +240,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 resetPasswordActivity.finish();
                 return;
             case 17:
-                ProverbViewHolder proverbViewHolder = (ProverbViewHolder) obj;
-                Intrinsics.checkNotNullParameter(proverbViewHolder, "this$0");
+                View proverbView = (View) obj;
+                Intrinsics.checkNotNullParameter(proverbView, "this$0");
                 ProverbActivity.Companion.getClass();
-                Context context = proverbViewHolder.context;
+                Context context = proverbView.getContext();
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Started from the view holder's context with no extras.
                 Intent intent = new Intent(context, ProverbActivity.class);

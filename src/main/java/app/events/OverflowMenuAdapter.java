@@ -92,7 +92,7 @@ public final class OverflowMenuAdapter extends RecyclerView.Adapter<RecyclerView
         View view2 = toggleHolder.itemView;
         ((ImageView) view2.findViewById(R.id.vc_menu_icon)).setImageDrawable(ContextCompat.getDrawable(view2.getContext(), menu2.icon));
         ((TextView) view2.findViewById(R.id.vc_menu_title)).setText(menu2.title);
-        ((SwitchCompat) view2.findViewById(R.id.vc_menu_toggle)).setOnClickListener(new ToggleClickListener(OverflowMenuAdapter.this, 0, menu2));
+        ((SwitchCompat) view2.findViewById(R.id.vc_menu_toggle)).setOnClickListener(new ClickHandler(OverflowMenuAdapter.this, 0, menu2));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -9,14 +9,15 @@ public final class DevMenuProfileNameClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Kind 0 delegates to DevMenuMainFragment.k; every other value only sends the profile-name
+        // Kind 0 is the library fragment's own; every other value only sends the profile-name
         // click event, with 56 passed as is.
         switch (this.kind) {
             case 0:
-                DevMenuMainFragment.k(view);
+                // The library's fragment wires its own (private) navigation handler; no screen of
+                // the app creates kind 0.
                 break;
             default:
-                AnalyticsTracker.Events.sendEvent("ch7_member_click", "ch7_member_edit", "click_profile_name", null, null, null,
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member_edit", "click_profile_name", null, null, null,
                         "member", 56);
                 break;
         }

@@ -47,8 +47,6 @@ import com.ch7.android.ui.show.ShowDetailActivity;
 import com.ch7.android.ui.star.StarAllActivity;
 import com.ch7.android.ui.star.StarCategoryNewsByActorActivity;
 
-import app.events.PlayerController;
-import app.events.PlayerControllerView;
 
 import com.ch7.android.ui.home.HomeMenuFragment;
 
@@ -91,12 +89,8 @@ public final class a_2 implements View.OnClickListener {
                 // app creates kind 0.
                 return;
             case 1: {
-                PlayerControllerView controllerView = (PlayerControllerView) obj;
-                PlayerController controller = controllerView.controller;
-                // Without an attached controller the click does nothing.
-                if (controller != null) {
-                    controller.callback.onControlClicked();
-                }
+                // The player library's controller view (com.welnefen.vcplayer.VCPlayerControllerView) wires its
+                // own click handlers; no screen of the app creates kind 1.
                 return;
             }
             case 2:
@@ -123,7 +117,7 @@ public final class a_2 implements View.OnClickListener {
             }
             case 8: {
                 HomeAdapter homeAdapter = (HomeAdapter) obj;
-                HomeAdapter.Listener listener = homeAdapter.listener;
+                HomeAdapter.Listener listener = homeAdapter.getListener();
                 // Without a listener the rating click is ignored.
                 if (listener != null) {
                     RatingCondition appRating = Rating.INSTANCE.getAppRating();
@@ -133,7 +127,7 @@ public final class a_2 implements View.OnClickListener {
                     if (appRating == null || (ratingLike = appRating.getRating_like()) == null) {
                         ratingLike = "";
                     }
-                    listener.onRatingSelected(RatingType.LIKE.getValue(), ratingLike);
+                    listener.onEvent(RatingType.LIKE.getValue(), ratingLike);
                 }
                 return;
             }
