@@ -177,7 +177,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 7: {
 				HomeAdapter adapter = (HomeAdapter) receiver;
 				Intrinsics.checkNotNullParameter(adapter, "this$0");
-				HomeAdapter.Listener listener = adapter.getListener();
+				HomeAdapter.Listener listener = adapter.listener;
 				if (listener == null) {
 					return;
 				}
@@ -190,7 +190,7 @@ public final class ClickListener implements View.OnClickListener {
 						query = condition2;
 					}
 				}
-				listener.onEvent(RatingType.UNLIKE.getValue(), query);
+				listener.onRatingBtnClick(query, RatingType.UNLIKE.getValue());
 				return;
 			}
 

@@ -117,7 +117,7 @@ public final class a_2 implements View.OnClickListener {
             }
             case 8: {
                 HomeAdapter homeAdapter = (HomeAdapter) obj;
-                HomeAdapter.Listener listener = homeAdapter.getListener();
+                HomeAdapter.Listener listener = homeAdapter.listener;
                 // Without a listener the rating click is ignored.
                 if (listener != null) {
                     RatingCondition appRating = Rating.INSTANCE.getAppRating();
@@ -127,7 +127,7 @@ public final class a_2 implements View.OnClickListener {
                     if (appRating == null || (ratingLike = appRating.getRating_like()) == null) {
                         ratingLike = "";
                     }
-                    listener.onEvent(RatingType.LIKE.getValue(), ratingLike);
+                    listener.onRatingBtnClick(ratingLike, RatingType.LIKE.getValue());
                 }
                 return;
             }
