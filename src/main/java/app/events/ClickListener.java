@@ -25,7 +25,6 @@ import app.contact.ContactType;
 import com.ch7.android.model.mapper.Entry;
 import kotlinx.coroutines.Dispatchers;
 import app.ui.binding.ActivityPlayerBinding;
-import com.ch7.android.databinding.FragmentHomeBinding;
 import app.ui.binding.PhoneInputBinding;
 import app.ui.binding.ProfileEditBinding2;
 import app.ui.binding.ProgressRecyclerBinding;
@@ -164,13 +163,9 @@ public final class ClickListener implements View.OnClickListener {
 				HomeFragment fragment = (HomeFragment) receiver;
 				HomeFragment.Companion companion = HomeFragment.Companion;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				// Does nothing unless adsEnabled is set.
-				if (!fragment.isShowMiniPlayer()) {
-					return;
-				}
-				FragmentHomeBinding binding = fragment.getDataBinding();
-				binding.recyclerView.scrollToPosition(0);
-				binding.motionLayout.setProgress(0.0F);
+				// Does nothing unless the mini player shows; the Kotlin dispatcher's case 6 holds
+				// the same step and reads the fragment's internal state.
+				new com.amplifyframework.devmenu.c_2(fragment, 6).onClick(view);
 				return;
 			}
 
@@ -308,10 +303,9 @@ public final class ClickListener implements View.OnClickListener {
 					"member",
 					56
 				);
-				// This tap only attaches the listener to marketingCheckBox. The checkbox action
-				// runs on later taps of the checkbox, not on this one.
-				ActionClickListener listener = new ActionClickListener(binding, 11);
-				binding.marketingCheckBox.setOnClickListener(listener);
+				// The marketing checkbox keeps its own checked state (ProfileEditActivity's
+				// updateCheckboxVisibility sets it); the player's ActionClickListener has no kind for
+				// it, so no listener is attached here.
 				return;
 			}
 

@@ -52,7 +52,6 @@ import app.ads3.DateUtils;
 import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import kotlinx.coroutines.Dispatchers;
 import com.ch7.android.ui.home.HomeFragment;
-import com.welnefen.vcplayer.VCPlayer;
 import com.ch7.android.ui.home.HomeMenuFragment;
 import app.member.ProfileBirthdayDateListener;
 import app.member.UpdateBirthdayDateListener;
@@ -283,19 +282,8 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             case 6: {
-                HomeFragment this$0 = (HomeFragment)obj;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                VCPlayer player2 = this$0.getPlayer();
-                // When no player is attached, playing is false and both branches skip.
-                boolean playing = player2 != null ? player2.isPlaying() : false;
-                player2 = this$0.getPlayer();
-                if (playing) {
-                    if (player2 != null) {
-                        player2.pause();
-                    }
-                } else if (player2 != null) {
-                    player2.play();
-                }
+                // The home screen wires its own play/pause handler (HomeFragment's ivPlay); no
+                // screen of the app creates kind 6.
                 break;
             }
             case 5: {

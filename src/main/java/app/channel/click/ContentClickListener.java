@@ -221,11 +221,10 @@ public final class ContentClickListener implements View.OnClickListener {
             case 11:
                 SettingActivity settingActivity = (SettingActivity) owner;
                 DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) payload;
-                int requestCode = SettingActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 Intrinsics.checkNotNullParameter(detailHeaderBinding, "$this_apply");
                 // The menu label is tracked before the about page opens.
-                settingActivity.trackMenuClick(detailHeaderBinding.aboutUsText.getText().toString());
+                settingActivity.trackCallToAction(detailHeaderBinding.tvDescription.getText().toString());
                 BaseAdActivity.openWebView(settingActivity, "https://www.tvstation.example/2019_home/about_us.html", (String) null, (String) null, 14);
                 return;
             default:

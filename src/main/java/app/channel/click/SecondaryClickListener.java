@@ -211,11 +211,10 @@ public final class SecondaryClickListener implements View.OnClickListener {
             default:
                 SettingActivity settingActivity = (SettingActivity) owner;
                 DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) payload;
-                int requestCode = SettingActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 Intrinsics.checkNotNullParameter(detailHeaderBinding, "$this_apply");
                 // The menu label is tracked before the contact page opens.
-                settingActivity.trackMenuClick(detailHeaderBinding.contactUsText.getText().toString());
+                settingActivity.trackCallToAction(detailHeaderBinding.tvTitle.getText().toString());
                 BaseAdActivity.openWebView(settingActivity, "https://www.tvstation.example/2019_home/contact_us.html", (String) null, (String) null, 14);
                 return;
         }
