@@ -88,8 +88,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
         boolean dataConsent = false;
         switch (action) {
             case 0:
-                // The player library's controller view (com.welnefen.vcplayer.VCPlayerControllerView) wires its
-                // own click handlers; no screen of the app creates kind 0.
+                // The player library's controller view (VCPlayerControllerView) wires its own click
+                // handlers; no screen of the app creates kind 0.
                 return;
             case 1:
                 VCPlayerView vCPlayerView = (VCPlayerView) obj;

@@ -206,7 +206,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 activity.trackCallToAction(binding.tvShares.getText().toString());
-                User user = activity.getUser();
+                User user = activity.user;
                 String site = activity.getBrand();
                 String baseUrl = activity.getDataBreachUrl();
                 String finalUrl;

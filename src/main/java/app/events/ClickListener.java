@@ -106,8 +106,8 @@ public final class ClickListener implements View.OnClickListener {
 		switch (this.clickType) {
 
 			case 0: {
-				// The player library's controller view (com.welnefen.vcplayer.VCPlayerControllerView) wires its
-				// own click handlers; no screen of the app creates kind 0.
+				// The player library's controller view (VCPlayerControllerView) wires its own click
+				// handlers; no screen of the app creates kind 0.
 				return;
 			}
 

@@ -339,8 +339,8 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             case 1: {
-                // The player library's controller view (com.welnefen.vcplayer.VCPlayerControllerView) wires its
-                // own click handlers; no screen of the app creates kind 1.
+                // The player library's controller view (VCPlayerControllerView) wires its own click
+                // handlers; no screen of the app creates kind 1.
                 break;
             }
             case 0: {

@@ -82,8 +82,8 @@ public final class MultiClickListener implements View.OnClickListener {
         int flag = 1;
         switch (action) {
             case 0:
-                // The player library's controller view (com.welnefen.vcplayer.VCPlayerControllerView) wires its
-                // own click handlers; no screen of the app creates kind 0.
+                // The player library's controller view (VCPlayerControllerView) wires its own click
+                // handlers; no screen of the app creates kind 0.
                 return;
             case 1:
                 // The chat admin sheet (BottomSheetLiveChatAdminFragment.setHandlers) wires its own

@@ -174,7 +174,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(detailHeaderBinding, "$this_apply");
                 // The selected label is reported before the URL is built.
                 settingActivity.trackCallToAction(detailHeaderBinding.tvLikes.getText().toString());
-                User user = settingActivity.getUser();
+                User user = settingActivity.user;
                 String str7 = settingActivity.getBrand();
                 String str8 = settingActivity.getDsRequestUrl();
                 String concat3;

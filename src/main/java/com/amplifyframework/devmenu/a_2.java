@@ -89,8 +89,8 @@ public final class a_2 implements View.OnClickListener {
                 // app creates kind 0.
                 return;
             case 1: {
-                // The player library's controller view (com.welnefen.vcplayer.VCPlayerControllerView) wires its
-                // own click handlers; no screen of the app creates kind 1.
+                // The player library's controller view (VCPlayerControllerView) wires its own click
+                // handlers; no screen of the app creates kind 1.
                 return;
             }
             case 2:
