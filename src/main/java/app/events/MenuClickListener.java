@@ -159,7 +159,13 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 ProverbActivity this$0 = (ProverbActivity)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The picker opens at the YEAR (1) and MONTH (2) of the screen's calendar.
-                MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(this$0, new com.amplifyframework.api.aws.auth.a_2(this$0, 2), this$0.calendar.get(1), this$0.calendar.get(2));
+                // The chosen month (0 to 11) and year become the screen's month, and its proverbs
+                // are loaded again.
+                MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(this$0, (selectedMonth, selectedYear) -> {
+                    this$0.calendar.set(1, selectedYear);
+                    this$0.calendar.set(2, selectedMonth);
+                    this$0.loadProverb();
+                }, this$0.calendar.get(1), this$0.calendar.get(2));
                 builder.i = "เลือกเดือน/ปี";
                 builder.e = 0;
                 builder.f = 11;
