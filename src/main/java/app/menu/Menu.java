@@ -1,7 +1,5 @@
 package app.menu;
 
-import a.HashCombiner;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +29,7 @@ public final class Menu {
     public final int hashCode() {
         // Fields are hashed in the order icon, title, selectTitle, type. Keep this set the same as
         // the one compared in equals.
-        int hash = HashCombiner.combine(title, icon * 31, 31);
+        int hash = (icon * 31 + title.hashCode()) * 31;
         String selectTitle = this.selectTitle;
         int result;
         // selectTitle is the only field hashCode treats as nullable, and a null adds 0.

@@ -9,9 +9,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.content.Entry
-import app.home3.TagAdapter
-import app.news.ui.NewsFeedAdapter
+import com.ch7.android.model.mapper.Entry
+import com.ch7.android.ui.home.adapter.TagAdapter
+import com.ch7.android.ui.news.detail.NewsDetailRelateHorizontalAdapter
+import com.ch7.android.ui.news.detail.NewsDetailRelateAdapter
+import com.ch7.android.ui.news.detail.NewsGalleryAdapter
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.Ch7.Android.R
 import app.ui.binding.EmptyItemBinding
@@ -79,7 +81,7 @@ class NewsDetailAdapter(
                     val entryGallery = mContent.gallery?.firstOrNull()
                     // Only the first gallery entry is shown.
                     if (entryGallery != null) {
-                        val adapter = GalleryAdapter(
+                        val adapter = NewsGalleryAdapter(
                             mContext, fragmentManager, entryGallery, mContent.site,
                             event, eventCategory,
                             title
@@ -100,7 +102,7 @@ class NewsDetailAdapter(
             ContentCategory.RELATE.ordinal -> {
                 val title = mContext.getString(R.string.relate_news)
                 val binding = b as ItemNewsDetailRelateListBinding
-                val adapter = RelatedNewsAdapter(
+                val adapter = NewsDetailRelateAdapter(
                     mContext, mRelateByEntries,
                     event = event,
                     eventCategory = eventCategory,
@@ -120,7 +122,7 @@ class NewsDetailAdapter(
                 if (!mContent.tags.isNullOrEmpty()) {
                     val adapter = TagAdapter(
                         mContext, mContent.tags!!, mType, event, eventCategory,
-                        topHit = true,
+                        isRecommended = true,
                         title
                     )
                     binding.recyclerView.adapter = adapter
@@ -139,13 +141,8 @@ class NewsDetailAdapter(
             ContentCategory.RELATE_HORIZONTAL.ordinal -> {
                 val title = mContext.resources.getString(R.string.relate_category_news)
                 val binding = b as ItemNewsDetailRelateHorizontalListBinding
-                // This row uses fixed event names instead of the constructor's event and
-                // eventCategory.
-                val adapter = NewsFeedAdapter(
-                    mContext, fragmentManager, mRelates, mType,
-                    event = "ch7_news_detail_click",
-                    eventCategory = "news_other_relate",
-                    categoryTitle = title
+                val adapter = NewsDetailRelateHorizontalAdapter(
+                    mContext, fragmentManager, mRelates
                 )
                 binding.recyclerView.adapter = adapter
                 binding.tvTitle.text = title

@@ -28,7 +28,7 @@ public final class SettingItemClickListener implements View.OnClickListener {
                     SettingActivity settingActivity = (SettingActivity) this.activity;
                     DetailHeaderBinding headerBinding = (DetailHeaderBinding) this.binding;
                     // The tapped row's label is reported before navigating.
-                    settingActivity.onItemClick(headerBinding.tvTerm.getText().toString());
+                    settingActivity.trackCallToAction(headerBinding.tvExtra.getText().toString());
                     BaseAdActivity.openWebView(
                             settingActivity,
                             "https://www.tvstation.example/2019_home/term.html",
@@ -44,7 +44,7 @@ public final class SettingItemClickListener implements View.OnClickListener {
                 {
                     SettingActivity settingActivity = (SettingActivity) this.activity;
                     DetailHeaderBinding headerBinding = (DetailHeaderBinding) this.binding;
-                    settingActivity.onItemClick(headerBinding.tvDuration.getText().toString());
+                    settingActivity.trackCallToAction(headerBinding.tvDuration.getText().toString());
                     Intent intent = new Intent(settingActivity, ProfileActivity.class);
                     intent.addFlags(268435456);
                     settingActivity.startActivity(intent);
@@ -56,7 +56,7 @@ public final class SettingItemClickListener implements View.OnClickListener {
     public final SettingActivity activity;
     public final DetailHeaderBinding binding;
     /**
-     * The binding must be a DetailHeaderBinding whose tvTerm and tvDuration views are read on
+     * The binding must be a DetailHeaderBinding whose tvExtra and tvDuration views are read on
      * click.
      */
     public SettingItemClickListener(SettingActivity activity, DetailHeaderBinding board, int index) {

@@ -23,7 +23,7 @@ import analytics2.AnalyticsTracker
 import com.jaldelin.bbtvanalytic.model.GA4EventParam
 
 class SettingActivity : BaseAdActivity<DetailHeaderBinding>() {
-    private var user: User? = null
+    @JvmField var user: User? = null
     /**
      * Both form URLs end in "?" so query parameters can be appended directly.
      */
