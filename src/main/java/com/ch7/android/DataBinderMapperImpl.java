@@ -157,7 +157,6 @@ import com.ch7.android.databinding.ActivityShowCategoryMoviesBindingImpl;
 import app.ui.binding.NameEntryBinding;
 import app.ui.binding.NameInputBinding;
 import app.ui.binding.NewsArticleBinding;
-import app.ui.binding.NewsBinding;
 import app.ui.binding.NewsCardBinding;
 import app.ui.binding.NewsContentBinding;
 import app.ui.binding.NewsHeaderBinding;
@@ -1673,7 +1672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_star is invalid. Received: ", tag));
             case 161:
                 if ("layout/item_component_vnl_news_square_0".equals(tag)) {
-                    return new NewsBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentVnlNewsSquareBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_vnl_news_square is invalid. Received: ", tag));
             case 162:
