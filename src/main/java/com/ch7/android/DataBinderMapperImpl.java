@@ -323,7 +323,6 @@ import app.ui.binding.ToolbarRecyclerBinding2;
 import app.ui.binding.ToolbarReverseBinding;
 import app.ui.binding.ToolbarScreenBinding;
 import app.ui.binding.UpdateDialogBinding;
-import app.ui.binding.VerticalNewsLazyBinding;
 import app.ui.binding.VideoCardBinding;
 import app.ui.binding.VideoCardBinding2;
 import app.ui.binding.VideoDetailBinding;
@@ -332,7 +331,6 @@ import app.ui.binding.VideoShareBinding;
 import app.ui.binding.ViewPagerBinding2;
 import app.ui.binding.ViewPagerBinding3;
 import app.ui.binding.ViewPagerIndicatorBinding;
-import app.ui.binding.VnlRerunBinding;
 import app.ui.binding.WebPageBindingImpl;
 import app.ui.binding.WebViewBinding;
 import app.ui.binding.WebViewBinding3;
@@ -1677,7 +1675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_vnl_news_square is invalid. Received: ", tag));
             case 162:
                 if ("layout/item_component_vnl_rerun_0".equals(tag)) {
-                    return new VerticalNewsLazyBinding(category, view);
+                    return new com.ch7.android.databinding.ItemComponentVnlRerunBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_component_vnl_rerun is invalid. Received: ", tag));
             case 163:
@@ -2177,7 +2175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_lazy_vertical4_view_holder is invalid. Received: ", tag));
             case 249:
                 if ("layout/item_news_lazy_vertical_vnl_event_0".equals(tag)) {
-                    return new VnlRerunBinding(category, view);
+                    return new com.ch7.android.databinding.ItemNewsLazyVerticalVnlEventBindingImpl(category, view);
                 }
                 throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news_lazy_vertical_vnl_event is invalid. Received: ", tag));
             // Index 250 is the last of block 4: (250 - 1) / 50 = 4.
