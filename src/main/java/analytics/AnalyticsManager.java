@@ -3,14 +3,14 @@ package analytics;
 import android.content.Context;
 import android.os.Build;
 
-import com.google.android.gms.internal.gtm.zzbv;
+import com.ch7.android.R;
+import com.google.android.gms.analytics.GoogleAnalytics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import te.HitBuilder;
-import te.Tracker;
-import te.TrackerConfig;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 public final class AnalyticsManager {
     public static AnalyticsManager instance;
@@ -47,8 +47,7 @@ public final class AnalyticsManager {
                 // The tracker is built from context, so a null context at this point fails the
                 // first call.
                 Context appContext = context;
-                ArrayList instances = TrackerConfig.instances;
-                Tracker newTracker = zzbv.zzg(appContext).zzc().newTracker();
+                Tracker newTracker = GoogleAnalytics.getInstance(appContext).newTracker(R.xml.global_tracker);
                 trackers.put(trackerType, newTracker);
             }
             tracker = trackers.get(trackerType);
@@ -59,6 +58,6 @@ public final class AnalyticsManager {
         tracker.set("deviceversion", Build.VERSION.RELEASE);
         tracker.set("os", "android");
         tracker.set("&cd", str);
-        tracker.send(new HitBuilder().build());
+        tracker.send(new HitBuilders.ScreenViewBuilder().build());
     }
 }

@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import util.HashCombiner;
 
 public final class Data {
   @SerializedName("timeSeries")
@@ -17,8 +16,8 @@ public final class Data {
 
   @Override
   public final String toString() {
-    return HashCombiner.appendAndBuild(new StringBuilder("Data(timeSeries=").append(timeSeries).append(", view=")
-        .append(view).append(", status="), status, ')');
+    return new StringBuilder("Data(timeSeries=").append(timeSeries).append(", view=")
+        .append(view).append(", status=").append(status).append(')').toString();
   }
 
   public Data() {

@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import util.HashCombiner;
 
 public final class ViewerCount {
   @SerializedName("uniqueId")
@@ -21,9 +20,9 @@ public final class ViewerCount {
 
   @Override
   public final String toString() {
-    return HashCombiner.appendAndBuild(new StringBuilder("ViewerCount(uniqueId=").append(uniqueId)
+    return new StringBuilder("ViewerCount(uniqueId=").append(uniqueId)
         .append(", videoId=").append(videoId).append(", site=").append(site).append(", action=").append(action)
-        .append(", timeSeries="), timeSeries, ')');
+        .append(", timeSeries=").append(timeSeries).append(')').toString();
   }
 
   public ViewerCount() {

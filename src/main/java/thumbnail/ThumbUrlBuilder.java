@@ -1,6 +1,5 @@
 package thumbnail;
 
-import display.ByteFormatter;
 import app.display.DisplayUtils;
 
 import java.nio.charset.Charset;
@@ -23,7 +22,7 @@ public final class ThumbUrlBuilder {
     public final String buildUrl() {
         try {
             DisplayUtils.Companion.getClass();
-            DisplayUtils displayUtils = (DisplayUtils) DisplayUtils.instanceLazy.getValue();
+            DisplayUtils displayUtils = DisplayUtils.Companion.getInstance();
             // The service expects an MD5 hex code of the salted path.
             String saltedPath = this.token + "HASH_SALT";
             displayUtils.getClass();
@@ -31,7 +30,6 @@ public final class ThumbUrlBuilder {
             Charset charset = Charsets.UTF_8;
             byte[] bytes = saltedPath.getBytes(charset);
             byte[] digest = messageDigest.digest(bytes);
-            ByteFormatter formatter = ByteFormatter.INSTANCE;
             StringBuilder hexBuilder = new StringBuilder();
             hexBuilder.append((CharSequence) "");
             int count = 0;
@@ -42,7 +40,7 @@ public final class ThumbUrlBuilder {
                 if (count > 1) {
                     hexBuilder.append((CharSequence) "");
                 }
-                hexBuilder.append(formatter != null ? (CharSequence) formatter.invoke(Byte.valueOf(digestByte)) : String.valueOf((int) digestByte));
+                hexBuilder.append((CharSequence) String.format("%02x", Byte.valueOf(digestByte)));
             }
             hexBuilder.append((CharSequence) "");
             String hex = hexBuilder.toString();

@@ -1,49 +1,36 @@
 package thumbnail;
 
+import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 
-import com.google.common.collect.l0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PercentageRating;
+import androidx.media3.common.Tracks;
 
-import events.EventDispatcher;
-
-import extractor.Extractor;
-import extractor.ExtractorsFactory;
-
-import extractors.StreamExtractor;
-
-import java.util.ArrayList;
-import java.util.Map;
-
-import media.Bundleable;
-import media.MediaItem;
-import media.PercentageRating;
-import media.Rating;
-import media.Tracks;
-
-import mediautil.BundleListUtil;
-import mediautil.Consumer;
-
-import platforminfo.LibraryVersion;
-
-import transition.ViewTransition;
-
-import util.Assertions;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 // One instance serves several callback roles; the kind selects the behaviour.
-public final class TypedBundleFactory implements ViewTransition.Animator, Bundleable.Creator, Consumer, ExtractorsFactory, LibraryVersion.VersionExtractor {
+public final class TypedBundleFactory implements ViewPropertyTransition.Animator, LibraryVersionComponent.VersionExtractor<Context> {
     public final int kind;
 
     public TypedBundleFactory(int kind) {
         this.kind = kind;
     }
 
+    /**
+     * Glide's fade-in: the view starts fully transparent and fades to opaque over 500 ms.
+     */
     @Override
-    public Extractor[] createExtractorsFor(Uri uri, Map map) {
-        return createExtractors();
+    public void animate(View view) {
+        view.setAlpha(0.0F);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", new float[] {0.0F, 1.0F});
+        animator.setDuration(500L);
+        animator.start();
     }
 
     @Override
@@ -57,43 +44,22 @@ public final class TypedBundleFactory implements ViewTransition.Animator, Bundle
         return "";
     }
 
-    @Override
-    public Bundleable fromBundle(Bundle bundle) {
+    public Object fromBundle(Bundle bundle) {
         // Kind 2 restores request metadata, kind 3 restores a percentage rating, and any other
         // kind restores tracks.
         switch (this.kind) {
             case 2: {
-                MediaItem.RequestMetadata emptyMetadata = MediaItem.RequestMetadata.EMPTY;
-                MediaItem.RequestMetadata.Builder builder = new MediaItem.RequestMetadata.Builder();
-                builder.mediaUri = (Uri) bundle.getParcelable(MediaItem.RequestMetadata.KEY_MEDIA_URI);
-                builder.searchQuery = bundle.getString(MediaItem.RequestMetadata.KEY_SEARCH_QUERY);
-                builder.extras = bundle.getBundle(MediaItem.RequestMetadata.KEY_EXTRAS);
-                return new MediaItem.RequestMetadata(builder);
+                return MediaItem.RequestMetadata.fromBundle(bundle);
             }
             case 3: {
-                String percentKey = PercentageRating.KEY_PERCENT;
-                // Rejects bundles whose rating type is not 1; a missing type reads as -1 and
-                // fails.
-                Assertions.checkArgument(bundle.getInt(Rating.KEY_RATING_TYPE, -1) == 1);
-                float percent = bundle.getFloat(PercentageRating.KEY_PERCENT, -1.0F);
-                // A missing percent reads as -1, which gives the unrated form.
-                return percent == -1.0F ? new PercentageRating() : new PercentageRating(percent);
+                // Rejects bundles whose rating type is not a percentage; a missing percent gives the
+                // unrated form.
+                return PercentageRating.fromBundle(bundle);
             }
             default: {
-                ArrayList groupBundles = bundle.getParcelableArrayList(Tracks.KEY_GROUPS);
                 // A bundle without groups gives empty tracks instead of failing.
-                l0_2 groups = groupBundles == null ? l0_2.f : BundleListUtil.fromBundleList(Tracks.Group.CREATOR, groupBundles);
-                return new Tracks(groups);
+                return Tracks.fromBundle(bundle);
             }
         }
-    }
-
-    public Extractor[] createExtractors() {
-        return new Extractor[]{new StreamExtractor()};
-    }
-
-    @Override
-    public void accept(Object obj) {
-        ((EventDispatcher.Listener) obj).onEvent();
     }
 }

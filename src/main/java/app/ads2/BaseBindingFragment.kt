@@ -90,7 +90,7 @@ abstract class BaseBindingFragment<FDB : ViewDataBinding> : Fragment() {
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
         fun trackEvent(
             fragment: BaseBindingFragment<*>,
             eventCategory: String,

@@ -41,6 +41,6 @@ public final class TagClickListener implements View.OnClickListener {
         if (eventLabel == null) {
             eventLabel = "";
         }
-        TagClickHandler.onTagClick(textView, entry, label, "", event, eventCategory, eventLabel);
+        TagClickHandler.openNewsTag(textView, entry, label, "", event, eventCategory, eventLabel);
     }
 }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.a0_2;
 import androidx.core.content.ContextCompat;
 
 import app.content.Entry;
@@ -159,7 +158,7 @@ public final class ViewBindingsKt {
 
    public static final void loadAvatar(CircleImageView view, String url) {
       com.bumptech.glide.Glide.with(view.getContext())
-         .m("https://cdn.example/" + url)
+         .load("https://cdn.example/" + url)
          .placeholder(R.mipmap.place_holder_square)
          .error(R.mipmap.place_holder_square)
          .into(view);
@@ -235,7 +234,7 @@ public final class ViewBindingsKt {
          String finalUrl = thumb.buildUrl();
          ThumbnailLoader loader = new ThumbnailLoader();
          Context context = view.getContext();
-         com.bumptech.glide.Glide.getRetriever(context).get(context).load(finalUrl).centerCrop()
+         com.bumptech.glide.Glide.with(context).load(finalUrl).centerCrop()
             .transition(com.bumptech.glide.GenericTransitionOptions.with(loader.imageProvider))
             .placeholder(R.mipmap.place_holder_portrait)
             .error(R.mipmap.place_holder_portrait)
@@ -259,7 +258,7 @@ public final class ViewBindingsKt {
          String finalUrl = thumb.buildUrl();
          ThumbnailLoader loader = new ThumbnailLoader();
          Context context = view.getContext();
-         com.bumptech.glide.Glide.getRetriever(context).get(context).load(finalUrl).fitCenter()
+         com.bumptech.glide.Glide.with(context).load(finalUrl).fitCenter()
             .transition(com.bumptech.glide.GenericTransitionOptions.with(loader.imageProvider))
             .placeholder(R.mipmap.place_holder_video)
             .error(R.mipmap.place_holder_video)
@@ -289,9 +288,9 @@ public final class ViewBindingsKt {
          String finalUrl = thumbnail.buildUrl();
          ThumbnailLoader loader = new ThumbnailLoader();
          Context context = view.getContext();
-         com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.getRetriever(context).get(context).load(finalUrl).centerCrop();
-         po.b_2 blur = new po.b_2(50, 3);
-         request.apply(new v6.f().v(blur, true))
+         com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context).load(finalUrl).centerCrop();
+         jp.wasabeef.glide.transformations.BlurTransformation blur = new jp.wasabeef.glide.transformations.BlurTransformation(50, 3);
+         request.apply(new com.bumptech.glide.request.RequestOptions().transform(blur))
             .transition(com.bumptech.glide.GenericTransitionOptions.with(loader.imageProvider))
             .error(R.mipmap.place_holder)
             .into(view);
@@ -310,7 +309,7 @@ public final class ViewBindingsKt {
          String finalUrl = thumb.buildUrl();
          ThumbnailLoader loader = new ThumbnailLoader();
          Context context = view.getContext();
-         com.bumptech.glide.Glide.getRetriever(context).get(context).load(finalUrl).fitCenter()
+         com.bumptech.glide.Glide.with(context).load(finalUrl).fitCenter()
             .transition(com.bumptech.glide.GenericTransitionOptions.with(loader.imageProvider))
             .placeholder(R.mipmap.place_holder_square)
             .error(R.mipmap.place_holder_square)
@@ -321,8 +320,8 @@ public final class ViewBindingsKt {
 
    public static final void loadUserAvatar(CircleImageView view, User user) {
       if(user != null) {
-         (!StringsKt.isBlank(user.getPicture().getPath())
-            ? com.bumptech.glide.Glide.with(view.getContext()).load("https://cdn.example/" + user.getPicture().getPath())
+         (!StringsKt.isBlank(user.getPicture().getKey())
+            ? com.bumptech.glide.Glide.with(view.getContext()).load("https://cdn.example/" + user.getPicture().getKey())
             : com.bumptech.glide.Glide.with(view.getContext()).load(Integer.valueOf(R.mipmap.place_holder_square)))
             .placeholder(R.mipmap.place_holder_square)
             .error(R.mipmap.place_holder_square)
@@ -576,9 +575,9 @@ public final class ViewBindingsKt {
 
    public static final void setHtmlText(TextView view, String html) {
       if(html != null && html.length() != 0) {
-         // On API 24 and up the string goes through a0_2.e. Below that, the single-argument
+         // On API 24 and up the string goes through Html.fromHtml in legacy mode. Below that, the single-argument
          // Html.fromHtml is used.
-         view.setText(Build.VERSION.SDK_INT >= 24 ? a0_2.e(html) : Html.fromHtml(html));
+         view.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(html, 0) : Html.fromHtml(html));
          // Needed for links in the parsed HTML to respond to taps. Null or empty input leaves the
          // view untouched.
          view.setMovementMethod(LinkMovementMethod.getInstance());
@@ -644,7 +643,7 @@ public final class ViewBindingsKt {
             view.setOnClickListener(new TagClickListener(view, entry, event, eventCategory, eventLabel));
          }
 
-         String category = entry.getCategory();
+         String category = entry.getChannelName();
          String categoryLower;
          if(category != null) {
             // The category is lowercased with Locale.ROOT so that "Show" and "SHOW" match. A null
@@ -689,7 +688,7 @@ public final class ViewBindingsKt {
             view.setVisibility(8);
          } else {
             view.setText(entry.getTags().get(0));
-            view.setOnClickListener(new CategoryTagClickListener(view, entry, category, event, eventCategory, eventLabel));
+            view.setOnClickListener(new LabeledTagClickListener(view, entry, category, event, eventCategory, eventLabel));
          }
 
          int backgroundRes;

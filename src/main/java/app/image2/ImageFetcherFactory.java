@@ -1,26 +1,26 @@
 package app.image2;
 
-import app.request.ResolvedRequest;
+import coil.request.Options;
 
-import decode.Decoder;
-import decode.SvgDecoder;
+import coil.decode.Decoder;
+import coil.decode.SvgDecoder;
 
-import fetch.SourceResult;
+import coil.fetch.SourceResult;
 
-import loader.ImageLoader;
+import coil.ImageLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFetcherFactory implements Decoder.Factory {
     @Override
-    public final Decoder create(SourceResult sourceResult, ResolvedRequest resolvedRequest, ImageLoader imageLoader) {
+    public final Decoder create(SourceResult sourceResult, Options resolvedRequest, ImageLoader imageLoader) {
         SourceResult result = sourceResult;
         Intrinsics.checkNotNullParameter(result, "result");
-        ResolvedRequest options = resolvedRequest;
+        Options options = resolvedRequest;
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(imageLoader, "<anonymous parameter 2>");
         // Every source result goes to an SVG decoder whatever its content; the image loader
         // argument is not otherwise used.
-        return new SvgDecoder(result.source, options, false, 4, null);
+        return new SvgDecoder(result.getSource(), options);
     }
 }
