@@ -29,7 +29,7 @@ public interface Player {
 
   void clearSurface();
 
-  com.google.android.exoplayer2.ui.e_2 getView();
+  androidx.media3.ui.PlayerView getView();
 
   PlaybackControls getControls();
 
