@@ -6,9 +6,9 @@ import listeners.AdListener;
 
 public final class AdErrorForwarder implements AdErrorEvent.AdErrorListener {
 
-  public final AdsPlayer owner;
+  public final PlayerController owner;
 
-  public AdErrorForwarder(AdsPlayer owner) {
+  public AdErrorForwarder(PlayerController owner) {
     super();
     this.owner = owner;
   }

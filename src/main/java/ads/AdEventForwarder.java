@@ -8,9 +8,9 @@ import listeners.AdListener;
 
 public final class AdEventForwarder implements AdEvent.AdEventListener {
 
-  public final AdsPlayer owner;
+  public final PlayerController owner;
 
-  public AdEventForwarder(AdsPlayer owner) {
+  public AdEventForwarder(PlayerController owner) {
     super();
     this.owner = owner;
   }
@@ -22,142 +22,141 @@ public final class AdEventForwarder implements AdEvent.AdEventListener {
     // during a callback without a ConcurrentModificationException.
     CopyOnWriteArrayList<AdListener> listeners = owner.listeners;
 
-    // A null event type maps to -1 and falls through to the default case. Case numbers follow the
-    // switch map, not the enum ordinals.
-    switch (type == null ? -1 : AdsPlayer.SwitchMaps.$SwitchMap$com$google$ads$interactivemedia$v3$api$AdEvent$AdEventType[type.ordinal()]) {
-      case 1:
+    // A null event type gets no specific callback.
+    if (type != null) switch (type) {
+      case ALL_ADS_COMPLETED:
         for (AdListener listener : listeners) {
           listener.onAllAdsCompleted();
         }
         break;
-      case 2:
+      case AD_BREAK_FETCH_ERROR:
         for (AdListener listener : listeners) {
           listener.onAdBreakFetchError();
         }
         break;
-      case 3:
+      case CLICKED:
         for (AdListener listener : listeners) {
           listener.onAdClicked();
         }
         break;
-      case 4:
+      case COMPLETED:
         for (AdListener listener : listeners) {
           listener.onAdCompleted();
         }
         break;
-      case 5:
+      case CUEPOINTS_CHANGED:
         for (AdListener listener : listeners) {
           listener.onCuePointsChanged();
         }
         break;
-      case 6:
+      case CONTENT_PAUSE_REQUESTED:
         for (AdListener listener : listeners) {
           listener.onContentPauseRequested();
         }
         break;
-      case 7:
+      case CONTENT_RESUME_REQUESTED:
         for (AdListener listener : listeners) {
           listener.onContentResumeRequested();
         }
         break;
-      case 8:
+      case FIRST_QUARTILE:
         for (AdListener listener : listeners) {
           listener.onFirstQuartile();
         }
         break;
-      case 9:
+      case LOADED:
         for (AdListener listener : listeners) {
           listener.onAdLoaded();
         }
         break;
-      case 10:
+      case STARTED:
         for (AdListener listener : listeners) {
           // The ad id is read again for each listener.
           String adId = event.getAd().getAdId();
           listener.onAdStarted(adId);
         }
         break;
-      case 11:
+      case MIDPOINT:
         for (AdListener listener : listeners) {
           listener.onMidpoint();
         }
         break;
-      case 12:
+      case PAUSED:
         for (AdListener listener : listeners) {
           listener.onAdPaused();
         }
         break;
-      case 13:
+      case RESUMED:
         for (AdListener listener : listeners) {
           listener.onAdResumed();
         }
         break;
-      case 14:
+      case SKIPPABLE_STATE_CHANGED:
         for (AdListener listener : listeners) {
           listener.onSkippableStateChanged();
         }
         break;
-      case 15:
+      case SKIPPED:
         for (AdListener listener : listeners) {
           listener.onAdSkipped();
         }
         break;
-      case 16:
+      case TAPPED:
         for (AdListener listener : listeners) {
           listener.onAdTapped();
         }
         break;
-      case 17:
+      case ICON_TAPPED:
         for (AdListener listener : listeners) {
           listener.onIconTapped();
         }
         break;
-      case 18:
+      case ICON_FALLBACK_IMAGE_CLOSED:
         for (AdListener listener : listeners) {
           listener.onIconFallbackImageClosed();
         }
         break;
-      case 19:
+      case THIRD_QUARTILE:
         for (AdListener listener : listeners) {
           listener.onThirdQuartile();
         }
         break;
-      case 20:
+      case LOG:
         for (AdListener listener : listeners) {
           listener.onAdLog();
         }
         break;
-      case 21:
+      case AD_PROGRESS:
         for (AdListener listener : listeners) {
           listener.onAdProgress();
         }
         break;
-      case 22:
+      case AD_BREAK_STARTED:
         for (AdListener listener : listeners) {
           listener.onAdBreakStarted();
         }
         break;
-      case 23:
+      case AD_BUFFERING:
         for (AdListener listener : listeners) {
           listener.onAdBuffering();
         }
         break;
-      case 24:
+      case AD_BREAK_ENDED:
         for (AdListener listener : listeners) {
           listener.onAdBreakEnded();
         }
         break;
-      case 25:
+      case AD_BREAK_READY:
         for (AdListener listener : listeners) {
           listener.onAdBreakReady();
         }
         break;
-      case 26:
+      case AD_PERIOD_STARTED:
         for (AdListener listener : listeners) {
           listener.onAdPeriodStarted();
         }
         break;
-      case 27:
+      case AD_PERIOD_ENDED:
         for (AdListener listener : listeners) {
           listener.onAdPeriodEnded();
         }

@@ -1,57 +1,36 @@
 package ads;
 
 import android.view.View;
-import android.widget.TextView;
 
+import androidx.core.view.ViewGroupKt;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.ima.ImaAdsLoader;
+import androidx.media3.exoplayer.source.ads.AdsLoader;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import accessibility.TouchExplorationListener;
 
 import com.welnefen.vcplayer.VCPlayerView;
 import com.ch7.android.ui.sport.SportCategoryActivity;
-import com.google.ads.interactivemedia.v3.api.BaseDisplayContainer;
-import com.google.ads.interactivemedia.v3.api.CompanionAdSlot;
+import com.google.ads.interactivemedia.v3.api.AdDisplayContainer;
 import com.google.ads.interactivemedia.v3.api.FriendlyObstruction;
 import com.google.ads.interactivemedia.v3.api.FriendlyObstructionPurpose;
 import com.google.ads.interactivemedia.v3.api.ImaSdkFactory;
-import com.google.common.collect.v_2;
-
-import consent.ConsentCallback;
-
-import events.ListenerGroup;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-import imaads.AdSession;
-import imaads.AdsController;
-
-import java.util.ArrayList;
 import java.util.Iterator;
-
-import media.MediaEntry;
-import media.SettingsBase;
-
-import mediasource.SourceFactory;
-
-import registry.Registrar;
-
-import subtitles.SubtitleGroup;
-
-import textfield.InputIconDelegate;
-
-import video.VideoDimensions;
-
-import viewcompat.ChildSequence;
-import viewcompat.ViewSupport;
-
-import views.ViewGroups;
 
 /**
  * Callback shared by several listener types. {@code target} is the object the callback works on,
  * {@code kind} selects what {@link #invoke} does with it.
  */
-public final class AdsAdapter implements SourceFactory.AdsProvider, ConsentCallback, SwipeRefreshLayout.f,
-    Registrar.Callback, TouchExplorationListener, ListenerGroup.Event {
+public final class AdsAdapter implements AdsLoader.Provider, OnSuccessListener, SwipeRefreshLayout.OnRefreshListener,
+    ListenerSet.Event {
 
   /**
    * Only invoke reads kind: 3 passes target as video dimensions, and any other value passes it as
@@ -62,31 +41,30 @@ public final class AdsAdapter implements SourceFactory.AdsProvider, ConsentCallb
   public final Object target;
 
   @Override
-  public final void a() {
+  public final void onRefresh() {
     SportCategoryActivity activity = (SportCategoryActivity) target;
-    activity.refresh();
+    activity.loadData();
   }
 
   @Override
-  public final AdsController createAdsManager(MediaEntry.AdsRequest request) {
-    AdsPlayer player = (AdsPlayer) target;
+  public final AdsLoader getAdsLoader(MediaItem.AdsConfiguration adsConfiguration) {
+    PlayerController player = (PlayerController) target;
 
     // The ads loader is built only on the first call and reused after that.
     if (player.adsLoader == null) {
-      AdsController.Builder sdkLoader = new AdsController.Builder(player.context);
-      sdkLoader.errorListener = new AdErrorForwarder(player);
-      sdkLoader.eventListener = new AdEventForwarder(player);
-      sdkLoader.focusSkipButton = true;
-      ArrayList<CompanionAdSlot> companionAdSlots = player.companionAdSlots;
-      sdkLoader.companionAdSlots = v_2.y(companionAdSlots);
+      ImaAdsLoader.Builder sdkLoader = new ImaAdsLoader.Builder(player.context);
+      sdkLoader.setAdErrorListener(new AdErrorForwarder(player));
+      sdkLoader.setAdEventListener(new AdEventForwarder(player));
+      sdkLoader.setPlayAdBeforeStartPosition(true);
+      sdkLoader.setCompanionAdSlots(player.companionAdSlots);
 
       player.adsLoader = sdkLoader.build();
     }
 
     VCPlayerView videoView = player.videoView;
-    ChildSequence views;
+    Sequence<View> views;
     if (videoView != null) {
-      views = ViewGroups.childrenOf(videoView);
+      views = ViewGroupKt.getChildren(videoView);
     } else {
       views = null;
     }
@@ -102,11 +80,10 @@ public final class AdsAdapter implements SourceFactory.AdsProvider, ConsentCallb
                 view,
                 FriendlyObstructionPurpose.NOT_VISIBLE,
                 "This overlay is transparent and does not impact view ability.");
-        AdsController adsLoader = player.adsLoader;
+        ImaAdsLoader adsLoader = player.adsLoader;
         if (adsLoader != null) {
-          AdSession session = adsLoader.session;
-          BaseDisplayContainer container = session != null ? session.displayContainer : null;
-          // Registration is skipped while the loader has no session or display container yet.
+          AdDisplayContainer container = adsLoader.getAdDisplayContainer();
+          // Registration is skipped while the loader has no display container yet.
           if (container != null) {
             container.registerFriendlyObstruction(obstruction);
           }
@@ -124,13 +101,13 @@ public final class AdsAdapter implements SourceFactory.AdsProvider, ConsentCallb
   public final void invoke(Object o) {
     switch (kind) {
       case 3: {
-        VideoDimensions dimensions = (VideoDimensions) target;
-        ((SettingsBase.Listener) o).onVideoDimensionsChanged(dimensions);
+        VideoSize dimensions = (VideoSize) target;
+        ((Player.Listener) o).onVideoSizeChanged(dimensions);
         return;
       }
       default: {
-        SubtitleGroup subtitles = (SubtitleGroup) target;
-        ((SettingsBase.Listener) o).onSubtitles(subtitles);
+        CueGroup subtitles = (CueGroup) target;
+        ((Player.Listener) o).onCues(subtitles);
         return;
       }
     }
@@ -140,18 +117,6 @@ public final class AdsAdapter implements SourceFactory.AdsProvider, ConsentCallb
   public final void onSuccess(Object o) {
     Function1 callback = (Function1) target;
     callback.invoke(o);
-  }
-
-  @Override
-  public final void onTouchExplorationStateChanged(boolean enabled) {
-    InputIconDelegate delegate = (InputIconDelegate) target;
-    TextView textView = delegate.textView;
-    // The icon's importance changes only when the input type is 0 (InputType.TYPE_NULL, not
-    // editable). Otherwise it is left as it is.
-    if (textView != null && textView.getInputType() == 0) {
-      // 2: not important for accessibility while touch exploration is on, 1: important.
-      ViewSupport.Accessibility.setImportance(delegate.iconView, enabled ? 2 : 1);
-    }
   }
 
   public AdsAdapter(Object target, int kind) {

@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import listeners.AdListener;
 
-import media.PlaybackControls;
+import androidx.media3.common.Timeline;
 
 import app.events.PlaybackState;
 import app.events.VCConfig;
@@ -17,35 +17,35 @@ import app.events.VideoSource;
 
 public interface Player {
 
-  void setVolume(float v);
+  void setPlaybackSpeed(float v);
 
-  float getVolume();
+  float getPlaybackSpeed();
 
   void seek(long duration);
 
-  void reset();
+  void play();
 
-  void hideControls();
+  void stop();
 
-  void clearSurface();
+  void rewind();
 
   androidx.media3.ui.PlayerView getView();
 
-  PlaybackControls getControls();
+  Timeline getCurrentTimeline();
 
   boolean isPlaying();
 
   boolean isReady();
 
-  boolean isLoading();
+  boolean isLive();
 
   VideoSource getCurrentTrack();
 
   void setTracks(List<VideoSource> tracks);
 
-  PlaybackState getRenderers();
+  PlaybackState getPlaybackState();
 
-  long getDuration2();
+  long getDuration();
 
   long getCurrentPosition();
 
@@ -53,7 +53,7 @@ public interface Player {
 
   int getCurrentWindow();
 
-  String getMediaUrl();
+  String getTag();
 
   View getContentView();
 
@@ -69,7 +69,7 @@ public interface Player {
 
   void pause();
 
-  void toggleControls();
+  void fastForward();
 
   /**
    * A listener added here is notified from the player's ad event callbacks, which iterate over the
@@ -79,7 +79,7 @@ public interface Player {
 
   void removeListener(AdListener adSdkListener);
 
-  boolean isMuted();
+  boolean isStarted();
 
   /**
    * The list type lets callers iterate over a snapshot while listeners are added or removed

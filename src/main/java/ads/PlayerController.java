@@ -8,56 +8,34 @@ import android.os.Looper;
 import android.view.Surface;
 import android.view.View;
 
-import bc.AudioFocusManager;
-import bc.BasePlayer;
-import bc.DeviceInfo;
-import bc.ExoPlayer;
-import bc.ExoPlayerImpl;
-import bc.ExoPlayerImplInternal;
-import bc.ExoPlayerLibraryInfo;
-import bc.MediaItem;
-import bc.MediaMetadata;
-import bc.MediaSourceList;
-import bc.PlaybackException;
-import bc.PlaybackInfo;
-import bc.PlaybackParameters;
-import ads.Player;
-import bc.PlaylistTimeline;
-import bc.StreamVolumeManager;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
-import bc.Tracks;
-import bc.h0_2;
-import bc.t_2;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ima.ImaAdsLoader;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.ui.PlayerView;
 
 import com.welnefen.vcplayer.VCPlayerView;
 import com.google.ads.interactivemedia.v3.api.CompanionAdSlot;
 
-import command.PlayerCommand;
-
-import dc.AudioAttributes;
-
-import ed.DefaultMediaSourceFactory;
-import ed.MaskingMediaSource;
-import ed.MediaSource;
-import ed.ShuffleOrder;
+import com.welnefen.vcplayer.enumurate.CommandAction;
 
 import kotlin.jvm.functions.Function0;
-
-import fd.AdsMediaSource;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import gc.AdTagLoader;
-import gc.ImaAdsLoader;
-
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import ld.CueGroup;
 
 import listener.AdListener;
 
@@ -73,25 +51,13 @@ import app.events.VideoSource;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 
-import uc.Metadata;
-
-import vd.DefaultTrackSelector;
-import vd.TrackSelectionParameters;
-
-import xd.DefaultHttpDataSource;
-import xd.z_2;
-
-import yd.Log;
-import yd.Util;
-
-import zd.VideoSize;
 
 /**
  * Wraps one ExoPlayer built in setup and forwards its events to the registered AdListeners. player
  * stays null until setup has run, so every method that casts and calls getPlayer() throws
  * NullPointerException if used earlier.
  */
-public final class PlayerController implements VideoPlayer, Player.Listener {
+public final class PlayerController implements ads.Player, Player.Listener {
     public static final int DEFAULT_STATE = 0;
 
     static {
@@ -123,14 +89,10 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
         playerView = kotlin.LazyKt.lazy(new ExoViewProducer());
         playbackSpeed = 1.0F;
         ExoPlayer.Builder builder = new ExoPlayer.Builder(ctx);
-        a.Assertions.w(!builder.v);
-        builder.o = 10000L;
-        a.Assertions.w(!builder.v);
-        builder.p = 10000L;
-        AudioAttributes audioAttributes = AudioAttributes.h;
-        a.Assertions.w(!builder.v);
-        builder.j = audioAttributes;
-        builder.k = true;
+        builder.setSeekBackIncrementMs(10000L);
+        builder.setSeekForwardIncrementMs(10000L);
+        AudioAttributes audioAttributes = AudioAttributes.DEFAULT;
+        builder.setAudioAttributes(audioAttributes, true);
         playerBuilder = builder;
         handler = new Handler(Looper.getMainLooper());
         progressRunnable = new Runnable() {
@@ -148,9 +110,9 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
         ctx.getString(com.Ch7.Android.R.string.text_off_subtitle);
         tag = "exoplayer";
         // This is the listener setup hands to the player. The class's own Player.Listener
-        // overrides below are all empty, so events reach AdListeners only through this object.
+        // methods keep their empty defaults, so events reach AdListeners only through this object.
         playerListener = new Player.Listener() {
-            @Override public void A(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
+            @Override public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
                 PlayerController playerController = PlayerController.this;
                 // Every listener receives onPositionChanged before any listener receives A.
                 for (AdListener a : playerController.listeners)
@@ -158,7 +120,7 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
                 for (AdListener a : playerController.listeners)
                     a.A(reason, oldPosition, newPosition);
             }
-            @Override public void E(int reason, boolean playWhenReady) {
+            @Override public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
                 PlayerController playerController = PlayerController.this;
                 for (AdListener a : playerController.listeners)
                     a.E(reason, playWhenReady);
@@ -167,44 +129,11 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
                 // index 0 goes and two remain.
                 if (reason == 5) {
                     // Drop the first item of the playlist
-                    ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) playerController.getPlayer();
-                    exoPlayerImpl.B0();
-                    ArrayList holders = exoPlayerImpl.o;
-                    int size = holders.size();
-                    int toIndex = Math.min(1, size);
-                    if (size > 0 && toIndex != 0) {
-                        int currentIndex = exoPlayerImpl.I();
-                        Timeline timeline = exoPlayerImpl.p();
-                        int holderCount = holders.size();
-                        exoPlayerImpl.H++;
-                        // Holders are removed from the highest index down, so each removal leaves
-                        // the lower indices still to be removed in place.
-                        for (int index = toIndex - 1; index >= 0; index--) {
-                            holders.remove(index);
-                        }
-                        // M is replaced before the PlaylistTimeline is built, because that
-                        // constructor reads both the holders and M.
-                        exoPlayerImpl.M = exoPlayerImpl.M.a(toIndex);
-                        PlaylistTimeline playlistTimeline = new PlaylistTimeline(holders, exoPlayerImpl.M);
-                        PlaybackInfo playbackInfo = exoPlayerImpl.m0(exoPlayerImpl.i0, playlistTimeline,
-                                exoPlayerImpl.j0(timeline, playlistTimeline));
-                        int state = playbackInfo.e;
-                        // This forces state 4 (the value S reports as STATE_ENDED) only when the
-                        // removal emptied the whole list and the current index is no longer inside
-                        // the new timeline. States 1 and 4 are left as they are.
-                        if (state != 1 && state != 4 && toIndex > 0 && toIndex == holderCount
-                                && currentIndex >= playbackInfo.a.p()) {
-                            playbackInfo = playbackInfo.f(4);
-                        }
-                        ShuffleOrder shuffleOrder = exoPlayerImpl.M;
-                        exoPlayerImpl.k.i.b(shuffleOrder, 20, 0, toIndex).a();
-                        exoPlayerImpl.y0(playbackInfo, 0, 1, false,
-                                !playbackInfo.b.a.equals(exoPlayerImpl.i0.b.a), 4,
-                                exoPlayerImpl.h0(playbackInfo), -1, false);
-                    }
+                    ExoPlayer exoPlayer = playerController.getPlayer();
+                    exoPlayer.removeMediaItems(0, Math.min(1, exoPlayer.getMediaItemCount()));
                 }
             }
-            @Override public void S(int state) {
+            @Override public void onPlaybackStateChanged(int state) {
                 PlayerController playerController = PlayerController.this;
                 // For state 4, every listener gets STATE_ENDED before any listener gets
                 // onCompleted.
@@ -214,10 +143,10 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
                 } else if (state == Player.STATE_BUFFERING) {
                     for (AdListener a : playerController.listeners)
                         a.onPlaybackStateChanged(PlaybackState.STATE_BUFFERING);
-                } else if (state == 3) {
+                } else if (state == Player.STATE_READY) {
                     for (AdListener a : playerController.listeners)
                         a.onPlaybackStateChanged(PlaybackState.STATE_READY);
-                } else if (state == 4) {
+                } else if (state == Player.STATE_ENDED) {
                     for (AdListener a : playerController.listeners)
                         a.onPlaybackStateChanged(PlaybackState.STATE_ENDED);
                     for (AdListener a : playerController.listeners)
@@ -227,16 +156,16 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
             // Skipped while player is null. onLiveChanged fires only when the live flag differs
             // from lastLive. lastLive starts false, so a live stream's first timeline fires it
             // with true. onTimelineChanged fires on every call.
-            @Override public void o0(Timeline timeline, int reason) {
+            @Override public void onTimelineChanged(Timeline timeline, int reason) {
                 PlayerController playerController = PlayerController.this;
                 if (playerController.player != null) {
                     boolean live = playerController.lastLive;
-                    boolean currentLive = ((BasePlayer) playerController.getPlayer()).V();
+                    boolean currentLive = playerController.getPlayer().isCurrentMediaItemLive();
                     CopyOnWriteArrayList<AdListener> listenerList = playerController.listeners;
                     if (live != currentLive) {
-                        playerController.lastLive = ((BasePlayer) playerController.getPlayer()).V();
+                        playerController.lastLive = playerController.getPlayer().isCurrentMediaItemLive();
                         for (AdListener a : listenerList)
-                            a.onLiveChanged(((BasePlayer) playerController.getPlayer()).V());
+                            a.onLiveChanged(playerController.getPlayer().isCurrentMediaItemLive());
                     }
                     for (AdListener a : listenerList)
                         a.onTimelineChanged(timeline);
@@ -245,7 +174,7 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
             // Muted means a volume of exactly 0.0f. onVolumeChanged fires on every call, while
             // onMuteChanged fires only on a transition. Example: going from 0.5 to 0.0 fires both,
             // and going from 0.0 to 0.0 fires only onVolumeChanged.
-            @Override public void f0(float volume) {
+            @Override public void onVolumeChanged(float volume) {
                 PlayerController playerController = PlayerController.this;
                 boolean muted = volume == 0.0f;
                 for (AdListener a : playerController.listeners)
@@ -256,13 +185,13 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
                         a.onMuteChanged();
                 }
             }
-            @Override public void g0(MediaItem mediaItem, int reason) {
+            @Override public void onMediaItemTransition(MediaItem mediaItem, int reason) {
                 for (AdListener a : PlayerController.this.listeners)
                     a.onMediaItemChanged();
             }
             // Playing starts the 500 ms progress loop, and anything else removes the pending tick.
             // For each listener, onPlayingChanged comes before onPlay or onPause.
-            @Override public void p0(boolean isPlaying) {
+            @Override public void onIsPlayingChanged(boolean isPlaying) {
                 PlayerController playerController = PlayerController.this;
                 if (isPlaying)
                     playerController.updateProgress();
@@ -276,20 +205,20 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
                         a.onPause();
                 }
             }
-            @Override public void e0(boolean isLoading) {
+            @Override public void onIsLoadingChanged(boolean isLoading) {
                 PlayerController playerController = PlayerController.this;
                 if (!isLoading) {
                     for (AdListener a : playerController.listeners) {
-                        ((ExoPlayerImpl) playerController.getPlayer()).O();
+                        playerController.getPlayer().getContentBufferedPosition();
                         a.D();
                     }
                 }
                 // Listeners hear about duration only when it differs from the last value seen
                 // here.
-                if (playerController.knownDuration != ((ExoPlayerImpl) playerController.getPlayer()).getDuration()) {
-                    playerController.knownDuration = ((ExoPlayerImpl) playerController.getPlayer()).getDuration();
+                if (playerController.knownDuration != playerController.getPlayer().getDuration()) {
+                    playerController.knownDuration = playerController.getPlayer().getDuration();
                     for (AdListener a : playerController.listeners) {
-                        ((ExoPlayerImpl) playerController.getPlayer()).getDuration();
+                        playerController.getPlayer().getDuration();
                         a.onDurationChanged();
                     }
                 }
@@ -297,14 +226,14 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
             // Error codes map to types by range. 1000–1999 gives UNKNOWN, 2000–2999 NETWORK and
             // 3000–6999 PLAYBACK. Anything below 1000 or from 7000 up also gives UNKNOWN. Example:
             // 2001 is NETWORK and 4001 is PLAYBACK.
-            @Override public void n0(PlaybackException error) {
+            @Override public void onPlayerError(PlaybackException error) {
                 PlayerController playerController = PlayerController.this;
-                int errorCode = error.a_5;
-                // A behind-live-window error is handled here by calling d() and then T(), the same
+                int errorCode = error.errorCode;
+                // A behind-live-window error is handled here by seeking to the default position and preparing, the same
                 // call prepare() makes. Listeners get no onError for this code.
                 if (errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
-                    ((BasePlayer) playerController.getPlayer()).d();
-                    ((ExoPlayerImpl) playerController.getPlayer()).T();
+                    playerController.getPlayer().seekToDefaultPosition();
+                    playerController.getPlayer().prepare();
                 } else {
                     ErrorType type;
                     if (errorCode >= 1000 && errorCode < 2000) {
@@ -322,10 +251,10 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
                         case PLAYBACK:
                         case UNKNOWN:
                             exception = new PlayerException(type.getTitle(), error.getMessage(),
-                                    error.a_5, error, type);
+                                    error.errorCode, error, type);
                             break;
                         case CUSTOM:
-                            exception = new PlayerException(null, null, error.a_5, error, type, 3, null);
+                            exception = new PlayerException(null, null, error.errorCode, error, type, 3, null);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -336,58 +265,14 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
             }
             // The speed is cached so that onPlaybackSpeedChanged fires only when the value
             // actually changes.
-            @Override public void R(PlaybackParameters playbackParameters) {
+            @Override public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
                 PlayerController playerController = PlayerController.this;
-                float speed = playbackParameters.a_5;
+                float speed = playbackParameters.speed;
                 if (playerController.playbackSpeed != speed) {
                     playerController.playbackSpeed = speed;
                     for (AdListener a : playerController.listeners)
                         a.onPlaybackSpeedChanged();
                 }
-            }
-            @Override public void D() {
-            }
-            @Override public void F(Metadata metadata) {
-            }
-            @Override public void H() {
-            }
-            @Override public void P(int value) {
-            }
-            @Override public void Q(Tracks tracks) {
-            }
-            @Override public void U(boolean value) {
-            }
-            @Override public void V(int value, boolean flag) {
-            }
-            @Override public void W(TrackSelectionParameters parameters) {
-            }
-            @Override public void X(DeviceInfo deviceInfo) {
-            }
-            @Override public void Y(List list) {
-            }
-            @Override public void Z(int first, int second) {
-            }
-            @Override public void a0(PlaybackException error) {
-            }
-            @Override public void b(VideoSize videoSize) {
-            }
-            @Override public void b0(Player.Events events) {
-            }
-            @Override public void d0(Player.Commands availableCommands) {
-            }
-            @Override public void f(CueGroup cueGroup) {
-            }
-            @Override public void k0(int value) {
-            }
-            @Override public void l0(MediaMetadata mediaMetadata) {
-            }
-            @Override public void m0(int value, boolean flag) {
-            }
-            @Override public void s() {
-            }
-            @Override public void t() {
-            }
-            @Override public void u(boolean value) {
             }
         };
     }
@@ -399,24 +284,24 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
         listeners.add(listener);
     }
     /**
-     * Only the first parameter is replaced. current.c is carried over from the player's current
+     * Only the speed is replaced. The pitch is carried over from the player's current
      * parameters.
      */
     @Override public void setPlaybackSpeed(float value) {
-        ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) getPlayer();
-        PlaybackParameters current = exoPlayerImpl.b();
-        exoPlayerImpl.a(new PlaybackParameters(value, current.c));
+        ExoPlayer exoPlayer = getPlayer();
+        PlaybackParameters current = exoPlayer.getPlaybackParameters();
+        exoPlayer.setPlaybackParameters(new PlaybackParameters(value, current.pitch));
     }
     /**
      * VideoSources are appended to mediaItems in the same order as their media items are appended
      * to the player. getCurrentTrack relies on this when it indexes mediaItems by the player's
      * current index.
      */
-    @Override public void addVideoSources(List<VideoSource> list) {
+    @Override public void setTracks(List<VideoSource> list) {
         mediaItems.addAll(list);
         ExoPlayer player = getPlayer();
         Iterable<VideoSource> sources = list;
-        int capacity = so.o_2.h(sources);
+        int capacity = list.size();
         ArrayList temp = new ArrayList<>(capacity);
         // A null adTagUrl gives a media item without an ads configuration. A null url leaves the
         // item's uri null. Title, artist and description are copied only when metadata is present.
@@ -428,7 +313,7 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
                 Uri.parse(adTagUrl);
                 Uri adTagUri = Uri.parse(adTagUrl);
                 MediaItem.AdsConfiguration.Builder adsBuilder = new MediaItem.AdsConfiguration.Builder(adTagUri);
-                adsConfiguration = new MediaItem.AdsConfiguration(adsBuilder);
+                adsConfiguration = adsBuilder.build();
             } else {
                 adsConfiguration = null;
             }
@@ -437,125 +322,76 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
             if (url != null) {
                 uri = Uri.parse(url);
             }
-            uriMediaItem.b = uri;
-            uriMediaItem.i = adsConfiguration;
+            uriMediaItem.setUri(uri);
+            uriMediaItem.setAdsConfiguration(adsConfiguration);
             VCMetadata metaData = videoSource.metadata;
             if (metaData != null) {
                 MediaMetadata.Builder metaDataBuilder = new MediaMetadata.Builder();
-                metaDataBuilder.a = metaData.title;
-                metaDataBuilder.b = metaData.artist;
-                metaDataBuilder.g = metaData.description;
-                uriMediaItem.k = new MediaMetadata(metaDataBuilder);
+                metaDataBuilder.setTitle(metaData.title);
+                metaDataBuilder.setArtist(metaData.artist);
+                metaDataBuilder.setDescription(metaData.description);
+                uriMediaItem.setMediaMetadata(metaDataBuilder.build());
             }
-            temp.add(uriMediaItem.a());
+            temp.add(uriMediaItem.build());
         }
-        ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
-        exoPlayerImpl.B0();
-        ArrayList exoList = new ArrayList<>();
-        for (int index0 = 0; index0 < temp.size(); index0++) {
-            MediaItem mediaItem = (MediaItem) temp.get(index0);
-            exoList.add(exoPlayerImpl.q.b(mediaItem));
-        }
-        exoPlayerImpl.B0();
-        ArrayList exoMediaSourceInfoList = exoPlayerImpl.o;
-        // index equals the current holder count, so new sources always go to the end. Example:
-        // with 2 existing holders, adding 3 puts them at 2, 3 and 4.
-        int index = Math.min(Integer.MAX_VALUE, exoMediaSourceInfoList.size());
-        Timeline timeline = exoPlayerImpl.p();
-        exoPlayerImpl.H++;
-        ArrayList list1 = new ArrayList<>();
-        for (int i = 0; i < exoList.size(); i++) {
-            MediaSource mediaSource = (MediaSource) exoList.get(i);
-            boolean useLazyPreparation = exoPlayerImpl.p;
-            MediaSourceList.MediaSourceHolder holder = new MediaSourceList.MediaSourceHolder(mediaSource, useLazyPreparation);
-            list1.add(holder);
-            Object uid = holder.b;
-            MaskingMediaSource.MaskingTimeline maskingTimeline = holder.a.o;
-            // Each snapshot goes in at i + index, which keeps the new items in the order of the
-            // given list.
-            exoMediaSourceInfoList.add(i + index, new ExoPlayerImpl.MediaSourceHolderSnapshot(uid, maskingTimeline));
-        }
-        exoPlayerImpl.M = exoPlayerImpl.M.g(index, list1.size());
-        PlaylistTimeline mediaSourceList = new PlaylistTimeline(exoMediaSourceInfoList, exoPlayerImpl.M);
-        PlaybackInfo newPlaybackInfo = exoPlayerImpl.m0(
-                exoPlayerImpl.i0,
-                mediaSourceList,
-                exoPlayerImpl.j0(timeline, mediaSourceList)
-        );
-        ShuffleOrder shuffleOrder2 = exoPlayerImpl.M;
-        ExoPlayerImplInternal internalPlayer = exoPlayerImpl.k;
-        ExoPlayerImplInternal.MediaSourceListUpdateMessage message =
-                new ExoPlayerImplInternal.MediaSourceListUpdateMessage(list1, shuffleOrder2);
-        internalPlayer.i.b(message, 18, index, 0).a();
-        // -9223372036854775807L is Long.MIN_VALUE + 1, the value ExoPlayer uses for an unset time.
-        exoPlayerImpl.y0(newPlaybackInfo, 0, 1, false, false, 5, -9223372036854775807L, -1, false);
+        // New items always go to the end of the playlist. Example: with 2 existing items, adding 3
+        // puts them at 2, 3 and 4.
+        player.addMediaItems(temp);
     }
     /**
      * Builds the player from playerBuilder. Before the build it applies the HTTP headers, the IMA
      * settings and the track selector; after it, it applies the view, speed, repeat mode, volume
-     * and play-when-ready, and the listener is added last. playerBuilder.v is set to true just
-     * before the build, and every builder write is preceded by the same check on v.
+     * and play-when-ready, and the listener is added last.
      */
-    @Override public void setup(VCConfig config) {
+    @Override public void setMediaSource(VCConfig config) {
         ExoPlayer.Builder playerBuilder2 = playerBuilder;
-        a.Assertions.w(!playerBuilder2.v);
         int repeatMode = 0;
-        playerBuilder2.t = false;
+        playerBuilder2.setPauseAtEndOfMediaItems(false);
         DefaultHttpDataSource.Factory builder;
-        if (config.httpConfig != null) {
+        if (config.vcHeader != null) {
             builder = new DefaultHttpDataSource.Factory();
-            HashMap<String, String> headers = config.httpConfig.headers;
-            z_2 params = builder.a;
-            // The header map is cleared and refilled under the params lock, so the configured
-            // headers replace any earlier set rather than merging with it.
-            synchronized (params) {
-                params.b = null;
-                params.a.clear();
-                params.a.putAll(headers);
-            }
+            HashMap<String, String> headers = config.vcHeader.header;
+            // The configured headers replace any earlier set rather than merging with it.
+            builder.setDefaultRequestProperties(headers);
         } else {
             builder = null;
         }
         DefaultMediaSourceFactory factory;
-        // Without httpConfig the factory is built from the context instead of from a
+        // Without a header config the factory is built from the context instead of from a
         // header-carrying HTTP factory.
         if (builder != null) {
             factory = new DefaultMediaSourceFactory(builder);
         } else {
             factory = new DefaultMediaSourceFactory(context);
         }
-        VCImaConfig imaConfig = config.imaConfig;
-        // factory.c and factory.d are set only when imaConfig is present. A companion slot is
+        VCImaConfig imaConfig = config.adsIma;
+        // The ads loader provider and ad view are set only when imaConfig is present. A companion slot is
         // added only when the config supplies one.
         if (imaConfig != null) {
             CompanionAdSlot companionAdSlot = imaConfig.companionAdSlot;
             if (companionAdSlot != null) {
                 companionAdSlots.add(companionAdSlot);
             }
-            factory.c = new a_2(this, 0);
-            factory.d = getPlayerView();
+            factory.setAdsLoaderProvider(new AdsAdapter(this, 0));
+            factory.setAdViewProvider(getPlayerView());
         }
         trackSelector = new DefaultTrackSelector(context);
-        a.Assertions.w(!playerBuilder2.v);
-        playerBuilder2.d = new t_2(factory, 0);
+        playerBuilder2.setMediaSourceFactory(factory);
         DefaultTrackSelector selector = trackSelector;
-        a.Assertions.w(!playerBuilder2.v);
-        playerBuilder2.e = new bc.r_2(selector, 0);
-        a.Assertions.w(!playerBuilder2.v);
-        playerBuilder2.v = true;
-        player = new ExoPlayerImpl(playerBuilder2, null);
+        playerBuilder2.setTrackSelector(selector);
+        player = playerBuilder2.build();
 
         if (adsLoader != null) {
-            adsLoader.h(getPlayer());
+            adsLoader.setPlayer(getPlayer());
         }
         getPlayerView().setPlayer(getPlayer());
 
         // Seeds the cached speed from the new player, so R notifies listeners only on a later
         // change.
-        playbackSpeed = ((ExoPlayerImpl) getPlayer()).b().a_5;
+        playbackSpeed = getPlayer().getPlaybackParameters().speed;
 
-        AutoPlayMode autoPlayMode = config.autoPlayMode;
-        // AutoPlayMode maps to the value passed to A0 as follows: ON gives 2, OFF gives 0 and ONCE
+        AutoPlayMode autoPlayMode = config.repeat;
+        // AutoPlayMode maps to the repeat mode as follows: ON gives 2, OFF gives 0 and ONCE
         // gives 1.
         switch (autoPlayMode) {
             case ON:
@@ -569,39 +405,29 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        ((ExoPlayerImpl) getPlayer()).A0(repeatMode);
+        getPlayer().setRepeatMode(repeatMode);
 
         /*
             Volume handler
          */
-        float vol = config.muted ? 0.0f : 1.0f;
-        ExoPlayerImpl volumePlayer = (ExoPlayerImpl) getPlayer();
-        volumePlayer.B0();
-        float v = Util.h(vol, 0.0f, 1.0f);
-        // a0 is written and event 22 is sent only when the new value differs from the current a0.
-        // Example: muted config gives 0.0f, and unmuted gives 1.0f.
-        if (volumePlayer.a0 != v) {
-            volumePlayer.a0 = v;
-            volumePlayer.q0(1, 2, volumePlayer.A.g * v);
-            h0_2 volumeEvent = new h0_2(v);
-            volumePlayer.l.d(22, volumeEvent);
-        }
-        ExoPlayerImpl converter = (ExoPlayerImpl) getPlayer();
-        converter.s0(config.playWhenReady);
-        ((ExoPlayerImpl) getPlayer()).h(playerListener);
+        // Muted config gives 0.0f, and unmuted gives 1.0f.
+        float vol = config.isMuted ? 0.0f : 1.0f;
+        getPlayer().setVolume(vol);
+        getPlayer().setPlayWhenReady(config.isAutoPlay);
+        getPlayer().addListener(playerListener);
     }
     /**
-     * prepare() runs first only when L() is 1 and the timeline's p() is positive. COMMAND_PLAY is
+     * prepare() runs first only when the player is idle and the timeline is not empty. COMMAND_PLAY is
      * sent after the player call either way.
      */
     @Override public void play() {
         ExoPlayer player = getPlayer();
-        if ((((ExoPlayerImpl) player).L() == 1) &&
-                (((ExoPlayerImpl) getPlayer()).p().p() > 0)) {
+        if ((player.getPlaybackState() == Player.STATE_IDLE) &&
+                (getPlayer().getCurrentTimeline().getWindowCount() > 0)) {
             prepare();
         }
-        ((BasePlayer) getPlayer()).M();
-        notifyCommand(PlayerCommand.COMMAND_PLAY);
+        getPlayer().play();
+        notifyCommand(CommandAction.COMMAND_PLAY);
     }
     /**
      * Only clears the started flag and notifies listeners of the change. The player itself is not
@@ -612,7 +438,7 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
             setStarted(false);
         }
     }
-    public final void notifyCommand(PlayerCommand command) {
+    public final void notifyCommand(CommandAction command) {
         for (AdListener listener : listeners) {
             listener.onCommand(command);
         }
@@ -624,83 +450,13 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
     @Override public void destroy() {
         ImaAdsLoader loader = adsLoader;
         if (loader != null) {
-            Player loaderPlayer = loader.l;
-            if (loaderPlayer != null) {
-                loaderPlayer.r(loader.d);
-                loader.l = null;
-                loader.g();
-            }
-            loader.j = null;
-            HashMap<AdsMediaSource, AdTagLoader> byMediaSource = loader.f;
-            for (AdTagLoader adTagLoader : byMediaSource.values()) {
-                adTagLoader.release();
-            }
-            byMediaSource.clear();
-            HashMap<Object, AdTagLoader> byAdsId = loader.e;
-            for (AdTagLoader adTagLoader : byAdsId.values()) {
-                adTagLoader.release();
-            }
-            byAdsId.clear();
+            loader.release();
             adsLoader = null;
             getPlayerView().getAdViewGroup().removeAllViews();
         }
         handler.removeCallbacks(progressRunnable);
 
-        ExoPlayerImpl player = (ExoPlayerImpl) getPlayer();
-        Integer.toHexString(System.identityHashCode(player));
-        int sdkInt = Util.a_5;
-        HashSet<String> modules = ExoPlayerLibraryInfo.a;
-        synchronized (ExoPlayerLibraryInfo.class) {
-            HashSet<String> registeredModules = ExoPlayerLibraryInfo.a;
-        }
-        Log.e();
-        player.B0();
-        if (Util.a_5 < 21) {
-            AudioTrack audioTrack = player.Q;
-            if (audioTrack != null) {
-                audioTrack.release();
-                player.Q = null;
-            }
-        }
-        player.z.a();
-        StreamVolumeManager streamVolumeManager = player.B;
-        StreamVolumeManager.VolumeChangeReceiver receiver = streamVolumeManager.e;
-        // A failure to unregister the volume receiver is logged and the receiver reference is
-        // dropped anyway, so the rest of the teardown still runs.
-        if (receiver != null) {
-            try {
-                streamVolumeManager.a_5.unregisterReceiver(receiver);
-            } catch (RuntimeException e) {
-                Log.h("Error unregistering stream volume receiver", e);
-            }
-            streamVolumeManager.e = null;
-        }
-        AudioFocusManager audioFocusManager = player.A;
-        audioFocusManager.c = null;
-        audioFocusManager.a();
-        if (!player.k.y()) {
-            player.l.d(10, new b4.a_2(0));
-        }
-        player.l.c();
-        player.i.d();
-        player.t.e(player.r);
-        PlaybackInfo playbackInfo = player.i0.f(1);
-        player.i0 = playbackInfo;
-        PlaybackInfo resetInfo = playbackInfo.a(playbackInfo.b);
-        player.i0 = resetInfo;
-        resetInfo.p = resetInfo.r;
-        player.i0.q = 0L;
-        player.r.release();
-        player.h.c();
-        player.p0();
-        Surface surface = player.S;
-        // The surface is released only if one is held, and the field is nulled so it is not
-        // released twice.
-        if (surface != null) {
-            surface.release();
-            player.S = null;
-        }
-        player.c0 = CueGroup.d;
+        getPlayer().release();
         // mediaItems is emptied together with the player state, so stale VideoSources are not left
         // behind to be indexed later.
         mediaItems.clear();
@@ -726,115 +482,70 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
     public final void updateProgress() {
         handler.removeCallbacks(progressRunnable);
         for (AdListener adListener2 : listeners) {
-            adListener2.onProgress(((ExoPlayerImpl) getPlayer()).S());
+            adListener2.onProgress(getPlayer().getCurrentPosition());
         }
-        if (((BasePlayer) getPlayer()).v0()) {
+        if (getPlayer().isPlaying()) {
             handler.postDelayed(progressRunnable, 500L);
         }
     }
     @Override public void seek(long value) {
-        ((BasePlayer) getPlayer()).Z(5, value);
+        getPlayer().seekTo(value);
     }
     /**
-     * Returns null when the current window yields no d, or when q() is true for the timeline.
+     * Returns null when the current window has no media item, or when the timeline is empty.
      * Otherwise it indexes mediaItems by the player's current index, which matches because of the
-     * appending order in addVideoSources.
+     * appending order in setTracks.
      */
     @Override public VideoSource getCurrentTrack() {
-        BasePlayer basePlayer = (BasePlayer) getPlayer();
-        ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) basePlayer;
-        Timeline timeline = exoPlayerImpl.p();
-        if ((timeline.q() ? null : timeline.n(exoPlayerImpl.I(), basePlayer.a_5).d) == null)
+        ExoPlayer exoPlayer = getPlayer();
+        Timeline timeline = exoPlayer.getCurrentTimeline();
+        if ((timeline.isEmpty() ? null : timeline.getWindow(exoPlayer.getCurrentMediaItemIndex(), new Timeline.Window()).mediaItem) == null)
             return null;
-        return (VideoSource) mediaItems.get(((ExoPlayerImpl) getPlayer()).I());
+        return (VideoSource) mediaItems.get(getPlayer().getCurrentMediaItemIndex());
     }
     @Override public void start() {
         if (!started) {
             setStarted(true);
         }
     }
-    @Override public void A(int value, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
-    }
     @Override public Timeline getCurrentTimeline() {
-        return ((ExoPlayerImpl) getPlayer()).p();
+        return getPlayer().getCurrentTimeline();
     }
     @Override public void setPlayerView(VCPlayerView view) {
         videoView = view;
     }
-    @Override public void D() {
-    }
-    @Override public void E(int value, boolean flag) {
-    }
     @Override public long getCurrentPosition() {
-        return ((ExoPlayerImpl) getPlayer()).O();
-    }
-    @Override public void F(Metadata metadata) {
+        return getPlayer().getCurrentPosition();
     }
     @Override public String getTag() {
         return tag;
-    }
-    @Override public void H() {
     }
     @Override public View getContentView() {
         return getPlayerView().getVideoSurfaceView();
     }
     @Override public long getDuration() {
-        return ((ExoPlayerImpl) getPlayer()).getDuration();
+        return getPlayer().getDuration();
     }
     @Override public PlaybackState getPlaybackState() {
-        return PlaybackState.values()[((ExoPlayerImpl) getPlayer()).L() - 1];
+        return PlaybackState.values()[getPlayer().getPlaybackState() - 1];
     }
     @Override public int getVideoWidth() {
-        return ((ExoPlayerImpl) getPlayer()).l();
+        return getPlayer().getVideoSize().width;
     }
     @Override public long getBufferedPosition() {
-        return ((ExoPlayerImpl) getPlayer()).S();
+        return getPlayer().getBufferedPosition();
     }
     @Override public boolean isPlaying() {
-        return ((ExoPlayerImpl) getPlayer()).N();
+        return getPlayer().isPlaying();
     }
     @Override public int getCurrentWindow() {
-        return ((ExoPlayerImpl) getPlayer()).z();
+        return getPlayer().getCurrentPeriodIndex();
     }
     @Override public void prepare() {
-        ((ExoPlayerImpl) getPlayer()).T();
+        getPlayer().prepare();
     }
     @Override public CopyOnWriteArrayList<AdListener> getListeners() {
         return listeners;
-    }
-    @Override public void P(int value) {
-    }
-    @Override public void Q(Tracks tracks) {
-    }
-    @Override public void R(PlaybackParameters parameters) {
-    }
-    @Override public void S(int value) {
-    }
-    @Override public void U(boolean value) {
-    }
-    @Override public void V(int value, boolean flag) {
-    }
-    @Override public void W(TrackSelectionParameters parameters) {
-    }
-    @Override public void X(DeviceInfo deviceInfo) {
-    }
-    @Override public void Y(List list) {
-    }
-    @Override public void Z(int first, int second) {
-    }
-    @Override public void a0(PlaybackException error) {
-    }
-    @Override public void b(VideoSize videoSize) {
-    }
-    @Override public void b0(Player.Events events) {
-    }
-    @Override public void d0(Player.Commands available) {
-    }
-    @Override public void e0(boolean value) {
-    }
-    @Override public void f(CueGroup cueGroup) {
-    }
-    @Override public void f0(float value) {
     }
     /**
      * Returns null until setup has built the player.
@@ -842,57 +553,37 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
     public final ExoPlayer getPlayer() {
         return player;
     }
-    @Override public void g0(MediaItem mediaItem, int value) {
-    }
     @Override
-    public final com.google.android.exoplayer2.ui.e_2 getView() {
+    public final PlayerView getView() {
         return getPlayerView();
     }
     /**
      * The view is created lazily on first access by ExoViewProducer, and its built-in controller
      * is disabled.
      */
-    public final com.google.android.exoplayer2.ui.e_2 getPlayerView() {
-        return (com.google.android.exoplayer2.ui.e_2) playerView.getValue();
+    public final PlayerView getPlayerView() {
+        return (PlayerView) playerView.getValue();
     }
     @Override public void rewind() {
-        ((BasePlayer) getPlayer()).Q();
-        notifyCommand(PlayerCommand.COMMAND_REWIND);
-    }
-    @Override public void k0(int value) {
-    }
-    @Override public void l0(MediaMetadata mediaMetadata) {
-    }
-    @Override public void m0(int value, boolean flag) {
-    }
-    @Override public void n0(PlaybackException error) {
-    }
-    @Override public void o0(Timeline timeline, int value) {
-    }
-    @Override public void p0(boolean value) {
+        getPlayer().seekBack();
+        notifyCommand(CommandAction.COMMAND_REWIND);
     }
     @Override public void pause() {
-        ((BasePlayer) getPlayer()).pause();
-        notifyCommand(PlayerCommand.COMMAND_PAUSE);
-    }
-    @Override public void s() {
-    }
-    @Override public void t() {
+        getPlayer().pause();
+        notifyCommand(CommandAction.COMMAND_PAUSE);
     }
     @Override public void fastForward() {
-        ((BasePlayer) getPlayer()).P();
-        notifyCommand(PlayerCommand.COMMAND_FORWARD);
-    }
-    @Override public void u(boolean value) {
+        getPlayer().seekForward();
+        notifyCommand(CommandAction.COMMAND_FORWARD);
     }
     @Override public boolean isLive() {
-        return ((BasePlayer) getPlayer()).V();
+        return getPlayer().isCurrentMediaItemLive();
     }
     @Override public boolean isReady() {
-        return ((BasePlayer) getPlayer()).v0();
+        return getPlayer().getPlaybackState() == Player.STATE_READY;
     }
     @Override public float getPlaybackSpeed() {
-        return ((ExoPlayerImpl) getPlayer()).b().a_5;
+        return getPlayer().getPlaybackParameters().speed;
     }
     @Override public boolean isStarted() {
         return started;
@@ -905,7 +596,7 @@ public final class PlayerController implements VideoPlayer, Player.Listener {
     private final class ExoViewProducer extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
-            com.google.android.exoplayer2.ui.e_2 view = new com.google.android.exoplayer2.ui.e_2(context);
+            PlayerView view = new PlayerView(context);
             view.setUseController(false);
             return view;
         }

@@ -63,11 +63,11 @@ public final class PlayerController {
   }
 
   public final boolean isPlaying() {
-    return player.isLoading();
+    return player.isLive();
   }
 
   public final boolean isReady() {
-    return player.isMuted();
+    return player.isStarted();
   }
 
   public final boolean isSeekable() {
