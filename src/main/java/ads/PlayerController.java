@@ -124,10 +124,10 @@ public final class PlayerController implements ads.Player, Player.Listener {
                 PlayerController playerController = PlayerController.this;
                 for (AdListener a : playerController.listeners)
                     a.E(reason, playWhenReady);
-                // Removes at most one playlist holder, the one at index 0. With an empty playlist
-                // nothing is touched. Example: with three holders, toIndex is 1, the holder at
+                // At the end of an item, removes at most one playlist item, the one at index 0. With
+                // an empty playlist nothing is touched. Example: with three items, the item at
                 // index 0 goes and two remain.
-                if (reason == 5) {
+                if (reason == Player.PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM) {
                     // Drop the first item of the playlist
                     ExoPlayer exoPlayer = playerController.getPlayer();
                     exoPlayer.removeMediaItems(0, Math.min(1, exoPlayer.getMediaItemCount()));
@@ -229,8 +229,8 @@ public final class PlayerController implements ads.Player, Player.Listener {
             @Override public void onPlayerError(PlaybackException error) {
                 PlayerController playerController = PlayerController.this;
                 int errorCode = error.errorCode;
-                // A behind-live-window error is handled here by seeking to the default position and preparing, the same
-                // call prepare() makes. Listeners get no onError for this code.
+                // A behind-live-window error is handled here by seeking to the default position and
+                // preparing again. Listeners get no onError for this code.
                 if (errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
                     playerController.getPlayer().seekToDefaultPosition();
                     playerController.getPlayer().prepare();
