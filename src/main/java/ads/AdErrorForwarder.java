@@ -2,7 +2,7 @@ package ads;
 
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent;
 
-import listeners.AdListener;
+import com.welnefen.vcplayer.listener.VCPlayerEventListener;
 
 public final class AdErrorForwarder implements AdErrorEvent.AdErrorListener {
 
@@ -15,11 +15,9 @@ public final class AdErrorForwarder implements AdErrorEvent.AdErrorListener {
 
   @Override
   public final void onAdError(AdErrorEvent event) {
-    // Every listener of the owner is told once per error event, and no error details are passed to
-    // it.
-    for (AdListener listener : owner.listeners) {
-      event.getError().getErrorCodeNumber();
-      listener.onAdError();
+    // Every listener of the owner is told once per error event, with the error's code.
+    for (VCPlayerEventListener listener : owner.listeners) {
+      listener.onErrorAd(event.getError().getErrorCodeNumber());
     }
   }
 }

@@ -7,7 +7,7 @@ import com.welnefen.vcplayer.VCPlayerView;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import listeners.AdListener;
+import com.welnefen.vcplayer.listener.VCPlayerEventListener;
 
 import androidx.media3.common.Timeline;
 
@@ -75,17 +75,17 @@ public interface Player {
    * A listener added here is notified from the player's ad event callbacks, which iterate over the
    * listener list.
    */
-  void addListener(AdListener adSdkListener);
+  void addListener(VCPlayerEventListener adSdkListener);
 
-  void removeListener(AdListener adSdkListener);
+  void removeListener(VCPlayerEventListener adSdkListener);
 
-  boolean isStarted();
+  boolean isFullscreen();
 
   /**
    * The list type lets callers iterate over a snapshot while listeners are added or removed
    * through addListener and removeListener.
    */
-  CopyOnWriteArrayList<AdListener> getListeners();
+  CopyOnWriteArrayList<VCPlayerEventListener> getListeners();
 
   void destroy();
 }

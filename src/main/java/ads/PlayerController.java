@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import listener.AdListener;
+import com.welnefen.vcplayer.listener.VCPlayerEventListener;
 
 import app.events.AutoPlayMode;
 import app.events.ErrorType;
@@ -79,7 +79,7 @@ public final class PlayerController implements ads.Player, Player.Listener {
     public boolean lastLive;
     public long knownDuration;
     public final ArrayList<CompanionAdSlot> companionAdSlots;
-    public final CopyOnWriteArrayList<AdListener> listeners;
+    public final CopyOnWriteArrayList<VCPlayerEventListener> listeners;
     public final ArrayList mediaItems;
     public final String tag;
     public final Player.Listener playerListener;
@@ -114,16 +114,16 @@ public final class PlayerController implements ads.Player, Player.Listener {
         playerListener = new Player.Listener() {
             @Override public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
                 PlayerController playerController = PlayerController.this;
-                // Every listener receives onPositionChanged before any listener receives A.
-                for (AdListener a : playerController.listeners)
-                    a.onPositionChanged();
-                for (AdListener a : playerController.listeners)
-                    a.A(reason, oldPosition, newPosition);
+                // Every listener receives onSeek before any listener receives the discontinuity.
+                for (VCPlayerEventListener a : playerController.listeners)
+                    a.onSeek(newPosition.positionMs);
+                for (VCPlayerEventListener a : playerController.listeners)
+                    a.onPositionDiscontinuity(oldPosition, newPosition, reason);
             }
             @Override public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
                 PlayerController playerController = PlayerController.this;
-                for (AdListener a : playerController.listeners)
-                    a.E(reason, playWhenReady);
+                for (VCPlayerEventListener a : playerController.listeners)
+                    a.onPlayWhenReadyChanged(playWhenReady, reason);
                 // At the end of an item, removes at most one playlist item, the one at index 0. With
                 // an empty playlist nothing is touched. Example: with three items, the item at
                 // index 0 goes and two remain.
@@ -136,24 +136,24 @@ public final class PlayerController implements ads.Player, Player.Listener {
             @Override public void onPlaybackStateChanged(int state) {
                 PlayerController playerController = PlayerController.this;
                 // For state 4, every listener gets STATE_ENDED before any listener gets
-                // onCompleted.
+                // onEnded.
                 if (state == Player.STATE_IDLE) {
-                    for (AdListener a : playerController.listeners)
-                        a.onPlaybackStateChanged(PlaybackState.STATE_IDLE);
+                    for (VCPlayerEventListener a : playerController.listeners)
+                        a.onPlaybackStateChanged(com.welnefen.vcplayer.PlaybackState.STATE_IDLE);
                 } else if (state == Player.STATE_BUFFERING) {
-                    for (AdListener a : playerController.listeners)
-                        a.onPlaybackStateChanged(PlaybackState.STATE_BUFFERING);
+                    for (VCPlayerEventListener a : playerController.listeners)
+                        a.onPlaybackStateChanged(com.welnefen.vcplayer.PlaybackState.STATE_BUFFERING);
                 } else if (state == Player.STATE_READY) {
-                    for (AdListener a : playerController.listeners)
-                        a.onPlaybackStateChanged(PlaybackState.STATE_READY);
+                    for (VCPlayerEventListener a : playerController.listeners)
+                        a.onPlaybackStateChanged(com.welnefen.vcplayer.PlaybackState.STATE_READY);
                 } else if (state == Player.STATE_ENDED) {
-                    for (AdListener a : playerController.listeners)
-                        a.onPlaybackStateChanged(PlaybackState.STATE_ENDED);
-                    for (AdListener a : playerController.listeners)
-                        a.onCompleted();
+                    for (VCPlayerEventListener a : playerController.listeners)
+                        a.onPlaybackStateChanged(com.welnefen.vcplayer.PlaybackState.STATE_ENDED);
+                    for (VCPlayerEventListener a : playerController.listeners)
+                        a.onEnded();
                 }
             }
-            // Skipped while player is null. onLiveChanged fires only when the live flag differs
+            // Skipped while player is null. onLive fires only when the live flag differs
             // from lastLive. lastLive starts false, so a live stream's first timeline fires it
             // with true. onTimelineChanged fires on every call.
             @Override public void onTimelineChanged(Timeline timeline, int reason) {
@@ -161,44 +161,44 @@ public final class PlayerController implements ads.Player, Player.Listener {
                 if (playerController.player != null) {
                     boolean live = playerController.lastLive;
                     boolean currentLive = playerController.getPlayer().isCurrentMediaItemLive();
-                    CopyOnWriteArrayList<AdListener> listenerList = playerController.listeners;
+                    CopyOnWriteArrayList<VCPlayerEventListener> listenerList = playerController.listeners;
                     if (live != currentLive) {
                         playerController.lastLive = playerController.getPlayer().isCurrentMediaItemLive();
-                        for (AdListener a : listenerList)
-                            a.onLiveChanged(playerController.getPlayer().isCurrentMediaItemLive());
+                        for (VCPlayerEventListener a : listenerList)
+                            a.onLive(playerController.getPlayer().isCurrentMediaItemLive());
                     }
-                    for (AdListener a : listenerList)
-                        a.onTimelineChanged(timeline);
+                    for (VCPlayerEventListener a : listenerList)
+                        a.onTimelineChanged(timeline, reason);
                 }
             }
-            // Muted means a volume of exactly 0.0f. onVolumeChanged fires on every call, while
-            // onMuteChanged fires only on a transition. Example: going from 0.5 to 0.0 fires both,
-            // and going from 0.0 to 0.0 fires only onVolumeChanged.
+            // Muted means a volume of exactly 0.0f. onVolumeChange fires on every call, while
+            // onMuted fires only on a transition. Example: going from 0.5 to 0.0 fires both,
+            // and going from 0.0 to 0.0 fires only onVolumeChange.
             @Override public void onVolumeChanged(float volume) {
                 PlayerController playerController = PlayerController.this;
                 boolean muted = volume == 0.0f;
-                for (AdListener a : playerController.listeners)
-                    a.onVolumeChanged();
+                for (VCPlayerEventListener a : playerController.listeners)
+                    a.onVolumeChange(volume);
                 if (playerController.muted != muted) {
                     playerController.muted = muted;
-                    for (AdListener a : playerController.listeners)
-                        a.onMuteChanged();
+                    for (VCPlayerEventListener a : playerController.listeners)
+                        a.onMuted(muted);
                 }
             }
             @Override public void onMediaItemTransition(MediaItem mediaItem, int reason) {
-                for (AdListener a : PlayerController.this.listeners)
-                    a.onMediaItemChanged();
+                for (VCPlayerEventListener a : PlayerController.this.listeners)
+                    a.onMediaItemTransition(mediaItem, reason);
             }
             // Playing starts the 500 ms progress loop, and anything else removes the pending tick.
-            // For each listener, onPlayingChanged comes before onPlay or onPause.
+            // For each listener, onPlaying comes before onPlay or onPause.
             @Override public void onIsPlayingChanged(boolean isPlaying) {
                 PlayerController playerController = PlayerController.this;
                 if (isPlaying)
                     playerController.updateProgress();
                 else
                     playerController.handler.removeCallbacks(playerController.progressRunnable);
-                for (AdListener a : playerController.listeners) {
-                    a.onPlayingChanged(isPlaying);
+                for (VCPlayerEventListener a : playerController.listeners) {
+                    a.onPlaying(isPlaying);
                     if (isPlaying)
                         a.onPlay();
                     else
@@ -208,18 +208,16 @@ public final class PlayerController implements ads.Player, Player.Listener {
             @Override public void onIsLoadingChanged(boolean isLoading) {
                 PlayerController playerController = PlayerController.this;
                 if (!isLoading) {
-                    for (AdListener a : playerController.listeners) {
-                        playerController.getPlayer().getContentBufferedPosition();
-                        a.D();
+                    for (VCPlayerEventListener a : playerController.listeners) {
+                        a.onPositionBufferedChange(playerController.getPlayer().getContentBufferedPosition());
                     }
                 }
                 // Listeners hear about duration only when it differs from the last value seen
                 // here.
                 if (playerController.knownDuration != playerController.getPlayer().getDuration()) {
                     playerController.knownDuration = playerController.getPlayer().getDuration();
-                    for (AdListener a : playerController.listeners) {
-                        playerController.getPlayer().getDuration();
-                        a.onDurationChanged();
+                    for (VCPlayerEventListener a : playerController.listeners) {
+                        a.onDurationChange(playerController.getPlayer().getDuration());
                     }
                 }
             }
@@ -259,28 +257,28 @@ public final class PlayerController implements ads.Player, Player.Listener {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    for (AdListener listener : playerController.listeners)
+                    for (VCPlayerEventListener listener : playerController.listeners)
                         listener.onError(exception);
                 }
             }
-            // The speed is cached so that onPlaybackSpeedChanged fires only when the value
+            // The speed is cached so that onSpeedRateChange fires only when the value
             // actually changes.
             @Override public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
                 PlayerController playerController = PlayerController.this;
                 float speed = playbackParameters.speed;
                 if (playerController.playbackSpeed != speed) {
                     playerController.playbackSpeed = speed;
-                    for (AdListener a : playerController.listeners)
-                        a.onPlaybackSpeedChanged();
+                    for (VCPlayerEventListener a : playerController.listeners)
+                        a.onSpeedRateChange(speed);
                 }
             }
         };
     }
 
-    @Override public void removeListener(AdListener listener) {
+    @Override public void removeListener(VCPlayerEventListener listener) {
         listeners.remove(listener);
     }
-    @Override public void addListener(AdListener listener) {
+    @Override public void addListener(VCPlayerEventListener listener) {
         listeners.add(listener);
     }
     /**
@@ -439,8 +437,8 @@ public final class PlayerController implements ads.Player, Player.Listener {
         }
     }
     public final void notifyCommand(CommandAction command) {
-        for (AdListener listener : listeners) {
-            listener.onCommand(command);
+        for (VCPlayerEventListener listener : listeners) {
+            listener.onCommandUpdated(command);
         }
     }
     /**
@@ -469,8 +467,8 @@ public final class PlayerController implements ads.Player, Player.Listener {
         boolean previous = started;
         started = value;
         if (value != previous) {
-            for (AdListener adListener2 : listeners) {
-                adListener2.onStartedChanged(value);
+            for (VCPlayerEventListener adListener2 : listeners) {
+                adListener2.onFullscreen(value);
             }
         }
     }
@@ -481,8 +479,8 @@ public final class PlayerController implements ads.Player, Player.Listener {
      */
     public final void updateProgress() {
         handler.removeCallbacks(progressRunnable);
-        for (AdListener adListener2 : listeners) {
-            adListener2.onProgress(getPlayer().getCurrentPosition());
+        for (VCPlayerEventListener adListener2 : listeners) {
+            adListener2.onPositionChange(getPlayer().getCurrentPosition());
         }
         if (getPlayer().isPlaying()) {
             handler.postDelayed(progressRunnable, 500L);
@@ -544,7 +542,7 @@ public final class PlayerController implements ads.Player, Player.Listener {
     @Override public void prepare() {
         getPlayer().prepare();
     }
-    @Override public CopyOnWriteArrayList<AdListener> getListeners() {
+    @Override public CopyOnWriteArrayList<VCPlayerEventListener> getListeners() {
         return listeners;
     }
     /**
@@ -585,7 +583,7 @@ public final class PlayerController implements ads.Player, Player.Listener {
     @Override public float getPlaybackSpeed() {
         return getPlayer().getPlaybackParameters().speed;
     }
-    @Override public boolean isStarted() {
+    @Override public boolean isFullscreen() {
         return started;
     }
 

@@ -67,7 +67,7 @@ public final class PlayerController {
   }
 
   public final boolean isReady() {
-    return player.isStarted();
+    return player.isFullscreen();
   }
 
   public final boolean isSeekable() {
