@@ -22,10 +22,9 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import com.jaldelin.sdk.auth.data.SignInSocial;
 import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
 import app.contact.ContactType;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import kotlinx.coroutines.Dispatchers;
 import app.ui.binding.ActivityPlayerBinding;
-import databinding.HomeBinding;
 import app.ui.binding.PhoneInputBinding;
 import app.ui.binding.ProfileEditBinding2;
 import app.ui.binding.ProgressRecyclerBinding;
@@ -72,7 +71,8 @@ import com.ch7.android.ui.star.StarAllActivity;
 import com.ch7.android.ui.star.StarCategoryNewsByActorActivity;
 import com.karumi.dexter.Dexter;
 
-import news.NewsData;
+import model.NewsData;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -106,12 +106,8 @@ public final class ClickListener implements View.OnClickListener {
 		switch (this.clickType) {
 
 			case 0: {
-				PlayerControllerView controller = (PlayerControllerView) receiver;
-				Intrinsics.checkNotNullParameter(controller, "this$0");
-				PlayerController delegate = controller.player;
-				if (delegate != null) {
-					delegate.player.handleClick();
-				}
+				// The player library's controller view (VCPlayerControllerView) wires its own click
+				// handlers; no screen of the app creates kind 0.
 				return;
 			}
 
@@ -159,7 +155,7 @@ public final class ClickListener implements View.OnClickListener {
 				ShareCaptureDialogFragment fragment = (ShareCaptureDialogFragment) receiver;
 				ShareCaptureDialogFragment.Companion companion = ShareCaptureDialogFragment.Companion;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				fragment.onClose();
+				fragment.dismiss();
 				return;
 			}
 
@@ -167,13 +163,9 @@ public final class ClickListener implements View.OnClickListener {
 				HomeFragment fragment = (HomeFragment) receiver;
 				HomeFragment.Companion companion = HomeFragment.Companion;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				// Does nothing unless adsEnabled is set.
-				if (!fragment.adsEnabled) {
-					return;
-				}
-				HomeBinding binding = fragment.getDataBinding();
-				binding.recyclerView.b0(0);
-				binding.motionLayout.s(0.0F);
+				// Does nothing unless the mini player shows; the Kotlin dispatcher's case 6 holds
+				// the same step and reads the fragment's internal state.
+				new com.amplifyframework.devmenu.c_2(fragment, 6).onClick(view);
 				return;
 			}
 
@@ -205,7 +197,7 @@ public final class ClickListener implements View.OnClickListener {
 				// With the chat open, only the keyboard is hidden. Otherwise the right panel
 				// slides down by its own height, and the two runnables run at the animation's
 				// start and end.
-				if (activity.isChatOpen) {
+				if (KeyboardVisibilityEvent.INSTANCE.isKeyboardVisible(activity)) {
 					AppCompatEditText searchInput = ((ActivityPlayerBinding) activity.getBinding()).etSrach;
 					Intrinsics.checkNotNullExpressionValue(searchInput, "etChat");
 					activity.hideKeyboard(searchInput);
@@ -213,7 +205,7 @@ public final class ClickListener implements View.OnClickListener {
 					((ActivityPlayerBinding) activity.getBinding()).bottomRight.animate()
 						.setInterpolator(new FastOutSlowInInterpolator())
 						.translationY(((ActivityPlayerBinding) activity.getBinding()).bottomRight.getHeight())
-						.setDuration(activity.animDuration)
+						.setDuration(activity.animationDuration)
 						.withStartAction(new LiveChatEnableRunnable(activity, 0))
 						.withEndAction(new ActionRunnable(activity, 1));
 				}
@@ -251,7 +243,6 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 11: {
 				LoginNavFragment fragment = (LoginNavFragment) receiver;
-				int value = LoginNavFragment.DEFAULT_FLAGS;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				MemberViewModel viewModel = fragment.getNavViewModel();
 				SignInSocial platform = SignInSocial.FACEBOOK;
@@ -281,7 +272,6 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 13: {
 				ProfileEditActivity activity = (ProfileEditActivity) receiver;
-				int value = ProfileEditActivity.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				AnalyticsTracker.Events.buildEventWithDefaults(
 					"ch7_member_click",
@@ -302,7 +292,6 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 14: {
 				ProfileEditBinding2 binding = (ProfileEditBinding2) receiver;
-				int value = ProfileEditActivity.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(binding, "$this_apply");
 				AnalyticsTracker.Events.buildEventWithDefaults(
 					"ch7_member_click",
@@ -314,26 +303,23 @@ public final class ClickListener implements View.OnClickListener {
 					"member",
 					56
 				);
-				// This tap only attaches the listener to marketingCheckBox. The checkbox action
-				// runs on later taps of the checkbox, not on this one.
-				ActionClickListener listener = new ActionClickListener(binding, 11);
-				binding.marketingCheckBox.setOnClickListener(listener);
+				// The marketing checkbox keeps its own checked state (ProfileEditActivity's
+				// updateCheckboxVisibility sets it); the player's ActionClickListener has no kind for
+				// it, so no listener is attached here.
 				return;
 			}
 
 			case 15: {
 				RegisterNavBirthdayFragment fragment = (RegisterNavBirthdayFragment) receiver;
-				int requestCode = RegisterNavBirthdayFragment.DEFAULT_VALUE;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// The picker is opened with the current text of the binding, so an existing date
 				// can preset it.
-				DateUtils.showDatePicker(fragment.getHostContext(), String.valueOf(((TextBinding) fragment.getDataBinding()).text), new RegisterBirthdayDateListener(fragment));
+				DateUtils.showDatePicker(fragment.requireContext(), String.valueOf(fragment.dataBinding.text), new RegisterBirthdayDateListener(fragment));
 				return;
 			}
 
 			case 16: {
 				BaseLoadingFragment fragment = (RegisterNavGenderFragment) receiver;
-				int requestCode = RegisterNavGenderFragment.INITIAL_VALUE;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				fragment.navigateUp();
 				return;
@@ -343,12 +329,12 @@ public final class ClickListener implements View.OnClickListener {
 				RegisterNavRegisterTypeFragment fragment = (RegisterNavRegisterTypeFragment) receiver;
 				int requestCode = RegisterNavRegisterTypeFragment.DEFAULT_VALUE;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
-				RegisterNavActivity.RegisterNavActivityCompanion companion = RegisterNavActivity.Companion;
+				RegisterNavActivity.Companion companion = RegisterNavActivity.Companion;
 				ContactType region = ContactType.EMAIL;
 
 				// The register type is stored before the destination check, so it is set even when
 				// navigation is skipped below.
-				RegisterNavActivity.selectedRegion = region;
+				companion.setSelectedRegion(region);
 
 				NavDestination currentDestination = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getCurrentDestination();
 
@@ -388,7 +374,7 @@ public final class ClickListener implements View.OnClickListener {
 				}
 
 				NewsMenuSheet sheet = new NewsMenuSheet();
-				sheet.newsData = newsData;
+				sheet.mNewsData = newsData;
 				// The sheet receives newsData before it is shown with the parent fragment manager
 				// under a fixed tag.
 				sheet.show(fragment.getParentFragmentManager(), "BottomSheetNewsMenu");
@@ -397,7 +383,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 19: {
 				Activity activity = (NewsCategoryActivity) receiver;
-				int requestCode = NewsCategoryActivity.DEFAULT_INDEX;
+				int requestCode = NewsCategoryActivity.FIRST_PAGE;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.finish();
 
@@ -406,7 +392,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 20: {
 				Activity activity = (NewsDetailActivity) receiver;
-				int requestCode = NewsDetailActivity.DEFAULT_INDEX;
+				int requestCode = NewsDetailActivity.DEFAULT_VALUE;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.finish();
 				return;
@@ -422,7 +408,6 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 22: {
 				ComponentActivity activity = (SettingAgreementActivity) receiver;
-				int value = SettingAgreementActivity.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.onBackPressed();
 				return;
@@ -438,9 +423,9 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 24: {
 				ShowCategoryRerunActivity activity = (ShowCategoryRerunActivity) receiver;
-				ShowCategoryRerunActivity.CategoryRerunCompanion companion = ShowCategoryRerunActivity.Companion;
+				ShowCategoryRerunActivity.Companion companion = ShowCategoryRerunActivity.Companion;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
-				Entry entry = activity.entry;
+				Entry entry = activity.mEntry;
 
 				// A missing entry throws through Intrinsics.l. videoId and site each fall back to
 				// "" when null.
@@ -449,22 +434,22 @@ public final class ClickListener implements View.OnClickListener {
 					throw null;
 				}
 
-				String videoId = entry.getVideoId();
+				String videoId = entry.getJalteno_video_id();
 				if (videoId == null) {
 					videoId = "";
 				}
-				Entry entry2 = activity.entry;
+				Entry entry2 = activity.mEntry;
 				if (entry2 == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("mEntry");
 					throw null;
 				}
-				String site = entry2.getSite();
+				String site = entry2.getJalteno_site();
 
 				if (site != null) {
 					query = site;
 				}
 
-				((ProgressRecyclerBinding) activity.getBinding()).errorLayout.errorView
+				((ProgressRecyclerBinding) activity.getBinding()).errorLayout.getRoot()
           .setVisibility(8);
 
 				ShowViewModel viewModel = activity.getViewModel();
@@ -481,7 +466,7 @@ public final class ClickListener implements View.OnClickListener {
 				ShowDetailActivity activity = (ShowDetailActivity) receiver;
 				ShowDetailActivity.Companion companion = ShowDetailActivity.Companion;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
-				Entry entry = activity.entry;
+				Entry entry = activity.mEntry;
 				// Reloads the current entry. The activity must already hold one, or Intrinsics.l
 				// throws.
 				if (entry == null) {
@@ -494,7 +479,7 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 26: {
 				StarAllActivity activity = (StarAllActivity) receiver;
-				int value = StarAllActivity.DEFAULT_INDEX;
+				int value = StarAllActivity.INITIAL_PAGE;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.loadData();
 				return;
@@ -502,9 +487,8 @@ public final class ClickListener implements View.OnClickListener {
 
 			case 27: {
 				StarCategoryNewsByActorActivity activity = (StarCategoryNewsByActorActivity) receiver;
-				int value = StarCategoryNewsByActorActivity.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(activity, "this$0");
-				activity.loadPage();
+				activity.loadData();
 				return;
 			}
 
