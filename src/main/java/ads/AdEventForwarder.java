@@ -4,13 +4,13 @@ import com.google.ads.interactivemedia.v3.api.AdEvent;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import listeners.AdListener;
+import com.welnefen.vcplayer.listener.VCPlayerEventListener;
 
 public final class AdEventForwarder implements AdEvent.AdEventListener {
 
-  public final AdsPlayer owner;
+  public final PlayerController owner;
 
-  public AdEventForwarder(AdsPlayer owner) {
+  public AdEventForwarder(PlayerController owner) {
     super();
     this.owner = owner;
   }
@@ -20,145 +20,144 @@ public final class AdEventForwarder implements AdEvent.AdEventListener {
     AdEvent.AdEventType type = event.getType();
     // A CopyOnWriteArrayList iterates over a snapshot, so a listener may add or remove listeners
     // during a callback without a ConcurrentModificationException.
-    CopyOnWriteArrayList<AdListener> listeners = owner.listeners;
+    CopyOnWriteArrayList<VCPlayerEventListener> listeners = owner.listeners;
 
-    // A null event type maps to -1 and falls through to the default case. Case numbers follow the
-    // switch map, not the enum ordinals.
-    switch (type == null ? -1 : AdsPlayer.SwitchMaps.$SwitchMap$com$google$ads$interactivemedia$v3$api$AdEvent$AdEventType[type.ordinal()]) {
-      case 1:
-        for (AdListener listener : listeners) {
+    // A null event type gets no specific callback.
+    if (type != null) switch (type) {
+      case ALL_ADS_COMPLETED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAllAdsCompleted();
         }
         break;
-      case 2:
-        for (AdListener listener : listeners) {
+      case AD_BREAK_FETCH_ERROR:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAdBreakFetchError();
         }
         break;
-      case 3:
-        for (AdListener listener : listeners) {
-          listener.onAdClicked();
+      case CLICKED:
+        for (VCPlayerEventListener listener : listeners) {
+          listener.onClicked();
         }
         break;
-      case 4:
-        for (AdListener listener : listeners) {
+      case COMPLETED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAdCompleted();
         }
         break;
-      case 5:
-        for (AdListener listener : listeners) {
+      case CUEPOINTS_CHANGED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onCuePointsChanged();
         }
         break;
-      case 6:
-        for (AdListener listener : listeners) {
+      case CONTENT_PAUSE_REQUESTED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onContentPauseRequested();
         }
         break;
-      case 7:
-        for (AdListener listener : listeners) {
+      case CONTENT_RESUME_REQUESTED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onContentResumeRequested();
         }
         break;
-      case 8:
-        for (AdListener listener : listeners) {
+      case FIRST_QUARTILE:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onFirstQuartile();
         }
         break;
-      case 9:
-        for (AdListener listener : listeners) {
+      case LOADED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAdLoaded();
         }
         break;
-      case 10:
-        for (AdListener listener : listeners) {
+      case STARTED:
+        for (VCPlayerEventListener listener : listeners) {
           // The ad id is read again for each listener.
           String adId = event.getAd().getAdId();
           listener.onAdStarted(adId);
         }
         break;
-      case 11:
-        for (AdListener listener : listeners) {
-          listener.onMidpoint();
+      case MIDPOINT:
+        for (VCPlayerEventListener listener : listeners) {
+          listener.onMidPoint();
         }
         break;
-      case 12:
-        for (AdListener listener : listeners) {
-          listener.onAdPaused();
+      case PAUSED:
+        for (VCPlayerEventListener listener : listeners) {
+          listener.onAdPause();
         }
         break;
-      case 13:
-        for (AdListener listener : listeners) {
+      case RESUMED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAdResumed();
         }
         break;
-      case 14:
-        for (AdListener listener : listeners) {
+      case SKIPPABLE_STATE_CHANGED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onSkippableStateChanged();
         }
         break;
-      case 15:
-        for (AdListener listener : listeners) {
+      case SKIPPED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAdSkipped();
         }
         break;
-      case 16:
-        for (AdListener listener : listeners) {
+      case TAPPED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAdTapped();
         }
         break;
-      case 17:
-        for (AdListener listener : listeners) {
-          listener.onIconTapped();
+      case ICON_TAPPED:
+        for (VCPlayerEventListener listener : listeners) {
+          listener.onAdIconTapped();
         }
         break;
-      case 18:
-        for (AdListener listener : listeners) {
+      case ICON_FALLBACK_IMAGE_CLOSED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onIconFallbackImageClosed();
         }
         break;
-      case 19:
-        for (AdListener listener : listeners) {
+      case THIRD_QUARTILE:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onThirdQuartile();
         }
         break;
-      case 20:
-        for (AdListener listener : listeners) {
-          listener.onAdLog();
+      case LOG:
+        for (VCPlayerEventListener listener : listeners) {
+          listener.onLog();
         }
         break;
-      case 21:
-        for (AdListener listener : listeners) {
+      case AD_PROGRESS:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAdProgress();
         }
         break;
-      case 22:
-        for (AdListener listener : listeners) {
+      case AD_BREAK_STARTED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAdBreakStarted();
         }
         break;
-      case 23:
-        for (AdListener listener : listeners) {
+      case AD_BUFFERING:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAdBuffering();
         }
         break;
-      case 24:
-        for (AdListener listener : listeners) {
+      case AD_BREAK_ENDED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAdBreakEnded();
         }
         break;
-      case 25:
-        for (AdListener listener : listeners) {
+      case AD_BREAK_READY:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAdBreakReady();
         }
         break;
-      case 26:
-        for (AdListener listener : listeners) {
+      case AD_PERIOD_STARTED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAdPeriodStarted();
         }
         break;
-      case 27:
-        for (AdListener listener : listeners) {
+      case AD_PERIOD_ENDED:
+        for (VCPlayerEventListener listener : listeners) {
           listener.onAdPeriodEnded();
         }
         break;
@@ -169,7 +168,7 @@ public final class AdEventForwarder implements AdEvent.AdEventListener {
 
     // Every event, including one with a null type, reaches onAdEvent after any specific callback
     // has run.
-    for (AdListener listener : listeners) {
+    for (VCPlayerEventListener listener : listeners) {
       listener.onAdEvent(event);
     }
   }
