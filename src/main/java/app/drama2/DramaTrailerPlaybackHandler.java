@@ -18,7 +18,7 @@ import com.ch7.android.utils.VCPlayerPluginUtils;
 import com.welnefen.dataanalytic.BDAConfig;
 import app.ui.binding.VideoPlayerBinding2;
 import com.welnefen.vcplayer.plugin.analytic.AnalyticDataSource;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -29,11 +29,11 @@ import com.Ch7.Android.R
  * and cast data arrive later through updateItems.
  */
 class DramaDetailAdapter(
-    private val mContext: Context,
+    val mContext: Context,
     private val mFragmentManager: FragmentManager,
-    private val mEntry: Entry,
-    private val mDramaTrailer: List<Entry> = listOf(),
-    private val mListener: DramaDetailAdapter.DetailListener
+    val mEntry: Entry,
+    val mDramaTrailer: List<Entry> = listOf(),
+    val mListener: DramaDetailAdapter.DetailListener
 ) : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>() {
 
     interface DetailListener {

@@ -17,7 +17,7 @@ import com.welnefen.vcplayer.VCPlayer
 import com.ch7.android.ui.live.LiveViewModel
 import com.ch7.android.ui.news.detail.LiveDataObserverAdapter
 import com.ch7.android.domain.live.TokenParameters
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import app.ui.binding.VideoPlayerBinding2
 import com.jaldelin.newmedia.dcr.plugin.VCDCRPlugin
 import com.Ch7.Android.R
@@ -116,11 +116,11 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), IAppNotifier
         // call token api
         entry?.run {
 
-            // Only a non-blank vcContentId starts the token request. The check also makes the !!
+            // Only a non-blank vc_content_id starts the token request. The check also makes the !!
             // below non-null.
-            if (!vcContentId.isNullOrBlank()) {
+            if (!vc_content_id.isNullOrBlank()) {
 
-                clientToken = vcContentId!!
+                clientToken = vc_content_id!!
                 viewModel7.getToken(TokenParameters("client_credentials"))
             }
         }
