@@ -64,12 +64,11 @@ import app.ui.binding.PinEntryBinding2;
 import app.ui.binding.ProfileEditBinding2;
 import app.ui.binding.CountryPickerBinding;
 import app.ui.binding.ShareBaseBinding;
-import app.ui.binding.ShowCategoryMoviesBinding;
+import com.ch7.android.databinding.ActivityShowCategoryMoviesBinding;
 import app.ui.binding.TextPairBinding;
 import com.jaldelin.sdk.auth.ui.AuthViewModel;
 import com.jaldelin.newmedia.capture.plugin.CapturePlugin;
 import kotlinx.coroutines.BuildersKt;
-import fields.PasswordFieldHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -135,7 +134,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 21: {
                 ShowCategoryMoviesActivity this$0 = (ShowCategoryMoviesActivity)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ((ShowCategoryMoviesBinding)this$0.getBinding()).toolbar.progressView.setVisibility(8);
+                ((ActivityShowCategoryMoviesBinding)this$0.getBinding()).layoutError.getRoot().setVisibility(8);
                 ShowViewModel viewModel = (ShowViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ShowViewModel.class), this$0.getViewModelStore(), null, this$0.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this$0), null);
                 viewModel.loadShowMovie();
                 return;
@@ -160,7 +159,13 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 ProverbActivity this$0 = (ProverbActivity)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The picker opens at the YEAR (1) and MONTH (2) of the screen's calendar.
-                MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(this$0, new com.amplifyframework.api.aws.auth.a_2(this$0, 2), this$0.calendar.get(1), this$0.calendar.get(2));
+                // The chosen month (0 to 11) and year become the screen's month, and its proverbs
+                // are loaded again.
+                MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(this$0, (selectedMonth, selectedYear) -> {
+                    this$0.calendar.set(1, selectedYear);
+                    this$0.calendar.set(2, selectedMonth);
+                    this$0.loadProverb();
+                }, this$0.calendar.get(1), this$0.calendar.get(2));
                 builder.i = "เลือกเดือน/ปี";
                 builder.e = 0;
                 builder.f = 11;
@@ -182,7 +187,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 15: {
                 UpdateMemberBirthdayFragment this$0 = (UpdateMemberBirthdayFragment)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                DateUtils.showDatePicker(this$0.requireContext(), String.valueOf(((TextPairBinding)this$0.getDataBinding()).title), new UpdateBirthdayDateListener(this$0));
+                DateUtils.showDatePicker(this$0.requireContext(), String.valueOf(this$0.dataBinding.title), new UpdateBirthdayDateListener(this$0));
                 return;
             }
             case 14: {
@@ -283,26 +288,15 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             case 6: {
-                HomeFragment this$0 = (HomeFragment)obj;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                PlayerController player2 = this$0.player;
-                // When no player is attached, playing is false and both branches skip.
-                boolean playing = player2 != null ? player2.isReady() : false;
-                player2 = this$0.player;
-                if (playing) {
-                    if (player2 != null) {
-                        player2.pause();
-                    }
-                } else if (player2 != null) {
-                    player2.stop();
-                }
+                // The home screen wires its own play/pause handler (HomeFragment's ivPlay); no
+                // screen of the app creates kind 6.
                 break;
             }
             case 5: {
                 ShareCaptureDialogFragment this$0 = (ShareCaptureDialogFragment)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ByteArrayOutputStream boas = new ByteArrayOutputStream();
-                Bitmap bitmap = this$0.bitmap;
+                Bitmap bitmap = this$0.getBitmap();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, boas);
                 // The current time in milliseconds keeps each saved screenshot's name distinct.
                 String string = "ExampleTV_" + System.currentTimeMillis() + "_screenshot.jpg";
@@ -312,7 +306,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 boolean empty = path == null || StringsKt.isBlank(path);
                 if (empty) {
                     Toast.makeText(((ShareBaseBinding)this$0.getDataBinding()).getRoot().getContext(), this$0.getString(R.string.text_shared_image_fail), 0).show();
-                    ShareCaptureDialogFragment.DismissListener mListener = this$0.listener;
+                    ShareCaptureDialogFragment.Listener mListener = this$0.mListener;
                     if (mListener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mListener");
                         // Reached only when listener was never set.
@@ -351,9 +345,8 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             case 1: {
-                PlayerControllerView this$0 = (PlayerControllerView)obj;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.showSpeedDialog();
+                // The player library's controller view (VCPlayerControllerView) wires its own click
+                // handlers; no screen of the app creates kind 1.
                 break;
             }
             case 0: {
@@ -363,21 +356,9 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             default: {
-                // Toggles the password mask while keeping the cursor position.
-                PasswordFieldHolder holder = (PasswordFieldHolder)obj;
-                TextView editText = holder.editText;
-                if (editText != null) {
-                    int selectionEnd = editText.getSelectionEnd();
-                    TextView current = holder.editText;
-                    boolean masked = current != null && current.getTransformationMethod() instanceof PasswordTransformationMethod;
-                    holder.editText.setTransformationMethod(masked ? null : PasswordTransformationMethod.getInstance());
-                    // selectionEnd is -1 when the field has no selection. The cursor is only
-                    // restored for a real position.
-                    if (selectionEnd >= 0) {
-                        holder.editText.setSelection(selectionEnd);
-                    }
-                    holder.refreshIconState();
-                }
+                // The library's text field wires its own (private) password-toggle handler; no
+                // screen of the app creates the other kinds.
+                return;
             }
         }
     }

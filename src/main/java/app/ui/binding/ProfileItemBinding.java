@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ads2.ViewBindingsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.content.Chat;
-import app.model.S3Object;
-import app.model.User;
+import com.ch7.android.model.mapper.Chat;
+import com.jaldelin.sdk.auth.data.models.user.S3Object;
+import com.jaldelin.sdk.auth.data.models.user.User;
 
 import com.Ch7.Android.R;
 
@@ -54,7 +54,7 @@ public final class ProfileItemBinding extends CircleProfileBinding {
     this.container.setTag(null);
     this.nameText.setTag(null);
     this.subtitleText.setTag(null);
-    this.userNameText.setTag(null);
+    this.extraText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -100,7 +100,7 @@ public final class ProfileItemBinding extends CircleProfileBinding {
       ViewBindingsKt.loadAvatar(this.avatarView, ViewModelProfilePictureKey);
       ViewBindingsKt.setTimeOfDay(this.nameText, ViewModelCreatedAt);
       TextViewBindingAdapter.setText(this.subtitleText, ViewModelMessage);
-      TextViewBindingAdapter.setText(this.userNameText, ViewModelProfileName);
+      TextViewBindingAdapter.setText(this.extraText, ViewModelProfileName);
     }
   }
 
