@@ -30,11 +30,11 @@ import java.util.List;
 import com.ch7.android.domain.drama.DramaEpisodeUseCaseResult;
 import com.ch7.android.result.Result;
 import com.ch7.android.model.mapper.Chat;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import app.content.Gallery;
-import app.content.LiveSchedule;
-import app.content.Schedule;
-import app.content.Week;
+import com.ch7.android.model.mapper.Live;
+import com.ch7.android.model.mapper.Schedule;
+import com.ch7.android.model.mapper.Week;
 import com.jaldelin.sdk.auth.data.models.user.User;
 import com.ch7.android.domain.member.UpdateUserAgreementAllowPersonalInformationInput;
 import com.ch7.android.domain.member.CheckDuplicateDisplayNameFuncResult;
@@ -145,7 +145,7 @@ public final class ScreenStateObserver implements Observer {
                     Chat chat = (Chat) ((Result.Success) result22).data;
                     Intrinsics.checkNotNullParameter(chat, "chat");
                     // Find the first chat item with the same creation time
-                    Iterator it = CollectionsKt.withIndex(liveChatAdapter.getItems()).iterator();
+                    Iterator it = CollectionsKt.withIndex(liveChatAdapter.items).iterator();
                     while (true) {
                         IndexingIterator indexingIterator = (IndexingIterator) it;
                         if (!indexingIterator.hasNext()) {
@@ -163,8 +163,8 @@ public final class ScreenStateObserver implements Observer {
                         // Only status and reportCount are copied, and the other fields of the held
                         // row keep their values. Only that one row is redrawn.
                         int i7 = indexedValue.getIndex();
-                        ((Chat) liveChatAdapter.getItems().get(i7)).setStatus(chat.getStatus());
-                        ((Chat) liveChatAdapter.getItems().get(i7)).setReportCount(chat.getReportCount());
+                        ((Chat) liveChatAdapter.items.get(i7)).setStatus(chat.getStatus());
+                        ((Chat) liveChatAdapter.items.get(i7)).setReportCount(chat.getReportCount());
                         liveChatAdapter.notifyItemChanged(i7);
                     }
                 } else if (result22 instanceof Result.Error) {
@@ -183,7 +183,7 @@ public final class ScreenStateObserver implements Observer {
                 if (result23 instanceof Result.Success) {
                     ((RecyclerLoadingBinding) liveFragment.getDataBinding()).progressIndicator.hide();
                     Result.Success success = (Result.Success) result23;
-                    List<Entry> live = ((LiveSchedule) success.data).getLive();
+                    List<Entry> live = ((Live) success.data).getLive();
                     if (live != null) {
                         LiveChatAdapter liveChatAdapter2 = liveFragment.liveAdapter;
                         if (liveChatAdapter2 == null) {
@@ -193,13 +193,13 @@ public final class ScreenStateObserver implements Observer {
                         liveChatAdapter2.setMessages(live);
                         liveChatAdapter2.notifyDataSetChanged();
                     }
-                    List<Schedule> schedule = ((LiveSchedule) success.data).getSchedule();
+                    List<Schedule> schedule = ((Live) success.data).getSchedule();
                     if (schedule != null) {
                         DisplayUtils.Companion.getClass();
                         // startTime is divided by 1000 before formatting. The formatted text must
                         // be all digits, or parseInt throws NumberFormatException.
-                        int parseInt = Integer.parseInt(DisplayUtils.Companion.formatEnglishDate(liveFragment.getElapsed() / 1000));
-                        Week week = new Week(parseInt, 0, 0, 0, 0, schedule, 30, null);
+                        int parseInt = Integer.parseInt(DisplayUtils.Companion.formatEnglishDate(liveFragment.elapsed / 1000));
+                        Week week = new Week(parseInt, 0, 0, 0, schedule);
                         FragmentManager childFragmentManager = liveFragment.getChildFragmentManager();
                         childFragmentManager.getClass();
                         // Every Success that carries a schedule builds a new ScheduleFragment from

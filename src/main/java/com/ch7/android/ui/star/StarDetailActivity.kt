@@ -21,7 +21,7 @@ import com.ch7.android.domain.star.StarByEntryIdParameters
 class StarDetailActivity : BaseAdActivity<PullRefreshTitleBinding>() {
 
     companion object {
-        private const val INITIAL_STATE = 0
+        const val INITIAL_STATE = 0
     }
 
     val viewModel: StarViewModel by viewModel()
