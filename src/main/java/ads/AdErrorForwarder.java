@@ -2,24 +2,22 @@ package ads;
 
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent;
 
-import listeners.AdListener;
+import com.welnefen.vcplayer.listener.VCPlayerEventListener;
 
 public final class AdErrorForwarder implements AdErrorEvent.AdErrorListener {
 
-  public final AdsPlayer owner;
+  public final PlayerController owner;
 
-  public AdErrorForwarder(AdsPlayer owner) {
+  public AdErrorForwarder(PlayerController owner) {
     super();
     this.owner = owner;
   }
 
   @Override
   public final void onAdError(AdErrorEvent event) {
-    // Every listener of the owner is told once per error event, and no error details are passed to
-    // it.
-    for (AdListener listener : owner.listeners) {
-      event.getError().getErrorCodeNumber();
-      listener.onAdError();
+    // Every listener of the owner is told once per error event, with the error's code.
+    for (VCPlayerEventListener listener : owner.listeners) {
+      listener.onErrorAd(event.getError().getErrorCodeNumber());
     }
   }
 }

@@ -7,9 +7,9 @@ import com.welnefen.vcplayer.VCPlayerView;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import listeners.AdListener;
+import com.welnefen.vcplayer.listener.VCPlayerEventListener;
 
-import media.PlaybackControls;
+import androidx.media3.common.Timeline;
 
 import app.events.PlaybackState;
 import app.events.VCConfig;
@@ -17,35 +17,35 @@ import app.events.VideoSource;
 
 public interface Player {
 
-  void setVolume(float v);
+  void setPlaybackSpeed(float v);
 
-  float getVolume();
+  float getPlaybackSpeed();
 
   void seek(long duration);
 
-  void reset();
+  void play();
 
-  void hideControls();
+  void stop();
 
-  void clearSurface();
+  void rewind();
 
-  com.google.android.exoplayer2.ui.e_2 getView();
+  androidx.media3.ui.PlayerView getView();
 
-  PlaybackControls getControls();
+  Timeline getCurrentTimeline();
 
   boolean isPlaying();
 
   boolean isReady();
 
-  boolean isLoading();
+  boolean isLive();
 
   VideoSource getCurrentTrack();
 
   void setTracks(List<VideoSource> tracks);
 
-  PlaybackState getRenderers();
+  PlaybackState getPlaybackState();
 
-  long getDuration2();
+  long getDuration();
 
   long getCurrentPosition();
 
@@ -53,7 +53,7 @@ public interface Player {
 
   int getCurrentWindow();
 
-  String getMediaUrl();
+  String getTag();
 
   View getContentView();
 
@@ -69,23 +69,23 @@ public interface Player {
 
   void pause();
 
-  void toggleControls();
+  void fastForward();
 
   /**
    * A listener added here is notified from the player's ad event callbacks, which iterate over the
    * listener list.
    */
-  void addListener(AdListener adSdkListener);
+  void addListener(VCPlayerEventListener adSdkListener);
 
-  void removeListener(AdListener adSdkListener);
+  void removeListener(VCPlayerEventListener adSdkListener);
 
-  boolean isMuted();
+  boolean isFullscreen();
 
   /**
    * The list type lets callers iterate over a snapshot while listeners are added or removed
    * through addListener and removeListener.
    */
-  CopyOnWriteArrayList<AdListener> getListeners();
+  CopyOnWriteArrayList<VCPlayerEventListener> getListeners();
 
   void destroy();
 }
