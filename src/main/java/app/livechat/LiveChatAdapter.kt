@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.ui.binding.ItemBaseBinding
 import com.Ch7.Android.R

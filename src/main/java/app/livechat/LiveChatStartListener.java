@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import analytics2.AnalyticsTracker;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import com.ch7.android.ui.live.LiveChatActivity;
 import com.ch7.android.analytic.ga4.GA4Mapper;
 import com.jaldelin.bbtvanalytic.model.GA4EventParam;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import com.Ch7.Android.R;
 
 /**

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 
 /**
  * Base for a layout with an image, a container and a title that show one Entry. The views are
