@@ -41,6 +41,6 @@ public final class LabeledTagClickListener implements View.OnClickListener {
         if (eventLabel == null) {
             eventLabel = "";
         }
-        TagClickHandler.onTagClick(textView, entry, label, category, event, eventCategory, eventLabel);
+        TagClickHandler.openNewsTag(textView, entry, label, category, event, eventCategory, eventLabel);
     }
 }

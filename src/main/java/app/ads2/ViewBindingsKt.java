@@ -689,7 +689,7 @@ public final class ViewBindingsKt {
             view.setVisibility(8);
          } else {
             view.setText(entry.getTags().get(0));
-            view.setOnClickListener(new CategoryTagClickListener(view, entry, category, event, eventCategory, eventLabel));
+            view.setOnClickListener(new LabeledTagClickListener(view, entry, category, event, eventCategory, eventLabel));
          }
 
          int backgroundRes;

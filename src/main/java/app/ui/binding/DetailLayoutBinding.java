@@ -18,8 +18,8 @@ import com.ch7.android.widget.LockableNestedScrollView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import app.category.ContentClickHandler;
-import app.content.Entry;
+import com.ch7.android.handlers.HomeHandlers;
+import com.ch7.android.model.mapper.Entry;
 
 /**
  * Abstract binding for the detail screen. Every view field is final and is assigned exactly once
@@ -100,7 +100,7 @@ public abstract class DetailLayoutBinding extends ViewDataBinding {
     public final AppCompatTextView authorView;
 
     @Bindable
-    public ContentClickHandler clickCallback;
+    public HomeHandlers clickCallback;
 
     /**
      * Boxed, so callers can pass null, which is distinct from any visibility constant.
@@ -194,7 +194,7 @@ public abstract class DetailLayoutBinding extends ViewDataBinding {
         this.bottomContainer = bottomContainer;
     }
 
-    public abstract void setClickCallback(@Nullable ContentClickHandler clickCallback);
+    public abstract void setClickCallback(@Nullable HomeHandlers clickCallback);
 
     public abstract void setVisibility(@Nullable Integer visibility);
 

@@ -15,20 +15,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
-import app.category.ContentClickHandler;
-import app.content.Entry;
-import callback.ClickListener;
+import com.ch7.android.handlers.HomeHandlers;
+import com.ch7.android.model.mapper.Entry;
+import callback.ClickHandler;
 import com.Ch7.Android.R;
+import com.ch7.android.ui.base.BindingAdaptersKt;
 import com.ch7.android.widget.LockableNestedScrollView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import content.ContentUtils;
 
 /**
- * Binding for the video detail layout. It is its own ClickListener.Callback, so both click
- * handlers report back through _internalCallbackOnClick with their source id.
+ * Binding for the video detail layout. It is its own ClickHandler.ClickCallback, so both click
+ * handlers report back through onClick with their source id.
  */
-public final class VideoDetailBinding extends DetailLayoutBinding implements ClickListener.Callback {
+public final class VideoDetailBinding extends DetailLayoutBinding implements ClickHandler.ClickCallback {
 
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
@@ -59,8 +60,8 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 		sViewsWithIds.put(R.id.adViewContainer, 25);
 	}
 
-	public final ClickListener closeHandler;
-	public final ClickListener moreHandler;
+	public final ClickHandler closeHandler;
+	public final ClickHandler moreHandler;
 	public long mDirtyFlags;
 
 	public VideoDetailBinding(DataBindingComponent bindingComponent, View root) {
@@ -85,7 +86,7 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 		moreButton.setTag(null);
 		closeButton.setTag(null);
 		setContainedBinding(errorView);
-		rootLayout.setTag(null);
+		reverseToolbar.setTag(null);
 		titleView.setTag(null);
 		dateView.setTag(null);
 		priceView.setTag(null);
@@ -97,10 +98,10 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 		// Lets DataBindingUtil find this binding from its root view.
 		root.setTag(R.id.dataBinding, this);
 
-		// The int is the source id passed back to _internalCallbackOnClick, and must match a case
+		// The int is the source id passed back to onClick, and must match a case
 		// there.
-		closeHandler = new ClickListener(this, 2);
-		moreHandler = new ClickListener(this, 1);
+		closeHandler = new ClickHandler(this, 2);
+		moreHandler = new ClickHandler(this, 1);
 
 		invalidateAll();
 	}
@@ -115,13 +116,13 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 			mDirtyFlags = 0;
 		}
 
-		String sectionName = dramaName;
-		String eventName = dramaImage;
+		String sectionName = this.eventName;
+		String eventName = this.sectionName;
 		Entry dramaItem = this.dramaItem;
 		String referrer = this.referrer;
 		Integer visibility = this.visibility;
 		int colorRes = this.colorRes;
-		String subtitle = dramaDate;
+		String subtitle = this.subtitle;
 		String tag = null;
 		int count = 0;
 		long publishDate = 0;
@@ -133,9 +134,9 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 			// still bound.
 			if (((dirtyFlags & 0x208L) != 0))
 				if (dramaItem != null) {
-					count = dramaItem.getCount();
+					count = dramaItem.getViews();
 					tag = dramaItem.getTag();
-					publishDate = dramaItem.getPublishDate();
+					publishDate = dramaItem.getEntryDate();
 				}
 		}
 
@@ -162,7 +163,7 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 		}
 
 		if (((0x31eL & dirtyFlags) != 0)) {
-			ViewBindingsKt.bindTagWithCategory(ratingView, dramaItem, subtitle, referrer,
+			BindingAdaptersKt.setTagCategory(ratingView, dramaItem, subtitle, referrer,
 					sectionName, eventName);
 		}
 
@@ -237,7 +238,7 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 	public final void setSubtitle(String subtitle) {
 		// Setter bits are eventName 0x2, sectionName 0x4, dramaItem 0x8, referrer 0x10, visibility
 		// 0x20, colorRes 0x40, clickCallback 0x80 and subtitle 0x100.
-		this.dramaDate = subtitle;
+		this.subtitle = subtitle;
 		synchronized (this) {
 			mDirtyFlags |= 0x100L;
 		}
@@ -246,19 +247,19 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 	}
 
 	@Override
-	public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
-		// sourceId is the int given to each ClickListener. With a null callback a click does
+	public final void onClick(View callbackArg_0, int sourceId) {
+		// sourceId is the int given to each ClickHandler. With a null callback a click does
 		// nothing.
 		switch (sourceId) {
 			case 2: {
 				if (clickCallback != null) {
-					clickCallback.share(dramaItem, referrer, dramaName, "");
+					clickCallback.onClickShare(dramaItem, referrer, eventName, "");
 				}
 				break;
 			}
 			case 1: {
 				if (clickCallback != null) {
-					clickCallback.share(dramaItem, referrer, dramaName, "");
+					clickCallback.onClickShare(dramaItem, referrer, eventName, "");
 				}
 				break;
 			}
@@ -287,7 +288,7 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 
 	@Override
 	public final void setEventName(String eventName) {
-		this.dramaName = eventName;
+		this.eventName = eventName;
 		synchronized (this) {
 			mDirtyFlags |= 0x2L;
 		}
@@ -296,7 +297,7 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 	}
 
 	@Override
-	public final void setClickCallback(ContentClickHandler clickCallback) {
+	public final void setClickCallback(HomeHandlers clickCallback) {
 		this.clickCallback = clickCallback;
 		synchronized (this) {
 			// 0x80 is in no mask, because the callback is read when a click happens, not during
@@ -310,7 +311,7 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 	@Override
 	public final void setSectionName(String sectionName) {
 		// the argument is ignored; a fixed value is stored
-		this.dramaImage = "detail";
+		this.sectionName = "detail";
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}

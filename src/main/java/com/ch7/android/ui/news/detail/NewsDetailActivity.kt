@@ -51,7 +51,7 @@ import app.newsdetail.ScrollVisibilityListener
 import com.ch7.android.ui.live.LiveViewModel
 import app.livechat.ScreenChangeObserver
 import app.drama2.ScreenChangeObserver as StatusObserver
-import app.category.ContentClickHandler
+import com.ch7.android.handlers.HomeHandlers
 import com.ch7.android.ui.home.adapter.TagCategoryAdapter
 import com.ch7.android.domain.detail.ContentByIdParameters
 import thumbnail.ThumbUrlBuilder
@@ -234,7 +234,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
             binding.sectionName = detailType
             binding.dramaItem = it
             binding.recyclerView.adapter = TagCategoryAdapter(this, it, detailType, event = "")
-            binding.clickCallback = ContentClickHandler()
+            binding.clickCallback = HomeHandlers()
             // Starts a new background thread at once, and only when an entry is present.
             thread(block = { DelayedUiRefresh(this).invoke() })
         }
