@@ -15,10 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
-import app.category.ContentClickHandler;
-import app.content.Entry;
+import com.ch7.android.handlers.HomeHandlers;
+import com.ch7.android.model.mapper.Entry;
 import callback.ClickHandler;
 import com.Ch7.Android.R;
+import com.ch7.android.ui.base.BindingAdaptersKt;
 import com.ch7.android.widget.LockableNestedScrollView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -115,8 +116,8 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 			mDirtyFlags = 0;
 		}
 
-		String eventCategory = eventName;
-		String eventLabel = sectionName;
+		String sectionName = this.eventName;
+		String eventName = this.sectionName;
 		Entry dramaItem = this.dramaItem;
 		String referrer = this.referrer;
 		Integer visibility = this.visibility;
@@ -162,8 +163,8 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 		}
 
 		if (((0x31eL & dirtyFlags) != 0)) {
-			ViewBindingsKt.bindTagWithCategory(ratingView, dramaItem, subtitle, referrer,
-					eventCategory, eventLabel);
+			BindingAdaptersKt.setTagCategory(ratingView, dramaItem, subtitle, referrer,
+					sectionName, eventName);
 		}
 
 		// colorRes 0x40 or a full rebind.
@@ -252,13 +253,13 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 		switch (sourceId) {
 			case 2: {
 				if (clickCallback != null) {
-					clickCallback.share(dramaItem, referrer, eventName, "");
+					clickCallback.onClickShare(dramaItem, referrer, eventName, "");
 				}
 				break;
 			}
 			case 1: {
 				if (clickCallback != null) {
-					clickCallback.share(dramaItem, referrer, eventName, "");
+					clickCallback.onClickShare(dramaItem, referrer, eventName, "");
 				}
 				break;
 			}
@@ -296,7 +297,7 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 	}
 
 	@Override
-	public final void setClickCallback(ContentClickHandler clickCallback) {
+	public final void setClickCallback(HomeHandlers clickCallback) {
 		this.clickCallback = clickCallback;
 		synchronized (this) {
 			// 0x80 is in no mask, because the callback is read when a click happens, not during
