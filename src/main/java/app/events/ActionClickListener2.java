@@ -232,20 +232,20 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(pdpaActivity, "this$0");
                 // Both consent answers must be non-null and a user must be stored. Otherwise
                 // nothing is sent.
-                if (pdpaActivity.getPromoConsent() == null || pdpaActivity.getDataConsent() == null) {
+                if (pdpaActivity.promoConsent == null || pdpaActivity.dataConsent == null) {
                     condition = false;
                 }
-                if (condition && (user = pdpaActivity.getConsentStore()) != null) {
+                if (condition && (user = pdpaActivity.consentStore) != null) {
                     String userId = user.getUserId();
                     // A missing user id is sent as an empty string.
                     if (userId == null) {
                         userId = "";
                     }
-                    Boolean promoConsentFlag = pdpaActivity.getPromoConsent();
+                    Boolean promoConsentFlag = pdpaActivity.promoConsent;
                     // A null promo answer counts as false. In practice the guard above has already
                     // ruled that out.
                     boolean promoConsent = promoConsentFlag != null ? promoConsentFlag.booleanValue() : false;
-                    Boolean dataConsentFlag = pdpaActivity.getDataConsent();
+                    Boolean dataConsentFlag = pdpaActivity.dataConsent;
                     if (dataConsentFlag != null) {
                         dataConsent = dataConsentFlag.booleanValue();
                     }

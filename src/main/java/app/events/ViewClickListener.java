@@ -137,9 +137,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 // String.valueOf turns a null text into the string "null" rather than failing.
                 String valueOf = String.valueOf(registerFormBinding.input.getText());
                 // The name is stored even when the duplicate check below is skipped.
-                updateMemberNameFragment.setDisplayName(valueOf);
+                updateMemberNameFragment.displayName = valueOf;
                 if (!StringsKt.isBlank(valueOf)) {
-                    updateMemberNameFragment.getMemberViewModel().checkDuplicateDisplayName(updateMemberNameFragment.getDisplayName());
+                    updateMemberNameFragment.getMemberViewModel().checkDuplicateDisplayName(updateMemberNameFragment.displayName);
                     return;
                 }
                 return;

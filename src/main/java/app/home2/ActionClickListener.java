@@ -121,11 +121,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 LoginFormBinding loginFormBinding = (LoginFormBinding) arg;
                 // The typed name is stored on the fragment before the check. It is kept even when
                 // the duplicate lookup is skipped.
-                registerNavNameFragment.setName(String.valueOf(loginFormBinding.input.getText()));
+                registerNavNameFragment.name = String.valueOf(loginFormBinding.input.getText());
                 // The duplicate-name request goes to the view model only when t_2.k returns false
                 // for the name.
-                if (!StringsKt.isBlank(registerNavNameFragment.getName())) {
-                    registerNavNameFragment.getViewModel().checkDuplicateDisplayName(registerNavNameFragment.getName());
+                if (!StringsKt.isBlank(registerNavNameFragment.name)) {
+                    registerNavNameFragment.getViewModel().checkDuplicateDisplayName(registerNavNameFragment.name);
                     return;
                 }
                 return;

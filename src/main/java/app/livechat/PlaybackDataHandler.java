@@ -51,7 +51,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                 // The title falls back to an empty string when there is no current entry or the
                 // entry has no title.
                 String entryTitle = "";
-                Entry playlistObj = activity.currentUser;
+                com.ch7.android.model.mapper.Entry playlistObj = activity.currentUser;
 
                 if (playlistObj != null) {
                     String title = playlistObj.getTitle();

@@ -38,7 +38,7 @@ public final class AgreementWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Returning true keeps the agreement page in place while the link opens in its own screen.
         WebViewActivity.Companion
-                .start(WebViewActivity.Companion, this.activity, url, (String)null, false, 28);
+                .start(this.activity, url, "", false, "");
         return true;
     }
 

@@ -194,7 +194,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 return;
             case 11:
                 LiveChatAdapter liveChatAdapter = (LiveChatAdapter) owner;
-                Entry chatEntry = (Entry) payload;
+                com.ch7.android.model.mapper.Entry chatEntry = (com.ch7.android.model.mapper.Entry) payload;
                 Intrinsics.checkNotNullParameter(liveChatAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(chatEntry, "$entry");
                 // The click is passed to the adapter's listener rather than opening the entry
