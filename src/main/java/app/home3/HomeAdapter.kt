@@ -548,7 +548,7 @@ class HomeAdapter(
         homeData.proverbBanner?.let {
             if (it.isNotEmpty()) {
                 binding.setHeader(it.first())
-                binding.setData(ContentClickHandler())
+                binding.setData(HomeHandlers())
                 binding.container.visibility = View.VISIBLE
             }
         }

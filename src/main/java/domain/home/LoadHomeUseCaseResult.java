@@ -41,7 +41,7 @@ public final class LoadHomeUseCaseResult {
     @SerializedName("newsTags")
     private final Tags newsTags;
     @SerializedName("proverbBanner")
-    private final List<Entry> proverbBanner;
+    private final List<com.ch7.android.model.mapper.Entry> proverbBanner;
     @SerializedName("newsPromote")
     private final List<Entry> newsPromote;
     @SerializedName("promote")
@@ -67,7 +67,7 @@ public final class LoadHomeUseCaseResult {
      * Stores each argument as given, with no null check or copy. A null or later-mutated list
      * passed here shows through the getters, equals and hashCode.
      */
-    public LoadHomeUseCaseResult(LayoutsOrder layoutsOrder2, List<Entry> live2, List<Schedule> schedule2, List<Entry> newsHighlight2, List<Entry> newsPromote2, List<Entry> newsActivities2, List<Entry> dramaOnAir2, List<Entry> dramaRerun2, List<Entry> dramaHitz2, List<Entry> highlightBanner2, List<Entry> proverbBanner2, List<Entry> promote2, List<Entry> star2, Tags newsTags2, Tags dramaTags2, Tags sportNewsTags2, Covid getCovid2, ElectionEvent electionEvent2, ElectionEvent vnlEvent2) {
+    public LoadHomeUseCaseResult(LayoutsOrder layoutsOrder2, List<Entry> live2, List<Schedule> schedule2, List<Entry> newsHighlight2, List<Entry> newsPromote2, List<Entry> newsActivities2, List<Entry> dramaOnAir2, List<Entry> dramaRerun2, List<Entry> dramaHitz2, List<Entry> highlightBanner2, List<com.ch7.android.model.mapper.Entry> proverbBanner2, List<Entry> promote2, List<Entry> star2, Tags newsTags2, Tags dramaTags2, Tags sportNewsTags2, Covid getCovid2, ElectionEvent electionEvent2, ElectionEvent vnlEvent2) {
         this.layoutsOrder = layoutsOrder2;
         this.live = live2;
         this.schedule = schedule2;
@@ -152,7 +152,7 @@ public final class LoadHomeUseCaseResult {
         return this.newsTags;
     }
 
-    public final List<Entry> getProverbBanner() {
+    public final List<com.ch7.android.model.mapper.Entry> getProverbBanner() {
         return this.proverbBanner;
     }
 
@@ -276,7 +276,7 @@ public final class LoadHomeUseCaseResult {
         result = (result + (list8 == null ? 0 : list8.hashCode())) * 31;
         List<Entry> list9 = this.highlightBanner;
         result = (result + (list9 == null ? 0 : list9.hashCode())) * 31;
-        List<Entry> list10 = this.proverbBanner;
+        List<com.ch7.android.model.mapper.Entry> list10 = this.proverbBanner;
         result = (result + (list10 == null ? 0 : list10.hashCode())) * 31;
         List<Entry> list11 = this.promote;
         result = (result + (list11 == null ? 0 : list11.hashCode())) * 31;
@@ -311,7 +311,7 @@ public final class LoadHomeUseCaseResult {
         List<Entry> list7 = this.dramaRerun;
         List<Entry> list8 = this.dramaHitz;
         List<Entry> list9 = this.highlightBanner;
-        List<Entry> list10 = this.proverbBanner;
+        List<com.ch7.android.model.mapper.Entry> list10 = this.proverbBanner;
         List<Entry> list11 = this.promote;
         List<Entry> list12 = this.star;
         Tags tags = this.newsTags;
