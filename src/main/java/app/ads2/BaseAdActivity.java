@@ -199,11 +199,11 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
     }
 
     public final void trackEvent(String eventCategory, String eventLabel) {
-        trackViewAppear(this, eventCategory, eventLabel, null, null, 12);
+        trackViewAppear(this, eventCategory, eventLabel, null, null, 28);
     }
 
     public final void trackEvent(String eventCategory, String eventLabel, String contentId, String contentTitle) {
-        trackViewAppear(this, eventCategory, eventLabel, contentId, contentTitle, 0);
+        trackViewAppear(this, eventCategory, eventLabel, contentId, contentTitle, 16);
     }
 
     public final void trackScreen(String urlPath) {
