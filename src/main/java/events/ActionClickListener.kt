@@ -1,7 +1,10 @@
 package events
 
 import android.view.View
+import com.ch7.android.ui.activity.MainActivity
+import com.ch7.android.ui.intro.IntroActivity
 import com.ch7.android.ui.star.StarCategoryNewsActivity
+import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 
 /**
  * Shared click listener: [routeId] selects the action, [target] is the screen it runs on.
@@ -9,6 +12,12 @@ import com.ch7.android.ui.star.StarCategoryNewsActivity
 class ActionClickListener(val target: Any, val routeId: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (routeId) {
+            // The intro's skip: the intro is not shown again, and the main screen replaces it.
+            8 -> (target as IntroActivity).let {
+                PreferenceStore.put("is_skip", true)
+                MainActivity.start2(it)
+                it.finish()
+            }
             20 -> (target as StarCategoryNewsActivity).onBackPressed()
         }
     }
