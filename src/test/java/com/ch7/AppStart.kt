@@ -7,6 +7,9 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.welnefen.pigeon.PigeonSDK
+import org.junit.After
+import org.koin.core.context.stopKoin
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +28,13 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
+    // the SDK and the Koin container are process-wide; each application that the tests create starts them again
+    @After
+    fun shutDown() {
+        PigeonSDK.shutdown()
+        stopKoin()
+    }
+
     private var step = 0
     private var current: Activity? = null
 

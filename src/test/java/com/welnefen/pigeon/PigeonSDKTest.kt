@@ -5,6 +5,7 @@ import androidx.startup.InitializationProvider
 import com.welnefen.pigeon.errors.PigeonError
 import com.welnefen.pigeon.models.TokenStatus
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +19,10 @@ import stubs.backend.Backend
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PigeonSDKTest {
+    // the SDK is a process-wide object; each application that the tests create initializes it again
+    @After
+    fun shutDownPigeon() = PigeonSDK.shutdown()
+
     @Test
     fun newTokenIsRegisteredWithTheBackend() {
         Backend.start()

@@ -6,6 +6,9 @@ import com.ch7.android.ui.intro.IntroActivity
 import com.ch7.bbtvlibrary.utils.PrefUtility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.welnefen.pigeon.PigeonSDK
+import org.junit.After
+import org.koin.core.context.stopKoin
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +21,13 @@ import java.util.concurrent.TimeUnit
 /** Jobs 1 and 8: the app's own MainApplication builds the container; the splash routes after its delay and the maintenance check. */
 @RunWith(RobolectricTestRunner::class)
 class SplashRoutingTest {
+    // the SDK and the Koin container are process-wide; each application that the tests create starts them again
+    @After
+    fun shutDown() {
+        PigeonSDK.shutdown()
+        stopKoin()
+    }
+
     private fun routeFromSplash(): Intent? {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         repeat(100) {
