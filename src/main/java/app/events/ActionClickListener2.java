@@ -136,7 +136,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 4:
                 LoginNavFragment loginNavFragment = (LoginNavFragment) obj;
                 Intrinsics.checkNotNullParameter(loginNavFragment, "this$0");
-                loginNavFragment.getAuthViewModel().forgotPasswordClicked();
+                loginNavFragment.getAuthViewModel().closeNavigation();
                 return;
             case 5:
                 ProfileActivity profileActivity = (ProfileActivity) obj;

@@ -181,7 +181,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 16: {
                 UpdateMemberNameFragment this$0 = (UpdateMemberNameFragment)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.getAuthViewModel().forgotPasswordClicked();
+                this$0.getAuthViewModel().closeNavigation();
                 return;
             }
             case 15: {

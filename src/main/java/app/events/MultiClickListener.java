@@ -218,7 +218,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 14:
                 RegisterNavNameFragment registerNavNameFragment = (RegisterNavNameFragment) obj;
                 Intrinsics.checkNotNullParameter(registerNavNameFragment, "this$0");
-                registerNavNameFragment.getSignupViewModel().forgotPasswordClicked();
+                registerNavNameFragment.getSignupViewModel().closeNavigation();
                 return;
             case 15:
                 RegisterNavPhoneFragment registerNavPhoneFragment = (RegisterNavPhoneFragment) obj;

@@ -39,13 +39,13 @@ internal class LoginNavFragment : BaseLoadingFragment<LoginBinding>() {
 
       phoneButton.setOnClickListener(ContentClickListener(this@LoginNavFragment, 10, this))
 
-      facebookButton.setOnClickListener(ActionClickListener2(this@LoginNavFragment, 4))
+      facebookButton.setOnClickListener(ClickListener(this@LoginNavFragment, 11))
 
       appleButton.setOnClickListener(a_2(this@LoginNavFragment, 12))
 
-      googleButton.setOnClickListener(ClickListener(this@LoginNavFragment, 11))
+      googleButton.setOnClickListener(c_2(this@LoginNavFragment, 12))
 
-      closeButton.setOnClickListener(c_2(this@LoginNavFragment, 12))
+      closeButton.setOnClickListener(ActionClickListener2(this@LoginNavFragment, 4))
     }
 
     /**
