@@ -13,12 +13,12 @@ import com.Ch7.Android.R;
 /**
  * Holds the tag row container and its list.
  */
-public abstract class ItemHomeListTagBinding extends ViewDataBinding {
+public abstract class ItemHomeListTagBinding extends com.ch7.android.databinding.ItemHomeListTagBinding {
     public final LinearLayout tagContainer;
     public final RecyclerView recyclerView;
 
     public ItemHomeListTagBinding(Object _bindingComponent, View _root, LinearLayout tagContainer, RecyclerView recyclerView) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0, tagContainer, recyclerView);
         this.tagContainer = tagContainer;
         this.recyclerView = recyclerView;
     }
