@@ -183,7 +183,7 @@ public final class ErrorPageReverseBinding extends BaseCircleProgressBinding {
                 this.headerLayout.setAlpha(maxProgress);
             }
         }
-        errorLayout.executePendingBindings();
+        executeBindingsOn(errorLayout);
     }
 
 }

@@ -98,7 +98,7 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
             this.contentContainer.setAlpha(sheetProgress);
         }
         // batch finished
-        this.errorLayout.executePendingBindings();
+        executeBindingsOn(this.errorLayout);
     }
 
     @SuppressLint("RestrictedApi")

@@ -162,7 +162,7 @@ public final class RecyclerErrorBinding extends PullRefreshBinding {
             }
         }
         // Runs on every pass, whatever the flags say.
-        retryView.executePendingBindings();
+        executeBindingsOn(retryView);
     }
 
   @Override
