@@ -162,6 +162,8 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
         }
         // The manager keeps a reference to this activity.
         this.analyticsManager.context = this;
+        // The Kotlin fragments send their screen views through MyEasyTracker, which needs a context.
+        com.ch7.android.statistic.MyEasyTracker.getInstance().startTracker(this);
         // The status bar colour follows the section of the bound layout.
         ADB binding2 = getBinding();
         int statusBarColor;
