@@ -406,7 +406,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
                     getHome()
                 }
             }
-            root.findViewById<ImageView>(R.id.vc_live)?.setOnClickListener {
+            root.findViewById<View>(R.id.vc_live)?.setOnClickListener {
                 startActivity(Intent(activity, LiveChatActivity::class.java))
             }
         }
