@@ -328,6 +328,8 @@ val appModule = module {
     factory { LoadNewsPromoteUseCase(get()) }
     factory { LoadNewsByTagLabelUseCase(get()) }
     factory { LoadNewsLatestUseCase(get()) }
+    factory { app.news.NewsItemUseCase(get()) }
+    factory { app.news.CategoryNewsUseCase(get()) }
 
     // A fresh proverb use case for each injection, taking one dependency by type.
     factory { ProverbUseCase(get()) }
@@ -513,6 +515,9 @@ val appModule = module {
             get()
         )
     }
+    // The news tab's feed and hero category lists (NewsFragment).
+    factory { app.news.ui.NewsViewModel(get()) }
+    factory { newscategory.HeroViewModel(get()) }
     // Each resolution constructs a new `NewsCategoryEntryViewModel` with seven dependencies
     // matched by type.
     factory {
