@@ -556,6 +556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.no_content_to_display_layout, 301);
         // The home list's live row, which HomeAdapter inflates through ItemLiveJaltenoViewBinding.
         layoutIds.put(R.layout.item_live_jalteno_view, 302);
+        layoutIds.put(R.layout.item_compose_view, 303);
     }
 
     @Override
@@ -1205,7 +1206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Block 5, indices 251 to 300.
                     return createBindingForMenuAndLive(category, view, localizedLayoutId, tag);
                 case 6:
-                    // Block 6 covers 301 to 350, but only 301 and 302 have a case; any other index in
+                    // Block 6 covers 301 to 350, but only 301 to 303 have a case; any other index in
                     // that range leaves through the break and returns null.
                     switch (localizedLayoutId) {
                         case 301:
@@ -1218,12 +1219,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new com.ch7.android.databinding.ItemLiveJaltenoViewBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for item_live_jalteno_view is invalid. Received: ", tag));
+                        case 303:
+                            if ("layout/item_compose_view_0".equals(tag)) {
+                                return new com.ch7.android.databinding.ItemComposeViewBinding(category, view);
+                            }
+                            throw new IllegalArgumentException(MessageFormatter.format("The tag for item_compose_view is invalid. Received: ", tag));
                     }
                     break;
             }
         }
         // Reached for layouts not in layoutIds and for indices with no case in their block. With
-        // the present table every index from 1 to 302 has a case, so only the first applies.
+        // the present table every index from 1 to 303 has a case, so only the first applies.
         return null;
     }
 
@@ -2597,6 +2603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // layoutIds, the layouts handled in block 6.
             tagToLayoutId.put("layout/no_content_to_display_layout_0", R.layout.no_content_to_display_layout);
             tagToLayoutId.put("layout/item_live_jalteno_view_0", R.layout.item_live_jalteno_view);
+            tagToLayoutId.put("layout/item_compose_view_0", R.layout.item_compose_view);
         }
     }
 }

@@ -1,6 +1,7 @@
 /*
- * View binding of the row that hosts Compose content in the home and event lists: the layout is a
- * single ComposeView, which the adapters fill with setContent.
+ * Data binding of the row that hosts Compose content in the home and event lists: the layout is a
+ * single ComposeView, which the adapters fill with setContent. It has no variables, so a binding
+ * pass only clears the dirty mask.
  */
 package com.ch7.android.databinding;
 
@@ -11,27 +12,25 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.ch7.android.R;
 
-public final class ItemComposeViewBinding implements ViewBinding {
-
-    @NonNull
-    private final ComposeView rootView;
+public final class ItemComposeViewBinding extends ViewDataBinding {
 
     @NonNull
     public final ComposeView composeView;
 
-    private ItemComposeViewBinding(@NonNull ComposeView rootView, @NonNull ComposeView composeView) {
-        this.rootView = rootView;
-        this.composeView = composeView;
-    }
+    private long mDirtyFlags = -1;
 
-    @Override
-    @NonNull
-    public ComposeView getRoot() {
-        return rootView;
+    public ItemComposeViewBinding(@Nullable Object bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        // The root is the ComposeView itself.
+        this.composeView = (ComposeView) root;
+        this.composeView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @NonNull
@@ -41,16 +40,44 @@ public final class ItemComposeViewBinding implements ViewBinding {
 
     @NonNull
     public static ItemComposeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.item_compose_view, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+        return ViewDataBinding.<ItemComposeViewBinding>inflateInternal(inflater, R.layout.item_compose_view, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemComposeViewBinding bind(@NonNull View rootView) {
-        ComposeView composeView = (ComposeView) rootView;
-        return new ItemComposeViewBinding(composeView, composeView);
+        // Returns the binding the row was inflated with.
+        return DataBindingUtil.bind(rootView);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

@@ -267,7 +267,7 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
                     "ch7_news",
                     "click_pager_menu",
                     selectedName,
-                    null, null, "news"
+                    "", "", "news"
                 )
             }
         }
