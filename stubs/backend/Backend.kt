@@ -160,7 +160,7 @@ object Backend {
                 if (post["action"] == "leave") set.remove(post["uniqueId"].toString()) else set.add(post["uniqueId"].toString())
                 set.size
             }
-            return json(mapOf("data" to mapOf("timeSeries" to post["timeSeries"], "view" to watching, "status" to "live")))
+            return json(mapOf("data" to mapOf("timeSeries" to post["timeSeries"], "view" to watching, "status" to "ENABLE")))
         }
 
         private fun pushToken(body: String): MockResponse {
