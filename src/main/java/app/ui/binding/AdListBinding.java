@@ -180,6 +180,6 @@ final public class AdListBinding extends ListWithProgressBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(errorText, categoryName);
         }
         // Runs on every pass, whatever the flags.
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
 }

@@ -63,8 +63,8 @@ public final class ChatReportBinding extends ErrorTextBinding {
             this.dirtyFlags = 0L;
         }
         // Own bits are cleared before the included bindings run their passes.
-        dividerMenuBinding.executePendingBindings();
-        this.errorLayout.executePendingBindings();
+        executeBindingsOn(dividerMenuBinding);
+        executeBindingsOn(this.errorLayout);
     }
 
     @Override

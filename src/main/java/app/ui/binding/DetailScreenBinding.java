@@ -95,7 +95,7 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
             this.progressIndicator.setVisibility(visibility);
         }
         // Runs on every pass, whichever bits were set.
-        this.controls.executePendingBindings();
+        executeBindingsOn(this.controls);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class ElectionEventBinding extends ListPanelBinding
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		panelView.executePendingBindings();
+		executeBindingsOn(panelView);
 	}
 
 	@Override

@@ -80,7 +80,7 @@ extends ListScreenBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     @Override

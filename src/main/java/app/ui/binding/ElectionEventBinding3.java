@@ -74,7 +74,7 @@ public final class ElectionEventBinding3 extends DetailFragmentBinding {
 
         // The header has pending work of its own, so it is driven from here after this binding's
         // flags are cleared.
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        imageListBinding.executePendingBindings();
+        executeBindingsOn(imageListBinding);
     }
 
     /**

@@ -61,7 +61,7 @@ public final class ElectionTabsBinding extends ListDetailBinding {
       mDirtyFlags = 0L;
     }
     // Own flags are cleared, then f() is called on the included binding.
-    panelView.executePendingBindings();
+    executeBindingsOn(panelView);
   }
 
   @Override

@@ -167,7 +167,7 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, status);
         }
-        errorLayout.executePendingBindings();
+        executeBindingsOn(errorLayout);
     }
 
 }

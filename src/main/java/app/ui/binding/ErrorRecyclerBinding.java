@@ -116,7 +116,7 @@ public final class ErrorRecyclerBinding extends PullRefreshBinding  {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.layoutError.executePendingBindings();
+        executeBindingsOn(this.layoutError);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        mainlayout.executePendingBindings();
+        executeBindingsOn(mainlayout);
     }
 
 

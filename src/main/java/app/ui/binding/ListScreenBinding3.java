@@ -81,7 +81,7 @@ public final class ListScreenBinding3 extends BaseCircleProgressBinding {
             dirtyFlags = 0;
         }
         // run the included layout's bindings
-        errorLayout.executePendingBindings();
+        executeBindingsOn(errorLayout);
     }
 
     @Override

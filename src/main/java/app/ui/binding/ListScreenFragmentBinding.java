@@ -79,7 +79,7 @@ public final class ListScreenFragmentBinding extends ListScreenBaseBinding {
             this.pendingBits = 0L;
         }
         // run the included layout's bindings
-        this.errorLayout.executePendingBindings();
+        executeBindingsOn(this.errorLayout);
     }
 
     @Override

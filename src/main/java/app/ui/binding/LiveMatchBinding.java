@@ -67,7 +67,7 @@ public final class LiveMatchBinding extends ChannelBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        imageListBinding.executePendingBindings();
+        executeBindingsOn(imageListBinding);
     }
 
     /**

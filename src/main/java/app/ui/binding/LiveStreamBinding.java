@@ -71,7 +71,7 @@ public final class LiveStreamBinding extends ActivityPlayerBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.headerInclude.executePendingBindings();
+        executeBindingsOn(this.headerInclude);
     }
 
     @Override

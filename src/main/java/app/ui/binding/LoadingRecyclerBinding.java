@@ -48,7 +48,7 @@ public final class LoadingRecyclerBinding extends ContainerBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        ((LoadingBinding2) this.contentTag).executePendingBindings();
+        executeBindingsOn((LoadingBinding2) this.contentTag);
     }
 
     @Override

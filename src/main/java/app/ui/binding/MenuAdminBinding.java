@@ -171,8 +171,8 @@ public final class MenuAdminBinding extends ContentPairBinding {
             // rebinds itself.
             dirtyFlags = 0;
         }
-        header.executePendingBindings();
-        body.executePendingBindings();
-        banListBinding.executePendingBindings();
+        executeBindingsOn(header);
+        executeBindingsOn(body);
+        executeBindingsOn(banListBinding);
     }
 }

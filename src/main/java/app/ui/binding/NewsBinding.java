@@ -67,7 +67,7 @@ public final class NewsBinding extends ListHeaderBinding5 {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

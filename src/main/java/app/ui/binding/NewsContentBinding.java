@@ -70,8 +70,8 @@ public final class NewsContentBinding extends SimpleItemBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        ((LoadingBinding2) this.titleView).executePendingBindings();
-        ((LinearContainerBinding) this.contentView).executePendingBindings();
+        executeBindingsOn((LoadingBinding2) this.titleView);
+        executeBindingsOn((LinearContainerBinding) this.contentView);
     }
 
     /**

@@ -119,10 +119,10 @@ public final class NewsLazyListBinding extends app.ui.binding.PanelBinding {
         app.ui.binding.CardInfoBinding firstButton = this.firstButton;
         app.ui.binding.CardInfoBinding secondButton = this.secondButton;
         app.ui.binding.CardInfoBinding thirdButton = this.thirdButton;
-        header.executePendingBindings();
-        firstButton.executePendingBindings();
-        secondButton.executePendingBindings();
-        thirdButton.executePendingBindings();
+        executeBindingsOn(header);
+        executeBindingsOn(firstButton);
+        executeBindingsOn(secondButton);
+        executeBindingsOn(thirdButton);
     }
 
     @Override

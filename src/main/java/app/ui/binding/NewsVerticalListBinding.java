@@ -45,8 +45,8 @@ public final class NewsVerticalListBinding extends DualItemBinding {
       // Remove pending dirty state.
       mDirtyFlags = 0L;
     }
-    leftItem.executePendingBindings();
-    rightItem.executePendingBindings();
+    executeBindingsOn(leftItem);
+    executeBindingsOn(rightItem);
   }
 
   @Override

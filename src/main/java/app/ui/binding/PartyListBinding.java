@@ -60,7 +60,7 @@ public final class PartyListBinding extends ListLayoutBinding {
       mDirtyFlags = 0L;
     }
     // Own flags are cleared, then f() is called on the included binding.
-    panelView.executePendingBindings();
+    executeBindingsOn(panelView);
   }
 
   @Override

@@ -93,7 +93,7 @@ public final class ProverbBinding2 extends ProgressListBinding {
         }
 
         // The included layout is handled on every pass, whatever bits were set.
-        errorLayout.executePendingBindings();
+        executeBindingsOn(errorLayout);
     }
 
     @Override

@@ -171,7 +171,7 @@ public final class RecyclerErrorTextBinding extends PullRefreshTitleBinding {
             }
         }
         // The error layout rebinds on every pass, whatever the flags say.
-        retryView.executePendingBindings();
+        executeBindingsOn(retryView);
     }
 
   @Override

@@ -98,7 +98,7 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
         if ((mDirtyFlags & 0x18L) != 0x0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
-        this.retryView.executePendingBindings();
+        executeBindingsOn(this.retryView);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ScheduleBinding extends TabbedBinding {
     synchronized(this) {
         dirtyFlags = 0L;
     }
-    errorLayout.executePendingBindings();
+    executeBindingsOn(errorLayout);
   }
 
   @Override

@@ -70,7 +70,7 @@ public final class ScheduleBinding2 extends ListHeaderBinding3
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     private boolean onChangeHeader(final LinearContainerBinding linearContainerBinding, final int n) {

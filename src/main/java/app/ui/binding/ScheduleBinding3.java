@@ -71,7 +71,7 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
         synchronized (this) {
             mPendingFlags = 0;
         }
-        ((LoadingBinding2) imageView).executePendingBindings();
+        executeBindingsOn((LoadingBinding2) imageView);
     }
 
     @Override

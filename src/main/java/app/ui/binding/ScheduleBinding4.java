@@ -64,7 +64,7 @@ public final class ScheduleBinding4 extends ListHeaderBinding4 {
             dirtyFlags = 0;
         }
         // run the included layout's bindings
-        headerView.executePendingBindings();
+        executeBindingsOn(headerView);
     }
 
     @Override

@@ -128,6 +128,6 @@ public final class ScheduleRecyclerBinding extends RecyclerLoadingBinding {
             dirtyFlags = 0;
         }
         // Rebinds the error layout on every pass. This layout sets nothing itself.
-        retryView.executePendingBindings();
+        executeBindingsOn(retryView);
     }
 }

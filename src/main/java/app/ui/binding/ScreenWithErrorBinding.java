@@ -73,7 +73,7 @@ public final class ScreenWithErrorBinding extends SlidingPanelBinding {
             // belongs to the included layout.
             this.mDirtyFlags = 0L;
         }
-        errorLayout.executePendingBindings();
+        executeBindingsOn(errorLayout);
     }
 
     @Override

@@ -159,7 +159,7 @@ final public class SearchBinding extends HeaderListBinding {
         }
 
         // Each include's f() runs on every pass, whatever the flags.
-        headerBinding.executePendingBindings();
-        includedLayout.executePendingBindings();
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(includedLayout);
     }
 }

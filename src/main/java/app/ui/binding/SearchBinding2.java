@@ -63,8 +63,8 @@ public final class SearchBinding2 extends ContentListBinding {
 
         // This class binds no expressions of its own, so the taken flags are dropped and both
         // includes are handled on every pass.
-        toolbar.executePendingBindings();
-        errorLayout.executePendingBindings();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(errorLayout);
     }
 
     @Override

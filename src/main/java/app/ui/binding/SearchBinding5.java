@@ -148,6 +148,6 @@ public final class SearchBinding5 extends SearchBinding4 {
       TextViewBindingAdapter.setText(this.mboundView1, keyword);
     }
     // The included binding runs on every pass, after this binding's own views.
-    this.errorLayout.executePendingBindings();
+    executeBindingsOn(this.errorLayout);
   }
 }

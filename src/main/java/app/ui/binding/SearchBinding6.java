@@ -62,8 +62,8 @@ public final class SearchBinding6 extends ListProgressBinding {
         }
         // Both includes run after this binding's own views. Each one acts only on its own dirty
         // flags.
-        this.headerLayout.executePendingBindings();
-        this.errorLayout.executePendingBindings();
+        executeBindingsOn(this.headerLayout);
+        executeBindingsOn(this.errorLayout);
     }
 
     @Override

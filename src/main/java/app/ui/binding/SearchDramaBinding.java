@@ -153,7 +153,7 @@ public final class SearchDramaBinding extends LoadingListBinding {
             // pass.
             dirtyFlags = 0;
         }
-        emptySearchBinding.executePendingBindings();
-        errorBinding.executePendingBindings();
+        executeBindingsOn(emptySearchBinding);
+        executeBindingsOn(errorBinding);
     }
 }

@@ -104,9 +104,9 @@ public final class SearchResultBinding extends ViewBindingBase {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ((RelativeBinding) this.recyclerViewOverlay).executePendingBindings();
+        executeBindingsOn((RelativeBinding) this.recyclerViewOverlay);
         ErrorLayoutBinding o = (ErrorLayoutBinding) this.tvTitle;
-        o.executePendingBindings();
+        executeBindingsOn(o);
     }
 
     @Override

@@ -141,8 +141,8 @@ public final class SearchResultBinding2 extends ProgressListBinding2 {
             // level.
             this.dirtyFlags =0;
         }
-        this.headerView.executePendingBindings();
-        this.emptyView.executePendingBindings();
+        executeBindingsOn(this.headerView);
+        executeBindingsOn(this.emptyView);
     }
 
 }

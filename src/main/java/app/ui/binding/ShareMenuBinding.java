@@ -78,11 +78,11 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
     synchronized(this) {
         this.dirtyFlags = 0L;
     }
-    dividerMenu.executePendingBindings();
-    third.executePendingBindings();
-    second.executePendingBindings();
-    fourth.executePendingBindings();
-    first.executePendingBindings();
+    executeBindingsOn(dividerMenu);
+    executeBindingsOn(third);
+    executeBindingsOn(second);
+    executeBindingsOn(fourth);
+    executeBindingsOn(first);
   }
 
   @Override

@@ -331,7 +331,7 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         if (alphaFlags != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.headerLayout.setAlpha(alpha);
         }
-        this.toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     private boolean onChangeToolbarInclude(final SingleTextBinding singleTextBinding, final int n) {

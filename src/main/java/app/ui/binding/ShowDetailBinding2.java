@@ -219,7 +219,7 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
         }
         // The included toolbar binding is flushed on every pass, after this binding's own views,
         // whatever the dirty bits are.
-        this.toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override

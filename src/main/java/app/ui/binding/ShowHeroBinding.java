@@ -91,7 +91,7 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
         }
 
         // The included error layout is flushed on every pass.
-        this.errorLayout.executePendingBindings();
+        executeBindingsOn(this.errorLayout);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class ShowListBinding extends OverlayBinding {
         }
 
         // The included error layout is flushed on every pass.
-        this.errorLayout.executePendingBindings();
+        executeBindingsOn(this.errorLayout);
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class ToolbarListBinding extends ProgressRecyclerBinding {
         }
 
         // The included layout is handled on every pass, regardless of the flags.
-        errorLayout.executePendingBindings();
+        executeBindingsOn(errorLayout);
     }
 
     @Override

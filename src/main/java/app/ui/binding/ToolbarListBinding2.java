@@ -67,7 +67,7 @@ public final class ToolbarListBinding2 extends ToolbarBindingBase {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.errorInclude.executePendingBindings();
+        executeBindingsOn(this.errorInclude);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class ToolbarListFragmentBinding extends RefreshListBinding {
             TextViewBindingAdapter.setText(this.toolbarTitle, title);
         }
         // run the included layout's bindings
-        this.adView.executePendingBindings();
+        executeBindingsOn(this.adView);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ToolbarRecyclerBinding extends BaseToolbarRecyclerBinding
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		content.executePendingBindings();
+		executeBindingsOn(content);
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public final class ToolbarRecyclerBinding2 extends ContentBaseBinding {
       dirtyFlags = 0L;
     }
 
-    content.executePendingBindings();
+    executeBindingsOn(content);
   }
 
   @Override

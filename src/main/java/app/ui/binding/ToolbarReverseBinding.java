@@ -99,7 +99,7 @@ public final class ToolbarReverseBinding extends OverlayBinding {
         if (dirtyFlags11 != 0) {
             TextViewBindingAdapter.setText(this.textView, detailsTitle);
         }
-        errorLayout.executePendingBindings();
+        executeBindingsOn(errorLayout);
     }
 
     @Override

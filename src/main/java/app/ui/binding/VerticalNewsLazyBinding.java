@@ -86,8 +86,8 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        imageCardBinding.executePendingBindings();
-        imageListBinding.executePendingBindings();
+        executeBindingsOn(imageCardBinding);
+        executeBindingsOn(imageListBinding);
     }
 
     @Override

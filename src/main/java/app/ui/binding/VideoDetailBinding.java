@@ -172,8 +172,7 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 			ViewBindingsKt.officialCountView(authorView, colorRes);
 		}
 
-		errorView
-				.executePendingBindings();
+		executeBindingsOn(errorView);
 	}
 
 	@Override
