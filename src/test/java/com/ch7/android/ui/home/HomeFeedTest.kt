@@ -8,7 +8,13 @@ import com.ch7.android.R
 import com.ch7.android.ui.activity.MainActivity
 import com.welnefen.pigeon.PigeonSDK
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.ch7.android.databinding.ItemComponentDramaRerunBinding
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -29,6 +35,8 @@ class HomeFeedTest {
 
     private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else listOfNotNull((v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() })
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun idle(times: Int) = repeat(times) { Thread.sleep(40); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
 
@@ -55,6 +63,17 @@ class HomeFeedTest {
             sections.forEach { println("section: " + it.take(6)) }
             assertTrue(sections.size >= 10)
             assertTrue(sections.any { "รัฐบาลแถลงนโยบายเศรษฐกิจใหม่" in it })
+            // job 10: a rerun card's more icon shares the entry's link
+            val rerun = sections.indexOfFirst { "Drama reruns" in it }
+            list.scrollToPosition(rerun); idle(2)
+            views(list.layoutManager!!.findViewByPosition(rerun)!!).firstNotNullOf {
+                DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemComponentDramaRerunBinding
+            }.icMore.performClick()
+            val chooser = shadowOf(main.application).nextStartedActivity
+            val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            println("shared: " + shared.getStringExtra(Intent.EXTRA_TITLE) + " " + shared.getStringExtra(Intent.EXTRA_TEXT))
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("http"))
         } finally {
             live.zip(ids).forEach { (entry, id) -> entry["vc_content_id"] = id }
         }
