@@ -15,6 +15,7 @@ import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ch7.android.databinding.ItemComponentDramaRerunBinding
+import com.ch7.android.databinding.ItemRatingBinding
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -74,6 +75,19 @@ class HomeFeedTest {
             println("shared: " + shared.getStringExtra(Intent.EXTRA_TITLE) + " " + shared.getStringExtra(Intent.EXTRA_TEXT))
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
             assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("http"))
+            // job 35: the rating card's like sends CreateUserRating to the stand-in
+            // (the stand-in's layout lists the rating card last)
+            val rating = sections.lastIndex
+            list.scrollToPosition(rating); idle(2)
+            views(list.layoutManager!!.findViewByPosition(rating)!!).firstNotNullOf {
+                DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemRatingBinding
+            }.likeContainer.performClick()
+            idle(10)
+            @Suppress("UNCHECKED_CAST")
+            val sent = data["ratings"] as List<Map<String, Any?>>
+            println("ratings: $sent")
+            assertEquals("CH7HD", sent.last()["appName"])
+            assertEquals(5.0, sent.last()["rating"])
         } finally {
             live.zip(ids).forEach { (entry, id) -> entry["vc_content_id"] = id }
         }
