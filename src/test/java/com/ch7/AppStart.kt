@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,6 +43,9 @@ class AppStart {
     fun start() {
         stubs.backend.Backend.start()
         val app = RuntimeEnvironment.getApplication()
+        // animations off, as on a test device: an endless one (a loading shimmer composed in a recycled row) asks for a
+        // frame after each frame, each frame moves Robolectric's clock on, and idling the main looper would never end
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val name = System.getProperty("app.activity").orEmpty()
         val intent = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent().setClassName(app, name)
@@ -112,7 +116,8 @@ class AppStart {
         val w = root.width.takeIf { it > 0 } ?: 1080
         val h = root.height.takeIf { it > 0 } ?: 1920
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        // a Compose vector image caches itself in a bitmap made with a colour space, which legacy graphics cannot make
+        runCatching { root.draw(Canvas(bitmap)) }.onFailure { println("  (drawing stopped: $it)") }
         val file = File("target/screens/%02d-%s.png".format(step++, activity.javaClass.simpleName))
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
