@@ -30,15 +30,15 @@ import com.ch7.bbtvlibrary.utils.PrefUtility;
 import com.ch7.android.ui.fragment.MaintenanceDialogFragment;
 
 public final class RemoteConfigFetchListener
-        implements OnSuccessListener<Void> {
+        implements OnSuccessListener<Boolean> {
     @Override
-    public void onSuccess(Void unused) {
+    public void onSuccess(Boolean unused) {
         {
             FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig)  this.owner;
             MainActivity activity = (MainActivity)  this.host;
             FirebaseRemoteConfig localStorage = (FirebaseRemoteConfig)  this.config;
-            // Registered as the fetch's success listener, so the fetched values are activated
-            // before they are read.
+            // Registered after the fetch's activation, so the fetched values are active before
+            // they are read.
             remoteConfig.activate();
 
             Gson gson = new Gson();

@@ -76,10 +76,9 @@ class MainApplication : Application() {
         settingsBuilder.setMinimumFetchIntervalInSeconds(3600L)
         val remoteConfigSettings = settingsBuilder.build()
         // The fetch interval is applied on the remote config executor before fetch and activate
-        // are requested.
+        // are requested; the fetched values are activated once the fetch is done.
         remoteConfig.setConfigSettingsAsync(remoteConfigSettings)
-        remoteConfig.fetch()
-        remoteConfig.activate()
+        remoteConfig.fetch().addOnSuccessListener { remoteConfig.activate() }
 
         FacebookSdk.sdkInitialize(this)
 

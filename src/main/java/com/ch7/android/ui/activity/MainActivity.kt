@@ -83,8 +83,9 @@ class MainActivity : BaseAdActivity<MainNavBinding>() {
         // Fetch Remote Config values
         val localStorage = FirebaseRemoteConfig.getInstance()
         // The argument is the cache expiration in seconds (1800 s = 30 min). onCreate does nothing
-        // after this call, and startup continues in the success and failure listeners.
-        localStorage.fetch(1800L)
+        // after this call, and startup continues in the success and failure listeners, once the
+        // fetched values are activated.
+        localStorage.fetch(1800L).onSuccessTask { localStorage.activate() }
             .addOnSuccessListener(RemoteConfigFetchListener(localStorage, this@MainActivity, localStorage))
             .addOnFailureListener(RemoteConfigFailureListener(this@MainActivity, localStorage))
     }
