@@ -107,7 +107,10 @@ class AppStart {
         val activity = current ?: return
         val root = activity.window.decorView
         println("=== step ${step}: $label -> ${activity.javaClass.name}")
-        views(root).filter { it is TextView && it.isShown && it.text.isNotBlank() }
+        // dialog fragments draw in windows of their own
+        val dialogs = (activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+            .filterIsInstance<androidx.fragment.app.DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+        (listOf(root) + dialogs).flatMap { views(it) }.filter { it is TextView && it.isShown && it.text.isNotBlank() }
             .forEach { println("  " + (it as TextView).text.toString().replace('\n', ' ')) }
         val w = root.width.takeIf { it > 0 } ?: 1080
         val h = root.height.takeIf { it > 0 } ?: 1920
