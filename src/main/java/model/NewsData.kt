@@ -6,7 +6,7 @@
 package model
 
 import app.content.Category
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import app.content.Tags
 import com.google.gson.annotations.SerializedName
 
@@ -20,7 +20,7 @@ data class NewsData(
     @SerializedName("newsTags")
     val tagSection: Tags = Tags(),
     @SerializedName("newsColumn")
-    val columns: List<Category>? = null,
+    val columns: List<com.ch7.android.model.mapper.Category>? = null,
     @SerializedName("programNews")
     val programs: List<Category>? = null
 ) {

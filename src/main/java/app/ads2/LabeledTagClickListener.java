@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.category.TagClickHandler;
 
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 
 public final class LabeledTagClickListener implements View.OnClickListener {
     public final TextView textView;
@@ -35,7 +35,7 @@ public final class LabeledTagClickListener implements View.OnClickListener {
         new TagClickHandler();
         Entry entry = this.item;
         // Throws if the entry has no category labels; only the first label is used.
-        String label = entry.getCateLabels().get(0);
+        String label = entry.getCate_labels().get(0);
         String eventLabel = this.eventLabel;
         // A null event label is sent as "".
         if (eventLabel == null) {

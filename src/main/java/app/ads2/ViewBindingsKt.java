@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import app.model.User;
 import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 import thumbnail.ThumbUrlBuilder;
@@ -269,12 +269,12 @@ public final class ViewBindingsKt {
 
    public static final void loadRoundedArticleImage(AppCompatImageView view, Entry article) {
       if(article != null) {
-         String thumbCover = article.getThumbCover();
+         String thumbCover = article.getThumb_cover();
          String thumb;
          // The cover thumbnail is preferred unless it is null or blank. A null fallback thumbnail
          // becomes an empty token rather than skipping the load.
          if(thumbCover != null && !StringsKt.isBlank(thumbCover)) {
-            thumb = article.getThumbCover();
+            thumb = article.getThumb_cover();
          } else {
             thumb = article.getThumb();
          }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.ch7.android.analytic.ga4.GA4Cat3;
 
 import app.content.Category;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import app.content.Gallery;
 import app.content.Program;
 import app.content.Section;
@@ -185,7 +185,7 @@ public final class ContentClickHandler {
         } else if (Intrinsics.areEqual(type, "news") || Intrinsics.areEqual(type, "tags") || (Intrinsics.areEqual(type, "column") && StringsKt.contains(event, "ch7_news_category_click", false))) {
             contentLabel = "watch";
         } else if (Intrinsics.areEqual(type, NewsType.TYPE_NEWS_CATEGORY_JALTENO.getType())) {
-            contentLabel = entry.getContentUrl();
+            contentLabel = entry.getContent_url();
             if (contentLabel == null) {
                 contentLabel = "";
             }
@@ -199,7 +199,7 @@ public final class ContentClickHandler {
         Intent intent;
         if (Intrinsics.areEqual(type, NewsType.TYPE_NEWS_CATEGORY_JALTENO.getType())) {
             intent = new Intent(view.getContext(), WebViewActivity.class);
-            intent.putExtra("url", entry.getContentUrl());
+            intent.putExtra("url", entry.getContent_url());
         } else {
             intent = new Intent(view.getContext(), NewsDetailActivity.class);
             intent.putExtra("entry", entry);
@@ -224,7 +224,7 @@ public final class ContentClickHandler {
         if (!(link == null || link.length() == 0)) {
             shareUrl = entry.getLink();
         } else {
-            shareUrl = entry.getContentUrl();
+            shareUrl = entry.getContent_url();
         }
         AnalyticsTracker.Events.trackContent("share_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, shareUrl, null, null, "share", 48));
         AnalyticsTracker.Events.buildEventWithDefaults(event, eventCategory, "click_share_icon", null, null, null, "entry", 56);
@@ -256,7 +256,7 @@ public final class ContentClickHandler {
         // Only the "news_hero" category logs as a banner tap; every other category logs as a
         // content card.
         String position = Intrinsics.areEqual(eventCategory, "news_hero") ? "banner" : "content card";
-        String contentLabel = Intrinsics.areEqual(entry.getSite(), "jalteno") ? entry.getContentUrl() : "watch";
+        String contentLabel = Intrinsics.areEqual(entry.getSite(), "jalteno") ? entry.getContent_url() : "watch";
         AnalyticsTracker.Events.trackContent("click_content", AnalyticsParams.create(entry, DateFormatter.toScreenName(event), categoryTitle, contentLabel, position, null, null, 96));
         String moveToScreenJson = String.valueOf(entry.getEntryId());
         String title = entry.getTitle();
@@ -264,7 +264,7 @@ public final class ContentClickHandler {
         Intent intent;
         if (Intrinsics.areEqual(entry.getSite(), "jalteno")) {
             intent = new Intent(view.getContext(), WebViewActivity.class);
-            intent.putExtra("url", entry.getContentUrl());
+            intent.putExtra("url", entry.getContent_url());
         } else {
             // "show" opens show detail; any other type falls back to news detail.
             intent = Intrinsics.areEqual(type, "show") ? new Intent(view.getContext(), ShowDetailActivity.class) : new Intent(view.getContext(), NewsDetailActivity.class);

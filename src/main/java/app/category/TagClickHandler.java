@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 
 
 import com.ch7.android.ui.news.category.NewsCategoryActivity;

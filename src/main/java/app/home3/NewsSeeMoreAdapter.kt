@@ -9,10 +9,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
+import com.ch7.android.handlers.HomeHandlers
+import com.ch7.android.ui.home.adapter.TagCategoryAdapter
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.ui.binding.EmptyItemBinding
-import app.ui.binding.NewsItemBinding as ItemComponentNewsBinding
+import com.ch7.android.databinding.ItemComponentNewsBinding
 import app.ui.binding.ButtonBarBinding as ItemHomeSeeMoreBinding
 import com.Ch7.Android.R
 import com.ch7.android.ui.viewholder.BindingViewHolder
@@ -76,11 +78,11 @@ class NewsSeeMoreAdapter(
             // Item is null only when articles is null, and then the count is zero.
             val item = if (articles != null) articles[position] else null
             val binding = viewHolder.binding as ItemComponentNewsBinding
-            binding.setDate(event)
-            binding.setShareUrl(eventCategory)
-            binding.setSubtitle(title)
-            binding.setItem(item)
-            binding.setFavorite(true)
+            binding.setEvent(event)
+            binding.setEventCategory(eventCategory)
+            binding.setType(title)
+            binding.setEntry(item)
+            binding.setIsLatestNews(true)
             // A new nested adapter for the item's group is built on every bind.
             val adapter = TagCategoryAdapter(
                 context,
@@ -91,14 +93,14 @@ class NewsSeeMoreAdapter(
                 categoryTitle,
             )
             binding.recyclerView.adapter = adapter
-            binding.setListener(ContentClickHandler())
-            binding.refresh()
+            binding.setHandlers(HomeHandlers())
+            binding.executePendingBindings()
             if (DimensionUtils.getIsTablet(context)) {
                 // On tablets the card is 47% of the screen width, about two per screen. For
                 // example, 1080 px gives 507 px (507.6).
-                binding.cardView.layoutParams.width = (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
+                binding.cvNews.layoutParams.width = (ScreenInfo.getInstance().screenWidth * 0.47).toInt()
             }
-            binding.setImageUrl(categoryTitle)
+            binding.setCategoryTitle(categoryTitle)
         } else if (getItemViewType(position) == ViewType.SEE_MORE.ordinal) {
             val binding = viewHolder.binding as ItemHomeSeeMoreBinding
             binding.setCaption(event)
@@ -115,7 +117,7 @@ class NewsSeeMoreAdapter(
         // attached to only one RecyclerView.
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         return if (viewType == ViewType.NEWS.ordinal) {
-            val binding = ItemComponentNewsBinding.inflate(inflater, parent)
+            val binding = ItemComponentNewsBinding.inflate(inflater, parent, false)
             binding.recyclerView.layoutManager = layoutManager
             BindingViewHolder<ViewDataBinding>(binding.getRoot())
         } else if (viewType == ViewType.SEE_MORE.ordinal) {

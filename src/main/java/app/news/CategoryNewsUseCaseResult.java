@@ -1,6 +1,6 @@
 package app.news;
 
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

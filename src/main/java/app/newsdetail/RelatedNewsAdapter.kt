@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import app.ui.binding.NewsInfoBinding
 import androidx.databinding.DataBindingUtil

@@ -12,15 +12,17 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ContentClickHandler
 import app.home3.NewsSeeMoreAdapter
-import app.home3.TagListAdapter
+import com.ch7.android.ui.home.adapter.TagsAdapter
 import com.Ch7.Android.R
-import app.ui.binding.CardListBinding
-import app.ui.binding.SummaryDetailBinding
+import com.ch7.android.databinding.ComponentCardListHorizontalBinding
+import com.ch7.android.databinding.ComponentCardListVerticalBinding
+import com.ch7.android.handlers.HomeHandlers
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemHomeListTagBinding
-import app.ui.binding.ListHeaderBinding2
+import com.ch7.android.databinding.ItemListVerticalBinding
 import com.ch7.android.ui.adapter.diffcallback.IntDiffCallback
 import com.ch7.android.ui.news.NewsProgramAdapter
+import com.ch7.android.ui.news.NewsColumnHorizontalAdapter
 import com.ch7.android.ui.viewholder.BindingViewHolder
 import model.NewsData
 
@@ -60,7 +62,7 @@ class HomeAdapter(
                 val h = binding as ItemHomeListTagBinding
 
                 dataList?.let {
-                    val adapter = TagListAdapter(context, it, category, false, event = "ch7_news_click", eventCategory = "news_tags")
+                    val adapter = TagsAdapter(context, it, category, false, event = "ch7_news_click", eventCategory = "news_tags")
                     h.recyclerView.adapter = adapter
                     visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
                 } ?: run {
@@ -77,57 +79,57 @@ class HomeAdapter(
                     // This must pick the same layout as onCreateViewHolder, which uses the same
                     // isTablet flag. Otherwise the cast below throws.
                     if (context.resources.getBoolean(R.bool.isTablet)) {
-                        val h = binding as CardListBinding
+                        val h = binding as ComponentCardListHorizontalBinding
                         with(h) {
-                            titleText = "ch7_news_click"
-                            subtitleText = "news_latest"
-                            descriptionText = title
-                            this.position = R.color.color_news_list_title
-                            footerText = category
-                            itemList = ContentClickHandler()
-                            recyclerView.adapter = NewsSeeMoreAdapter(context, fragmentManager, it, category, "ch7_news_click", "news_latest", title)
+                            event = "ch7_news_click"
+                            eventCategory = "news_latest"
+                            this.title = title
+                            color = R.color.color_news_list_title
+                            type = this@HomeAdapter.category
+                            handlers = HomeHandlers()
+                            recyclerView.adapter = NewsSeeMoreAdapter(context, fragmentManager, it, this@HomeAdapter.category, "ch7_news_click", "news_latest", title)
                         }
                         visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
-                        view = h.layoutFirst
+                        view = h.llList
                     } else {
-                        val h = binding as SummaryDetailBinding
+                        val h = binding as ComponentCardListVerticalBinding
                         with(h) {
-                            headline = "ch7_news_click"
-                            description = "news_latest"
-                            summary = title
-                            count = R.color.color_news_list_title
-                            footer = category
-                            status = ContentClickHandler()
+                            event = "ch7_news_click"
+                            eventCategory = "news_latest"
+                            this.title = title
+                            color = R.color.color_news_list_title
+                            type = category
+                            handlers = HomeHandlers()
                             recyclerView.adapter = NewsSeeMoreAdapter(
                                 context, fragmentManager, it, category, "ch7_news_click", "news_latest", title
                             )
                         }
                         visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
-                        view = h.container
+                        view = h.llList
                     }
                 }
             }
             NewsTab.PROGRAM.ordinal -> {
-                val h = binding as CardListBinding
+                val h = binding as ComponentCardListHorizontalBinding
                 with(h) {
-                    titleText = "ch7_news_click"
-                    subtitleText = "news_program"
-                    descriptionText = getString(R.string.program_title_news)
-                    this.position = R.color.color_news_list_title
+                    event = "ch7_news_click"
+                    eventCategory = "news_program"
+                    title = getString(R.string.program_title_news)
+                    color = R.color.color_news_list_title
                     val dataList = newsData.programs
                     recyclerView.adapter = NewsProgramAdapter(context, dataList)
                     // A null program list counts as empty and hides the row.
                     visibility = if (dataList?.isNotEmpty() == true) View.VISIBLE else View.GONE
-                    view = layoutFirst
+                    view = llList
                 }
             }
             NewsTab.COLUMN.ordinal -> {
-                val h = binding as ListHeaderBinding2
-                h.titleView.visibility = View.GONE
+                val h = binding as ItemListVerticalBinding
+                h.tvTitle.visibility = View.GONE
                 // Null columns become an empty list for the adapter and hide the row.
-                h.recyclerView.adapter = HorizontalCardAdapter(context, fragmentManager, newsData.columns?: emptyList(),category, "ch7_news_click")
+                h.recyclerView.adapter = NewsColumnHorizontalAdapter(context, fragmentManager, newsData.columns?: emptyList(),category, "ch7_news_click")
                 visibility = if (newsData.columns?.isNotEmpty() == true) View.VISIBLE else View.GONE
-                view = h.headerLayout
+                view = h.llList
             }
             else -> return
         }
@@ -152,24 +154,24 @@ class HomeAdapter(
 
             NewsTab.NEWS_LATEST.ordinal -> {
                 itemBinding = if (context.resources.getBoolean(R.bool.isTablet)) {
-                    DataBindingUtil.inflate<CardListBinding>(inflater, R.layout.component_card_list_horizontal, parent, false).apply {
+                    DataBindingUtil.inflate<ComponentCardListHorizontalBinding>(inflater, R.layout.component_card_list_horizontal, parent, false).apply {
                         recyclerView.layoutManager = layoutHorizontal
                     }
                 } else {
-                    DataBindingUtil.inflate<SummaryDetailBinding>(inflater, R.layout.component_card_list_vertical, parent, false).apply {
+                    DataBindingUtil.inflate<ComponentCardListVerticalBinding>(inflater, R.layout.component_card_list_vertical, parent, false).apply {
                         recyclerView.layoutManager = layoutVertical
                     }
                 }
             }
 
             NewsTab.PROGRAM.ordinal -> {
-                itemBinding = DataBindingUtil.inflate<CardListBinding>(inflater, R.layout.component_card_list_horizontal, parent, false).apply {
+                itemBinding = DataBindingUtil.inflate<ComponentCardListHorizontalBinding>(inflater, R.layout.component_card_list_horizontal, parent, false).apply {
                     recyclerView.layoutManager = layoutHorizontal
                 }
             }
 
             NewsTab.COLUMN.ordinal -> {
-                itemBinding = DataBindingUtil.inflate<ListHeaderBinding2>(
+                itemBinding = DataBindingUtil.inflate<ItemListVerticalBinding>(
                     inflater,
                     R.layout.item_list_vertical,
                     parent,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.ch7.android.ui.news.NewsFragment;
 
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 
 import kotlin.jvm.functions.Function1;
 

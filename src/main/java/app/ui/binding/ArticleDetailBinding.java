@@ -12,7 +12,7 @@ import app.ads2.ViewBindingsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.category.ContentClickHandler;
 import callback.ClickHandler;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 
 import com.Ch7.Android.R;
 
@@ -164,7 +164,7 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
     // 0x210 is 0x10 or 0x200, a new view model or a full rebind. A null model gives date 0, views
     // 0 and null strings.
     final long ViewModelDateLong = ((dirtyFlags & 0x210L) != 0) ? ViewModel != null ? ViewModel.getEntryDate() : 0 : 0;
-    final String ViewModelThumbnail = ((dirtyFlags & 0x210L) != 0) ? ViewModel != null ? ViewModel.getThumbVertical() : null : null;
+    final String ViewModelThumbnail = ((dirtyFlags & 0x210L) != 0) ? ViewModel != null ? ViewModel.getThumb_vertical() : null : null;
     final String ViewModelSite = ((dirtyFlags & 0x210L) != 0) ? ViewModel != null ? ViewModel.getSite() : null : null;
     final String ViewModelTitle = ((dirtyFlags & 0x210L) != 0) ? ViewModel != null ? ViewModel.getTitle() : null : null;
     // When the mask matches, the boxed date is never null. A null model gives 0L, not null, to

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.ContentClickHandler;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import callback.ClickHandler;
 import com.Ch7.Android.R;
 import content.ContentUtils;
@@ -161,7 +161,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
     }
     java.lang.String subtitle = this.mSubtitle;
     java.lang.String title = this.mTitle;
-    app.content.Entry _viewModel = this.mViewModel;
+    Entry _viewModel = this.mViewModel;
     java.lang.String badge = this.mBadge;
     java.lang.String viewModelThumbVertical = null;
     int viewModelViews = 0;
@@ -178,7 +178,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
           // read viewModel.views
           viewModelViews = _viewModel.getViews();
           // read viewModel.thumbVertical
-          viewModelThumbVertical = _viewModel.getThumbVertical();
+          viewModelThumbVertical = _viewModel.getThumb_vertical();
           // read viewModel.site
           viewModelSite = _viewModel.getSite();
           // read viewModel.title
@@ -209,7 +209,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
   @Override
   public final void onClick(View callbackArg_0, int callbackArg_1) {
     app.category.ContentClickHandler clickHandler = this.mClickHandler;
-    app.content.Entry _viewModel = this.mViewModel;
+    Entry _viewModel = this.mViewModel;
     java.lang.String imageUrl = this.mImageUrl;
     java.lang.String badge = this.mBadge;
     java.lang.String subtitle = this.mSubtitle;

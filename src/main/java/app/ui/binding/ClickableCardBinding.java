@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.category.ContentClickHandler;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 
 /**
  * mBadge has no view field; subclasses store it and the other values through the setters

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ads2.ViewBindingsKt;
 import app.category.ContentClickHandler;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 import content.ContentUtils;
 import callback.ClickHandler;
 import com.Ch7.Android.R;
@@ -69,7 +69,7 @@ implements ClickHandler.ClickCallback {
     // defaults below apply. A null entry gives null strings, 0 views and date 0.
     if (l1 != 0L && (l & 0x210L) != 0L && localEntry != null) {
       i = localEntry.getViews();
-      s6 = localEntry.getThumbVertical();
+      s6 = localEntry.getThumb_vertical();
       s7 = localEntry.getSite();
       s4 = localEntry.getTitle();
       date = localEntry.getEntryDate();

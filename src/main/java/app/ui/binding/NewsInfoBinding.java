@@ -17,14 +17,14 @@ public abstract class NewsInfoBinding extends ViewDataBinding {
 
     // variables
     public app.category.ContentClickHandler heroViewModel;
-    public app.content.Entry newsItem;
+    public com.ch7.android.model.mapper.Entry newsItem;
     public java.lang.String nickName;
     public java.lang.String sourceText;
     public java.lang.String subtitleText;
     public java.lang.String titleText;
     //setters
     public abstract void setItemViewModel(@androidx.annotation.Nullable app.category.ContentClickHandler ItemViewModel);
-    public abstract void setNewsItem(@androidx.annotation.Nullable app.content.Entry NewsItem);
+    public abstract void setNewsItem(@androidx.annotation.Nullable com.ch7.android.model.mapper.Entry NewsItem);
     public abstract void setNickName(@androidx.annotation.Nullable java.lang.String NickName);
     public abstract void setSourceText(@androidx.annotation.Nullable java.lang.String SourceText);
     public abstract void setSubtitleText(@androidx.annotation.Nullable java.lang.String SubtitleText);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import app.category.ContentClickHandler;
-import app.content.Entry;
+import com.ch7.android.model.mapper.Entry;
 
 import com.Ch7.Android.R;
 

@@ -11,10 +11,9 @@ import app.ads2.BaseBindingFragment
 import com.Ch7.Android.R
 import com.google.android.material.tabs.TabLayout
 import app.ui.binding.ScheduleTabsBinding
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import newscategory.HeroViewModel
 import model.NewsData
-import com.google.gson.Gson
 import app.news.ui.HomeAdapter
 import app.news.ui.NewsDataObserver
 import app.news.ui.NewsListObserver
@@ -191,7 +190,7 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
         }
 
         for (i in 0 until count) {
-            loadingItems.add(Gson().fromJson("{\"type\":${NewsHeroAdapter.ViewType.EMPTY.ordinal}}", Entry::class.java))
+            loadingItems.add(Entry(type = NewsHeroAdapter.ViewType.EMPTY.ordinal))
         }
         heroAdapter.submitList(loadingItems)
     }

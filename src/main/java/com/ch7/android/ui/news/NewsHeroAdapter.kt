@@ -14,10 +14,10 @@ import app.newsdetail.ContentCategory
 import com.Ch7.Android.R
 import com.ch7.android.analytic.ga4.GA4Mapper
 import app.ui.binding.ClickableCardBinding
-import diff.ContentDiffCallback
+import com.ch7.android.ui.adapter.diffcallback.EntryDiffCallback
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.category.ContentClickHandler
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import com.ch7.android.ui.viewholder.BindingViewHolder
 
 /**
@@ -25,7 +25,7 @@ import com.ch7.android.ui.viewholder.BindingViewHolder
  * submitList.
  */
 class NewsHeroAdapter(val mContext: Context) : ListAdapter<Entry, RecyclerView.ViewHolder>(
-    @Suppress("UNCHECKED_CAST") (ContentDiffCallback() as DiffUtil.ItemCallback<Entry>)
+    EntryDiffCallback()
 ) {
 
     enum class ViewType {

@@ -10,7 +10,7 @@ import com.Ch7.Android.R
 import news.query.NewsType
 import app.ui.binding.BaseFrameProgressBinding
 import app.content.Category
-import app.content.Entry
+import com.ch7.android.model.mapper.Entry
 import app.news.callback.NewsCategoryAdapter
 import com.ch7.android.result.Result
 import org.koin.androidx.viewmodel.ext.android.viewModel

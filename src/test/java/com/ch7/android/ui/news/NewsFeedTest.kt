@@ -1,0 +1,51 @@
+package com.ch7.android.ui.news
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ch7.android.model.mapper.Entry
+import com.ch7.android.ui.news.detail.NewsDetailActivity
+import com.welnefen.pigeon.PigeonSDK
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Job 15: the news screen (side menu) loads the news query, shows the hero, the category tabs and the latest items, and a hero tap opens the article. */
+@RunWith(RobolectricTestRunner::class)
+class NewsFeedTest {
+    @After
+    fun shutDown() {
+        PigeonSDK.shutdown()
+        stopKoin()
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun feedShowsHeroTabsAndLatestAndOpensTheArticle() {
+        stubs.backend.Backend.start()
+        val activity = Robolectric.buildActivity(NewsActivity::class.java).setup().get()
+        fun texts() = views(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown }
+        repeat(100) {
+            if (texts().any { it.text.toString() == "ตลาดหุ้นไทยปิดบวก" }) return@repeat
+            Thread.sleep(40)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+        val shown = texts().map { it.text.toString() }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Highlights", "กีฬา", "Latest news", "สภาเปิดอภิปรายงบประมาณ", "ตลาดหุ้นไทยปิดบวก")))
+        texts().first { it.text.toString() == "รัฐบาลแถลงนโยบายเศรษฐกิจใหม่" }.performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(NewsDetailActivity::class.java.name, next.component?.className)
+        assertEquals(101L, next.getParcelableExtra<Entry>("entry")?.entryId)
+    }
+}
