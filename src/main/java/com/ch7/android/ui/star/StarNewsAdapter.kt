@@ -69,8 +69,8 @@ class StarNewsAdapter(private var mContext: Context,
             DATA_VIEW_TYPE -> {
                 val entry = getItem(position) ?: return
                 (holder.binding as ItemComponentNewsBinding).apply {
-                    setEvent(event)
-                    setEventCategory(eventCategory)
+                    setEvent(this@StarNewsAdapter.event)
+                    setEventCategory(this@StarNewsAdapter.eventCategory)
                     setEntry(entry)
                     setType("star")
                     setHandlers(HomeHandlers())

@@ -1,0 +1,78 @@
+package com.ch7.android.ui.star
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ch7.android.R
+import com.welnefen.pigeon.PigeonSDK
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Job 22: the menu's Stars screen lists the stand-in's stars; a highlighted star opens its detail with its movies and news. */
+@RunWith(RobolectricTestRunner::class)
+class StarsJobTest {
+    @After
+    fun shutDown() {
+        PigeonSDK.shutdown()
+        stopKoin()
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(150) {
+            if (done()) return
+            Thread.sleep(40)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    @Test
+    fun starsListThenDetail() {
+        stubs.backend.Backend.start()
+        val stars = Robolectric.buildActivity(StarActivity::class.java, Intent()).setup().get()
+        until { stars.loadedCount >= 4 }
+        val actors = stars.starsPrimary.map { it.fullname }
+        val actresses = stars.starsSecondary.map { it.fullname }
+        println("actors=$actors actresses=$actresses tertiary=${stars.starsTertiary.map { it.title }}")
+        assertTrue(actors.isNotEmpty() && actresses.isNotEmpty())
+        assertTrue(actors.none { it in actresses })
+
+        val hero = stars.findViewById<RecyclerView>(R.id.rv_star_hero)!!
+        hero.measure(0, 0); hero.layout(0, 0, 1080, 1600)
+        val card = hero.getChildAt(0)
+        card.performClick()
+        val intent = shadowOf(stars).nextStartedActivity
+        assertEquals(StarDetailActivity::class.java.name, intent.component!!.className)
+        val detail = Robolectric.buildActivity(StarDetailActivity::class.java, intent).setup().get()
+        until { detail.loadedCount >= 2 }
+        println("detail title=${detail.binding.title} movies=${detail.relatedEntries.map { it.title }} news=${detail.entries.map { it.title }}")
+        assertTrue(detail.relatedEntries.isNotEmpty() && detail.entries.isNotEmpty())
+    }
+
+    @Test
+    fun allStarsFilterByName() {
+        stubs.backend.Backend.start()
+        val all = Robolectric.buildActivity(StarAllActivity::class.java, Intent()).setup().get()
+        until { all.items.isNotEmpty() }
+        // the list adapter diffs off the main thread
+        val names = { repeat(5) { Thread.sleep(40); ShadowLooper.idleMainLooper() }; all.startAllAdapter.currentList.map { it.title } }
+        assertEquals(4, names().size)
+        all.binding.etSearch.setText("มาริ")
+        assertEquals(listOf("มาริโอ้ เมาเร่อ"), names())
+        all.binding.etSearch.setText("ไม่มีดาราชื่อนี้")
+        assertEquals(emptyList<String>(), names())
+        all.binding.etSearch.setText("")
+        assertEquals(4, names().size)
+    }
+}
