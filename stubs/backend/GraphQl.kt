@@ -81,8 +81,22 @@ class GraphQl(sdl: String) {
     fun http(request: RecordedRequest, body: String): MockResponse {
         if (request.getHeader("x-api-key") != Backend.API_KEY && request.getHeader("Authorization").isNullOrBlank())
             return Backend.json(mapOf("errors" to listOf(mapOf("errorType" to "UnauthorizedException", "message" to "You are not authorized to make this call."))), 401)
+        enrol(request.getHeader("Authorization"))
         val post = gson.fromJson(body, Map::class.java)
         return Backend.json(execute(post["query"].toString(), post["variables"]).toSpecification())
+    }
+
+    /** The user pool's sign-up trigger: a signed-in caller without a member record gets one, made from its token's claims. */
+    private fun enrol(authorization: String?) {
+        val claims = authorization?.split('.')?.getOrNull(1)
+            ?.let { runCatching { gson.fromJson(String(java.util.Base64.getUrlDecoder().decode(it)), Map::class.java) }.getOrNull() } ?: return
+        synchronized(Backend) {
+            if (claims["sub"] == null || list("members").any { it["userId"] == claims["sub"] }) return
+            list("members").add(mutableMapOf("userId" to claims["sub"], "username" to claims["cognito:username"], "email" to claims["email"],
+                "name" to claims["name"], "phoneNumber" to claims["phone_number"], "dateOfBirth" to claims["birthdate"], "gender" to claims["gender"],
+                "status" to "ACTIVE", "role" to "USER", "createdAt" to now(), "updatedAt" to now(), "externalProviders" to emptyList<Any>(),
+                "favoriteActors" to emptyList<Any>(), "categories" to emptyList<Any>(), "vLogLink" to emptyList<Any>()))
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

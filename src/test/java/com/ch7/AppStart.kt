@@ -23,7 +23,7 @@ import java.time.Duration
 /**
  * The start command (README): runs the app under Robolectric the way `am start` would.
  * -Dapp.activity=CLASS (default: the launcher), -Dapp.extras=key=value,key2=value2,
- * -Dapp.steps="tap:Some text;tap:#view_id;wait:3000;back". After each step it prints the visible text
+ * -Dapp.steps="tap:Some text;tap:#view_id;type:#view_id=text ({code}: the code the sign-in stand-in logged);wait:3000;back". After each step it prints the visible text
  * of the top activity and writes a PNG of its window under target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +59,9 @@ class AppStart {
                 }
                 s == "back" -> current?.onBackPressed()
                 s.startsWith("tap") -> (find(arg) ?: error("no view '$arg' on screen")).performClick()
+                // {code}: the last code that the sign-in stand-in logged, as a user reads it from the mail
+                s.startsWith("type") -> (find(arg.substringBefore('=')) as TextView).text = arg.substringAfter('=').replace("{code}",
+                    org.robolectric.shadows.ShadowLog.getLogs().lastOrNull { " code for " in it.msg }?.msg?.substringAfterLast(": ").orEmpty())
                 else -> error("unknown step '$s'")
             }
             settle()
@@ -85,7 +88,7 @@ class AppStart {
     }
 
     private fun find(arg: String): View? {
-        val root = current?.window?.decorView ?: return null
+        val root = dialog() ?: current?.window?.decorView ?: return null
         if (arg.startsWith("#")) {
             val id = root.resources.getIdentifier(arg.substring(1), "id", root.context.packageName)
             return root.findViewById(id)
@@ -94,8 +97,18 @@ class AppStart {
             ?: views(root).firstOrNull { it.isShown && it.contentDescription?.toString() == arg }
     }
 
+    /** A dialog that is showing is on top of the activity: steps look and tap there first. */
+    private fun dialog(): View? = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
     private fun clickable(view: View): View {
         var v: View = view
+        // an item of a list (a dialog's choices): the tap goes to the list, as a touch would
+        while (v.parent is View && v.parent !is android.widget.AdapterView<*>) v = v.parent as View
+        (v.parent as? android.widget.AdapterView<*>)?.let { list ->
+            val at = list.getPositionForView(v)
+            return View(v.context).apply { setOnClickListener { list.performItemClick(v, at, list.getItemIdAtPosition(at)) } }
+        }
+        v = view
         while (!v.isClickable && v.parent is View) v = v.parent as View
         return if (v.isClickable) v else view
     }
@@ -107,7 +120,7 @@ class AppStart {
         val activity = current ?: return
         val root = activity.window.decorView
         println("=== step ${step}: $label -> ${activity.javaClass.name}")
-        views(root).filter { it is TextView && it.isShown && it.text.isNotBlank() }
+        views(dialog() ?: root).filter { it is TextView && it.isShown && it.text.isNotBlank() }
             .forEach { println("  " + (it as TextView).text.toString().replace('\n', ' ')) }
         val w = root.width.takeIf { it > 0 } ?: 1080
         val h = root.height.takeIf { it > 0 } ?: 1920
