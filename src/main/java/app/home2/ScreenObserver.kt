@@ -207,14 +207,14 @@ class ScreenObserver<T>(
                         // Button three is enabled once either consent has any answer, whether true
                         // or false.
                         activity.consentStore = result.data.userMember ?: User()
-                        if (activity.consentStore?.isAllowPersonalInformation != null || activity.consentStore?.isAllowAllianceInformation != null) {
+                        if (activity.consentStore?.isAllowAllianceInformation != null || activity.consentStore?.isAllowAllianceMarketing != null) {
                             activity.binding.labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member)
                         } else {
                             activity.binding.labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable)
                         }
                         // Each consent maps to three states. False checks the "no" radio and shows
                         // its label, true checks the "yes" radio, and null clears both radios.
-                        when (activity.consentStore?.isAllowPersonalInformation) {
+                        when (activity.consentStore?.isAllowAllianceInformation) {
                             false -> {
                                 activity.promoConsent = false
                                 activity.binding.radioTwo.isChecked = true
@@ -232,7 +232,7 @@ class ScreenObserver<T>(
                                 activity.binding.labelOne.visibility = View.GONE
                             }
                         }
-                        when (activity.consentStore?.isAllowAllianceInformation) {
+                        when (activity.consentStore?.isAllowAllianceMarketing) {
                             false -> {
                                 activity.dataConsent = false
                                 activity.binding.radioFour.isChecked = true
