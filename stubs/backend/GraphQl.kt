@@ -225,9 +225,9 @@ class GraphQl(sdl: String) {
 
     private fun kind(kind: String, a: Map<String, Any?>) = matching(entries().filter { it["kind"] == kind }, a)
 
-    /** Keeps the entries that every given argument matches; paging and client hints are not filters. */
+    /** Keeps the entries that every given argument matches (an empty string is not given); paging and client hints are not filters. */
     private fun matching(from: List<Map<String, Any?>>, a: Map<String, Any?>) = from.filter { e ->
-        a.filterValues { it != null }.all { (name, v) ->
+        a.filterValues { it != null && it != "" }.all { (name, v) ->
             when (name) {
                 "skip", "limit", "type", "device", "platform", "version", "page", "layout", "userId", "select" -> true
                 "keyword" -> listOf("title", "description", "fullname", "nickname", "tags").any { e[it]?.toString().orEmpty().contains(v.toString(), true) }

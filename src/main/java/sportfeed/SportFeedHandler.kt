@@ -17,6 +17,8 @@ class SportFeedHandler(private val activity: SportActivity) : Observer<Result<Sp
                 activity.binding.progressIndicator.hide()
                 activity.sportAdapter.setSportHeroData(value.data.sportProgram ?: emptyList())
                 activity.sportAdapter.setNewsData(value.data)
+                // the column row is filled after the feed, whose setNewsData would drop it
+                activity.viewModel.loadSportColumn()
             }
             else -> {}
         }

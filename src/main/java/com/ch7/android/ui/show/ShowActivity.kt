@@ -69,7 +69,7 @@ class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
                     categories = it.data.showColumn
                     showAdapter.addColumn(categories)
                     categories.forEach { category ->
-                        viewModel.loadShowByColumn(ShowByColumnParameters(category.cat_id ?: ""))
+                        viewModel.loadShowByColumn(ShowByColumnParameters(category.category_id ?: ""))
                     }
                 }
                 is Result.Error -> binding.retryView.root.visibility = View.VISIBLE
@@ -78,7 +78,7 @@ class ShowActivity : BaseAdActivity<PullRefreshBinding>() {
         }
         viewModel.loadShowByColumnResult.observe(this) {
             if (it is Result.Success) {
-                categories.firstOrNull { category -> category.cat_id == it.data.categoryId }
+                categories.firstOrNull { category -> category.category_id == it.data.categoryId }
                     ?.let { category -> showAdapter.setCategory(category, it.data.showByColumn) }
             }
         }

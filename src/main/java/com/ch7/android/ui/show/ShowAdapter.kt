@@ -343,9 +343,9 @@ class ShowAdapter(
             // CATEGORIES_MOVIE; a null category_type yields null, which falls to CATEGORIES.
             val isMovies = it.category_type?.contains(ContentType.TYPE_MOVIE.type, true)
 
-            val title: String = it.cat_name ?: ""
+            val title: String = it.category_name ?: ""
             // Category rows are appended one by one and each insert is notified at the new last
-            // index. The title is cat_name, which setCategory later matches on.
+            // index. The title is category_name, which setCategory later matches on.
             this.showList.add(ShowItem(if (isMovies == true) ShowType.CATEGORIES_MOVIE.ordinal else ShowType.CATEGORIES.ordinal, title, it))
             notifyItemInserted(itemCount - 1)
         }
@@ -355,10 +355,10 @@ class ShowAdapter(
      * update column entry
      * */
     fun setCategory(category: Category, entries: List<Entry>) {
-        // Matches rows by title against cat_name, so every row with that name is updated and
+        // Matches rows by title against category_name, so every row with that name is updated and
         // rebound. A row whose category is null skips the assignment but is still notified.
         showList.forEachIndexed { index, item ->
-            if (item.title == category.cat_name) {
+            if (item.title == category.category_name) {
                 item.category?.column_entry = entries
                 notifyItemChanged(index)
             }

@@ -53,7 +53,7 @@ class ShowByColumnActivity : BaseAdActivity<ListWithProgressBinding>() {
             }
         }
 
-        showByColumnAdapter = ShowByColumnAdapter(this@ShowByColumnActivity, supportFragmentManager, category.cat_name ?: "")
+        showByColumnAdapter = ShowByColumnAdapter(this@ShowByColumnActivity, supportFragmentManager, category.category_name ?: "")
         // Both layout managers are always built because the scroll listener takes both. Only one
         // is attached, chosen by isTablet.
         val gridLayoutManager = GridLayoutManager(this, 3).apply {
@@ -100,7 +100,7 @@ class ShowByColumnActivity : BaseAdActivity<ListWithProgressBinding>() {
         // The error layout is hidden before each request, so a retry tap clears a previous error.
         binding.includedLayout.root.visibility = View.GONE
         // Pages hold ten shows each; the second value is the offset of the requested page
-        viewModel.loadShowByColumn(ShowByColumnParameters(category.cat_id ?: "", page * 10, 10))
+        viewModel.loadShowByColumn(ShowByColumnParameters(category.category_id ?: "", page * 10, 10))
     }
 
 }

@@ -47,6 +47,7 @@ class SportActivity : BaseAdActivity<ProgressBindingBase>() {
 
         viewModel.loadSportResult.observe(this, SportFeedHandler(this))
         viewModel.loadSportResult.observe(this, SportErrorHandler(this))
+        viewModel.loadSportColumnResult.observe(this) { if (it is com.ch7.android.result.Result.Success) sportAdapter.setSportNewsColumnData(it.data) }
         loadFeed()
         showSmartBanner(this, binding.flOverlay, "sport", "home")
         trackEvent("sport_feed", "sport_feed")

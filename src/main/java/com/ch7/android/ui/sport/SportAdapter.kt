@@ -401,12 +401,11 @@ class SportAdapter(
 
 
     /**
-     * Replaces all the sport data but refreshes only news row 2. The tag row 1 shows the new tags
-     * only when it is next bound.
+     * Replaces all the sport data and refreshes the rows it fills: tag row 1 and news row 2.
      */
     fun setNewsData(data: SportResult) {
         mSportData = data
-        notifyItemChanged(2)
+        notifyItemRangeChanged(1, 2)
     }
 
     /**

@@ -54,7 +54,7 @@ class SportCategoryActivity : BaseAdActivity<RefreshListBinding>() {
         categoryName = category?.categoryPath ?: ""
 
 
-        binding.setTitle(category?.cat_name ?: getString(R.string.sport_title_news))
+        binding.setTitle(category?.category_name ?: getString(R.string.sport_title_news))
         binding.swipeRefresh.setOnRefreshListener {
             loadData()
         }
@@ -67,7 +67,7 @@ class SportCategoryActivity : BaseAdActivity<RefreshListBinding>() {
 
         viewModel.loadSportColumnByIdResult.observe(this, ScreenObserver(this, 4))
         viewModel.loadSportNewsResult.observe(this, SwitchObserver(this, 8))
-        newsAdapter = NewsCategoryAdapter(mContext, supportFragmentManager, type, "ch7_sport_category_click", categoryTitle = category?.cat_name ?: getString(R.string.sport_title_news))
+        newsAdapter = NewsCategoryAdapter(mContext, supportFragmentManager, type, "ch7_sport_category_click", categoryTitle = category?.category_name ?: getString(R.string.sport_title_news))
 
         val layoutManager: LinearLayoutManager
         // Tablets get a three-column grid with a custom span lookup, and phones get a single

@@ -1,0 +1,35 @@
+package com.ch7.android.ui.show
+
+import com.ch7.android.handlers.ShowHandlers
+import com.ch7.android.ui.open
+import com.ch7.android.ui.shutDown
+import com.ch7.android.ui.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 20: the show section fills its columns with their shows (ShowColumn gives category_id/category_name), and a column opens its list. */
+@RunWith(RobolectricTestRunner::class)
+class ShowSectionTest {
+    @After
+    fun tearDown() = shutDown()
+
+    @Test
+    fun columnsListTheirShowsAndOpenTheirList() {
+        val shows = listOf("เช้านี้ที่หมอชิต", "ข่าวเย็นประเด็นร้อน", "ครัวคุณต๋อย", "ชิงร้อยชิงล้าน")
+        val section = open(ShowActivity::class.java)
+        fun column() = section.showAdapter.showList.firstOrNull { it.title == "รายการ" }?.category
+        waitUntil { !column()?.column_entry.isNullOrEmpty() }
+        val listed = column()!!.column_entry!!.map { it.title }
+        assertTrue(listed.toString(), listed.containsAll(shows))
+
+        ShowHandlers().onClickShowByColumnTitle(section.binding.root, column()!!)
+        val list = open(ShowByColumnActivity::class.java, shadowOf(section).nextStartedActivity)
+        waitUntil { list.items.isNotEmpty() }
+        assertEquals(listed, list.items.map { it.title })
+    }
+}
