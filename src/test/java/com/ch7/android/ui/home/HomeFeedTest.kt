@@ -86,7 +86,7 @@ class HomeFeedTest {
             @Suppress("UNCHECKED_CAST")
             val sent = data["ratings"] as List<Map<String, Any?>>
             println("ratings: $sent")
-            assertEquals("CH7HD", sent.last()["appName"])
+            assertEquals("ชอบ", sent.last()["feedback"])
             assertEquals(5.0, sent.last()["rating"])
         } finally {
             live.zip(ids).forEach { (entry, id) -> entry["vc_content_id"] = id }
