@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -37,11 +39,17 @@ class AppStart {
 
     private var step = 0
     private var current: Activity? = null
+    private var controller: ActivityController<out Activity>? = null
+    // the activities under the current one, stopped: when the current one finishes, the one below comes back, as the system would do
+    private val below = ArrayDeque<ActivityController<out Activity>>()
 
     @Test
     fun start() {
         stubs.backend.Backend.start()
         val app = RuntimeEnvironment.getApplication()
+        // animations off, as on a test device: an endless one (a loading shimmer composed in a recycled row) asks for a
+        // frame after each frame, each frame moves Robolectric's clock on, and idling the main looper would never end
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val name = System.getProperty("app.activity").orEmpty()
         val intent = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent().setClassName(app, name)
@@ -68,7 +76,9 @@ class AppStart {
 
     private fun launch(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        current = Robolectric.buildActivity(cls, intent).setup().get()
+        controller?.let { below.addLast(it.pause().stop()) }
+        controller = Robolectric.buildActivity(cls, intent).setup()
+        current = controller!!.get()
         settle()
     }
 
@@ -76,9 +86,15 @@ class AppStart {
     private fun settle() {
         repeat(10) {
             ShadowLooper.idleMainLooper()
+            if (current?.isFinishing == true && below.isNotEmpty()) {
+                controller!!.pause().stop().destroy()
+                controller = below.removeLast().restart().resume()
+                current = controller!!.get()
+                ShadowLooper.idleMainLooper()
+            }
             val app = RuntimeEnvironment.getApplication()
             val next = shadowOf(current ?: app).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: return
-            if (next.component == null) { println("intent: $next ${next.dataString.orEmpty()}"); return }
+            if (next.component == null || runCatching { Class.forName(next.component!!.className) }.isFailure) { println("intent: $next ${next.dataString.orEmpty()}"); return }
             println("started: ${next.component!!.className}")
             launch(next)
         }
@@ -112,7 +128,7 @@ class AppStart {
         val w = root.width.takeIf { it > 0 } ?: 1080
         val h = root.height.takeIf { it > 0 } ?: 1920
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        runCatching { root.draw(Canvas(bitmap)) }.onFailure { println("  (not drawn: $it)") }
         val file = File("target/screens/%02d-%s.png".format(step++, activity.javaClass.simpleName))
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
