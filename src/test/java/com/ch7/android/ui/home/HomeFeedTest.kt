@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Job 9: MainActivity (as the intro's skip opens it) shows the home page, whose sections come from the stand-in's layout. */
+/** Jobs 9, 10, 35: MainActivity (as the intro's skip opens it) shows the home sections of the stand-in's layout; a card's more icon shares its link; the rating card sends CreateUserRating. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     @After
