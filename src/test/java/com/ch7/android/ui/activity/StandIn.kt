@@ -2,12 +2,14 @@ package com.ch7.android.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.provider.Settings
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient
 import com.google.firebase.remoteconfig.internal.ConfigStorageClient
 import com.welnefen.pigeon.PigeonSDK
 import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -52,6 +54,13 @@ object StandIn {
         }
         return null
     }
+
+    /**
+     * Animations off, as on a test device: the main screen's endless loading animations ask for a frame after each
+     * frame, and idling the main looper would never end.
+     */
+    fun animationsOff() =
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
 
     fun started(activity: Activity): Intent? = await { shadowOf(activity).nextStartedActivity }
 
