@@ -1,10 +1,11 @@
 package com.ch7.android.ui.search
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.ch7.android.model.mapper.Entry
+import com.ch7.android.ui.home.HomeMenuFragment
 import com.ch7.android.ui.star.StarDetailActivity
 import com.welnefen.pigeon.PigeonSDK
 import org.junit.After
@@ -43,7 +44,11 @@ class SearchJobTest {
     @Test
     fun keywordFillsEachTabAndAStarOpensItsDetail() {
         stubs.backend.Backend.start()
-        val search = Robolectric.buildActivity(SearchActivity::class.java, Intent()).setup().get()
+        // the main screen's menu page, and its Search row
+        val main = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeMenuFragment()).commitNow()
+        main.findViewById<View>(com.ch7.android.R.id.rl_search)!!.performClick()
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val tab = { i: Int -> search.pagerAdapter.getItem(i).requireView() }
         // on opening, the empty box searches on the All tab
         until { texts(tab(0)).isNotEmpty() }

@@ -2,14 +2,13 @@ package com.ch7.android.ui.star
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ch7.android.R
+import com.ch7.android.ui.home.HomeMenuFragment
 import com.welnefen.pigeon.PigeonSDK
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,23 +39,26 @@ class StarsJobTest {
     @Test
     fun starsListThenDetail() {
         stubs.backend.Backend.start()
-        val stars = Robolectric.buildActivity(StarActivity::class.java, Intent()).setup().get()
+        // the main screen's menu page, and its Stars row
+        val main = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeMenuFragment()).commitNow()
+        main.findViewById<View>(R.id.rl_star)!!.performClick()
+        val stars = Robolectric.buildActivity(StarActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         until { stars.loadedCount >= 4 }
-        val actors = stars.starsPrimary.map { it.fullname }
-        val actresses = stars.starsSecondary.map { it.fullname }
-        println("actors=$actors actresses=$actresses tertiary=${stars.starsTertiary.map { it.title }}")
-        assertTrue(actors.isNotEmpty() && actresses.isNotEmpty())
-        assertTrue(actors.none { it in actresses })
+        assertEquals(listOf("ณเดชน์ คูกิมิยะ", "มาริโอ้ เมาเร่อ"), stars.starsPrimary.map { it.fullname })
+        assertEquals(listOf("ญาญ่า อุรัสยา", "เบลล่า ราณี"), stars.starsSecondary.map { it.fullname })
 
         val hero = stars.findViewById<RecyclerView>(R.id.rv_star_hero)!!
         hero.measure(0, 0); hero.layout(0, 0, 1080, 1600)
-        val card = hero.getChildAt(0)
-        card.performClick()
+        val highlight = (hero.adapter as StarHeroAdapter).getCurrentEntries()
+        assertEquals(setOf("ณเดชน์ คูกิมิยะ", "มาริโอ้ เมาเร่อ", "ญาญ่า อุรัสยา", "เบลล่า ราณี"), highlight.map { it.title }.toSet())
+        hero.getChildAt(0).performClick()
         val intent = shadowOf(stars).nextStartedActivity
         assertEquals(StarDetailActivity::class.java.name, intent.component!!.className)
         val detail = Robolectric.buildActivity(StarDetailActivity::class.java, intent).setup().get()
         until { detail.loadedCount >= 2 }
-        println("detail title=${detail.binding.title} movies=${detail.relatedEntries.map { it.title }} news=${detail.entries.map { it.title }}")
+        assertEquals(highlight[0].title, detail.mEntry.title)
+        // its dramas (the star among their actors) and its news (under its news tag)
         assertTrue(detail.relatedEntries.isNotEmpty() && detail.entries.isNotEmpty())
     }
 
