@@ -1,0 +1,48 @@
+package com.ch7.android.ui.news.detail
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ch7.android.model.mapper.Entry
+import com.welnefen.pigeon.PigeonSDK
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Job 17: an article opened as the news list opens it loads contentById and GetDetail: its body text and the related items of its category. */
+@RunWith(RobolectricTestRunner::class)
+class NewsDetailTest {
+    @After
+    fun shutDown() {
+        PigeonSDK.shutdown()
+        stopKoin()
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun articleShowsItsBodyAndRelatedItems() {
+        stubs.backend.Backend.start()
+        val intent = Intent(RuntimeEnvironment.getApplication(), NewsDetailActivity::class.java)
+            .putExtra("entry", Entry(entryId = 101L, title = "รัฐบาลแถลงนโยบายเศรษฐกิจใหม่")).putExtra("detail_type", "news")
+        val activity = Robolectric.buildActivity(NewsDetailActivity::class.java, intent).setup().get()
+        fun shown() = views(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        repeat(100) {
+            if ("ราคาน้ำมันปรับลดลง" in shown()) return@repeat
+            Thread.sleep(40)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+        val texts = shown()
+        assertTrue(texts.toString(), "รัฐบาลแถลงนโยบายเศรษฐกิจใหม่ — รายละเอียด" in texts && "ตลาดหุ้นไทยปิดบวก" in texts && "ราคาน้ำมันปรับลดลง" in texts)
+        assertTrue(texts.toString(), "สภาเปิดอภิปรายงบประมาณ" !in texts)
+    }
+}
