@@ -34,7 +34,8 @@ class NewsDetailTest {
         stubs.backend.Backend.start()
         val intent = Intent(RuntimeEnvironment.getApplication(), NewsDetailActivity::class.java)
             .putExtra("entry", Entry(entryId = 101L, title = "รัฐบาลแถลงนโยบายเศรษฐกิจใหม่")).putExtra("detail_type", "news")
-        val activity = Robolectric.buildActivity(NewsDetailActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(NewsDetailActivity::class.java, intent).setup()
+        val activity = controller.get()
         fun shown() = views(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
         repeat(100) {
             if ("ราคาน้ำมันปรับลดลง" in shown()) return@repeat
@@ -44,5 +45,7 @@ class NewsDetailTest {
         val texts = shown()
         assertTrue(texts.toString(), "รัฐบาลแถลงนโยบายเศรษฐกิจใหม่ — รายละเอียด" in texts && "ตลาดหุ้นไทยปิดบวก" in texts && "ราคาน้ำมันปรับลดลง" in texts)
         assertTrue(texts.toString(), "สภาเปิดอภิปรายงบประมาณ" !in texts)
+        // the inline video's playback reply arrives on its own thread: the screen's observers go with it
+        controller.pause().stop().destroy()
     }
 }
