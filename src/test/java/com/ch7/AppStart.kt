@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -38,6 +39,9 @@ class AppStart {
 
     private var step = 0
     private var current: Activity? = null
+    private var controller: ActivityController<out Activity>? = null
+    // the activities under the current one, stopped: when the current one finishes, the one below comes back, as the system would do
+    private val below = ArrayDeque<ActivityController<out Activity>>()
 
     @Test
     fun start() {
@@ -75,7 +79,9 @@ class AppStart {
 
     private fun launch(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        current = Robolectric.buildActivity(cls, intent).setup().get()
+        controller?.let { below.addLast(it.pause().stop()) }
+        controller = Robolectric.buildActivity(cls, intent).setup()
+        current = controller!!.get()
         settle()
     }
 
@@ -83,9 +89,15 @@ class AppStart {
     private fun settle() {
         repeat(10) {
             ShadowLooper.idleMainLooper()
+            if (current?.isFinishing == true && below.isNotEmpty()) {
+                controller!!.pause().stop().destroy()
+                controller = below.removeLast().restart().resume()
+                current = controller!!.get()
+                ShadowLooper.idleMainLooper()
+            }
             val app = RuntimeEnvironment.getApplication()
             val next = shadowOf(current ?: app).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: return
-            if (next.component == null) { println("intent: $next ${next.dataString.orEmpty()}"); return }
+            if (next.component == null || runCatching { Class.forName(next.component!!.className) }.isFailure) { println("intent: $next ${next.dataString.orEmpty()}"); return }
             println("started: ${next.component!!.className}")
             launch(next)
         }
