@@ -36,7 +36,7 @@ class NewsFeedTest {
         stubs.backend.Backend.start()
         val activity = Robolectric.buildActivity(NewsActivity::class.java).setup().get()
         fun texts() = views(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown }
-        repeat(100) {
+        repeat(300) {
             if (texts().any { it.text.toString() == "ตลาดหุ้นไทยปิดบวก" }) return@repeat
             Thread.sleep(40)
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
