@@ -76,6 +76,7 @@ import com.welnefen.vcplayer.listener.VCPlayerEventListener
 import com.jaldelin.sdk.auth.data.models.enumclass.UserRole
 import com.jaldelin.newmedia.viewer.plugin.listener.CaptureListener
 import com.ch7.android.ui.fragment.ShareCaptureDialogFragment
+import app.playback.LiveJaltenoParameters
 import app.playback.LiveParameters
 import com.ch7.android.result.Result
 import com.ch7.android.utils.VCPlayerPluginUtils
@@ -300,6 +301,11 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         userViewModel.getUserProfileSingleLiveEvent.observe(this) {
         }
         initPlayer()
+        // Today's schedule, and the live stream's chain (stream/live, then token and playback through the handlers
+        // above), started as app.livechat.StreamInitCallback starts them, with the same fixed parameters.
+        loadDailyStats()
+        streamViewModel.getLiveJalteno(LiveJaltenoParameters(linkedMapOf("status" to "open", "v" to "1.1",
+            "platform" to "android", "mode" to "0", "type" to "hls", "format" to "json", "data-format" to "app")))
         BaseAdActivity.observeAds(this, null, "instream", "home", "player", null, 0)
 
         trackEvent("live_chat", "live_chat")
