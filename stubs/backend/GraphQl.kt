@@ -202,7 +202,8 @@ class GraphQl(sdl: String) {
 
     /** The seven days from the given date (today when none), each with its programmes. */
     private fun week(date: String?): List<Map<String, Any?>> {
-        val start = day(date)
+        // the week that holds the date, Sunday first: the schedule tab labels its pages Sun..Sat by position
+        val start = day(date).let { it.minusDays((it.dayOfWeek.value % 7).toLong()) }
         return (0L until 7L).map { start.plusDays(it) }.map { day ->
             mapOf("id" to day.toEpochDay(), "weekday" to day.dayOfWeek.value, "day" to day.dayOfMonth,
                 "month" to day.monthValue, "year" to day.year, "schedules" to programmes(day))
