@@ -1,6 +1,7 @@
 package events
 
 import android.view.View
+import app.ui.binding.ProfileEditBinding2
 import com.ch7.android.ui.activity.MainActivity
 import com.ch7.android.ui.intro.IntroActivity
 import com.ch7.android.ui.star.StarCategoryNewsActivity
@@ -17,6 +18,14 @@ class ActionClickListener(val target: Any, val routeId: Int) : View.OnClickListe
                 PreferenceStore.put("is_skip", true)
                 MainActivity.start2(it)
                 it.finish()
+            }
+            // The profile editor's check mark beside the phone (marketingCheckBox, ticked while the number is valid): a tap on
+            // the ticked mark clears the phone and hides the mark, as on the sign-in and reset phone screens.
+            11 -> (target as ProfileEditBinding2).run {
+                if (marketingCheckBox.isChecked) {
+                    passwordEdt.setText("")
+                    marketingCheckBox.visibility = View.GONE
+                } else marketingCheckBox.isChecked = true
             }
             20 -> (target as StarCategoryNewsActivity).onBackPressed()
         }

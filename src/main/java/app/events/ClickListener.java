@@ -303,9 +303,10 @@ public final class ClickListener implements View.OnClickListener {
 					"member",
 					56
 				);
-				// The marketing checkbox keeps its own checked state (ProfileEditActivity's
-				// updateCheckboxVisibility sets it); the player's ActionClickListener has no kind for
-				// it, so no listener is attached here.
+				// This tap only attaches the listener to marketingCheckBox. The checkbox action
+				// runs on later taps of the checkbox, not on this one.
+				events.ActionClickListener listener = new events.ActionClickListener(binding, 11);
+				binding.marketingCheckBox.setOnClickListener(listener);
 				return;
 			}
 

@@ -94,6 +94,7 @@ class AppStart {
             return root.findViewById(id)
         }
         return views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == arg }?.let { clickable(it) }
+            ?: views(root).firstOrNull { it is android.widget.EditText && it.isShown && it.hint?.toString() == arg }
             ?: views(root).firstOrNull { it.isShown && it.contentDescription?.toString() == arg }
     }
 
