@@ -121,7 +121,8 @@ class AppStart {
         val activity = current ?: return
         val root = activity.window.decorView
         println("=== step ${step}: $label -> ${activity.javaClass.name}")
-        views(dialog() ?: root).filter { it is TextView && it.isShown && it.text.isNotBlank() }
+        // a dialog (a dialog fragment's too) draws in a window of its own
+        listOfNotNull(root, dialog()).flatMap { views(it) }.filter { it is TextView && it.isShown && it.text.isNotBlank() }
             .forEach { println("  " + (it as TextView).text.toString().replace('\n', ' ')) }
         val w = root.width.takeIf { it > 0 } ?: 1080
         val h = root.height.takeIf { it > 0 } ?: 1920
