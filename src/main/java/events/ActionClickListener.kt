@@ -19,8 +19,9 @@ class ActionClickListener(val target: Any, val routeId: Int) : View.OnClickListe
                 MainActivity.start2(it)
                 it.finish()
             }
-            // The profile editor's check mark beside the phone (marketingCheckBox, ticked while the number is valid): a tap on
-            // the ticked mark clears the phone and hides the mark, as on the sign-in and reset phone screens.
+            // The profile editor's check mark beside the phone (marketingCheckBox, ticked while the number is valid), read after
+            // the tap has toggled it: a tap that ticks it clears the phone and hides it, one that unticks it ticks it again, as on
+            // the sign-in and reset phone screens.
             11 -> (target as ProfileEditBinding2).run {
                 if (marketingCheckBox.isChecked) {
                     passwordEdt.setText("")

@@ -129,7 +129,9 @@ class ProfileEditActivity : BaseAdActivity<ProfileEditBinding2>() {
     }
 
     fun hideLoadingDialog() {
-        loadingDialog.dismiss()
+        // A reply that comes before the loading state was shown (LiveData keeps only the last posted value) finds the
+        // dialog never added, and a dismiss would throw.
+        if (loadingDialog.isAdded) loadingDialog.dismiss()
     }
 
     fun saveProfile() {
