@@ -1,5 +1,6 @@
 package com.ch7.android.ui.search
 
+import com.ch7.android.ui.waitUntil
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,8 +18,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** Job 23: the menu's search screen fills each tab with the keyword's matches only, shows the empty state for no match, and a result opens its detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,14 +26,6 @@ class SearchJobTest {
     fun shutDown() {
         PigeonSDK.shutdown()
         stopKoin()
-    }
-
-    private fun until(done: () -> Boolean) {
-        repeat(150) {
-            if (done()) return
-            Thread.sleep(40)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        }
     }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
@@ -51,20 +42,20 @@ class SearchJobTest {
         val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val tab = { i: Int -> search.pagerAdapter.getItem(i).requireView() }
         // on opening, the empty box searches on the All tab
-        until { texts(tab(0)).isNotEmpty() }
+        waitUntil { texts(tab(0)).isNotEmpty() }
         val find = { word: String ->
             search.binding.etSearch.setText(word)
             search.binding.searchButton.performClick()
         }
 
         find("มาริโอ้")
-        until { "มาริโอ้-เบลล่า เปิดตัวละครคู่" in texts(tab(0)) }
+        waitUntil { "มาริโอ้-เบลล่า เปิดตัวละครคู่" in texts(tab(0)) }
         assertTrue("รัฐบาลแถลงนโยบายเศรษฐกิจใหม่" !in texts(tab(0)))
         search.binding.viewPager.currentItem = 1
-        until { texts(tab(1)).isNotEmpty() }
+        waitUntil { texts(tab(1)).isNotEmpty() }
         assertEquals(listOf("มาริโอ้ เมาเร่อ"), texts(tab(1)))
         search.binding.viewPager.currentItem = 4
-        until { texts(tab(4)).isNotEmpty() }
+        waitUntil { texts(tab(4)).isNotEmpty() }
         assertEquals(listOf("มาริโอ้-เบลล่า เปิดตัวละครคู่", "ดาราช่อง 7 ร่วมงานการกุศล"), texts(tab(4)).filter { "ดารา" in it || "มาริโอ้" in it })
 
         views(tab(1)).first { it is TextView && it.text == "มาริโอ้ เมาเร่อ" }.let { var v = it; while (!v.isClickable) v = v.parent as View; v }.performClick()
@@ -75,7 +66,7 @@ class SearchJobTest {
         search.binding.viewPager.currentItem = 0
         find("ไม่มีคำนี้")
         val empty = search.getString(com.ch7.android.R.string.search_empty)
-        until { texts(tab(0)) == listOf(empty) }
+        waitUntil { texts(tab(0)) == listOf(empty) }
         assertEquals(listOf(empty), texts(tab(0)))
     }
 }

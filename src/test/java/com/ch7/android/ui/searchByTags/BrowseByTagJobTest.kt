@@ -1,5 +1,6 @@
 package com.ch7.android.ui.searchByTags
 
+import com.ch7.android.ui.waitUntil
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** Job 24: a tag chip of a news detail (its TagAdapter) opens the tag's grid, which pages on as it is scrolled. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,14 +28,6 @@ class BrowseByTagJobTest {
     fun shutDown() {
         PigeonSDK.shutdown()
         stopKoin()
-    }
-
-    private fun until(done: () -> Boolean) {
-        repeat(150) {
-            if (done()) return
-            Thread.sleep(40)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        }
     }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
@@ -64,15 +56,15 @@ class BrowseByTagJobTest {
         assertEquals("ละคร", intent.getStringExtra("keyword"))
 
         val grid = Robolectric.buildActivity(SearchByTagsActivity::class.java, intent).setup().get()
-        until { grid.items.isNotEmpty() }
+        waitUntil { grid.items.isNotEmpty() }
         assertEquals(10, grid.items.size)
         val list = grid.binding.recyclerView
         list.lay()
         list.scrollBy(0, 20000)
-        until { grid.items.size > 10 }
+        waitUntil { grid.items.size > 10 }
         list.lay()
         list.scrollBy(0, 20000)
-        until { !grid.canLoadMore }
+        waitUntil { !grid.canLoadMore }
         // the second page holds the tag's eleventh entry, the third is empty and ends the paging
         assertEquals(11, grid.items.size)
         list.scrollToPosition(10)

@@ -1,5 +1,6 @@
 package com.ch7.android.ui.star
 
+import com.ch7.android.ui.waitUntil
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -17,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** Job 22: the menu's Stars screen lists the stand-in's stars; a highlighted star opens its detail with its movies and news. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,14 +28,6 @@ class StarsJobTest {
         stopKoin()
     }
 
-    private fun until(done: () -> Boolean) {
-        repeat(150) {
-            if (done()) return
-            Thread.sleep(40)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        }
-    }
-
     @Test
     fun starsListThenDetail() {
         stubs.backend.Backend.start()
@@ -44,7 +36,7 @@ class StarsJobTest {
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeMenuFragment()).commitNow()
         main.findViewById<View>(R.id.rl_star)!!.performClick()
         val stars = Robolectric.buildActivity(StarActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        until { stars.loadedCount >= 4 }
+        waitUntil { stars.loadedCount >= 4 }
         assertEquals(listOf("ณเดชน์ คูกิมิยะ", "มาริโอ้ เมาเร่อ"), stars.starsPrimary.map { it.fullname })
         assertEquals(listOf("ญาญ่า อุรัสยา", "เบลล่า ราณี"), stars.starsSecondary.map { it.fullname })
 
@@ -56,7 +48,7 @@ class StarsJobTest {
         val intent = shadowOf(stars).nextStartedActivity
         assertEquals(StarDetailActivity::class.java.name, intent.component!!.className)
         val detail = Robolectric.buildActivity(StarDetailActivity::class.java, intent).setup().get()
-        until { detail.loadedCount >= 2 }
+        waitUntil { detail.loadedCount >= 2 }
         assertEquals(highlight[0].title, detail.mEntry.title)
         // its dramas (the star among their actors) and its news (under its news tag)
         assertTrue(detail.relatedEntries.isNotEmpty() && detail.entries.isNotEmpty())
@@ -66,7 +58,7 @@ class StarsJobTest {
     fun allStarsFilterByName() {
         stubs.backend.Backend.start()
         val all = Robolectric.buildActivity(StarAllActivity::class.java, Intent()).setup().get()
-        until { all.items.isNotEmpty() }
+        waitUntil { all.items.isNotEmpty() }
         // the list adapter diffs off the main thread
         val names = { repeat(5) { Thread.sleep(40); ShadowLooper.idleMainLooper() }; all.startAllAdapter.currentList.map { it.title } }
         assertEquals(4, names().size)
