@@ -78,6 +78,8 @@ class ChangePasswordActivity : BaseAdActivity<FormBinding>() {
      * 로그아웃
      */
     fun logout() {
+        // the success dialog's button and its dismissal both call this: sign out once
+        if (isFinishing) return
         // Order: sign out, post the logout event, then clear the keys. Any handler run during
         // posting still sees the stored keys.
         viewModel.signOut()

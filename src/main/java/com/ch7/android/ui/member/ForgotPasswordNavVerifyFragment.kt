@@ -53,6 +53,7 @@ class ForgotPasswordNavVerifyFragment : BaseLoadingFragment<PinFormBinding>() {
     override val layoutId: Int = R.layout.fragment_forgot_password_nav_verify
 
     override fun initViews(view: View) {
+        dataBinding.setViewModel(viewModel)
         // Email and phone both append pendingPhone after their prompt. Any other value, including
         // null, shows the fixed message.
         dataBinding.tvOrRegPhone.text =

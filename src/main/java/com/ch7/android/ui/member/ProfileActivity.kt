@@ -61,6 +61,8 @@ class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 		memberViewModel.getUserProfile()
 		memberViewModel.getUserProfileSingleLiveEvent.observe(this, UiStateObserver(this, 3))
 		// React to member events posted on the app-wide bus, on the main thread
+		// once: bindActions runs again on each start and resume, and each run would add a subscription and an observer
+		loadUserDisposable?.dispose(); memberDisposable?.dispose(); profileViewModel.signOut.removeObservers(this)
 		loadUserDisposable = EventBus.subscribe<UserMemberLogoutEvent>()
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe { LoginNavActivity.start(this, ""); finish() }
