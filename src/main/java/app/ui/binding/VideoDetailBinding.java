@@ -123,19 +123,19 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 		Integer visibility = this.visibility;
 		int colorRes = this.colorRes;
 		String subtitle = this.subtitle;
-		String tag = null;
+		String title = null;
 		int count = 0;
 		long publishDate = 0;
 
 		// 0x31e is eventName 0x2, sectionName 0x4, dramaItem 0x8, referrer 0x10, subtitle 0x100
 		// and the full-rebind bit 0x200.
 		if (((0x31eL & dirtyFlags) != 0)) {
-			// A null item leaves tag null and count and publishDate at 0, and those defaults are
+			// A null item leaves title null and count and publishDate at 0, and those defaults are
 			// still bound.
 			if (((dirtyFlags & 0x208L) != 0))
 				if (dramaItem != null) {
 					count = dramaItem.getViews();
-					tag = dramaItem.getTag();
+					title = dramaItem.getTitle();
 					publishDate = dramaItem.getEntryDate();
 				}
 		}
@@ -151,8 +151,8 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 
 		if (((dirtyFlags & 0x208L) != 0)) {
 			ContentUtils.bindLabel(titleView, R.string.date_format_dd_MMM_yyyy, titleView, publishDate);
-			TextViewBindingAdapter.setText(tagView, tag);
-			TextViewBindingAdapter.setText(countView, tag);
+			TextViewBindingAdapter.setText(tagView, title);
+			TextViewBindingAdapter.setText(countView, title);
 			ViewBindingsKt.setCountOrHide(authorView, count);
 		}
 

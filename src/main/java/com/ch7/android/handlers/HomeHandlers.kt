@@ -590,7 +590,7 @@ class HomeHandlers {
                     }
                 } else {
                     val intent = Intent(view.context, NewsCategoryActivity::class.java)
-                    intent.putExtra("category", it)
+                    intent.putExtra("category", app.content.Category(it.cat_id, it.cat_name, it.cat_url_title, it.cat_description, it.cat_image, it.cat_order, it.site_id, it.group_id, it.parent_id, it.category_id, it.categoryPath, it.category_image, it.category_name, it.category_description, it.category_type, it.category_site, null, null, it.category_color, app.content.Section.valueOf(it.type.name)))
                     // The site alone picks the list type: jalteno categories use TYPE_NEWS_TAGS
                     // even when their path is blank, and all others use TYPE_NEWS_COLUMN.
                     intent.putExtra(

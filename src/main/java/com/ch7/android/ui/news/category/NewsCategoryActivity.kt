@@ -263,13 +263,12 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                     }
                 }
             }
-            // The latest-news query takes only the type and no offset, so page has no effect on
-            // what is requested.
+            // The latest-news query pages by the same item offset as the lists above.
             type == "news" -> {
                 title = resources.getString(R.string.latest_title_news)
 
                 viewModel.loadNewsLatest(
-                    params = NewsLatestParameter(type)
+                    params = NewsLatestParameter(type, page * 10, pageSize)
                 )
             }
         }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Job 17: an article opened as the news list opens it loads contentById and GetDetail: its body text and the related items of its category. */
+/** Job 17: an article opened as the news list opens it loads contentById and GetDetail: its title, body text and the related items of its category. */
 @RunWith(RobolectricTestRunner::class)
 class NewsDetailTest {
     @After
@@ -43,7 +43,7 @@ class NewsDetailTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         }
         val texts = shown()
-        assertTrue(texts.toString(), "รัฐบาลแถลงนโยบายเศรษฐกิจใหม่ — รายละเอียด" in texts && "ตลาดหุ้นไทยปิดบวก" in texts && "ราคาน้ำมันปรับลดลง" in texts)
+        assertTrue(texts.toString(), "รัฐบาลแถลงนโยบายเศรษฐกิจใหม่" in texts && "รัฐบาลแถลงนโยบายเศรษฐกิจใหม่ — รายละเอียด" in texts && "ตลาดหุ้นไทยปิดบวก" in texts && "ราคาน้ำมันปรับลดลง" in texts)
         assertTrue(texts.toString(), "สภาเปิดอภิปรายงบประมาณ" !in texts)
         // the inline video's playback reply arrives on its own thread: the screen's observers go with it
         controller.pause().stop().destroy()
