@@ -101,6 +101,7 @@ object ChatRequest {
                             status
                             eventId
                             reportCount
+                            createAt
                             createdAt
                             updatedAt
                             user {

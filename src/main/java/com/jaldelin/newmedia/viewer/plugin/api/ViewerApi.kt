@@ -49,6 +49,7 @@ interface ViewerApi {
             val retrofit = Retrofit.Builder()
                 .baseUrl(config.url)
                 .client(httpClient.build())
+                .callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
 
