@@ -963,7 +963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for content_loading_progress is invalid. Received: ", tag));
                         case 62:
                             if ("layout/divider_menu_0".equals(tag)) {
-                                return new SingleViewBinding3(category, view);
+                                return new com.ch7.android.databinding.DividerMenuBindingImpl(category, view);
                             }
                             throw new IllegalArgumentException(MessageFormatter.format("The tag for divider_menu is invalid. Received: ", tag));
                         case 63:
