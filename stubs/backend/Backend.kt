@@ -115,7 +115,8 @@ object Backend {
                 path.endsWith("/AppMA-ch7.json") -> json(data["maintenance"])
                 path.endsWith("/api/LiveCounts/view") -> viewerCount(body)
                 path.endsWith("/pigeons/api/v1/token") -> pushToken(body)
-                path.contains("/pigeons/api/v1/message/") -> json(mapOf("success" to true, "message" to "stats for ${path.split('/')[5]} saved"))
+                path.contains("/pigeons/api/v1/message/") -> pushStats(path.split('/')[5], url.queryParameter("tenantId"), body)
+                host == "analytic.broadcaster.example" && path == "/events" -> analyticEvents(body)
                 host == "firebaseinstallations.googleapis.com" -> installation(path)
                 host == "firebaseremoteconfig.googleapis.com" ->
                     json(mapOf("state" to "UPDATE", "templateVersion" to "1", "entries" to remoteConfig()))
@@ -170,6 +171,22 @@ object Backend {
                 "updatedAt" to now(), "status" to "active", "pushType" to request["pushType"], "lang" to request["lang"])
             synchronized(Backend) { list("pushTokens").removeAll { it["token"] == token }; list("pushTokens").add(saved.toMutableMap()) }
             return json(mapOf("message" to "success", "statusCode" to 200, "data" to saved))
+        }
+
+        /** A push message's delivery or click stats, kept with its message id. */
+        private fun pushStats(messageId: String, tenantId: String?, body: String): MockResponse {
+            val stats: MutableMap<String, Any?> = gson.fromJson(body, object : TypeToken<MutableMap<String, Any?>>() {}.type)
+            stats["messageId"] = messageId
+            stats["tenantId"] = tenantId
+            synchronized(Backend) { list("pushStats").add(stats) }
+            return json(mapOf("success" to true, "message" to "stats for $messageId saved"))
+        }
+
+        /** A batch of the data-analytics collector's events, kept in order of arrival. */
+        private fun analyticEvents(body: String): MockResponse {
+            val events: List<MutableMap<String, Any?>> = gson.fromJson(body, object : TypeToken<List<MutableMap<String, Any?>>>() {}.type)
+            synchronized(Backend) { list("analyticEvents").addAll(events) }
+            return json(mapOf("received" to events.size))
         }
 
         /** Firebase Installations: a new installation, or a fresh auth token for one. */

@@ -54,7 +54,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCompatActivity {
+public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends com.ch7.android.ui.base.BaseActivity<ADB> {
     public ADB dataBinding;
     public WebViewHelper webViewHelper = WebViewHelper.getInstance();
     public AnalyticsManager analyticsManager = AnalyticsManager.getInstance();
@@ -138,7 +138,8 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends AppCom
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int layoutId = getLayoutId();
-        ViewDataBinding binding = DataBindingUtil.setContentView(this, layoutId);
+        // BaseActivity has set the layout's binding (and joined the grayscale rendering and the launcher icon switch to it).
+        ViewDataBinding binding = getDataBinding();
         // The binding must be stored before anything reads getBinding, including the lifecycle
         // owner set next.
         this.dataBinding = (ADB) binding;

@@ -27,9 +27,9 @@ import com.jaldelin.bbtvanalytic.AnalyticManager
 import com.ch7.android.R
 import com.ch7.android.databinding.ActivityDramaBinding
 import com.ch7.android.databinding.ActivityDramaDetailBinding
-import com.ch7.android.databinding.ActivityDramaListBinding
-import com.ch7.android.databinding.ActivityDramaOldCategoryBinding
-import com.ch7.android.databinding.ActivityNewsBinding
+import app.ui.binding.FrameBindingBase as ActivityDramaListBinding
+import app.ui.binding.ListScreenBaseBinding as ActivityDramaOldCategoryBinding
+import app.ui.binding.TwoFrameBinding as ActivityNewsBinding
 import com.ch7.android.databinding.ActivityShowBinding
 import com.ch7.android.databinding.ActivityShowCategoryListBinding
 import com.ch7.android.databinding.ActivityShowCategoryNewsBinding

@@ -28,6 +28,14 @@ object StandIn {
         return data[name] as MutableMap<String, Any?>
     }
 
+    /** The records a data list holds now (pushTokens, pushStats, analyticEvents: what the app sent). */
+    @Suppress("UNCHECKED_CAST")
+    fun records(name: String): List<Map<String, Any?>> {
+        val backend = ClassLoader.getSystemClassLoader().loadClass("stubs.backend.Backend")
+        val data = backend.getMethod("getData").invoke(backend.getField("INSTANCE").get(null)) as Map<String, Any?>
+        return (data[name] as? List<Map<String, Any?>>).orEmpty().toList()
+    }
+
     /** Sets one value of a data section (maintenance, remoteConfig) until [restore]. */
     fun set(name: String, key: String, value: Any?) {
         val section = section(name)
