@@ -67,6 +67,8 @@ class AppStart {
                 }
                 s == "back" -> current?.onBackPressed()
                 s.startsWith("tap") -> (find(arg) ?: error("no view '$arg' on screen")).performClick()
+                // scroll:#view_id moves a list (or a scrolling view) on by its own height, as a swipe would
+                s.startsWith("scroll") -> (find(arg) ?: error("no view '$arg' on screen")).let { it.scrollBy(0, it.height) }
                 // {code}: the last code that the sign-in stand-in logged, as a user reads it from the mail
                 s.startsWith("type") -> (find(arg.substringBefore('=')) as TextView).text = arg.substringAfter('=').replace("{code}",
                     org.robolectric.shadows.ShadowLog.getLogs().lastOrNull { " code for " in it.msg }?.msg?.substringAfterLast(": ").orEmpty())
