@@ -166,9 +166,9 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     this$0.calendar.set(2, selectedMonth);
                     this$0.loadProverb();
                 }, this$0.calendar.get(1), this$0.calendar.get(2));
-                builder.i = "เลือกเดือน/ปี";
-                builder.e = 0;
-                builder.f = 11;
+                builder.setTitle("เลือกเดือน/ปี");
+                builder.setMinMonth(0);
+                builder.setMaxMonth(11);
                 builder.build().show();
                 return;
             }
