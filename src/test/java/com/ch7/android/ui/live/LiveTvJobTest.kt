@@ -34,5 +34,8 @@ class LiveTvJobTest {
         }
         assertEquals(listOf("https://cdn.example/stream/live-ch7/playlist.m3u8"), urls)
         assertEquals("live-ch7", activity.streamTitle)
+        // the viewer-count plugin posts the view and shows the stand-in's count
+        com.ch7.android.ui.waitUntil { activity.findViewById<android.widget.TextView>(com.Ch7.Android.R.id.vc_viewer_text)?.text?.toString() == "1" }
+        assertEquals("1", activity.findViewById<android.widget.TextView>(com.Ch7.Android.R.id.vc_viewer_text)?.text?.toString())
     }
 }
