@@ -43,7 +43,7 @@ class CopyLinkBinding : BaseBinding3 {
 
     var listener: CopyLinkClickListener? = null
 
-    constructor(mComponent: DataBindingComponent, mView: View) : super(mComponent, mView) {
+    constructor(mComponent: DataBindingComponent?, mView: View) : super(mComponent, mView) {
         val mapBindings = ViewDataBinding.mapBindings(mComponent, mView, 2, null, sViewsWithIds)
         val ivCopyLink = mapBindings[1] as AppCompatImageView
         rootLayout = mapBindings[0] as RelativeLayout

@@ -43,6 +43,8 @@ class BottomSheetMenuDialogFragment(var entry: Entry) :
      * link); a tap on a row runs its handler.
      */
     fun setHandlers() {
+        // the rows' bindings clear their click listeners on their first pass: run it before the listeners are set
+        dataBinding.executePendingBindings()
         dataBinding.third.root.setOnClickListener(
             BottomMenuHandlers(entry)::onClickSaveList
         )

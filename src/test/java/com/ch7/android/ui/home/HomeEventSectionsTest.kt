@@ -1,0 +1,75 @@
+package com.ch7.android.ui.home
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.ch7.android.R
+import com.ch7.android.databinding.ItemHomeProverbBinding
+import com.ch7.android.ui.activity.MainActivity
+import com.ch7.android.ui.open
+import com.ch7.android.ui.shown
+import com.ch7.android.ui.shutDown
+import com.ch7.android.ui.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Job 9: the election and VNL sections of the stand-in's home layout render its GetEvent data (news cards, the live match); a section whose query answers nothing (no proverb this month) stays hidden. */
+@RunWith(RobolectricTestRunner::class)
+class HomeEventSectionsTest {
+    @After
+    fun after() = shutDown()
+
+    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+
+    @Test
+    fun eventSectionsRenderAndAnEmptySectionStaysHidden() {
+        val backend = ClassLoader.getSystemClassLoader().loadClass("stubs.backend.Backend")
+        @Suppress("UNCHECKED_CAST")
+        val data = backend.getMethod("getData").invoke(backend.getField("INSTANCE").get(null)) as MutableMap<String, Any?>
+        @Suppress("UNCHECKED_CAST")
+        val proverbs = (data["entries"] as List<MutableMap<String, Any?>>).filter { it["kind"] == "proverb" }
+        val lists = proverbs.map { it["lists"] as List<*> }
+        proverbs.forEach { it["lists"] = (it["lists"] as List<*>) - "proverbBanner" }
+        try {
+            // the live match and the shimmer ask for a frame after each frame; frames then follow the clock
+            ShadowChoreographer.setPaused(true)
+            val main = open(MainActivity::class.java)
+            lateinit var list: RecyclerView
+            waitUntil { main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().singleOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.also { list = it } != null }
+            // each row's texts (its views' and its composed ones), read while the row is on screen; the proverb row's visibility
+            var rows = emptyList<List<String>>()
+            var proverb: Int? = null
+            waitUntil {
+                rows = (0 until list.adapter!!.itemCount).mapNotNull { i ->
+                    list.scrollToPosition(i); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                    val v = list.findViewHolderForAdapterPosition(i)?.itemView ?: return@mapNotNull null
+                    if (DataBindingUtil.getBinding<ViewDataBinding>(v) is ItemHomeProverbBinding) proverb = v.visibility
+                    shown(v) + all(v).filterIsInstance<RootForTest>().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+                }
+                rows.any { "VNL 2026 สัปดาห์ที่ 1" in it } && proverb != null
+            }
+            rows.forEach { println("row: $it") }
+            // the election event's news body, and the VNL event's news and live-match bodies
+            assertTrue(rows.any { it.containsAll(listOf("ข่าวเลือกตั้งล่าสุด", "กกต. ประกาศวันเลือกตั้ง", "ผู้สมัครลงทะเบียนครบทุกเขต")) })
+            assertTrue(rows.any { it.containsAll(listOf("ไฮไลต์", "ทีมชาติไทยชนะนัดเปิดสนาม", "VNL 2026 สัปดาห์ที่ 1")) })
+            assertEquals(View.GONE, proverb)
+        } finally {
+            proverbs.zip(lists).forEach { (entry, old) -> entry["lists"] = old }
+        }
+    }
+}
