@@ -116,7 +116,7 @@ object Backend {
                 path.endsWith("/api/LiveCounts/view") -> viewerCount(body)
                 path.endsWith("/pigeons/api/v1/token") -> pushToken(body)
                 path.contains("/pigeons/api/v1/message/") -> pushStats(path.split('/')[5], url.queryParameter("tenantId"), body)
-                host == "analytic.broadcaster.example" && path == "/events" -> analyticEvents(body)
+                path == "/events" -> analyticEvents(body)
                 host == "firebaseinstallations.googleapis.com" -> installation(path)
                 host == "firebaseremoteconfig.googleapis.com" ->
                     json(mapOf("state" to "UPDATE", "templateVersion" to "1", "entries" to remoteConfig()))
