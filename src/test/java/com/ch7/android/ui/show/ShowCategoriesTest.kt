@@ -4,7 +4,6 @@ import android.view.View
 import com.ch7.android.databinding.ItemShowListBinding
 import com.ch7.android.ui.open
 import com.ch7.android.ui.shutDown
-import com.ch7.android.ui.shown
 import com.ch7.android.ui.tap
 import com.ch7.android.ui.texts
 import com.ch7.android.ui.waitUntil
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 20: from the show section the Movies header lists the movies, a column with no shows hides its list, and a
+ * Job 20: from the show section the Movies header lists the movies, a column with no shows hides its title and list, and a
  * show opens its detail, whose news and rerun headers open their categories, each listing the show's items.
  */
 @RunWith(RobolectricTestRunner::class)
