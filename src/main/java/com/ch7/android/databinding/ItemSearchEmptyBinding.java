@@ -24,17 +24,17 @@ import com.ch7.android.R;
  * Abstract so that the subclass chosen by the data-binding library can supply the rebind logic.
  * This type only holds the view reference and the static factories.
  */
-public abstract class ItemSearchEmptyBinding extends ViewDataBinding {
+public abstract class ItemSearchEmptyBinding extends app.ui.binding.RelativeBinding {
   @NonNull
   public final RelativeLayout rlEmpty;
 
   /**
-   * _localFieldCount tells ViewDataBinding how many observable fields to track. The subclass
-   * passes 0 because this layout observes nothing.
+   * The subclass passes _localFieldCount 0 because this layout observes nothing, the count
+   * RelativeBinding (the type the app.ui search bindings take this include as) tracks.
    */
   protected ItemSearchEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rlEmpty) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, rlEmpty);
     this.rlEmpty = rlEmpty;
   }
 
