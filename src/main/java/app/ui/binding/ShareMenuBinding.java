@@ -27,7 +27,7 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
   }
 
   public long dirtyFlags = -1L;
-  public final EmptyBindingBase dividerMenu;
+  public final com.ch7.android.databinding.DividerMenuBinding dividerMenu;
 
   public ShareMenuBinding(DataBindingComponent _bindingComponent, View _root) {
     // Size 8 covers the two LinearLayouts at slots 0 and 1, the five include bindings at 2 to 6
@@ -65,7 +65,7 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
     }
     ((LinearLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
-    dividerMenu = (EmptyBindingBase) bindings[2];
+    dividerMenu = (com.ch7.android.databinding.DividerMenuBinding) bindings[2];
     if (dividerMenu != null) {
       this.setContainedBinding(dividerMenu);
     }
