@@ -290,6 +290,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         }
         // A reported or hidden message takes its new status and report count.
         chatViewModel.receiveReportMessageLiveData.observe(this, ScreenStateObserver(this, 1))
+        chatViewModel.updateChatStatusLiveData.observe(this, ScreenStateObserver(this, 1))
         chatViewModel.sendMessageLiveData.observe(this) {
             scrollChatList(true)
         }

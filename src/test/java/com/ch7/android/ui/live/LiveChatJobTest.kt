@@ -3,6 +3,8 @@ package com.ch7.android.ui.live
 import android.app.Activity
 import com.amplifyframework.auth.AuthProvider
 import com.amplifyframework.kotlin.core.Amplify
+import com.ch7.android.model.enumclass.ChatStatus
+import com.ch7.android.ui.fragment.BottomSheetLiveChatAdminFragment
 import com.ch7.android.ui.fragment.BottomSheetLiveChatFragment
 import com.ch7.android.ui.shutDown
 import com.ch7.android.ui.texts
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11: a signed-in member's messages come back through ReceiveMessage (a blank one is refused), and a report reaches the stand-in. */
+/** Job 11: a signed-in member's messages come back through ReceiveMessage (a blank one is refused), and a report reaches the stand-in; an admin's hide empties the row. */
 @RunWith(RobolectricTestRunner::class)
 class LiveChatJobTest {
     @After
@@ -28,7 +30,8 @@ class LiveChatJobTest {
         // signed in, with the profile that the login screen stores for the screen to take
         runBlocking { Amplify.Auth.signInWithSocialWebUI(AuthProvider.google(), Robolectric.buildActivity(Activity::class.java).get()) }
         PrefUtility.put("user_member", """{"userId":"${Amplify.Auth.getCurrentUser()!!.userId}","name":"Viewer","email":"v@example.com","gender":"Male"}""")
-        val activity = Robolectric.buildActivity(LiveChatActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(LiveChatActivity::class.java).setup()
+        val activity = controller.get()
         waitUntil { activity.chatAdapter.items.isNotEmpty() }
         // the event's messages are in; its subscriptions take a moment to be acknowledged
         val subscribed = System.currentTimeMillis() + 2000
@@ -51,5 +54,15 @@ class LiveChatJobTest {
             .dataBinding.layoutChatReportList.root.performClick()
         waitUntil { activity.chatAdapter.items[0].reportCount > 0 }
         assertEquals(1, activity.chatAdapter.items[0].reportCount)
+        // as an admin (the role the stored member carries) the viewer hides "second" (the row in view): UpdateChat's answer turns the row into an empty one
+        PrefUtility.put("user_member", """{"userId":"${activity.userId}","name":"Viewer","email":"v@example.com","gender":"Male","role":"ADMIN"}""")
+        controller.pause().resume()
+        waitUntil { activity.binding.recyclerView.findViewHolderForAdapterPosition(2) != null }
+        activity.binding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView.performLongClick()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("BottomSheetLiveChatAdminFragment")?.isResumed == true }
+        (activity.supportFragmentManager.findFragmentByTag("BottomSheetLiveChatAdminFragment") as BottomSheetLiveChatAdminFragment)
+            .dataBinding.layoutChatAdminReportList.root.performClick()
+        waitUntil { activity.chatAdapter.items[2].status == ChatStatus.HIDE }
+        assertEquals(listOf("เริ่มรายการแล้ว", "hello"), texts(activity.binding.recyclerView).filter { it in listOf("เริ่มรายการแล้ว", "hello", "second") })
     }
 }
