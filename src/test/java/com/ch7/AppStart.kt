@@ -1,16 +1,15 @@
 package com.ch7
 
+import com.ch7.android.ui.shutDown
+import com.ch7.android.ui.views
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import com.welnefen.pigeon.PigeonSDK
 import org.junit.After
-import org.koin.core.context.stopKoin
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,10 +31,7 @@ import java.time.Duration
 class AppStart {
     // the SDK and the Koin container are process-wide; each application that the tests create starts them again
     @After
-    fun shutDown() {
-        PigeonSDK.shutdown()
-        stopKoin()
-    }
+    fun after() = shutDown()
 
     private var step = 0
     private var current: Activity? = null
@@ -131,9 +127,6 @@ class AppStart {
         while (!v.isClickable && v.parent is View) v = v.parent as View
         return if (v.isClickable) v else view
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun report(label: String) {
         val activity = current ?: return

@@ -37,10 +37,12 @@ fun texts(list: RecyclerView): List<String> = (0 until (list.adapter?.itemCount 
 fun shown(v: View): List<String> = if (!v.isShown) emptyList() else if (v is ViewGroup) (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
     else listOfNotNull((v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() })
 
+/** The view and all views under it. */
+fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
 /** Taps the shown text [text] (its clickable parent), as a finger would. */
 fun tap(root: View, text: String) {
-    fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-    var v = all(root).first { it is TextView && it.isShown && it.text.toString() == text }
+    var v = views(root).first { it is TextView && it.isShown && it.text.toString() == text }
     while (!v.isClickable && v.parent is View) v = v.parent as View
     v.performClick()
 }

@@ -1,10 +1,10 @@
 package com.ch7.android.ui.cookies
 
+import com.ch7.android.ui.shutDown
+import com.ch7.android.ui.views
 import android.view.View
-import android.view.ViewGroup
 import com.ch7.android.data.remoteconfig.RemoteConfigRepository
 import com.suke.widget.SwitchButton
-import com.welnefen.pigeon.PigeonSDK
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
@@ -24,12 +23,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class CookiePreferencesTest {
     @After
-    fun shutDown() {
-        PigeonSDK.shutdown()
-        stopKoin()
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    fun after() = shutDown()
 
     private fun open() = Robolectric.buildActivity(CookiesActivity::class.java).setup().also { ShadowLooper.idleMainLooper() }
 

@@ -1,12 +1,13 @@
 package com.ch7.android.ui.home
 
+import com.ch7.android.ui.shutDown
+import com.ch7.android.ui.views
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ch7.android.R
 import com.ch7.android.ui.activity.MainActivity
-import com.welnefen.pigeon.PigeonSDK
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,6 @@ import com.ch7.android.databinding.ItemComponentDramaRerunBinding
 import com.ch7.android.databinding.ItemRatingBinding
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
@@ -29,15 +29,10 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     @After
-    fun shutDown() {
-        PigeonSDK.shutdown()
-        stopKoin()
-    }
+    fun after() = shutDown()
 
     private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else listOfNotNull((v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() })
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun idle(times: Int) = repeat(times) { Thread.sleep(40); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
 

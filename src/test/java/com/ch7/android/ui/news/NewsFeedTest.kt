@@ -1,17 +1,16 @@
 package com.ch7.android.ui.news
 
+import com.ch7.android.ui.shutDown
+import com.ch7.android.ui.views
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.ch7.android.model.mapper.Entry
 import com.ch7.android.ui.news.detail.NewsDetailActivity
-import com.welnefen.pigeon.PigeonSDK
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -23,13 +22,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class NewsFeedTest {
     @After
-    fun shutDown() {
-        PigeonSDK.shutdown()
-        stopKoin()
-    }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    fun after() = shutDown()
 
     @Test
     fun feedShowsHeroTabsAndLatestAndOpensTheArticle() {

@@ -1,20 +1,19 @@
 package com.ch7.android.ui.search
 
+import com.ch7.android.ui.shutDown
+import com.ch7.android.ui.views
 import com.ch7.android.ui.waitUntil
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.ch7.android.model.mapper.Entry
 import com.ch7.android.ui.home.HomeMenuFragment
 import com.ch7.android.ui.star.StarDetailActivity
-import com.welnefen.pigeon.PigeonSDK
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -23,12 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
     @After
-    fun shutDown() {
-        PigeonSDK.shutdown()
-        stopKoin()
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    fun after() = shutDown()
 
     private fun texts(v: View) = views(v).filter { it is TextView && it.isShown && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
 

@@ -1,20 +1,19 @@
 package com.ch7.android.ui.searchByTags
 
+import com.ch7.android.ui.shutDown
+import com.ch7.android.ui.views
 import com.ch7.android.ui.waitUntil
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ch7.android.ui.home.adapter.TagAdapter
-import com.welnefen.pigeon.PigeonSDK
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -25,12 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class BrowseByTagJobTest {
     @After
-    fun shutDown() {
-        PigeonSDK.shutdown()
-        stopKoin()
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    fun after() = shutDown()
 
     // a short window, so that the first page's rows overflow it and the list scrolls
     private fun RecyclerView.lay() {

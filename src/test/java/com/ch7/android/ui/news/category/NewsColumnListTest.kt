@@ -1,7 +1,7 @@
 package com.ch7.android.ui.news.category
 
+import com.ch7.android.ui.views
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
@@ -27,9 +27,6 @@ import org.robolectric.Shadows.shadowOf
 class NewsColumnListTest {
     @After
     fun after() = shutDown()
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     @Test
     fun columnHeaderOpensTheColumnList() {
