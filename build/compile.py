@@ -2,7 +2,7 @@
 """Compiles one source set: kotlinc (with the Compose and Parcelize plugins) over the .kt files, reading the
 .java files beside them, then javac over the .java files. Skips the work when sources and class path are unchanged.
 Usage: compile.py SOURCES_LIST CLASSPATH OUT_DIR"""
-import glob, hashlib, os, shutil, subprocess, sys
+import glob, hashlib, os, subprocess, sys
 
 src_list, classpath, out = sys.argv[1:4]
 target = os.path.dirname(os.path.abspath(src_list))
@@ -18,8 +18,9 @@ stamp = os.path.join(out, ".sources.sha256")
 if os.path.exists(stamp) and open(stamp).read() == digest.hexdigest():
     print("compile.py: %s is up to date" % out)
     sys.exit(0)
-shutil.rmtree(out, ignore_errors=True)
-os.makedirs(out)
+for old in glob.glob(os.path.join(out, "**", "*.class"), recursive=True) + glob.glob(stamp):
+    os.remove(old)  # only the old classes: the resources phase has put other files into the same folder
+os.makedirs(out, exist_ok=True)
 
 kotlinc = sorted(glob.glob(os.path.join(target, "kotlinc", "*.jar")))
 plugin = lambda name: [j for j in kotlinc if os.path.basename(j).startswith(name)][0]
