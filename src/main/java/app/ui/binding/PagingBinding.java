@@ -12,21 +12,21 @@ import androidx.databinding.DataBindingComponent;
 import com.Ch7.Android.R;
 
 /**
- * Binds two strings to two text views. The other mapped views are not kept as fields.
+ * Binds the page counter, count and size, to two text views; the list, paging row and arrows are
+ * the base's fields.
  */
-public final class PagingBinding extends TwoTextGuidelineBinding {
+public final class PagingBinding extends com.ch7.android.databinding.FragmentNewsHeroBinding {
 
     public long dirtyFlags = -1;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    // The two texts; no setter of this layout writes them, so they bind as null.
-    public String title;
-    public String subtitle;
+    public final AppCompatTextView primaryText;
+    public final AppCompatTextView secondaryText;
 
     static {
-        // Slots 1 and 2 are absent from this map; they hold the two text views passed to the base
-        // constructor.
+        // Slots 1 and 2 are absent from this map; they hold the two text views of the counter,
+        // found by their binding_1 and binding_2 tags.
         sViewsWithIds.put(R.id.recycler_view, 3);
         sViewsWithIds.put(R.id.rl_paging, 4);
         sViewsWithIds.put(R.id.tv_slash, 5);
@@ -41,10 +41,14 @@ public final class PagingBinding extends TwoTextGuidelineBinding {
     }
 
     private PagingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root,
-            (AppCompatTextView) bindings[1],
-            (AppCompatTextView) bindings[2]
+        super(bindingComponent, root, 0,
+            (androidx.recyclerview.widget.RecyclerView) bindings[3],
+            (RelativeLayout) bindings[4],
+            (androidx.appcompat.widget.AppCompatImageView) bindings[6],
+            (androidx.appcompat.widget.AppCompatImageView) bindings[7]
         );
+        this.primaryText = (AppCompatTextView) bindings[1];
+        this.secondaryText = (AppCompatTextView) bindings[2];
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
@@ -66,8 +70,8 @@ public final class PagingBinding extends TwoTextGuidelineBinding {
             this.dirtyFlags = 0;
         }
 
-        String title = this.title;
-        String subtitle = this.subtitle;
+        String title = this.mCount;
+        String subtitle = this.mSize;
 
         // Mask 5 is bit 1 plus the full-rebind bit 4. After invalidateAll, 4 & 5 = 4, so the first
         // text is always written.
@@ -101,6 +105,24 @@ public final class PagingBinding extends TwoTextGuidelineBinding {
             dirtyFlags = 4L;
         }
 
+        requestRebind();
+    }
+
+    @Override
+    public void setCount(@Nullable String count) {
+        this.mCount = count;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setSize(@Nullable String size) {
+        this.mSize = size;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
         requestRebind();
     }
 

@@ -11,7 +11,7 @@ import events.NewsAdapter
 
 class VideoActivity : BaseAdActivity<ImageBaseBinding>(), AdsUtils.AdsListener {
 
-    override val layoutId: Int = R.layout.activity_video
+    override fun getLayoutId(): Int = R.layout.activity_video
 
     private var pageParam = ""
     private var viewParam = ""
@@ -30,17 +30,12 @@ class VideoActivity : BaseAdActivity<ImageBaseBinding>(), AdsUtils.AdsListener {
         val label = intent?.getStringExtra("event_label").orEmpty()
 
         // With no event_label, the event is tracked under an empty name.
-        trackEvent(label, name = label)
+        trackEvent(label, label)
 
         binding.imageView.setOnClickListener(NewsAdapter(this, 1))
 
-        // The "page" extra is passed as mediaId and the "view" extra as videoUrl.
-        showAd(
-            adId = "instream",
-            mediaId = pageParam,
-            videoUrl = viewParam,
-            customParamsListener = this
-        )
+        // The "page" extra names the ads page and the "view" extra the instream unit's view.
+        BaseAdActivity.observeAds(this, null, "instream", pageParam, viewParam, this, 0)
 
 
     }

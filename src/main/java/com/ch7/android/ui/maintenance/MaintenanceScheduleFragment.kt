@@ -3,32 +3,31 @@ package com.ch7.android.ui.maintenance
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads2.BaseBindingFragment
-import app.content.Week
 import app.display.DisplayUtils
 import app.divider.DividerDecoration
-import app.maintenance2.ScheduleAdapter
-import app.ui.binding.FragmentMaintenanceScheduleBinding
+import app.ui.binding.ListHeaderBinding3
 import com.Ch7.Android.R
+import com.ch7.android.model.mapper.Week
 
-class MaintenanceScheduleFragment : BaseBindingFragment<FragmentMaintenanceScheduleBinding>() {
+class MaintenanceScheduleFragment : BaseBindingFragment<ListHeaderBinding3>() {
     override fun getLayoutId(): Int = R.layout.fragment_maintenance_schedule
-    lateinit var scheduleListAdapter: ScheduleAdapter
+    lateinit var scheduleListAdapter: MaintenanceScheduleListAdapter
     var selectedIndex: Int = -1
     val createdTime = System.currentTimeMillis()
 
-    override fun initViews(view: View?) {
+    override fun initViews(view: View) {
         // Without a "content_item" argument, no list or empty view is set up.
         val schedule: Week = arguments?.getParcelable("content_item") ?: return
         // Schedule programs.
         if (schedule.schedules.isNullOrEmpty()) {
-            dataBinding.header.emptyView.visibility = View.VISIBLE
+            dataBinding.header.container.visibility = View.VISIBLE
         } else {
             // Both values come from createdTime, fixed when the fragment is constructed. So
             // "today" and the on-air row reflect creation time, not the time views are
             // initialized.
             val now: Long = createdTime / 1000
             val isToday: Boolean =
-                DisplayUtils.formatEnglishDate(now) == schedule.weekId.toString()
+                DisplayUtils.formatEnglishDate(now) == schedule.id.toString()
             if (isToday) {
                 // Last program that has already started.
                 selectedIndex = schedule.schedules?.withIndex()
@@ -41,16 +40,14 @@ class MaintenanceScheduleFragment : BaseBindingFragment<FragmentMaintenanceSched
                 false
             )
             dataBinding.list.layoutManager = layoutManager
-            scheduleListAdapter = ScheduleAdapter(requireAppContext()).also {
-                it.items = schedule.schedules
-                it.onAirPosition = selectedIndex
-                it.f()
-                it.q(schedule.schedules)
+            scheduleListAdapter = MaintenanceScheduleListAdapter(requireContext()).also {
+                it.setData(schedule.schedules, selectedIndex)
+                it.submitList(schedule.schedules)
             }
-            val divider = DividerDecoration(context!!)
-            dataBinding.list.g(divider)
+            val divider = DividerDecoration(context!!, 0, 10)
+            dataBinding.list.addItemDecoration(divider)
             dataBinding.list.adapter = scheduleListAdapter
-            dataBinding.list.b0(selectedIndex)
+            dataBinding.list.scrollToPosition(selectedIndex)
         }
     }
 

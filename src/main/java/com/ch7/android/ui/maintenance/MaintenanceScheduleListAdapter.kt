@@ -13,11 +13,12 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
+import app.ui.binding.TextBinding
+import app.ui.binding.ViewPairBinding
 import com.ch7.android.R
-import com.ch7.android.databinding.ItemLiveScheduleMaintenanceBinding
-import com.ch7.android.databinding.ItemLiveScheduleNowMaintenanceBinding
 import com.ch7.android.model.mapper.Schedule
 import com.ch7.android.ui.adapter.diffcallback.ScheduleDiffCallback
 import com.ch7.android.ui.base.setTextViewDrawableColor
@@ -57,9 +58,9 @@ class MaintenanceScheduleListAdapter (
     ): BindingViewHolder<ViewDataBinding> {
         val inflater = LayoutInflater.from(parent.context)
         val binding = if (viewType == ScheduleType.ONAIR.ordinal) {
-            ItemLiveScheduleNowMaintenanceBinding.inflate(inflater,parent,false)
+            DataBindingUtil.inflate<TextBinding>(inflater, R.layout.item_live_schedule_now_maintenance, parent, false)
         } else {
-            ItemLiveScheduleMaintenanceBinding.inflate(inflater,parent,false)
+            DataBindingUtil.inflate<ViewPairBinding>(inflater, R.layout.item_live_schedule_maintenance, parent, false)
         }
         return BindingViewHolder(binding.root)
     }
@@ -72,22 +73,22 @@ class MaintenanceScheduleListAdapter (
         val item = data?.get(position)
         if (item != null) {
             if (getItemViewType(position) == ScheduleType.ONAIR.ordinal) {
-                (holder.binding as ItemLiveScheduleNowMaintenanceBinding).apply {
-                    tvTitle.text = item.title
+                (holder.binding as TextBinding).apply {
+                    textView.text = item.title
                 }
             } else {
-                val binding = (holder.binding as ItemLiveScheduleMaintenanceBinding)
-                binding.tvTime.text = Utils.longDateToFormatTH(item.entryDate, binding.root.context.getString(R.string.date_format_HH_mm))
-                binding.tvTitle.text = item.title
+                val binding = (holder.binding as ViewPairBinding)
+                binding.titleView.text = Utils.longDateToFormatTH(item.entryDate, binding.root.context.getString(R.string.date_format_HH_mm))
+                binding.subtitleView.text = item.title
                 // Example: with currentTime 1000, an entryDate of 900 has started, so the row gets
                 // the past colour and 0.9 alpha. An entryDate of 1100 gets the now colour, full
                 // alpha and a transparent badge.
                 if (currentTime > item.entryDate) {
-                    binding.tvTitle.setTextViewDrawableColor(R.color.color_text_schedule_maintenance_part)
+                    setTextViewDrawableColor(binding.subtitleView, R.color.color_text_schedule_maintenance_part)
                 } else {
-                   binding.tvTitle.setTextViewDrawableColor(R.color.color_text_schedule_maintenance_now)
+                   setTextViewDrawableColor(binding.subtitleView, R.color.color_text_schedule_maintenance_now)
                 }
-                val badge = binding.eventBadge
+                val badge = binding.topDivider
                 if (currentTime > item.entryDate) {
                     binding.root.alpha = 0.9F
                 } else {
