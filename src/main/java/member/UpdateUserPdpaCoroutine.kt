@@ -23,7 +23,7 @@ suspend fun FlowCollector<Result2<Any>>.updateUserPdpa(
     // "ch7hdapi_cognito" picks which configured Amplify API receives the request. ${'$'} puts a
     // literal $ into the raw string, because a bare $input would be read as a Kotlin template.
     val response = Amplify.API.mutate(
-        SimpleGraphQLRequest(
+        SimpleGraphQLRequest<UpdateUserPdpaResult>(
             """
         mutation UpdateUserMember(${'$'}input: UpdateUserMemberInput!) {
           updateUserMember(input: ${'$'}input) {

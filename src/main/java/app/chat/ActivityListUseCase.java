@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat.flow.ChatRepository;
+import com.ch7.android.data.chat.ChatRepository;
 import app.chat.flow.UpdateUserMemberStatus;
 import app.content.Chat;
 import com.ch7.android.domain.FlowUseCase;
@@ -18,13 +18,13 @@ public final class ActivityListUseCase extends FlowUseCase<UpdateUserMemberStatu
      * into a new UpdateUserMemberStatus wrapped in c0_2, with Chat as the output type.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
+    public final Object execute(UpdateUserMemberStatusInput obj, Continuation continuation) {
         UpdateUserMemberStatusInput updateUserMemberStatusInput = (UpdateUserMemberStatusInput) obj;
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null input is rejected under the name "parameters" before anything is created.
         Intrinsics.checkNotNullParameter(updateUserMemberStatusInput, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateUserMemberStatus(updateUserMemberStatusInput, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new UpdateUserMemberStatus(updateUserMemberStatusInput).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public ActivityListUseCase(ChatRepository chatRepository) {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat.flow.ChatRepository;
+import com.ch7.android.data.chat.ChatRepository;
 import app.chat.flow.ReceiveChatEventSubscription;
 import app.content.ChatEvent;
 import com.ch7.android.domain.FlowUseCase;
@@ -17,13 +17,13 @@ public final class EventStatusUseCase extends FlowUseCase<String, ChatEvent> {
      * ReceiveChatEventSubscription wrapped in c0_2, and the output type is ChatEvent.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
+    public final Object execute(String obj, Continuation continuation) {
         String str = (String) obj;
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null id throws here, before the subscription exists.
         Intrinsics.checkNotNullParameter(str, "eventId");
-        return kotlinx.coroutines.flow.FlowKt.flow(new ReceiveChatEventSubscription(str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new ReceiveChatEventSubscription(str).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public EventStatusUseCase(ChatRepository chatRepository) {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat.flow.ChatRepository;
+import com.ch7.android.data.chat.ChatRepository;
 import app.chat.flow.ReceiveReportSubscription;
 import app.content.Chat;
 import com.ch7.android.domain.FlowUseCase;
@@ -17,13 +17,13 @@ public final class EventSummaryUseCase extends FlowUseCase<String, Chat> {
      * ReceiveReportSubscription wrapped in c0_2.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
+    public final Object execute(String obj, Continuation continuation) {
         String str = (String) obj;
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null id is rejected here, so no subscription is created for it.
         Intrinsics.checkNotNullParameter(str, "eventId");
-        return kotlinx.coroutines.flow.FlowKt.flow(new ReceiveReportSubscription(str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new ReceiveReportSubscription(str).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public EventSummaryUseCase(ChatRepository chatRepository) {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat.flow.ChatRepository;
+import com.ch7.android.data.chat.ChatRepository;
 import app.chat.flow.ReceiveMessageSubscription;
 import app.content.Chat;
 import com.ch7.android.domain.FlowUseCase;
@@ -17,13 +17,13 @@ public final class EventUpdateUseCase extends FlowUseCase<String, Chat> {
      * and then passed to a new ReceiveMessageSubscription wrapped in c0_2.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
+    public final Object execute(String obj, Continuation continuation) {
         String str = (String) obj;
         ChatRepository chatRepository = this.repository;
         // This throws only when the repository is null, which the constructor already rules out.
         chatRepository.getClass();
         Intrinsics.checkNotNullParameter(str, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow(new ReceiveMessageSubscription(str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new ReceiveMessageSubscription(str).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public EventUpdateUseCase(ChatRepository chatRepository) {

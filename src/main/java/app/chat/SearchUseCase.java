@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat.flow.ChatRepository;
+import com.ch7.android.data.chat.ChatRepository;
 import app.chat.flow.SendMessageFlow;
 import app.content.Chat;
 import com.ch7.android.domain.FlowUseCase;
@@ -18,13 +18,13 @@ public final class SearchUseCase extends FlowUseCase<SendMessageInput, Chat> {
      * SendMessageFlow wrapped in c0_2, with Chat as the output type.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
+    public final Object execute(SendMessageInput obj, Continuation continuation) {
         SendMessageInput sendMessageInput = (SendMessageInput) obj;
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null input is rejected under the name "parameters" before the flow is built.
         Intrinsics.checkNotNullParameter(sendMessageInput, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow(new SendMessageFlow(sendMessageInput, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new SendMessageFlow(sendMessageInput).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public SearchUseCase(ChatRepository chatRepository) {

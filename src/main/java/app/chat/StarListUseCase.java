@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat.flow.ChatRepository;
+import com.ch7.android.data.chat.ChatRepository;
 import app.chat.flow.UpdateChatStatus;
 import app.content.Chat;
 import com.ch7.android.domain.FlowUseCase;
@@ -18,13 +18,13 @@ public final class StarListUseCase extends FlowUseCase<UpdateChatInput, Chat> {
      * UpdateChatStatus wrapped in c0_2, with Chat as the output type.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
+    public final Object execute(UpdateChatInput obj, Continuation continuation) {
         UpdateChatInput updateChatInput = (UpdateChatInput) obj;
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null input is rejected under the name "parameters" before the flow is built.
         Intrinsics.checkNotNullParameter(updateChatInput, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateChatStatus(updateChatInput, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new UpdateChatStatus(updateChatInput).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public StarListUseCase(ChatRepository chatRepository) {

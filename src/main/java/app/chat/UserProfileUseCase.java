@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat.flow.ChatRepository;
+import com.ch7.android.data.chat.ChatRepository;
 import app.chat.flow.SubscriptionReceiveUserStatus;
 import com.ch7.android.domain.FlowUseCase;
 import app.model.User;
@@ -17,13 +17,13 @@ public final class UserProfileUseCase extends FlowUseCase<String, User> {
      * SubscriptionReceiveUserStatus wrapped in c0_2, with User as output.
      */
     @Override
-    public final Object execute(Object obj, Continuation continuation) {
+    public final Object execute(String obj, Continuation continuation) {
         String str = (String) obj;
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null id throws here, reported as "userId".
         Intrinsics.checkNotNullParameter(str, "userId");
-        return kotlinx.coroutines.flow.FlowKt.flow(new SubscriptionReceiveUserStatus(str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new SubscriptionReceiveUserStatus(str).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public UserProfileUseCase(ChatRepository chatRepository) {

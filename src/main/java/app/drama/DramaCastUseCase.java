@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import com.ch7.android.domain.FlowUseCase;
-import app.drama3.DramaRepository;
+import com.ch7.android.data.drama.DramaRepository;
 import app.drama3.DramaCastFetch;
 
 /**
@@ -14,10 +14,10 @@ public final class DramaCastUseCase extends FlowUseCase<DramaCastParameters, Dra
     public final DramaRepository repository;
 
     @Override
-    public Object invoke(DramaCastParameters dramaCastParameters, Continuation continuation) {
+    public Object execute(DramaCastParameters dramaCastParameters, Continuation continuation) {
         // Null parameters fail here, at invoke time, not when the block runs.
         Intrinsics.checkNotNullParameter(dramaCastParameters, "parameters");
-        DramaCastFetch block = new DramaCastFetch(dramaCastParameters, null);
+        kotlin.jvm.functions.Function2 block = (collector, cont) -> new DramaCastFetch(dramaCastParameters).invoke((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) cont);
         // Cold flow that runs the fetch block on collection
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }

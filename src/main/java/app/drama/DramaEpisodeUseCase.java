@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import com.ch7.android.domain.FlowUseCase;
-import app.drama3.DramaRepository;
+import com.ch7.android.data.drama.DramaRepository;
 import app.drama3.DramaEpisodeFetch;
 
 /**
@@ -15,9 +15,9 @@ public final class DramaEpisodeUseCase extends FlowUseCase<DramaEpisodeParameter
     public final DramaRepository repository;
 
     @Override
-    public Object invoke(DramaEpisodeParameters dramaEpisodeParameters, Continuation continuation) {
+    public Object execute(DramaEpisodeParameters dramaEpisodeParameters, Continuation continuation) {
         Intrinsics.checkNotNullParameter(dramaEpisodeParameters, "parameters");
-        DramaEpisodeFetch block = new DramaEpisodeFetch(dramaEpisodeParameters, null);
+        kotlin.jvm.functions.Function2 block = (collector, cont) -> new DramaEpisodeFetch(dramaEpisodeParameters).invoke((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) cont);
         // Cold flow that runs the fetch block on collection
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import com.ch7.android.domain.FlowUseCase;
-import app.drama3.DramaRepository;
+import com.ch7.android.data.drama.DramaRepository;
 import app.drama3.DramaOldFetch;
 
 /**
@@ -15,9 +15,9 @@ public final class DramaOldUseCase extends FlowUseCase<DramaOldParameters, Drama
     public final DramaRepository repository;
 
     @Override
-    public Object invoke(DramaOldParameters dramaOldParameters, Continuation continuation) {
+    public Object execute(DramaOldParameters dramaOldParameters, Continuation continuation) {
         Intrinsics.checkNotNullParameter(dramaOldParameters, "parameters");
-        DramaOldFetch block = new DramaOldFetch(dramaOldParameters, null);
+        kotlin.jvm.functions.Function2 block = (collector, cont) -> new DramaOldFetch(dramaOldParameters).invoke((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) cont);
         // Cold flow that runs the fetch block on collection
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.ch7.android.domain.FlowUseCase;
-import app.drama3.DramaRepository;
+import com.ch7.android.data.drama.DramaRepository;
 import app.drama3.DramaOnAirFetch;
 
 /**
@@ -16,8 +16,8 @@ public final class DramaOnAirUseCase extends FlowUseCase<Unit, DramaOnAirUseCase
     public final DramaRepository repository;
 
     @Override
-    public Object invoke(Unit unit, Continuation continuation) {
-        DramaOnAirFetch block = new DramaOnAirFetch(null);
+    public Object execute(Unit unit, Continuation continuation) {
+        kotlin.jvm.functions.Function2 block = (collector, cont) -> new DramaOnAirFetch().invoke((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) cont);
         // Cold flow that runs the fetch block on collection
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import com.ch7.android.domain.FlowUseCase;
-import app.drama3.DramaRepository;
+import com.ch7.android.data.drama.DramaRepository;
 import app.drama3.DramaTeaserFlow;
 
 /**
@@ -15,10 +15,10 @@ public final class DramaTeaserUseCase extends FlowUseCase<DramaTeaserParameters,
     public final DramaRepository repository;
 
     @Override
-    public Object invoke(DramaTeaserParameters dramaTeaserParameters, Continuation continuation) {
+    public Object execute(DramaTeaserParameters dramaTeaserParameters, Continuation continuation) {
         // Null parameters throw before the block is built.
         Intrinsics.checkNotNullParameter(dramaTeaserParameters, "parameters");
-        DramaTeaserFlow block = new DramaTeaserFlow(dramaTeaserParameters, null);
+        kotlin.jvm.functions.Function2 block = (collector, cont) -> new DramaTeaserFlow().collectDramaTeaser((kotlinx.coroutines.flow.FlowCollector) collector, dramaTeaserParameters, (Continuation) cont);
         // Cold flow that runs the fetch block on collection
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import com.ch7.android.domain.FlowUseCase;
-import app.drama3.DramaRepository;
+import com.ch7.android.data.drama.DramaRepository;
 import app.drama3.DramaTrailerFlow;
 
 /**
@@ -15,11 +15,11 @@ public final class DramaTrailerUseCase extends FlowUseCase<DramaTrailerParameter
     public final DramaRepository repository;
 
     @Override
-    public Object invoke(DramaTrailerParameters dramaTrailerParameters, Continuation continuation) {
+    public Object execute(DramaTrailerParameters dramaTrailerParameters, Continuation continuation) {
         // A null argument throws here, before any block is built, so the failure shows up at the
         // call.
         Intrinsics.checkNotNullParameter(dramaTrailerParameters, "parameters");
-        DramaTrailerFlow block = new DramaTrailerFlow(dramaTrailerParameters, null);
+        kotlin.jvm.functions.Function2 block = (collector, cont) -> new DramaTrailerFlow().collectDramaTrailer((kotlinx.coroutines.flow.FlowCollector) collector, dramaTrailerParameters, (Continuation) cont);
         // Cold flow that runs the fetch block on collection
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }

@@ -50,7 +50,7 @@ class DramaCharacterAdapter(
             (holder as BindingViewHolder<*>).binding as ProfileHeaderBinding
         val entry = mGallery.images!![position]
         binding.setImageUrl(event)
-        binding.setDescription(eventCategory)
+        binding.setTitle(eventCategory)
         binding.setStatusDetail(mGallery)
         binding.setStatusInfo(entry)
         binding.setSubtitle(this.title)

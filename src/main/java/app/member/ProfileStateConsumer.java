@@ -11,7 +11,7 @@ public final class ProfileStateConsumer implements Consumer {
         callback.invoke(value);
     }
 
-    public ProfileStateConsumer(ProfileStateCallback newCallback) {
+    public ProfileStateConsumer(Function1 newCallback) {
         callback = newCallback;
     }
 }

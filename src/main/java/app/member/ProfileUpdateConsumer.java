@@ -14,7 +14,7 @@ public final class ProfileUpdateConsumer implements Consumer {
         callback.invoke(value);
     }
 
-    public ProfileUpdateConsumer(ProfileUpdateCallback newCallback) {
+    public ProfileUpdateConsumer(Function1 newCallback) {
         callback = newCallback;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import news.query.NewsByTagLabelListFetch;
-import news.query.NewsRepository;
+import com.ch7.android.data.news.NewsRepository;
 
 public final class EntryCategoryTagLabelUseCase extends FlowUseCase<EntryCategoryTagLabelQuery, EntryCategoryTagLabelResult> {
     public final NewsRepository repository;
@@ -19,6 +19,6 @@ public final class EntryCategoryTagLabelUseCase extends FlowUseCase<EntryCategor
     public Object execute(EntryCategoryTagLabelQuery params, Continuation continuation) {
         EntryCategoryTagLabelQuery query = (EntryCategoryTagLabelQuery) params;
         Intrinsics.checkNotNullParameter(query, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow(new NewsByTagLabelListFetch(query, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new NewsByTagLabelListFetch(query).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 }

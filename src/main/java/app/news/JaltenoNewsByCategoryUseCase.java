@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import news.query.JaltenoNewsByCategoryFlow;
-import news.query.NewsRepository;
+import com.ch7.android.data.news.NewsRepository;
 
 public final class JaltenoNewsByCategoryUseCase extends FlowUseCase<JaltenoNewsByCategoryParameters, JaltenoNewsByCategoryResult> {
     public final NewsRepository repository;
@@ -19,6 +19,6 @@ public final class JaltenoNewsByCategoryUseCase extends FlowUseCase<JaltenoNewsB
     public Object execute(JaltenoNewsByCategoryParameters params, Continuation continuation) {
         JaltenoNewsByCategoryParameters parameters = (JaltenoNewsByCategoryParameters) params;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow(new JaltenoNewsByCategoryFlow(parameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new JaltenoNewsByCategoryFlow(parameters).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import news.query.NewsActivitiesFlow;
-import news.query.NewsRepository;
+import com.ch7.android.data.news.NewsRepository;
 
 public final class NewsActivitiesUseCase extends FlowUseCase<NewsActivitiesParameter, NewsActivitiesUseCaseResult> {
     public final NewsRepository repository;
@@ -19,6 +19,6 @@ public final class NewsActivitiesUseCase extends FlowUseCase<NewsActivitiesParam
     public Object execute(NewsActivitiesParameter params, Continuation continuation) {
         NewsActivitiesParameter parameter = (NewsActivitiesParameter) params;
         Intrinsics.checkNotNullParameter(parameter, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow(new NewsActivitiesFlow(parameter, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new NewsActivitiesFlow(parameter).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 }

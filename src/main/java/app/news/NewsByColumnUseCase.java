@@ -4,8 +4,8 @@ import com.ch7.android.domain.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import news.query.NewsPromoteSuspend;
-import news.query.NewsRepository;
+import news.query.NewsPromoteSuspendKt;
+import com.ch7.android.data.news.NewsRepository;
 
 public final class NewsByColumnUseCase extends FlowUseCase<NewsPromoteParameter, NewsPromoteUseCaseResult> {
     public final NewsRepository repository;
@@ -19,6 +19,6 @@ public final class NewsByColumnUseCase extends FlowUseCase<NewsPromoteParameter,
     public Object execute(NewsPromoteParameter params, Continuation continuation) {
         NewsPromoteParameter parameter = (NewsPromoteParameter) params;
         Intrinsics.checkNotNullParameter(parameter, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow(new NewsPromoteSuspend(parameter, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> NewsPromoteSuspendKt.newsPromoteSuspend((kotlinx.coroutines.flow.FlowCollector) collector, parameter, cont));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import news.query.NewsByTagLabelFetch;
-import news.query.NewsRepository;
+import com.ch7.android.data.news.NewsRepository;
 
 public final class NewsByTagLabelUseCase extends FlowUseCase<NewsByTagLabelParameters, NewsByTagLabelResult> {
     public final NewsRepository repository;
@@ -19,6 +19,6 @@ public final class NewsByTagLabelUseCase extends FlowUseCase<NewsByTagLabelParam
     public Object execute(NewsByTagLabelParameters params, Continuation continuation) {
         NewsByTagLabelParameters parameters = (NewsByTagLabelParameters) params;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow(new NewsByTagLabelFetch(parameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new NewsByTagLabelFetch(parameters).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 }

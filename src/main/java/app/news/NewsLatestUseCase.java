@@ -4,8 +4,8 @@ import com.ch7.android.domain.FlowUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import news.query.NewsLatestListSuspend;
-import news.query.NewsRepository;
+import news.query.NewsLatestListSuspendKt;
+import com.ch7.android.data.news.NewsRepository;
 
 public final class NewsLatestUseCase extends FlowUseCase<NewsLatestParameter, NewsLatestUseCaseResult> {
     public final NewsRepository repository;
@@ -19,6 +19,6 @@ public final class NewsLatestUseCase extends FlowUseCase<NewsLatestParameter, Ne
     public Object execute(NewsLatestParameter params, Continuation continuation) {
         NewsLatestParameter parameter = (NewsLatestParameter) params;
         Intrinsics.checkNotNullParameter(parameter, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow(new NewsLatestListSuspend(parameter, null));
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> NewsLatestListSuspendKt.newsLatestListSuspend((kotlinx.coroutines.flow.FlowCollector) collector, parameter, cont));
     }
 }

@@ -76,8 +76,8 @@ public abstract class Result2<R> {
          * The exception must be non-null. Equality and hash follow the wrapped exception.
          */
         public Error(Exception exc) {
-            Intrinsics.checkNotNullParameter(exc, "exception");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(exc, "exception");
             this.exception = exc;
         }
 

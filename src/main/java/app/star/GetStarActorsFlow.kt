@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Each emitted feed replaces the value, until viewModelScope is cancelled.
  */
 fun StarViewModel.getStarActors(request: StarActorsParameter) = viewModelScope.launch {
-    starActorsUseCase.execute(request).collect { feed ->
-        actorsLiveData.value.value = feed
+    starActorsUseCase(request).collect { feed ->
+        (actorsLiveData.value as androidx.lifecycle.MutableLiveData<Any?>).value = feed
     }
 }

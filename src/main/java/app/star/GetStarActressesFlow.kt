@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Each emitted feed replaces the value, until viewModelScope is cancelled.
  */
 fun StarViewModel.getStarActresses(request: StarActressesParameter) = viewModelScope.launch {
-    starActressesUseCase.execute(request).collect { feed ->
-        actressesLiveData.value.value = feed
+    starActressesUseCase(request).collect { feed ->
+        (actressesLiveData.value as androidx.lifecycle.MutableLiveData<Any?>).value = feed
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Each emitted feed replaces the value, until viewModelScope is cancelled.
  */
 fun StarViewModel.getStarAll(request: StarAllParameters) = viewModelScope.launch {
-    starAllUseCase.execute(request).collect { feed ->
-        allLiveData.value.value = feed
+    starAllUseCase(request).collect { feed ->
+        (allLiveData.value as androidx.lifecycle.MutableLiveData<Any?>).value = feed
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Each emitted feed replaces the value, until viewModelScope is cancelled.
  */
 fun StarViewModel.getStarByEntryId(request: StarByEntryIdParameters) = viewModelScope.launch {
-    starByEntryIdUseCase.execute(request).collect { feed ->
-        entryLiveData.value.value = feed
+    starByEntryIdUseCase(request).collect { feed ->
+        (entryLiveData.value as androidx.lifecycle.MutableLiveData<Any?>).value = feed
     }
 }

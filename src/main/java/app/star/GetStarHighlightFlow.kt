@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * Takes no parameters; each emitted feed replaces the highlight value.
  */
 fun StarViewModel.getStarHighlight() = viewModelScope.launch {
-    starHighlightUseCase.execute(Unit).collect { feed ->
-        highlightLiveData.value.value = feed
+    starHighlightUseCase(Unit).collect { feed ->
+        (highlightLiveData.value as androidx.lifecycle.MutableLiveData<Any?>).value = feed
     }
 }

@@ -19,10 +19,10 @@ class StarMovieByActorLoader(
 
     class StarMovieEmitter(
         private val viewModel: StarViewModel
-    ) : FlowCollector<Result2> {
-        override suspend fun emit(value: Result2) {
+    ) : FlowCollector<Result2<*>> {
+        override suspend fun emit(value: Result2<*>) {
             // LiveData.value may only be set on the main thread, so load() must be called there.
-            viewModel.movieLiveData.value = value
+            (viewModel.movieLiveData.value as androidx.lifecycle.MutableLiveData<Any?>).value = value
         }
     }
 }

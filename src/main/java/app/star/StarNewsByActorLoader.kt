@@ -19,10 +19,10 @@ class StarNewsByActorLoader(
 
     class StarNewsByActorEmitter(
         private val viewModel: StarViewModel
-    ) : FlowCollector<Result2> {
-        override suspend fun emit(value: Result2) {
+    ) : FlowCollector<Result2<*>> {
+        override suspend fun emit(value: Result2<*>) {
             // LiveData.value may only be set on the main thread, so load() must run there.
-            viewModel.newsByActorLiveData.value = value
+            (viewModel.newsByActorLiveData.value as androidx.lifecycle.MutableLiveData<Any?>).value = value
         }
     }
 }

@@ -19,10 +19,10 @@ class StarNewsLoader(
 
     class StarNewsEmitter(
         private val viewModel: StarViewModel
-    ) : FlowCollector<Result2> {
-        override suspend fun emit(value: Result2) {
+    ) : FlowCollector<Result2<*>> {
+        override suspend fun emit(value: Result2<*>) {
             // LiveData.value may only be set on the main thread.
-            viewModel.newsLiveData.value = value
+            (viewModel.newsLiveData.value as androidx.lifecycle.MutableLiveData<Any?>).value = value
         }
     }
 }

@@ -16,12 +16,12 @@ class ResultForwarder<T>(
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        when (val result = value as Result2?) {
+        when (val result = value as Result2<*>?) {
             is Result2.Error -> {
                 val error = Result.Error(result.exception)
                 producer.channel.send(error)
             }
-            is Result2 -> {
+            is Result2<*> -> {
                 producer.channel.send(signInResult)
             }
             // A null value is ignored and nothing is sent.

@@ -63,7 +63,7 @@ public final class NewsEventAdapter extends RecyclerView.Adapter {
             noLink = false;
         }
         View view = cardInfoBinding.getRoot();
-        View view2 = cardInfoBinding.container;
+        View view2 = cardInfoBinding.cardView;
         if (!noLink) {
             view2.setFocusable(true);
             // Entries whose site is "ch7" get a listener on the root view that carries the whole
@@ -85,7 +85,7 @@ public final class NewsEventAdapter extends RecyclerView.Adapter {
         Long entryDate = entry.getEntryDate();
         String string = view.getContext().getString(R.string.date_format_dd_MMM_yyyy);
         ViewBindingsKt.setFormattedDate(appCompatTextView, entryDate, string);
-        View view4 = cardInfoBinding.iconView;
+        View view4 = cardInfoBinding.badgeView;
         // 0 is View.VISIBLE and 8 is View.GONE, so the play icon takes no space when it is hidden.
         view4.setVisibility(this.showPlayIcon ? 0 : 8);
     }

@@ -1,6 +1,6 @@
 package app.news.graphql
 
-import app.news.model.ShowMoviesByEntryParameters
+import com.ch7.android.domain.show.ShowMoviesByEntryParameters
 import app.news.model.ShowMoviesByEntryResult
 import com.ch7.android.result.Result as Result2
 import com.amplifyframework.api.ApiException

@@ -52,7 +52,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
     private lateinit var mContext: Context
 
     val viewModel: NewsCategoryEntryViewModel by viewModel()
-    private lateinit var newsAdapter: NewsCategoryAdapter
+    lateinit var newsAdapter: NewsCategoryAdapter
     private lateinit var layoutManager: LinearLayoutManager
 
     private var category: Category? = null
