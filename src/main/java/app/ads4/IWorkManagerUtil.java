@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.os.IInterface;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Binder interface. scheduleWork and startWork use transaction codes 1 and 2 in both proxy and

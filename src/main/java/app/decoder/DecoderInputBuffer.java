@@ -1,6 +1,7 @@
 package app.decoder;
 
-import bc.t0_2;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.decoder.CryptoInfo;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -21,7 +22,7 @@ public class DecoderInputBuffer extends DecoderBufferBase {
     }
 
     static {
-        t0_2.a("goog.exo.decoder");
+        MediaLibraryInfo.registerModule("goog.exo.decoder");
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.engine;
 
+import coil.intercept.EngineInterceptor;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,6 +1,6 @@
 package app.engine;
 
-import app.request.ImageRequest;
+import coil.request.ImageRequest;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ public interface Interceptor {
     /**
      * Suspending call: the result may arrive later through the continuation.
      */
-    Object intercept(InterceptorChain chain, Continuation continuation);
+    Object intercept(Chain chain, Continuation continuation);
 
     public interface Chain {
         ImageRequest getChain();

@@ -2,7 +2,7 @@ package app.fileloader;
 
 import androidx.annotation.NonNull;
 
-import app.image.Options;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 

@@ -4,6 +4,8 @@ import com.ch7.android.result.Result as Result2
 import com.ch7.android.model.Maintenance
 import kotlinx.coroutines.flow.FlowCollector
 
+fun maintenanceFlow(repository: ServiceFlowProvider) = kotlinx.coroutines.flow.flow<Result2<Maintenance>> { GetMaintenance(this, repository).run() }
+
 internal class GetMaintenance(
     private val collector: FlowCollector<Result2<Maintenance>>,
     private val repository: ServiceFlowProvider,

@@ -20,8 +20,8 @@ public final class ServiceFlowProvider implements ServiceFlowSource {
 
     @Override
     public final Flow flow() {
-        // Each call builds a new c0_2 around GetMaintenance, which receives this provider and
+        // Each call builds a new flow around GetMaintenance, which receives this provider and
         // through it the service.
-        return kotlinx.coroutines.flow.FlowKt.flow(new GetMaintenance(this, null));
+        return GetMaintenanceKt.maintenanceFlow(this);
     }
 }

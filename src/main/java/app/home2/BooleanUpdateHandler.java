@@ -20,7 +20,7 @@ public final class BooleanUpdateHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
         // The binding is fetched on every call rather than held.
-        VideoPlayerBinding dataBinding = fragment.getDataBinding();
+        VideoPlayerBinding dataBinding = (VideoPlayerBinding) (Object) fragment.getDataBinding();
         // The value is forwarded as is, null included.
         dataBinding.setLoading(bool);
         return Unit.INSTANCE;

@@ -9,7 +9,6 @@ import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import so.a0_2;
 import kotlin.collections.MapsKt;
 
 
@@ -27,7 +26,7 @@ public final class Parameters implements Iterable<Pair<? extends String, ? exten
     }
 
     public Parameters() {
-        this(a0_2.a);
+        this(MapsKt.emptyMap());
     }
 
     public Parameters(Map<String, CacheEntry> entries) {
@@ -122,7 +121,7 @@ public final class Parameters implements Iterable<Pair<? extends String, ? exten
         }
 
         public Builder(Parameters parameters) {
-            this.entries = MapsKt.toMutableMap(parameters.entries);
+            this.entries = (LinkedHashMap) MapsKt.toMutableMap(parameters.entries);
         }
     }
 

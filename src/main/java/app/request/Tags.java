@@ -5,14 +5,14 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import so.a0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps a class to its tag value. Equality and hash come from the map alone.
  */
 public final class Tags {
     public static final Companion Companion = new Companion(null);
-    public static final Tags EMPTY = new Tags(a0_2.a);
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
     public final Map<Class<?>, Object> tags;
 
     public Tags(Map<Class<?>, ? extends Object> tags) {
