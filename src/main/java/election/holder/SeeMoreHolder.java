@@ -2,7 +2,7 @@ package election.holder;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.SeeMoreBinding;
+import app.ui.binding.SeeMoreBinding;
 
 /**
  * Holds the see-more binding only. It has no bind method, so callers work on binding directly.
@@ -10,7 +10,7 @@ import databinding.SeeMoreBinding;
 public final class SeeMoreHolder extends RecyclerView.ViewHolder {
         public final SeeMoreBinding binding;
         public SeeMoreHolder(final SeeMoreBinding seeMoreBinding){
-            super(seeMoreBinding.root);
+            super(seeMoreBinding.getRoot());
             binding = seeMoreBinding;
         }
 

@@ -51,7 +51,7 @@ public final class ArticleCardBinding2 extends CardItemBinding7 implements Click
         );
         // Overwritten by invalidateAll below before the constructor returns.
         this.dirtyFlags = -1L;
-        this.cardLayout.setTag(null);
+        this.cardView.setTag(null);
         this.imageOne.setTag(null);
         this.imageTwo.setTag(null);
         this.titleView.setTag(null);
@@ -97,7 +97,7 @@ public final class ArticleCardBinding2 extends CardItemBinding7 implements Click
         // Listeners are attached only on a full rebind. No setter sets 64, so this happens after
         // invalidateAll.
         if ((localDirtyFlags & 64L) != 0L) {
-            this.cardLayout.setOnClickListener(this.componentClickListener);
+            this.cardView.setOnClickListener(this.componentClickListener);
             this.imageOne.setOnClickListener(this.shareClickListener);
             this.imageTwo.setOnClickListener(this.imageClickListener);
             this.subtitleView.setOnClickListener(this.titleClickListener);

@@ -126,7 +126,7 @@ public final class CardBindingImpl extends CardImageBinding implements ClickHand
 
         // Does nothing until setListener is called; the item may still be null when forwarded.
         if ((listener != null) ? true : false) {
-            listener.onItemClick(view, item);
+            ItemListener.onItemClicked(view, item);
         }
     }
 }

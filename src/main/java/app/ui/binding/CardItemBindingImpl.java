@@ -227,7 +227,7 @@ public final class CardItemBindingImpl extends CardItemBinding implements ClickH
 
                 // Sharing still requires a set presenter, even though only ShareHelper is called.
                 if ((presenter != null) ? true : false) {
-                    ShareHelper.onShareClick(view, item, title, description, imageUrl);
+                    ShareHelper.shareEntry(view, item, title, description, imageUrl);
                 }
                 break;
             }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.adapter.BindingAdaptersKt;
+import app.ads2.ViewBindingsKt;
 import com.Ch7.Android.R;
 import com.ch7.android.model.CookiesItem;
 
@@ -29,7 +29,7 @@ public final class CookieDescriptionBinding extends CookiesItemBinding2
 	{
 		super(bindingComponent, rootView, (AppCompatTextView) bindings[1]);
 		((ConstraintLayout) bindings[0]).setTag(null);
-		tvDescription.setTag(null);
+		textView.setTag(null);
 		rootView.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
@@ -48,7 +48,7 @@ public final class CookieDescriptionBinding extends CookiesItemBinding2
 		// setHtmlText.
 		String description = itemDirty != 0L && item != null ? item.getDescription() : null;
 		if (itemDirty != 0L) {
-			BindingAdaptersKt.setHtmlText(tvDescription, description);
+			ViewBindingsKt.setHtmlText(textView, description);
 		}
 	}
 

@@ -34,7 +34,7 @@ public final class CookiesItemBinding extends CookieItemBinding {
     private CookiesItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (AppCompatTextView) objArr[1], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[3]);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        this.titleText.setTag(null);
+        this.tvAllowCookie.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -58,7 +58,7 @@ public final class CookiesItemBinding extends CookieItemBinding {
             description = item.getDescription();
         }
         if ((dirty & 3) != 0) {
-            ViewBindingsKt.setHtmlText(this.titleText, description);
+            ViewBindingsKt.setHtmlText(this.tvAllowCookie, description);
         }
     }
 

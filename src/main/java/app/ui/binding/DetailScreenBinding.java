@@ -47,7 +47,7 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
     }
 
     private DetailScreenBinding(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
-        super(dataBindingComponent, view, (VCPlayerView) boundViews[4], (FrameLayout) boundViews[6], (AppCompatImageView) boundViews[8], (SingleTextBinding) boundViews[2], (ConstraintLayout) boundViews[0], (MotionLayout) boundViews[3], (CircularProgressIndicator) boundViews[1], (RecyclerView) boundViews[11], (RelativeLayout) boundViews[5], (AppCompatTextView) boundViews[10]);
+        super(dataBindingComponent, view, (VCPlayerView) boundViews[4], (FrameLayout) boundViews[6], (AppCompatImageView) boundViews[8], (ErrorLayoutBinding) boundViews[2], (ConstraintLayout) boundViews[0], (MotionLayout) boundViews[3], (CircularProgressIndicator) boundViews[1], (RecyclerView) boundViews[11], (RelativeLayout) boundViews[5], (AppCompatTextView) boundViews[10]);
         SingleTextBinding singleTextBinding = this.controls;
         // This is the only guard. i(), k(), e() and setLifecycleOwner call controls directly, so
         // they require the include to be present.
@@ -69,7 +69,7 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
             this.dirtyFlags = 0;
             flags = pendingFlags;
         }
-        Boolean loading = this.loading;
+        Boolean loading = this.mLoading;
         // Mask 12 is bit 4 from setLoading plus bit 8 from k(). A null loading unboxes to false
         // and gives GONE (8), while true gives VISIBLE (0).
         long loadingFlags = flags & 12;
@@ -155,7 +155,7 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
 
     @Override
     public final void setLoading(Boolean loading) {
-        this.loading = loading;
+        this.mLoading = loading;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }

@@ -235,7 +235,7 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
             this.tvSubtitle.setOnClickListener(this.titleClickListener);
         }
         if (videoFlags != 0L) {
-            ViewBindingsKt.loadImage16x9$app_core_release(this.ivBanner, thumbHorizontal, site);
+            ViewBindingsKt.loadImage16x9(this.ivBanner, thumbHorizontal, site);
             AppCompatTextView appCompatTextView = this.tvTitle;
             Long date = Long.valueOf(entryDate);
             ContentUtils.bindLabel(this.tvTitle, R.string.date_format_dd_MMM_yyyy, appCompatTextView, date);

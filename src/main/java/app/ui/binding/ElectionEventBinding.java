@@ -60,7 +60,7 @@ public final class ElectionEventBinding extends ListPanelBinding
 		if (panel != null) {
 			this.setContainedBinding(panel);
 		}
-		seeMoreContainer.setTag(null);
+		leftContainer.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		rootView.setTag(R.id.dataBinding, this);
 		invalidateAll();

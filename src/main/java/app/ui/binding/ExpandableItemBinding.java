@@ -34,7 +34,7 @@ public final class ExpandableItemBinding extends TitleItemBinding {
     private ExpandableItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (RelativeLayout) objArr[2], (AppCompatImageView) objArr[3], (AppCompatTextView) objArr[1]);
         ((LinearLayout) objArr[0]).setTag(null);
-        this.labelText.setTag(null);
+        this.tvTitleLabel.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -52,7 +52,7 @@ public final class ExpandableItemBinding extends TitleItemBinding {
         }
         String str = this.text;
         if ((dirty & 3) != 0) {
-            ViewBindingsKt.setHtmlText(this.labelText, str);
+            ViewBindingsKt.setHtmlText(this.tvTitleLabel, str);
         }
     }
 

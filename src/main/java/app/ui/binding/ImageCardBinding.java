@@ -90,7 +90,7 @@ public final class ImageCardBinding extends EntryCardBinding2 implements ClickHa
 
     @Override
     public void setCardItem(ItemListener cardItem) {
-        this.cardItem = cardItem;
+        this.cardCategory = cardItem;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public final class ImageCardBinding extends EntryCardBinding2 implements ClickHa
      */
     @Override
     public void onClick(View sourceView, int clickId) {
-        ItemListener category = this.cardItem;
+        ItemListener category = this.cardCategory;
         Entry entry = this.entry;
         if (category != null) {
             app.home3.ItemListener.onItemClicked(sourceView, entry);

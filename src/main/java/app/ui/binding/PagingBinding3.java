@@ -47,7 +47,7 @@ public final class PagingBinding3 extends BaseNewsBinding {
     super(bindingComponent, root, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[7],
         (AppCompatImageView) bindings[6], (RelativeLayout) bindings[4], (RecyclerView) bindings[3],
         (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
-    this.mboundView0.setTag(null);
+    this.rootLayout.setTag(null);
     this.subtitleView.setTag(null);
     this.titleView.setTag(null);
     root.setTag(R.id.dataBinding, this);

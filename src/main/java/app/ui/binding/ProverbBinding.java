@@ -12,7 +12,7 @@ import com.Ch7.Android.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.content.Entry;
-import common.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import content.ContentUtils;
 
 /**
@@ -70,7 +70,7 @@ public final class ProverbBinding extends TextGroupBinding {
                 written = null;
             }
             // The detail is built around the pronunciation, even when the entry is null.
-            detail = HashCombiner.concat("(", pronounce) + ")";
+            detail = Intrinsics.stringPlus("(", pronounce) + ")";
         } else {
             entryDate = 0;
             detail = null;

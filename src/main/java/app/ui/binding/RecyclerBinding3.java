@@ -45,7 +45,7 @@ public final class RecyclerBinding3 extends RecyclerTextBinding {
     }
     // 0x3 is bits 1 and 2. Bit 2 comes from k(), so the first pass always styles emptyText.
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewBindingsKt.styleTextView(emptyText);
+      ViewBindingsKt.doNothing(emptyText);
     }
   }
 

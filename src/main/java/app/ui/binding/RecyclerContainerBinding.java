@@ -36,7 +36,7 @@ public final class RecyclerContainerBinding extends RecyclerTextBindingBase {
         super(bindingComponent, root, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
         this.dirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);
-        this.titleView.setTag(null);
+        this.tvTitle.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
@@ -80,7 +80,7 @@ public final class RecyclerContainerBinding extends RecyclerTextBindingBase {
         }
         long dirtyFlagsForPagerAdapter = dirtyFlags & 0x3L;
         if (dirtyFlagsForPagerAdapter != 0) {
-            ViewBindingsKt.doNothing(this.titleView);
+            ViewBindingsKt.doNothing(this.tvTitle);
         }
     }
 

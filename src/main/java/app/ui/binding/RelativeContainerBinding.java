@@ -16,7 +16,7 @@ import com.Ch7.Android.R;
     public RelativeContainerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Array size 1 with no id map: only the root is mapped, at index 0.
         super(bindingComponent, root, (android.widget.RelativeLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
-        this.mboundView0.setTag(null);
+        this.relativeLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -47,8 +47,8 @@ public final class SearchResultBinding2 extends ProgressListBinding2 {
                 (RecyclerView)bindings[3]);
         this.dirtyFlags = -1L;
         // The included bindings may be null here, so each reference is set only when present.
-        if(this.headerView!=null)this.headerView.l = this;
-        if(this.emptyView!=null)this.emptyView.l = this;
+        if(this.headerView!=null)this.setContainedBinding(this.headerView);
+        if(this.emptyView!=null)this.setContainedBinding(this.emptyView);
         ((RelativeLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -43,7 +43,7 @@ public final class TagItemBinding extends ShareSheetBinding implements ClickHand
     private TagItemBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[3], (View) bindings[4]);
         // initialize
-        rootView.setTag(null);
+        this.root.setTag(null);
         iconLeft.setTag(null);
         iconRight.setTag(null);
         label.setTag(null);
@@ -141,7 +141,7 @@ public final class TagItemBinding extends ShareSheetBinding implements ClickHand
         // The listeners are created once in the constructor, so attaching them on a full rebind is
         // enough.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.rootView.setOnClickListener(this.componentListener);
+            this.root.setOnClickListener(this.componentListener);
             this.iconLeft.setOnClickListener(this.imageListener);
             this.label.setOnClickListener(this.titleListener);
         }
