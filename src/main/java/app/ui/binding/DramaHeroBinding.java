@@ -138,7 +138,7 @@ public final class DramaHeroBinding extends SportPageBinding implements ClickHan
         if ((flags & 5) != 0) {
             if (item != null) {
                 thumbCover = item.getThumbCover();
-                heroImage = item.getThumbVertical();
+                heroImage = item.getThumbCover();
                 ratingNA = item.getRating();
                 site = item.getSite();
                 tag = item.getTag();
