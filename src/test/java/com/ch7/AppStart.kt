@@ -1,5 +1,6 @@
 package com.ch7
 
+import com.ch7.android.ui.PlayServices
 import com.ch7.android.ui.shutDown
 import com.ch7.android.ui.views
 import android.app.Activity
@@ -7,6 +8,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.inputmethod.EditorInfo
 import android.view.View
 import android.widget.TextView
 import org.junit.After
@@ -16,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -24,10 +29,12 @@ import java.time.Duration
 /**
  * The start command (README): runs the app under Robolectric the way `am start` would.
  * -Dapp.activity=CLASS (default: the launcher), -Dapp.extras=key=value,key2=value2,
- * -Dapp.steps="tap:Some text;tap:#view_id;type:#view_id=text ({code}: the code the sign-in stand-in logged);wait:3000;back". After each step it prints the visible text
- * of the top activity and writes a PNG of its window under target/screens/.
+ * -Dapp.steps="tap:Some text;tap:#view_id;tap:#view_id@2;type:#view_id=text ({code}: the code the sign-in stand-in logged);enter:#view_id;wait:3000;back".
+ * After each step it prints the visible text of the top activity and writes a PNG of its window under target/screens/.
+ * The device has Google Play services, as the phones the app serves.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
 class AppStart {
     // the SDK and the Koin container are process-wide; each application that the tests create starts them again
     @After
@@ -68,6 +75,8 @@ class AppStart {
                 // {code}: the last code that the sign-in stand-in logged, as a user reads it from the mail
                 s.startsWith("type") -> (find(arg.substringBefore('=')) as TextView).text = arg.substringAfter('=').replace("{code}",
                     org.robolectric.shadows.ShadowLog.getLogs().lastOrNull { " code for " in it.msg }?.msg?.substringAfterLast(": ").orEmpty())
+                // enter:#view_id: the keyboard's action key, the editor action that the field declares (its imeOptions)
+                s.startsWith("enter") -> (find(arg) as TextView).let { it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION) }
                 else -> error("unknown step '$s'")
             }
             settle()
@@ -104,7 +113,9 @@ class AppStart {
     private fun find(arg: String): View? {
         val root = dialog() ?: current?.window?.decorView ?: return null
         if (arg.startsWith("#")) {
-            val id = root.resources.getIdentifier(arg.substring(1), "id", root.context.packageName)
+            val id = root.resources.getIdentifier(arg.substring(1).substringBefore('@'), "id", root.context.packageName)
+            // #view_id@N: the N-th shown view with that id (the rows of a list each have theirs)
+            if ('@' in arg) return views(root).filter { it.id == id && it.isShown }.getOrNull(arg.substringAfter('@').toInt() - 1)
             return root.findViewById(id)
         }
         return views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == arg }?.let { clickable(it) }
@@ -116,6 +127,9 @@ class AppStart {
     private fun dialog(): View? = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
     private fun clickable(view: View): View {
+        // a text that holds one link (a clickable span): the tap follows the link, as a touch on it would
+        ((view as? TextView)?.text as? Spanned)?.let { it.getSpans(0, it.length, ClickableSpan::class.java).singleOrNull() }
+            ?.let { span -> return View(view.context).apply { setOnClickListener { span.onClick(view) } } }
         var v: View = view
         // an item of a list (a dialog's choices): the tap goes to the list, as a touch would
         while (v.parent is View && v.parent !is android.widget.AdapterView<*>) v = v.parent as View

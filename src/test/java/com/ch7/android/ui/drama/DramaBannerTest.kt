@@ -1,33 +1,22 @@
 package com.ch7.android.ui.drama
 
-import android.content.Context
+import com.ch7.android.ui.PlayServices
 import com.ch7.android.ui.open
 import com.ch7.android.ui.shutDown
 import com.ch7.android.ui.waitUntil
 import com.google.android.gms.ads.admanager.AdManagerAdView
-import com.google.android.gms.common.ConnectionResult
-import com.google.android.gms.common.GoogleApiAvailabilityLight
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLog
 
 /** Job 36: the drama section's smart banner is requested with the ad unit and targeting of the stand-in's getAds(page: "drama"). */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [DramaBannerTest.PlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
+@Config(shadows = [PlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
 class DramaBannerTest {
-    /** A device with Google Play services, as the phones the app serves: Robolectric's has none, and a screen then asks for no ad. */
-    @Implements(GoogleApiAvailabilityLight::class)
-    class PlayServices {
-        @Implementation
-        fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SUCCESS
-    }
-
     @After
     fun tearDown() = shutDown()
 

@@ -1,7 +1,7 @@
 /*
  * Final stage of the sign-in chain, mapping a profile-fetch result onto the sign-in flow. An error
- * is replaced by an Error carrying the profile exception. Any other emission, including a loading
- * state, sends the original sign-in item, so it can be sent more than once.
+ * is replaced by an Error carrying the profile exception. The fetched profile sends the original
+ * sign-in item, once; the loading state sends nothing.
  */
 package com.jaldelin.sdk.auth.domain.signin
 
@@ -25,7 +25,8 @@ internal class ProfileResultCollector(
                 )
             )
 
-            else -> channelFlow.send(item)
+            is com.ch7.android.result.Result.Success -> channelFlow.send(item)
+            else -> Unit
         }
     }
 }
