@@ -48,7 +48,7 @@ import app.chatreport.LoadingDialogFragment
 import com.ch7.bbtvlibrary.utils.PrefUtility as PreferenceStore
 import app.playback.LiveJaltenoParameters
 import com.ch7.android.domain.member.UpdateUserPdpaResult
-import com.ch7.android.domain.member.UpdateUserProfileResult as UserPdpaOutput
+import com.ch7.android.domain.member.UpdateUserMemberResult
 import com.ch7.android.domain.member.GetUserProfileResult as UserProfile
 import com.ch7.android.domain.member.GetUserProfileResult as UserProfileResult
 import com.ch7.android.ui.home.enumurate.ContentType
@@ -459,9 +459,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                     is UiState.Success -> {
                         dismissLoading()
                         UpdateMemberNavActivity.run { selectedTab = ""; pendingNavigation = null; pendingTab = "" }
-                        // The update result is expected to be a UserPdpaOutput. Any other type
-                        // throws here.
-                        EventBus.post(UpdateUserMemberSuccessEvent((result.data as UserPdpaOutput).user))
+                        EventBus.post(UpdateUserMemberSuccessEvent((result.data as UpdateUserMemberResult).user))
                         val context = requireContext()
                         val successIntent = Intent(context, UpdateMemberSuccessActivity::class.java)
                         successIntent.putExtra("page", UpdateMemberNavActivity.currentPage)
