@@ -4,6 +4,7 @@ import com.ch7.android.ui.PlayServices
 import com.ch7.android.ui.shutDown
 import com.ch7.android.ui.views
 import android.app.Activity
+import android.app.AlarmManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -45,6 +46,7 @@ class AppStart {
     private var controller: ActivityController<out Activity>? = null
     // the activities under the current one, stopped: when the current one finishes, the one below comes back, as the system would do
     private val below = ArrayDeque<ActivityController<out Activity>>()
+    private val alarms = mutableSetOf<Any>()
 
     @Test
     fun start() {
@@ -143,6 +145,10 @@ class AppStart {
     }
 
     private fun report(label: String) {
+        // the alarms that the step newly set (a programme's reminder), as `started:` the activities: when each goes off, and what it starts
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms.filter { alarms.add(it) }.forEach {
+            println("alarm: ${java.time.Instant.ofEpochMilli(it.triggerAtMs)} ${it.operation?.let { shadowOf(it).savedIntent.component?.className } ?: it.tag}")
+        }
         val activity = current ?: return
         val root = activity.window.decorView
         println("=== step ${step}: $label -> ${activity.javaClass.name}")
