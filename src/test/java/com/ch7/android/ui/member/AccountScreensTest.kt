@@ -1,16 +1,23 @@
 package com.ch7.android.ui.member
 
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
+import com.Ch7.Android.R
 import com.ch7.android.ui.activity.MainActivity
+import com.ch7.android.ui.activity.StandIn
+import com.ch7.android.ui.live.LiveChatActivity
 import com.ch7.android.ui.open
 import com.ch7.android.ui.tap
 import com.ch7.android.ui.waitUntil
-import com.welnefen.pigeon.PigeonSDK
+import com.ch7.bbtvlibrary.utils.PrefUtility
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -19,10 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     @After
-    fun shutDown() {
-        PigeonSDK.shutdown()
-        stopKoin()
-    }
+    fun shutDown() = StandIn.restore()
 
     /** Job 28: the profile editor's phone check mark, attached by the tap on the phone field. */
     @Test
@@ -49,5 +53,40 @@ class AccountScreensTest {
         val end = System.currentTimeMillis() + 3000
         waitUntil { drain(); System.currentTimeMillis() > end }
         assertEquals(listOf(MainActivity::class.java.name), started)
+    }
+
+    /**
+     * Job 28: a member whose profile lacks a gender (a Facebook sign-in) follows the live chat's update link through the
+     * name, gender and birthday steps to the success screen, and the backend holds the update (the birthday's Next
+     * took the update's result for the profile's and threw).
+     */
+    @Test
+    fun aMemberWithoutGenderUpdatesTheProfileFromTheLiveChat() {
+        StandIn.animationsOff()
+        val login = open(LoginNavActivity::class.java)
+        tap(login.window.decorView, "Facebook")
+        // the main screen that the sign-in opens keeps the member's profile
+        var main: Intent? = null
+        waitUntil { main = shadowOf(login).nextStartedActivity; main != null }
+        Robolectric.buildActivity(MainActivity::class.java, main).setup()
+        waitUntil { PrefUtility.get("user_member", null) != null }
+        val userId = JSONObject(PrefUtility.get("user_member", "")).getString("userId")
+        val chat = Robolectric.buildActivity(LiveChatActivity::class.java).setup().get()
+        val link = chat.binding.tvStartTime.text as Spanned
+        link.getSpans(0, link.length, ClickableSpan::class.java).single().onClick(chat.binding.tvStartTime)
+        val steps = Robolectric.buildActivity(UpdateMemberNavActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        fun next() = steps.findViewById<View>(R.id.tv_next)!!.performClick()
+        steps.findViewById<TextView>(R.id.et_name)!!.text = "Viewer Seven"
+        next()
+        // the gender step (its error line), then the birthday step (its helper line)
+        waitUntil { steps.findViewById<View>(R.id.tv_error) != null }
+        next()
+        waitUntil { steps.findViewById<View>(R.id.tv_helper) != null }
+        next()
+        var started: String? = null
+        waitUntil { started = shadowOf(steps).nextStartedActivity?.component?.className; started != null }
+        assertEquals(UpdateMemberSuccessActivity::class.java.name, started)
+        val member = StandIn.records("members").single { it["userId"] == userId }
+        assertEquals(listOf("Viewer Seven", "Other"), listOf(member["name"], member["gender"]))
     }
 }
