@@ -2,6 +2,7 @@ package com.ch7.android.ui.home
 
 import com.ch7.android.ui.shutDown
 import com.ch7.android.ui.views
+import com.ch7.android.ui.tap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,7 +17,6 @@ import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ch7.android.databinding.ItemComponentDramaRerunBinding
-import com.ch7.android.databinding.ItemRatingBinding
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Jobs 9, 10, 35: MainActivity (as the intro's skip opens it) shows the home sections of the stand-in's layout; a card's more icon shares its link; the rating card sends CreateUserRating. */
+/** Jobs 9, 10, 35, 33: MainActivity (as the intro's skip opens it) shows the home sections of the stand-in's layout; a card's more icon shares its link; the rating card's word ชอบ sends CreateUserRating. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     @After
@@ -70,13 +70,11 @@ class HomeFeedTest {
             println("shared: " + shared.getStringExtra(Intent.EXTRA_TITLE) + " " + shared.getStringExtra(Intent.EXTRA_TEXT))
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
             assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("http"))
-            // job 35: the rating card's like sends CreateUserRating to the stand-in
+            // jobs 35, 33: a finger on the rating card's word ชอบ sends CreateUserRating to the stand-in
             // (the stand-in's layout lists the rating card last)
             val rating = sections.lastIndex
             list.scrollToPosition(rating); idle(2)
-            views(list.layoutManager!!.findViewByPosition(rating)!!).firstNotNullOf {
-                DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemRatingBinding
-            }.likeContainer.performClick()
+            tap(list.layoutManager!!.findViewByPosition(rating)!!, "ชอบ")
             idle(10)
             @Suppress("UNCHECKED_CAST")
             val sent = data["ratings"] as List<Map<String, Any?>>
