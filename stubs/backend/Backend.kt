@@ -104,7 +104,7 @@ object Backend {
             // Segments are decoded: the real-time URL arrives as one encoded segment, %2Fgraphql%2Frealtime.
             val path = "/" + url.pathSegments.joinToString("/").trimStart('/')
             val body = request.body.readUtf8()
-            println("backend: ${request.method} $host$path" + if (path == "/graphql") " " + body.substringAfter("\"query\":\"").take(40) + " variables " + body.substringAfter("\"variables\":", "{}").take(100) else "")
+            println("backend: ${request.method} $host$path" + if (path == "/graphql") " " + body.substringAfter("\"query\":\"").take(40) + " variables " + body.substringAfter("\"variables\":", "{}").take(250) else "")
             return when {
                 path.startsWith("/graphql/realtime") -> graphQl.realtime(request)
                 path == "/graphql" -> graphQl.http(request, body)
