@@ -330,6 +330,8 @@ class GraphQl(sdl: String) {
                 webSocket.send(gson.toJson(mapOf("type" to "start_ack", "id" to id)))
             }
 
+            /** Answers the client's close, as a WebSocket server does; the client takes the socket as closed only then. */
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { webSocket.close(code, null) }
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) { open.values.forEach { it.cancel() } }
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) { open.values.forEach { it.cancel() } }
         })

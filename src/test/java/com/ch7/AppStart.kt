@@ -88,7 +88,8 @@ class AppStart {
 
     private fun launch(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        controller?.let { below.addLast(it.pause().stop()) }
+        // an activity that started the next one and finished goes, as the system would do; the one below stays stopped
+        controller?.let { if (current!!.isFinishing) it.pause().stop().destroy() else below.addLast(it.pause().stop()) }
         controller = Robolectric.buildActivity(cls, intent).setup()
         current = controller!!.get()
         settle()
@@ -98,17 +99,19 @@ class AppStart {
     private fun settle() {
         repeat(10) {
             ShadowLooper.idleMainLooper()
-            if (current?.isFinishing == true && below.isNotEmpty()) {
-                controller!!.pause().stop().destroy()
-                controller = below.removeLast().restart().resume()
-                current = controller!!.get()
-                ShadowLooper.idleMainLooper()
-            }
             val app = RuntimeEnvironment.getApplication()
-            val next = shadowOf(current ?: app).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: return
-            if (next.component == null || runCatching { Class.forName(next.component!!.className) }.isFailure) { println("intent: $next ${next.dataString.orEmpty()}"); return }
-            println("started: ${next.component!!.className}")
-            launch(next)
+            val next = shadowOf(current ?: app).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            // a started activity comes first: one that started it and finished goes without the one below coming back
+            if (next?.component != null && runCatching { Class.forName(next.component!!.className) }.isSuccess) {
+                println("started: ${next.component!!.className}")
+                launch(next)
+                return@repeat
+            }
+            next?.let { println("intent: $it ${it.dataString.orEmpty()}") }
+            if (current?.isFinishing != true || below.isEmpty()) return
+            controller!!.pause().stop().destroy()
+            controller = below.removeLast().restart().resume()
+            current = controller!!.get()
         }
     }
 

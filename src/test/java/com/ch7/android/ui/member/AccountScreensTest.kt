@@ -10,6 +10,7 @@ import com.ch7.android.ui.activity.MainActivity
 import com.ch7.android.ui.activity.StandIn
 import com.ch7.android.ui.live.LiveChatActivity
 import com.ch7.android.ui.open
+import com.ch7.android.ui.shown
 import com.ch7.android.ui.tap
 import com.ch7.android.ui.waitUntil
 import com.ch7.bbtvlibrary.utils.PrefUtility
@@ -71,9 +72,13 @@ class AccountScreensTest {
         Robolectric.buildActivity(MainActivity::class.java, main).setup()
         waitUntil { PrefUtility.get("user_member", null) != null }
         val userId = JSONObject(PrefUtility.get("user_member", "")).getString("userId")
-        val chat = Robolectric.buildActivity(LiveChatActivity::class.java).setup().get()
+        val chatScreen = Robolectric.buildActivity(LiveChatActivity::class.java).setup()
+        val chat = chatScreen.get()
+        assertEquals(false, shown(chat.window.decorView).contains("Try again"))
         val link = chat.binding.tvStartTime.text as Spanned
         link.getSpans(0, link.length, ClickableSpan::class.java).single().onClick(chat.binding.tvStartTime)
+        // below the steps the chat stops: its subscriptions, the only ones, end and the socket closes
+        chatScreen.pause().stop()
         val steps = Robolectric.buildActivity(UpdateMemberNavActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
         fun next() = steps.findViewById<View>(R.id.tv_next)!!.performClick()
         steps.findViewById<TextView>(R.id.et_name)!!.text = "Viewer Seven"
@@ -88,5 +93,15 @@ class AccountScreensTest {
         assertEquals(UpdateMemberSuccessActivity::class.java.name, started)
         val member = StandIn.records("members").single { it["userId"] == userId }
         assertEquals(listOf("Viewer Seven", "Other"), listOf(member["name"], member["gender"]))
+        // the success screen stores the updated profile; back in the chat the member's message comes back under the new name
+        open(UpdateMemberSuccessActivity::class.java)
+        waitUntil { JSONObject(PrefUtility.get("user_member", "")).optString("gender") == "Other" }
+        chatScreen.restart().resume()
+        val subscribed = System.currentTimeMillis() + 2000
+        waitUntil { System.currentTimeMillis() > subscribed }
+        chat.binding.etSrach.setText("hello again")
+        chat.binding.etSrach.onEditorAction(0)
+        waitUntil { chat.chatAdapter.items.lastOrNull()?.message == "hello again" }
+        assertEquals("Viewer Seven", chat.chatAdapter.items.last().user?.name)
     }
 }
