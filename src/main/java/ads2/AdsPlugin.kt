@@ -74,16 +74,16 @@ class AdsPlugin(
             // A missing token, refresh token or response key throws here and is caught below, so
             // no save task is queued and track still returns normally.
             try {
-                // time values for the identity, derived from the current time
+                // The identity expires in an hour and refreshes from 40 until 80 minutes from now (epoch ms).
                 val nowMs = System.currentTimeMillis()
                 val identityPayload = IdentityPayload(
                     identity.advertisingToken()
                         ?: throw Exception("advertisingToken is null"),
                     identity.refreshToken()
                         ?: throw Exception("refreshToken is null"),
-                    nowMs * 60 * 60,
-                    nowMs * 60 * 40,
-                    nowMs * 60 * 80,
+                    nowMs + 60 * 60 * 1000,
+                    nowMs + 60 * 40 * 1000,
+                    nowMs + 60 * 80 * 1000,
                     identity.refreshResponseKey()
                         ?: throw Exception("refreshResponseKey is null")
                 )
