@@ -35,14 +35,14 @@ public final class WebViewHelper {
         public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
             new Random();
             long jCurrentTimeMillis = System.currentTimeMillis();
-            // "?t=" is added even when the URL already has a query string. Example: a URL ending
+            // The "t" parameter joins any existing query string, ahead of any fragment. Example: a URL ending
             // in "/a" becomes "/a?t=" followed by the current milliseconds.
-            String str = webResourceRequest.getUrl() + "?t=" + jCurrentTimeMillis;
+            String str = webResourceRequest.getUrl().buildUpon().appendQueryParameter("t", String.valueOf(jCurrentTimeMillis)).build().toString();
             // Loads through the stored webView field rather than the view passed in, so the field
             // must be set before any navigation.
             WebViewHelper.this.webView.loadUrl(str);
-            // The default result is false, so the WebView also goes on with the original request.
-            return super.shouldOverrideUrlLoading(webView, webResourceRequest);
+            // Returns true, so the WebView does not also go on with the original request.
+            return true;
         }
     };
 
