@@ -419,7 +419,7 @@ public final class NielsenAnalyticsTracker extends AnalyticsBase {
                 String lengthObj = map.get("length");
                 // Length comes from the data source, otherwise from the player duration in whole
                 // seconds: 125000 ms gives "125".
-                String length = lengthObj == null ? String.valueOf(getPlayerState().getDuration() / 1000) : lengthObj;
+                String length = lengthObj == null || lengthObj.length() == 0 ? String.valueOf(getPlayerState().getDuration() / 1000) : lengthObj;
                 // Live streams always use "86400", unless debugEnabled is set and the source gives
                 // a positive length.
                 String liveLength = "86400";
