@@ -99,9 +99,9 @@ public final class AnalyticsTracker {
             // The user id is set before sign_in is dispatched, so the event is logged after the id
             // change.
             analyticsListener.setUserId(memberID);
-            LinkedHashMap linkedHashMapBuildHashedIdentifiers = buildHashedIdentifiers(email, phone);
-            dispatchEvent("sign_in", linkedHashMapBuildHashedIdentifiers);
         }
+        LinkedHashMap linkedHashMapBuildHashedIdentifiers = buildHashedIdentifiers(email, phone);
+        dispatchEvent("sign_in", linkedHashMapBuildHashedIdentifiers);
     }
 
     public static final class Events {
@@ -346,19 +346,19 @@ public final class AnalyticsTracker {
             if (!StringsKt.isBlank(eventCategory)) {
                 map.put("event_category", eventCategory);
             }
-            if (!StringsKt.isBlank(eventCategory)) {
+            if (!StringsKt.isBlank(eventAction)) {
                 map.put("event_action", eventAction);
             }
-            if (!StringsKt.isBlank(eventCategory)) {
+            if (!StringsKt.isBlank(eventLabel)) {
                 map.put("event_label", eventLabel);
             }
-            if (!StringsKt.isBlank(eventCategory)) {
+            if (!StringsKt.isBlank(contentId)) {
                 map.put("content_id", contentId);
             }
-            if (!StringsKt.isBlank(eventCategory)) {
+            if (!StringsKt.isBlank(contentTitle)) {
                 map.put("content_title", contentTitle);
             }
-            if (!StringsKt.isBlank(eventCategory)) {
+            if (!StringsKt.isBlank(contentType)) {
                 map.put("content_type", contentType);
             }
             map.put("project", "ch7");
