@@ -161,8 +161,8 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends com.ch
             webViewHelper.webView.setWebViewClient(webViewHelper.webViewClient);
         } catch (Exception unused) {
         }
-        // The manager keeps a reference to this activity.
-        this.analyticsManager.context = this;
+        // The manager keeps the application context, so it holds no activity after that is destroyed.
+        this.analyticsManager.context = getApplicationContext();
         // The Kotlin fragments send their screen views through MyEasyTracker, which needs a context.
         com.ch7.android.statistic.MyEasyTracker.getInstance().startTracker(this);
         // The status bar colour follows the section of the bound layout.
