@@ -22,8 +22,9 @@ abstract class BaseLoadingFragment<FDB : ViewDataBinding> : Fragment() {
     abstract fun initViews(view: View)
 
     fun showLoading() {
-        // Each call creates a new dialog and drops the reference to the previous one, so
-        // dismissLoading only reaches the latest.
+        // Each call dismisses any previously shown dialog before creating a new one, so
+        // dismissLoading reaches the only dialog left on screen.
+        loadingDialog?.takeIf { it.fragmentManager != null }?.dismiss()
         loadingDialog = LoadingDialogFragment()
         // Without a fragment manager the dialog is stored but never shown.
         fragmentManager?.let {
