@@ -21,7 +21,10 @@ public final class FragmentCallback extends com.google.android.gms.ads.admanager
     public final void onAdLoaded(com.google.android.gms.ads.admanager.AdManagerInterstitialAd ad) {
         Fragment fragment = this.fragment;
         fragment.getClass();
-        // Throws if the fragment is no longer attached when the ad finishes loading.
+        // Skips showing if the fragment is no longer attached when the ad finishes loading.
+        if (!fragment.isAdded()) {
+            return;
+        }
         FragmentActivity requireActivity = fragment.requireActivity();
         ad.show(requireActivity);
     }
