@@ -181,14 +181,14 @@ public final class ViewBindingsKt {
       if(pictureUri != null) {
          int higherSize = view.getWidth();
          // The height is derived from the view width at 16:9. For example, a width of 1600 gives
-         // 900. The smaller value goes to the width parameter and the full width goes to the
+         // 900. The full width goes to the width parameter and the smaller value goes to the
          // height parameter. Before layout, getWidth() is 0, so both parameters are 0.
          int lowerSize = higherSize * 9 / 16;
          ThumbUrlBuilder thumb = new ThumbUrlBuilder();
          thumb.token = pictureUri;
          thumb.setBaseUrl(siteUrl);
-         thumb.setWidthParam(String.valueOf(lowerSize));
-         thumb.setHeightParam(String.valueOf(higherSize));
+         thumb.setWidthParam(String.valueOf(higherSize));
+         thumb.setHeightParam(String.valueOf(lowerSize));
          String finalUrl = thumb.buildUrl();
          ThumbnailLoader loader = new ThumbnailLoader();
          Context context = view.getContext();
@@ -590,8 +590,9 @@ public final class ViewBindingsKt {
       if(number != null && number.length() != 0) {
          text = number;
          // Any numeric value equal to zero, such as "0" or "0.00", shows N/A. Non-numeric text
-         // makes parseDouble throw NumberFormatException.
-         if(Double.parseDouble(number) == 0.0) {
+         // is shown as it is.
+         Double parsed = StringsKt.toDoubleOrNull(number);
+         if(parsed != null && parsed.doubleValue() == 0.0) {
             text = "N/A";
          }
       } else {
