@@ -48,23 +48,25 @@ class ReceiveChatEventSubscription(private val eventId: String) {
     }
 
     /**
-     * Each response becomes Success with its data. A new instance per response holds no state, so
+     * Each response becomes Success with its data, or Error when it carries GraphQL errors. A new
+     * instance per response holds no state, so
      * nothing carries over between responses.
      */
     private class ReceiveChatEventCollector(private val collector: FlowCollector<Result<ChatEvent>>) :
         FlowCollector<GraphQLResponse<ChatEvent>> {
         override suspend fun emit(value: GraphQLResponse<ChatEvent>) =
-            collector.emit(Result.Success(value.data))
+            if (value.hasErrors()) collector.emit(Result.Error(Exception(value.errors.joinToString { it.message })))
+            else collector.emit(Result.Success(value.data))
 
     }
 
     private class ReceiveChatEventErrorHandler(private val collector: FlowCollector<Result<ChatEvent>>) {
         suspend fun handle(error: Throwable) {
-            // Without a message, the error is dropped and collection ends quietly.
-            error.message?.let {
+            // The error is reported even when it carries no message.
+            error.let {
                 collector.emit(
                     Result.Error(
-                        Exception(it),
+                        Exception(it.message, it),
                     )
                 )
             }
