@@ -55,6 +55,18 @@ class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
         dataBinding.ivVideoCapture.setImageBitmap(bitmap)
         // btn download
         dataBinding.llSaveDevice?.setOnClickListener {
+            val s =
+                dataBinding.root.context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)
+                if (s != PackageManager.PERMISSION_GRANTED) {
+                    requestPermissions(
+                        arrayOf(
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE
+                        ), 1
+                    )
+                    return@setOnClickListener
+                }
             saveBitmap(bitmap)
         }
         dataBinding.llAnotherShare?.setOnClickListener {
