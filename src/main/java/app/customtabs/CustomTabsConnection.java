@@ -14,7 +14,7 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
     public final void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient customTabsClient) {
         client = customTabsClient;
         customTabsClient.warmup(0L);
-        // The session is created only once and kept across later connections; client and session
+        // The session is created once per connection and cleared on disconnect; client and session
         // are static, so every instance shares them.
         if (session == null) {
             CustomTabsClient connectedClient = client;
@@ -24,5 +24,6 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
+        session = null;
     }
 }
