@@ -74,11 +74,14 @@ class DisplayUtils {
             dateFormat.setCalendar(cal)
             cal.time = appliedTime
             val dateFormated = dateFormat.format(appliedTime)
-            // The replacement works only if the braced text equals the full four-digit year. A
-            // braced {yy} renders as two digits and is left unchanged.
+            // The braced four-digit year is replaced with the full Buddhist year. A braced {yy}
+            // renders as two digits and is replaced with the last two digits of the Buddhist year.
             val convertedDate = dateFormated.replace(
                 "{" + cal.get(Calendar.YEAR) + "}",
                 (cal.get(Calendar.YEAR) + 543).toString()
+            ).replace(
+                "{" + String.format(Locale.ROOT, "%02d", cal.get(Calendar.YEAR) % 100) + "}",
+                String.format(Locale.ROOT, "%02d", (cal.get(Calendar.YEAR) + 543) % 100)
             )
             return convertedDate
         }
