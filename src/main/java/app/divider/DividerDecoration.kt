@@ -16,7 +16,7 @@ class DividerDecoration(context: Context, color: Int, spacing: Int) : RecyclerVi
 
     private val spacing: Int
     private val paint = Paint()
-    private var orientation = LinearLayoutManager.VERTICAL
+    private var orientation = -1
 
     /**
      * The stroke is as wide as the item spacing.
@@ -49,7 +49,7 @@ class DividerDecoration(context: Context, color: Int, spacing: Int) : RecyclerVi
                 // for every child drawn here.
                 val params = child.layoutParams as RecyclerView.LayoutParams
                 val left = child.right + params.rightMargin
-                val right = child.left + spacing
+                val right = left + spacing
                 canvas.drawRect(left.toFloat(), start.toFloat(), right.toFloat(), end.toFloat(), paint)
             }
         } else {
@@ -59,7 +59,7 @@ class DividerDecoration(context: Context, color: Int, spacing: Int) : RecyclerVi
                 val child = parent.getChildAt(i)
                 val params = child.layoutParams as RecyclerView.LayoutParams
                 val top = child.bottom + params.bottomMargin
-                val bottom = child.top + spacing
+                val bottom = top + spacing
                 canvas.drawRect(start.toFloat(), top.toFloat(), end.toFloat(), bottom.toFloat(), paint)
             }
         }
