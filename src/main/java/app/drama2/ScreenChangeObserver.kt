@@ -884,7 +884,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         val description = activity.entry?.description?.replace("\n", "<br>")
                         activity.binding.subtitleView.text =
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                Html.fromHtml(description, Html.FROM_HTML_MODE_LEGACY)
+                                Html.fromHtml(description ?: "", Html.FROM_HTML_MODE_LEGACY)
                             } else {
                                 description
                             }
