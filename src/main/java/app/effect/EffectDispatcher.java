@@ -20,9 +20,9 @@ public final class EffectDispatcher {
         // passed in must be one.
         DrawableTarget target = sink;
         if (isSuccess) {
-            target.showPlaceholder(((SuccessResult) event).drawable);
+            target.showImage(((SuccessResult) event).drawable);
         } else if (event instanceof MessageAction) {
-            target.showImage(event.getDrawable());
+            target.showError(event.getDrawable());
         }
     }
 
