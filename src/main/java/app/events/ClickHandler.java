@@ -4,6 +4,7 @@ import com.welnefen.sdui.core.utils.extensions.ContextExtensionsKt;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
@@ -228,7 +229,7 @@ public final class ClickHandler implements View.OnClickListener {
                         encoded = android.util.Base64.encodeToString(bytes, 0);
                     }
                     Intrinsics.checkNotNull(encoded);
-                    finalUrl = baseUrl + "access_token=" + kotlin.text.StringsKt.trim(encoded).toString() + "&site=" + site;
+                    finalUrl = baseUrl + "access_token=" + Uri.encode(kotlin.text.StringsKt.trim(encoded).toString()) + "&site=" + site;
                 }
                 activity.openChrome(finalUrl);
                 break;
