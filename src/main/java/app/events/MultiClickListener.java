@@ -167,9 +167,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(loginNavNewPasswordFragment, "this$0");
                 String newPassword = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).newPasswordEdit.getText());
                 String confirmPassword = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).confirmPasswordEdit.getText());
-                // Both password fields must be non-blank. Otherwise the click is ignored and no
-                // message is shown.
-                if (!StringsKt.isBlank(newPassword) && !StringsKt.isBlank(confirmPassword)) {
+                // Both password fields must be non-blank and equal. Otherwise the click is ignored
+                // and no message is shown.
+                if (!StringsKt.isBlank(newPassword) && !StringsKt.isBlank(confirmPassword) && newPassword.equals(confirmPassword)) {
                     String password = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).newPasswordEdit.getText());
                     AuthViewModel authViewModel = loginNavNewPasswordFragment.getAuthViewModel();
                     // Confirmation runs on the IO dispatcher, in the view model's scope.
