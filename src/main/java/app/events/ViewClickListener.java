@@ -195,9 +195,9 @@ public final class ViewClickListener implements View.OnClickListener {
                     } else {
                         byte[] bytes = input.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-                        // Flag 0 is Base64.DEFAULT, which wraps output every 76 characters and
-                        // ends it with a newline, unlike the java.util encoder.
-                        encoded = android.util.Base64.encodeToString(bytes, 0);
+                        // NO_WRAP keeps the output on one line with no trailing newline, like the
+                        // java.util encoder.
+                        encoded = android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
                     }
                     Intrinsics.checkNotNull(encoded);
                     // Parameters are appended straight after baseUrl, so it must already end where
