@@ -11,18 +11,16 @@ internal class GetMaintenance(
     private val repository: ServiceFlowProvider,
 ) {
     suspend fun run() {
-        // Only failures while emitting are turned into an error result.
-        val maintenance = repository.service.fetchMaintenance()
-        try {
-            collector.emit(Result2.Success(maintenance))
+        // Only failures while fetching are turned into an error result.
+        val result: Result2<Maintenance> = try {
+            Result2.Success(repository.service.fetchMaintenance())
         } catch (exception: Exception) {
             // Only the message survives; the original type, cause and stack trace are dropped, and
             // the message may be null.
-            collector.emit(
-                Result2.Error(
-                    Exception(exception.message),
-                ),
+            Result2.Error(
+                Exception(exception.message),
             )
         }
+        collector.emit(result)
     }
 }
