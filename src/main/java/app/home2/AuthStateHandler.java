@@ -45,9 +45,8 @@ public final class AuthStateHandler extends Lambda implements Function1 {
             List<Entry> entries;
             Entry entry;
             if (feed != null && (entries = feed.getEntry()) != null) {
-                // first() throws on an empty entry list. Only a null feed or null list yields no
-                // entry.
-                entry = CollectionsKt.first(entries);
+                // An empty entry list, a null feed or a null list yields no entry.
+                entry = CollectionsKt.firstOrNull(entries);
             } else {
                 entry = null;
             }
