@@ -61,10 +61,10 @@ public final class PlaybackInfoHandler extends Lambda implements Function1 {
                 List<Source> sources = playback.getSources();
                 Source source;
                 String src;
-                // The first source is used whatever its name. first() throws on an empty list. A
+                // The first source is used whatever its name. An empty list, a
                 // null first source, or one without a source, gives an empty string, and the
                 // player is still started with it.
-                if (sources == null || (source = CollectionsKt.first(sources)) == null || (src = source.getSrc()) == null) {
+                if (sources == null || (source = CollectionsKt.firstOrNull(sources)) == null || (src = source.getSrc()) == null) {
                     src = "";
                 }
                 // The name comes from the playback and may be null.
