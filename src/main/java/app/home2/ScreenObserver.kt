@@ -285,7 +285,7 @@ class ScreenObserver<T>(
                         if (!newsByCategory.isNullOrEmpty()) {
                             activity.items.addAll(newsByCategory)
                             @Suppress("UNCHECKED_CAST")
-                            activity.newsAdapter.submitList(activity.items as List<com.ch7.android.model.mapper.Entry>)
+                            activity.newsAdapter.submitList(activity.items.toList() as List<com.ch7.android.model.mapper.Entry>)
                         } else {
                             activity.isFirstLoad = false
                         }
@@ -293,6 +293,7 @@ class ScreenObserver<T>(
                     is Result2.Error -> {
                         // Sport category: hide the spinner.
                         activity.binding.progressBar.hide()
+                        activity.binding.swipeRefresh.isRefreshing = false
                         // An error on page 0 calls setLoading(true), and an error on later pages
                         // only hides the spinner.
                         if (activity.page == 0) activity.setLoading(true)
