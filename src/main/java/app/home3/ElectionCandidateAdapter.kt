@@ -38,11 +38,15 @@ class ElectionCandidateAdapter(
         binding.leftRow.visibility = View.VISIBLE
         if (!candidate?.partyName.isNullOrBlank()) {
             binding.labelThree.text = candidate?.partyName
+        } else {
+            binding.labelThree.text = ""
         }
         if (!candidate?.partyThumb.isNullOrBlank()) {
             Glide.with(binding.root.context)
                 .load(candidate?.partyThumb)
                 .into(binding.arrowView)
+        } else {
+            Glide.with(binding.root.context).clear(binding.arrowView)
         }
 
         // Rank and vote count are only shown when votes are enabled
@@ -81,7 +85,7 @@ class ElectionCandidateAdapter(
         candidate?.link?.let {
             binding.root
                 .setOnClickListener(ActionClickListener(binding, 2, it))
-        }
+        } ?: binding.root.setOnClickListener(null)
     }
 
     override fun getItemCount(): Int =candidates?.size?:0
