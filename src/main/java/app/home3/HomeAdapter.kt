@@ -281,11 +281,14 @@ class HomeAdapter(
             binding.viewPager.visibility = if ((feed?.size ?: 0) < 1) View.GONE else View.VISIBLE
             binding.pageIndicatorView.setCount(feed?.size ?: 0)
 
-            binding.viewPager.registerOnPageChangeCallback(
-                PagerPageListener(
-                    binding
-                )
+            (binding.viewPager.tag as? PagerPageListener)?.let {
+                binding.viewPager.unregisterOnPageChangeCallback(it)
+            }
+            val pageListener = PagerPageListener(
+                binding
             )
+            binding.viewPager.registerOnPageChangeCallback(pageListener)
+            binding.viewPager.tag = pageListener
         }
     }
 
