@@ -17,11 +17,11 @@ class PlaybackFlow(
             val response = playback.fetchPlaybackData(request.vcContentId)
             val data = response.body()
 
-            // A 401 or 403 status in the body emits an Error. Any other failed response emits
+            // A 401 or 403 response status emits an Error. Any other failed response emits
             // nothing.
             if (response.isSuccessful) {
                 collector.emit(Result.Success(data ?: PlaybackData()))
-            } else if (data != null && (data.statusCode == 401 || data.statusCode == 403)) {
+            } else if (response.code() == 401 || response.code() == 403) {
                 // This Exception has no message or cause, so the status code is lost.
                 collector.emit(Result.Error(Exception()))
             }
