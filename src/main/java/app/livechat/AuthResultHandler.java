@@ -43,7 +43,7 @@ public final class AuthResultHandler extends Lambda implements Function1 {
             if (feedObj != null) {
                 list = feedObj.getEntry();
                 if (list != null) {
-                    playlist = CollectionsKt.first(list);
+                    playlist = CollectionsKt.firstOrNull(list);
                 }
             }
 
