@@ -87,9 +87,9 @@ public final class LiveChatTextWatcher implements TextWatcher {
         int color = ContextCompat.getColor(context, colorRes);
         colorBinding.viewOnline.setProgressColor(color);
         ActivityPlayerBinding buttonBinding = (ActivityPlayerBinding) liveChatActivity.getBinding();
-        // Sending is disabled only when start exceeds 500. This overrides the earlier setEnabled
-        // call.
-        boolean enabled = start > 500 ? false : sendEnabled;
+        // Sending is disabled only when the typed count exceeds 500. This overrides the earlier
+        // setEnabled call.
+        boolean enabled = typed > 500 ? false : sendEnabled;
         buttonBinding.ivShare.setEnabled(enabled);
     }
 
