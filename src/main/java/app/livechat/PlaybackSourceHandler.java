@@ -47,7 +47,7 @@ public final class PlaybackSourceHandler extends Lambda implements Function1 {
             Playback livePlayback = (Playback) data;
             LiveChatActivity innerObj = activity;
 
-            if (livePlayback != null) {
+            if (livePlayback != null && CollectionsKt.firstOrNull(livePlayback.getSources()) != null) {
                 String streamId = CollectionsKt.first(livePlayback.getSources()).getSrc();
                 String streamName = livePlayback.getName();
                 innerObj.playStream(streamId, streamName);
