@@ -42,7 +42,7 @@ public final class ScheduleResultHandler extends Lambda implements Function1 {
 
             List<Entry> list = lists.getLive();
             activity.messages = list;
-            activity.currentUser = CollectionsKt.first(list);
+            activity.currentUser = CollectionsKt.firstOrNull(list);
             // String.valueOf of a null value yields the text "null", so entryId is never null even
             // when there is no current entry.
             activity.entryId = String.valueOf(activity.currentUser != null ? activity.currentUser.getEntryId() : null);
