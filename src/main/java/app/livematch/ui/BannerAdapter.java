@@ -149,10 +149,12 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
             return;
         }
         String fromEntry = EntryLinksKt.buildLink(entry);
-        // Other entries become clickable only when analytics params can be built. Otherwise this
-        // bind sets no listener.
+        // Other entries become clickable only when analytics params can be built. Otherwise any
+        // listener from an earlier bind is cleared.
         if (fromEntry != null) {
             cardGridBinding.getRoot().setOnClickListener(new ViewClickListener(cardGridBinding, 1, fromEntry));
+        } else {
+            cardGridBinding.getRoot().setOnClickListener(null);
         }
     }
 
