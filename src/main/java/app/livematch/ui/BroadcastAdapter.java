@@ -62,6 +62,8 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
         // Sources without a link get no click listener in this bind.
         if (link != null) {
             view.setOnClickListener(new ClickHandler(imageBinding, 3, link));
+        } else {
+            view.setOnClickListener(null);
         }
     }
 
