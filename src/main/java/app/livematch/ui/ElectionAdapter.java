@@ -1,6 +1,8 @@
 package app.livematch.ui;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,6 +58,9 @@ public final class ElectionAdapter extends RecyclerView.Adapter {
             // feed must supply a form like "#RRGGBB".
             cardItemBinding.titleText.setTextColor(Color.parseColor(entry.getTextColor()));
             cardItemBinding.subtitleText.setTextColor(Color.parseColor(entry.getTextColor()));
+        } else {
+            cardItemBinding.titleText.setTextColor(electionViewHolder.defaultTitleColors);
+            cardItemBinding.subtitleText.setTextColor(electionViewHolder.defaultSubtitleColors);
         }
         if (entry.getBodyBgColor() != null && !StringsKt.isBlank(entry.getBodyBgColor())) {
             noBgColor = false;
@@ -73,10 +78,15 @@ public final class ElectionAdapter extends RecyclerView.Adapter {
             // getDimension returns pixels, so the corner radius scales with screen density.
             gradientDrawable2.setCornerRadius(view.getResources().getDimension(R.dimen.icon_size_normal));
             cardItemBinding.contentLayout.setBackground(gradientDrawable2);
+        } else {
+            cardItemBinding.dividerView.setBackground(electionViewHolder.defaultDividerBg);
+            cardItemBinding.contentLayout.setBackground(electionViewHolder.defaultContentBg);
         }
         cardItemBinding.titleText.setText(entry.getNumber());
         // "ch7" entries attach to the root view with the entry and return early. Other entries
         // attach to cardView only when a link exists, so an entry without a link gets no listener.
+        view.setOnClickListener(null);
+        cardItemBinding.cardView.setOnClickListener(null);
         if (Objects.equals(entry.getSite(), "ch7")) {
             view.setOnClickListener(new SecondaryClickListener(cardItemBinding, 6, entry));
             return;
@@ -97,10 +107,18 @@ public final class ElectionAdapter extends RecyclerView.Adapter {
 
     public final class ElectionViewHolder extends RecyclerView.ViewHolder {
         public final CardItemBinding binding;
+        private final ColorStateList defaultTitleColors;
+        private final ColorStateList defaultSubtitleColors;
+        private final Drawable defaultDividerBg;
+        private final Drawable defaultContentBg;
 
         public ElectionViewHolder(CardItemBinding cardItemBinding) {
             super(cardItemBinding.getRoot());
             this.binding = cardItemBinding;
+            this.defaultTitleColors = cardItemBinding.titleText.getTextColors();
+            this.defaultSubtitleColors = cardItemBinding.subtitleText.getTextColors();
+            this.defaultDividerBg = cardItemBinding.dividerView.getBackground();
+            this.defaultContentBg = cardItemBinding.contentLayout.getBackground();
         }
     }
 }
