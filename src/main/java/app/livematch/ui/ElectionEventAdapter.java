@@ -142,6 +142,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             if (title == null || StringsKt.isBlank(title)) {
                 detailFragmentBinding.headerLayout.setVisibility(8);
             } else {
+                detailFragmentBinding.headerLayout.setVisibility(0);
                 detailFragmentBinding.tvTitle.setText(item.getTitle());
                 detailFragmentBinding.tvTitle.setVisibility(0);
                 if (item.getTextColor() != null) {
@@ -362,14 +363,15 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             } else {
                 listHeaderBinding5.tvHeaderLink.setText(item.getTitle());
                 if (item.getTextColor() != null) {
-                    listHeaderBinding5.tvTitle.setTextColor(Color.parseColor(item.getTextColor()));
+                    listHeaderBinding5.tvHeaderLink.setTextColor(Color.parseColor(item.getTextColor()));
                 }
                 String link5 = item.getLink();
                 if (link5 != null && !StringsKt.isBlank(link5)) {
                     listHeaderBinding5.ivArrow.setVisibility(0);
-                    // The arrow tint reads textColor without a null check, so items with a
-                    // non-blank link here are expected to carry a text color too.
-                    listHeaderBinding5.ivArrow.setColorFilter(Color.parseColor(item.getTextColor()));
+                    // The arrow is tinted only when the item carries a text color.
+                    if (item.getTextColor() != null) {
+                        listHeaderBinding5.ivArrow.setColorFilter(Color.parseColor(item.getTextColor()));
+                    }
                     listHeaderBinding5.tvHeaderLink.setOnClickListener(new ActionClickListener(listHeaderBinding5, 7, item));
                 }
             }
@@ -452,13 +454,17 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             if (title5 != null && !StringsKt.isBlank(title5)) {
                 rerunBinding.tvTitle.setVisibility(0);
                 rerunBinding.tvTitle.setText(item.getTitle());
-                // As in the square branch, a non-blank title is tinted with textColor unchecked,
-                // so such items are expected to carry a text color.
-                rerunBinding.tvTitle.setTextColor(Color.parseColor(item.getTextColor()));
+                // As in the square branch, the title and arrow are tinted only when the item
+                // carries a text color.
+                if (item.getTextColor() != null) {
+                    rerunBinding.tvTitle.setTextColor(Color.parseColor(item.getTextColor()));
+                }
                 String link7 = item.getLink();
                 if (link7 != null && !StringsKt.isBlank(link7)) {
                     rerunBinding.ivArrow.setVisibility(0);
-                    rerunBinding.ivArrow.setColorFilter(Color.parseColor(item.getTextColor()));
+                    if (item.getTextColor() != null) {
+                        rerunBinding.ivArrow.setColorFilter(Color.parseColor(item.getTextColor()));
+                    }
                     rerunBinding.tvTitle.setOnClickListener(new LinkClickHandler(rerunBinding, 4, item));
                 }
             } else {
