@@ -276,11 +276,10 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             textView16.setTextColor(Color.parseColor(liveMatchEvent.getTeam2TitleTextColor()));
         }
         String link = liveMatchEvent.getLink();
-        if (link == null) {
-            link = liveMatchEvent.getBgColor();
-        }
         if (link != null) {
             liveMatchViewHolderBinding.getRoot().setOnClickListener(new ActionClickListener(liveMatchViewHolderBinding, 3, link));
+        } else {
+            liveMatchViewHolderBinding.getRoot().setOnClickListener(null);
         }
     }
 
