@@ -55,8 +55,9 @@ public final class NewsEventAdapter extends RecyclerView.Adapter {
         ImageLoadUtils.loadWithGlide(appCompatImageView, entry.getThumb());
         cardInfoBinding.subtitleView.setText(entry.getTitle());
         String link = EntryLinksKt.buildLink(entry);
-        // The link counts as absent when it is null or when t_2.k accepts it. In that case no
-        // click listener is attached and the container loses focus.
+        // The link counts as absent when it is null or when t_2.k accepts it. In that case the
+        // listener of an earlier bind is cleared and the container loses focus. cardView is the
+        // root here, so each branch replaces the one listener the row has.
         if (link == null || StringsKt.isBlank(link)) {
             noLink = true;
         } else {
@@ -79,6 +80,7 @@ public final class NewsEventAdapter extends RecyclerView.Adapter {
                 }
             }
         } else {
+            view.setOnClickListener(null);
             view2.setFocusable(false);
         }
         AppCompatTextView appCompatTextView = cardInfoBinding.titleView;
