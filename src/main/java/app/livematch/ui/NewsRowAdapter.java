@@ -60,11 +60,12 @@ public final class NewsRowAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public static void bindClickAction(View view, Entry entry) {
         String videoLink = EntryLinksKt.buildLink(entry);
-        // A null or blank link only turns focus off. No listener is set or cleared here, so the
-        // view keeps whatever listener it already had.
+        // A null or blank link turns focus off and clears any listener the view already had.
         if (videoLink == null || StringsKt.isBlank(videoLink)) {
             view.setFocusable(false);
+            view.setOnClickListener(null);
         } else {
+            view.setFocusable(true);
             // The site match is exact and case-sensitive. Any other value, including null, takes
             // the link branch.
             if (Intrinsics.areEqual(entry.getSite(), "ch7")) {
