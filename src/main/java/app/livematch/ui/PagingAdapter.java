@@ -34,11 +34,13 @@ public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.Pagi
 
     public final class PagingViewHolder extends RecyclerView.ViewHolder {
         public final SingleViewBinding binding;
+        private final int baseWidth;
 
         public PagingViewHolder(SingleViewBinding singleViewBinding) {
             super(singleViewBinding.getRoot());
             Intrinsics.checkNotNullParameter(singleViewBinding, "binding");
             this.binding = singleViewBinding;
+            this.baseWidth = singleViewBinding.getRoot().getLayoutParams().width;
         }
     }
 
@@ -55,9 +57,10 @@ public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.Pagi
         // and 10 items: 1080 - 320 = 760.
         int width = ScreenUtils.getInstance().getScreenWidth() - ((this.items.size() * 2) + 300);
         SingleViewBinding singleViewBinding = pagingViewHolder2.binding;
-        // This is the root's current width, which an earlier bind of a reused holder may already
-        // have changed.
-        int i4 = singleViewBinding.getRoot().getLayoutParams().width;
+        // This is the root's width as inflated, restored here since an earlier bind of a reused
+        // holder may already have changed it.
+        int i4 = pagingViewHolder2.baseWidth;
+        singleViewBinding.getRoot().getLayoutParams().width = i4;
         int size = this.items.size() * i4;
         // This never divides by zero, since binds happen only while items is non-empty. For
         // example, 760 / 10 gives 76 per bar.
