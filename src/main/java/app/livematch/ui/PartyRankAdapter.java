@@ -79,8 +79,9 @@ public final class PartyRankAdapter extends RecyclerView.Adapter {
         rankView.setText(valueOf);
         // The rank number gets smaller the lower the rank
         rankView.setTextSize(64.0f - ((((float) rank) / 20.0f) * 64.0f));
-        // INCREASE and DECREASE only swap the arrow image. EQUIVALENT and NONE hide it with 8,
+        // INCREASE and DECREASE show the arrow and swap its image. EQUIVALENT and NONE hide it with 8,
         // View.GONE.
+        itemRowBinding.rankArrow.setVisibility(0);
         if (trendDirection == TrendDirection.INCREASE) {
             itemRowBinding.rankArrow.setImageResource(R.drawable.ic_polygon_up);
         } else if (trendDirection == TrendDirection.DECREASE) {
@@ -115,6 +116,8 @@ public final class PartyRankAdapter extends RecyclerView.Adapter {
         }
         View view3 = itemRowBinding.clickArea;
         View view4 = itemRowBinding.getRoot();
+        view3.setOnClickListener(null);
+        view4.setOnClickListener(null);
         if (noLink) {
             view3.setFocusable(false);
         } else if (Objects.equals(entry.getSite(), "ch7")) {
