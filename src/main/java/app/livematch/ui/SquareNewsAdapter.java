@@ -89,12 +89,15 @@ public final class SquareNewsAdapter extends RecyclerView.Adapter {
 
         // Click event
         String videoLink = EntryLinksKt.buildLink(entry);
+        root.setOnClickListener(null);
+        cardListBindingBase.listLayout.setOnClickListener(null);
         // Without a link, listLayout loses focus and binding stops here, so no click listener is
         // set in this call.
         if (videoLink == null || StringsKt.isBlank(videoLink)) {
             cardListBindingBase.listLayout.setFocusable(false);
             return;
         }
+        cardListBindingBase.listLayout.setFocusable(true);
 
         // Site "ch7" entries put their listener on the root. Other sites put it on listLayout.
         // Both branches require a non-blank link.
