@@ -93,6 +93,8 @@ public final class VideoNewsAdapter extends RecyclerView.Adapter {
             if (linkEntry != null) {
                 ActionClickListener linkListener = new ActionClickListener(newsItemBindingBase, 2, linkEntry);
                 view.setOnClickListener(linkListener);
+            } else {
+                view.setOnClickListener(null);
             }
         }
 
