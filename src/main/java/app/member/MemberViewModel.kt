@@ -27,6 +27,7 @@ import b5.EventMutableLiveData
 import com.jaldelin.sdk.auth.base.result.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Each action launches its own coroutine in viewModelScope, which is cancelled when the ViewModel
@@ -75,7 +76,7 @@ class MemberViewModel constructor(
             // Every value the flow emits is forwarded, not only the last one, so observers see
             // each intermediate result in order.
             checkDuplicateDisplayNameUseCase.execute(name).collect {
-                checkDuplicateLiveData.value = it
+                withContext(Dispatchers.Main) { checkDuplicateLiveData.value = it }
             }
         }
     }
@@ -88,7 +89,7 @@ class MemberViewModel constructor(
                     username
                 )
             ).collect {
-                existUserLiveData.value = it
+                withContext(Dispatchers.Main) { existUserLiveData.value = it }
             }
         }
     }
@@ -96,7 +97,7 @@ class MemberViewModel constructor(
     fun getUserProfile() {
         viewModelScope.launch(Dispatchers.IO) {
             getUserProfileUseCase.execute("").collect {
-                userProfileLiveData.value = it
+                withContext(Dispatchers.Main) { userProfileLiveData.value = it }
             }
         }
     }
@@ -116,7 +117,7 @@ class MemberViewModel constructor(
             ).collect {
                 // The sign-in result uses the SDK's Result type, not the Result2 wrapper used by
                 // the other holders.
-                signInResultLiveData.value = it
+                withContext(Dispatchers.Main) { signInResultLiveData.value = it }
             }
         }
     }
@@ -129,7 +130,7 @@ class MemberViewModel constructor(
         viewModelScope.launch(Dispatchers.IO) {
             updateUserAgreementAllowPersonalInformationUseCase.execute(updateAgreementParams)
                 .collect {
-                    agreementResultLiveData.value = it
+                    withContext(Dispatchers.Main) { agreementResultLiveData.value = it }
                 }
         }
     }
@@ -138,7 +139,7 @@ class MemberViewModel constructor(
         viewModelScope.launch(Dispatchers.IO) {
             updateUserMemberUseCase.execute(updateUserMemberParams)
                 .collect {
-                    memberResultLiveData.value = it
+                    withContext(Dispatchers.Main) { memberResultLiveData.value = it }
                 }
         }
     }
@@ -147,7 +148,7 @@ class MemberViewModel constructor(
         viewModelScope.launch(Dispatchers.IO) {
             updateUserPdpaUseCase.execute(updateUserPdpaParameters)
                 .collect {
-                    pdpaResultLiveData.value = it
+                    withContext(Dispatchers.Main) { pdpaResultLiveData.value = it }
                 }
         }
     }
