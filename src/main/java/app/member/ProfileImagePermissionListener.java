@@ -24,8 +24,8 @@ public final class ProfileImagePermissionListener implements PermissionListener 
     @Override
     public final void onPermissionDenied(PermissionDeniedResponse permissionDeniedResponse) {
         // Builds a denied-permission listener with an empty message and a "Setting" button that
-        // opens the app settings.
-        SnackbarOnDeniedPermissionListener.Builder.with(((ProfileEditBinding2) this.activity.getBinding()).coordinatorLayout, "").withOpenSettingsButton("Setting").build();
+        // opens the app settings, and passes the denial to it so the snackbar is shown.
+        SnackbarOnDeniedPermissionListener.Builder.with(((ProfileEditBinding2) this.activity.getBinding()).coordinatorLayout, "").withOpenSettingsButton("Setting").build().onPermissionDenied(permissionDeniedResponse);
     }
 
     @Override
