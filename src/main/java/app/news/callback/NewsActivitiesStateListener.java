@@ -51,7 +51,7 @@ public final class NewsActivitiesStateListener extends Lambda implements Functio
                     Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                     throw null;
                 }
-                adapter.submitList(newsActivities2);
+                adapter.submitList(new ArrayList(newsActivities2));
             } else {
                 // A null or empty page sets hasMore false, so the scroll listener stops asking for
                 // further pages.
