@@ -37,7 +37,7 @@ public final class NewsCategoryNestedStateListener extends Lambda implements Fun
             NewsEntryCategoryResult data2 = (NewsEntryCategoryResult) ((Result2.Success) it).data;
             Collection<Entry> items = (Collection) data2.getCategoryNews();
             // Lists are tried in this order: category news, category by tag, news by category,
-            // news by column. The first non-null, non-empty one is appended and the list
+            // news by column. The first non-null, non-empty one is appended and a copy of the list
             // resubmitted.
             boolean categoryNewsEmpty = items == null || items.isEmpty();
             ArrayList collection = newsCategoryActivity.items;
@@ -51,7 +51,7 @@ public final class NewsCategoryNestedStateListener extends Lambda implements Fun
                     Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                     throw null;
                 }
-                adapter.submitList(collection);
+                adapter.submitList(new ArrayList(collection));
             } else {
                 // Reached only when the category news is null or empty.
                 NewsEntryCategoryResult data3 = (NewsEntryCategoryResult) ((Result2.Success) it).data;
@@ -66,7 +66,7 @@ public final class NewsCategoryNestedStateListener extends Lambda implements Fun
                         Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                         throw null;
                     }
-                    adapter2.submitList(collection);
+                    adapter2.submitList(new ArrayList(collection));
                 } else {
                     // Reached only when category news and category by tag are both null or empty.
                     NewsEntryCategoryResult data5 = (NewsEntryCategoryResult) ((Result2.Success) it).data;
@@ -81,7 +81,7 @@ public final class NewsCategoryNestedStateListener extends Lambda implements Fun
                             Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                             throw null;
                         }
-                        adapter3.submitList(collection);
+                        adapter3.submitList(new ArrayList(collection));
                     } else {
                         // Last fallback: news by column is read only if the other three lists are
                         // null or empty.
@@ -103,7 +103,7 @@ public final class NewsCategoryNestedStateListener extends Lambda implements Fun
                                 Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                                 throw null;
                             }
-                            adapter4.submitList(collection);
+                            adapter4.submitList(new ArrayList(collection));
                         }
                     }
                 }
