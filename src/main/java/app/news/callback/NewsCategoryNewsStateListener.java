@@ -52,7 +52,7 @@ public final class NewsCategoryNewsStateListener extends Lambda implements Funct
                     Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                     throw null;
                 }
-                adapter.submitList(items2);
+                adapter.submitList(new ArrayList(items2));
             } else {
                 // An empty or null page sets hasMore false, so the scroll listener stops loading.
                 newsCategoryActivity.hasMore = false;
