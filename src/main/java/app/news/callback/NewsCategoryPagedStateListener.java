@@ -48,7 +48,7 @@ public final class NewsCategoryPagedStateListener extends Lambda implements Func
                     Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                     throw null;
                 }
-                adapter.submitList(items2);
+                adapter.submitList(new ArrayList(items2));
             } else {
                 // A null or empty page sets hasMore false, which ends paging.
                 newsCategoryActivity.hasMore = false;
