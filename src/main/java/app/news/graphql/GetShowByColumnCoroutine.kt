@@ -20,8 +20,10 @@ suspend fun getShowByColumnCoroutine(
         @Suppress("UNCHECKED_CAST")
         val apiRequest = NewsRequests.buildShowByColumnRequest(filter) as SimpleGraphQLRequest<ShowByColumnUseCaseResult>
         val response = Amplify.API.query(apiRequest, "ch7hdapi")
-        response.data.categoryId = filter.categoryId
-        flowCollector.emit(Result2.Success(response.data))
+        val data: ShowByColumnUseCaseResult = response.data
+            ?: throw ApiException("No data in response: ${response.errors}", "Check the request and try again.")
+        data.categoryId = filter.categoryId
+        flowCollector.emit(Result2.Success(data))
     } catch (e: ApiException) {
         flowCollector.emit(Result2.Error(e))
     }
