@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits exactly one Result per call. It is Success with the reply's data, or Error when the query
- * throws ApiException. Any other exception, including coroutine cancellation, propagates to the
+ * throws ApiException or the reply carries GraphQL errors. Any other exception, including coroutine cancellation, propagates to the
  * collector's caller.
  */
 internal suspend fun FlowCollector<Result<ShowColumnUseCaseResult>>.fetchShowColumn() {
@@ -239,9 +239,13 @@ internal suspend fun FlowCollector<Result<ShowColumnUseCaseResult>>.fetchShowCol
                 GsonVariablesSerializer()
             ), "ch7hdapi"
         )
-        // response.data is passed on as returned and response.errors is not read. A reply carrying
-        // GraphQL errors still emits Success with whatever data came back, possibly null.
-        emit(Result.Success(response.data))
+        // A reply carrying GraphQL errors emits Error, even when partial data came back. Otherwise
+        // response.data is passed on as returned.
+        if (response.hasErrors()) {
+            emit(Result.Error(ApiException(response.errors.toString(), "Check the GraphQL errors in the message.")))
+        } else {
+            emit(Result.Success(response.data))
+        }
     } catch (apiFailure: ApiException) {
         // Only ApiException becomes an Error value. The flow then completes normally instead of
         // throwing.
