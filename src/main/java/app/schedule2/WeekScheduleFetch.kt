@@ -24,6 +24,9 @@ suspend fun FlowCollector<Result2<WeekScheduleResult>>.emitWeekSchedule(paramete
     // collector.
     try {
         val response = Amplify.API.query(getRequest(parameters), API_NAME)
+        if (response.hasErrors()) {
+            throw ApiException("Week schedule query returned errors: ${response.errors}", "Retry the request later.")
+        }
         emit(Result2.Success(response.data))
     } catch (error: ApiException) {
         emit(Result2.Error(error))
