@@ -72,10 +72,11 @@ class ScheduleAdapter(private val listener: ScheduleClickListener) : ListAdapter
             binding.icon.visibility = if (timeStamp <= schedule.entryDate) View.VISIBLE else View.INVISIBLE
             binding.icon.setOnClickListener { listener.onItemClick(it, position, schedule) }
 
-            // Past entries are dimmed. Upcoming ones get a transparent divider, which the
+            // Past entries are dimmed. Every row gets a transparent divider, which the
             // highlight colour below then overrides.
             if (timeStamp > schedule.entryDate) {
                 root.alpha = 0.9f
+                binding.leftDivider.setBackgroundColor(ContextCompat.getColor(root.context, R.color.color_transparent))
             } else {
                 root.alpha = 1.0f
                 binding.leftDivider.setBackgroundColor(ContextCompat.getColor(root.context, R.color.color_transparent))
