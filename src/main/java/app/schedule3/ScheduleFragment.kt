@@ -84,7 +84,8 @@ class ScheduleFragment : BaseBindingFragment<ListHeaderBinding4>() {
             }
 
             val dividerDecoration = DividerDecoration(context!!, 0, 10)
-            dataBinding.recyclerView.addItemDecoration(dividerDecoration)
+            if ((0 until dataBinding.recyclerView.itemDecorationCount).none { dataBinding.recyclerView.getItemDecorationAt(it) is DividerDecoration })
+                dataBinding.recyclerView.addItemDecoration(dividerDecoration)
             dataBinding.recyclerView.setAdapter(scheduleListAdapter)
 
             dataBinding.recyclerView.scrollToPosition(selectedIndex)
