@@ -76,7 +76,7 @@ class ScheduleStateHandler(private val fragment: ScheduleFragment2) : Observer<R
                     }
 
                     val drawable =
-                        fragment.resources.getDrawable(R.drawable.shape_schedule_day_indicator)
+                        fragment.resources.getDrawable(R.drawable.shape_schedule_day_indicator).mutate()
                     drawable.setTint(color)
 
                     val backgroundSelector = StateListDrawable().apply {
