@@ -39,7 +39,7 @@ public final class SearchAllUseCaseParameter {
 
     @Override
     public final int hashCode() {
-        return this.keyword.hashCode();
+        return this.keyword == null ? 0 : this.keyword.hashCode();
     }
 
     @SerializedName("keyword")
