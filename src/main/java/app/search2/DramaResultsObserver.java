@@ -61,9 +61,9 @@ public final class DramaResultsObserver extends Lambda implements Function1 {
             }
             List<Entry> list = ((SearchDramaUseCaseResult) ((Result.Success) result).data).getDrama();
             ArrayList items = currentAdapter.items;
-            int positionStart = items.size() + 1;
+            int positionStart = items.size();
             items.addAll((Collection) list);
-            int size = items.size();
+            int size = items.size() - positionStart;
             currentAdapter.observable.notifyItemRangeInserted(positionStart, size);
             LoadingListBinding loadingListBinding = (LoadingListBinding) this.owner.getDataBinding();
             loadingListBinding.emptyLayout.emptyView.setVisibility(8);
