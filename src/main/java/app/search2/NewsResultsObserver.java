@@ -61,9 +61,9 @@ public final class NewsResultsObserver extends Lambda implements Function1 {
             }
             List<Entry> list = ((SearchNewsUseCaseResult) ((Result.Success) result).data).getNews();
             ArrayList items = currentAdapter.items;
-            int positionStart = items.size() + 1;
+            int positionStart = items.size();
             items.addAll((Collection) list);
-            int size = items.size();
+            int size = list.size();
             currentAdapter.observable.notifyItemRangeInserted(positionStart, size);
             HeaderListBinding headerListBinding = (HeaderListBinding) this.owner.getDataBinding();
             headerListBinding.headerBinding.emptyView.setVisibility(8);
