@@ -11,6 +11,7 @@ import app.ui.binding.ListProgressBinding
 import com.Ch7.Android.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class SearchAllFragment : BaseBindingFragment<ListProgressBinding>() {
@@ -68,7 +69,7 @@ class SearchAllFragment : BaseBindingFragment<ListProgressBinding>() {
                     s
                 ))
             ).collect { result ->
-                (viewModel.allResults as MutableLiveData).value = (result)
+                withContext(Dispatchers.Main) { (viewModel.allResults as MutableLiveData).value = (result) }
             }
         }
     }
