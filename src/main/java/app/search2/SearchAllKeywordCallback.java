@@ -25,8 +25,10 @@ public final class SearchAllKeywordCallback extends Lambda implements Function1 
         if (keywordModel.getPagePosition() == SearchType.SEARCH_ALL.ordinal() && !Intrinsics.areEqual(searchAllFragment.keyword, searchAllFragment.categoryId)) {
             searchAllFragment.search(searchAllFragment.keyword);
         }
-        // categoryId takes the keyword for every page position, not only this tab.
-        searchAllFragment.categoryId = searchAllFragment.keyword;
+        // categoryId takes the keyword only for the all-results tab.
+        if (keywordModel.getPagePosition() == SearchType.SEARCH_ALL.ordinal()) {
+            searchAllFragment.categoryId = searchAllFragment.keyword;
+        }
         return Unit.INSTANCE;
     }
 }
