@@ -72,6 +72,7 @@ public final class SearchAllResultHandler extends Lambda implements Function1 {
             // Error leaves the current list in place and only adds the error view.
             int i3 = SearchAllFragment.INITIAL_PAGE;
             ((ListProgressBinding) searchAllFragment.getBinding()).progressBar.hide();
+            ((ListProgressBinding) searchAllFragment.getBinding()).errorLayout.getRoot().setVisibility(0);
             ((ListProgressBinding) searchAllFragment.getBinding()).errorLayout.errorView.setVisibility(0);
         } else if (Intrinsics.areEqual(result2, Result2.Loading.INSTANCE)) {
             int i3 = SearchAllFragment.INITIAL_PAGE;
