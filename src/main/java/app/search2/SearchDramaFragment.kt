@@ -10,6 +10,7 @@ import app.search.SearchDramaParameters
 import app.ui.binding.LoadingListBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
@@ -74,7 +75,9 @@ class SearchDramaFragment : BaseBindingFragment<LoadingListBinding>() {
         // Every emission replaces starsResults, which this fragment observes.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loadSearchDramaUseCase.execute(request).collect {
-                viewModel.starsResults.value = it
+                withContext(Dispatchers.Main) {
+                    viewModel.starsResults.value = it
+                }
             }
         }
     }
