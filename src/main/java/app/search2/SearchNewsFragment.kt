@@ -12,6 +12,7 @@ import app.search.SearchNewsParameters
 import app.ui.binding.HeaderListBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
@@ -78,7 +79,9 @@ class SearchNewsFragment : BaseBindingFragment<HeaderListBinding>() {
         // the view model's scope, so it can finish after this view is gone.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loadSearchNewsUseCase.execute(request).collect {
-                viewModel.dramaResults.value = it
+                withContext(Dispatchers.Main) {
+                    viewModel.dramaResults.value = it
+                }
             }
         }
     }
