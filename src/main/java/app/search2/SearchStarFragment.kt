@@ -80,7 +80,7 @@ class SearchStarFragment : BaseBindingFragment<ProgressListBinding2>() {
             Dispatchers.IO
         ) {
             viewModel.loadSearchStarUseCase.execute(parameters).collect { result ->
-                (viewModel.showsResults as MutableLiveData).value = (result)
+                (viewModel.showsResults as MutableLiveData).postValue(result)
             }
         }
 
