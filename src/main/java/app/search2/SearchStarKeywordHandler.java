@@ -45,9 +45,9 @@ public final class SearchStarKeywordHandler extends Lambda implements Function1 
                 loadState = LoadState.HIDDEN;
             }
             // Footer visibility is compared before and after the switch. The adapter is notified
-            // through a_5.f when the footer disappears and through h when it appears, both at the
-            // count read after the switch. If the footer stays visible with a changed state, g
-            // updates the last row.
+            // through a_5.f when the footer disappears, at the count read after the switch, and
+            // through h when it appears, at the last row. If the footer stays visible with a
+            // changed state, g updates the last row.
             LoadState loadState2 = starSearchAdapter.loadState;
             boolean shouldShowFooter = starSearchAdapter.shouldShowFooter();
             starSearchAdapter.loadState = loadState;
@@ -57,7 +57,7 @@ public final class SearchStarKeywordHandler extends Lambda implements Function1 
                 if (shouldShowFooter) {
                     starSearchAdapter.a_5.f(itemCount, 1);
                 } else {
-                    starSearchAdapter.h(itemCount);
+                    starSearchAdapter.h(itemCount - 1);
                 }
             } else if (shouldShowFooter2 && !Intrinsics.areEqual((Object) loadState2, (Object) loadState)) {
                 starSearchAdapter.g(starSearchAdapter.getItemCount() - 1);
@@ -74,12 +74,12 @@ public final class SearchStarKeywordHandler extends Lambda implements Function1 
                 List stars = ((SearchStarUseCaseResult) ((Result2.Success) result2).data).getStars();
                 Intrinsics.checkNotNullParameter(stars, "items");
                 ArrayList<Entry> arrayList = starSearchAdapter2.items;
-                // New rows are reported from old size + 1 to the new size. For example, 12 items
-                // plus 8 stars gives e(13, 20).
-                int size = arrayList.size() + 1;
+                // New rows are reported from the old size with the number added. For example, 12
+                // items plus 8 stars gives e(12, 8).
+                int size = arrayList.size();
                 arrayList.addAll(stars);
                 int size2 = arrayList.size();
-                starSearchAdapter2.a_5.e(size, size2);
+                starSearchAdapter2.a_5.e(size, size2 - size);
                 ProgressListBinding2 progressListBinding2 = (ProgressListBinding2) searchStarFragment.getBinding();
                 progressListBinding2.headerLayout.noResultView.setVisibility(8);
                 progressListBinding2.recyclerView.setVisibility(0);
