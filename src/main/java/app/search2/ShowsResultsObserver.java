@@ -61,9 +61,9 @@ public final class ShowsResultsObserver extends Lambda implements Function1 {
             }
             List<Entry> list = ((SearchShowUseCaseResult) ((Result.Success) result).data).getShows();
             ArrayList items = currentAdapter.items;
-            int positionStart = items.size() + 1;
+            int positionStart = items.size();
             items.addAll((Collection) list);
-            int size = items.size();
+            int size = list.size();
             currentAdapter.observable.notifyItemRangeInserted(positionStart, size);
             ContentListBinding contentListBinding = (ContentListBinding) this.owner.getDataBinding();
             contentListBinding.toolbar.emptyView.setVisibility(8);
