@@ -45,7 +45,7 @@ public final class ArrowClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                 // Content tracking is skipped on an empty list. The click event below is sent
                 // either way.
-                if (!currentList.isEmpty() && currentList.size() >= mixedShowAdapter.lastPosition - 1) {
+                if (!currentList.isEmpty() && currentList.size() > mixedShowAdapter.lastPosition) {
                     entry = (Entry) currentList.get(mixedShowAdapter.lastPosition);
                     AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.buildContentParams(entry, "show", "highlight show", null, "banner", null, null, 104));
                 }
@@ -66,7 +66,7 @@ public final class ArrowClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listBindingBase, "$this_apply");
                 List list = starHeroAdapter.items;
                 // Unlike mode 0, content is tracked even when the guard fails, with a null entry.
-                if (!list.isEmpty() && list.size() >= starAdapter.unusedCount - 1) {
+                if (!list.isEmpty() && list.size() > starAdapter.unusedCount) {
                     entry = (Entry) list.get(starAdapter.unusedCount);
                 } else {
                     entry = null;
