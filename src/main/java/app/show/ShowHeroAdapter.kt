@@ -94,6 +94,7 @@ class ShowHeroAdapter(private val context: Context) :
         // The adapter position read here is used both for the view type and for the entry passed
         // to analytics.
         val position = holder.bindingAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return
         when (getItemViewType(position)) {
             HeroState.CONTENT.ordinal -> {
                 val params = AnalyticsParams.buildContentParams(
