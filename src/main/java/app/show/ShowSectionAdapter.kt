@@ -89,7 +89,7 @@ internal class ShowSectionAdapter(
                 binding.setItemPrice(ShowClickHandler())
                 // The gallery section exists only when gallery was non-empty at construction,
                 // which the non-null assertion relies on.
-                val gallery = kotlin.collections.CollectionsKt.first(entry.gallery!!)
+                val gallery = entry.gallery!!.first()
                 dataBindingAdapter = GalleryAdapter(
                     mContext, mFragmentManager, gallery,
                     entry.site, event, "series_detail", showTitle)
