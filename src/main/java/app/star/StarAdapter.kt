@@ -145,7 +145,7 @@ class StarAdapter(val mContext: Context, val fragmentManager: androidx.fragment.
                     // Shows the number of highlight entries; 5 entries show "5".
                     binding.setClickEvent(highlightList?.size.toString())
                     binding.secondaryImage.setOnClickListener {
-                        val entry = if (adapter.entries.isNotEmpty() && adapter.entries.size >= currentPosition - 1) adapter.entries[currentPosition] else null
+                        val entry = if (adapter.entries.isNotEmpty() && adapter.entries.size > currentPosition) adapter.entries[currentPosition] else null
                         AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.buildParams(entry, "stars", "highlight stars", null, "banner", null, null, 104))
                         AnalyticsTracker.Events.buildEventWithDefaults("ch7_stars_click", "stars_highlight", "click_arrow", null, null, null, "entry", 56)
                         if (currentPosition > 0) binding.recyclerView.smoothScrollToPosition(currentPosition - 1)
