@@ -120,8 +120,8 @@ class StarDetailAdapter(
                 adapter.submitList(news)
             }
             StarItemType.STAR_GALLERY.ordinal -> {
-                // Gallery rows take their items counting back from the last row
-                val gallery = mStarGalleryActor[itemCount - position - 1]
+                // Gallery rows take their items counting on from the first gallery row
+                val gallery = mStarGalleryActor[position - viewTypes.list.indexOf(StarItemType.STAR_GALLERY.ordinal)]
                 (holder.binding as ItemStarGalleryListBinding).apply {
                     viewModel = gallery
                     recyclerView.adapter = GalleryAdapter(
