@@ -78,18 +78,18 @@ public final class DataDescBinding extends TabbedBinding2 {
         String imageName;
         String imageUrl;
         String description;
-        // A null section leaves all four strings null, and they still reach the views below when a
-        // bit is set.
+        // A null section leaves the image strings null and the text strings empty, and they still
+        // reach the views below when a bit is set.
         if (dirty != 0L && section != null) {
             title = section.getTitle();
             imageName = section.getSite();
             imageUrl = section.getThumb();
             description = section.getDescription();
         } else {
-            title = null;
+            title = "";
             imageName = null;
             imageUrl = null;
-            description = null;
+            description = "";
         }
         if (dirty != 0L) {
             ViewBindingsKt.loadPortraitThumbnail((AppCompatImageView) this.imageView, imageUrl, imageName);
