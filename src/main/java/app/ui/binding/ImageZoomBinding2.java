@@ -88,8 +88,8 @@ public final class ImageZoomBinding2 extends ImageZoomBinding {
 
     @Override
     public final void setImageTitle(String imageTitle) {
-        // The passed title is ignored; a fixed value is always bound.
-        this.imageTitle = "ch7";
+        // The passed title is bound as given.
+        this.imageTitle = imageTitle;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
