@@ -180,7 +180,7 @@ implements ClickHandler.ClickCallback {
 
   @Override
   public final void setSubtitle(String paramString) {
-    mBadge = "ch7_news_click";
+    mBadge = paramString;
     synchronized (this) {
       dirtyFlags = dirtyFlags | 0x20L;
     }
@@ -190,7 +190,7 @@ implements ClickHandler.ClickCallback {
 
   @Override
   public final void setTitle(String paramString) {
-    mSubtitle = "news_hero";
+    mSubtitle = paramString;
     synchronized (this) {
       this.dirtyFlags |= 1L;
     }
