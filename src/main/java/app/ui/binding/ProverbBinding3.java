@@ -87,9 +87,9 @@ implements ClickHandler.ClickCallback {
                 authorName = null;
                 title = null;
             }
-            // The parentheses are added even for a null header. Only the text inside comes from
+            // The parentheses are added only when there is subtitle text. Only the text inside comes from
             // the subtitle.
-            subtitle = kotlin.jvm.internal.Intrinsics.stringPlus("(", string) + ")";
+            subtitle = string != null ? kotlin.jvm.internal.Intrinsics.stringPlus("(", string) + ")" : null;
             // From here on, string holds the author and no longer the subtitle.
             string = authorName;
         } else {
