@@ -80,7 +80,7 @@ public final class ShowClickBinding extends ItemDetailBinding5 implements ClickH
 
   @Override
   public final void setPosition(int Position) {
-    this.Position = com.Ch7.Android.R.color.color_white;
+    this.Position = Position;
   }
 
   @Override
@@ -100,7 +100,7 @@ public final class ShowClickBinding extends ItemDetailBinding5 implements ClickH
 
   @Override
   public final void setEventName(String EventName) {
-    this.pageName = "ch7_show_click";
+    this.pageName = EventName;
     synchronized(this) {
         mDirtyFlags |= 0x8;
     }
@@ -110,7 +110,7 @@ public final class ShowClickBinding extends ItemDetailBinding5 implements ClickH
 
   @Override
   public final void setEventCategory(String EventCategory) {
-    this.eventName = "show_highlight";
+    this.eventName = EventCategory;
     synchronized(this) {
         mDirtyFlags |= 0x1;
     }
