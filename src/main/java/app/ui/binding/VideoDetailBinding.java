@@ -309,8 +309,8 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 
 	@Override
 	public final void setSectionName(String sectionName) {
-		// the argument is ignored; a fixed value is stored
-		this.sectionName = "detail";
+		// the argument is stored
+		this.sectionName = sectionName;
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}
@@ -330,8 +330,8 @@ public final class VideoDetailBinding extends DetailLayoutBinding implements Cli
 
 	@Override
 	public final void setColorRes(int colorRes) {
-		// the argument is ignored; a fixed color is stored
-		this.colorRes = R.color.color_white;
+		// the argument is stored
+		this.colorRes = colorRes;
 		synchronized (this) {
 			mDirtyFlags |= 0x40L;
 		}
