@@ -26,6 +26,7 @@ import com.jaldelin.sdk.auth.base.result.Event
 import com.jaldelin.sdk.auth.base.result.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Drives the sign-in, sign-up and password flows. Each action launches in viewModelScope, so its
@@ -124,14 +125,13 @@ class AuthViewModel(
 
     fun forgotPassword(username: String) {
 
-        // The flow is collected on the IO dispatcher. Every emission overwrites the previous
-        // result, so observers may see only the latest one.
+        // The flow is collected on the IO dispatcher, and each result is set on the main thread.
         viewModelScope.launch(Dispatchers.IO) {
 
             forgotPasswordUseCase
                 .execute(ForgotPasswordRequest(username))
                 .collect { result ->
-                    getForgotPasswordResult().value = result
+                    withContext(Dispatchers.Main) { getForgotPasswordResult().value = result }
                 }
         }
     }
@@ -142,7 +142,7 @@ class AuthViewModel(
             signInUseCase
                 .execute(SignInRequest(username = username, password = password))
                 .collect { result ->
-                    getSignInResult().value = result
+                    withContext(Dispatchers.Main) { getSignInResult().value = result }
                 }
         }
     }
@@ -156,7 +156,7 @@ class AuthViewModel(
             signOutUseCase
                 .execute(Unit)
                 .collect { result ->
-                    signOutResultImplement.value = result
+                    withContext(Dispatchers.Main) { signOutResultImplement.value = result }
                 }
         }
     }
@@ -182,7 +182,7 @@ class AuthViewModel(
                         username = userName)
                 )
                 .collect { result ->
-                    changePasswordResult.value = result
+                    withContext(Dispatchers.Main) { changePasswordResult.value = result }
                 }
         }
     }
@@ -194,7 +194,7 @@ class AuthViewModel(
                     ConfirmSignInRequest(code = code)
                 )
                 .collect { result ->
-                    confirmSignInResult.value = result
+                    withContext(Dispatchers.Main) { confirmSignInResult.value = result }
                 }
         }
     }
@@ -212,7 +212,7 @@ class AuthViewModel(
                     )
                 )
                 .collect { result ->
-                    confirmSignUpResult.value = result
+                    withContext(Dispatchers.Main) { confirmSignUpResult.value = result }
                 }
         }
     }
