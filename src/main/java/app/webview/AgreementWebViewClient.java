@@ -32,6 +32,7 @@ public final class AgreementWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
+        this.activity.getBinding().progressBar.setVisibility(View.GONE);
     }
 
     @Override
