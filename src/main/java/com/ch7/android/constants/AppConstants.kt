@@ -185,7 +185,7 @@ val RECENTLYNEWS = """query {
                 // Escape backslashes and quotes so the id stays inside the GraphQL string literal
                 val safeParentId = parentId.replace("\\", "\\\\").replace("\"", "\\\"")
                 val newsQuery = """query home{
-   NewsByCategoryId(category_id: " $safeParentId") {
+   NewsByCategoryId(category_id: "$safeParentId") {
      entry_id
      channel_id
      channel_name
