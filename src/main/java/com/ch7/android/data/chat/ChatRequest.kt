@@ -37,6 +37,8 @@ object ChatRequest {
         // string template and splice in a Kotlin value.
         val listQuery = "query getChatList(\$eventId: ID!, \$limit: Int, \$nextToken: String) {\n" +
                 "  listChat(eventId: \$eventId, limit: \$limit, nextToken: \$nextToken) {\n" +
+                "    nextToken\n" +
+                "    items {\n" +
                 "      createAt\n" +
                 "      createdAt\n" +
                 "      eventId\n" +
@@ -45,7 +47,6 @@ object ChatRequest {
                 "      sourceIp\n" +
                 "      status\n" +
                 "      updatedAt\n" +
-                "      nextToken\n" +
                 "      user{\n" +
                 "        name\n" +
                 "        role\n" +
@@ -59,6 +60,7 @@ object ChatRequest {
                 "               }\n" +
                 "           }\n" +
                 "      }\n" +
+                "    }\n" +
                 "}"
 
         // The map keys must stay eventId, limit and nextToken to bind to the declared variables.
