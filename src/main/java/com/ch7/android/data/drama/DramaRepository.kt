@@ -47,8 +47,9 @@ class DramaRepository: DramaDataSource {
             // configured API by name, so every method here depends on an entry called ch7hdapi in
             // the Amplify configuration.
             val response = Amplify.API.query(DramaRequest.getDramaOnAirRequest(), "ch7hdapi")
-            // The response data is emitted as it is, and its type comes from the request that
-            // DramaRequest built.
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
+            // When the response carries no errors, its data is emitted as it is, and its type comes
+            // from the request that DramaRequest built.
             emit(Result.Success(response.data))
         } catch (error: ApiException) {
             // Only ApiException is turned into an Error value. Any other exception, including
@@ -64,6 +65,7 @@ class DramaRepository: DramaDataSource {
     override fun getDramaRerun(): Flow<Result<DramaRerunUseCaseResult>> = flow {
         try {
             val response = Amplify.API.query(DramaRequest.getDramaRerunRequest(), "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             emit(Result.Success(response.data))
         } catch (error: ApiException) {
             emit(Result.Error(error))
@@ -78,6 +80,7 @@ class DramaRepository: DramaDataSource {
             // The parameters object goes straight to DramaRequest, which decides how it becomes
             // query variables, and nothing checks it here.
             val response = Amplify.API.query(DramaRequest.getDramaOldRequest(parameters), "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             emit(Result.Success(response.data))
         } catch (error: ApiException) {
             emit(Result.Error(error))
@@ -90,6 +93,7 @@ class DramaRepository: DramaDataSource {
     override fun getDramaTags(): Flow<Result<DramaTagsUseCaseResult>> = flow {
         try {
             val response = Amplify.API.query(DramaRequest.getDramaTagsRequest(), "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             emit(Result.Success(response.data))
         } catch (error: ApiException) {
             emit(Result.Error(error))
@@ -104,6 +108,7 @@ class DramaRepository: DramaDataSource {
             // Same pattern as the methods above: one request per collection, shaped by the given
             // parameters.
             val response = Amplify.API.query(DramaRequest.getContentDramaByIdRequest(parameters), "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             emit(Result.Success(response.data))
         } catch (error: ApiException) {
             emit(Result.Error(error))
@@ -116,6 +121,7 @@ class DramaRepository: DramaDataSource {
     override fun getDramaTeaser(parameters: DramaTeaserParameters): Flow<Result<DramaTeaserUseCaseResult>> = flow {
         try {
             val response = Amplify.API.query(DramaRequest.getDramaTeaserRequest(parameters), "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             emit(Result.Success(response.data))
         } catch (error: ApiException) {
             emit(Result.Error(error))
@@ -128,6 +134,7 @@ class DramaRepository: DramaDataSource {
     override fun getDramaTrailer(parameters: DramaTrailerParameters): Flow<Result<DramaTrailerUseCaseResult>> = flow {
         try {
             val response = Amplify.API.query(DramaRequest.getDramaTrailerRequest(parameters), "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             emit(Result.Success(response.data))
         } catch (error: ApiException) {
             emit(Result.Error(error))
@@ -140,6 +147,7 @@ class DramaRepository: DramaDataSource {
     override fun getDramaBehindTheScene(parameters: DramaBehindTheSceneParameters): Flow<Result<DramaBehindTheSceneResult>> = flow {
         try {
             val response = Amplify.API.query(DramaRequest.getDramaBehindTheSceneRequest(parameters), "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             emit(Result.Success(response.data))
         } catch (error: ApiException) {
             emit(Result.Error(error))
@@ -152,6 +160,7 @@ class DramaRepository: DramaDataSource {
     override fun getDramaCast(parameters: DramaCastParameters): Flow<Result<DramaCastResult>> = flow {
         try {
             val response = Amplify.API.query(DramaRequest.getDramaCastRequest(parameters), "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             emit(Result.Success(response.data))
         } catch (error: ApiException) {
             emit(Result.Error(error))
@@ -166,6 +175,7 @@ class DramaRepository: DramaDataSource {
             // As with every method in this class, this single emitted value is the only one the
             // flow produces before it completes.
             val response = Amplify.API.query(DramaRequest.getDramaEpisodeRequest(parameters), "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             emit(Result.Success(response.data))
         } catch (error: ApiException) {
             emit(Result.Error(error))
