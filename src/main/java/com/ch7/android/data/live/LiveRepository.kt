@@ -88,7 +88,7 @@ class LiveRepository : LiveDataSource {
                 )
                 if (response.isSuccessful) {
                     emit(Result.Success(response.body() ?: PlaybackData()))
-                } else if (response.body()?.statusCode == 401 || response.body()?.statusCode == 403) {
+                } else if (response.code() == 401 || response.code() == 403) {
                     // The Error carries a bare Exception with no message, so callers can tell it
                     // apart from network errors only by its type.
                     emit(Result.Error(Exception()))
