@@ -6,8 +6,8 @@
  * with flow { }, nothing runs until collection, and collecting twice repeats the network call.
  * GraphQL errors become Result.Error carrying the first error message. Exceptions thrown by the
  * Amplify calls are not caught, except in the two sign-in flows, which wrap them in
- * AuthResult.Error. A profile update first uploads its picture to Storage and only then sends the
- * mutation.
+ * AuthResult.Error, and in the picture upload, whose StorageException becomes Result.Error. A
+ * profile update first uploads its picture to Storage and only then sends the mutation.
  */
 package com.ch7.android.data.member
 
@@ -195,8 +195,8 @@ class MemberRepositoryImpl : MemberRepository {
     }
 
     /**
-     * Uploads the picture described by s3ObjectInput and returns once the upload has finished or
-     * failed. A null argument returns at once, so profile updates without a picture never touch
+     * Uploads the picture described by s3ObjectInput and returns once the upload has finished, or
+     * throws StorageException if it failed. A null argument returns at once, so profile updates without a picture never touch
      * Storage.
      */
     private suspend fun uploadProfile(s3ObjectInput: S3Object?){
@@ -212,8 +212,8 @@ class MemberRepositoryImpl : MemberRepository {
             filePath.replace("public/",""),
             file
         )
-        // A StorageException is logged and swallowed, so updateUserProfile never sees an upload
-        // failure and still sends its mutation. Any other exception type is not caught and ends
+        // A StorageException is logged and rethrown, so updateUserProfile reports the upload
+        // failure instead of sending its mutation. Any other exception type is not caught and ends
         // the calling flow.
         try {
             // result() suspends until the transfer completes, which holds the profile mutation
@@ -222,6 +222,7 @@ class MemberRepositoryImpl : MemberRepository {
             Timber.d("update profile upload image : $result")
         } catch (error: StorageException) {
             Timber.e("update profile upload image error : $error")
+            throw error
         }
     }
 
@@ -254,11 +255,16 @@ class MemberRepositoryImpl : MemberRepository {
         return flow {
 
             // Runs before the mutation so that the upload has completed by the time the profile
-            // record is written. A failed upload is only logged, so the mutation goes ahead
-            // regardless.
-            uploadProfile(parameters.input.picture)
+            // record is written. A failed upload emits an Error and the mutation is not
+            // sent.
+            try {
+                uploadProfile(parameters.input.picture)
+            } catch (error: StorageException) {
+                emit(Result.Error(error))
+                return@flow
+            }
 
-            // The mutation goes out after uploadProfile returns, whatever the upload's outcome.
+            // The mutation goes out only after uploadProfile has returned successfully.
             val response = Amplify.API.mutate(
                 request = MemberRequest.updateUserProfileRequest(parameters),
                 apiName = "ch7hdapi_cognito"
