@@ -74,7 +74,8 @@ class RemoteConfigRepositoryImpl(
                         // yields null.
                         val json = remoteConfig.getString("no_ads_config")
                         if (json.isNotBlank()) {
-                            val config = Gson().fromJson(json, NoAdsConfig::class.java)
+                            val config = runCatching { Gson().fromJson(json, NoAdsConfig::class.java) }
+                                .onFailure { e -> e.printStackTrace() }.getOrNull()
                             it.resume(config)
                         } else {
                             it.resume(null)
@@ -97,7 +98,8 @@ class RemoteConfigRepositoryImpl(
                     if (task.isSuccessful) {
                         val json = remoteConfig.getString("dynamic_logo")
                         if (json.isNotBlank()) {
-                            val logo = Gson().fromJson(json, DynamicLogo::class.java)
+                            val logo = runCatching { Gson().fromJson(json, DynamicLogo::class.java) }
+                                .onFailure { e -> e.printStackTrace() }.getOrNull()
                             continuation.resume(logo)
                         } else {
                             continuation.resume(null)
@@ -120,7 +122,8 @@ class RemoteConfigRepositoryImpl(
                     if (task.isSuccessful) {
                         val json = remoteConfig.getString("special_banner")
                         if (json.isNotBlank()) {
-                            val config = Gson().fromJson(json, SpecialBanner::class.java)
+                            val config = runCatching { Gson().fromJson(json, SpecialBanner::class.java) }
+                                .onFailure { e -> e.printStackTrace() }.getOrNull()
                             continuation.resume(config)
                         } else {
                             continuation.resume(null)
@@ -150,7 +153,8 @@ class RemoteConfigRepositoryImpl(
                             // A TypeToken carries the generic List<String> type to Gson, which a
                             // plain class literal cannot express.
                             val typeToken = object : TypeToken<List<String>>() {}.type
-                            val list: List<String> = Gson().fromJson(jsonList, typeToken)
+                            val list: List<String>? = runCatching { Gson().fromJson<List<String>?>(jsonList, typeToken) }
+                                .onFailure { e -> e.printStackTrace() }.getOrNull()
                             continuation.resume(list)
                         } else {
                             continuation.resume(null)
