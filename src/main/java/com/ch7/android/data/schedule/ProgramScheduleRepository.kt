@@ -22,6 +22,7 @@ class ProgramScheduleRepository : ProgramScheduleDataSource {
                 // Suspends until the named API answers. Only ApiException becomes Result.Error,
                 // and any other exception reaches the collector.
                 val response = Amplify.API.query(request, "ch7hdapi")
+                if (response.hasErrors()) throw ApiException("GraphQL response contained errors: ${response.errors}", "Check the request parameters and try again.")
                 emit(Result.Success(response.data))
             } catch (error: ApiException) {
                 emit(Result.Error(error))
