@@ -134,8 +134,8 @@ class GetHomeLayoutUseCaseImpl : GetHomeLayoutUseCase {
 
         // Dispatches by position. Jalteno is at index 0, so each server entry sits one slot later
         // than in the response. Types that create no content set their slot at once, and fetched
-        // types launch a coroutine. The horizontal, vertical, ads and event branches never call
-        // setRenderLayout, so their slots stay Loading. Unknown types become None.
+        // types launch a coroutine. The horizontal, vertical, ads and event branches write their
+        // own None values, so their slots are hidden. Unknown types become None.
         layout.forEachIndexed { index, it ->
             when (it.layoutType) {
                 "show" -> getShow(dependencies, index)
@@ -165,10 +165,10 @@ class GetHomeLayoutUseCaseImpl : GetHomeLayoutUseCase {
                 "program" -> getProgram(dependencies, index)
                 "sportLive" -> getSportLive(dependencies, index)
                 "sdui" -> getSdui(dependencies, index, it)
-                "horizontal" -> RenderHorizontalLayout.None
-                "vertical" -> RenderVerticalLayout.None
-                "ads" -> RenderAdsLayout.None
-                "event" -> RenderEventLayout.None
+                "horizontal" -> setRenderLayout(dependencies, index, RenderHorizontalLayout.None)
+                "vertical" -> setRenderLayout(dependencies, index, RenderVerticalLayout.None)
+                "ads" -> setRenderLayout(dependencies, index, RenderAdsLayout.None)
+                "event" -> setRenderLayout(dependencies, index, RenderEventLayout.None)
                 else -> setNone(dependencies, index)
             }
         }
