@@ -24,7 +24,7 @@ class RatingCloseUseCase(
             .toMutableList()
             .apply {
                 val index = indexOf(RenderAppRatingLayout.Data)
-                set(index, RenderAppRatingLayout.None)
+                if (index >= 0) set(index, RenderAppRatingLayout.None)
             }
             .also {
                 renderLayoutLocalDataSource.setRenderLayout(it)
