@@ -16,7 +16,7 @@ fun List<Entry>.toListEntry(): List<Entry> {
 
     // Each input element adds exactly one output element, so size and order match the receiver,
     // and an empty list gives an empty list. entryId, entryDate, views, like, episode_total,
-    // highlight, gallery and galleryDrama are copied without any default.
+    // highlight, gallery, video, type, galleryDrama and url are copied without any default.
     this.forEach { entity ->
         val entry = Entry(
             entryId = entity.entryId,
@@ -33,6 +33,7 @@ fun List<Entry>.toListEntry(): List<Entry> {
             tag = entity.tag ?: "",
             tags = entity.tags ?: emptyList(),
             cate_labels = entity.cate_labels ?: emptyList(),
+            tag_drama = entity.tag_drama ?: emptyList(),
             rating = entity.rating ?: "",
             episode_total = entity.episode_total,
             highlight = entity.highlight,
@@ -55,9 +56,21 @@ fun List<Entry>.toListEntry(): List<Entry> {
             video_list = entity.video_list ?: "",
             videos = entity.videos ?: emptyList(),
             video_content = entity.video_content ?: VideoContent(),
+            video = entity.video,
             ch7_cat_id = entity.ch7_cat_id ?: "",
             video_portrait = entity.video_portrait ?: emptyList(),
             show_datetime_onair = entity.show_datetime_onair ?: "",
+            actor = entity.actor ?: "",
+            author = entity.author ?: "",
+            tv_writer = entity.tv_writer ?: "",
+            director = entity.director ?: "",
+            company = entity.company ?: "",
+            category_onair = entity.category_onair ?: "",
+            jalteno_teaser_id = entity.jalteno_teaser_id ?: "",
+            jalteno_video_group = entity.jalteno_video_group ?: "",
+            jalteno_video_id = entity.jalteno_video_id ?: "",
+            jalteno_site = entity.jalteno_site ?: "",
+            jalteno_drama_tag = entity.jalteno_drama_tag ?: "",
             fullname = entity.fullname ?: "",
             nickname = entity.nickname ?: "",
             tag_star_news = entity.tag_star_news ?: "",
@@ -66,13 +79,17 @@ fun List<Entry>.toListEntry(): List<Entry> {
             written = entity.written ?: "",
             pronounce = entity.pronounce ?: "",
             meaning = entity.meaning ?: "",
+            vc_content_id = entity.vc_content_id ?: "",
+            video_brightcove_id = entity.video_brightcove_id ?: "",
             textColor = entity.textColor ?: "",
             bodyBgColor = entity.bodyBgColor ?: "",
             number = entity.number ?: "",
             totalVotes = entity.totalVotes ?: "",
             totalSeat = entity.totalSeat ?: "",
             totalIncrease = entity.totalIncrease ?: "",
+            type = entity.type,
             galleryDrama = entity.galleryDrama,
+            url = entity.url,
         )
         listEntry.add(entry)
 
