@@ -8,6 +8,7 @@ package com.ch7.android.statistic;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
@@ -91,10 +92,15 @@ public class TrackerTrueHits {
             Timber.i("TrackerTrueHits"+	"shouldOverrideUrlLoading"+	"  random l1="+l1);
 
             // Append a timestamp so the tracking page is not served from cache
-            String urlRequest = request.getUrl()+"?t="+l1;
+            Uri requestUri = request.getUrl();
+            if (!requestUri.isHierarchical() || requestUri.getQueryParameter("t") != null) {
+                return false;
+            }
+            String urlRequest = requestUri.buildUpon()
+                    .appendQueryParameter("t", String.valueOf(l1)).build().toString();
             myWebView.loadUrl(urlRequest);
 
-            return super.shouldOverrideUrlLoading(view, request);
+            return true;
 
 
         }
