@@ -48,9 +48,11 @@ class VideoActivity : BaseAdActivity<ImageBaseBinding>(), AdsUtils.AdsListener {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // Only landscape adds the flag; nothing here clears it on return to portrait.
+        // Only landscape adds the flag; other orientations clear it.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
     }
 
