@@ -215,6 +215,7 @@ abstract class BaseFragment<FDB : ViewDataBinding> : Fragment() {
      * smartbanner loads nothing.
      */
     fun getAds(adViewContainer: FrameLayout?, adType: String, page: String, view: String, listener: AdsUtils.AdsListener?) {
+        viewModel.adsLiveData.removeObservers(this)
         viewModel.adsLiveData.observe(this) { result ->
             if (result is Result.Success<*>) {
                 // A null data value or a null ads list means no ad is loaded.
@@ -246,6 +247,7 @@ abstract class BaseFragment<FDB : ViewDataBinding> : Fragment() {
         val ad: Ad = AdsUtils.getAd(ads, "interstitial", view)
         if(ad.adUnit.isNotBlank()) {
             val adUnit = ad.adUnit
+            lateinit var gamCallback: FullScreenContentCallback
             AdManagerInterstitialAd.load(
                 requireContext(),
                 adUnit,
@@ -256,6 +258,7 @@ abstract class BaseFragment<FDB : ViewDataBinding> : Fragment() {
                     }
 
                     override fun onAdLoaded(interstitialAd: AdManagerInterstitialAd) {
+                        interstitialAd.fullScreenContentCallback = gamCallback
                         mAdManagerInterstitialAd = interstitialAd
 
 
@@ -266,8 +269,8 @@ abstract class BaseFragment<FDB : ViewDataBinding> : Fragment() {
                 })
 
             /*Gam callback*/
-            mAdManagerInterstitialAd?.let {
-                it.fullScreenContentCallback = object : FullScreenContentCallback() {
+            run {
+                gamCallback = object : FullScreenContentCallback() {
                     override fun onAdClicked() {
                         // Called when a click is recorded for an ad.
                     }
