@@ -25,7 +25,7 @@ abstract class BaseNavFragment<FDB : ViewDataBinding> : Fragment() {
 
     lateinit var mContext: Context
     /**
-     * Holds only the most recently created dialog, and hideLoading dismisses that one.
+     * Holds only the most recently shown dialog, and hideLoading dismisses that one.
      */
     private var loadingDialog: LoadingDialogFragment? = null
     lateinit var dataBinding: FDB
@@ -46,11 +46,12 @@ abstract class BaseNavFragment<FDB : ViewDataBinding> : Fragment() {
         return dataBinding.root
     }
     fun showLoading() {
-        // Creates a new dialog on every call and replaces the reference, and shows it only when a
-        // fragment manager is available.
-        loadingDialog = LoadingDialogFragment.newInstance()
+        // When a fragment manager is available, dismisses any previous dialog, then creates a new
+        // one, shows it and keeps its reference.
         val fragManager = fragmentManager
         if (fragManager != null) {
+            loadingDialog?.dismiss()
+            loadingDialog = LoadingDialogFragment.newInstance()
             loadingDialog?.show(fragManager, "Loading")
         }
     }
