@@ -67,8 +67,8 @@ fun ImageView.bindLandscapeImage(url: String?, site: String?) {
         val landscapeUrl = BBTVImage.ImageBuilder()
                 .path(it)
                 .serverSite(site)
-                .width(height.toString())
-                .height(width.toString())
+                .width(width.toString())
+                .height(height.toString())
                 .build()
         BBTVImage.Loader().landscape(context, landscapeUrl, this)
     }
@@ -248,6 +248,7 @@ fun TextView.bindView(views: Int?) {
         // Utils.convertViews shortens the count and the result fills the placeholder in
         // R.string.views.
         text = String.format(context.getString(R.string.views), Utils.convertViews(views))
+        visibility = View.VISIBLE
     } else {
         visibility = View.INVISIBLE
     }
@@ -278,7 +279,7 @@ fun TextView.bindDate(date: Any?, dateFormat: String) {
                     // Other types go through their string form, so an Int or a numeric String such
                     // as "1600000000000" is read as the same epoch value.
                     Utils.longDateToFormatTH(date.toString().toLong(), dateFormat)
-                } catch (exception: ClassCastException) {
+                } catch (exception: NumberFormatException) {
                     ""
                 }
             }
@@ -298,6 +299,8 @@ fun TextView.bindISO8601Date(dateString: String?) {
         // shows as "17:15" in a UTC+7 zone.
         val thaiFormat = SimpleDateFormat("HH:mm", Locale("th", "TH"))
         text = thaiFormat.format(utcFormat.parse(dateString))
+    } catch (e: NullPointerException) {
+        text = ""
     } catch (e: ParseException) {
         // A timestamp in any other shape, such as one without milliseconds, clears the text.
         text = ""
@@ -701,7 +704,7 @@ fun TextView.setDateTimeOnAir(date: Any?, dateFormat: String) {
             else -> {
                 try {
                     DateUtils.toDateThaiWithDayOfWeek(date.toString().toLong(), dateFormat)
-                } catch (exception: ClassCastException) {
+                } catch (exception: NumberFormatException) {
                     ""
                 }
             }
@@ -817,7 +820,7 @@ fun RecyclerView.setAdapter(
         // are not observed here.
         this.adapter = it.get()
     } ?: run {
-        if (adapter == null || adapter != adapter) {
+        if (adapter == null || this.adapter != adapter) {
             this.adapter = adapter
         }
     }
