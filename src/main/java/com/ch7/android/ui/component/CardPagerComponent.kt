@@ -242,7 +242,6 @@ fun CardItems(
                     .padding(16.dp)
                     .padding(if (isTablet) 8.dp else 16.dp)
                     .align(Alignment.TopEnd)
-                    .size(50.dp)
                     .size(if (isTablet) 60.dp else 50.dp)
                     .alpha(0.9f),
                 contentScale = ContentScale.Fit
