@@ -89,17 +89,17 @@ fun LiveMatchComponent(
     // Scope tied to this composition. The indicator bars' click handlers are not coroutines, so
     // they use it to run the suspending animateToPage.
     val scope = rememberCoroutineScope()
-    // Seeded once from item.liveMatch. Because remember has no key, a later item with a different
-    // list does not replace this copy while the composable stays in the composition.
-    val listSource = remember {
+    // Seeded from item.liveMatch. Because remember is keyed on that list, a later item with a
+    // different list replaces this copy while the composable stays in the composition.
+    val listSource = remember(item.liveMatch) {
         mutableStateOf<List<LiveMatchEvent>?>(item.liveMatch)
     }
 
     // Every second drops finished events and refreshes the current time of the rest
-    LaunchedEffect(Unit) {
+    LaunchedEffect(listSource) {
         // The loop runs only while the list has entries. Once filtering leaves it empty, or it
-        // starts out null, the else branch breaks and the effect ends; LaunchedEffect(Unit) is not
-        // relaunched on recomposition.
+        // starts out null, the else branch breaks and the effect ends; it is relaunched only when
+        // a new list replaces listSource.
         while (true) {
             if (listSource.value?.isNotEmpty() == true) {
                 // Keeps an event only when both dates are present and the current time in
