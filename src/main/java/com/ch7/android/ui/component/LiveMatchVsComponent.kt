@@ -363,7 +363,7 @@ private fun LiveMatchVs(
                 // Three equal weights give team 1, the status column and team 2 one third of the
                 // width each. The teams get extra 8 dp side padding, inside their own thirds.
                 Row(
-                    modifier = Modifier.matchParentSize(),
+                    modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
