@@ -49,12 +49,9 @@ class CookiesActivity : BaseAdActivity<ContentListBinding2>(), CookieChangeListe
                     return
                 } catch (e: JsonSyntaxException) {
                     e.toString()
-                    // A stored value that fails to parse also ends onCreate here, and the remote
-                    // config is not tried.
-                    return
+                    // A stored value that fails to parse falls through to the remote config below.
                 } catch (e: IllegalStateException) {
                     e.toString()
-                    return
                 }
             }
         }
@@ -68,7 +65,7 @@ class CookiesActivity : BaseAdActivity<ContentListBinding2>(), CookieChangeListe
         val json = Gson()
         try {
             val cookiesString = remoteConfig.getString("cookie_management")
-            val data = json.fromJson(cookiesString, CookiesPlatform::class.java)
+            val data = json.fromJson(cookiesString, CookiesPlatform::class.java) ?: return
             // Only the android part of the platform object is shown.
             cookies = data.android
             // The remote string is cached under "cookies", so later launches take the stored
@@ -114,7 +111,7 @@ class CookiesActivity : BaseAdActivity<ContentListBinding2>(), CookieChangeListe
 
     override fun onPause() {
         super.onPause()
-        saveCookies()
+        if (::cookies.isInitialized) saveCookies()
     }
 
     fun saveCookies() {
