@@ -245,7 +245,7 @@ class DramaAdapter(private val mContext: Context, private val mFragmentManager: 
 
                         // The bound is the hero adapter's item count, read when the arrow is
                         // clicked.
-                        if (dramaHeroPosition < adapter.itemCount) {
+                        if (dramaHeroPosition < adapter.itemCount - 1) {
                             binding.rvDramaHero.smoothScrollToPosition(dramaHeroPosition + 1)
                         }
                     }
