@@ -226,7 +226,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), IAppNotifier
 
         WindowCompat.setDecorFitsSystemWindows(window, true)
 
-        WindowInsetsControllerCompat(window, window.decorView).show(2)
+        WindowInsetsControllerCompat(window, window.decorView).show(7)
 
     }
 }
