@@ -167,9 +167,9 @@ class ShareCaptureDialogFragment(val bitmap: Bitmap) :
     private fun saveImageToDevice() {
         val drawable = getDataBinding().ivVideoCapture.drawable
         val bitmap: Bitmap = (drawable as BitmapDrawable).bitmap
-        // The permission is checked on every API level, including Q and later where the MediaStore
-        // path is used.
-        if (checkPermission()) {
+        // The permission is checked only below Q; Q and later use the MediaStore path, which needs
+        // no permission.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || checkPermission()) {
             saveImageToExternalStorage(bitmap)
         } else {
             requestPermission()
