@@ -141,7 +141,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
     internal var mLiveData: LiveData? = null
     internal var liveEntry: Entry? = null
     /**
-     * Replaced on every initVideo call through createPlayer; destroyed in onDestroyView.
+     * Replaced on every initVideo call through createPlayer, which destroys the one it replaces;
+     * destroyed in onDestroyView.
      */
     internal var player: VCPlayer? = null
 
@@ -482,6 +483,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
 
         // The builder is kept in a local named player; only build() produces the instance stored
         // in the field.
+        this.player?.destroy()
         this.player = player.build()
         dataBinding?.root?.findViewById<ImageView>(R.id.vc_capture_screen)
             ?.setOnClickListener { v ->
@@ -514,7 +516,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
      * drops below the given state and restarts it when the state is reached again.
      */
     private fun setObserveGetHome() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Home data is collected from CREATED, while the others wait for STARTED.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 observeRenderLayout()
@@ -522,18 +524,18 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
         }
 
         // Live results start playback.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeLiveJalteno()
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeLoading()
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeError()
             }
@@ -760,7 +762,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
                     year,
                     age,
                     gender,
-                    mLiveData?.live?.firstOrNull()?.entryId.toString(),
+                    mLiveData?.live?.firstOrNull()?.entryId?.toString(),
                     mLiveData?.live?.firstOrNull()?.categories?.firstOrNull()?.parent_id,
                     mLiveData?.live?.firstOrNull()?.categories?.firstOrNull()?.category_id,
                     vcContentId
@@ -840,7 +842,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
     private fun playVideoWithBrightcovePlayback(playback: Playback?) {
         // Plays the first source, or an empty URL when the source list is empty or has a null src.
         if (playback == null) return
-        val src = playback.sources?.first()?.src ?: ""
+        val src = playback.sources?.firstOrNull()?.src ?: ""
         val title = playback.name
         initVideo(src, title)
     }
