@@ -139,6 +139,8 @@ class HomeMenuFragment : BaseFragment<FragmentHomeMenuBinding>() {
     private fun setDisposable() {
         // Both subscriptions re-read the profile on the main thread because getUserProfile changes
         // view visibility and the binding's user variable.
+        updateUserMemberDisposable?.dispose()
+        userMemberLogoutDisposable?.dispose()
         updateUserMemberDisposable = EventBus.getPublisher()
             .ofType(UpdateUserMemberSuccessEvent::class.java)
             .observeOn(AndroidSchedulers.mainThread())
@@ -398,7 +400,7 @@ class HomeMenuFragment : BaseFragment<FragmentHomeMenuBinding>() {
             // parsed into per-platform entries, and only the android entry is used.
             val cookiesPlatform = gson.fromJson(remoteConfig.getString("cookie_management"), CookiesPlatform::class.java)
 
-            val androidCookies = cookiesPlatform.android
+            val androidCookies = cookiesPlatform?.android
 
             // The empty-string default is never used here, because the branch is only reached when
             // the key exists. A stored blank value falls to the final else and hides the banner.
@@ -406,7 +408,7 @@ class HomeMenuFragment : BaseFragment<FragmentHomeMenuBinding>() {
             if(!cookiesVersion.isNullOrBlank()) {
                 val cookies = gson.fromJson(cookiesVersion, Cookies::class.java)
                 // Show the banner again when the accepted cookie policy is older than the current one
-                if(!androidCookies.version.isNullOrBlank() && !cookies.version.isNullOrBlank()) {
+                if(androidCookies != null && !androidCookies.version.isNullOrBlank() && !cookies.version.isNullOrBlank()) {
                     // Version compares numeric components, not text. For example, with an accepted
                     // version of "1.2" and a current version of "1.10", 2 < 10 gives lower-than,
                     // so the banner is shown, whereas a plain string comparison would rank "1.2"
