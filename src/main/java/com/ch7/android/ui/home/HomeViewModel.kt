@@ -34,6 +34,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -302,17 +303,23 @@ class HomeViewModel(
         }
     }
 
+    private var updateBadgeCollectorJob: Job? = null
+
     /**
      * Reads the stored Menus, lets updateFunction change it in place, then stores that same
-     * object, so the lambda must mutate rather than replace it. Afterwards it keeps collecting the
-     * badge flow into badge until viewModelScope ends, adding one more collection per call.
+     * object, so the lambda must mutate rather than replace it. Afterwards it starts collecting the
+     * badge flow into badge until viewModelScope ends, unless that collection is already running.
      */
     private fun updateBadge(updateFunction: suspend (menus: Menus?) -> Unit) {
         viewModelScope.launch {
             val menus = badgeLocalDataSource.getBadge()
             updateFunction(menus)
             badgeLocalDataSource.setBadge(menus)
-            badgeLocalDataSource.getBadgeFlow().collect(UpdateBadgeCollector(this@HomeViewModel))
+            if (updateBadgeCollectorJob?.isActive != true) {
+                updateBadgeCollectorJob = viewModelScope.launch {
+                    badgeLocalDataSource.getBadgeFlow().collect(UpdateBadgeCollector(this@HomeViewModel))
+                }
+            }
         }
     }
 
@@ -376,15 +383,15 @@ class HomeViewModel(
 
     /**
      * Unlike checkMainBadge, leaf items are checked against every server item in every group by id
-     * and name, using the same four rules. When a local item does not match a given server item,
-     * or has submenus, its submenus are compared by position with that server item's submenus, and
+     * and name, using the same four rules. When a local item with submenus has the same id and name
+     * as a server item, its submenus are compared by position with that server item's submenus, and
      * the rules apply only when id and name agree.
      */
     private fun checkOtherBadge(local: Menus?, menu: Menus?) {
         local?.other?.forEachIndexed { localBadgeIndex, localBadge ->
             localBadge.items?.forEachIndexed { localBadgeItemIndex, localBadgeItem ->
                 menu?.other?.forEach { serverBadgeOthers ->
-                    serverBadgeOthers.items?.forEach { serverBadgeItem ->
+                    serverBadgeOthers.items?.forEachIndexed { serverBadgeItemIndex, serverBadgeItem ->
                         if (localBadgeItem.items.isNullOrEmpty() && localBadgeItem.id == serverBadgeItem.id && localBadgeItem.name == serverBadgeItem.name) {
                             if ((localBadgeItem.version ?: 0) < (serverBadgeItem.version ?: 0)) {
                                 local.other?.get(localBadgeIndex)?.items?.set(
@@ -410,13 +417,13 @@ class HomeViewModel(
                                     localBadgeItem.copy(version = serverBadgeItem.version)
                                 )
                             }
-                            // Writes localBadgeItem, the value captured when this local item was
-                            // reached, into this server group at the local item's index.
+                            // Writes the merged local item into this server group at the
+                            // matching server item's index.
                             serverBadgeOthers.items?.set(
-                                localBadgeItemIndex,
-                                localBadgeItem
+                                serverBadgeItemIndex,
+                                local.other?.get(localBadgeIndex)?.items?.get(localBadgeItemIndex) ?: localBadgeItem
                             )
-                        } else {
+                        } else if (localBadgeItem.id == serverBadgeItem.id && localBadgeItem.name == serverBadgeItem.name) {
                             // Submenus are compared with the server submenu at the same position
                             localBadgeItem.items?.forEachIndexed { submenuIndex, submenu ->
                                 serverBadgeItem.items?.getOrNull(submenuIndex)?.let { serverSubmenu ->
@@ -446,9 +453,9 @@ class HomeViewModel(
                                             )
                                         }
                                     }
-                                    // The server submenu slot is overwritten with the local
-                                    // submenu as captured, whether or not id and name matched.
-                                    serverBadgeItem.items?.set(submenuIndex, submenu)
+                                    // The server submenu slot is overwritten with the merged
+                                    // local submenu, whether or not id and name matched.
+                                    serverBadgeItem.items?.set(submenuIndex, localBadgeItem.items?.get(submenuIndex) ?: submenu)
                                 }
                             }
                         }
