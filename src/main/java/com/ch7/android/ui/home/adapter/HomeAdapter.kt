@@ -470,11 +470,12 @@ class HomeAdapter(
             binding.pageIndicatorView.count = it.feed?.size ?: 0
             // This callback moves the indicator's highlighted dot to whichever page the user
             // swipes to.
+            (binding.viewPager.tag as? ViewPager2.OnPageChangeCallback)?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
             binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
               override fun onPageSelected(position: Int) {
                 binding.pageIndicatorView.selection = position
               }
-            })
+            }.also { binding.viewPager.tag = it })
           }
         }
       }
@@ -515,7 +516,7 @@ class HomeAdapter(
                 contentType = "covid"
               )
             }
-            notifyItemChanged(0)
+            holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { notifyItemChanged(it) }
           }
         }
         binding.tvCovid19Title.setOnClickListener {
