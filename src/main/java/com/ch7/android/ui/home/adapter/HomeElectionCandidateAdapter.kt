@@ -48,15 +48,20 @@ class HomeElectionCandidateAdapter(
             tvElectionCandidateNo.text = candidate?.candidateNo.toString()
             llElectionCandidateParty.visibility = View.VISIBLE
             // The party name and logo are set only when they are present and non-blank; otherwise
-            // those views are left as they are.
+            // those views are cleared.
             if (!candidate?.partyName.isNullOrBlank()) {
                 tvElectionCandidatePartyName.text = candidate?.partyName
+            } else {
+                tvElectionCandidatePartyName.text = null
             }
             if (!candidate?.partyThumb.isNullOrBlank()) {
                 Glide
                     .with(this.root.context)
                     .load(candidate?.partyThumb)
                     .into(ivElectionCandidatePartyLogo)
+            } else {
+                Glide.with(this.root.context).clear(ivElectionCandidatePartyLogo)
+                ivElectionCandidatePartyLogo.setImageDrawable(null)
             }
 
             // When candidateShowVote is false, the ranking block and the vote text are hidden for
@@ -99,7 +104,7 @@ class HomeElectionCandidateAdapter(
             binding.root.setOnClickListener {
                 binding.root.context.openWebOrDeeplink(link)
             }
-        }
+        } ?: binding.root.setOnClickListener(null)
     }
 
     /**
