@@ -78,6 +78,7 @@ class HomeElectionNewsAdapter(
                     binding.root.context.openDetailActivity(theNews)
                 }
             } else {
+                binding.root.setOnClickListener(null)
                 theNews?.getDefaultLink()?.let { link ->
                     binding.root.setOnClickListener {
                         binding.root.context.openWebOrDeeplink(link)
