@@ -202,8 +202,9 @@ class NewsLazyVerticalAdapter(private val isVideo: Boolean) : RecyclerView.Adapt
      */
     private fun View.setOnClickAction(item: Entry) {
         val link = item.getDefaultLink()
-        // A null or blank link attaches no listener and only marks the view as not focusable.
+        // A null or blank link clears any listener and marks the view as not focusable.
         if (!link.isNullOrBlank()) {
+            this.isFocusable = true
             if (item.site == siteCh7) {
                 this.setOnClickListener {
                     this.context.openDetailActivity(item)
@@ -218,6 +219,7 @@ class NewsLazyVerticalAdapter(private val isVideo: Boolean) : RecyclerView.Adapt
                 }
             }
         } else {
+            this.setOnClickListener(null)
             this.isFocusable = false
         }
     }
