@@ -52,11 +52,14 @@ class NewsSquareAdapter: RecyclerView.Adapter<NewsSquareAdapter.NewsLazyVertical
                 vnlNewsDate.text = ""
             }
             val link = entry.getDefaultLink()
+            this.root.setOnClickListener(null)
+            cvVnlSquare.setOnClickListener(null)
             // With no usable link the card is made non-focusable and no click listener is set in
             // this branch.
             if (link.isNullOrBlank()) {
                 cvVnlSquare.isFocusable = false
             } else {
+                cvVnlSquare.isFocusable = true
                 // siteCh7 entries get their click on the root view and open the detail screen.
                 // Other entries get their click on the card view and open the link.
                 if (entry.site == siteCh7) {
