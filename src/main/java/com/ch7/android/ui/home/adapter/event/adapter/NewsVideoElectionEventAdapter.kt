@@ -48,7 +48,7 @@ class NewsVideoElectionEventAdapter : RecyclerView.Adapter<NewsVideoElectionEven
 
             // Entries whose site equals siteCh7 open through openDetailActivity with the whole
             // entry. Any other entry opens its default link through openWebOrDeeplink, and when
-            // getDefaultLink returns null no listener is set here.
+            // getDefaultLink returns null any earlier listener is cleared here.
             if (item.site == siteCh7) {
                 root.setOnClickListener {
                     root.context.openDetailActivity(entry = item)
@@ -59,6 +59,8 @@ class NewsVideoElectionEventAdapter : RecyclerView.Adapter<NewsVideoElectionEven
                     root.setOnClickListener {
                         root.context.openWebOrDeeplink(link)
                     }
+                } else {
+                    root.setOnClickListener(null)
                 }
             }
         }
