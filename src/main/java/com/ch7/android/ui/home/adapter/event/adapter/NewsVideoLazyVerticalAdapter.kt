@@ -34,6 +34,8 @@ class NewsVideoLazyVerticalAdapter(private val isVideo: Boolean,) :
         holder.binding.apply {
             thumbVnlRerunSmall.loadImage(item.thumb)
             vnlRerunSmallText.text = item.title?.removeHtml()?.removeHtml()
+            root.setOnClickListener(null)
+            cvVnlHistory.setOnClickListener(null)
             // A row gets click handling only when its default link is non-blank. siteCh7 entries
             // then open through openDetailActivity from the root view. Other entries attach
             // openWebOrDeeplink to cvVnlHistory, which is also made focusable.
@@ -69,7 +71,7 @@ class NewsVideoLazyVerticalAdapter(private val isVideo: Boolean,) :
     }
 
     override fun getItemCount(): Int {
-        return list.size - 1
+        return (list.size - 1).coerceAtLeast(0)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = NewsVideoLazyVerticalViewHolder(
