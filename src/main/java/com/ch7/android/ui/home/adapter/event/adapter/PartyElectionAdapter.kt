@@ -29,10 +29,13 @@ class PartyElectionAdapter : RecyclerView.Adapter<PartyElectionAdapter.HomeParty
             partylistTitle.text = item.title
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so a
             // non-blank colour field must be a valid colour string such as #RRGGBB. Null or blank
-            // values skip these calls.
+            // values put back the colours and backgrounds the holder was inflated with.
             if (!item.textColor.isNullOrBlank()) {
                 partylistNumber.setTextColor(Color.parseColor(item.textColor))
                 partylistTitle.setTextColor(Color.parseColor(item.textColor))
+            } else {
+                partylistNumber.setTextColor(holder.defaultNumberColors)
+                partylistTitle.setTextColor(holder.defaultTitleColors)
             }
             if (!item.bodyBgColor.isNullOrBlank()) {
                 // The same bodyBgColor fills two backgrounds: a circle behind the party number and
@@ -47,10 +50,17 @@ class PartyElectionAdapter : RecyclerView.Adapter<PartyElectionAdapter.HomeParty
                     val normalIconSize = root.resources.getDimension(R.dimen.icon_size_normal)
                     cornerRadius = normalIconSize
                 }
+            } else {
+                circle.background = holder.defaultCircleBackground
+                clBackground.background = holder.defaultCardBackground
             }
             partylistNumber.text = item.number
             // siteCh7 entries set their listener on root. Other entries set it on
             // llElectionPartylist, and only when getDefaultLink is not null.
+            root.setOnClickListener(null)
+            root.isClickable = holder.defaultRootClickable
+            llElectionPartylist.setOnClickListener(null)
+            llElectionPartylist.isClickable = holder.defaultListClickable
             if (item.site == siteCh7) {
                 root.setOnClickListener {
                     root.context.openDetailActivity(entry = item)
@@ -83,5 +93,12 @@ class PartyElectionAdapter : RecyclerView.Adapter<PartyElectionAdapter.HomeParty
         this.list = list
     }
 
-    inner class HomePartyListElectionViewHolder(val binding: ItemComponentElectionBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class HomePartyListElectionViewHolder(val binding: ItemComponentElectionBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultNumberColors = binding.partylistNumber.textColors
+        val defaultTitleColors = binding.partylistTitle.textColors
+        val defaultCircleBackground = binding.circle.background
+        val defaultCardBackground = binding.clBackground.background
+        val defaultRootClickable = binding.root.isClickable
+        val defaultListClickable = binding.llElectionPartylist.isClickable
+    }
 }
