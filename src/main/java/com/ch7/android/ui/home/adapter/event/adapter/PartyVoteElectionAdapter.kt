@@ -39,6 +39,7 @@ class PartyVoteElectionAdapter(private val isShowVoted: Boolean) : RecyclerView.
             val unit = increase / 20f
             ratingPartylistCount.text = increase.toString()
             ratingPartylistCount.setTextSize(64f - (unit * 64f))
+            icArrow.visibility = View.VISIBLE
             when (typeOfTotal) {
                 TotalIncreaseType.INCREASE -> icArrow.setImageResource(R.drawable.ic_polygon_up)
                 TotalIncreaseType.DECREASE -> icArrow.setImageResource(R.drawable.ic_polygon_down)
@@ -62,6 +63,9 @@ class PartyVoteElectionAdapter(private val isShowVoted: Boolean) : RecyclerView.
                 partyElectionNumber.text = item.description
             }
             val link = item.getDefaultLink()
+            root.setOnClickListener(null)
+            llPartyVote.setOnClickListener(null)
+            llPartyVote.isFocusable = true
             // Only entries with a non-blank default link get a click listener. siteCh7 entries
             // open through openDetailActivity on root, and others open through openWebOrDeeplink
             // on llPartyVote. Without a link, llPartyVote is made unfocusable.
