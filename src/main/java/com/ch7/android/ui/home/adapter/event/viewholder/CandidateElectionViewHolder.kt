@@ -34,6 +34,7 @@ class CandidateElectionViewHolder(val binding: ItemCandidateElectionEventTypeBin
             if (item.title.isNullOrBlank()) {
                 llTitle.visibility = View.GONE
             } else {
+                llTitle.visibility = View.VISIBLE
                 tvTitle.text = item.title
                 tvTitle.visibility = View.VISIBLE
                 if (item.textColor != null) {
@@ -99,6 +100,7 @@ class CandidateElectionViewHolder(val binding: ItemCandidateElectionEventTypeBin
             }
             // The title bar is clickable only when a link exists, and the tap opens it through
             // openWebOrDeeplink on the row's context.
+            llTitle.setOnClickListener(null)
             item.link?.let { link ->
                 llTitle.setOnClickListener {
                     root.context.openWebOrDeeplink(link)
