@@ -40,7 +40,7 @@ class EventViewHolder(val binding: ItemHomeEventTypeBinding) :
     /**
      * Selected tab index, used both as the tab adapter's initial selection and to pick the single
      * entry shown in the info list. It keeps its value across bind calls on this holder and
-     * changes only through a tab click.
+     * changes through a tab click, or resets to 0 when it is out of range for the bound item.
      */
     var tabPosition: Int = 0
 
@@ -104,6 +104,7 @@ class EventViewHolder(val binding: ItemHomeEventTypeBinding) :
 
             // A new tab adapter is created on every bind, seeded with the current tabPosition so
             // that the highlighted tab matches the stored index.
+            if (tabPosition !in item.tabs.orEmpty().indices) tabPosition = 0
             val tabAdapter = TabsEventAdapter(tabPosition, item)
             tabRecyclerView.apply {
                 layoutManager = LinearLayoutManager(
@@ -124,9 +125,8 @@ class EventViewHolder(val binding: ItemHomeEventTypeBinding) :
             }
 
             // The info list always holds exactly one entry: the selected tab, or an empty
-            // ElectionBody when tabs is null. When tabs is not null, tabPosition must be a valid
-            // index into it.
-            adapter.setList(listOf(item.tabs?.get(tabPosition) ?: ElectionBody()))
+            // ElectionBody when tabs is null or empty.
+            adapter.setList(listOf(item.tabs?.getOrNull(tabPosition) ?: ElectionBody()))
             adapter.notifyDataSetChanged()
             binding.infoRecyclerView.smoothScrollToPosition(tabPosition)
 
