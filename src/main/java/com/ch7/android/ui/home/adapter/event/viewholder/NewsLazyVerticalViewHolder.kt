@@ -77,6 +77,9 @@ class NewsLazyVerticalViewHolder(
                     vnlRerunHeader.setOnClickListener {
                         root.context.openWebOrDeeplink(item.link)
                     }
+                } else {
+                    seeMore.visibility = View.GONE
+                    vnlRerunHeader.setOnClickListener(null)
                 }
             }
             if (item.linkButton != null) {
@@ -91,7 +94,7 @@ class NewsLazyVerticalViewHolder(
                     cornerRadius = (item.linkStyleButton ?: "circle").roundedButtonCornerShape()
                 }
                 if (item.linkBackgroundColorButton != null) {
-                    vnlSeeMoreHeader.setBackgroundColor(Color.parseColor(item.linkBackgroundColorButton))
+                    (vnlSeeMoreHeader.background as GradientDrawable).setColor(Color.parseColor(item.linkBackgroundColorButton))
                 }
                 vnlSeeMoreHeader.setOnClickListener {
                     root.context.openWebOrDeeplink(item.linkButton)
@@ -101,9 +104,13 @@ class NewsLazyVerticalViewHolder(
             }
             if (item.bodyBgColor != null) {
                 root.setBackgroundColor(Color.parseColor(item.bodyBgColor))
+            } else {
+                root.setBackgroundColor(Color.TRANSPARENT)
             }
             if (item.bodyBgImage != null) {
                 ivBodyBgImage.loadImage(item.bodyBgImage)
+            } else {
+                ivBodyBgImage.loadImage(null)
             }
         }
 
@@ -138,6 +145,7 @@ class NewsLazyVerticalViewHolder(
                 // removeHtml is applied twice to the title before display.
                 binding.vnlTitle.text = item.title.removeHtml().removeHtml()
                 binding.vnlTitle.visibility = View.VISIBLE
+                binding.icSeeMore.visibility = View.VISIBLE
                 if (item.textColor != null) {
                     binding.vnlTitle.setTextColor(Color.parseColor(item.textColor))
                     binding.icSeeMore.setColorFilter(Color.parseColor(item.textColor))
@@ -147,14 +155,20 @@ class NewsLazyVerticalViewHolder(
             // Only the first item feeds the card; null when items is null or empty.
             val selectedItem = item.items?.firstOrNull()
 
-            // With no items or a blank link, the card is made non-focusable and this block adds no
-            // click handler.
+            // The row's and the card's old click handlers are cleared first. With no items or a
+            // blank link, the card is made non-focusable and this block adds no click handler.
+            binding.root.setOnClickListener(null)
+            binding.itemNewsLazyVerticalVnlEvent.cvVnlHistory.setOnClickListener(null)
             if (selectedItem?.getDefaultLink().isNullOrBlank()) {
                 binding.itemNewsLazyVerticalVnlEvent.cvVnlHistory.isFocusable = false
             } else {
                 // Items from siteCh7 open the in-app detail screen from the whole row. Other items
-                // open their link from the card and also show a date.
+                // open their link from the card. Both show their date.
                 if (selectedItem?.site == siteCh7) {
+                    binding.itemNewsLazyVerticalVnlEvent.vnlNewsDate.bindDate(
+                        selectedItem.entryDate,
+                        binding.root.context.getString(R.string.date_format_dd_MMM_yyyy)
+                    )
                     binding.root.setOnClickListener { _ ->
                         binding.root.context.openDetailActivity(
                             selectedItem
@@ -170,7 +184,7 @@ class NewsLazyVerticalViewHolder(
                         }
                     }
                     // The entry date is formatted with the dd MMM yyyy pattern from string
-                    // resources, and only in this non-siteCh7 branch.
+                    // resources.
                     binding.itemNewsLazyVerticalVnlEvent.vnlNewsDate.bindDate(
                         selectedItem?.entryDate,
                         binding.root.context.getString(R.string.date_format_dd_MMM_yyyy)
