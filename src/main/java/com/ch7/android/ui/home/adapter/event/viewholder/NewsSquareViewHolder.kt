@@ -41,6 +41,7 @@ class NewsSquareViewHolder(val binding: ItemComponentVnlNewsSquareBinding) :
         if(!item.title.isNullOrBlank()){
             binding.vnlTitle.text = item.title.removeHtml().removeHtml()
             binding.vnlTitle.visibility = View.VISIBLE
+            binding.icSeeMore.visibility = View.VISIBLE
             if(item.textColor != null) binding.vnlTitle.setTextColor(Color.parseColor(item.textColor))
         }else{
             binding.vnlTitle.visibility = View.GONE
@@ -50,6 +51,7 @@ class NewsSquareViewHolder(val binding: ItemComponentVnlNewsSquareBinding) :
         // both title and link are non-blank.
         if(!item.title.isNullOrBlank()){
             binding.vnlTitleHeader.text = item.title
+            binding.vnlTitleHeader.visibility = View.VISIBLE
             if(item.textColor != null) binding.vnlTitleHeader.setTextColor(Color.parseColor(item.textColor))
 
             if(!item.link.isNullOrBlank()){
@@ -59,9 +61,13 @@ class NewsSquareViewHolder(val binding: ItemComponentVnlNewsSquareBinding) :
                     binding.root.context.openWebOrDeeplink(item.link)
                 }
 
+            }else{
+                binding.seeMore.visibility = View.GONE
+                binding.vnlTitleHeader.setOnClickListener(null)
             }
         }else{
             binding.vnlTitleHeader.visibility = View.GONE
+            binding.seeMore.visibility = View.GONE
         }
         // A blank linkButton hides the button entirely, even when its colour and style fields are
         // set.
