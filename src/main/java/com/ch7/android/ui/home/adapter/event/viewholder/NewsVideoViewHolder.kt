@@ -33,6 +33,7 @@ class NewsVideoViewHolder(val binding:ItemElectionEventTypeBinding): RecyclerVie
         if(!item.title.isNullOrBlank()){
             binding.tvTitle.text = item.title
             binding.tvTitle.visibility = View.VISIBLE
+            binding.llTitle.visibility = View.VISIBLE
             if(item.textColor != null) binding.tvTitle.setTextColor(Color.parseColor(item.textColor))
         }else{
             // A missing or blank title hides the whole llTitle bar, icon included, not only
@@ -99,6 +100,8 @@ class NewsVideoViewHolder(val binding:ItemElectionEventTypeBinding): RecyclerVie
             binding.llTitle.setOnClickListener{
                 binding.root.context.openWebOrDeeplink(item.link)
             }
+        }else{
+            binding.llTitle.setOnClickListener(null)
         }
 
         // The composition is replaced on each bind. With seeMoreElection null, nothing is drawn in
