@@ -31,6 +31,8 @@ import com.ch7.android.utils.extensions.toCandidateLatestUpdate
 class NewsViewHolder(val binding: ItemElectionEventTypeBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultTitleTextColors = binding.tvTitle.textColors
+
     /**
      * Runs on every bind, so each view is set again from item. Color strings must be in a form
      * Color.parseColor accepts, such as "#RRGGBB".
@@ -42,11 +44,12 @@ class NewsViewHolder(val binding: ItemElectionEventTypeBinding) :
         if (item.title.isNullOrBlank()) {
             binding.llTitle.visibility = View.GONE
         } else {
+            binding.llTitle.visibility = View.VISIBLE
             binding.tvTitle.text = item.title
             binding.tvTitle.visibility = View.VISIBLE
             item.textColor?.let {
                 binding.tvTitle.setTextColor(Color.parseColor(it))
-            }
+            } ?: binding.tvTitle.setTextColor(defaultTitleTextColors)
         }
 
         // The see-more icon shows only for a non-blank link and takes the same tint as the title.
@@ -114,7 +117,7 @@ class NewsViewHolder(val binding: ItemElectionEventTypeBinding) :
             binding.llTitle.setOnClickListener {
                 binding.root.context.openWebOrDeeplink(link)
             }
-        }
+        } ?: binding.llTitle.setOnClickListener(null)
 
         // The Compose see-more bar composes nothing when seeMoreElection is null. Otherwise it
         // draws a full-width 52dp bar on its own bodyBgColor, and its clicks pass the chosen URL
