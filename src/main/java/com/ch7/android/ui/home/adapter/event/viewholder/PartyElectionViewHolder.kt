@@ -132,6 +132,7 @@ class PartyElectionViewHolder(val binding: ItemRecycleviewPartylistBinding) :
         // opens that link through openWebOrDeeplink.
         if (item.link.isNullOrBlank()) {
             binding.icSeeMore.visibility = View.GONE
+            binding.partylistHeader.setOnClickListener(null)
         } else {
             binding.icSeeMore.visibility = View.VISIBLE
             val link = item.link
