@@ -49,7 +49,10 @@ class PartyVoteElectionViewHolder(val binding: ItemComponentElectionVoteBinding)
         }
 
         if (item.bodyBgImage != null) {
+            binding.ivBodyBgImage.visibility = View.VISIBLE
             binding.ivBodyBgImage.loadImage(item.bodyBgImage)
+        } else {
+            binding.ivBodyBgImage.visibility = View.GONE
         }
 
         if (item.latestUpdate != null) {
@@ -121,6 +124,7 @@ class PartyVoteElectionViewHolder(val binding: ItemComponentElectionVoteBinding)
             }
         } else {
             binding.icSeeMore.visibility = View.GONE
+            binding.partylistHeader.setOnClickListener(null)
         }
     }
 }
