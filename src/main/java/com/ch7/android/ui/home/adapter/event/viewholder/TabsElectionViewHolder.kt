@@ -53,6 +53,7 @@ class TabsElectionViewHolder(
             if (!item.title.isNullOrBlank()) {
                 tvTitle.text = item.title
                 tvTitle.visibility = View.VISIBLE
+                llTitle.visibility = View.VISIBLE
                 item.textColor?.let {
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
                     // parse, so textColor must be a valid colour string such as "#RRGGBB".
@@ -107,7 +108,8 @@ class TabsElectionViewHolder(
             }
 
             // A new tab adapter is made on every bind and given the stored index so it knows which
-            // tab is selected.
+            // tab is selected; an index the item's tabs lack goes back to the first tab.
+            if (tabPosition !in item.tabs.orEmpty().indices) tabPosition = 0
             val tabAdapter = TabElectionEventAdapter(tabPosition, item)
 
             tabRecyclerView.apply {
@@ -132,7 +134,7 @@ class TabsElectionViewHolder(
                 // The card list always holds exactly one element: the selected tab's body, or an
                 // empty ElectionBody when tabs is null. For tabPosition 1 and three tabs, it shows
                 // tabs[1].
-                setList(listOf(item.tabs?.get(tabPosition) ?: ElectionBody()))
+                setList(listOf(item.tabs?.getOrNull(tabPosition) ?: ElectionBody()))
                 notifyDataSetChanged()
             }
             cardRecyclerView.smoothScrollToPosition(tabPosition)
@@ -154,7 +156,7 @@ class TabsElectionViewHolder(
                 llTitle.setOnClickListener {
                     root.context.openWebOrDeeplink(link)
                 }
-            }
+            } ?: llTitle.setOnClickListener(null)
 
             // The index is stored before the listener runs, so a later bind of this holder renders
             // the tapped tab.
