@@ -49,7 +49,7 @@ class IntroActivity : BaseAdActivity<ViewPagerBinding>() {
     }
 
     inner class IntroPagerAdapter(manager: FragmentManager) :
-        FragmentStatePagerAdapter(manager, -2) {
+        FragmentStatePagerAdapter(manager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         val fragments = ArrayList<Fragment>()
 
