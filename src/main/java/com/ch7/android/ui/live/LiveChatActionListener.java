@@ -47,6 +47,11 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
         this.activity = activity;
     }
 
+    private static String authorId(Chat chat) {
+        User user = chat.getUser();
+        return user != null ? user.getUserId() : null;
+    }
+
     @Override // com.ch7.android.ui.live.LiveChatAdapter.ChatClickListener
     public final void onMessageLongClick(Chat chat) {
         String userId;
@@ -132,10 +137,12 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                         break;
                     }
                     next = itIterator.next();
-                    // Matching uses only the creation time, and the first match wins. If two
-                    // messages share a time, the earlier one in the list is reported; two null
-                    // times also count as equal.
-                    if (Intrinsics.areEqual(((Chat) ((IndexedValue) next).getValue()).getCreateAt(), chat2.getCreateAt())) {
+                    // Matching uses the creation time, message and author id, and the first match
+                    // wins; two null values also count as equal.
+                    Chat candidate = (Chat) ((IndexedValue) next).getValue();
+                    if (Intrinsics.areEqual(candidate.getCreateAt(), chat2.getCreateAt())
+                            && Intrinsics.areEqual(candidate.getMessage(), chat2.getMessage())
+                            && Intrinsics.areEqual(authorId(candidate), authorId(chat2))) {
                         break;
                     }
                 }
