@@ -275,7 +275,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         chatViewModel.chatListLiveData.observe(this) { list ->
             if (list is Result.Success) chatAdapter.items = list.data.items
             chatAdapter.notifyDataSetChanged()
-            scrollChatList(false)
+            if (chatAdapter.items.isNotEmpty()) scrollChatList(false)
         }
         // The event's status, announce and messages, then the subscriptions for its messages.
         chatViewModel.eventLiveData.observe(this, ResultObserver(this, 1))
@@ -314,6 +314,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     }
 
     fun playStream(url: String, title: String) {
+        playerHolder?.destroy()
         initPlayer()
         playerHolder?.addSource(VCSource(
             url,
@@ -595,7 +596,6 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             addPlugin(adsPlugin)
             addPlugin(nielsenSource)
             addPlugin(liveCount)
-            addPlugin(capture)
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
                 addPlugin(capture)
             }
