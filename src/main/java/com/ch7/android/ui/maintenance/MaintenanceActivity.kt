@@ -51,6 +51,7 @@ class MaintenanceActivity :
     var isFullscreen = false
     var isPaused = false
     var reminderTask: MaintenanceCheckTask? = null
+    private var reminderTimer: Timer? = null
     /**
      * The view model is resolved from the container on first access.
      */
@@ -110,7 +111,8 @@ class MaintenanceActivity :
             // The first run is immediate because the delay is 0. The period is in milliseconds, so
             // remindingTimeSecond 30 gives 30000 ms. A period of zero or less makes
             // scheduleAtFixedRate throw IllegalArgumentException.
-            Timer().scheduleAtFixedRate(reminderTask, 0, 1000 * reminderTimeSecond)
+            reminderTimer = Timer()
+            reminderTimer?.scheduleAtFixedRate(reminderTask, 0, 1000 * reminderTimeSecond)
         }
         viewModel.getDataMa()
         viewModel.getMaintenanceData.observe(this, MaintenanceObserver(this))
@@ -135,6 +137,7 @@ class MaintenanceActivity :
         player?.destroy()
         analytics.stopTracking()
         reminderTask?.cancel()
+        reminderTimer?.cancel()
     }
 
     fun setupPlayer(contentId: Int?) {
@@ -180,7 +183,6 @@ class MaintenanceActivity :
         builder.addPlugin(imaEvent)
         builder.addPlugin(ptkRequest)
         builder.addPlugin(liveRequest)
-        builder.addPlugin(captureEvent)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.addPlugin(captureEvent)
         }
