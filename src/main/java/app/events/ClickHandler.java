@@ -226,7 +226,7 @@ public final class ClickHandler implements View.OnClickListener {
                     } else {
                         byte[] bytes = input.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-                        encoded = android.util.Base64.encodeToString(bytes, 0);
+                        encoded = android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
                     }
                     Intrinsics.checkNotNull(encoded);
                     finalUrl = baseUrl + "access_token=" + Uri.encode(kotlin.text.StringsKt.trim(encoded).toString()) + "&site=" + site;
