@@ -8,6 +8,7 @@ import tracking.AnalyticsParams;
 import analytics2.AnalyticsTracker;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
@@ -202,7 +203,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(encoded);
                     // Parameters are appended straight after baseUrl, so it must already end where
                     // a query parameter can start.
-                    concat3 = str8 + "access_token=" + StringsKt.trim(encoded).toString() + "&site=" + str7;
+                    concat3 = str8 + "access_token=" + Uri.encode(StringsKt.trim(encoded).toString()) + "&site=" + str7;
                 }
                 settingActivity.openChrome(concat3);
                 return;
