@@ -564,7 +564,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                             with(items) {
                                 addAll(data.newsSports.orEmpty())
                                 @Suppress("UNCHECKED_CAST")
-                                newsAdapter.submitList(this as List<com.ch7.android.model.mapper.Entry>)
+                                newsAdapter.submitList(toList() as List<com.ch7.android.model.mapper.Entry>)
                             }
                         } else {
                             isFirstLoad = false
@@ -573,6 +573,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
 
                     is UiState.Error -> {
                         binding.progressBar.hide()
+                        binding.swipeRefresh.isRefreshing = false
                         if (page == 0) {
                             setLoading(status = true)
                         }
