@@ -112,7 +112,7 @@ class SearchStarAdapter constructor() : RecyclerView.Adapter<BindingViewHolder<V
         val size = starsList.size
         // New entries go after the existing ones, so earlier pages keep their positions.
         starsList.addAll(items)
-        notifyItemRangeInserted(size + 1, starsList.size)
+        notifyItemRangeInserted(size, items.size)
     }
 
     fun removeAllItems() {
@@ -137,7 +137,7 @@ class SearchStarAdapter constructor() : RecyclerView.Adapter<BindingViewHolder<V
             if (hadExtraRow) {
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasExtraRow && previousState != newNetworkState) {
             notifyItemChanged(itemCount - 1)
