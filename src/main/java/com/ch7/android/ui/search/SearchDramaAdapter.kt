@@ -152,11 +152,11 @@ class SearchDramaAdapter(
     override fun getItemCount(): Int = dramaList.count() + if (hasExtraRow()) 1 else 0
 
     fun insertItems(items: List<Entry>) {
-        val previousIndex = dramaList.size + 1
+        val previousIndex = dramaList.size
         // New entries go after the existing ones, and the footer stays last because its position
         // is derived from the count.
         dramaList.addAll(items)
-        notifyItemRangeInserted(previousIndex, dramaList.size)
+        notifyItemRangeInserted(previousIndex, items.size)
     }
 
     fun removeAllItems() {
@@ -176,7 +176,7 @@ class SearchDramaAdapter(
         val newExtraRow = hasExtraRow()
         if (previousExtraRow != newExtraRow) {
             if (previousExtraRow) notifyItemRemoved(itemCount)
-            else notifyItemInserted(itemCount)
+            else notifyItemInserted(itemCount - 1)
         } else if (newExtraRow && previousState != newNetworkState) {
             notifyItemChanged(itemCount - 1)
         }
