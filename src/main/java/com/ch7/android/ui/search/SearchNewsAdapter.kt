@@ -152,7 +152,7 @@ class SearchNewsAdapter(private val mContext: Context) :
                 // with 5 entries the row at position 5 is removed.
                 notifyItemRemoved(itemCount)
             } else {
-                notifyItemInserted(itemCount)
+                notifyItemInserted(itemCount - 1)
             }
         } else if (hasExtraRow && previousState != newNetworkState) {
             // The row stays but its state changed, so only the last position is rebound.
