@@ -45,7 +45,7 @@ public final class DramaResultsObserver extends Lambda implements Function1 {
             if (hasActiveFilter) {
                 adapter.observable.notifyItemRangeRemoved(itemCount, 1);
             } else {
-                adapter.addFooter(itemCount);
+                adapter.addFooter(itemCount - 1);
             }
         } else if (hasActiveFilter2 && !Intrinsics.areEqual(loadState2, loadState)) {
             adapter.refreshItem(adapter.getItemCount() - 1);
