@@ -45,7 +45,7 @@ public final class ShowsResultsObserver extends Lambda implements Function1 {
             if (shouldShowFooter) {
                 adapter.observable.notifyItemRangeRemoved(itemCount, 1);
             } else {
-                adapter.addFooter(itemCount);
+                adapter.addFooter(itemCount - 1);
             }
         } else if (shouldShowFooter2 && !Intrinsics.areEqual(loadState2, loadState)) {
             adapter.refreshItem(adapter.getItemCount() - 1);
