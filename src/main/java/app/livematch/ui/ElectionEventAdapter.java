@@ -250,6 +250,7 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             if (title2 == null || StringsKt.isBlank(title2)) {
                 detailFragmentBinding2.headerLayout.setVisibility(8);
             } else {
+                detailFragmentBinding2.headerLayout.setVisibility(0);
                 detailFragmentBinding2.tvTitle.setText(item.getTitle());
                 detailFragmentBinding2.tvTitle.setVisibility(0);
                 if (item.getTextColor() != null) {
