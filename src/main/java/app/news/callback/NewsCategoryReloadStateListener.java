@@ -43,7 +43,7 @@ public final class NewsCategoryReloadStateListener extends Lambda implements Fun
             ListAdapter adapter = newsCategoryActivity.newsAdapter;
             // With no adapter set, the success path never returns normally.
             if (adapter != null) {
-                adapter.submitList(items2);
+                adapter.submitList(new ArrayList(items2));
                 return Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
