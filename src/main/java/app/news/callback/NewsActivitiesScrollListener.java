@@ -37,7 +37,7 @@ public final class NewsActivitiesScrollListener extends RecyclerView.OnScrollLis
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
-            int totalItemCount = itemCountManager.B();
+            int totalItemCount = itemCountManager.getItemCount();
             NewsActivitiesActivity newsActivitiesActivity = this.activity;
             // Tablets read the same field as a GridLayoutManager. That class extends
             // LinearLayoutManager, so both branches work through one type.
