@@ -203,7 +203,7 @@ class StarAdapter(
                 // the current hero position when the carousel has entries and null otherwise, and
                 // then scrolls back one page.
                 binding.ivPrevious.setOnClickListener {
-                    val entry = if (adapter.currentList.isNotEmpty() && adapter.currentList.size >= starHeroPosition - 1) {
+                    val entry = if (adapter.currentList.isNotEmpty() && adapter.currentList.size > starHeroPosition) {
                         adapter.currentList[starHeroPosition]
                     } else {
                         null
