@@ -76,6 +76,7 @@ public final class ShowsResultsObserver extends Lambda implements Function1 {
             ((ContentListBinding) this.owner.getDataBinding()).progressBar.hide();
             // The bar is always hidden, but the error view appears only for a failed first page.
             if (this.owner.page == 0) {
+                ((ContentListBinding) this.owner.getDataBinding()).errorLayout.getRoot().setVisibility(0);
                 ((ContentListBinding) this.owner.getDataBinding()).errorLayout.errorView.setVisibility(0);
             }
         } else if (result instanceof Result.Empty) {
