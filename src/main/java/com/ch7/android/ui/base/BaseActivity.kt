@@ -294,6 +294,7 @@ abstract class BaseActivity<ADB : ViewDataBinding> : AppCompatActivity() {
         val ad = AdsUtils.getAd(ads, "interstitial", view)
         if (ad.adUnit.isNotBlank()) {
             val adUnit = ad.adUnit
+            lateinit var gamCallback: FullScreenContentCallback
             // Loading is asynchronous, and the entry's targeting is converted into custom
             // targeting on the request.
             AdManagerInterstitialAd.load(this, adUnit, AdsUtils.addCustomTargeting(ad.targeting), object : AdManagerInterstitialAdLoadCallback() {
@@ -304,14 +305,15 @@ abstract class BaseActivity<ADB : ViewDataBinding> : AppCompatActivity() {
                 override fun onAdLoaded(interstitialAd: AdManagerInterstitialAd) {
                     // The ad is shown as soon as it loads rather than being held for a later
                     // moment.
+                    interstitialAd.fullScreenContentCallback = gamCallback
                     mAdManagerInterstitialAd = interstitialAd
                     mAdManagerInterstitialAd?.show(this@BaseActivity)
                 }
             })
 
-            // Clears the stored ad after it is dismissed or fails to show, so the same instance is
-            // not shown again.
-            mAdManagerInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
+            // Set on the ad when it loads; clears the stored ad after it is dismissed or fails to
+            // show, so the same instance is not shown again.
+            gamCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     mAdManagerInterstitialAd = null
                 }
