@@ -100,18 +100,16 @@ fun LiveMatchVsComponent(
     val coroutineScope = rememberCoroutineScope()
 
     // Holds the filtered list; it is swapped for a new list on every tick and never changed in
-    // place, so Compose sees each update.
-    val liveMatch = remember {
+    // place, so Compose sees each update. Keyed on item.liveMatch, so a new list replaces it.
+    val liveMatch = remember(item.liveMatch) {
         mutableStateOf(item.liveMatch)
     }
 
     // Every second, drop ended items and refresh the remaining ones
-    LaunchedEffect(Unit) {
-        // Runs for as long as this composable stays composed, because the effect key Unit never
-        // changes.
+    LaunchedEffect(liveMatch) {
+        // Runs while the list has entries, and starts again when a new list replaces liveMatch.
         while (true) {
-            // Ends the loop once the list is null or empty; nothing can refill it afterwards, so
-            // the ticking stops for good.
+            // Ends the loop once the list is null or empty, until a new list arrives.
             if ((liveMatch.value?.size ?: 0)<=0) { break }
             // Keeps an event only when both dates are set and the current time in milliseconds has
             // not passed endDate, which is read as seconds. For example, an endDate of 1000 keeps
