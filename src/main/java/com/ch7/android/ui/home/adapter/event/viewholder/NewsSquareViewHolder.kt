@@ -80,9 +80,9 @@ class NewsSquareViewHolder(val binding: ItemComponentVnlNewsSquareBinding) :
                 setStroke(item.linkBorderWidthButton ?: 3, Color.parseColor(item.linkBorderColorButton ?: "#FFFFFF"))
                 cornerRadius = (item.linkStyleButton ?: "circle").roundedButtonCornerShape()
             }
-            // setBackgroundColor replaces the stroked GradientDrawable set just above, so a given
-            // background colour takes the place of the outlined shape.
-            if(item.linkBackgroundColorButton != null) binding.vnlSeeMoreHeader.setBackgroundColor(Color.parseColor(item.linkBackgroundColorButton))
+            // A given background colour fills the stroked GradientDrawable set just above, so the
+            // outline and corners stay.
+            if(item.linkBackgroundColorButton != null) (binding.vnlSeeMoreHeader.background as GradientDrawable).setColor(Color.parseColor(item.linkBackgroundColorButton))
 
             binding.vnlSeeMoreHeader.setOnClickListener {
                 binding.root.context.openWebOrDeeplink(item.linkButton)
@@ -92,9 +92,9 @@ class NewsSquareViewHolder(val binding: ItemComponentVnlNewsSquareBinding) :
             binding.vnlSeeMoreHeader.visibility = View.GONE
         }
         // The colour and the image are applied independently. An item may set neither, one or
-        // both.
-        if(item.bodyBgColor != null) binding.root.setBackgroundColor(Color.parseColor(item.bodyBgColor))
-        if(item.bodyBgImage != null) binding.ivBodyBgImage.loadImage(item.bodyBgImage)
+        // both; one it lacks is cleared.
+        binding.root.setBackgroundColor(if(item.bodyBgColor != null) Color.parseColor(item.bodyBgColor) else Color.TRANSPARENT)
+        binding.ivBodyBgImage.loadImage(item.bodyBgImage)
 
         val adapter = NewsSquareAdapter()
 
