@@ -29,12 +29,13 @@ import com.ch7.android.utils.extensions.loadImage
 import com.ch7.android.utils.extensions.toCandidateLatestUpdate
 
 class NewsVideoViewHolder(val binding:ItemElectionEventTypeBinding): RecyclerView.ViewHolder(binding.root) {
+    private val defaultTitleTextColors = binding.tvTitle.textColors
     fun bind(item: ElectionBody){
         if(!item.title.isNullOrBlank()){
             binding.tvTitle.text = item.title
             binding.tvTitle.visibility = View.VISIBLE
             binding.llTitle.visibility = View.VISIBLE
-            if(item.textColor != null) binding.tvTitle.setTextColor(Color.parseColor(item.textColor))
+            if(item.textColor != null) binding.tvTitle.setTextColor(Color.parseColor(item.textColor)) else binding.tvTitle.setTextColor(defaultTitleTextColors)
         }else{
             // A missing or blank title hides the whole llTitle bar, icon included, not only
             // tvTitle.
@@ -70,8 +71,8 @@ class NewsVideoViewHolder(val binding:ItemElectionEventTypeBinding): RecyclerVie
             binding.tvLatestUpdate.visibility = if(item.latestUpdate != null) View.VISIBLE else View.GONE
         }
 
-        if(item.bodyBgColor != null) binding.root.setBackgroundColor(Color.parseColor(item.bodyBgColor))
-        if(item.bodyBgImage != null) binding.ivBodyBgImage.loadImage(item.bodyBgImage)
+        binding.root.setBackgroundColor(if(item.bodyBgColor != null) Color.parseColor(item.bodyBgColor) else Color.TRANSPARENT)
+        binding.ivBodyBgImage.loadImage(item.bodyBgImage)
 
         // A new adapter is built on every bind. A null items list gives an empty card row, and
         // notifyDataSetChanged then draws it.
