@@ -85,11 +85,9 @@ class NewsViewHolder(val binding: ItemElectionEventTypeBinding) :
 
         item.bodyBgColor?.let {
             binding.root.setBackgroundColor(Color.parseColor(it))
-        }
+        } ?: binding.root.setBackgroundColor(Color.TRANSPARENT)
 
-        item.bodyBgImage?.let {
-            binding.ivBodyBgImage.loadImage(it)
-        }
+        binding.ivBodyBgImage.loadImage(item.bodyBgImage)
 
         // A fresh adapter and horizontal layout manager are made on every bind, so the card list
         // always reflects this item's items.
