@@ -121,12 +121,10 @@ class PartyElectionViewHolder(val binding: ItemRecycleviewPartylistBinding) :
         // Set Body background color
         item.bodyBgColor?.let {
             binding.root.setBackgroundColor(Color.parseColor(it))
-        }
+        } ?: binding.root.setBackgroundColor(Color.TRANSPARENT)
 
         // Set the Body background image
-        item.bodyBgImage?.let {
-            binding.ivBodyBgImage.loadImage(it)
-        }
+        binding.ivBodyBgImage.loadImage(item.bodyBgImage)
 
         // Both the icon and the header tap target depend only on a non-blank link, and the click
         // opens that link through openWebOrDeeplink.
