@@ -46,6 +46,8 @@ class PartyVoteElectionViewHolder(val binding: ItemComponentElectionVoteBinding)
 
         if (item.bodyBgColor != null) {
             binding.root.setBackgroundColor(Color.parseColor(item.bodyBgColor))
+        } else {
+            binding.root.setBackgroundColor(Color.TRANSPARENT)
         }
 
         if (item.bodyBgImage != null) {
