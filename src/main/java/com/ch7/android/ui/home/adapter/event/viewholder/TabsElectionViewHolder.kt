@@ -100,12 +100,10 @@ class TabsElectionViewHolder(
                 root.setBackgroundColor(
                     Color.parseColor(bodyBgColor)
                 )
-            }
+            } ?: root.setBackgroundColor(Color.TRANSPARENT)
 
             /** Background Image */
-            if (item.bodyBgImage != null) {
-                ivBodyBgImage.loadImage(item.bodyBgImage)
-            }
+            ivBodyBgImage.loadImage(item.bodyBgImage)
 
             // A new tab adapter is made on every bind and given the stored index so it knows which
             // tab is selected; an index the item's tabs lack goes back to the first tab.
