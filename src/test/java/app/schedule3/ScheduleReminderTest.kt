@@ -58,4 +58,14 @@ class ScheduleReminderTest {
         assertEquals("ch7_notification", posted.channelId)
         assertEquals("[]", PrefUtility.get("alarm_data", null))
     }
+
+    @Test
+    fun readingTheScheduleAgainKeepsOneRowDivider() {
+        val now = System.currentTimeMillis() / 1000
+        val fragment = ScheduleFragment.newInstance(Week(id = 7, schedules = listOf(Schedule(title = "ละครค่ำ", entryDate = now + 3600))))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ScheduleFragment.readSchedule(fragment)
+        assertEquals(1, activity.findViewById<RecyclerView>(R.id.rcvSchedule)!!.itemDecorationCount)
+    }
 }

@@ -1,5 +1,6 @@
 package com.ch7.android.domain.live
 
+import api.AccessToken
 import com.ch7.android.data.live.LiveRepository
 import com.ch7.android.result.Result
 import kotlinx.coroutines.flow.first
@@ -22,5 +23,11 @@ class LivePlaybackTest {
         assertEquals("Bearer", token.tokenType)
         val playback = LoadPlaybackUseCase(repository)(PlaybackParameters(token, "vc201")).first { it !is Result.Loading }
         assertTrue(playback is Result.Success && playback.data.data!!.sources.isNotEmpty())
+    }
+
+    @Test
+    fun aRejectedTokenGivesAnError() = runBlocking {
+        val playback = LoadPlaybackUseCase(LiveRepository())(PlaybackParameters(AccessToken("expired", "Bearer"), "vc201")).first { it !is Result.Loading }
+        assertTrue(playback is Result.Error)
     }
 }

@@ -1,27 +1,49 @@
 package com.ch7.android.ui.home
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.FrameTextBinding3
 import com.ch7.android.R
+import com.ch7.android.data.datasource.local.RenderLayoutLocalDataSource
+import com.ch7.android.data.models.layout.RenderAdsLayout
+import com.ch7.android.databinding.ItemHomeElectionCandidateBinding
 import com.ch7.android.databinding.ItemHomeProverbBinding
+import com.ch7.android.model.CandidateEntry
+import com.ch7.android.model.ElectionBody
+import com.ch7.android.model.mapper.Entry
 import com.ch7.android.ui.activity.MainActivity
+import com.ch7.android.ui.home.adapter.HomeElectionCandidateAdapter
+import com.ch7.android.ui.home.adapter.event.adapter.EventAdapter
+import com.ch7.android.ui.home.adapter.event.viewholder.EventViewHolder
 import com.ch7.android.ui.open
 import com.ch7.android.ui.shown
 import com.ch7.android.ui.shutDown
+import com.ch7.android.ui.tap
+import com.ch7.android.ui.texts
 import com.ch7.android.ui.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -71,5 +93,63 @@ class HomeEventSectionsTest {
         } finally {
             proverbs.zip(lists).forEach { (entry, old) -> entry["lists"] = old }
         }
+    }
+
+    @Test
+    fun anAdsEntryIsHiddenNotLeftLoading() {
+        val backend = ClassLoader.getSystemClassLoader().loadClass("stubs.backend.Backend")
+        @Suppress("UNCHECKED_CAST")
+        val layout = (backend.getMethod("getData").invoke(backend.getField("INSTANCE").get(null)) as Map<String, Any?>)["layout"] as MutableList<Map<String, Any?>>
+        // a home entry of the type ads, which has no content of its own
+        val ads = layout.first { it["page"] == "home" } + mapOf("id" to "99", "layoutType" to "ads", "name" to "ads")
+        layout.add(0, ads)
+        try {
+            ShadowChoreographer.setPaused(true)
+            open(MainActivity::class.java)
+            fun sections() = GlobalContext.get().get<RenderLayoutLocalDataSource>(named("home")).getRenderLayout()
+            waitUntil { sections().any { it is RenderAdsLayout.None } }
+            assertTrue(sections().any { it is RenderAdsLayout.None })
+        } finally {
+            layout.remove(ads)
+        }
+    }
+
+    @Test
+    fun anEventRowWhoseLastTabWasPickedTakesAnEventWithFewerTabs() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val adapter = EventAdapter()
+        val list = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host); this.adapter = adapter }
+        host.setContentView(list)
+        fun show(vararg tabs: String): RecyclerView {
+            adapter.setList(listOf(ElectionBody(type = "event", tabs = tabs.map { ElectionBody(tabTitle = it) })))
+            adapter.notifyDataSetChanged()
+            ShadowLooper.idleMainLooper()
+            return (list.findViewHolderForAdapterPosition(0) as EventViewHolder).binding.tabRecyclerView
+        }
+        tap(show("A", "B", "C"), "C")
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("D"), texts(show("D")))
+    }
+
+    @Test
+    fun aCandidateRowKeepsNoPartyOrLinkOfTheCandidateItShowedBefore() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fun candidate(name: String, party: String?, link: String?) = CandidateEntry(1, 1, name, null, party, null, 0, null, null, null, null, link)
+        val adapter = HomeElectionCandidateAdapter(listOf(candidate("ก", "พรรคหนึ่ง", "https://www.broadcaster.example/a"), candidate("ข", null, null)))
+        val row = adapter.onCreateViewHolder(FrameLayout(host), 0)
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(row, 1)
+        row.itemView.performClick()
+        assertEquals("", (row.binding as ItemHomeElectionCandidateBinding).tvElectionCandidatePartyName.text.toString())
+        assertNull(shadowOf(host).nextStartedActivity)
+    }
+
+    /** The proverb card of a proverb without a pronunciation leaves the pronunciation line empty (it showed "(null)"). */
+    @Test
+    fun aProverbWithoutPronunciationShowsNoNull() {
+        val binding = ItemHomeProverbBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication())) as FrameTextBinding3
+        binding.entry = Entry(written = "น้ำขึ้นให้รีบตัก", pronounce = null)
+        binding.executePendingBindings()
+        assertEquals("", binding.labelC.text.toString())
     }
 }

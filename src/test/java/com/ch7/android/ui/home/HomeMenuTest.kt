@@ -46,4 +46,14 @@ class HomeMenuTest {
         host.pause().resume()
         assertEquals(View.GONE, banner.visibility)
     }
+
+    @Test
+    fun anEmptyCookiePolicyHidesTheBanner() {
+        StandIn.set("remoteConfig", "cookie_management", "")
+        StandIn.refetch()
+        PrefUtility.put("cookies", Gson().toJson(Cookies(version = "0")))
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, HomeMenuFragment()).commitNow()
+        assertEquals(View.GONE, host.get().findViewById<View>(R.id.rl_unaccepted_cookies)!!.visibility)
+    }
 }

@@ -1,9 +1,17 @@
 package com.ch7.android.ui.live
 
 import android.app.Activity
+import api.Feed
+import api.LiveResponse
+import app.livechat.AuthResultHandler
+import app.livechat.PlaybackSourceHandler
+import app.livechat.ScheduleResultHandler
 import com.amplifyframework.auth.AuthProvider
 import com.amplifyframework.kotlin.core.Amplify
+import com.ch7.android.model.Playback
 import com.ch7.android.model.enumclass.ChatStatus
+import com.ch7.android.model.mapper.Live
+import com.ch7.android.result.Result
 import com.ch7.android.ui.fragment.BottomSheetLiveChatAdminFragment
 import com.ch7.android.ui.fragment.BottomSheetLiveChatFragment
 import com.ch7.android.ui.shutDown
@@ -13,6 +21,8 @@ import com.ch7.bbtvlibrary.utils.PrefUtility
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,5 +74,25 @@ class LiveChatJobTest {
             .dataBinding.layoutChatAdminReportList.root.performClick()
         waitUntil { activity.chatAdapter.items[2].status == ChatStatus.HIDE }
         assertEquals(listOf("เริ่มรายการแล้ว", "hello"), texts(activity.binding.recyclerView).filter { it in listOf("เริ่มรายการแล้ว", "hello", "second") })
+    }
+
+    @Test
+    fun emptyLiveAnswersLeaveNothingToPlay() {
+        stubs.backend.Backend.start()
+        val activity = Robolectric.buildActivity(LiveChatActivity::class.java).setup().get()
+        // no channel on air, an empty live feed and a playback without sources
+        ScheduleResultHandler(activity).invoke(Result.Success(Live(live = emptyList())))
+        AuthResultHandler(activity).invoke(Result.Success(LiveResponse(Feed(emptyList()))))
+        PlaybackSourceHandler(activity).invoke(Result.Success(Playback()))
+        assertNull(activity.currentUser)
+    }
+
+    @Test
+    fun aPasteOverTheLimitCannotBeSent() {
+        stubs.backend.Backend.start()
+        val activity = Robolectric.buildActivity(LiveChatActivity::class.java).setup().get()
+        activity.binding.etSrach.setText("a".repeat(505))
+        assertEquals("-5", activity.binding.titleTv.text.toString())
+        assertFalse(activity.binding.ivShare.isEnabled)
     }
 }

@@ -4,16 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.widget.TextView
+import app.member.ProfileImagePermissionListener
 import com.ch7.android.ui.open
+import com.ch7.android.ui.views
 import com.ch7.android.ui.shutDown
 import com.ch7.android.ui.waitUntil
 import com.ch7.bbtvlibrary.utils.PrefUtility
+import com.karumi.dexter.listener.PermissionDeniedResponse
 import com.theartofdev.edmodo.cropper.CropImage
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,5 +50,15 @@ class ProfileEditSaveTest {
         assertEquals("Reader Renamed", saved.getString("name"))
         val served = OkHttpClient().newCall(Request.Builder().url("https://cdn.example/" + saved.getJSONObject("picture").getString("key")).build()).execute()
         assertEquals(File(edit.profileImage.path!!).length(), served.body!!.bytes().size.toLong())
+    }
+
+    @Test
+    fun aRefusedGalleryPermissionOffersTheSettings() {
+        newAccount("Passw0rd1", signIn = true)
+        val edit = open(ProfileEditActivity::class.java)
+        ProfileImagePermissionListener(edit).onPermissionDenied(PermissionDeniedResponse.from("android.permission.READ_EXTERNAL_STORAGE", true))
+        val offered = { views(edit.binding.coordinatorLayout).any { it is TextView && it.text.toString() == "Setting" } }
+        waitUntil(offered)
+        assertTrue(offered())
     }
 }

@@ -16,6 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URLEncoder
 import java.util.Base64
 
 /** Job 31: each settings row opens its page, form or screen; the member rows only for a stored user. */
@@ -46,7 +47,9 @@ class SettingsScreenTest {
         settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         assertEquals(PdpaActivity::class.java.name, settings.tap(R.id.rl_pdpa).component?.className)
         assertEquals(ProfileActivity::class.java.name, settings.tap(R.id.rl_profile).component?.className)
-        val token = Base64.getEncoder().encodeToString(("u1" + settings.privacyName).toByteArray())
+        // the token's Base64 padding is URL-encoded in the query
+        val token = URLEncoder.encode(Base64.getEncoder().encodeToString(("u1" + settings.privacyName).toByteArray()), "UTF-8")
         assertEquals("https://www.tvstation.example/databreach-form?access_token=$token&site=tvstation", settings.tap(R.id.rl_pdpa_report).dataString)
+        assertEquals("https://www.tvstation.example/dsrequest-form?access_token=$token&site=tvstation", settings.tap(R.id.rl_pdpa_personal).dataString)
     }
 }
