@@ -91,7 +91,7 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
 
   @Override
   public void setSubtitle(String Subtitle) {
-    this.mBadge = "ch7_news_click";
+    this.mBadge = Subtitle;
     synchronized(this) {
       dirtyFlags |= 0x20L;
     }
@@ -113,7 +113,7 @@ public final class ArticleDetailBinding extends ClickableCardBinding implements 
 
   @Override
   public void setTitle(String Title) {
-    this.mSubtitle = "news_hero";
+    this.mSubtitle = Title;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
