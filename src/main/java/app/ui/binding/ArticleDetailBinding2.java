@@ -91,8 +91,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
   }
   @Override
   public void setSubtitle(String Subtitle) {
-    // Always bound to this fixed value; the argument is not used.
-    this.mSubtitle = "ch7_news_click";
+    this.mSubtitle = Subtitle;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
@@ -115,8 +114,7 @@ public final class ArticleDetailBinding2 extends ClickableCardBinding implements
   }
   @Override
   public void setTitle(String Title) {
-    // Always bound to this fixed value; the argument is not used.
-    this.mTitle = "news_hero";
+    this.mTitle = Title;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
