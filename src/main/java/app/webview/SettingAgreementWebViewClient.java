@@ -36,6 +36,7 @@ public final class SettingAgreementWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
+        this.activity.getBinding().progressBar.setVisibility(View.GONE);
     }
 
     @Override
