@@ -34,6 +34,7 @@ class DramaCastFetch(
             // The name picks which configured API receives the request, so it has to match the
             // app's Amplify configuration.
             val response = Amplify.API.query(request, "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             collector.emit(Result2.Success(response.data))
         } catch (e: ApiException) {
             // Only ApiException becomes an Error result. Cancellation and any other throwable
