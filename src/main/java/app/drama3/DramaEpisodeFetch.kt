@@ -37,6 +37,7 @@ class DramaEpisodeFetch(
             // This is a suspending call, and "ch7hdapi" names the API entry in the Amplify
             // configuration.
             val response = Amplify.API.query(request, "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             collector.emit(Result2.Success(response.data))
         } catch (e: ApiException) {
             // A failed request is delivered as a value rather than thrown, so collectors see it
