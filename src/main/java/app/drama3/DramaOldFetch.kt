@@ -34,6 +34,7 @@ class DramaOldFetch(
             // This throws ApiException when the request fails. That is the only failure turned
             // into a result below.
             val response = Amplify.API.query(request, "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             collector.emit(Result2.Success(response.data))
         } catch (e: ApiException) {
             // The failure is emitted as a value, so the collector handles both outcomes in one
