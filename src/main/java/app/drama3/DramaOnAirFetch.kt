@@ -28,6 +28,7 @@ class DramaOnAirFetch {
             // Suspends until the "ch7hdapi" API answers. The name must match the Amplify
             // configuration.
             val response = Amplify.API.query(request, "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             // Success wraps response.data exactly as Gson parsed it.
             collector.emit(Result2.Success(response.data))
         } catch (e: ApiException) {
