@@ -132,6 +132,7 @@ class DramaRerunFlow {
             // an API name in the Amplify configuration. The call suspends until a response arrives
             // or ApiException is thrown.
             val response = Amplify.API.query(graphqlApiOperation, "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             emit(
                 Result.Success(
                     response.data
