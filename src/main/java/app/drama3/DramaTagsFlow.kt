@@ -34,6 +34,7 @@ class DramaTagsFlow {
             // Only ApiException turns into Result.Error. Other exceptions propagate to the
             // collector.
             val response = Amplify.API.query(graphqlApiOperation, "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             emit(Result.Success(response.data))
         } catch (apiException: ApiException) {
             emit(Result.Error(apiException))
