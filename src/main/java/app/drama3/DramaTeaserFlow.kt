@@ -140,6 +140,7 @@ class DramaTeaserFlow {
             // The named API must exist in the Amplify configuration. The result is parsed into
             // DramaTeaserUseCaseResult.
             val response = Amplify.API.query(graphqlApiOperation, "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             emit(Result.Success(response.data))
         } catch (apiException: ApiException) {
             emit(Result.Error(apiException))
