@@ -37,6 +37,7 @@ class DramaTrailerFlow {
             // The second argument picks the configured API by name. It suspends until the response
             // is parsed into DramaTrailerUseCaseResult.
             val response = Amplify.API.query(graphqlApiOperation, "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             emit(
                 Result.Success(
                     response.data
