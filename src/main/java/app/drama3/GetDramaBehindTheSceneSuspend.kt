@@ -133,6 +133,7 @@ suspend fun FlowCollector<Result2<DramaBehindTheSceneResult?>>.getDramaBehindThe
         // "ch7hdapi" selects the API name in the Amplify configuration; the call suspends until
         // the response arrives.
         val response = Amplify.API.query(request, "ch7hdapi")
+        if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
         emit(Result2.Success(response.data))
     } catch (ex: ApiException) {
         emit(Result2.Error(ex))
