@@ -71,8 +71,7 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
 
     @Override
     public final void setEventCategory(String eventCategory) {
-        // The argument is ignored; a fixed category is bound.
-        this.eventCategory = "show_highlight";
+        this.eventCategory = eventCategory;
         synchronized (this) {
             // Flag bits: 0x1 event category, 0x4 entry, 0x8 event name, 0x10 tint color, 0x20
             // listener, 0x40 initial bind. No mask in e() tests 0x20, because the listener is read
@@ -99,8 +98,7 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
 
     @Override
     public final void setPosition(int position) {
-        // The argument is ignored; a fixed color is bound.
-        this.title = R.color.color_white;
+        this.title = position;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -120,8 +118,7 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
 
     @Override
     public final void setEventName(String eventName) {
-        // The argument is ignored; a fixed event name is bound.
-        this.subtitle = "ch7_show_click";
+        this.subtitle = eventName;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
