@@ -20,7 +20,8 @@ import kotlin.text.StringsKt;
 import app.ui.binding.WebPageBinding2;
 
 /**
- * Keeps the header text in step with the page and fades in the progress bar when a load starts.
+ * Keeps the header text in step with the page, fades in the progress bar when a load starts and
+ * hides it when the page finishes.
  */
 public final class WebPageClient extends WebViewClient {
     public final WebViewActivity activity;
@@ -38,6 +39,7 @@ public final class WebPageClient extends WebViewClient {
             WebViewActivity webViewActivity = this.activity;
             ((WebPageBinding2) webViewActivity.getBinding()).setUrl(StringsKt.isBlank(webViewActivity.title) ? webView.getTitle() : webViewActivity.title);
         }
+        ((WebPageBinding2) this.activity.getBinding()).progressBar.setVisibility(8);
     }
 
     @Override
