@@ -262,9 +262,9 @@ abstract class BaseFragment<FDB : ViewDataBinding> : Fragment() {
                         mAdManagerInterstitialAd = interstitialAd
 
 
-                        // Shows the interstitial as soon as it loads. requireActivity throws if
-                        // the fragment has been detached by then.
-                        mAdManagerInterstitialAd?.show(requireActivity())
+                        // Shows the interstitial as soon as it loads, unless the fragment has been
+                        // detached by then.
+                        activity?.let { mAdManagerInterstitialAd?.show(it) }
                     }
                 })
 
