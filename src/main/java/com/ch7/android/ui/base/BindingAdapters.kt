@@ -607,10 +607,10 @@ fun TextView.setShareCount(viewCount: Int) {
 
 @BindingAdapter("android:rating")
 fun TextView.setRating(rating: String?) {
-    // Null, empty and zero ratings such as "0" or "0.0" all show "N/A"; any other rating keeps its
-    // original string.
+    // Null, empty and zero ratings such as "0" or "0.0" all show "N/A"; any other rating, numeric
+    // or not, keeps its original string.
     text = if (rating.isNullOrEmpty()) "N/A" else {
-        if (rating.toDouble() == 0.0) "N/A" else rating
+        if (rating.toDoubleOrNull() == 0.0) "N/A" else rating
     }
 }
 
