@@ -1,6 +1,6 @@
 /*
  * Singleton wrapper over Google Analytics that sends screen views and events. startTracker stores
- * the context. getTracker uses that context to create one Tracker per TrackerName on first use and
+ * the application context. getTracker uses that context to create one Tracker per TrackerName on first use and
  * caches it. setTracker and setTrackerEvent both send through the APP_TRACKER entry, so
  * startTracker has to run before the first send.
  */
@@ -52,7 +52,8 @@ public class MyEasyTracker {
     private HashMap<TrackerName, Tracker> mTrackers = new HashMap<TrackerName, Tracker>();
 
     public void startTracker(Context context){
-        mContext = context;
+        // The application context, so the singleton holds no activity after it is destroyed.
+        mContext = context.getApplicationContext();
     }
 
 
