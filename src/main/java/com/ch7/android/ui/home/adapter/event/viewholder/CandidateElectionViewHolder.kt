@@ -29,6 +29,8 @@ import com.ch7.android.utils.extensions.toCandidateLatestUpdate
 
 class CandidateElectionViewHolder(val binding: ItemCandidateElectionEventTypeBinding) :
     RecyclerView.ViewHolder(binding.root) {
+    private val defaultTitleTextColors = binding.tvTitle.textColors
+
     fun bind(item: ElectionBody) {
         with(binding) {
             if (item.title.isNullOrBlank()) {
@@ -39,7 +41,7 @@ class CandidateElectionViewHolder(val binding: ItemCandidateElectionEventTypeBin
                 tvTitle.visibility = View.VISIBLE
                 if (item.textColor != null) {
                     tvTitle.setTextColor(Color.parseColor(item.textColor))
-                }
+                } else tvTitle.setTextColor(defaultTitleTextColors)
             }
 
             // The see-more icon appears only when there is a link, matching the click handler that
@@ -75,13 +77,9 @@ class CandidateElectionViewHolder(val binding: ItemCandidateElectionEventTypeBin
                     if (item.latestUpdate == null) View.GONE else View.VISIBLE
             }
 
-            // A null colour or image leaves the view's current background as it is.
-            if (item.bodyBgColor != null) {
-                root.setBackgroundColor(Color.parseColor(item.bodyBgColor))
-            }
-            if (item.bodyBgImage != null) {
-                ivBodyBgImage.loadImage(item.bodyBgImage)
-            }
+            // A null colour clears the background and a null image clears the picture.
+            root.setBackgroundColor(if (item.bodyBgColor != null) Color.parseColor(item.bodyBgColor) else Color.TRANSPARENT)
+            ivBodyBgImage.loadImage(item.bodyBgImage)
 
             with(cardRecyclerView) {
                 layoutManager = LinearLayoutManager(context)
