@@ -1,6 +1,6 @@
 /*
  * Binds a spacer row whose only setting is its background color, parsed from bodyBgColor; when
- * that field is null, the current background is left unchanged.
+ * that field is null, the background is cleared.
  */
 package com.ch7.android.ui.home.adapter.event.viewholder
 
@@ -12,8 +12,6 @@ import com.ch7.android.model.ElectionBody
 class SpaceEventViewHolder(val binding: ItemSpaceEventTypeBinding) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: ElectionBody) {
-        if (item.bodyBgColor != null) {
-            binding.root.setBackgroundColor(Color.parseColor(item.bodyBgColor))
-        }
+        binding.root.setBackgroundColor(if (item.bodyBgColor != null) Color.parseColor(item.bodyBgColor) else Color.TRANSPARENT)
     }
 }
