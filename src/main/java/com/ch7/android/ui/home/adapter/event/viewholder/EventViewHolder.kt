@@ -37,6 +37,8 @@ import java.util.concurrent.TimeUnit
  */
 class EventViewHolder(val binding: ItemHomeEventTypeBinding) :
     RecyclerView.ViewHolder(binding.root) {
+    private val defaultTitleTextColors = binding.tvTitle.textColors
+
     /**
      * Selected tab index, used both as the tab adapter's initial selection and to pick the single
      * entry shown in the info list. It keeps its value across bind calls on this holder and
@@ -73,7 +75,7 @@ class EventViewHolder(val binding: ItemHomeEventTypeBinding) :
             tvTitle.text = item.title
             if (item.textColor != null) {
                 tvTitle.setTextColor(Color.parseColor(item.textColor))
-            }
+            } else tvTitle.setTextColor(defaultTitleTextColors)
             if (item.latestUpdate != null) {
                 val date = Date()
                 // latestUpdate is in seconds; difference in milliseconds
