@@ -31,6 +31,7 @@ import com.ch7.android.utils.extensions.toPartyVoteLatestUpdate
 class TabsElectionViewHolder(
     val binding: ItemTabsElectionEventTypeBinding
 ) : RecyclerView.ViewHolder(binding.root) {
+    private val defaultTitleTextColors = binding.tvTitle.textColors
 
     /**
      * Index into item.tabs of the selected tab; starts at 0 and is changed only by the tab click
@@ -58,7 +59,7 @@ class TabsElectionViewHolder(
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
                     // parse, so textColor must be a valid colour string such as "#RRGGBB".
                     tvTitle.setTextColor(Color.parseColor(it))
-                }
+                } ?: tvTitle.setTextColor(defaultTitleTextColors)
             } else llTitle.visibility = View.GONE
 
             /** Link */
