@@ -29,6 +29,7 @@ import com.ch7.android.utils.extensions.loadImage
 import com.ch7.android.utils.extensions.toPartyVoteLatestUpdate
 
 class PartyVoteElectionViewHolder(val binding: ItemComponentElectionVoteBinding) : RecyclerView.ViewHolder(binding.root) {
+    private val defaultTitleTextColors = binding.partylistTitle.textColors
 
     fun bind(item: ElectionBody) {
         if (!item.title.isNullOrBlank()) {
@@ -39,7 +40,7 @@ class PartyVoteElectionViewHolder(val binding: ItemComponentElectionVoteBinding)
             if (item.textColor != null) {
                 binding.partylistTitle.setTextColor(Color.parseColor(item.textColor))
                 binding.icSeeMore.setColorFilter(Color.parseColor(item.textColor))
-            }
+            } else binding.partylistTitle.setTextColor(defaultTitleTextColors)
         } else {
             binding.partylistTitle.visibility = View.GONE
         }
