@@ -31,6 +31,8 @@ import com.ch7.android.utils.extensions.roundedButtonCornerShape
 
 class NewsSquareViewHolder(val binding: ItemComponentVnlNewsSquareBinding) :
     RecyclerView.ViewHolder(binding.root) {
+    private val defaultTitleTextColors = binding.vnlTitle.textColors
+    private val defaultHeaderTextColors = binding.vnlTitleHeader.textColors
     /**
      * Each call reads the whole item again and builds a new child adapter, so no card list is
      * shared between rows or kept from a previous item.
@@ -42,7 +44,7 @@ class NewsSquareViewHolder(val binding: ItemComponentVnlNewsSquareBinding) :
             binding.vnlTitle.text = item.title.removeHtml().removeHtml()
             binding.vnlTitle.visibility = View.VISIBLE
             binding.icSeeMore.visibility = View.VISIBLE
-            if(item.textColor != null) binding.vnlTitle.setTextColor(Color.parseColor(item.textColor))
+            if(item.textColor != null) binding.vnlTitle.setTextColor(Color.parseColor(item.textColor)) else binding.vnlTitle.setTextColor(defaultTitleTextColors)
         }else{
             binding.vnlTitle.visibility = View.GONE
             binding.icSeeMore.visibility = View.GONE
@@ -52,7 +54,7 @@ class NewsSquareViewHolder(val binding: ItemComponentVnlNewsSquareBinding) :
         if(!item.title.isNullOrBlank()){
             binding.vnlTitleHeader.text = item.title
             binding.vnlTitleHeader.visibility = View.VISIBLE
-            if(item.textColor != null) binding.vnlTitleHeader.setTextColor(Color.parseColor(item.textColor))
+            if(item.textColor != null) binding.vnlTitleHeader.setTextColor(Color.parseColor(item.textColor)) else binding.vnlTitleHeader.setTextColor(defaultHeaderTextColors)
 
             if(!item.link.isNullOrBlank()){
                 binding.seeMore.visibility = View.VISIBLE
