@@ -46,6 +46,7 @@ import com.ch7.bbtvlibrary.siteCh7
 class NewsLazyVerticalViewHolder(
     val binding: ItemComponentVnlRerunBinding
 ) : RecyclerView.ViewHolder(binding.root) {
+    private val defaultTitleTextColors = binding.vnlTitle.textColors
 
     /**
      * The tablet and phone branches each set visibility on cardRecyclerView,
@@ -149,7 +150,7 @@ class NewsLazyVerticalViewHolder(
                 if (item.textColor != null) {
                     binding.vnlTitle.setTextColor(Color.parseColor(item.textColor))
                     binding.icSeeMore.setColorFilter(Color.parseColor(item.textColor))
-                }
+                } else binding.vnlTitle.setTextColor(defaultTitleTextColors)
             }
 
             // Only the first item feeds the card; null when items is null or empty.
