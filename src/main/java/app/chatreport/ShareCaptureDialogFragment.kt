@@ -55,54 +55,14 @@ class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
         dataBinding.ivVideoCapture.setImageBitmap(bitmap)
         // btn download
         dataBinding.llSaveDevice?.setOnClickListener {
-            val s =
-                dataBinding.root.context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)
-                if (s != PackageManager.PERMISSION_GRANTED) {
-                    requestPermissions(
-                        arrayOf(
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE
-                        ), 1
-                    )
-                    return@setOnClickListener
-                }
-            saveBitmap(bitmap)
+            saveWithPermission()
         }
         dataBinding.llAnotherShare?.setOnClickListener {
-            val s =
-                dataBinding.root.context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-
-            // Below Q, writing to the shared Pictures folder needs WRITE_EXTERNAL_STORAGE. From Q
-            // on, the MediaStore insert needs no permission, so the check is skipped.
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)
-                if (s != PackageManager.PERMISSION_GRANTED) {
-                    requestPermissions(
-                        arrayOf(
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE
-                        ), 1
-                    )
-                    // The save resumes in onRequestPermissionsResult once the permission is
-                    // granted; request code 1 links the two.
-                    return@setOnClickListener
-                }
-            saveBitmap(bitmap)
+            saveWithPermission()
         }
 
         dataBinding.llFacebookShare.setOnClickListener {
-            val s =
-                dataBinding.root.context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)
-                if (s != PackageManager.PERMISSION_GRANTED) {
-                    requestPermissions(
-                        arrayOf(
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE
-                        ), 1
-                    )
-                    return@setOnClickListener
-                }
-            saveBitmap(bitmap)
+            saveWithPermission()
         }
         dataBinding.btnCancel?.setOnClickListener {
             dismiss()
@@ -114,6 +74,26 @@ class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
         this.view?.setOnClickListener {
             dismiss()
         }
+    }
+
+    private fun saveWithPermission() {
+        val s =
+            dataBinding.root.context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+        // Below Q, writing to the shared Pictures folder needs WRITE_EXTERNAL_STORAGE. From Q
+        // on, the MediaStore insert needs no permission, so the check is skipped.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)
+            if (s != PackageManager.PERMISSION_GRANTED) {
+                requestPermissions(
+                    arrayOf(
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    ), 1
+                )
+                // The save resumes in onRequestPermissionsResult once the permission is
+                // granted; request code 1 links the two.
+                return
+            }
+        saveBitmap(bitmap)
     }
 
     fun saveBitmap(bitmap: Bitmap) {
