@@ -81,8 +81,8 @@ class MaintenanceScheduleListAdapter (
                 binding.titleView.text = Utils.longDateToFormatTH(item.entryDate, binding.root.context.getString(R.string.date_format_HH_mm))
                 binding.subtitleView.text = item.title
                 // Example: with currentTime 1000, an entryDate of 900 has started, so the row gets
-                // the past colour and 0.9 alpha. An entryDate of 1100 gets the now colour, full
-                // alpha and a transparent badge.
+                // the past colour, 0.9 alpha and a transparent badge. An entryDate of 1100 gets the
+                // now colour, full alpha and a transparent badge.
                 if (currentTime > item.entryDate) {
                     setTextViewDrawableColor(binding.subtitleView, R.color.color_text_schedule_maintenance_part)
                 } else {
@@ -91,6 +91,7 @@ class MaintenanceScheduleListAdapter (
                 val badge = binding.topDivider
                 if (currentTime > item.entryDate) {
                     binding.root.alpha = 0.9F
+                    badge.setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.color_transparent))
                 } else {
                     binding.root.alpha = 1F
                     badge.setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.color_transparent))
