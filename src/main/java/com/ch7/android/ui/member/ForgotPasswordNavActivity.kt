@@ -21,10 +21,10 @@ class ForgotPasswordNavActivity : BaseAdActivity<LayoutBinding>() {
     }
 
     // 화면 꺼질때 데이터 다 날아가게
-    override fun onStop() {
-        super.onStop()
-        // The companion fields are static and outlive the activity. They are cleared whenever the
-        // screen stops, even if it is only sent to the background.
+    override fun onDestroy() {
+        super.onDestroy()
+        // The companion fields are static and outlive the activity. They are cleared when the
+        // screen is destroyed, not when it is only sent to the background.
         pendingResult = null
         pendingPhone = ""
     }
