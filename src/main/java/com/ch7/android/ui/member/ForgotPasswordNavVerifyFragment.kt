@@ -33,8 +33,8 @@ class ForgotPasswordNavVerifyFragment : BaseLoadingFragment<PinFormBinding>() {
             // Disable clickable text during countdown
             dataBinding.tvTimerPhone.isEnabled = false
             span.removeSpan(resendClickSpan)
-            // Kept in a field so onStop can cancel it. Nothing in this class restarts it when the
-            // fragment returns.
+            // Kept in a field so onDestroyView can cancel it. It keeps running while the
+            // fragment is in the background.
             resendTimer = ResendCodeCountDownTimer(this@ForgotPasswordNavVerifyFragment).start()
             viewModel.forgotPassword(ForgotPasswordNavActivity.pendingPhone)
         }
@@ -93,9 +93,9 @@ class ForgotPasswordNavVerifyFragment : BaseLoadingFragment<PinFormBinding>() {
         )
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroyView() {
         resendTimer?.cancel()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
