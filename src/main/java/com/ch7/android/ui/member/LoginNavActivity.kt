@@ -66,9 +66,10 @@ class LoginNavActivity : BaseAdActivity<EmptyBaseBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // This also runs on recreation. onCreate restores pageName from the intent, but verifyType
-        // stays null.
-        clearState()
+        // Skipped on recreation, so verifyType survives a configuration change.
+        if (!isChangingConfigurations) {
+            clearState()
+        }
     }
 
     /**
