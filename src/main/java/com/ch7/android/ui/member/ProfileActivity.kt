@@ -59,6 +59,7 @@ class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 		binding.reverseBackContainer.setOnClickListener(ActionClickListener2(this, 5))
 		binding.reverseMoreContainer.setOnClickListener(ProfileClickListener(this, 1))
 		memberViewModel.getUserProfile()
+		memberViewModel.getUserProfileSingleLiveEvent.removeObservers(this)
 		memberViewModel.getUserProfileSingleLiveEvent.observe(this, UiStateObserver(this, 3))
 		// React to member events posted on the app-wide bus, on the main thread
 		// once: bindActions runs again on each start and resume, and each run would add a subscription and an observer
