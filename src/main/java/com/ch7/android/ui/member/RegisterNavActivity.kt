@@ -51,6 +51,7 @@ class RegisterNavActivity : BaseAdActivity<LayoutBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (isChangingConfigurations) return
         // The reset means the next sign-up flow starts empty instead of inheriting the previous
         // entries.
         page = ""
