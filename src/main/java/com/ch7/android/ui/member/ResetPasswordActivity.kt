@@ -131,12 +131,12 @@ class ResetPasswordActivity : BaseAdActivity<PinDialogBinding>() {
     }
 
     /**
-     * Cancelling here stops the countdown from ticking into a stopped activity. Nothing restarts
-     * it when the activity starts again.
+     * Cancelling here stops the countdown from ticking into a destroyed activity. It keeps
+     * running while the activity is stopped, so the resend link is restored on return.
      */
-    override fun onStop() {
-        super.onStop()
-        countDownTimer?.cancel() // Stop timer when activity stops
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer?.cancel() // Stop timer when activity is destroyed
     }
 
     // ------------------ Layout ------------------
@@ -154,7 +154,7 @@ class ResetPasswordActivity : BaseAdActivity<PinDialogBinding>() {
         // UninitializedPropertyAccessException. removeSpan matches by identity, so it must be the
         // same resendLinkSpan instance.
         span.removeSpan(resendLinkSpan)
-        // start() returns the timer itself, so the stored reference is what onStop cancels.
+        // start() returns the timer itself, so the stored reference is what onDestroy cancels.
         countDownTimer = ResetCountdownTimer(this).start()
         viewModel.forgotPassword(username)
     }
