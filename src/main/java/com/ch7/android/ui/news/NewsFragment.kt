@@ -111,12 +111,12 @@ class NewsFragment : BaseBindingFragment<ScheduleTabsBinding>() {
         binding.arrowIcon.setOnClickListener {
             // The arrows only move the index and select the tab. The tab listener then overwrites
             // selectedTabIndex from the selected tab.
-            selectedTabIndex--
+            if (selectedTabIndex > 0) selectedTabIndex-- else return@setOnClickListener
             binding.tabLayout.selectTab(binding.tabLayout.getTabAt(selectedTabIndex))
         }
 
         binding.moreIcon.setOnClickListener {
-            selectedTabIndex++
+            if (selectedTabIndex < binding.tabLayout.tabCount - 1) selectedTabIndex++ else return@setOnClickListener
             binding.tabLayout.selectTab(binding.tabLayout.getTabAt(selectedTabIndex))
         }
 
