@@ -22,6 +22,7 @@ import com.ch7.android.domain.home.GetNewsLayoutUseCaseImpl
 import com.ch7.android.domain.news.CategoryNewsUseCaseResult
 import com.ch7.android.domain.news.CategoryNewsUserCaseParameters
 import com.ch7.android.model.news.NewsUseCaseResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -146,6 +147,8 @@ class NewsViewModel(
                 Timber.e(error)
                 _error.value = error
                 _isLoading.value = false
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 Timber.e(error)
                 _error.value = error
