@@ -56,7 +56,9 @@ class NewsActivitiesActivity : BaseAdActivity<BaseFrameProgressBinding>() {
 
         // Each page is appended, and the whole list is handed to the adapter. An empty page turns
         // off further scroll loading.
-        viewModel.loadNewsActivitiesLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.newsActivities ?: return@observe
+        val cached = viewModel.loadNewsActivitiesLiveData.value
+        viewModel.loadNewsActivitiesLiveData.observe(this) { result -> if (result === cached) return@observe
+            val news = (result as? Result.Success)?.data?.newsActivities ?: return@observe
             hasMore = news.isNotEmpty()
             items.addAll(news)
             newsAdapter.submitList(items.toList())
