@@ -43,6 +43,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
         fun hideLoading(activity: NewsCategoryActivity) {
             activity.run {
                 binding.progressIndicator.hide()
+                isPageLoading = false
             }
         }
     }
@@ -68,6 +69,7 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
     private var page: Int = 0
     private val pageSize: Int = 10
     private var isFirstLoad = true
+    private var isPageLoading = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -186,11 +188,12 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
             object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
-                    // No flag guards this check. Every downward scroll event with the last item
-                    // visible advances page and starts another load.
-                    if (dy > 0 &&
+                    // A flag guards this check, so only one page load runs until its loading
+                    // state clears.
+                    if (dy > 0 && !isPageLoading &&
                         layoutManager.findLastVisibleItemPosition() == newsAdapter.itemCount - 1
                     ) {
+                        isPageLoading = true
                         page++
                         loadData()
                     }
