@@ -455,7 +455,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
 
         WindowCompat.setDecorFitsSystemWindows(window, true)
         WindowInsetsControllerCompat(window, window.decorView).apply {
-            this.show(2)
+            this.show(7)
         }
     }
 
