@@ -252,14 +252,14 @@ fun NewsDetailComponent(
                 }
 
                 is RenderNewsRelateHorizontalLayout.Data -> {
-                    // Receives the same modifier that was applied to the outer Column, and no
-                    // analytics event or label.
+                    // Receives a plain Modifier rather than the one applied to the outer Column,
+                    // and no analytics event or label.
                     NewsDetailRelateHorizontalListComponent(
                         layout.relate,
                         manager,
                         type,
                         position,
-                        modifier
+                        Modifier
                     )
                 }
 
