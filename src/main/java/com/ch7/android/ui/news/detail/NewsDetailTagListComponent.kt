@@ -38,6 +38,7 @@ fun NewsDetailTagListComponent(
         // The == true check treats a null tag list like an empty one, so both end in the GONE
         // branch.
         if (entry.tags?.isNotEmpty() == true) {
+            root.visibility = View.VISIBLE
             with(recyclerView) {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = TagAdapter(
