@@ -147,6 +147,7 @@ class ScheduleListAdapter(
                     binding.leftDivider.let {
                         if (currentTime > item.entryDate) {
                             binding.root.alpha = 0.9f
+                            it.setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.color_transparent))
                         } else {
                             binding.root.alpha = 1.0f
                             it.setBackgroundColor(
@@ -158,7 +159,7 @@ class ScheduleListAdapter(
                         }
 
                         // Highlight is applied last, so it overrides the transparent background
-                        // set for upcoming programmes.
+                        // set above.
                         if (item.highlight) {
                             it.setBackgroundColor(
                                 ContextCompat.getColor(
