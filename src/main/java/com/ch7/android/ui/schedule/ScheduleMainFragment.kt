@@ -227,7 +227,7 @@ class ScheduleMainFragment : BaseFragment<TabbedBinding>() {
             }
 
             val drawable =
-                resources.getDrawable(R.drawable.shape_schedule_day_indicator)
+                resources.getDrawable(R.drawable.shape_schedule_day_indicator).mutate()
             drawable.setTint(textColor)
 
             // Unselected tabs only show the indicator for today's date
