@@ -143,9 +143,9 @@ class SearchDramaFragment : BaseFragment<FragmentSearchDramaBinding>() {
         searchViewModel.loadSearchDramaLiveData.observe(viewLifecycleOwner, {
             val state = when (it) {
                 is Result.Loading -> {
-                    // Loading maps to LOADING only once the adapter holds more than 10 items,
+                    // Loading maps to LOADING only once the adapter holds at least 10 items,
                     // which is when a later page is loading. Otherwise it stays LOADED.
-                    if (searchDramaAdapter.itemCount > 10) NetworkState.LOADING else NetworkState.LOADED
+                    if (searchDramaAdapter.itemCount >= 10) NetworkState.LOADING else NetworkState.LOADED
                 }
                 else -> {
                     // Set LOADED for any result other than loading
