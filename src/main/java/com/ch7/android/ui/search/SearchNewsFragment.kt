@@ -173,9 +173,9 @@ class SearchNewsFragment : BaseFragment<FragmentSearchNewsBinding>() {
     private fun setObserveSearchData() {
         searchViewModel.loadSearchNewsLiveData.observe(viewLifecycleOwner, { result ->
             val status = if (result is Result.Loading) {
-                // While loading, the adapter footer shows only when more than 10 items are already
-                // listed; the first page uses the central progress bar instead.
-                if (searchNewsAdapter.itemCount > 10) {
+                // While loading, the adapter footer shows only for later pages; the first page uses
+                // the central progress bar instead.
+                if (skip > 0) {
                     NetworkState.LOADING
                 } else {
                     NetworkState.LOADED
@@ -199,16 +199,19 @@ class SearchNewsFragment : BaseFragment<FragmentSearchNewsBinding>() {
                 }
                 is Result.Error -> {
                     hideLoading()
-                    // A failed later page keeps the loaded list and shows no error layout.
+                    // A failed later page keeps the loaded list and shows no error layout; its page
+                    // index steps back so the next scroll asks for that page again.
                     if (skip == 0) {
                         showHideError(true)
+                    } else {
+                        skip--
                     }
                 }
                 is Result.Empty -> {
                     hideLoading()
                     // No more pages are requested until the keyword changes.
                     isLoadMore = false
-                    if (newsList.isEmpty()) {
+                    if (searchNewsAdapter.itemCount == 0) {
                         dataBinding.itemEmpty.rlEmpty.visibility = View.VISIBLE
                         dataBinding.rvSearchNew.visibility = View.GONE
                     }
