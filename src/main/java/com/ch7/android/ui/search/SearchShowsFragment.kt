@@ -147,6 +147,7 @@ class SearchShowsFragment : BaseFragment<FragmentSearchShowBinding>() {
                     isLoadMore = true
                     skip = 0
                     searchShowsAdapter.removeAllItems()
+                    showsList = ArrayList()
                     loadSearchData(keyword)
                 }
 
@@ -183,6 +184,7 @@ class SearchShowsFragment : BaseFragment<FragmentSearchShowBinding>() {
                     // Appends to the existing items, since paging adds each page after the
                     // previous one.
                     searchShowsAdapter.insertItems(it.data.shows)
+                    showsList = showsList + it.data.shows
                     dataBinding.itemEmpty.rlEmpty.visibility = View.GONE
                     dataBinding.rvSearchShow.visibility = View.VISIBLE
                 }
@@ -193,6 +195,8 @@ class SearchShowsFragment : BaseFragment<FragmentSearchShowBinding>() {
                     if (skip == 0)
                         // Errors on later pages leave the list as it is and show no error layout.
                         showHideError(true)
+                    else
+                        skip--
                 }
                 is Result.Empty -> {
                     hideLoading()
