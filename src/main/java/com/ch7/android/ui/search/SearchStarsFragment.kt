@@ -196,6 +196,8 @@ class SearchStarsFragment : BaseFragment<FragmentSearchStarBinding>() {
                         // error layout.
                         if (skip == 0) {
                             showHideError(true)
+                        } else {
+                            skip--
                         }
                     }
 
@@ -205,9 +207,8 @@ class SearchStarsFragment : BaseFragment<FragmentSearchStarBinding>() {
                             // Any empty result, including on a later page, ends paging for this
                             // keyword.
                             isLoadMore = false
-                            // The empty view replaces the grid only when this fragment's own
-                            // starsList has no entries.
-                            if (starsList.isEmpty()) {
+                            // The empty view replaces the grid only when the first page is empty.
+                            if (skip == 0) {
                                 itemEmpty.rlEmpty.visibility = View.VISIBLE
                                 rvSearchStar.visibility = View.GONE
                             }
