@@ -170,7 +170,7 @@ class ShowAdapter(
                 binding.ivPrevious.setOnClickListener {
                     adapter.let { adapter->
                         val mList = adapter.getCurrentItems()
-                        if (!mList.isNullOrEmpty() && mList.size >= showsHeroPosition -1){
+                        if (!mList.isNullOrEmpty() && mList.size > showsHeroPosition){
                             val item = mList[showsHeroPosition]
                             AnalyticManager.Logger.sendEventGA4(
                                 "arrow_content_list", GA4Mapper.mapParam(
