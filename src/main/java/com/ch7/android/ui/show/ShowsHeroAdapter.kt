@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.jaldelin.bbtvanalytic.AnalyticManager
 import com.ch7.android.R
 import com.ch7.android.analytic.ga4.GA4Mapper
@@ -83,7 +84,7 @@ class ShowsHeroAdapter(
         // The holder's current position is read at attach time so the entry can be looked up again
         // from the submitted list.
         val position = holder.absoluteAdapterPosition
-        if (getItemViewType(position) == ShowsHeroType.CONTENT.ordinal) {
+        if (position != RecyclerView.NO_POSITION && getItemViewType(position) == ShowsHeroType.CONTENT.ordinal) {
             val entry = getItem(position)
             // Send GA4 see_content event
             AnalyticManager.Logger.sendEventGA4(
