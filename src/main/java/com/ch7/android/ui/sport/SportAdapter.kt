@@ -252,7 +252,7 @@ class SportAdapter(
                             "entry"
                         )
                         //endregion
-                        if (sportHeroPosition < adapter.itemCount)
+                        if (sportHeroPosition < adapter.itemCount - 1)
                             rvSportHero.smoothScrollToPosition(sportHeroPosition + 1)
                     }
                 }
@@ -283,8 +283,7 @@ class SportAdapter(
             SportType.NEWS.ordinal -> {
                 val list = mSportData.newsSports
 
-                // With a null or empty list nothing is bound, so the title stays hidden as it was
-                // inflated.
+                // With a null or empty list the news adapter is cleared and its title hidden.
                 if (!list.isNullOrEmpty()) {
                     val header = mContext.getString(R.string.sport_title_news)
 
@@ -343,6 +342,12 @@ class SportAdapter(
                             llList.visibility = if (!list.isNullOrEmpty()) View.VISIBLE else View.GONE
                         }
                     }
+                } else if (DimensionUtils.getIsTablet(mContext)) {
+                    (holder.binding as ComponentCardListHorizontalBinding).recyclerView.adapter = null
+                    (holder.binding as ComponentCardListHorizontalBinding).llList.visibility = View.GONE
+                } else {
+                    (holder.binding as ComponentCardListVerticalBinding).recyclerView.adapter = null
+                    (holder.binding as ComponentCardListVerticalBinding).tvTitle.visibility = View.GONE
                 }
             }
             // The column row binds the news-column list under a hidden title.
