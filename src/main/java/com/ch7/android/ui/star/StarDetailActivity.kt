@@ -66,8 +66,8 @@ class StarDetailActivity : BaseAdActivity<PullRefreshTitleBinding>() {
         // A deep link carries the star id in its "id" query parameter
         val data = intent.data
         // With a deep link, the id comes only from the query parameter. A link without "id" leaves
-        // starId null and nothing loads. A non-numeric value makes toInt throw.
-        val starId = if (data != null) data.getQueryParameter("id")?.toInt() else mEntry.entryId.toInt()
+        // starId null and nothing loads. A non-numeric value also leaves starId null.
+        val starId = if (data != null) data.getQueryParameter("id")?.toIntOrNull() else mEntry.entryId.toInt()
         id = starId
         if (starId != null) loadStar(starId)
 
