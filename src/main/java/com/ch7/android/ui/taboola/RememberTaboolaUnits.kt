@@ -1,8 +1,8 @@
 /*
  * Builds two Taboola classic units from one classic page for the article URL: a mid-stream widget
- * and a below-article feed. The LaunchedEffect builds them once, guarded by a saveable flag, and
- * the returned TaboolaUnits snapshot updates when the unit states are set. TaboolaUnitViewFactory
- * puts one unit into an inflated layout and asks it to fetch.
+ * and a below-article feed. The LaunchedEffect builds them once, guarded by a flag remembered like
+ * the units, and the returned TaboolaUnits snapshot updates when the unit states are set.
+ * TaboolaUnitViewFactory puts one unit into an inflated layout and asks it to fetch.
  */
 package com.ch7.android.ui.taboola
 
@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidViewBinding
@@ -25,9 +24,9 @@ fun rememberTaboolaUnits(contentUrl: String?, isDarkMode: Boolean = false): Tabo
     val context = LocalContext.current
     val widgetUnit = remember { mutableStateOf<TBLClassicUnit?>(null) }
     val feedUnit = remember { mutableStateOf<TBLClassicUnit?>(null) }
-    // Saved with rememberSaveable while the units use remember; once true, the effect builds
+    // Held with remember like the units; once true, the effect builds
     // nothing, even for a new contentUrl.
-    val isFetched = rememberSaveable { mutableStateOf(false) }
+    val isFetched = remember { mutableStateOf(false) }
 
     LaunchedEffect(contentUrl, isFetched.value) {
         // A null or empty URL builds nothing, so both units stay null until a usable URL arrives.
@@ -100,7 +99,10 @@ fun TaboolaUnitViewFactory(unit: TBLClassicUnit?, modifier: Modifier = Modifier)
             contentLayout.setPadding(16, 16, 16, 16)
             // The unit view is added in the update block, which runs after EmptyViewBinding is
             // inflated.
-            contentLayout.addView(fetched)
+            if (fetched.parent != contentLayout) {
+                (fetched.parent as? android.view.ViewGroup)?.removeView(fetched)
+                contentLayout.addView(fetched)
+            }
             unit.fetchContent()
         }
     }
