@@ -121,7 +121,7 @@ class AdsUtils {
                 }
 
                 if ((adViewContainer?.childCount ?: 0) > 0) {
-                    adViewContainer!!.removeView(mPublisherAdView)
+                    adViewContainer!!.removeAllViews()
                 }
                 // With a null container the banner is still created and loaded but is not attached
                 // to any layout.
