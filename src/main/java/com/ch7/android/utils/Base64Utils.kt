@@ -1,6 +1,6 @@
 /*
  * Base64-encodes a string's UTF-8 bytes, using java.util.Base64 on API 26 and later and
- * android.util.Base64 with DEFAULT flags before that.
+ * android.util.Base64 with NO_WRAP flags before that.
  */
 package com.ch7.android.utils
 
@@ -12,7 +12,7 @@ object Base64Utils {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             java.util.Base64.getEncoder().encodeToString(input.toByteArray())
         } else {
-            android.util.Base64.encodeToString(input.toByteArray(), android.util.Base64.DEFAULT)
+            android.util.Base64.encodeToString(input.toByteArray(), android.util.Base64.NO_WRAP)
         }
     }
 }
