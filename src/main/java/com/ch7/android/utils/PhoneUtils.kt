@@ -21,7 +21,7 @@ object PhoneUtils {
         return if (countryCode == "+66" && phone.startsWith("0")) {
             (countryCode + phone.replaceFirst("0", "")).trim()
         } else {
-            (countryCode + phone).trim()
+            (countryCode.orEmpty() + phone).trim()
         }
     }
 
@@ -43,7 +43,7 @@ object PhoneUtils {
                 (countryCode?.dial_code + phone).trim()
             }
         } else {
-            (countryCode?.dial_code + phone).trim()
+            ((countryCode?.dial_code ?: "") + phone).trim()
         }
     }
 
