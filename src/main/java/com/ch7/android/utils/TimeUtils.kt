@@ -81,11 +81,11 @@ class TimeUtils {
             val cal = GregorianCalendar()
             SimpleDateFormat(correctedDateFormat, LOCALE_TH).calendar = cal
             cal.time = date1
-            // The text is built from the calendar's HOUR field, which runs 0 to 11, and its MINUTE
-            // field.
+            // The text is built from the calendar's HOUR_OF_DAY field, which runs 0 to 23, and its
+            // two-digit MINUTE field.
             return ("เวลา " +
-                    cal.get(Calendar.HOUR) + ":" +
-                    cal.get(Calendar.MINUTE) + " น.")
+                    cal.get(Calendar.HOUR_OF_DAY) + ":" +
+                    String.format(Locale.US, "%02d", cal.get(Calendar.MINUTE)) + " น.")
         }
     }
 }
