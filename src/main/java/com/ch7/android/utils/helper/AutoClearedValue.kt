@@ -1,8 +1,8 @@
 /*
  * Ties a value to one fragment's lifecycle by registering callbacks on that fragment's manager.
- * autoClearedValue must be called to register them, and the resume, pause and destroy hooks each
- * call it again. On destroy, the callback also unregisters itself. Each hook then looks up a
- * method of the same name declared on Unit, invokes it on value, and ignores any exception.
+ * autoClearedValue must be called to register them. On destroy, the callback also unregisters
+ * itself. Each hook looks up a public method of the same name on value's class, invokes it on
+ * value, and ignores any exception.
  */
 package com.ch7.android.utils.helper
 
@@ -43,8 +43,7 @@ class AutoClearedValue<T : Any> (var fragment: Fragment, var value: T) {
     private fun onViewDestroyed(){
         try {
             if (value == null) return
-            autoClearedValue()
-            Unit::class.java.getDeclaredMethod("onViewDestroyed").invoke(value)
+            value.javaClass.getMethod("onViewDestroyed").invoke(value)
         } catch (e: Exception) {
             //ignore error
         }
@@ -53,8 +52,7 @@ class AutoClearedValue<T : Any> (var fragment: Fragment, var value: T) {
     private fun onViewPaused(){
         try {
             if (value == null) return
-            autoClearedValue()
-            Unit::class.java.getDeclaredMethod("onViewPaused").invoke(value)
+            value.javaClass.getMethod("onViewPaused").invoke(value)
         } catch (e: Exception) {
             //ignore error
         }
@@ -63,8 +61,7 @@ class AutoClearedValue<T : Any> (var fragment: Fragment, var value: T) {
     private fun onViewResumed(){
         try {
             if (value == null) return
-            autoClearedValue()
-            Unit::class.java.getDeclaredMethod("onViewResumed").invoke(value)
+            value.javaClass.getMethod("onViewResumed").invoke(value)
         } catch (e: Exception) {
             //ignore error
         }
