@@ -58,7 +58,6 @@ class CustomCircleProgress(context: Context, attrs: AttributeSet) : View(context
             field = color
             if (::backgroundPaint.isInitialized) {
                 backgroundPaint.color = Color.argb((Color.alpha(color) * 0.3f).roundToInt(), Color.red(color), Color.green(color), Color.blue(color))
-                backgroundPaint.color = color
             }
             invalidate()
             requestLayout()
@@ -109,7 +108,7 @@ class CustomCircleProgress(context: Context, attrs: AttributeSet) : View(context
             strokeWidth = a.getDimension(R.styleable.CircleProgressBar_strokeWidth, strokeWidth)
             progress = a.getFloat(R.styleable.CircleProgressBar_progress, this.progress)
             color = a.getInt(R.styleable.CircleProgressBar_colorRing, this.color)
-            progressColor = a.getInt(R.styleable.CircleProgressBar_colorProgress, this.color)
+            progressColor = a.getInt(R.styleable.CircleProgressBar_colorProgress, this.progressColor)
             min = a.getInt(R.styleable.CircleProgressBar_progressMin, this.min)
             max = a.getInt(R.styleable.CircleProgressBar_progressMax, this.max)
         } finally {
