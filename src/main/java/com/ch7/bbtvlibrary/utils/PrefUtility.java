@@ -28,9 +28,12 @@ public class PrefUtility {
   public static SharedPreferences getPref() {
     Context context = Contextor.getInstance().getContext();
 
+    if (pref != null) {
+      return pref;
+    }
+
     try {
-      // The master key alias is fetched on every call, even when pref is already cached, so a
-      // security failure here replaces a cached encrypted store with plain preferences.
+      // The master key alias is fetched only while no store is cached, so a cached store is kept.
       String keyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
 
       if (pref == null) {
