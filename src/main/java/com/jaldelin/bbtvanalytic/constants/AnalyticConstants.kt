@@ -250,7 +250,7 @@ object AnalyticConstants {
             const val MEMBER_SIGNUP_PHONE = "member_signup_phone"
             const val MEMBER_SIGNUP_BIRTHDATE = "member_signup_birthdate"
             const val MEMBER_SIGNUP_GENDER = "member_signup_gender"
-            const val MEMBER_SIGNUP_PASSWORD = "member_signup_birthdate"
+            const val MEMBER_SIGNUP_PASSWORD = "member_signup_password"
             const val MEMBER_SIGNUP_NAME = "member_signup_name"
             const val MEMBER_SIGNUP_AUTH_TYPE = "member_signup_auth_type"
             const val MEMBER_FORGOT_PASSWORD_EMAIL = "member_forgot_password_email"
