@@ -118,8 +118,16 @@ class CapturePlugin(private var config: CaptureConfig,private val captureListene
                             // === SurfaceView: use PixelCopy ===
                             val surfaceView = view as SurfaceView
                             val bitmap =  bmp
-                            // The copy result is posted to the surface view's handler.
-                            PixelCopy.request(surfaceView, bitmap, pixelCopyListener, surfaceView.handler)
+                            val overlay = overlayBitmap
+                            // The copy result is posted to the surface view's handler and merges the
+                            // bitmaps taken for this request.
+                            PixelCopy.request(surfaceView, bitmap, { result ->
+                                if (result == PixelCopy.SUCCESS) {
+                                    mergeImage(bitmap, overlay)
+                                } else {
+                                    Log.e(TAG, "Pixel copy failed with result $result")
+                                }
+                            }, surfaceView.handler)
                         }
                     }
                 }
