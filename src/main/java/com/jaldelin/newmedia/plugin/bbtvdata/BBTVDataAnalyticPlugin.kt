@@ -16,6 +16,7 @@ class BBTVDataAnalyticPlugin(private val dataSource: AnalyticDataSource) : VCPla
      * Content id of the last recorded view, so pausing and playing again does not count twice.
      */
     private var loggedContentId: String? = null
+    private var hasLoggedView = false
 
     override fun getPluginType(): PluginType = PluginType.ANALYTIC
 
@@ -27,9 +28,10 @@ class BBTVDataAnalyticPlugin(private val dataSource: AnalyticDataSource) : VCPla
         val data = dataSource.getData()
         val entry = data["entry"]
         val contentId = data["vc_content_id"]
-        if (!entry.isNullOrBlank() && contentId != loggedContentId) {
+        if (!entry.isNullOrBlank() && (!hasLoggedView || contentId != loggedContentId)) {
             BBTVDataAnalytic.getInstance().logContentView(entry, contentId)
             loggedContentId = contentId
+            hasLoggedView = true
         }
     }
 }
