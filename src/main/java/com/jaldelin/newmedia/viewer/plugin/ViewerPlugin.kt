@@ -58,6 +58,7 @@ class ViewerPlugin(private var config: ViewerConfig, private val viewerListener:
 
 
     private var viewerRunning = false
+    private var pendingCall: Call<LiveCount>? = null
     private var timeSeries: Long = 1 * 4 // in seconds
     var showTimeoutMs: Long = 15000 // delay before hiding the viewer once the controller is hidden
 
@@ -259,7 +260,7 @@ class ViewerPlugin(private var config: ViewerConfig, private val viewerListener:
     override fun onErrorAd(code: Int) {
         super.onErrorAd(code)
 
-        viewer?.visibility = View.GONE
+        viewer?.visibility = View.VISIBLE
 
     }
 
@@ -312,7 +313,7 @@ class ViewerPlugin(private var config: ViewerConfig, private val viewerListener:
             "$timeSeries"
         )
         initView() // add view here
-        service.sendViewer(viewerCount).enqueue(object : Callback<LiveCount> {
+        service.sendViewer(viewerCount).also { pendingCall = it }.enqueue(object : Callback<LiveCount> {
             override fun onResponse(call: Call<LiveCount>, response: Response<LiveCount>) {
 
                 viewerRunning = false
@@ -365,6 +366,7 @@ class ViewerPlugin(private var config: ViewerConfig, private val viewerListener:
             override fun onFailure(call: Call<LiveCount>, t: Throwable) {
 
                 viewerRunning = false
+                if (call.isCanceled) return
                 viewerListener.onError(Exception(t.message))
             }
 
@@ -390,6 +392,7 @@ class ViewerPlugin(private var config: ViewerConfig, private val viewerListener:
         _viewerStatus = null
         viewerListener.onStop()
         handler.removeCallbacks(sendViewerRunnable)
+        pendingCall?.cancel()
     }
 
     private val animationDuration: Long = 200
