@@ -89,7 +89,7 @@ class BDAAnalytic : LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun startTracking() {
-        (timer ?: EventTimer(this, intervalMs * 1000).also { timer = it })
+        (timer ?: EventTimer(this, intervalMs).also { timer = it })
             .start()
     }
 
