@@ -128,8 +128,8 @@ object PigeonSDK{
     /**
      * Readable within the module but assigned only inside this object: first by
      * initializeTokenManagement, then again by configure with the new credentials.
-     * RegistrationManager is handed the instance that exists at initialization as a constructor
-     * argument.
+     * RegistrationManager is handed the current instance as a constructor argument, and configure
+     * rebuilds it when the client changes.
      */
     internal var apiClient: ApiClient? = null
         private set
@@ -815,6 +815,20 @@ object PigeonSDK{
                             apiKey = apiKey,
                             tenantId = tenantId
                         )
+                        val tokens = tokenManager
+                        val collector = deviceInfoCollector
+                        val storage = secureStorage
+                        val context = applicationContext
+                        if (tokens != null && collector != null && storage != null && context != null) {
+                            registrationManager = RegistrationManager(
+                                context = context,
+                                tokenManager = tokens,
+                                tokenStorage = TokenStorage(storage),
+                                deviceInfoCollector = collector,
+                                apiClient = apiClient!!,
+                                logger = Logger
+                            )
+                        }
                         // Debug-level confirmation that the client now uses the new credentials.
                         Logger.debug(TAG, "[TENANT] API client updated with new credentials")
                     } catch (e: Exception) {
