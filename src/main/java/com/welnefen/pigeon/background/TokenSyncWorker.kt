@@ -2,8 +2,8 @@
  * Retries registering the SDK's current push token as a background WorkManager job, run when
  * WorkManagerScheduler enqueues it with a token hash, a scheduled retry count and the last error
  * as input data. The worker first checks that the SDK is initialized and holds a token whose hash
- * still matches the input. It then calls registerToken with a callback that sets local variables,
- * pauses five seconds on the worker thread and reads those variables. Its Result tells WorkManager
+ * still matches the input. It then calls registerToken and suspends until the callback delivers
+ * its result, which it then reads. Its Result tells WorkManager
  * either to stop, on success or failure, or to rerun the request under the backoff the scheduler
  * set.
  */
@@ -15,6 +15,8 @@ import androidx.work.WorkerParameters
 import com.welnefen.pigeon.PigeonSDK
 import com.welnefen.pigeon.logging.Logger
 import com.welnefen.pigeon.token.TokenCallback
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * CoroutineWorker implementation for retrying token registration in the background.
@@ -95,26 +97,26 @@ class TokenSyncWorker(
 
             // Attempt to register the token
             var registrationSuccess = false
-            // Both are written only from the callback and read after the pause below; they stay
-            // false and null if onComplete has not run by then.
+            // Both are set from the callback's result once it arrives, before they are read
+            // below.
             var lastError: Throwable? = null
 
             try {
                 // Start token registration
-                sdk.registerToken(object : TokenCallback {
-                    override fun onComplete(result: kotlin.Result<Unit>) {
-                        if (result.isSuccess) {
-                            registrationSuccess = true
-                            Logger.info(TAG, "[BACKGROUND] Token registration succeeded")
-                        } else {
-                            lastError = result.exceptionOrNull()
-                            Logger.warn(TAG, "[BACKGROUND] Token registration failed: ${lastError?.message}")
+                val result = suspendCancellableCoroutine<kotlin.Result<Unit>> { cont ->
+                    sdk.registerToken(object : TokenCallback {
+                        override fun onComplete(result: kotlin.Result<Unit>) {
+                            cont.resume(result)
                         }
-                    }
-                })
-
-                // Wait a bit for the async operation to complete
-                Thread.sleep(5000) // 5 second timeout for registration attempt
+                    })
+                }
+                if (result.isSuccess) {
+                    registrationSuccess = true
+                    Logger.info(TAG, "[BACKGROUND] Token registration succeeded")
+                } else {
+                    lastError = result.exceptionOrNull()
+                    Logger.warn(TAG, "[BACKGROUND] Token registration failed: ${lastError?.message}")
+                }
 
             } catch (e: Exception) {
                 // A throw from registerToken itself lands here and is handled like a failed
@@ -129,11 +131,11 @@ class TokenSyncWorker(
                 Result.success()
             } else {
                 // Check if we should retry or give up
-                if (retryAttempt >= 2) {
+                if (retryAttempt + runAttemptCount >= 2) {
                     Logger.error(TAG, "[BACKGROUND] Max retry attempts exhausted", lastError)
                     Result.failure()
                 } else {
-                    Logger.info(TAG, "[BACKGROUND] Scheduling retry attempt ${retryAttempt + 1}")
+                    Logger.info(TAG, "[BACKGROUND] Scheduling retry attempt ${retryAttempt + runAttemptCount + 1}")
                     Result.retry()
                 }
             }
