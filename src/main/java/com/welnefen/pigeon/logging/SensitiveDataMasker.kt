@@ -78,7 +78,7 @@ object SensitiveDataMasker {
         
         // Mask API keys (various patterns)
         result = result.replace(
-            Regex("""(api[_-]?key|apiKey)[:\s=]+(['"]?)(\S+)\2""", RegexOption.IGNORE_CASE),
+            Regex("""(api[_-]?key|apiKey)['"]?[:\s=]+(['"]?)(\S+)\2""", RegexOption.IGNORE_CASE),
             { match ->
                 val prefix = match.groupValues[1]
                 // Group 3 is the value without its optional quote; the rewrite always uses "=" as
@@ -98,7 +98,7 @@ object SensitiveDataMasker {
 
         // Mask tokens and device IDs
         result = result.replace(
-            Regex("""(\w*token|fcm[_-]?token|device[_-]?id)[:\s=]+(['"]?)(\S+)\2""", RegexOption.IGNORE_CASE),
+            Regex("""(\w*token|fcm[_-]?token|device[_-]?id)['"]?[:\s=]+(['"]?)(\S+)\2""", RegexOption.IGNORE_CASE),
             { match ->
                 val prefix = match.groupValues[1]
                 val value = match.groupValues[3]
