@@ -3,7 +3,8 @@
  * stats update, return Kotlin Result values instead of throwing. Each method logs the target URL,
  * a masked key suffix, the tenant and the JSON body, then awaits the suspend service call. A
  * successful response with a body becomes Result.success; an empty body or a non-2xx status
- * becomes a failure carrying a message. Any thrown Exception is also returned as a failure. The
+ * becomes a failure carrying a message. Any thrown Exception but a cancellation is also returned
+ * as a failure. The
  * companion create builds the service from the same base URL, key and tenant that it passes to the
  * constructor.
  */
@@ -17,6 +18,7 @@ import com.welnefen.pigeon.network.models.NotificationStatsResponse
 import com.welnefen.pigeon.network.models.TokenRegistrationRequest
 import com.welnefen.pigeon.network.models.TokenRegistrationResponse
 import com.google.gson.Gson
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * API Client for Pigeon backend communication.
@@ -51,8 +53,8 @@ class ApiClient(
         userInfo: Map<String, String>,
         deviceInfo: DeviceInfo
     ): Result<TokenRegistrationResponse> {
-        // Every Exception from building the request, serializing it or making the network call
-        // lands in the catch below and is returned rather than thrown.
+        // Every Exception from building the request, serializing it or making the network call,
+        // but a cancellation, lands in the catch below and is returned rather than thrown.
         return try {
             val request = TokenRegistrationRequest(
                 tenantId = tenantId,
@@ -103,6 +105,8 @@ class ApiClient(
                 Log.e("PigeonSDK-API", "Error body: $errorBody")
                 Result.failure(Exception(errorMessage))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("PigeonSDK-API", "❌ EXCEPTION: ${e.message}", e)
             Result.failure(e)
@@ -161,6 +165,8 @@ class ApiClient(
                 Log.e("PigeonSDK-API", "Error body: $errorBody")
                 Result.failure(Exception(errorMessage))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("PigeonSDK-API", "❌ EXCEPTION: ${e.message}", e)
             Result.failure(e)
