@@ -23,6 +23,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.io.InputStream
 import java.net.URL
 import java.net.URLConnection
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,8 +49,8 @@ class NotificationHandler(private val context: Context) {
      * @param notification PigeonNotification to display
      */
     suspend fun displayNotification(notification: PigeonNotification) {
-        // Any failure is logged and swallowed, so callers never see an exception, and in that case
-        // nothing is posted.
+        // Any failure other than cancellation is logged and swallowed, and in that case
+        // nothing is posted. Cancellation propagates to the caller.
         try {
             logger.debug(TAG, "Displaying notification: ${notification.notificationId}")
 
@@ -99,6 +100,8 @@ class NotificationHandler(private val context: Context) {
 
             logger.info(TAG, "Notification displayed: id=$id, title='${notification.title}'")
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.error(TAG, "Failed to display notification: ${e.message}", e)
         }
