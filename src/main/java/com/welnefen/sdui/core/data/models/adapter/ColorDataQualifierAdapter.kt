@@ -4,39 +4,20 @@ import com.welnefen.sdui.core.data.models.datamodel.ColorData
 import com.welnefen.sdui.core.data.models.qualifier.ColorDataQualifier
 import com.welnefen.sdui.core.utils.extensions.toHexColor
 
-import com.welnefen.sdui.core.utils.MoshiUtil
-
-import java.io.IOException
-
-import okio.Buffer
-
 import com.squareup.moshi.ToJson
 import com.squareup.moshi.FromJson
-import com.squareup.moshi.JsonWriter
 
 /**
  * Colors are a hex string or a light/dark theme object, chosen by the JSON value's shape.
  */
 object ColorDataQualifierAdapter {
     @ToJson
-    fun toJson(@ColorDataQualifier value: ColorData?): String? {
+    fun toJson(@ColorDataQualifier value: ColorData?): Any? {
         return when (value) {
             is ColorData.HexColor -> value.hexColor
 
-            is ColorData.Theme -> {
-                // Theme colors are written out as a JSON object string
-                val adapter = MoshiUtil.moshi.adapter(ColorData.Theme::class.java)
-                val buffer = Buffer()
-                try {
-                    // The writer targets an in-memory buffer, so an IOException is not expected
-                    // and is rethrown as AssertionError.
-                    adapter.toJson(JsonWriter.of(buffer), value)
-                } catch (e: IOException) {
-                    throw AssertionError(e)
-                }
-                // The theme is returned as a JSON text string, not as a nested object.
-                buffer.readUtf8()
-            }
+            // Theme colors are written out as a light/dark JSON object, the shape fromJson reads
+            is ColorData.Theme -> mapOf("light" to value.light, "dark" to value.dark)
 
             null -> null
         }
