@@ -20,14 +20,14 @@ object RatioQualifierAdapter {
 
         val strPattern = "\\b\\d+:\\d+\\b"
         val regex = strPattern.toRegex()
-        // "16:9" gives 16f / 9f, about 1.78; input without digits:digits gives null.
+        // "16:9" gives 16f / 9f, about 1.78; decimal text such as "1.5" gives 1.5f; anything else gives null.
         return if (regex.containsMatchIn(value)) {
             val v = value.split(":")
             val n1 = v[0].toFloat()
             val n2 = v[1].toFloat()
             n1 / n2
         } else {
-            null
+            value.toFloatOrNull()
         }
     }
 }
