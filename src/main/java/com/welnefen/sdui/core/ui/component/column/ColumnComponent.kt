@@ -47,8 +47,8 @@ fun ColumnComponent(
     // Read once and reused for the Box colour and every spacer colour, so the whole column follows
     // the same theme.
     val darkTheme = isSystemInDarkTheme()
-    // Only the Box gets the background colour; the inner Column builds its own chain from the
-    // plain parent modifier.
+    // Only the Box gets the parent modifier and the background colour; the inner Column builds its
+    // own chain from an empty Modifier.
     val colorModifier = modifier.mapColor(component.backgroundColor, darkTheme)
     // Box draws its children in order, so the image declared first sits underneath the Column.
     Box(
@@ -73,7 +73,7 @@ fun ColumnComponent(
         // comes before scrolling. GA4 visibility and click handling are attached last, to the
         // whole column.
         Column (
-            modifier = modifier
+            modifier = Modifier
                 .mapSize(component.width, component.height)
                 .mapGradient(component.gradient)
                 .mapPadding(component.padding, component.paddingStyle)
