@@ -124,7 +124,7 @@ fun ColumnSetComponent(
         when (component.pagging) {
             true -> {
                 Column(
-                    modifier = modifier.fillMaxWidth().wrapContentHeight(),
+                    modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     // beyondBoundsPageCount keeps two pages on each side of the visible one
@@ -132,7 +132,7 @@ fun ColumnSetComponent(
                     // auto-advance reaches them.
                     HorizontalPager(
                         state = pagerState,
-                        modifier = modifier.fillMaxWidth().wrapContentHeight(),
+                        modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                         beyondViewportPageCount = 2,
                     ) { page ->
 
@@ -145,7 +145,7 @@ fun ColumnSetComponent(
                         // tracking and selectAction click. A page therefore behaves like a full
                         // column set holding one column.
                         Row(
-                            modifier = modifier
+                            modifier = Modifier
                                 .mapSize(component.width, component.height)
                                 .mapGradient(component.gradient)
                                 .mapPadding(
@@ -205,7 +205,7 @@ fun ColumnSetComponent(
                     // page or null columns shows no dots.
                     if ((component.columns?.size ?: 0) > 1) {
                         Row(
-                            modifier = modifier
+                            modifier = Modifier
                                 .wrapContentSize()
                                 .padding(top = 12.dp),
                             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -267,7 +267,7 @@ fun ColumnSetComponent(
                 // This row adds horizontal scrolling controlled by isScroll, using a remembered
                 // scroll state so the offset survives recomposition.
                 Row(
-                    modifier = modifier
+                    modifier = Modifier
                         .mapSize(component.width, component.height)
                         .mapGradient(component.gradient)
                         .mapPadding(
