@@ -80,7 +80,7 @@ fun TextBlockComponent(
             lineHeight = component.size.mapLineHeightWithSize(),
             overflow = component.textOverflow.mapTextOverflow(),
             maxLines = component.maxLines.mapMaxLines(),
-            modifier = modifier
+            modifier = Modifier
                 .mapGradient(component.gradient)
                 .mapPadding(component.padding, paddingStyle = component.paddingStyle)
                 .seeContentModifier(component.ga4, seeContent)
