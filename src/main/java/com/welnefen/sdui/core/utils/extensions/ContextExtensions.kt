@@ -14,6 +14,7 @@ import com.welnefen.sdui.core.data.models.auth.AuthType
 import com.welnefen.sdui.core.data.models.auth.TokenData
 import com.welnefen.sdui.core.data.models.language.AppLocalize
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 fun Context?.openWebOrDeeplink(url: String?, title: String? = null) {
     if (url == null) return
@@ -83,6 +84,8 @@ suspend fun Context?.openWebWithToken(
                 Log.e("ContextExtensions", "openWebOrDeeplink: Throwable ${it.message}")
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Log.e("ContextExtensions", "openWebOrDeeplink: Throwable ${e.message}")
     }
