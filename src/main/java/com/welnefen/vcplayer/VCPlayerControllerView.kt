@@ -431,6 +431,7 @@ class VCPlayerControllerView @JvmOverloads constructor(
         this.player?.removeListener(listener)
         this.player = player
         this.playerView = playerView
+        isLive = false
         player?.let {
             isLive = it.isLive()
             this.player?.addListener(listener)
@@ -550,16 +551,16 @@ class VCPlayerControllerView @JvmOverloads constructor(
     }
 
     /**
-     * Sets progress before max in the same call. The secondary progress shows the buffered
+     * Sets max before progress in the same call. The secondary progress shows the buffered
      * position, and all three values are in milliseconds.
      */
     private fun setTextProgress(progress: Int) {
         val duration =
             if (player != null && player?.duration()?.toInt() != 1) player!!.duration().toInt() else 0
         val bufferedPosition = player?.bufferedPosition()?.toInt() ?: 0
+        seekView?.max = duration
         seekView?.progress = progress
         seekView?.secondaryProgress = bufferedPosition
-        seekView?.max = duration
 
         timeView?.text = formatTime(progress) + " / " + formatTime(duration)
     }
