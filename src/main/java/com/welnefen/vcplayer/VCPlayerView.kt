@@ -143,6 +143,7 @@ class VCPlayerView :  FrameLayout {
             return
         if (this.player != null) {
             this.player!!.removeListener(playerListener)
+            playerViewFrame.removeView(this.player!!.getView())
         }
         this.player = player
         if (player != null) {
