@@ -21,7 +21,7 @@ import kotlin.math.pow
 
 /**
  * An ad configuration is attached only when adTagUrl is non-null; the MIME type comes from
- * getMimeTypeFromUrl.
+ * getMimeTypeFromUrl and is left unset for its octet-stream fallback.
  */
 fun VCSource.toMediaItem(): MediaItem {
     return MediaItem.Builder()
@@ -30,7 +30,7 @@ fun VCSource.toMediaItem(): MediaItem {
         .setAdsConfiguration(
             if (adTagUrl?.toUri() != null) MediaItem.AdsConfiguration.Builder(adTagUrl!!.toUri()).build() else null
         )
-        .setMimeType(getMimeTypeFromUrl(url))
+        .setMimeType(getMimeTypeFromUrl(url).takeIf { it != "application/octet-stream" })
         .apply {
             // Without metadata no MediaMetadata is set. The description fills both description and
             // subtitle, and contentId and idToken travel in the extras bundle.
