@@ -227,9 +227,9 @@ class ExoVCPlayerWrapper(private val context: Context) : VCPlayerWrapper, Player
             listeners.forEach {
                 it.onPlayWhenReadyChanged(playWhenReady, reason)
             }
-            // Drop the finished first item when playback paused at the end of a media item.
+            // Drop the finished item when playback paused at the end of a media item.
             if (reason == Player.PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM) {
-                currentPlayer.removeMediaItem(0)
+                removeSource(currentPlayer.currentMediaItemIndex)
             }
         }
 
@@ -383,7 +383,7 @@ class ExoVCPlayerWrapper(private val context: Context) : VCPlayerWrapper, Player
      */
     private val sessionAvailabilityListener = object : SessionAvailabilityListener {
         override fun onCastSessionAvailable() {
-            if (isLive.not()) setCurrentPlayer(castPlayer)
+            if (isLive.not() && isAudio.not()) setCurrentPlayer(castPlayer)
         }
 
         override fun onCastSessionUnavailable() {
@@ -434,6 +434,7 @@ class ExoVCPlayerWrapper(private val context: Context) : VCPlayerWrapper, Player
                 VCRepeatMode.ON -> Player.REPEAT_MODE_ALL
             }
             volume = if (config.isMuted) 0f else 1f
+            mute = config.isMuted
             playWhenReady = config.isAutoPlay
             addListener(exoPlayerListener)
         }
@@ -642,6 +643,10 @@ class ExoVCPlayerWrapper(private val context: Context) : VCPlayerWrapper, Player
                 currentWindowIndex = this.currentPlayer.currentMediaItemIndex
             }
         }
+        if (currentWindowIndex >= sourceList.size) {
+            currentWindowIndex = C.INDEX_UNSET
+            playbackPositionMs = C.TIME_UNSET
+        }
         // The old player is stopped and emptied so that both players never load media at the same
         // time.
         this.currentPlayer.stop()
@@ -706,9 +711,10 @@ class ExoVCPlayerWrapper(private val context: Context) : VCPlayerWrapper, Player
 
     override fun addSource(sources: List<VCSource>) {
         sourceList.addAll(sources)
+        val previousPlayer = currentPlayer
         checkIsLiveUrl()
         checkIsAudioUrl()
-        currentPlayer.addMediaItems(sources.toMediaItems())
+        if (currentPlayer === previousPlayer) currentPlayer.addMediaItems(sources.toMediaItems())
     }
 
     /**
@@ -755,8 +761,9 @@ class ExoVCPlayerWrapper(private val context: Context) : VCPlayerWrapper, Player
     override fun destroy() {
         releaseAds()
         handler.removeCallbacks(updateProgressRunnable)
-        currentPlayer.release()
+        localPlayer.release()
         if (::castPlayer.isInitialized) {
+            castPlayer.release()
             sourceList.clear()
         }
     }
