@@ -17,9 +17,9 @@ suspend fun FlowCollector<Result2<Any?>>.searchDrama(
         val api = Amplify.API
         val request = SearchRequestFactory.buildDramaSearchRequest(parameters)
         val response = api.query(request, "ch7hdapi")
-        // If data is null or of another type, this cast throws an exception that is not an
-        // ApiException, so it escapes the catch.
-        val successResponse = response.data as SearchDramaUseCaseResult
+        // If data is null or of another type, an ApiException is thrown and emitted as Error.
+        val successResponse = response.data as? SearchDramaUseCaseResult
+            ?: throw ApiException("Drama search returned no data: ${response.errors}", "Try the search again.")
         // An empty drama list emits Empty, not Success.
         if (successResponse.drama.isNotEmpty()) {
             emit(Result2.Success(response.data))
