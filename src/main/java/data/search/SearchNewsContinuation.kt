@@ -17,9 +17,10 @@ suspend fun FlowCollector<Result2<Any?>>.searchNews(
         val api = Amplify.API
         val request = SearchRequestFactory.buildNewsSearchRequest(parameters)
         val response = api.query(request, "ch7hdapi")
-        // If data is null or of another type, this cast throws an exception that is not an
-        // ApiException, so it escapes the catch.
-        val successResponse = response.data as SearchNewsUseCaseResult
+        // If data is null or of another type, an ApiException is thrown so the catch
+        // emits an error result.
+        val successResponse = response.data as? SearchNewsUseCaseResult
+            ?: throw ApiException("News search returned no data: ${response.errors}", "Try the search again.")
 
         // An empty news list emits Empty, not Success.
         if (successResponse.news.isNotEmpty()) {
