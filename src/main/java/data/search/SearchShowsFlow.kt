@@ -13,6 +13,7 @@ fun SearchShowsFlow(input: SearchShowsParameters): Flow<Result2<Any?>> = flow {
         val response = Amplify.API.query(request, "ch7hdapi")
         // A Success always carries at least one show; an empty list emits Empty.
         when {
+            response.data == null -> emit(Result2.Error(ApiException("Shows search returned no data: ${response.errors}", "Check the search request and try again.")))
             (response.data as app.search.SearchShowUseCaseResult).shows.isNotEmpty() -> emit(Result2.Success(response.data))
             else -> emit(Result2.Empty)
         }
