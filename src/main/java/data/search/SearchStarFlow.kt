@@ -13,6 +13,7 @@ fun SearchStarFlow(input: SearchStarParameters) : Flow<Result2<Any?>> = flow {
     val response = Amplify.API.query(request, "ch7hdapi")
         // A Success always carries at least one star; an empty list emits Empty.
         when {
+            response.data == null -> emit(Result2.Error(ApiException("Star search returned no data: ${response.errors}", "Retry the search.")))
             (response.data as app.search.SearchStarUseCaseResult).stars.isNotEmpty() -> emit(Result2.Success(response.data))
             else -> emit(Result2.Empty)
         }
