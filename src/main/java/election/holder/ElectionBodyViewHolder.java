@@ -45,6 +45,7 @@ public final class ElectionBodyViewHolder extends RecyclerView.ViewHolder {
         if (i != 0) {
             detailBinding2.titleLayout.setVisibility(8);
         } else {
+            detailBinding2.titleLayout.setVisibility(0);
             detailBinding2.titleView.setText(electionBody.getTitle());
             AppCompatTextView textView = detailBinding2.titleView;
             textView.setVisibility(0);
@@ -123,6 +124,8 @@ public final class ElectionBodyViewHolder extends RecyclerView.ViewHolder {
         if (link2 != null) {
             DevMenuClickListener2 listener = new DevMenuClickListener2(detailBinding2, 5, link2);
             detailBinding2.titleLayout.setOnClickListener(listener);
+        } else {
+            detailBinding2.titleLayout.setOnClickListener(null);
         }
 
         ImageListBindingBase imageListBindingBase = detailBinding2.seeMoreBinding;
