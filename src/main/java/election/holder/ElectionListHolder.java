@@ -137,6 +137,7 @@ public final class ElectionListHolder extends RecyclerView.ViewHolder {
 
         if (item.getLink() == null || StringsKt.isBlank(item.getLink())) {
             binding.ivLink.setVisibility(GONE);
+            binding.titleContainer.setOnClickListener(null);
         } else {
             binding.ivLink.setVisibility(VISIBLE);
             binding.titleContainer.setOnClickListener(new LinkActionListener(binding, 8, item.getLink()));
