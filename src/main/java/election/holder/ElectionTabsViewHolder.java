@@ -102,6 +102,8 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
         }
 
         // The strip is rebuilt on each bind and starts from the stored selectedTab.
+        List currentTabs = electionBody.getTabs();
+        if (currentTabs != null && selectedTab >= currentTabs.size()) selectedTab = 0;
         var adapter = new EventTypeTabAdapter(selectedTab, electionBody);
         RecyclerView recyclerView = binding.secondaryList;
         Context context = recyclerView.getContext();
@@ -124,9 +126,9 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
 
         List tabs = electionBody.getTabs();
         ElectionBody item;
-        // tabs.get throws IndexOutOfBoundsException when selectedTab is outside the list. A null
-        // list or null entry is replaced by a body built from null arguments.
-        if (tabs == null || (item = (ElectionBody) tabs.get(selectedTab)) == null)
+        // An index outside the list, a null list or a null entry is replaced by a body built from
+        // null arguments.
+        if (tabs == null || selectedTab >= tabs.size() || (item = (ElectionBody) tabs.get(selectedTab)) == null)
             item = new ElectionBody(null, null, null,
                     null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null,
@@ -135,7 +137,7 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
         eventAdapter.items = CollectionsKt.listOf(item);
         eventAdapter.notifyDataSetChanged();
 
-        listView.d0(selectedTab);
+        listView.scrollToPosition(0);
 
         // Stores the tapped index before forwarding it, so later binds select the same tab.
         final class TabSelectedListener extends Lambda implements Function1 {
