@@ -56,6 +56,8 @@ public final class ElectionTitleHolder extends RecyclerView.ViewHolder {
             }
             if (item.getLink() != null) {
                 binding.container.setOnClickListener(new LinkClickHandler(binding, 6, item.getLink()));
+            } else {
+                binding.container.setOnClickListener(null);
             }
         }
 
