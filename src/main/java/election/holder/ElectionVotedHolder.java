@@ -110,6 +110,9 @@ public final class ElectionVotedHolder extends RecyclerView.ViewHolder {
             if (item.getSeeMoreElection().getLink() != null) {
                 binding.panelView.getRoot().setOnClickListener(
                         new ContentClickListener(binding, 9, item.getSeeMoreElection().getLink()));
+            } else {
+                binding.panelView.getRoot().setOnClickListener(null);
+                binding.panelView.getRoot().setClickable(false);
             }
         } else {
             binding.panelView.getRoot().setVisibility(GONE);
@@ -137,6 +140,8 @@ public final class ElectionVotedHolder extends RecyclerView.ViewHolder {
         // The icon is shown, and the container made clickable, only for a non-blank link.
         if (item.getLink() == null || StringsKt.isBlank(item.getLink())) {
             binding.iconStart.setVisibility(GONE);
+            binding.rightContainer.setOnClickListener(null);
+            binding.rightContainer.setClickable(false);
         } else {
             binding.iconStart.setVisibility(VISIBLE);
             binding.rightContainer.setOnClickListener(new SecondaryClickListener(binding, 10, item.getLink()));
