@@ -34,8 +34,7 @@ public final class TabbedElectionHolder extends RecyclerView.ViewHolder {
 
     /**
      * An index into the bound item's tabs, starting at 0. It lives on the holder, so it survives
-     * rebinding. It must stay below the tab count of whatever item is bound, because
-     * get(selectedTab) throws otherwise.
+     * rebinding. bind sets it back to 0 when it is not below the bound item's tab count.
      */
     public int selectedTab;
 
@@ -65,6 +64,7 @@ public final class TabbedElectionHolder extends RecyclerView.ViewHolder {
         if (item.getTitle() == null || StringsKt.isBlank(item.getTitle())) {
             binding.titleContainer.setVisibility(GONE);
         } else {
+            binding.titleContainer.setVisibility(VISIBLE);
             binding.tvTitle.setText(item.getTitle());
             binding.tvTitle.setVisibility(VISIBLE);
 
@@ -111,6 +111,9 @@ public final class TabbedElectionHolder extends RecyclerView.ViewHolder {
                     binding.getRoot().getContext(), item.getBodyBgImage(), false);
         }
 
+        if (item.getTabs() != null && selectedTab >= item.getTabs().size()) {
+            selectedTab = 0;
+        }
         // The tab adapter receives the current selection when it is constructed.
         final ElectionTabAdapter electionTabAdapter = new ElectionTabAdapter(selectedTab, item);
         binding.rvTabs.setLayoutManager(new LinearLayoutManager(binding.rvTabs.getContext(), LinearLayoutManager.HORIZONTAL, false));
@@ -125,7 +128,7 @@ public final class TabbedElectionHolder extends RecyclerView.ViewHolder {
         binding.recyclerView.setAdapter(electionEventAdapter);
         // With no tabs, a placeholder body with every field null is used. The event list therefore
         // always holds exactly one entry.
-        ElectionBody selectedBody = item.getTabs() != null ? item.getTabs().get(selectedTab) : null;
+        ElectionBody selectedBody = item.getTabs() != null && selectedTab < item.getTabs().size() ? item.getTabs().get(selectedTab) : null;
         if (selectedBody == null) {
             selectedBody = new ElectionBody(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null);
         }
