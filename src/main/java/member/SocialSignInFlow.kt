@@ -6,6 +6,7 @@ import com.amplifyframework.auth.result.AuthSignInResult
 import com.amplifyframework.kotlin.core.Amplify
 import com.jaldelin.sdk.auth.base.result.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun FlowCollector<Result<AuthSignInResult>>.SocialSignInFlow(
 
@@ -15,26 +16,28 @@ suspend fun FlowCollector<Result<AuthSignInResult>>.SocialSignInFlow(
 
     // A failed web sign-in is emitted as an Error rather than thrown, so the collector gets one
     // result either way.
-    try {
+    val result: Result<AuthSignInResult> = try {
 
-        this.emit(
+        Result.Success(
 
-            Result.Success(
+            Amplify.Auth.signInWithSocialWebUI(
 
-                Amplify.Auth.signInWithSocialWebUI(
-
-                    provider, activity
-
-                )
+                provider, activity
 
             )
 
         )
 
+    } catch (ex: CancellationException) {
+
+        throw ex
+
     } catch (ex: Exception) {
 
-        this.emit(Result.Error(ex))
+        Result.Error(ex)
 
     }
+
+    this.emit(result)
 
 }
