@@ -31,8 +31,14 @@ class NewsQueryFlow(
             // exception propagates to the caller of invoke.
             val response = Amplify.API.query(request, "ch7hdapi")
 
-            // Errors listed inside the response are not checked here. Whatever data came back is
-            // emitted as Success.
+            // Errors listed inside the response are emitted as Result.Error. Otherwise the data
+            // is emitted as Success.
+            if (response.hasErrors()) {
+                throw ApiException(
+                    response.errors.joinToString { it.message },
+                    "Check the errors returned by the server."
+                )
+            }
             collector.emit(Result.Success(response.data))
         } catch (ex: ApiException) {
             collector.emit(Result.Error(ex))
