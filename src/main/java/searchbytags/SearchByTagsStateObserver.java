@@ -38,12 +38,12 @@ public final class SearchByTagsStateObserver extends Lambda implements Function1
                 this.activity.canLoadMore = false;
             } else {
                 // Each page is appended to the activity's accumulated items instead of replacing
-                // them, and that whole list is submitted.
+                // them, and a copy of that whole list is submitted.
                 ArrayList arrayList2 = this.activity.items;
                 arrayList2.addAll((Collection) ((SearchByTagsUseCaseResult) success.data).getSearchByTag());
                 ListAdapter adapter = this.activity.newsCategoryAdapter;
                 if (adapter != null) {
-                    adapter.submitList(arrayList2);
+                    adapter.submitList(new ArrayList(arrayList2));
                 } else {
                     // The adapter must be set before the first non-empty result arrives.
                     Intrinsics.throwUninitializedPropertyAccessException("newsCategoryAdapter");
