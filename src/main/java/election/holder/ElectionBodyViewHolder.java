@@ -160,6 +160,8 @@ public final class ElectionBodyViewHolder extends RecyclerView.ViewHolder {
             String link3 = electionBody.getSeeMoreElection().getLink();
             if (link3 != null) {
                 imageListBindingBase.getRoot().setOnClickListener(new ViewClickListener(detailBinding2, 4, link3));
+            } else {
+                imageListBindingBase.getRoot().setOnClickListener(null);
             }
         } else {
             imageListBindingBase.getRoot().setVisibility(8);
