@@ -102,6 +102,8 @@ public final class ElectionListHolder extends RecyclerView.ViewHolder {
             if (item.getSeeMoreElection().getLink() != null) {
                 binding.seeMore.root.setOnClickListener(
                         new ActionClickListener(binding, 5, item.getSeeMoreElection().getLink()));
+            } else {
+                binding.seeMore.root.setOnClickListener(null);
             }
         } else {
             binding.seeMore.root.setVisibility(GONE);
