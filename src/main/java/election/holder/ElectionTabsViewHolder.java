@@ -197,6 +197,8 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
             String link = seeMoreElection4.getLink();
             if (link != null) {
                 root2.setOnClickListener(new ClickHandler(binding, 5, link));
+            } else {
+                root2.setOnClickListener(null);
             }
         }
     }
