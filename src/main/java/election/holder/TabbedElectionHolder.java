@@ -134,7 +134,7 @@ public final class TabbedElectionHolder extends RecyclerView.ViewHolder {
         }
         electionEventAdapter.items = CollectionsKt.listOf(selectedBody);
         electionEventAdapter.notifyDataSetChanged();
-        binding.recyclerView.d0(selectedTab);
+        binding.recyclerView.scrollToPosition(0);
         if (item.getFooterTitle() != null) {
             binding.tvFooterTitle.setVisibility(VISIBLE);
             TextViewExtensions.setHtmlText(binding.tvFooterTitle, item.getFooterTitle());
@@ -147,6 +147,8 @@ public final class TabbedElectionHolder extends RecyclerView.ViewHolder {
 
         if (item.getLink() != null) {
             binding.titleContainer.setOnClickListener(new ClickHandler(binding, 7, item.getLink()));
+        } else {
+            binding.titleContainer.setOnClickListener(null);
         }
 
         // The selection is stored in selectedTab before the caller is notified. A rebind started
@@ -191,6 +193,8 @@ public final class TabbedElectionHolder extends RecyclerView.ViewHolder {
             if (item.getSeeMoreElection().getLink() != null) {
                 binding.seeMore.root.setOnClickListener(
                         new ViewClickListener(binding, 8, item.getSeeMoreElection().getLink()));
+            } else {
+                binding.seeMore.root.setOnClickListener(null);
             }
         } else {
             binding.seeMore.root.setVisibility(GONE);
