@@ -138,6 +138,8 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
         if (link != null) {
             listLayoutBinding2.tvTitle.setOnClickListener(new ActionClickListener(listLayoutBinding2, 5, link));
             listLayoutBinding2.ivSeeMore.setOnClickListener(new ContentClickListener(listLayoutBinding2, 6, link));
+        } else {
+            listLayoutBinding2.tvTitle.setOnClickListener(null);
         }
 
         String linkButton = electionBody.getLinkButton();
@@ -186,6 +188,8 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
             String link2 = seeMoreElection4.getLink();
             if (link2 != null) {
                 root2.setOnClickListener(new LinkClickHandler(listLayoutBinding2, 3, link2));
+            } else {
+                root2.setOnClickListener(null);
             }
         }
     }
