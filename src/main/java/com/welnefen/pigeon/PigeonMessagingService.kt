@@ -16,6 +16,7 @@ import com.welnefen.pigeon.notification.NotificationParser
 import com.welnefen.pigeon.notification.NotificationStatsTracker
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -185,6 +186,8 @@ class PigeonMessagingService : FirebaseMessagingService() {
             serviceScope.launch {
                 try {
                     notificationHandler.displayNotification(notification)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     logger.error(TAG, "[NOTIFICATION] Failed to display notification: ${e.message}", e)
 
