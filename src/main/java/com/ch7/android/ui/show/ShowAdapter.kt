@@ -221,7 +221,7 @@ class ShowAdapter(
                         "", "", "",
                         "entry"
                     )
-                    if (showsHeroPosition < adapter.itemCount){
+                    if (showsHeroPosition < adapter.itemCount - 1){
                         binding.rvShowHero.smoothScrollToPosition(showsHeroPosition+1)
                     }
                 }
