@@ -237,12 +237,12 @@ class StarAdapter(
                         GA4Mapper.mapParam(entry, "stars", "highlight stars", cardType = "banner")
                     )
                     AnalyticManager.Logger.onClick(
-                        "ch7_show_click",
+                        "ch7_stars_click",
                         "stars_highlight",
                         "click_arrow",
                         contentType = "entry"
                     )
-                    if (starHeroPosition < adapter.itemCount) {
+                    if (starHeroPosition < adapter.itemCount - 1) {
                         binding.rvStarHero.smoothScrollToPosition(starHeroPosition + 1)
                     }
                 }
