@@ -58,7 +58,7 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create((Entry) dramaListAdapter.getHighlights().get(dramaListAdapter.getLastIndex()), "drama", "highlight drama", null, "content card", null, null, 104));
                 // lastIndex is only read here. PageSelectedListener is what writes it when a page
                 // is selected.
-                if (dramaListAdapter.getLastIndex() < dramaHeroAdapter.getItemCount()) {
+                if (dramaListAdapter.getLastIndex() < dramaHeroAdapter.getItemCount() - 1) {
                     constraintListBindingBase.cardListRecyclerView.smoothScrollToPosition(dramaListAdapter.getLastIndex() + 1);
                     return;
                 }
@@ -79,8 +79,8 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 // the content event is still sent. The show case skips its event instead.
                 Entry entry2 = (list.isEmpty() ^ true) && list.size() >= starAdapter.getCurrentPosition() + 1 ? (Entry) list.get(starAdapter.getCurrentPosition()) : null;
                 AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create(entry2, "stars", "highlight stars", null, "banner", null, null, 104));
-                AnalyticsTracker.Events.buildEventWithDefaults("ch7_show_click", "stars_highlight", "click_arrow", null, null, null, "entry", 56);
-                if (starAdapter.getCurrentPosition() < starHeroAdapter.getItemCount()) {
+                AnalyticsTracker.Events.buildEventWithDefaults("ch7_stars_click", "stars_highlight", "click_arrow", null, null, null, "entry", 56);
+                if (starAdapter.getCurrentPosition() < starHeroAdapter.getItemCount() - 1) {
                     listBindingBase.recyclerView.smoothScrollToPosition(1 + starAdapter.getCurrentPosition());
                     return;
                 }
