@@ -104,7 +104,7 @@ class NewsHeroAdapter(val mContext: Context) : ListAdapter<Entry, RecyclerView.V
         // Tracks a view each time a content card is attached, so scrolling back to a card logs it
         // again.
         val position = (holder as BindingViewHolder<*>).bindingAdapterPosition
-        if (getItemViewType(position) == ViewType.CONTENT.ordinal) {
+        if (position != RecyclerView.NO_POSITION && getItemViewType(position) == ViewType.CONTENT.ordinal) {
             getItem(position)?.apply {
                 AnalyticsTracker.Events.trackContent("see_content", GA4Mapper.mapParam(
                     this,
