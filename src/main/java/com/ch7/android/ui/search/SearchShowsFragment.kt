@@ -159,12 +159,12 @@ class SearchShowsFragment : BaseFragment<FragmentSearchShowBinding>() {
 
     private fun setObserveSearchData() {
         searchViewModel.loadSearchShowsLiveData.observe(viewLifecycleOwner) {
-            // The loading footer appears only when more than ten items are already listed; for the
+            // The loading footer appears only when at least ten items are already listed; for the
             // first page the state stays LOADED, and the full-screen progress bar below is used
             // instead.
             searchShowsAdapter.setNetworkState(
                 if (it is Result.Loading) {
-                    if (searchShowsAdapter.itemCount > 10) {
+                    if (searchShowsAdapter.itemCount >= 10) {
                         NetworkState.LOADING
                     } else {
                         NetworkState.LOADED
