@@ -154,13 +154,13 @@ class SearchStarsFragment : BaseFragment<FragmentSearchStarBinding>() {
 
     private fun setObserveSearchData() {
         // The network state is set before the result is handled. The loading row appears only once
-        // the adapter already holds more than ten positions, so the first page relies on the
+        // the adapter already holds at least ten positions, so the first page relies on the
         // progress bar instead.
         searchViewModel.loadSearchStarLiveData
             .observe(viewLifecycleOwner, { result ->
                 searchStarAdapter.setNetworkState(
                     when (result) {
-                        is Result.Loading -> if (searchStarAdapter.itemCount > 10) {
+                        is Result.Loading -> if (searchStarAdapter.itemCount >= 10) {
                             NetworkState.LOADING
                         } else {
                             NetworkState.LOADED
