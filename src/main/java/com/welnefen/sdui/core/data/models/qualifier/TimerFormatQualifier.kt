@@ -1,9 +1,9 @@
 package com.welnefen.sdui.core.data.models.qualifier
 
-import javax.inject.Qualifier
+import com.squareup.moshi.JsonQualifier
 
 /**
- * Injection qualifier that separates this binding from others of the same type.
+ * Moshi JSON qualifier: a field marked with it is read and written by TimerFormatQualifierAdapter.
  */
-@Qualifier
+@JsonQualifier
 annotation class TimerFormatQualifier
