@@ -50,7 +50,8 @@ class NewsPromoteActivity : BaseAdActivity<BaseFrameProgressBinding>() {
         binding.setStatusText(getString(R.string.home_title_news_promote))
         binding.imageView.setOnClickListener(MenuClickListener(this, 17))
         binding.errorLayout.textView.setOnClickListener { loadNews() }
-        viewModel.loadNewsPromoteLiveData.observe(this, NewsPromoteStateListener(this)::invoke)
+        val cached = viewModel.loadNewsPromoteLiveData.value
+        viewModel.loadNewsPromoteLiveData.observe(this) { if (it !== cached) NewsPromoteStateListener(this).invoke(it) }
         viewModel.isNewsPromoteLoading.observe(this, ViewStateObserver(this, 2))
         // The last argument reads the title set on statusText above, so that assignment must come
         // first. It falls back to an empty string if statusText is null.
