@@ -95,7 +95,8 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
         // Only the LiveData pair for the chosen source is observed; every result is appended to
         // items, and the adapter gets the full list.
         if (entry != null) {
-            viewModel.loadEntryCategoryTagLabelLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.categoryByTag ?: return@observe
+            val cached = viewModel.loadEntryCategoryTagLabelLiveData.value
+            viewModel.loadEntryCategoryTagLabelLiveData.observe(this) { result -> val news = (result.takeIf { it !== cached } as? Result.Success)?.data?.categoryByTag ?: return@observe
                 items.addAll(news)
                 newsAdapter.submitList(items.toList())
             }
@@ -114,7 +115,8 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                 // Compared without regard to case, so "Jalteno" and "JALTENO" also pick the
                 // jalteno source.
                 if (tag.equals("jalteno", true)) {
-                    viewModel.loadJaltenoNewsByCategoryLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.jaltenoNewsByCategory ?: return@observe
+                    val cached = viewModel.loadJaltenoNewsByCategoryLiveData.value
+                    viewModel.loadJaltenoNewsByCategoryLiveData.observe(this) { result -> val news = (result.takeIf { it !== cached } as? Result.Success)?.data?.jaltenoNewsByCategory ?: return@observe
                         items.addAll(news)
                         newsAdapter.submitList(items.toList())
                     }
@@ -122,7 +124,8 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                         if (isLoading) showLoading(this) else hideLoading(this)
                     }
                 } else {
-                    viewModel.loadNewsByTagLabelLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.tagLabel ?: return@observe
+                    val cached = viewModel.loadNewsByTagLabelLiveData.value
+                    viewModel.loadNewsByTagLabelLiveData.observe(this) { result -> val news = (result.takeIf { it !== cached } as? Result.Success)?.data?.tagLabel ?: return@observe
                         items.addAll(news)
                         newsAdapter.submitList(items.toList())
                     }
@@ -137,7 +140,8 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                     tag = it.categorySite.orEmpty()
                     binding.setStatusText(title)
 
-                    viewModel.loadEntryCategoryLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.let { it.categoryByTag + it.jaltenoNewsByCategory + it.newsByCategory + it.newsByColumn } ?: return@observe
+                    val cached = viewModel.loadEntryCategoryLiveData.value
+                    viewModel.loadEntryCategoryLiveData.observe(this) { result -> val news = (result.takeIf { it !== cached } as? Result.Success)?.data?.let { it.categoryByTag + it.jaltenoNewsByCategory + it.newsByCategory + it.newsByColumn } ?: return@observe
                         items.addAll(news)
                         newsAdapter.submitList(items.toList())
                     }
@@ -150,7 +154,8 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
             title = resources.getString(R.string.latest_title_news)
             binding.setStatusText(title)
 
-            viewModel.loadNewsLatestLiveData.observe(this) { result -> val news = (result as? Result.Success)?.data?.newsLatest ?: return@observe
+            val cached = viewModel.loadNewsLatestLiveData.value
+            viewModel.loadNewsLatestLiveData.observe(this) { result -> val news = (result.takeIf { it !== cached } as? Result.Success)?.data?.newsLatest ?: return@observe
                 items.addAll(news)
                 newsAdapter.submitList(items.toList())
             }
