@@ -92,8 +92,9 @@ class SearchByTagsActivity : BaseAdActivity<ProgressListBinding3>() {
         // State updates are observed with this activity as the lifecycle owner, so delivery
         // follows the screen's lifecycle.
         val observer = SearchByTagsStateObserver(this)
+        val cached = viewModel.loadSearchByTagsLiveData.value
         viewModel.loadSearchByTagsLiveData.observe(this) { state ->
-            observer.invoke(state)
+            if (state !== cached) observer.invoke(state)
         }
 
         viewModel.isSearchByTagsLoading.observe(this, ResultObserver(this, 6))
