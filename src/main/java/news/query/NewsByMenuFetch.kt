@@ -19,6 +19,7 @@ class NewsByMenuFetch (private val input: CategoryNewsUseCaseParameters) {
             val request = NewsRequests.newsByCategoryDefaultRequest(input)
             // The second argument names the configured Amplify API that this query is sent to.
             val response = Amplify.API.query(request, "ch7hdapi")
+            if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
             collector.emit(Result2.Success(response.data))
         } catch (error: ApiException) {
             collector.emit(Result2.Error(error))
