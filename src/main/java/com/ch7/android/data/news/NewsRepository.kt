@@ -2,10 +2,10 @@
  * Implements NewsDataSource by sending each news query as a single GraphQL call through Amplify's
  * API category. Every method takes the same path: a NewsRequest builder turns the parameters into
  * a typed request, Amplify.API.query suspends until the API registered as "ch7hdapi" answers, and
- * the response data is emitted wrapped in Result.Success. An ApiException is emitted as
- * Result.Error instead of being thrown, so collectors receive failures as values. The flows are
- * cold: no request is sent until collection, and each new collection sends a fresh one. The class
- * holds no state between calls.
+ * the response data is emitted wrapped in Result.Success. An ApiException, or a response listing
+ * errors, is emitted as Result.Error instead of being thrown, so collectors receive failures as
+ * values. The flows are cold: no request is sent until collection, and each new collection sends a
+ * fresh one. The class holds no state between calls.
  */
 package com.ch7.android.data.news
 
@@ -44,8 +44,8 @@ class NewsRepository: NewsDataSource {
                     NewsRequest.getJaltenoNewsByCategoryRequest(parameters)
                 val response =
                     Amplify.API.query(jaltenoNewsByCategoryRequest, "ch7hdapi")
-                // response.errors is never checked, so a response carrying GraphQL errors still
-                // becomes Result.Success with whatever data it holds.
+                // A response carrying GraphQL errors becomes Result.Error, like a failed call.
+                if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
                 emit(Result.Success(response.data))
             } catch (exception: ApiException) {
                 emit(Result.Error(exception))
@@ -63,6 +63,7 @@ class NewsRepository: NewsDataSource {
                     NewsRequest.getNewsActivitiesRequest(parameters)
                 val response =
                     Amplify.API.query(newsActivitiesRequest, "ch7hdapi")
+                if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
                 emit(Result.Success(response.data))
             } catch (exception: ApiException) {
                 emit(Result.Error(exception))
@@ -80,6 +81,7 @@ class NewsRepository: NewsDataSource {
                     NewsRequest.getNewsTagLabelRequest(parameters)
                 val response =
                     Amplify.API.query(newsTagLabelRequest, "ch7hdapi")
+                if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
                 emit(Result.Success(response.data))
             } catch (exception: ApiException) {
                 emit(Result.Error(exception))
@@ -98,6 +100,7 @@ class NewsRepository: NewsDataSource {
                     NewsRequest.getNewsCategoryByJaltenoRequest(parameters)
                 val response =
                     Amplify.API.query(newsCategoryByJaltenoRequest, "ch7hdapi")
+                if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
                 emit(Result.Success(response.data))
             } catch (exception: ApiException) {
                 emit(Result.Error(exception))
@@ -111,6 +114,7 @@ class NewsRepository: NewsDataSource {
                     NewsRequest.getNewsCategoryByCategoryRequest(parameters)
                 val response =
                     Amplify.API.query(newsCategoryByCategoryRequest, "ch7hdapi")
+                if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
                 emit(Result.Success(response.data))
             } catch (exception: ApiException) {
                 emit(Result.Error(exception))
@@ -124,6 +128,7 @@ class NewsRepository: NewsDataSource {
                     NewsRequest.getNewsCategoryByColumnRequest(parameters)
                 val response =
                     Amplify.API.query(newsCategoryByColumnRequest, "ch7hdapi")
+                if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
                 emit(Result.Success(response.data))
             } catch (exception: ApiException) {
                 emit(Result.Error(exception))
@@ -137,6 +142,7 @@ class NewsRepository: NewsDataSource {
                     NewsRequest.getNewsCategoryByTagRequest(parameters)
                 val response =
                     Amplify.API.query(newsCategoryByTagRequest, "ch7hdapi")
+                if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
                 emit(Result.Success(response.data))
             } catch (exception: ApiException) {
                 emit(Result.Error(exception))
@@ -154,6 +160,7 @@ class NewsRepository: NewsDataSource {
                     NewsRequest.getNewsCategoryByTagLabelRequest(parameters)
                 val response =
                     Amplify.API.query(newsCategoryByTagLabelRequest, "ch7hdapi")
+                if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
                 emit(Result.Success(response.data))
             } catch (exception: ApiException) {
                 emit(Result.Error(exception))
@@ -171,6 +178,7 @@ class NewsRepository: NewsDataSource {
                     NewsRequest.getNewsLatestRequest(parameters)
                 val response =
                     Amplify.API.query(newsLatestRequest, "ch7hdapi")
+                if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
                 emit(Result.Success(response.data))
             } catch (exception: ApiException) {
                 emit(Result.Error(exception))
@@ -188,6 +196,7 @@ class NewsRepository: NewsDataSource {
                     NewsRequest.getNewsPromoteRequest(parameters)
                 val response =
                     Amplify.API.query(newsPromoteRequest, "ch7hdapi")
+                if (response.hasErrors()) throw ApiException(response.errors.toString(), "Check the errors returned by the server.")
                 emit(Result.Success(response.data))
             } catch (exception: ApiException) {
                 emit(Result.Error(exception))
