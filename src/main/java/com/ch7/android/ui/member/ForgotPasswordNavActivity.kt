@@ -23,6 +23,7 @@ class ForgotPasswordNavActivity : BaseAdActivity<LayoutBinding>() {
     // 화면 꺼질때 데이터 다 날아가게
     override fun onDestroy() {
         super.onDestroy()
+        if (isChangingConfigurations) return
         // The companion fields are static and outlive the activity. They are cleared when the
         // screen is destroyed, not when it is only sent to the background.
         pendingResult = null
