@@ -38,6 +38,7 @@ import com.ch7.android.domain.member.UpdateUserProfileResult
 import com.ch7.android.model.enumclass.RegisterType
 import com.ch7.android.result.Result
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
@@ -293,17 +294,20 @@ class MemberRepositoryImpl : MemberRepository {
         }
 
         return flow {
-            // Every Exception from sign-in becomes AuthResult.Error instead of reaching the
-            // collector, so a collection emits exactly one value whether sign-in succeeds or
-            // fails.
-            try {
+            // Every Exception from sign-in but a cancellation becomes AuthResult.Error instead of
+            // reaching the collector, so a collection emits exactly one value whether sign-in
+            // succeeds or fails. The emit stays outside the try, so the collector's own
+            // exceptions pass through.
+            val result = try {
                 // Suspends until the web sign-in flow returns to the app with a result or an
                 // error.
-                val result = Amplify.Auth.signInWithSocialWebUI(provider, activity)
-                emit(AuthResult.Success(result))
+                AuthResult.Success(Amplify.Auth.signInWithSocialWebUI(provider, activity))
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
-                emit(AuthResult.Error(error))
+                AuthResult.Error(error)
             }
+            emit(result)
         }
     }
 
