@@ -72,7 +72,9 @@ class ShowByColumnActivity : BaseAdActivity<ListWithProgressBinding>() {
             }
         }
 
+        val cached = viewModel.loadShowByColumnResult.value
         viewModel.loadShowByColumnResult.observe(this) {
+            if (it === cached) return@observe
             when (it) {
                 // Each page is added to the shows already listed; an empty page ends the paging.
                 is Result.Success -> {
