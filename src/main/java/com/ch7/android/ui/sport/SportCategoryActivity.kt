@@ -65,8 +65,10 @@ class SportCategoryActivity : BaseAdActivity<RefreshListBinding>() {
             loadData()
         }
 
-        viewModel.loadSportColumnByIdResult.observe(this, ScreenObserver(this, 4))
-        viewModel.loadSportNewsResult.observe(this, SwitchObserver(this, 8))
+        val cachedColumn = viewModel.loadSportColumnByIdResult.value
+        val cachedNews = viewModel.loadSportNewsResult.value
+        viewModel.loadSportColumnByIdResult.observe(this) { if (it !== cachedColumn) ScreenObserver<Any?>(this, 4).onChanged(it) }
+        viewModel.loadSportNewsResult.observe(this) { if (it !== cachedNews) SwitchObserver(this, 8).onChanged(it) }
         newsAdapter = NewsCategoryAdapter(mContext, supportFragmentManager, type, "ch7_sport_category_click", categoryTitle = category?.category_name ?: getString(R.string.sport_title_news))
 
         val layoutManager: LinearLayoutManager
