@@ -137,6 +137,6 @@ class RegisterNavPasswordFragment : BaseLoadingFragment<LoginFormBinding2>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        trackEvent(this, "member_signup_birthdate", "member_signup_birthdate")
+        trackEvent(this, "member_signup_password", "member_signup_password")
     }
 }
