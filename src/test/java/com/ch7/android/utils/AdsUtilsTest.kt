@@ -44,6 +44,15 @@ class AdsUtilsTest {
     }
 
     @Test
+    fun aSecondLoadReplacesTheBanner() {
+        AdsUtils.loadBannerAds(activity, container, ads, AdsUtils.ViewType.HOME)
+        AdsUtils.loadBannerAds(activity, container, ads, AdsUtils.ViewType.HOME)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(1, container.childCount)
+    }
+
+    @Test
     fun noFillHidesTheContainer() {
         System.setProperty("ads.stub.nofill", "true")
         AdsUtils.loadBannerAds(activity, container, ads, AdsUtils.ViewType.HOME)

@@ -38,4 +38,12 @@ class LiveTvJobTest {
         com.ch7.android.ui.waitUntil { activity.findViewById<android.widget.TextView>(com.Ch7.Android.R.id.vc_viewer_text)?.text?.toString() == "1" }
         assertEquals("1", activity.findViewById<android.widget.TextView>(com.Ch7.Android.R.id.vc_viewer_text)?.text?.toString())
     }
+
+    @Test
+    fun aStreamStartedAgainLeavesOnlyItsPlayerOnScreen() {
+        stubs.backend.Backend.start()
+        val activity = Robolectric.buildActivity(LiveChatActivity::class.java).setup().get()
+        repeat(2) { activity.playStream("https://cdn.example/stream/live-ch7/playlist.m3u8", "live-ch7") }
+        assertEquals(1, activity.findViewById<android.view.ViewGroup>(com.Ch7.Android.R.id.player_view_frame)?.childCount)
+    }
 }

@@ -6,7 +6,9 @@ import com.ch7.android.ui.waitUntil
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.ch7.android.model.mapper.Entry
+import com.ch7.android.result.Result
 import com.ch7.android.ui.home.HomeMenuFragment
 import com.ch7.android.ui.star.StarDetailActivity
 import org.junit.After
@@ -62,5 +64,20 @@ class SearchJobTest {
         val empty = search.getString(com.ch7.android.R.string.search_empty)
         waitUntil { texts(tab(0)) == listOf(empty) }
         assertEquals(listOf(empty), texts(tab(0)))
+    }
+
+    @Test
+    fun scrollingPastTheLastNewsPageKeepsTheLoadedNews() {
+        stubs.backend.Backend.start()
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        search.binding.viewPager.currentItem = 4
+        val list = search.pagerAdapter.getItem(4).requireView().findViewById<RecyclerView>(com.ch7.android.R.id.rv_search_new)!!
+        // the empty word matches all 19 news: a page of ten, a page of nine, then an empty page
+        waitUntil { list.adapter!!.itemCount == 10 }
+        list.scrollBy(0, 100_000)
+        waitUntil { list.adapter!!.itemCount == 19 }
+        list.scrollBy(0, 100_000)
+        waitUntil { search.viewModel.loadSearchNewsLiveData.value == Result.Empty }
+        assertTrue("the loaded news are hidden by the empty view", list.isShown)
     }
 }

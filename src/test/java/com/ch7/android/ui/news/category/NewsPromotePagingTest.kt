@@ -41,4 +41,19 @@ class NewsPromotePagingTest {
         settle { ids().size > 10 }
         assertEquals(listOf(122L), ids().drop(10))
     }
+
+    @Test
+    fun rotatedListShowsItsFirstPageOnce() {
+        stubs.backend.Backend.start()
+        val controller = Robolectric.buildActivity(NewsPromoteActivity::class.java).setup()
+        fun ids() = (controller.get().window.decorView.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter as ListAdapter<*, *>).currentList.map { (it as Entry).entryId }
+        fun idle() { Thread.sleep(40); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+        repeat(100) { if (ids().isEmpty()) idle() }
+        val firstPage = ids()
+        controller.recreate()
+        // the view model outlives the rotation; the new screen loads page 0 again
+        repeat(100) { if (ids().isEmpty()) idle() }
+        repeat(25) { idle() }
+        assertEquals(firstPage, ids())
+    }
 }

@@ -1,7 +1,9 @@
 package com.welnefen.sdui.core.ui.component.timeruicomponent
 
+import com.welnefen.sdui.core.data.models.datamodel.TextData
 import com.welnefen.sdui.core.data.models.sdui.component.Component
 import com.welnefen.sdui.core.ui.component.textblock.TimerData
+import com.welnefen.sdui.core.utils.extensions.fromJsonComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,5 +36,13 @@ class TimerUtilsTest {
         val states = mutableListOf<TimerUiState>()
         TimerUtils.updateUiState(Component.TimerComponent(startDate = now - 2_000, endDate = now - 1_000), { states += it }, {})
         assertEquals(listOf<TimerUiState>(TimerUiState.Empty), states)
+    }
+
+    @Test
+    fun timerReadFromLayoutJsonKeepsItsFormatAndText() {
+        val timer = """{"type":"TimerComponent","format":["mm","ss"],"mid":{"type":"TextBlock","text":"Ends in #(mm):#(ss)"}}"""
+            .fromJsonComponent() as Component.TimerComponent
+        assertEquals(listOf("mm", "ss"), timer.format)
+        assertEquals(TextData.RawText("Ends in #(mm):#(ss)"), (timer.mid as Component.TextBlock).text)
     }
 }
