@@ -237,9 +237,11 @@ class VCDCRPlugin(
         if (dataSource.getData().isNotEmpty()) {
             val values = dataSource.getData()
             val metaLength = values.get("length")
-            // Without a length entry, or with an empty one, the player duration is converted to
-            // seconds, e.g. 125000 ms becomes 125.
-            val contentLength: Any = if (metaLength.isNullOrEmpty()) player.duration() / 1000 else metaLength
+            // Without a length entry, or with an empty one, the content duration is converted to
+            // seconds, e.g. 125000 ms becomes 125. During an ad the player duration is the ad's, so
+            // the content period's duration is taken.
+            val contentDuration = if (player.isPlayingAd()) player.getCurrentTimeline().getPeriod(player.getCurrentPeriodIndex(), Timeline.Period()).durationMs else player.duration()
+            val contentLength: Any = if (metaLength.isNullOrEmpty()) contentDuration / 1000 else metaLength
             // Live length comes from metadata when enabled, otherwise a one-day default
             val liveLength: Any = if (config.useLiveDurationFromMeta && !metaLength.isNullOrEmpty() && metaLength.toLong() > 0) {
                 metaLength
