@@ -723,9 +723,10 @@ class ExoVCPlayerWrapper(private val context: Context) : VCPlayerWrapper, Player
      */
     override fun addSource(index: Int, sources: List<VCSource>) {
         sourceList.addAll(index, sources)
+        val previousPlayer = currentPlayer
         checkIsLiveUrl()
         checkIsAudioUrl()
-        currentPlayer.addMediaItems(index, sources.toMediaItems())
+        if (currentPlayer === previousPlayer) currentPlayer.addMediaItems(index, sources.toMediaItems())
     }
 
     override fun currentSourceIndex(): Int {
