@@ -405,12 +405,12 @@ public final class PlayerControllerView extends FrameLayout {
         boolean isLive = player != null && (int) player.getPosition() == 1;
         int duration = (!isLive && player != null) ? (int) player.getPosition() : 0;
         int buffered = player != null ? (int) player.player.getBufferedPosition() : 0;
+        SeekBar maxBar = seekBar;
+        if (maxBar != null) maxBar.setMax(duration);
         SeekBar bar = seekBar;
         if (bar != null) bar.setProgress(sharedProgress);
         SeekBar secondaryBar = seekBar;
         if (secondaryBar != null) secondaryBar.setSecondaryProgress(buffered);
-        SeekBar maxBar = seekBar;
-        if (maxBar != null) maxBar.setMax(duration);
         TextView textView = timeText;
         if (textView != null)
             textView.setText(formatTime(sharedProgress) + " / " + formatTime(duration));
@@ -446,6 +446,7 @@ public final class PlayerControllerView extends FrameLayout {
         }
         this.player = playerController;
         this.playerView = vCPlayerView;
+        this.isAdPlaying = false;
         if (playerController != null) {
             this.isAdPlaying = playerController.isPlaying();
             PlayerController playerController3 = this.player;
