@@ -1,10 +1,8 @@
 /*
  * Builds a still image of the player from two bitmaps. The control overlay is drawn into one
- * bitmap, and PixelCopy copies the video surface or window into another. setup must run before any
- * capture, because it creates the listener that copy requests report to. On a successful copy the
- * listener draws base, then overlay on top, and passes the result to the CaptureListener. Both
- * bitmaps live in fields read by that later callback, so a new capture replaces them before an
- * earlier copy finishes.
+ * bitmap, and PixelCopy copies the video surface or window into another. On a successful copy the
+ * bitmaps taken for that request are merged, base, then overlay on top, and the result is passed to
+ * the CaptureListener, so a new capture does not change what an earlier copy delivers.
  */
 package com.jaldelin.newmedia.capture.plugin
 
@@ -161,7 +159,14 @@ class CapturePlugin(private var config: CaptureConfig,private val captureListene
                     // === SurfaceView: use PixelCopy ===
                     val surfaceView = view as SurfaceView
                     val bitmap =  bmp
-                    PixelCopy.request(surfaceView, bitmap, pixelCopyListener, surfaceView.handler)
+                    val overlay = overlayBitmap
+                    PixelCopy.request(surfaceView, bitmap, { result ->
+                        if (result == PixelCopy.SUCCESS) {
+                            mergeImage(bitmap, overlay)
+                        } else {
+                            Log.e(TAG, "Pixel copy failed with result $result")
+                        }
+                    }, surfaceView.handler)
                 }
             }
         }
@@ -180,8 +185,15 @@ class CapturePlugin(private var config: CaptureConfig,private val captureListene
             val rootView = windows.decorView.rootView
             val bmp = Bitmap.createBitmap(rootView.width, rootView.height, Bitmap.Config.ARGB_8888)
             baseBitmap = bmp
+            val overlay = overlayBitmap
             // The copy covers the whole window, and the drawn root view is then laid on top of it.
-            PixelCopy.request(windows, bmp, pixelCopyListener, rootView.handler)
+            PixelCopy.request(windows, bmp, { result ->
+                if (result == PixelCopy.SUCCESS) {
+                    mergeImage(bmp, overlay)
+                } else {
+                    Log.e(TAG, "Pixel copy failed with result $result")
+                }
+            }, rootView.handler)
         }
     }
 }
