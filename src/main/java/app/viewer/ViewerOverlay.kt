@@ -64,6 +64,7 @@ class ViewerOverlay(
 
     // Api
     private lateinit var service: ViewerApi
+    private var pendingCall: Call<LiveCount>? = null
 
     override fun initService() {
         service = config.run {
@@ -109,12 +110,14 @@ class ViewerOverlay(
         currentLayout = null
         viewerListener.clear()
         handler.removeCallbacks(refreshRunnable)
+        pendingCall?.cancel()
     }
 
     override fun onStop(exception: PlayerException) {
         currentLayout = null
         viewerListener.clear()
         handler.removeCallbacks(refreshRunnable)
+        pendingCall?.cancel()
     }
 
     override fun onHidden(reason: String) {
@@ -184,7 +187,7 @@ class ViewerOverlay(
             }
         }
 
-        service.getViewerCount(req).enqueue(object : Callback<LiveCount> {
+        service.getViewerCount(req).also { pendingCall = it }.enqueue(object : Callback<LiveCount> {
             override fun onResponse(call: Call<LiveCount?>, response: Response<LiveCount?>) {
                 response.body()?.data?.apply {
                     // The server's interval replaces the local one and is also sent with the next
@@ -294,6 +297,7 @@ class ViewerOverlay(
             }
 
             override fun onFailure(call: Call<LiveCount?>, t: Throwable) {
+                if (call.isCanceled) return
                 viewerListener.onError(Exception(t.message))
             }
         })
