@@ -2,7 +2,9 @@ package com.ch7.android.utils
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
+import java.util.GregorianCalendar
 import java.util.Locale
 
 /**
@@ -18,11 +20,18 @@ object DateUtils {
     fun toDateThai(date: String): String {
         return try {
             val time = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date)!!.time / 1000
-            TimeUtils.toTimeThai(time, "d MMMM yyyy")
+            toDateThaiWithDayOfWeek(time, "d MMMM yyyy")
         } catch (e: ParseException) {
             date
         }
     }
 
-    fun toDateThaiWithDayOfWeek(time: Long, format: String): String = TimeUtils.toTimeThai(time, format)
+    /** Epoch seconds in the given pattern, Thai month names and the Buddhist year, e.g. "14 ธ.ค. 2569". */
+    fun toDateThaiWithDayOfWeek(time: Long, format: String): String {
+        val calendar = GregorianCalendar().apply { timeInMillis = time * 1000 }
+        val buddhistYear = calendar.get(Calendar.YEAR) + 543
+        return SimpleDateFormat(format.replace("yyyy", "'$buddhistYear'"), Locale("th", "TH"))
+            .apply { this.calendar = calendar }
+            .format(calendar.time)
+    }
 }

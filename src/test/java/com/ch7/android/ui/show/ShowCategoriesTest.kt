@@ -66,6 +66,6 @@ class ShowCategoriesTest {
         tap(section.binding.root, "Movies")
         val movies = open(ShowCategoryMoviesActivity::class.java, shadowOf(section).nextStartedActivity)
         waitUntil { movies.binding.recyclerView.adapter!!.itemCount > 0 }
-        assertEquals(listOf("เวลา 13:30 น.", "แม่ครัวคนใหม่", "เวลา 13:30 น.", "ลูกทุ่งคนกล้า"), texts(movies.binding.recyclerView))
+        assertEquals(listOf("14 ธ.ค. 2569", "แม่ครัวคนใหม่", "14 ธ.ค. 2569", "ลูกทุ่งคนกล้า"), texts(movies.binding.recyclerView))
     }
 }
