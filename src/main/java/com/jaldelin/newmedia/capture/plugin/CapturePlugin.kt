@@ -90,6 +90,15 @@ class CapturePlugin(private var config: CaptureConfig,private val captureListene
     }
 
 
+    /** Merges the bitmaps taken for one copy request when that copy finishes. */
+    private fun mergeWhenCopied(base: Bitmap, overlay: Bitmap?) = PixelCopy.OnPixelCopyFinishedListener { result ->
+        if (result == PixelCopy.SUCCESS) {
+            mergeImage(base, overlay)
+        } else {
+            Log.e(TAG, "Pixel copy failed with result $result")
+        }
+    }
+
     fun capture(){
         // If the player view or overlay frame is absent, nothing is captured.
         val view = player?.playerView?.findViewById<FrameLayout>(R.id.front_control_view_frame)
@@ -116,16 +125,9 @@ class CapturePlugin(private var config: CaptureConfig,private val captureListene
                             // === SurfaceView: use PixelCopy ===
                             val surfaceView = view as SurfaceView
                             val bitmap =  bmp
-                            val overlay = overlayBitmap
                             // The copy result is posted to the surface view's handler and merges the
                             // bitmaps taken for this request.
-                            PixelCopy.request(surfaceView, bitmap, { result ->
-                                if (result == PixelCopy.SUCCESS) {
-                                    mergeImage(bitmap, overlay)
-                                } else {
-                                    Log.e(TAG, "Pixel copy failed with result $result")
-                                }
-                            }, surfaceView.handler)
+                            PixelCopy.request(surfaceView, bitmap, mergeWhenCopied(bitmap, overlayBitmap), surfaceView.handler)
                         }
                     }
                 }
@@ -159,14 +161,7 @@ class CapturePlugin(private var config: CaptureConfig,private val captureListene
                     // === SurfaceView: use PixelCopy ===
                     val surfaceView = view as SurfaceView
                     val bitmap =  bmp
-                    val overlay = overlayBitmap
-                    PixelCopy.request(surfaceView, bitmap, { result ->
-                        if (result == PixelCopy.SUCCESS) {
-                            mergeImage(bitmap, overlay)
-                        } else {
-                            Log.e(TAG, "Pixel copy failed with result $result")
-                        }
-                    }, surfaceView.handler)
+                    PixelCopy.request(surfaceView, bitmap, mergeWhenCopied(bitmap, overlayBitmap), surfaceView.handler)
                 }
             }
         }
@@ -185,15 +180,8 @@ class CapturePlugin(private var config: CaptureConfig,private val captureListene
             val rootView = windows.decorView.rootView
             val bmp = Bitmap.createBitmap(rootView.width, rootView.height, Bitmap.Config.ARGB_8888)
             baseBitmap = bmp
-            val overlay = overlayBitmap
             // The copy covers the whole window, and the drawn root view is then laid on top of it.
-            PixelCopy.request(windows, bmp, { result ->
-                if (result == PixelCopy.SUCCESS) {
-                    mergeImage(bmp, overlay)
-                } else {
-                    Log.e(TAG, "Pixel copy failed with result $result")
-                }
-            }, rootView.handler)
+            PixelCopy.request(windows, bmp, mergeWhenCopied(bmp, overlayBitmap), rootView.handler)
         }
     }
 }
