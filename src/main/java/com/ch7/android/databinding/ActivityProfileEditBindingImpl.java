@@ -270,8 +270,8 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int roomUserVerifyViewGONEROomUserVerifyViewVISIBLE = 0;
-        int roomUserVerifyViewGONEROomUserVerifyViewVISIBLE1 = 0;
+        int userEmailVerifiedViewGONEViewVISIBLE = 0;
+        int userPhoneVerifiedViewGONEViewVISIBLE = 0;
         // The variables are copied to locals once, so the whole pass works from one consistent set
         // of values.
         com.jaldelin.sdk.auth.data.models.user.User user = mUser;
@@ -279,11 +279,11 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding {
         boolean userEmailVerified = false;
         boolean userPhoneVerified = false;
         java.lang.String userName = null;
-        int roomUserVerifyViewVISIBLEROomUserVerifyViewGONEInt125 = 0;
+        int userEmailVerifiedEtEmailColorDefaultTextBlack60EtEmailColorDefaultTextBlack = 0;
         java.lang.String userFirstName = null;
         boolean userEmailVerifiedBoolean = false;
         java.lang.String birthday = mBirthday;
-        int roomUserVerifyViewVISIBLEROomUserVerifyViewGONEInt169 = 0;
+        int userPhoneVerifiedEtPhoneColorDefaultTextBlack60EtPhoneColorDefaultTextBlack = 0;
         boolean userPhoneVerifiedBoolean = false;
         java.lang.String userLastName = null;
 
@@ -325,18 +325,18 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding {
 
 
                 // read user.emailVerified? View.GONE:View.VISIBLE
-                roomUserVerifyViewGONEROomUserVerifyViewVISIBLE = ((userEmailVerified) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                userEmailVerifiedViewGONEViewVISIBLE = ((userEmailVerified) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
                 // A verified email is shown in the lighter color and its field is disabled below;
                 // an unverified email, or no user at all, is shown in full black and stays
                 // editable. The color is resolved through etEmail.
                 if(userEmailVerified) {
                     // read com.ch7.android.R.color.color_default_text_black_60
-                    roomUserVerifyViewVISIBLEROomUserVerifyViewGONEInt125 = getColorFromResource(etEmail, R.color.color_default_text_black_60);
+                    userEmailVerifiedEtEmailColorDefaultTextBlack60EtEmailColorDefaultTextBlack = getColorFromResource(etEmail, R.color.color_default_text_black_60);
                 }
                 else {
                     // read com.ch7.android.R.color.color_default_text_black
-                    roomUserVerifyViewVISIBLEROomUserVerifyViewGONEInt125 = getColorFromResource(etEmail, R.color.color_default_text_black);
+                    userEmailVerifiedEtEmailColorDefaultTextBlack60EtEmailColorDefaultTextBlack = getColorFromResource(etEmail, R.color.color_default_text_black);
                 }
 
                 // read !(user.emailVerified)
@@ -345,16 +345,16 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding {
                 // read !(user.phoneVerified)
                 userPhoneVerifiedBoolean = !userPhoneVerified;
                 // read user.phoneVerified? View.GONE:View.VISIBLE
-                roomUserVerifyViewGONEROomUserVerifyViewVISIBLE1 = ((userPhoneVerified) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                userPhoneVerifiedViewGONEViewVISIBLE = ((userPhoneVerified) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
                 // Same rule for the phone field, with the color resolved through etPhone.
                 if(userPhoneVerified) {
                     // read com.ch7.android.R.color.color_default_text_black_60
-                    roomUserVerifyViewVISIBLEROomUserVerifyViewGONEInt169 = getColorFromResource(etPhone, R.color.color_default_text_black_60);
+                    userPhoneVerifiedEtPhoneColorDefaultTextBlack60EtPhoneColorDefaultTextBlack = getColorFromResource(etPhone, R.color.color_default_text_black_60);
                 }
                 else {
                     // read com.ch7.android.R.color.color_default_text_black
-                    roomUserVerifyViewVISIBLEROomUserVerifyViewGONEInt169 = getColorFromResource(etPhone, R.color.color_default_text_black);
+                    userPhoneVerifiedEtPhoneColorDefaultTextBlack60EtPhoneColorDefaultTextBlack = getColorFromResource(etPhone, R.color.color_default_text_black);
                 }
         }
 
@@ -377,13 +377,13 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDisplayName, userName);
             this.etEmail.setEnabled(userEmailVerifiedBoolean);
-            this.etEmail.setTextColor(roomUserVerifyViewVISIBLEROomUserVerifyViewGONEInt125);
+            this.etEmail.setTextColor(userEmailVerifiedEtEmailColorDefaultTextBlack60EtEmailColorDefaultTextBlack);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFirstName, userFirstName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLastName, userLastName);
             this.etPhone.setEnabled(userPhoneVerifiedBoolean);
-            this.etPhone.setTextColor(roomUserVerifyViewVISIBLEROomUserVerifyViewGONEInt169);
-            this.mboundView7.setVisibility(roomUserVerifyViewGONEROomUserVerifyViewVISIBLE1);
-            this.mboundView9.setVisibility(roomUserVerifyViewGONEROomUserVerifyViewVISIBLE);
+            this.etPhone.setTextColor(userPhoneVerifiedEtPhoneColorDefaultTextBlack60EtPhoneColorDefaultTextBlack);
+            this.mboundView7.setVisibility(userPhoneVerifiedViewGONEViewVISIBLE);
+            this.mboundView9.setVisibility(userEmailVerifiedViewGONEViewVISIBLE);
         }
     }
     // dirty flag

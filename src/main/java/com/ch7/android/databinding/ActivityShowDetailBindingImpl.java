@@ -351,12 +351,12 @@ public class ActivityShowDetailBindingImpl extends ActivityShowDetailBinding imp
         java.lang.String entryDescription = null;
         java.lang.String show_datetime_onair = null;
         boolean entryDescriptionEmpty = false;
-        int tvDescriptionEmptyViewVISIBLEViewGONE = 0;
+        int entryDescriptionEmptyViewGONEViewVISIBLE = 0;
         java.lang.String entrySite = null;
         float currentAlpha = mCurrentAlpha;
         boolean entryShow_datetime_onairEmpty = false;
-        boolean isMovieJava_lang_ObjectNullsafe = false;
-        int tvTimeEmptyViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsMovie = false;
+        int entryShow_datetime_onairEmptyViewGONEViewVISIBLE = 0;
         float reverseAlpha = mReverseAlpha;
         java.lang.Boolean isMovie = mIsMovie;
 
@@ -374,7 +374,7 @@ public class ActivityShowDetailBindingImpl extends ActivityShowDetailBinding imp
                 }
 
                 // read safeUnbox(isMovie)
-                isMovieJava_lang_ObjectNullsafe = androidx.databinding.ViewDataBinding.safeUnbox(isMovie);
+                androidxDatabindingViewDataBindingSafeUnboxIsMovie = androidx.databinding.ViewDataBinding.safeUnbox(isMovie);
         }
         // Mask 0x1010 is entry plus full rebind. TextUtils.isEmpty is true for null or zero
         // length, so a null entry gives null texts and GONE for both the description and time
@@ -414,9 +414,9 @@ public class ActivityShowDetailBindingImpl extends ActivityShowDetailBinding imp
             }
 
                 // read TextUtils.isEmpty(entry.description) ? View.GONE : View.VISIBLE
-                tvDescriptionEmptyViewVISIBLEViewGONE = ((entryDescriptionEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                entryDescriptionEmptyViewGONEViewVISIBLE = ((entryDescriptionEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read TextUtils.isEmpty(entry.show_datetime_onair) ? View.GONE : View.VISIBLE
-                tvTimeEmptyViewVISIBLEViewGONE = ((entryShow_datetime_onairEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                entryShow_datetime_onairEmptyViewGONEViewVISIBLE = ((entryShow_datetime_onairEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // mCallback105 never changes, so it is attached only on a full rebind triggered by
         // invalidateAll.
@@ -428,16 +428,16 @@ public class ActivityShowDetailBindingImpl extends ActivityShowDetailBinding imp
             // is null, tvTime gets null text and visibility GONE.
             com.ch7.android.ui.base.BindingAdaptersKt.bindShowCoverImage(this.ivShowCover, entry);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, entryTitle);
-            this.tvDescription.setVisibility(tvDescriptionEmptyViewVISIBLEViewGONE);
+            this.tvDescription.setVisibility(entryDescriptionEmptyViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, entryTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, show_datetime_onair);
-            this.tvTime.setVisibility(tvTimeEmptyViewVISIBLEViewGONE);
+            this.tvTime.setVisibility(entryShow_datetime_onairEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
                 // The logo and movie views both load from the same thumb and site, with the
                 // unboxed isMovie flag.
-                com.ch7.android.ui.base.BindingAdaptersKt.bindShowDetailImage(this.ivShowLogo, entryThumb, entrySite, isMovieJava_lang_ObjectNullsafe);
-                com.ch7.android.ui.base.BindingAdaptersKt.bindShowDetailImage(this.ivShowMovies, entryThumb, entrySite, isMovieJava_lang_ObjectNullsafe);
+                com.ch7.android.ui.base.BindingAdaptersKt.bindShowDetailImage(this.ivShowLogo, entryThumb, entrySite, androidxDatabindingViewDataBindingSafeUnboxIsMovie);
+                com.ch7.android.ui.base.BindingAdaptersKt.bindShowDetailImage(this.ivShowMovies, entryThumb, entrySite, androidxDatabindingViewDataBindingSafeUnboxIsMovie);
         }
         if ((dirtyFlags & 0x1004L) != 0) {
             // View.setAlpha exists from API 11, so the alpha step is skipped on older builds.

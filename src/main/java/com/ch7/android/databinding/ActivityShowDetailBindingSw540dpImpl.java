@@ -312,10 +312,10 @@ public class ActivityShowDetailBindingSw540dpImpl extends ActivityShowDetailBind
         com.ch7.android.handlers.ShowHandlers handlers = mHandlers;
         java.lang.String entrySite = null;
         java.lang.String entryTitle = null;
-        boolean entryDescriptionEmptyJava_lang_ObjectNull = false;
+        boolean entryDescriptionEmpty = false;
         java.lang.String entryThumb = null;
         boolean entryShow_datetime_onairEmpty = false;
-        boolean isMovieJava_lang_ObjectNullsafe = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsMovie = false;
         java.lang.Boolean isMovie = mIsMovie;
 
         // Mask 0x1410 combines entry, isMovie and full rebind. Any pass that runs the 0x1010 block
@@ -331,10 +331,10 @@ public class ActivityShowDetailBindingSw540dpImpl extends ActivityShowDetailBind
                 }
 
                 // read safeUnbox(isMovie)
-                isMovieJava_lang_ObjectNullsafe = androidx.databinding.ViewDataBinding.safeUnbox(isMovie);
+                androidxDatabindingViewDataBindingSafeUnboxIsMovie = androidx.databinding.ViewDataBinding.safeUnbox(isMovie);
         }
-        int tvDescriptionEmptyViewVISIBLEViewGONE = 0;
-        int tvTimeEmptyViewVISIBLEViewGONE = 0;
+        int entryDescriptionEmptyViewGONEViewVISIBLE = 0;
+        int entryShow_datetime_onairEmptyViewGONEViewVISIBLE = 0;
         java.lang.String show_datetime_onair = null;
 
         // Mask 0x1010 covers entry and full rebind. A null entry leaves title, description and
@@ -351,13 +351,13 @@ public class ActivityShowDetailBindingSw540dpImpl extends ActivityShowDetailBind
                 }
 
                 // read TextUtils.isEmpty(entry.description)
-                entryDescriptionEmptyJava_lang_ObjectNull = android.text.TextUtils.isEmpty(entryDescription);
+                entryDescriptionEmpty = android.text.TextUtils.isEmpty(entryDescription);
                 // read TextUtils.isEmpty(entry.show_datetime_onair)
                 entryShow_datetime_onairEmpty = android.text.TextUtils.isEmpty(show_datetime_onair);
             // The branch bits are OR-ed into the local copy only, marking which visibility was
             // chosen; mDirtyFlags stays cleared.
             if((dirtyFlags & 0x1010L) != 0) {
-                if(entryDescriptionEmptyJava_lang_ObjectNull) {
+                if(entryDescriptionEmpty) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -374,9 +374,9 @@ public class ActivityShowDetailBindingSw540dpImpl extends ActivityShowDetailBind
             }
 
                 // read TextUtils.isEmpty(entry.description) ? View.GONE : View.VISIBLE
-                tvDescriptionEmptyViewVISIBLEViewGONE = ((entryDescriptionEmptyJava_lang_ObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                entryDescriptionEmptyViewGONEViewVISIBLE = ((entryDescriptionEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read TextUtils.isEmpty(entry.show_datetime_onair) ? View.GONE : View.VISIBLE
-                tvTimeEmptyViewVISIBLEViewGONE = ((entryShow_datetime_onairEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                entryShow_datetime_onairEmptyViewGONEViewVISIBLE = ((entryShow_datetime_onairEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // mCallback102 never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x1000L) != 0) {
@@ -388,14 +388,14 @@ public class ActivityShowDetailBindingSw540dpImpl extends ActivityShowDetailBind
                 // alone, bit 0x400, misses mask 0x1010, so the logo is not reloaded.
                 com.ch7.android.ui.base.BindingAdaptersKt.bindLandscapeImage(this.ivShowLogo, entryThumb, entrySite);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, entryTitle);
-                this.tvDescription.setVisibility(tvDescriptionEmptyViewVISIBLEViewGONE);
+                this.tvDescription.setVisibility(entryDescriptionEmptyViewGONEViewVISIBLE);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, entryTitle);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, show_datetime_onair);
-                this.tvTime.setVisibility(tvTimeEmptyViewVISIBLEViewGONE);
+                this.tvTime.setVisibility(entryShow_datetime_onairEmptyViewGONEViewVISIBLE);
         }
         // The movie image reloads whenever entry or isMovie changes.
         if ((dirtyFlags & 0x1410L) != 0) {
-                com.ch7.android.ui.base.BindingAdaptersKt.bindShowDetailImage(this.ivShowMovies, entryThumb, entrySite, isMovieJava_lang_ObjectNullsafe);
+                com.ch7.android.ui.base.BindingAdaptersKt.bindShowDetailImage(this.ivShowMovies, entryThumb, entrySite, androidxDatabindingViewDataBindingSafeUnboxIsMovie);
         }
         // The included error layout is bound after this binding's own views.
         executeBindingsOn(layoutError);

@@ -199,7 +199,7 @@ public class FragmentLoginNavEmailBindingImpl extends FragmentLoginNavEmailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String stringValue = null;
+        java.lang.String dynamicLogoViewModelLogoAppUrlGetValue = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelEmailField = null;
         com.ch7.android.ui.DynamicLogoViewModel dynamicLogoViewModel = mDynamicLogoViewModel;
         com.jaldelin.sdk.auth.ui.AuthViewModel viewModel = mViewModel;
@@ -225,7 +225,7 @@ public class FragmentLoginNavEmailBindingImpl extends FragmentLoginNavEmailBindi
 
                 if (dynamicLogoViewModelLogoAppUrl != null) {
                     // read dynamicLogoViewModel.logoAppUrl.getValue()
-                    stringValue = dynamicLogoViewModelLogoAppUrl.getValue();
+                    dynamicLogoViewModelLogoAppUrlGetValue = dynamicLogoViewModelLogoAppUrl.getValue();
                 }
         }
         // Mask 0x32 is the full invalidate, a new view model (0x10) or an email-field change
@@ -280,9 +280,9 @@ public class FragmentLoginNavEmailBindingImpl extends FragmentLoginNavEmailBindi
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            // stringValue stays null when either logo source is missing. The placeholder drawable
-            // is resolved from the image's context on every logo update.
-            com.ch7.android.ui.base.BindingAdaptersKt.bindDynamicLogo(this.mboundView1, stringValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.place_holder_square));
+            // dynamicLogoViewModelLogoAppUrlGetValue stays null when either logo source is missing.
+            // The placeholder drawable is resolved from the image's context on every logo update.
+            com.ch7.android.ui.base.BindingAdaptersKt.bindDynamicLogo(this.mboundView1, dynamicLogoViewModelLogoAppUrlGetValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.place_holder_square));
         }
     }
     // Listener Stub Implementations

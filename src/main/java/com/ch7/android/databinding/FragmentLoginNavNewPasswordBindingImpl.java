@@ -168,7 +168,7 @@ public class FragmentLoginNavNewPasswordBindingImpl extends FragmentLoginNavNewP
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String stringValue = null;
+        java.lang.String dynamicLogoViewModelLogoAppUrlGetValue = null;
         com.ch7.android.ui.DynamicLogoViewModel dynamicLogoViewModel = mDynamicLogoViewModel;
         kotlinx.coroutines.flow.StateFlow<java.lang.String> dynamicLogoViewModelLogoAppUrl = null;
 
@@ -188,14 +188,14 @@ public class FragmentLoginNavNewPasswordBindingImpl extends FragmentLoginNavNewP
 
                 if (dynamicLogoViewModelLogoAppUrl != null) {
                     // read dynamicLogoViewModel.logoAppUrl.getValue()
-                    stringValue = dynamicLogoViewModelLogoAppUrl.getValue();
+                    dynamicLogoViewModelLogoAppUrlGetValue = dynamicLogoViewModelLogoAppUrl.getValue();
                 }
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
             // Receives a null URL whenever the logo model or its flow is absent, together with the
             // placeholder drawable.
-            com.ch7.android.ui.base.BindingAdaptersKt.bindDynamicLogo(this.mboundView1, stringValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.place_holder_square));
+            com.ch7.android.ui.base.BindingAdaptersKt.bindDynamicLogo(this.mboundView1, dynamicLogoViewModelLogoAppUrlGetValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.place_holder_square));
         }
     }
     // dirty flag

@@ -259,12 +259,12 @@ public class ItemComponentNewsBindingImpl extends ItemComponentNewsBinding imple
         java.lang.String event = mEvent;
         com.ch7.android.handlers.HomeHandlers handlers = mHandlers;
         java.lang.String type = mType;
-        java.lang.String uEntryThumb = null;
-        java.lang.String uEntrySite = null;
-        java.lang.String uEntryTitle = null;
+        java.lang.String entryThumb = null;
+        java.lang.String entrySite = null;
+        java.lang.String entryTitle = null;
         // If entry is null, these defaults (null strings and date 0) are still passed to the
         // adapters rather than skipping them.
-        long uEntryEntryDate = 0;
+        long entryEntryDate = 0;
 
         if ((dirtyFlags & 0x31bL) != 0) {
 
@@ -275,13 +275,13 @@ public class ItemComponentNewsBindingImpl extends ItemComponentNewsBinding imple
 
                     if (entry != null) {
                         // read com.ch7.android.model.mapper.Entry.thumb
-                        uEntryThumb = entry.getThumb();
+                        entryThumb = entry.getThumb();
                         // read com.ch7.android.model.mapper.Entry.site
-                        uEntrySite = entry.getSite();
+                        entrySite = entry.getSite();
                         // read com.ch7.android.model.mapper.Entry.title
-                        uEntryTitle = entry.getTitle();
+                        entryTitle = entry.getTitle();
                         // read com.ch7.android.model.mapper.Entry.entryDate
-                        uEntryEntryDate = entry.getEntryDate();
+                        entryEntryDate = entry.getEntryDate();
                     }
             }
         }
@@ -296,11 +296,11 @@ public class ItemComponentNewsBindingImpl extends ItemComponentNewsBinding imple
         }
         if ((dirtyFlags & 0x208L) != 0) {
 
-            com.ch7.android.ui.base.BindingAdaptersKt.bindLandscapeImage(this.ivThumb, uEntryThumb, uEntrySite);
+            com.ch7.android.ui.base.BindingAdaptersKt.bindLandscapeImage(this.ivThumb, entryThumb, entrySite);
             // The date format string is looked up from the date view's resources on every pass
             // that reaches this block.
-            com.ch7.android.ui.base.BindingAdaptersKt.bindDate(this.tvDate, uEntryEntryDate, tvDate.getResources().getString(R.string.date_format_dd_MMM_yyyy));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, uEntryTitle);
+            com.ch7.android.ui.base.BindingAdaptersKt.bindDate(this.tvDate, entryEntryDate, tvDate.getResources().getString(R.string.date_format_dd_MMM_yyyy));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entryTitle);
         }
         if ((dirtyFlags & 0x31bL) != 0) {
 

@@ -190,24 +190,24 @@ public class ItemComponentSearchStarBindingImpl extends ItemComponentSearchStarB
         com.ch7.android.handlers.StarHandlers handlers = mHandlers;
         com.ch7.android.model.mapper.Entry entry = mEntry;
         java.lang.String event = mEvent;
-        java.lang.String uEntryThumb_vertical = null;
-        java.lang.String uEntrySite = null;
-        java.lang.String uEntryNickname = null;
+        java.lang.String entryThumb_vertical = null;
+        java.lang.String entrySite = null;
+        java.lang.String entryNickname = null;
         // These stay null when entry is null and are still passed to the adapters below.
-        java.lang.String uEntryFullname = null;
+        java.lang.String entryFullname = null;
 
         if ((dirtyFlags & 0x28L) != 0) {
 
 
                 if (entry != null) {
                     // read com.ch7.android.model.mapper.Entry.thumb_vertical
-                    uEntryThumb_vertical = entry.getThumb_vertical();
+                    entryThumb_vertical = entry.getThumb_vertical();
                     // read com.ch7.android.model.mapper.Entry.site
-                    uEntrySite = entry.getSite();
+                    entrySite = entry.getSite();
                     // read com.ch7.android.model.mapper.Entry.nickname
-                    uEntryNickname = entry.getNickname();
+                    entryNickname = entry.getNickname();
                     // read com.ch7.android.model.mapper.Entry.fullname
-                    uEntryFullname = entry.getFullname();
+                    entryFullname = entry.getFullname();
                 }
         }
         // Listeners are attached once on a full refresh. They stay valid because each click reads
@@ -222,8 +222,8 @@ public class ItemComponentSearchStarBindingImpl extends ItemComponentSearchStarB
 
             // The name text is built by setNickNameWithFirstName from both the nickname and the
             // full name.
-            com.ch7.android.ui.base.BindingAdaptersKt.bindPortraitImage(this.ivStar, uEntryThumb_vertical, uEntrySite);
-            com.ch7.android.ui.base.BindingAdaptersKt.setNickNameWithFirstName(this.tvStarName, uEntryNickname, uEntryFullname);
+            com.ch7.android.ui.base.BindingAdaptersKt.bindPortraitImage(this.ivStar, entryThumb_vertical, entrySite);
+            com.ch7.android.ui.base.BindingAdaptersKt.setNickNameWithFirstName(this.tvStarName, entryNickname, entryFullname);
         }
     }
     // callback impls

@@ -220,22 +220,22 @@ public class ItemHomeCovid19BindingImpl extends ItemHomeCovid19Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String cCaseConfirmedTvCovid19Confirmed = null;
-        java.lang.String cCaseSurveillanceTvCovid19Surveillance = null;
-        java.lang.String cChWithRes0UpdateDate = null;
-        java.lang.String cCaseNewSurveillanceTvCovid19Surveillance = null;
-        java.lang.String cCaseDeathsTvCovid19Death = null;
-        java.lang.String cCaseRecoveredTvCovid19Recovered = null;
-        java.lang.String cCaseRecoveringTvCovid19Recovering = null;
-        com.ch7.android.model.Covid cCh = mCovid;
-        java.lang.String cWorldRecoveredTvCovid19WorldRecovered = null;
-        java.lang.String cCaseNewConfirmTvCovid19Confirmed = null;
+        java.lang.String covidCaseConfirmed = null;
+        java.lang.String covidCaseSurveillance = null;
+        java.lang.String covidUpdateDate = null;
+        java.lang.String covidCaseNewSurveillance = null;
+        java.lang.String covidCaseDeaths = null;
+        java.lang.String covidCaseRecovered = null;
+        java.lang.String covidCaseRecovering = null;
+        com.ch7.android.model.Covid covid = mCovid;
+        java.lang.String covidWorldRecovered = null;
+        java.lang.String covidCaseNewConfirm = null;
         java.lang.String cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace = null;
-        java.lang.String cWorldConfirmedTvCovid19WorldConfirmed = null;
-        java.lang.String cWorldDeathsTvCovid19WorldDeath = null;
+        java.lang.String covidWorldConfirmed = null;
+        java.lang.String covidWorldDeaths = null;
         java.lang.String cCaseDeathsTvCovid19Confirmed = null;
-        com.ch7.android.model.CovidInformation cCaseTvCovid19Confirmed = null;
-        com.ch7.android.model.CovidInformation cWorldTvCovid19WorldConfirmed = null;
+        com.ch7.android.model.CovidInformation covidCase = null;
+        com.ch7.android.model.CovidInformation covidWorld = null;
 
         // Mask 0x3 covers both bits. After construction the flags are 0x2, after a later setCovid
         // they are 0x1, and together they are 0x3. Each nonzero result rebinds all views, so there
@@ -244,54 +244,54 @@ public class ItemHomeCovid19BindingImpl extends ItemHomeCovid19Binding  {
 
 
 
-                    // read cCh
-                    cCh = mCovid;
+                    // read covid
+                    covid = mCovid;
 
 
                     // A null model skips every read below, leaving case, world and update date as
                     // null.
-                    if (cCh != null) {
-                        // read cCh.case
-                        cCaseTvCovid19Confirmed = cCh.getCase();
-                        // read cCh.world
-                        cWorldTvCovid19WorldConfirmed = cCh.getWorld();
-                        // read cCh.updateDate
-                        cChWithRes0UpdateDate = cCh.getUpdateDate();
+                    if (covid != null) {
+                        // read covid.case
+                        covidCase = covid.getCase();
+                        // read covid.world
+                        covidWorld = covid.getWorld();
+                        // read covid.updateDate
+                        covidUpdateDate = covid.getUpdateDate();
                     }
 
 
                     // Case values are read only when the case object exists; a null case leaves
                     // all seven case strings null.
-                    if (cCaseTvCovid19Confirmed != null) {
-                        // read cCh.case.confirmed
-                        cCaseConfirmedTvCovid19Confirmed = cCaseTvCovid19Confirmed.getConfirmed();
-                        // read cCh.case.newSurveillance
-                        cCaseNewSurveillanceTvCovid19Surveillance = cCaseTvCovid19Confirmed.getNewSurveillance();
-                        // read cCh.case.recovering
-                        cCaseRecoveringTvCovid19Recovering = cCaseTvCovid19Confirmed.getRecovering();
-                        // read cCh.case.recovered
-                        cCaseRecoveredTvCovid19Recovered = cCaseTvCovid19Confirmed.getRecovered();
-                        // read cCh.case.newConfirm
-                        cCaseNewConfirmTvCovid19Confirmed = cCaseTvCovid19Confirmed.getNewConfirm();
-                        // read cCh.case.surveillance
-                        cCaseSurveillanceTvCovid19Surveillance = cCaseTvCovid19Confirmed.getSurveillance();
-                        // read cCh.case.deaths
-                        cCaseDeathsTvCovid19Death = cCaseTvCovid19Confirmed.getDeaths();
+                    if (covidCase != null) {
+                        // read covid.case.confirmed
+                        covidCaseConfirmed = covidCase.getConfirmed();
+                        // read covid.case.newSurveillance
+                        covidCaseNewSurveillance = covidCase.getNewSurveillance();
+                        // read covid.case.recovering
+                        covidCaseRecovering = covidCase.getRecovering();
+                        // read covid.case.recovered
+                        covidCaseRecovered = covidCase.getRecovered();
+                        // read covid.case.newConfirm
+                        covidCaseNewConfirm = covidCase.getNewConfirm();
+                        // read covid.case.surveillance
+                        covidCaseSurveillance = covidCase.getSurveillance();
+                        // read covid.case.deaths
+                        covidCaseDeaths = covidCase.getDeaths();
                         // The deaths value is copied into a second local, and that copy is what
                         // the death TextView receives below.
-                        cCaseDeathsTvCovid19Confirmed = cCaseDeathsTvCovid19Death;
+                        cCaseDeathsTvCovid19Confirmed = covidCaseDeaths;
                     }
 
 
                     // World totals are read only when the world object exists; otherwise the three
                     // world views receive null.
-                    if (cWorldTvCovid19WorldConfirmed != null) {
-                        // read cCh.world.deaths
-                        cWorldDeathsTvCovid19WorldDeath = cWorldTvCovid19WorldConfirmed.getDeaths();
-                        // read cCh.world.confirmed
-                        cWorldConfirmedTvCovid19WorldConfirmed = cWorldTvCovid19WorldConfirmed.getConfirmed();
-                        // read cCh.world.recovered
-                        cWorldRecoveredTvCovid19WorldRecovered = cWorldTvCovid19WorldConfirmed.getRecovered();
+                    if (covidWorld != null) {
+                        // read covid.world.deaths
+                        covidWorldDeaths = covidWorld.getDeaths();
+                        // read covid.world.confirmed
+                        covidWorldConfirmed = covidWorld.getConfirmed();
+                        // read covid.world.recovered
+                        covidWorldRecovered = covidWorld.getRecovered();
                     }
                     // read @string/covid19_update
                     cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace = tvCovid19UpdateDatetime.getResources().getString(R.string.covid19_update);
@@ -299,32 +299,32 @@ public class ItemHomeCovid19BindingImpl extends ItemHomeCovid19Binding  {
                 // Joins the covid19_update string, a space and the update date with Java
                 // concatenation. For resource text R and date D the view shows "R D". A null date,
                 // as from a null model, appends the text null.
-                cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace = cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace + " " + (cChWithRes0UpdateDate);
+                cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace = cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace + " " + (covidUpdateDate);
         }
         // Applies the values in a fixed set of ten adapter calls; formatting of each figure is
         // left to the BindingAdaptersKt functions called here.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.ch7.android.ui.base.BindingAdaptersKt.setNewConfirm(this.tvCovid19ConfirmedDetail, cCaseNewConfirmTvCovid19Confirmed);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19ConfirmedNumber, cCaseConfirmedTvCovid19Confirmed);
+            com.ch7.android.ui.base.BindingAdaptersKt.setNewConfirm(this.tvCovid19ConfirmedDetail, covidCaseNewConfirm);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19ConfirmedNumber, covidCaseConfirmed);
             com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19DeathNumber, cCaseDeathsTvCovid19Confirmed);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19RecoveredNumber, cCaseRecoveredTvCovid19Recovered);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19RecoveringNumber, cCaseRecoveringTvCovid19Recovering);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19RecoveredNumber, covidCaseRecovered);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19RecoveringNumber, covidCaseRecovering);
             // The surveillance view is the one adapter call that takes two values: the
             // surveillance total and the new-surveillance figure from the same case object.
-            com.ch7.android.ui.base.BindingAdaptersKt.setSurveillance(this.tvCovid19Surveillance, cCaseSurveillanceTvCovid19Surveillance, cCaseNewSurveillanceTvCovid19Surveillance);
+            com.ch7.android.ui.base.BindingAdaptersKt.setSurveillance(this.tvCovid19Surveillance, covidCaseSurveillance, covidCaseNewSurveillance);
             // Only the update line goes through the library's TextViewBindingAdapter, receiving
             // the already joined string.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCovid19UpdateDatetime, cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19WorldConfirmedNumber, cWorldConfirmedTvCovid19WorldConfirmed);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19WorldDeathNumber, cWorldDeathsTvCovid19WorldDeath);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19WorldRecoveredNumber, cWorldRecoveredTvCovid19WorldRecovered);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19WorldConfirmedNumber, covidWorldConfirmed);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19WorldDeathNumber, covidWorldDeaths);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19WorldRecoveredNumber, covidWorldRecovered);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): cCh
+        flag 0 (0x1L): covid
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -203,19 +203,19 @@ public class ItemHomeCovid19BindingSw540dpImpl extends ItemHomeCovid19Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String cCaseConfirmedTvCovid19Confirmed = null;
-        java.lang.String cChWithRes0UpdateDate = null;
-        java.lang.String cCaseRecoveredTvCovid19Recovered = null;
-        java.lang.String cCaseRecoveringTvCovid19Recovering = null;
-        com.ch7.android.model.Covid cCh = mCovid;
-        java.lang.String cWorldRecoveredTvCovid19WorldRecovered = null;
-        java.lang.String cCaseNewConfirmTvCovid19Confirmed = null;
+        java.lang.String covidCaseConfirmed = null;
+        java.lang.String covidUpdateDate = null;
+        java.lang.String covidCaseRecovered = null;
+        java.lang.String covidCaseRecovering = null;
+        com.ch7.android.model.Covid covid = mCovid;
+        java.lang.String covidWorldRecovered = null;
+        java.lang.String covidCaseNewConfirm = null;
         java.lang.String cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace = null;
-        java.lang.String cWorldConfirmedTvCovid19WorldConfirmed = null;
-        java.lang.String cWorldDeathsTvCovid19WorldDeath = null;
-        java.lang.String cCaseDeathsTvCovid19Confirmed = null;
-        com.ch7.android.model.CovidInformation cCaseTvCovid19Confirmed = null;
-        com.ch7.android.model.CovidInformation cWorldTvCovid19WorldConfirmed = null;
+        java.lang.String covidWorldConfirmed = null;
+        java.lang.String covidWorldDeaths = null;
+        java.lang.String covidCaseDeaths = null;
+        com.ch7.android.model.CovidInformation covidCase = null;
+        com.ch7.android.model.CovidInformation covidWorld = null;
 
         // Either bit, 0x1 from setCovid or 0x2 from invalidateAll, makes the whole block run. For
         // flags 0x2, the result of 0x2 & 0x3 is 0x2, which is nonzero.
@@ -223,72 +223,72 @@ public class ItemHomeCovid19BindingSw540dpImpl extends ItemHomeCovid19Binding  {
 
 
 
-                    // read cCh
-                    cCh = mCovid;
+                    // read covid
+                    covid = mCovid;
 
 
                     // A null model leaves every derived value null.
-                    if (cCh != null) {
-                        // read cCh.case
-                        cCaseTvCovid19Confirmed = cCh.getCase();
-                        // read cCh.world
-                        cWorldTvCovid19WorldConfirmed = cCh.getWorld();
-                        // read cCh.updateDate
-                        cChWithRes0UpdateDate = cCh.getUpdateDate();
+                    if (covid != null) {
+                        // read covid.case
+                        covidCase = covid.getCase();
+                        // read covid.world
+                        covidWorld = covid.getWorld();
+                        // read covid.updateDate
+                        covidUpdateDate = covid.getUpdateDate();
                     }
 
 
                     // Five case strings are read when the case exists. Deaths goes straight to the
                     // local the death view uses, with no intermediate copy.
-                    if (cCaseTvCovid19Confirmed != null) {
-                        // read cCh.case.confirmed
-                        cCaseConfirmedTvCovid19Confirmed = cCaseTvCovid19Confirmed.getConfirmed();
-                        // read cCh.case.recovering
-                        cCaseRecoveringTvCovid19Recovering = cCaseTvCovid19Confirmed.getRecovering();
-                        // read cCh.case.recovered
-                        cCaseRecoveredTvCovid19Recovered = cCaseTvCovid19Confirmed.getRecovered();
-                        // read cCh.case.newConfirm
-                        cCaseNewConfirmTvCovid19Confirmed = cCaseTvCovid19Confirmed.getNewConfirm();
-                        // read cCh.case.deaths
-                        cCaseDeathsTvCovid19Confirmed = cCaseTvCovid19Confirmed.getDeaths();
+                    if (covidCase != null) {
+                        // read covid.case.confirmed
+                        covidCaseConfirmed = covidCase.getConfirmed();
+                        // read covid.case.recovering
+                        covidCaseRecovering = covidCase.getRecovering();
+                        // read covid.case.recovered
+                        covidCaseRecovered = covidCase.getRecovered();
+                        // read covid.case.newConfirm
+                        covidCaseNewConfirm = covidCase.getNewConfirm();
+                        // read covid.case.deaths
+                        covidCaseDeaths = covidCase.getDeaths();
                     }
 
 
                     // World values stay null when the world object is null.
-                    if (cWorldTvCovid19WorldConfirmed != null) {
-                        // read cCh.world.deaths
-                        cWorldDeathsTvCovid19WorldDeath = cWorldTvCovid19WorldConfirmed.getDeaths();
-                        // read cCh.world.confirmed
-                        cWorldConfirmedTvCovid19WorldConfirmed = cWorldTvCovid19WorldConfirmed.getConfirmed();
-                        // read cCh.world.recovered
-                        cWorldRecoveredTvCovid19WorldRecovered = cWorldTvCovid19WorldConfirmed.getRecovered();
+                    if (covidWorld != null) {
+                        // read covid.world.deaths
+                        covidWorldDeaths = covidWorld.getDeaths();
+                        // read covid.world.confirmed
+                        covidWorldConfirmed = covidWorld.getConfirmed();
+                        // read covid.world.recovered
+                        covidWorldRecovered = covidWorld.getRecovered();
                     }
                     // read @string/covid19_update
                     cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace = tvCovid19UpdateDatetime.getResources().getString(R.string.covid19_update);
 
                 // Concatenates the covid19_update text, a space and the update date; a null date
                 // yields the text followed by a space and null.
-                cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace = cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace + " " + (cChWithRes0UpdateDate);
+                cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace = cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace + " " + (covidUpdateDate);
         }
         // Nine adapter calls: formatting of each figure is left to the BindingAdaptersKt
         // functions, and only the update line uses TextViewBindingAdapter.setText.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.ch7.android.ui.base.BindingAdaptersKt.setNewConfirm(this.tvCovid19ConfirmedDetail, cCaseNewConfirmTvCovid19Confirmed);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19ConfirmedNumber, cCaseConfirmedTvCovid19Confirmed);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19DeathNumber, cCaseDeathsTvCovid19Confirmed);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19RecoveredNumber, cCaseRecoveredTvCovid19Recovered);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19RecoveringNumber, cCaseRecoveringTvCovid19Recovering);
+            com.ch7.android.ui.base.BindingAdaptersKt.setNewConfirm(this.tvCovid19ConfirmedDetail, covidCaseNewConfirm);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19ConfirmedNumber, covidCaseConfirmed);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19DeathNumber, covidCaseDeaths);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19RecoveredNumber, covidCaseRecovered);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19RecoveringNumber, covidCaseRecovering);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCovid19UpdateDatetime, cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19WorldConfirmedNumber, cWorldConfirmedTvCovid19WorldConfirmed);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19WorldDeathNumber, cWorldDeathsTvCovid19WorldDeath);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19WorldRecoveredNumber, cWorldRecoveredTvCovid19WorldRecovered);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19WorldConfirmedNumber, covidWorldConfirmed);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19WorldDeathNumber, covidWorldDeaths);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19WorldRecoveredNumber, covidWorldRecovered);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): cCh
+        flag 0 (0x1L): covid
         flag 1 (0x2L): null
     flag mapping end*/
 }

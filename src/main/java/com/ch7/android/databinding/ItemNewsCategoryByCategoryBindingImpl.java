@@ -259,7 +259,7 @@ public class ItemNewsCategoryByCategoryBindingImpl extends ItemNewsCategoryByCat
         // These defaults remain when entry is null or unchanged: null strings and a date of 0.
         java.lang.String thumb = null;
         java.lang.String site = null;
-        java.lang.String tvTitleEntryTitle = null;
+        java.lang.String entryTitle = null;
         java.lang.String event = mEvent;
         com.ch7.android.handlers.HomeHandlers handlers = mHandlers;
         java.lang.String type = mType;
@@ -282,7 +282,7 @@ public class ItemNewsCategoryByCategoryBindingImpl extends ItemNewsCategoryByCat
                     // read entry.site
                     site = entry.getSite();
                     // read entry.title
-                    tvTitleEntryTitle = entry.getTitle();
+                    entryTitle = entry.getTitle();
                     // read entry.entryDate
                     entryEntryDate = entry.getEntryDate();
                 }
@@ -307,7 +307,7 @@ public class ItemNewsCategoryByCategoryBindingImpl extends ItemNewsCategoryByCat
             // Passes the raw entryDate long, which is 0 when entry is null, together with the
             // resource date pattern.
             com.ch7.android.ui.base.BindingAdaptersKt.bindDate(this.tvDate, entryEntryDate, this.tvDate.getResources().getString(R.string.date_format_dd_MMM_yyyy));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleEntryTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entryTitle);
         }
         if ((dirtyFlags & 0x31dL) != 0) {
 

@@ -252,8 +252,8 @@ public class ItemNewsCategoryByCategoryBindingSw540dpImpl extends ItemNewsCatego
         com.ch7.android.model.mapper.Entry entry = mEntry;
         // These defaults remain when entry is null: null strings, a view count of 0 and a date of
         // 0.
-        java.lang.String tvTitleEntryTitle = null;
-        int tvViewCountEntry3Int = 0;
+        java.lang.String entryTitle = null;
+        int entryViews = 0;
         java.lang.String site = null;
         java.lang.String thumb = null;
         java.lang.String event = mEvent;
@@ -270,9 +270,9 @@ public class ItemNewsCategoryByCategoryBindingSw540dpImpl extends ItemNewsCatego
                 // A null entry leaves title, site and thumb null and both views and date at 0.
                 if (entry != null) {
                     // read entry.title
-                    tvTitleEntryTitle = entry.getTitle();
+                    entryTitle = entry.getTitle();
                     // read entry.views
-                    tvViewCountEntry3Int = entry.getViews();
+                    entryViews = entry.getViews();
                     // read entry.site
                     site = entry.getSite();
                     // read entry.thumb
@@ -300,9 +300,9 @@ public class ItemNewsCategoryByCategoryBindingSw540dpImpl extends ItemNewsCatego
             // Passes the raw entryDate long, which is 0 when entry is null, together with the
             // resource date pattern.
             com.ch7.android.ui.base.BindingAdaptersKt.bindDate(this.tvDate, entryEntryDate, this.tvDate.getResources().getString(R.string.date_format_dd_MMM_yyyy));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleEntryTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entryTitle);
             // Receives the int from getViews, which is 0 when entry is null.
-            com.ch7.android.ui.base.BindingAdaptersKt.setViewCount(this.tvViewCount, tvViewCountEntry3Int);
+            com.ch7.android.ui.base.BindingAdaptersKt.setViewCount(this.tvViewCount, entryViews);
         }
     }
     // callback impls

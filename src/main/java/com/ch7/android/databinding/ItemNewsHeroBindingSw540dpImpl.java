@@ -225,7 +225,7 @@ public class ItemNewsHeroBindingSw540dpImpl extends ItemNewsHeroBinding implemen
         java.lang.String entryThumbVertical = null;
         java.lang.String entrySite = null;
         java.lang.String entryTitle = null;
-        int viewsViewTextSizeZero = 0;
+        int entryViews = 0;
         long entryEntryDate = 0;
 
         // Mask 0x210 is entry (0x10) plus the all-views bit (0x200). With a null entry the locals
@@ -235,7 +235,7 @@ public class ItemNewsHeroBindingSw540dpImpl extends ItemNewsHeroBinding implemen
 
             if (entry != null) {
                 // read entry.views
-                viewsViewTextSizeZero = entry.getViews();
+                entryViews = entry.getViews();
                 // read entry.thumb_vertical
                 entryThumbVertical = entry.getThumb_vertical();
                 // read entry.site
@@ -258,7 +258,7 @@ public class ItemNewsHeroBindingSw540dpImpl extends ItemNewsHeroBinding implemen
             // The date pattern is looked up in resources on every entry rebind.
             com.ch7.android.ui.base.BindingAdaptersKt.bindDate(this.tvDate, entryEntryDate, this.tvDate.getResources().getString(R.string.date_format_dd_MMM_yyyy));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, entryTitle);
-            com.ch7.android.ui.base.BindingAdaptersKt.setViewCount(this.tvViewCount, viewsViewTextSizeZero);
+            com.ch7.android.ui.base.BindingAdaptersKt.setViewCount(this.tvViewCount, entryViews);
         }
         // Mask 0x235 is eventCategory 0x1, categoryTitle 0x4, entry 0x10, event 0x20 and 0x200.
         // For example, after only setEvent the flags are 0x20. Then 0x20 & 0x210 is 0, so the

@@ -219,7 +219,7 @@ public class ItemNewsHeroBindingSw720dpImpl extends ItemNewsHeroBinding implemen
         java.lang.String event = mEvent;
         com.ch7.android.handlers.HomeHandlers handlers = mHandlers;
         java.lang.String entryThumbVertical = null;
-        int viewsViewTextSizeZero = 0;
+        int entryViews = 0;
         long entryEntryDate = 0;
         java.lang.String entrySite = null;
         java.lang.String entryTitle = null;
@@ -233,7 +233,7 @@ public class ItemNewsHeroBindingSw720dpImpl extends ItemNewsHeroBinding implemen
                 // read entry.thumb_vertical
                 entryThumbVertical = entry.getThumb_vertical();
                 // read entry.views
-                viewsViewTextSizeZero = entry.getViews();
+                entryViews = entry.getViews();
                 // read entry.entryDate
                 entryEntryDate = entry.getEntryDate();
                 // read entry.site
@@ -255,7 +255,7 @@ public class ItemNewsHeroBindingSw720dpImpl extends ItemNewsHeroBinding implemen
             // rebound.
             com.ch7.android.ui.base.BindingAdaptersKt.bindDate(this.tvDate, entryEntryDate, this.tvDate.getResources().getString(R.string.date_format_dd_MMM_yyyy));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, entryTitle);
-            com.ch7.android.ui.base.BindingAdaptersKt.setViewCount(this.tvViewCount, viewsViewTextSizeZero);
+            com.ch7.android.ui.base.BindingAdaptersKt.setViewCount(this.tvViewCount, entryViews);
         }
         // Mask 0x233 is eventCategory 0x1, categoryTitle 0x2, entry 0x10, event 0x20 and 0x200.
         // For example, after only setCategoryTitle the flags are 0x2. Then 0x2 & 0x210 is 0, so

@@ -198,11 +198,11 @@ public class ItemShowHeroBindingImpl extends ItemShowHeroBinding implements com.
     int color = mColor;
     // These locals keep their defaults when entry is null or was not dirty. That gives null
     // strings and 0 for the views and the date.
-    java.lang.String eventEntryThumb = null;
-    int viewComEntryViews = 0;
+    java.lang.String entryThumb = null;
+    int entryViews = 0;
     java.lang.String entrySite = null;
-    long eventComEntryEntryDate = 0;
-    java.lang.String eventComEntryTitle = null;
+    long entryEntryDate = 0;
+    java.lang.String entryTitle = null;
 
     // Mask 0x4d is 0x40, 0x8, 0x4 and 0x1: any input to the tag category. Entry fields are read
     // only under the narrower check inside.
@@ -217,15 +217,15 @@ public class ItemShowHeroBindingImpl extends ItemShowHeroBinding implements com.
         // null and 0.
         if (entry != null) {
           // read entry.thumb
-          eventEntryThumb = entry.getThumb();
+          entryThumb = entry.getThumb();
           // read entry.views
-          viewComEntryViews = entry.getViews();
+          entryViews = entry.getViews();
           // read entry.site
           entrySite = entry.getSite();
           // read entry.title
-          eventComEntryTitle = entry.getTitle();
+          entryTitle = entry.getTitle();
           // read entry.entryDate
-          eventComEntryEntryDate = entry.getEntryDate();
+          entryEntryDate = entry.getEntryDate();
         }
       }
     }
@@ -239,11 +239,11 @@ public class ItemShowHeroBindingImpl extends ItemShowHeroBinding implements com.
     // Uses the same 0x44 mask as the reads, so these adapters only see values freshly read from
     // the current entry.
     if ((dirtyFlags & 0x44L) != 0) {
-      com.ch7.android.ui.base.BindingAdaptersKt.bindPortraitImage(this.ivImage, eventEntryThumb, entrySite);
+      com.ch7.android.ui.base.BindingAdaptersKt.bindPortraitImage(this.ivImage, entryThumb, entrySite);
       // The date format comes from a string resource, read each pass through tvDate's resources.
-      com.ch7.android.ui.base.BindingAdaptersKt.bindDate(this.tvDate, eventComEntryEntryDate, this.tvDate.getResources().getString(R.string.date_format_dd_MMM_yyyy));
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, eventComEntryTitle);
-      com.ch7.android.ui.base.BindingAdaptersKt.setViewCount(this.tvViewCount, viewComEntryViews);
+      com.ch7.android.ui.base.BindingAdaptersKt.bindDate(this.tvDate, entryEntryDate, this.tvDate.getResources().getString(R.string.date_format_dd_MMM_yyyy));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, entryTitle);
+      com.ch7.android.ui.base.BindingAdaptersKt.setViewCount(this.tvViewCount, entryViews);
     }
     if ((dirtyFlags & 0x4dL) != 0) {
       // Passes mEntry itself, not the locals. A change to event alone (0x8) still rebuilds the tag

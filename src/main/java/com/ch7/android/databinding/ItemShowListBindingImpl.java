@@ -143,7 +143,7 @@ public class ItemShowListBindingImpl extends ItemShowListBinding implements com.
     int color = mColor;
     java.lang.String CategoryTitle = null;
     com.ch7.android.model.mapper.Category Category = mCategory;
-    int columnEntrySizeJavaLangIntegerTvTitleGoneTvTitleVisible = 0;
+    int columnEntrySizeInt0ViewVISIBLEViewGONE = 0;
     int columnEntrySize = 0;
     com.ch7.android.handlers.ShowHandlers handlers = mHandlers;
     boolean columnEntrySizeJavaLangIntegerGreaterThan0 = false;
@@ -176,13 +176,13 @@ public class ItemShowListBindingImpl extends ItemShowListBinding implements com.
         }
 
             // read (Category.column_entry.size()) > (0) ? View.VISIBLE : View.GONE
-            columnEntrySizeJavaLangIntegerTvTitleGoneTvTitleVisible = ((columnEntrySizeJavaLangIntegerGreaterThan0) ? (0) : (8));
+            columnEntrySizeInt0ViewVISIBLEViewGONE = ((columnEntrySizeJavaLangIntegerGreaterThan0) ? (0) : (8));
     }
     if ((dirtyFlags & 0xaL) != 0) {
         // Name and visibility are set together, so every category change re-checks whether the
         // title shows.
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, CategoryTitle);
-        this.tvTitle.setVisibility(columnEntrySizeJavaLangIntegerTvTitleGoneTvTitleVisible);
+        this.tvTitle.setVisibility(columnEntrySizeInt0ViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x8L) != 0) {
         // Attached only on the invalidate-all pass, since the listener object never changes
