@@ -176,7 +176,7 @@ public class ItemShowListBindingImpl extends ItemShowListBinding implements com.
         }
 
             // read (Category.column_entry.size()) > (0) ? View.VISIBLE : View.GONE
-            columnEntrySizeInt0ViewVISIBLEViewGONE = ((columnEntrySizeJavaLangIntegerGreaterThan0) ? (0) : (8));
+            columnEntrySizeInt0ViewVISIBLEViewGONE = ((columnEntrySizeJavaLangIntegerGreaterThan0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
     }
     if ((dirtyFlags & 0xaL) != 0) {
         // Name and visibility are set together, so every category change re-checks whether the
