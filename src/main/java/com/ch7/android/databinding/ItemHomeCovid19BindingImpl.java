@@ -233,7 +233,6 @@ public class ItemHomeCovid19BindingImpl extends ItemHomeCovid19Binding  {
         java.lang.String cStringCovid19UpdateWithStrTvCovid19UpdateDatetimeAndSpace = null;
         java.lang.String covidWorldConfirmed = null;
         java.lang.String covidWorldDeaths = null;
-        java.lang.String cCaseDeathsTvCovid19Confirmed = null;
         com.ch7.android.model.CovidInformation covidCase = null;
         com.ch7.android.model.CovidInformation covidWorld = null;
 
@@ -277,9 +276,6 @@ public class ItemHomeCovid19BindingImpl extends ItemHomeCovid19Binding  {
                         covidCaseSurveillance = covidCase.getSurveillance();
                         // read covid.case.deaths
                         covidCaseDeaths = covidCase.getDeaths();
-                        // The deaths value is copied into a second local, and that copy is what
-                        // the death TextView receives below.
-                        cCaseDeathsTvCovid19Confirmed = covidCaseDeaths;
                     }
 
 
@@ -307,7 +303,7 @@ public class ItemHomeCovid19BindingImpl extends ItemHomeCovid19Binding  {
 
             com.ch7.android.ui.base.BindingAdaptersKt.setNewConfirm(this.tvCovid19ConfirmedDetail, covidCaseNewConfirm);
             com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19ConfirmedNumber, covidCaseConfirmed);
-            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19DeathNumber, cCaseDeathsTvCovid19Confirmed);
+            com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19DeathNumber, covidCaseDeaths);
             com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19RecoveredNumber, covidCaseRecovered);
             com.ch7.android.ui.base.BindingAdaptersKt.setCovidNumber(this.tvCovid19RecoveringNumber, covidCaseRecovering);
             // The surveillance view is the one adapter call that takes two values: the

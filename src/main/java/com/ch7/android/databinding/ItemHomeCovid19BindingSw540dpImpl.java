@@ -238,8 +238,7 @@ public class ItemHomeCovid19BindingSw540dpImpl extends ItemHomeCovid19Binding  {
                     }
 
 
-                    // Five case strings are read when the case exists. Deaths goes straight to the
-                    // local the death view uses, with no intermediate copy.
+                    // Five case strings are read when the case exists.
                     if (covidCase != null) {
                         // read covid.case.confirmed
                         covidCaseConfirmed = covidCase.getConfirmed();
