@@ -9,7 +9,7 @@ object TopBanner {
         return topBanner
     }
 
-    fun setTopBanner(obj: TopBannerCondition?) {
-        topBanner = obj
+    fun setTopBanner(condition: TopBannerCondition?) {
+        topBanner = condition
     }
 }

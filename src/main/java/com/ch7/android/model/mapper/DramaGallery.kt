@@ -17,18 +17,18 @@ data class DramaGallery(
     val character: Gallery? = null
 ) : Parcelable {
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         if (fitting == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            fitting!!.writeToParcel(parcel, p1)
+            fitting!!.writeToParcel(parcel, flags)
         }
         if (character == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            character!!.writeToParcel(parcel, p1)
+            character!!.writeToParcel(parcel, flags)
         }
     }
 

@@ -20,7 +20,7 @@ data class Files(
     @SerializedName("lw")
     val lw: String = "",
 ) : Parcelable {
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(hd)
         parcel.writeString(hq)
         parcel.writeString(sd)

@@ -22,7 +22,7 @@ data class Gallery(
 	@SerializedName("images")
 	val images: List<Image> = emptyList()
 ) : Parcelable {
-	override fun writeToParcel(parcel: Parcel, p1: Int) {
+	override fun writeToParcel(parcel: Parcel, flags: Int) {
 		parcel.writeString(id)
 		parcel.writeString(thumb)
 		parcel.writeString(title)
@@ -31,7 +31,7 @@ data class Gallery(
 		// exactly that many Image records. An empty list writes 0 and reads back empty.
 		parcel.writeInt(images.size)
 		images.forEach {
-			it.writeToParcel(parcel, p1)
+			it.writeToParcel(parcel, flags)
 		}
 	}
 
