@@ -100,7 +100,7 @@ class GetNewsLayoutUseCaseImpl : GetNewsLayoutUseCase {
                     // which also passes categoryPath. Both branches ask for the first 10
                     // entries (from 0, size 10), and a null id or path is sent as an empty string.
                     if (item.category_site != "ch7") {
-                        val params1 = NewsEntryCategoryQuery(
+                        val jaltenoParams = NewsEntryCategoryQuery(
                             categoryId = item.category_id ?: "",
                             categoryPath = item.categoryPath ?: "",
                             tag = "",
@@ -109,13 +109,13 @@ class GetNewsLayoutUseCaseImpl : GetNewsLayoutUseCase {
                             limit = 10
                         )
                         val jalteno = dependencies.getLayoutRemoteDataSource.getJaltenoNewsByCategory(
-                            parameters = params1
+                            parameters = jaltenoParams
                         )
                         item.copy(
                             column_entry = jalteno.jaltenoNewsByCategory
                         )
                     } else {
-                        val params2 = NewsEntryCategoryQuery(
+                        val columnParams = NewsEntryCategoryQuery(
                             categoryId = item.category_id ?: "",
                             tag = "",
                             type = "",
@@ -123,7 +123,7 @@ class GetNewsLayoutUseCaseImpl : GetNewsLayoutUseCase {
                             limit = 10
                         )
                         val column = dependencies.getLayoutRemoteDataSource.getNewsByColumn(
-                            parameters = params2
+                            parameters = columnParams
                         )
                         item.copy(
                             column_entry = column.newsByColumn
