@@ -531,7 +531,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
                 if (viewModelPasswordConfirmJavaLangObjectNull) {
 
                     // viewModel.passwordConfirm.set((String) callbackArg_0)
-                    viewModelPasswordConfirm.set(((java.lang.String) (etConfirmPasswordTextStringAndroidDatabindingAdaptersTextViewBindingAdapterGetTextString)));
+                    viewModelPasswordConfirm.set(etConfirmPasswordTextStringAndroidDatabindingAdaptersTextViewBindingAdapterGetTextString);
                 }
             }
         }
@@ -568,7 +568,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
                 if (viewModelPasswordJavaLangObjectNull) {
 
                     // viewModel.password.set((String) callbackArg_0)
-                    viewModelPassword.set(((java.lang.String) (etPasswordTextStringAndroidDatabindingAdaptersTextViewBindingAdapterGetTextString)));
+                    viewModelPassword.set(etPasswordTextStringAndroidDatabindingAdaptersTextViewBindingAdapterGetTextString);
                 }
             }
         }
@@ -605,7 +605,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
                 if (viewModelVerifyCodeJavaLangObjectNull) {
 
                     // viewModel.verifyCode.set(callbackArg_0)
-                    viewModelVerifyCode.set(((java.lang.String) (otpViewTextStringAndroidDatabindingAdaptersTextViewBindingAdapterGetTextString)));
+                    viewModelVerifyCode.set(otpViewTextStringAndroidDatabindingAdaptersTextViewBindingAdapterGetTextString);
                 }
             }
         }

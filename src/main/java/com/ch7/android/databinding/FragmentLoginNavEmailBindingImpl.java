@@ -319,7 +319,7 @@ public class FragmentLoginNavEmailBindingImpl extends FragmentLoginNavEmailBindi
 
 
 
-                viewModelEmailField.set(((java.lang.String) (variableValue)));
+                viewModelEmailField.set(variableValue);
             }
         }
     };
@@ -353,7 +353,7 @@ public class FragmentLoginNavEmailBindingImpl extends FragmentLoginNavEmailBindi
 
 
 
-                viewModelPasswordField.set(((java.lang.String) (variableValue)));
+                viewModelPasswordField.set(variableValue);
             }
         }
     };

@@ -2,8 +2,8 @@
  * Declares the typed binding for the news detail description item, which exposes its single
  * description text view. Static entry points inflate R.layout.item_news_detail_description or bind
  * an existing view. The overloads without a component pass DataBindingUtil's default component to
- * the deprecated ones. Those call ViewDataBinding's inflateInternal or bind with this layout id
- * and cast the result to this type.
+ * the deprecated ones. Those call ViewDataBinding's inflateInternal or bind with this layout id;
+ * bind's result is cast to this type.
  */
 package com.ch7.android.databinding;
 
@@ -45,7 +45,7 @@ public abstract class ItemNewsDetailDescriptionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNewsDetailDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemNewsDetailDescriptionBinding)ViewDataBinding.<ItemNewsDetailDescriptionBinding>inflateInternal(inflater, R.layout.item_news_detail_description, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNewsDetailDescriptionBinding>inflateInternal(inflater, R.layout.item_news_detail_description, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ItemNewsDetailDescriptionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNewsDetailDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemNewsDetailDescriptionBinding)ViewDataBinding.<ItemNewsDetailDescriptionBinding>inflateInternal(inflater, R.layout.item_news_detail_description, null, false, component);
+    return ViewDataBinding.<ItemNewsDetailDescriptionBinding>inflateInternal(inflater, R.layout.item_news_detail_description, null, false, component);
   }
 
   public static ItemNewsDetailDescriptionBinding bind(@NonNull View view) {

@@ -82,7 +82,7 @@ public abstract class ItemNewsDetailGalleryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNewsDetailGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemNewsDetailGalleryBinding)ViewDataBinding.<ItemNewsDetailGalleryBinding>inflateInternal(inflater, R.layout.item_news_detail_gallery, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNewsDetailGalleryBinding>inflateInternal(inflater, R.layout.item_news_detail_gallery, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemNewsDetailGalleryBinding extends ViewDataBinding {
   public static ItemNewsDetailGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach the view.
-    return (ItemNewsDetailGalleryBinding)ViewDataBinding.<ItemNewsDetailGalleryBinding>inflateInternal(inflater, R.layout.item_news_detail_gallery, null, false, component);
+    return ViewDataBinding.<ItemNewsDetailGalleryBinding>inflateInternal(inflater, R.layout.item_news_detail_gallery, null, false, component);
   }
 
   public static ItemNewsDetailGalleryBinding bind(@NonNull View view) {

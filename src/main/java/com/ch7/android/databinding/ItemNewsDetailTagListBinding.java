@@ -3,7 +3,7 @@
  * text view as final fields, holds a bindable type string, and offers static inflate and bind
  * factories. Each non-deprecated factory passes DataBindingUtil's default component to its
  * deprecated twin. That twin asks ViewDataBinding to inflate or bind
- * R.layout.item_news_detail_tag_list and casts the result. setType is abstract, so a subclass
+ * R.layout.item_news_detail_tag_list, casting the result of bind. setType is abstract, so a subclass
  * decides how a new value reaches the views.
  */
 package com.ch7.android.databinding;
@@ -52,7 +52,7 @@ public abstract class ItemNewsDetailTagListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemNewsDetailTagListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemNewsDetailTagListBinding)androidx.databinding.ViewDataBinding.<ItemNewsDetailTagListBinding>inflateInternal(inflater, R.layout.item_news_detail_tag_list, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemNewsDetailTagListBinding>inflateInternal(inflater, R.layout.item_news_detail_tag_list, root, attachToRoot, component);
     }
     @NonNull
     public static ItemNewsDetailTagListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class ItemNewsDetailTagListBinding extends ViewDataBinding {
     public static ItemNewsDetailTagListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is null and attachToRoot is false, so the inflated root is not attached and
         // has no parent to supply its layout params.
-        return (ItemNewsDetailTagListBinding)androidx.databinding.ViewDataBinding.<ItemNewsDetailTagListBinding>inflateInternal(inflater, R.layout.item_news_detail_tag_list, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemNewsDetailTagListBinding>inflateInternal(inflater, R.layout.item_news_detail_tag_list, null, false, component);
     }
     @NonNull
     public static ItemNewsDetailTagListBinding bind(@NonNull View view) {

@@ -5,7 +5,7 @@
  * manager. The getters read the protected fields, while the abstract setters leave it to a
  * subclass whether a change marks any view dirty. The non-deprecated factories supply
  * DataBindingUtil's default component and forward to the deprecated ones, which call
- * ViewDataBinding to inflate or bind and then cast the result.
+ * ViewDataBinding to inflate or bind, casting the result of bind.
  */
 package com.ch7.android.databinding;
 
@@ -142,7 +142,7 @@ public abstract class ItemNewsHeroBinding extends ViewDataBinding {
     public static ItemNewsHeroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot go straight to inflation: with attachToRoot false, the view gets
         // root's layout params but is not added to root.
-        return (ItemNewsHeroBinding)androidx.databinding.ViewDataBinding.<ItemNewsHeroBinding>inflateInternal(inflater, R.layout.item_news_hero, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemNewsHeroBinding>inflateInternal(inflater, R.layout.item_news_hero, root, attachToRoot, component);
     }
     @NonNull
     public static ItemNewsHeroBinding inflate(@NonNull LayoutInflater inflater) {
@@ -152,7 +152,7 @@ public abstract class ItemNewsHeroBinding extends ViewDataBinding {
     @Deprecated
     public static ItemNewsHeroBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the caller adds the view wherever it needs it.
-        return (ItemNewsHeroBinding)androidx.databinding.ViewDataBinding.<ItemNewsHeroBinding>inflateInternal(inflater, R.layout.item_news_hero, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemNewsHeroBinding>inflateInternal(inflater, R.layout.item_news_hero, null, false, component);
     }
     @NonNull
     public static ItemNewsHeroBinding bind(@NonNull View view) {
