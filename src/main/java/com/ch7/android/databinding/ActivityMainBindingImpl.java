@@ -162,7 +162,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        java.lang.String dynamicLogoViewModelLogoAppUrlToString = null;
+        java.lang.String dynamicLogoViewModelLogoAppUrlGetValue = null;
         kotlinx.coroutines.flow.StateFlow<java.lang.String> dynamicLogoViewModelLogoAppUrl = null;
         com.ch7.android.ui.DynamicLogoViewModel dynamicLogoViewModel = mDynamicLogoViewModel;
 
@@ -191,14 +191,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 // with that null URL and the placeholder.
                 if (dynamicLogoViewModelLogoAppUrl != null) {
                     // read dynamicLogoViewModel.logoAppUrl.getValue()
-                    dynamicLogoViewModelLogoAppUrlToString = dynamicLogoViewModelLogoAppUrl.getValue();
+                    dynamicLogoViewModelLogoAppUrlGetValue = dynamicLogoViewModelLogoAppUrl.getValue();
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The placeholder drawable is loaded from the icon's own context on every pass that
             // reaches this call.
-            com.ch7.android.ui.base.BindingAdaptersKt.bindDynamicLogo(this.ivHomeMenu, dynamicLogoViewModelLogoAppUrlToString, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivHomeMenu.getContext(), R.drawable.place_holder_square));
+            com.ch7.android.ui.base.BindingAdaptersKt.bindDynamicLogo(this.ivHomeMenu, dynamicLogoViewModelLogoAppUrlGetValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivHomeMenu.getContext(), R.drawable.place_holder_square));
         }
         // Runs the included layout's pending bindings after this binding's own work.
         executeBindingsOn(layoutError);

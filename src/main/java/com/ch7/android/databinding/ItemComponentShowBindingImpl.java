@@ -240,7 +240,7 @@ public class ItemComponentShowBindingImpl extends ItemComponentShowBinding imple
         int entryViews = 0;
         long entryEntryDate = 0;
         java.lang.String entrySite = null;
-        java.lang.String entrySiteViewTvDateResourcesGetStringRDateFormatDd_MMM_yyyy = null;
+        java.lang.String tvDateResourcesGetStringRStringDateFormatDdMMMYyyy = null;
         java.lang.String entryTitle = null;
         android.content.res.Resources tvDateResources = null;
 
@@ -275,8 +275,8 @@ public class ItemComponentShowBindingImpl extends ItemComponentShowBinding imple
             tvDateResources = this.tvDate.getResources();
             // The date pattern is looked up from the date view's resources on each pass and handed
             // to bindDate together with the raw entry date.
-            entrySiteViewTvDateResourcesGetStringRDateFormatDd_MMM_yyyy = tvDateResources.getString(R.string.date_format_dd_MMM_yyyy);
-            com.ch7.android.ui.base.BindingAdaptersKt.bindDate(this.tvDate, entryEntryDate, entrySiteViewTvDateResourcesGetStringRDateFormatDd_MMM_yyyy);
+            tvDateResourcesGetStringRStringDateFormatDdMMMYyyy = tvDateResources.getString(R.string.date_format_dd_MMM_yyyy);
+            com.ch7.android.ui.base.BindingAdaptersKt.bindDate(this.tvDate, entryEntryDate, tvDateResourcesGetStringRStringDateFormatDdMMMYyyy);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entryTitle);
             com.ch7.android.ui.base.BindingAdaptersKt.setViewCount(this.tvViewCount, entryViews);
         }
