@@ -140,7 +140,6 @@ public class ItemSportHeroBindingSw720dpImpl extends ItemSportHeroBinding implem
             mDirtyFlags = 0;
         }
         java.lang.String categoryTitle = mCategoryTitle;
-        java.lang.String androidXDatabindingExpressionTextViewAndroidTextProgramTitleTextString = null;
         com.ch7.android.model.mapper.Program program = mProgram;
         java.lang.String programLogo = null;
         java.lang.String programTitle = null;
@@ -160,8 +159,6 @@ public class ItemSportHeroBindingSw720dpImpl extends ItemSportHeroBinding implem
                     // read program.thumb_cover
                     programThumbCover = program.getThumb_cover();
                 }
-                // read program.title
-                androidXDatabindingExpressionTextViewAndroidTextProgramTitleTextString = programTitle;
         }
         // The root listener depends on no variable, so it is set only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -174,9 +171,9 @@ public class ItemSportHeroBindingSw720dpImpl extends ItemSportHeroBinding implem
             // is passed as null.
             com.ch7.android.ui.base.BindingAdaptersKt.bindLandscapeImage(this.ivImage, programThumbCover, null);
             com.ch7.android.ui.base.BindingAdaptersKt.bindLogoImage(this.ivLogo, programLogo, null);
-            // Receives the copy of programTitle taken under the same mask; it is null when the
-            // program is null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, androidXDatabindingExpressionTextViewAndroidTextProgramTitleTextString);
+            // Receives programTitle, read under the same mask; it is null when the program is
+            // null.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, programTitle);
         }
     }
     // callback impls
