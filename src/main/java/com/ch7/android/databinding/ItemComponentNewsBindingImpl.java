@@ -31,10 +31,9 @@ public class ItemComponentNewsBindingImpl extends ItemComponentNewsBinding imple
     static {
         // recyclerView and cvViewCount are found by id and placed in slots 6 and 7 of the array
         // that mapBindings fills; slots 0 to 5 hold the tagged views.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sparseIntArray.put(R.id.recyclerView, 6);
-        sparseIntArray.put(R.id.cvViewCount, 7);
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 6);
+        sViewsWithIds.put(R.id.cvViewCount, 7);
     }
     /**
      * The all-ones start value is replaced with 0x200 by invalidateAll in the constructor. Bits in

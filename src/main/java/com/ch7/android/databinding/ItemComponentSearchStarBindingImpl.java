@@ -27,9 +27,8 @@ public class ItemComponentSearchStarBindingImpl extends ItemComponentSearchStarB
     static {
         // The inner row is found by id and placed in slot 3, after the three tagged views in slots
         // 0 to 2.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sparseIntArray.put(R.id.ll_item_star, 3);
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_item_star, 3);
     }
     /**
      * Bits in use: 0x1 eventCategory, 0x2 categoryTitle, 0x4 handlers, 0x8 entry, 0x10 event, 0x20
