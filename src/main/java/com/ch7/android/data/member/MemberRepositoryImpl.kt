@@ -129,19 +129,19 @@ class MemberRepositoryImpl : MemberRepository {
         return flow {
             // fetchUserAttributes suspends and returns the current user's attributes as a list of
             // key/value pairs.
-            val users = Amplify.Auth.fetchUserAttributes()
+            val attributes = Amplify.Auth.fetchUserAttributes()
             // With no attributes the flow emits an Error whose exception has no message, so
             // callers have no server text to show for this case.
-            if (users.isNotEmpty()) {
-                for (user in users)
+            if (attributes.isNotEmpty()) {
+                for (attribute in attributes)
                     // Only the attribute whose key string is "sub" is used. If none exists, the
                     // loop finds nothing and the flow completes without emitting. Each matching
                     // entry would send its own query and produce its own emission.
-                    if (user.key.keyString == "sub") {
+                    if (attribute.key.keyString == "sub") {
                         // The "sub" value becomes the userId variable of the GetUserMember query,
                         // sent to the "ch7hdapi_cognito" endpoint.
                         val response = Amplify.API.query(
-                            request = MemberRequest.getUserProfileRequest(user.value),
+                            request = MemberRequest.getUserProfileRequest(attribute.value),
                             apiName = "ch7hdapi_cognito"
                         )
                         if (!response.hasErrors())
