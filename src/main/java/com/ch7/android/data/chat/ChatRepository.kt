@@ -51,8 +51,8 @@ class ChatRepository : ChatDataSource {
 
     override fun reportMessage(parameters: SendReportInput): Flow<Result<Chat>> = flow {
         emit(Result.Loading)
-        val sendMessageRequest = ChatRequest.sendReport(parameters)
-        val response = Amplify.API.query(sendMessageRequest, "ch7hdapi")
+        val sendReportRequest = ChatRequest.sendReport(parameters)
+        val response = Amplify.API.query(sendReportRequest, "ch7hdapi")
         if(response.hasErrors().not()) emit(Result.Success(response.data))
         else emit(Result.Error(Exception(response.errors[0].message)))
     }
@@ -102,9 +102,9 @@ class ChatRepository : ChatDataSource {
      */
     override fun subscriptionReceiveReport(eventId: String): Flow<Result<Chat>> = flow {
         emit(Result.Loading)
-        val subscriptionMessage = ChatRequest.subscriptionReport(eventId)
+        val reportSubscription = ChatRequest.subscriptionReport(eventId)
         Amplify.API.subscribe(
-            subscriptionMessage,
+            reportSubscription,
             "ch7hdapi"
         ).catch {
             it.message?.let { message ->
@@ -120,9 +120,9 @@ class ChatRepository : ChatDataSource {
      */
     override fun subscriptionReceiveUserStatus(userId: String): Flow<Result<User>> = flow {
         emit(Result.Loading)
-        val subscriptionMessage = ChatRequest.subscriptionUserStatus(userId)
+        val userStatusSubscription = ChatRequest.subscriptionUserStatus(userId)
         Amplify.API.subscribe(
-            subscriptionMessage,
+            userStatusSubscription,
             "ch7hdapi"
         ).catch {
             it.message?.let { message ->
@@ -139,9 +139,9 @@ class ChatRepository : ChatDataSource {
      */
     override fun subscriptionReceiveChatEvent(eventId: String): Flow<Result<ChatEvent>> = flow {
         emit(Result.Loading)
-        val subscriptionMessage = ChatRequest.subscriptionEvent(eventId)
+        val eventSubscription = ChatRequest.subscriptionEvent(eventId)
         Amplify.API.subscribe(
-            subscriptionMessage,
+            eventSubscription,
             "ch7hdapi"
         ).catch {
             it.message?.let { message ->
