@@ -15,7 +15,7 @@ public final class ActivityListUseCase extends FlowUseCase<UpdateUserMemberStatu
 
     /**
      * The input must be an UpdateUserMemberStatusInput, or the cast throws. It is passed unchanged
-     * into a new UpdateUserMemberStatus wrapped in c0_2, with Chat as the output type.
+     * into a new UpdateUserMemberStatus wrapped in a Flow, with Chat as the output type.
      */
     @Override
     public final Object execute(UpdateUserMemberStatusInput obj, Continuation continuation) {

@@ -14,7 +14,7 @@ public final class ChatListUseCase extends FlowUseCase<ChatListQuery, Chat> {
 
     /**
      * The input must be a ChatListQuery, or the cast throws. The repository is only touched
-     * through getClass, and the query goes straight into a new GetChatListFlow wrapped in c0_2.
+     * through getClass, and the query goes straight into a new GetChatListFlow wrapped in a Flow.
      */
     @Override
     public final Object execute(Object obj, Continuation continuation) {

@@ -14,7 +14,7 @@ public final class EventDetailUseCase extends FlowUseCase<String, ChatEvent> {
 
     /**
      * The input must be a String event id, or the cast throws. It is handed to a new GetEventFlow
-     * wrapped in c0_2.
+     * wrapped in a Flow.
      */
     @Override
     public final Object execute(String obj, Continuation continuation) {

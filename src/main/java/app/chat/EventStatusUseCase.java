@@ -14,7 +14,7 @@ public final class EventStatusUseCase extends FlowUseCase<String, ChatEvent> {
 
     /**
      * The input must be a String event id, or the cast throws. It feeds a new
-     * ReceiveChatEventSubscription wrapped in c0_2, and the output type is ChatEvent.
+     * ReceiveChatEventSubscription wrapped in a Flow, and the output type is ChatEvent.
      */
     @Override
     public final Object execute(String obj, Continuation continuation) {

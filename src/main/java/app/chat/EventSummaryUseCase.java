@@ -14,7 +14,7 @@ public final class EventSummaryUseCase extends FlowUseCase<String, Chat> {
 
     /**
      * The input must be a String event id, or the cast throws. It feeds a new
-     * ReceiveReportSubscription wrapped in c0_2.
+     * ReceiveReportSubscription wrapped in a Flow.
      */
     @Override
     public final Object execute(String obj, Continuation continuation) {

@@ -14,7 +14,7 @@ public final class EventUpdateUseCase extends FlowUseCase<String, Chat> {
 
     /**
      * The input must be a String, or the cast throws. It is checked under the name "parameters"
-     * and then passed to a new ReceiveMessageSubscription wrapped in c0_2.
+     * and then passed to a new ReceiveMessageSubscription wrapped in a Flow.
      */
     @Override
     public final Object execute(String obj, Continuation continuation) {

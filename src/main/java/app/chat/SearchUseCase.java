@@ -15,7 +15,7 @@ public final class SearchUseCase extends FlowUseCase<SendMessageInput, Chat> {
 
     /**
      * The input must be a SendMessageInput, or the cast throws. It is passed unchanged into a new
-     * SendMessageFlow wrapped in c0_2, with Chat as the output type.
+     * SendMessageFlow wrapped in a Flow, with Chat as the output type.
      */
     @Override
     public final Object execute(SendMessageInput obj, Continuation continuation) {

@@ -15,7 +15,7 @@ public final class ShowListUseCase extends FlowUseCase<SendReportInput, Chat> {
 
     /**
      * The input must be a SendReportInput, or the cast throws. It is passed unchanged into a new
-     * ReportMessageFlow wrapped in c0_2, with Chat as the output type.
+     * ReportMessageFlow wrapped in a Flow, with Chat as the output type.
      */
     @Override
     public final Object execute(SendReportInput obj, Continuation continuation) {

@@ -15,7 +15,7 @@ public final class StarListUseCase extends FlowUseCase<UpdateChatInput, Chat> {
 
     /**
      * The input must be an UpdateChatInput, or the cast throws. It is passed unchanged into a new
-     * UpdateChatStatus wrapped in c0_2, with Chat as the output type.
+     * UpdateChatStatus wrapped in a Flow, with Chat as the output type.
      */
     @Override
     public final Object execute(UpdateChatInput obj, Continuation continuation) {

@@ -14,7 +14,7 @@ public final class UserProfileUseCase extends FlowUseCase<String, User> {
 
     /**
      * The input must be a String user id, or the cast throws. It feeds a new
-     * SubscriptionReceiveUserStatus wrapped in c0_2, with User as output.
+     * SubscriptionReceiveUserStatus wrapped in a Flow, with User as output.
      */
     @Override
     public final Object execute(String obj, Continuation continuation) {

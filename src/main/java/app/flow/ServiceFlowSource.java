@@ -3,7 +3,7 @@ package app.flow;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes a single method, flow, that callers use to obtain a c0_2.
+ * Exposes a single method, flow, that callers use to obtain a Flow.
  */
 public interface ServiceFlowSource {
 
