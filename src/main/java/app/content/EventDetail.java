@@ -122,7 +122,7 @@ public final class EventDetail implements Parcelable {
     }
 
     public EventDetail() {
-		// Mask 7 sets all three bits, so both lists become so.z_2.a_5 and shareCount stays null.
+		// Mask 7 sets all three bits, so both lists become EmptyList.INSTANCE and shareCount stays null.
 		this(null, null, null, 7, null);
 	}
 

@@ -108,7 +108,7 @@ public final class Gallery implements Parcelable {
 
     public Gallery() {
         // 31 is 1+2+4+8+16, so every argument takes its default: empty strings, update 0 and
-        // z_2.a_5 for images.
+        // EmptyList.INSTANCE for images.
         this(null, null, null, 0, null, 31, null);
     }
 

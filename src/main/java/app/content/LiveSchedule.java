@@ -98,7 +98,7 @@ public final class LiveSchedule implements Parcelable {
     public List<Schedule> getSchedule() { return schedule; }
 
     public LiveSchedule() {
-        // Mask 3 sets both bits, so live becomes z_2.a_5 and schedule becomes null.
+        // Mask 3 sets both bits, so live becomes EmptyList.INSTANCE and schedule becomes null.
         this(null, null, 3, null);
     }
 

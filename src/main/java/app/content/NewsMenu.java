@@ -25,7 +25,7 @@ public final class NewsMenu {
     public List<Entry> getMenu() { return menu; }
 
     public NewsMenu() {
-        // 7 is 1+2+4, so all three lists default to z_2.a_5.
+        // 7 is 1+2+4, so all three lists default to EmptyList.INSTANCE.
         this(null, null, null, 7, null);
     }
 

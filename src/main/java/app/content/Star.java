@@ -353,7 +353,7 @@ public final class Star implements Parcelable {
             final String nickname, final String tagsStarNews, final String instagramLink, List galleryActor, final String written, final String pronounce, String meaning, int type,
             DramaGallery galleryDrama, final String url, final int n, final int n2, final DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults applied for a set bit are 0 for ints, false for highlight, "" for strings and
-        // z_2.a_5 for most lists. dramaDateonair gets 0L, type gets -1 and galleryDrama gets a new
+        // EmptyList.INSTANCE for most lists. dramaDateonair gets 0L, type gets -1 and galleryDrama gets a new
         // DramaGallery. videoContent and galleryActor default to null. A clear bit passes the
         // argument through unchanged, including null. The galleryThumb2 bit, 0x80000000, is the
         // int sign bit, so only a negative n defaults it. n2 uses bits 0 to 29, 0x1 to 0x20000000,

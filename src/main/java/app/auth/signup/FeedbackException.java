@@ -82,7 +82,7 @@ public abstract class FeedbackException extends Exception {
         }
 
         public ValidationException() {
-            // Mask 3 sets both bits: the default message and z_2.a_5 as errors, so neither null
+            // Mask 3 sets both bits: the default message and EmptyList.INSTANCE as errors, so neither null
             // argument is read.
             this(null, null, 3, null);
         }
