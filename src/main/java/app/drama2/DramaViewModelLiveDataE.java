@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Factory for dramaOldLiveData. Each call creates a new v_2, never a shared one.
+ * Factory for dramaOldLiveData. Each call creates a new MutableLiveData, never a shared one.
  */
 public final class DramaViewModelLiveDataE extends Lambda implements Function0 {
     public static final DramaViewModelLiveDataE INSTANCE = new DramaViewModelLiveDataE();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Factory for dramaOnAirLiveData. Each call creates a new v_2, never a shared one.
+ * Factory for dramaOnAirLiveData. Each call creates a new MutableLiveData, never a shared one.
  */
 public final class DramaViewModelLiveDataF extends Lambda implements Function0 {
     public static final DramaViewModelLiveDataF INSTANCE = new DramaViewModelLiveDataF();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Factory for dramaRerunLiveData. Each call creates a new v_2, never a shared one.
+ * Factory for dramaRerunLiveData. Each call creates a new MutableLiveData, never a shared one.
  */
 public final class DramaViewModelLiveDataG extends Lambda implements Function0 {
     public static final DramaViewModelLiveDataG INSTANCE = new DramaViewModelLiveDataG();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton. Every invoke returns a freshly created v_2, never a shared one.
+ * Stateless singleton. Every invoke returns a freshly created MutableLiveData, never a shared one.
  */
 public final class DramaViewModelLiveDataI extends Lambda implements Function0 {
     public static final DramaViewModelLiveDataI INSTANCE = new DramaViewModelLiveDataI();
