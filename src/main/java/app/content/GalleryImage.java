@@ -137,7 +137,7 @@ public final class GalleryImage implements Parcelable {
 
     @Override
     public String toString() {
-        // The labels use the keys from the @b_2 annotations, such as src_name rather than srcName.
+        // The labels use the keys from the @SerializedName annotations, such as src_name rather than srcName.
         // The prefix is Image, not GalleryImage.
         return "Image(id=" + imageId
                 + ", name=" + name

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Parcelable model whose reference fields may be null: none of them goes through j_2.f, and both
+ * Parcelable model whose reference fields may be null: none of them goes through Intrinsics.checkNotNullParameter, and both
  * hashCode and the parcel layout handle null. Only type is a primitive.
  */
 public final class Program implements Parcelable {
