@@ -35,7 +35,7 @@ public final class DramaTrailerStateConsumer extends Lambda implements Function1
             if (accessToken != null) {
                 accessToken2 = accessToken.getAccessToken();
             }
-            // A null access token, or one that tr.t_2.k flags, stops here with no playback
+            // A null access token, or one that StringsKt.isBlank flags, stops here with no playback
             // request.
             blank = accessToken2 == null || kotlin.text.StringsKt.isBlank(accessToken2);
             if (!blank) {

@@ -79,7 +79,7 @@ public final class OverflowMenuAdapter extends RecyclerView.Adapter<RecyclerView
             ((ImageView) view.findViewById(R.id.vc_menu_icon)).setImageDrawable(ContextCompat.getDrawable(view.getContext(), menu.icon));
             ((TextView) view.findViewById(R.id.vc_menu_title)).setText(menu.title);
             ((TextView) view.findViewById(R.id.vc_menu_selection)).setText(menu.selectTitle);
-            // Type 0 of ViewClickListener sends this item to onSelectedChange and then calls f()
+            // Type 0 of ViewClickListener sends this item to onSelectedChange and then calls notifyDataSetChanged()
             // on this adapter.
             view.setOnClickListener(new ViewClickListener(OverflowMenuAdapter.this, 0, menu));
             return;

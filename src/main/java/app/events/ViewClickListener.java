@@ -72,13 +72,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 Menu menu = (Menu) obj;
                 Intrinsics.checkNotNullParameter(overflowMenuAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(menu, "$item");
-                // The clicked item goes to the callback before f() is called on the adapter.
+                // The clicked item goes to the callback before notifyDataSetChanged() is called on the adapter.
                 overflowMenuAdapter.onSelectedChange.invoke(menu);
                 overflowMenuAdapter.notifyDataSetChanged();
                 return;
             case 1:
                 // Cases 1, 2, 3, 4, 6 and 7 differ only in binding class. Each opens the captured
-                // link using that binding's f_3.
+                // link using that binding's getRoot().
                 CardGridBinding cardGridBinding = (CardGridBinding) obj2;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(cardGridBinding, "$this_apply");

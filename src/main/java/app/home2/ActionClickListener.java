@@ -97,7 +97,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 ViewDataBinding itemRowBinding = (ItemRowBinding) owner;
                 String rowLink = (String) arg;
-                // Types 2–5 differ only in which binding supplies f_3. The link string comes in
+                // Types 2–5 differ only in which binding supplies getRoot(). The link string comes in
                 // through arg.
                 ContextExtensionsKt.openWebOrDeeplink(itemRowBinding.getRoot().getContext(), rowLink, null);
                 return;
@@ -122,7 +122,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The typed name is stored on the fragment before the check. It is kept even when
                 // the duplicate lookup is skipped.
                 registerNavNameFragment.name = String.valueOf(loginFormBinding.input.getText());
-                // The duplicate-name request goes to the view model only when t_2.k returns false
+                // The duplicate-name request goes to the view model only when StringsKt.isBlank returns false
                 // for the name.
                 if (!StringsKt.isBlank(registerNavNameFragment.name)) {
                     registerNavNameFragment.getViewModel().checkDuplicateDisplayName(registerNavNameFragment.name);
