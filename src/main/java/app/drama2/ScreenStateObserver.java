@@ -204,10 +204,10 @@ public final class ScreenStateObserver implements Observer {
                         childFragmentManager.getClass();
                         // Every Success that carries a schedule builds a new ScheduleFragment from
                         // this Week for schedule_container.
-                        androidx.fragment.app.FragmentTransaction a_2 = childFragmentManager.beginTransaction();
+                        androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
                         ScheduleFragment.Companion.getClass();
-                        a_2.replace(R.id.schedule_container, ScheduleFragment.Companion.newInstance(week));
-                        a_2.commit();
+                        transaction.replace(R.id.schedule_container, ScheduleFragment.Companion.newInstance(week));
+                        transaction.commit();
                     }
                 } else if (result23 instanceof Result.Error) {
                     ((RecyclerLoadingBinding) liveFragment.getDataBinding()).progressIndicator.hide();
