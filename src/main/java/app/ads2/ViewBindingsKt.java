@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -102,10 +103,10 @@ public final class ViewBindingsKt {
          view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
          view.setTextColor(ContextCompat.getColor(view.getContext(), R.color.color_gray));
       } else if(count < 10) {
-         // 8 is View.GONE. Counts below 10 are not shown at all.
-         view.setVisibility(8);
+         // Counts below 10 are not shown at all.
+         view.setVisibility(View.GONE);
       } else {
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
          String countText;
          if(count < 1000) {
             countText = String.valueOf(count);
@@ -456,9 +457,9 @@ public final class ViewBindingsKt {
 
    public static final void setCountOrHide(AppCompatTextView view, int count) {
       if(count < 10) {
-         view.setVisibility(8);
+         view.setVisibility(View.GONE);
       } else {
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
          String countText;
          if(count < 1000) {
             countText = String.valueOf(count);
@@ -638,7 +639,7 @@ public final class ViewBindingsKt {
          if(tags == null || tags.isEmpty()) {
             // This method never sets VISIBLE. A reused view hidden for an entry without tags stays
             // hidden later. The background is set either way.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
          } else {
             view.setText(entry.getTags().get(0));
             view.setOnClickListener(new TagClickListener(view, entry, event, eventCategory, eventLabel));
@@ -686,7 +687,7 @@ public final class ViewBindingsKt {
       if(entry != null) {
          Collection<String> tags = entry.getTags();
          if(tags == null || tags.isEmpty()) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
          } else {
             view.setText(entry.getTags().get(0));
             view.setOnClickListener(new LabeledTagClickListener(view, entry, category, event, eventCategory, eventLabel));

@@ -1,5 +1,6 @@
 package app.drama2;
 
+import android.view.View;
 import com.ch7.android.ui.drama.DramaActivity;
 import app.ui.binding.SlidingPanelBinding;
 import com.ch7.android.domain.drama.DramaOldParameters;
@@ -47,7 +48,7 @@ public final class DramaActivityHighlightObserver extends Lambda implements Func
         } else if (result instanceof Result.Error) {
             int i2 = DramaActivity.DEFAULT_ID;
             ((SlidingPanelBinding) activity.getBinding()).loadingIndicator.hide();
-            ((SlidingPanelBinding) activity.getBinding()).errorLayout.getRoot().setVisibility(0);
+            ((SlidingPanelBinding) activity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
             // On Error the highlight section is refilled from the items it already held.
             activity.getAdapter().updateList(DramaType.HIGHLIGHT, activity.items, null);
         } else if (result instanceof Result.Loading) {

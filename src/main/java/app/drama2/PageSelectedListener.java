@@ -34,11 +34,11 @@ public final class PageSelectedListener implements OnSnapPositionChangeListener 
             View view4 = constraintListBindingBase.ivClose;
             if (i == 0) {
                 if (view4 != null) {
-                    view4.setVisibility(4);
+                    view4.setVisibility(View.INVISIBLE);
                 }
                 View view2 = constraintListBindingBase.ivIcon;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -47,7 +47,7 @@ public final class PageSelectedListener implements OnSnapPositionChangeListener 
                 z = true;
             }
             if (view4 != null) {
-                view4.setVisibility(0);
+                view4.setVisibility(View.VISIBLE);
             }
             View view2 = constraintListBindingBase.ivIcon;
             if (view2 != null) {
@@ -57,11 +57,11 @@ public final class PageSelectedListener implements OnSnapPositionChangeListener 
         }
         View view5 = constraintListBindingBase.ivClose;
         if (view5 != null) {
-            view5.setVisibility(8);
+            view5.setVisibility(View.GONE);
         }
         View view6 = constraintListBindingBase.ivIcon;
         if (view6 != null) {
-            view6.setVisibility(8);
+            view6.setVisibility(View.GONE);
         }
     }
 }

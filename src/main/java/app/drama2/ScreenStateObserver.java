@@ -1,5 +1,6 @@
 package app.drama2;
 
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
@@ -211,7 +212,7 @@ public final class ScreenStateObserver implements Observer {
                     }
                 } else if (result23 instanceof Result.Error) {
                     ((RecyclerLoadingBinding) liveFragment.getDataBinding()).progressIndicator.hide();
-                    ((RecyclerLoadingBinding) liveFragment.getDataBinding()).retryView.getRoot().setVisibility(0);
+                    ((RecyclerLoadingBinding) liveFragment.getDataBinding()).retryView.getRoot().setVisibility(View.VISIBLE);
                 } else if (result23 instanceof Result.Loading) {
                     ((RecyclerLoadingBinding) liveFragment.getDataBinding()).progressIndicator.show();
                 }
@@ -345,7 +346,7 @@ public final class ScreenStateObserver implements Observer {
                     proverbActivity.hasLoaded = true;
                 } else if (result26 instanceof Result.Error) {
                     ((ProgressListBinding) proverbActivity.getBinding()).progressBar.hide();
-                    ((ProgressListBinding) proverbActivity.getBinding()).errorLayout.getRoot().setVisibility(0);
+                    ((ProgressListBinding) proverbActivity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
                 } else if (result26 instanceof Result.Loading) {
                     ((ProgressListBinding) proverbActivity.getBinding()).progressBar.show();
                 }
@@ -570,7 +571,7 @@ public final class ScreenStateObserver implements Observer {
                     }
                 } else if (result211 instanceof Result.Error) {
                     ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.hide();
-                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).retryView.getRoot().setVisibility(0);
+                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).retryView.getRoot().setVisibility(View.VISIBLE);
                 } else if (result211 instanceof Result.Loading) {
                     ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.show();
                 }

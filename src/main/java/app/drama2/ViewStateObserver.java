@@ -1,5 +1,6 @@
 package app.drama2;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -73,7 +74,7 @@ public final class ViewStateObserver implements Observer {
                     // Only the first page shows the full-screen error. A later page failure just
                     // hides the progress bar.
                     if (dramaOldCategoryActivity.page == 0) {
-                        ((ListScreenBaseBinding) dramaOldCategoryActivity.getBinding()).errorLayout.getRoot().setVisibility(0);
+                        ((ListScreenBaseBinding) dramaOldCategoryActivity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
                     }
                 } else {
                     boolean z = result instanceof Result.Loading;
@@ -166,7 +167,7 @@ public final class ViewStateObserver implements Observer {
                     return;
                 } else if (result3 instanceof Result.Error) {
                     ((ProgressRecyclerBinding) showCategoryRerunActivity.getBinding()).progressBar.hide();
-                    ((ProgressRecyclerBinding) showCategoryRerunActivity.getBinding()).errorLayout.getRoot().setVisibility(0);
+                    ((ProgressRecyclerBinding) showCategoryRerunActivity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
                     return;
                 } else if (!(result3 instanceof Result.Loading)) {
                     return;

@@ -96,9 +96,9 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                     if (deathsValue != null) {
-                        deathsValue.setVisibility(0);
+                        deathsValue.setVisibility(View.VISIBLE);
                     }
-                    container.setVisibility(8);
+                    container.setVisibility(View.GONE);
                     action = "click_collapse";
                     n = 56;
                 } else {
@@ -112,9 +112,9 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                     if (deathsValue != null) {
-                        deathsValue.setVisibility(8);
+                        deathsValue.setVisibility(View.GONE);
                     }
-                    container.setVisibility(0);
+                    container.setVisibility(View.VISIBLE);
                     worldStat = adapter.getContext().getString(R.string.covid19_world_stat);
                     Intrinsics.checkNotNullExpressionValue(worldStat, "getString(...)");
                     action = "click_expand";

@@ -451,7 +451,7 @@ public final class ClickListener implements View.OnClickListener {
 				}
 
 				((ProgressRecyclerBinding) activity.getBinding()).errorLayout.getRoot()
-          .setVisibility(8);
+          .setVisibility(View.GONE);
 
 				ShowViewModel viewModel = activity.getViewModel();
 				// Example: if the entry has videoId "abc" and no site, the parameters are ("abc",

@@ -134,7 +134,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 21: {
                 ShowCategoryMoviesActivity this$0 = (ShowCategoryMoviesActivity)obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ((ActivityShowCategoryMoviesBinding)this$0.getBinding()).layoutError.getRoot().setVisibility(8);
+                ((ActivityShowCategoryMoviesBinding)this$0.getBinding()).layoutError.getRoot().setVisibility(View.GONE);
                 ShowViewModel viewModel = (ShowViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ShowViewModel.class), this$0.getViewModelStore(), null, this$0.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this$0), null);
                 viewModel.loadShowMovie();
                 return;

@@ -1,5 +1,6 @@
 package app.garribex;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.Ch7.Android.R;
@@ -29,9 +30,9 @@ public final class AllianceInformationListener implements RadioGroup.OnCheckedCh
         // default and marks the answer unset.
         switch (i) {
             case R.id.rd_allow_alliance_information_agree:
-                // Agreeing hides labelOne (8 is View.GONE).
+                // Agreeing hides labelOne.
                 pdpaActivity.promoConsent = Boolean.TRUE;
-                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelOne.setVisibility(8);
+                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelOne.setVisibility(View.GONE);
                 // promoConsent was just set, so this in effect checks whether dataConsent is
                 // answered too.
                 if (pdpaActivity.promoConsent == null || pdpaActivity.dataConsent == null) {
@@ -42,9 +43,9 @@ public final class AllianceInformationListener implements RadioGroup.OnCheckedCh
                     return;
                 }
             case R.id.rd_allow_alliance_information_disagree:
-                // Disagreeing shows labelOne (0 is View.VISIBLE).
+                // Disagreeing shows labelOne.
                 pdpaActivity.promoConsent = Boolean.FALSE;
-                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelOne.setVisibility(0);
+                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelOne.setVisibility(View.VISIBLE);
                 if (pdpaActivity.promoConsent == null || pdpaActivity.dataConsent == null) {
                     ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
                     return;

@@ -1,5 +1,6 @@
 package app.garribex;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.Ch7.Android.R;
@@ -29,9 +30,9 @@ public final class AllianceMarketingListener implements RadioGroup.OnCheckedChan
         // default and marks the answer unset.
         switch (i) {
             case R.id.rd_allow_alliance_marketing_agree:
-                // Agreeing hides labelTwo (8 is View.GONE).
+                // Agreeing hides labelTwo.
                 pdpaActivity.dataConsent = Boolean.TRUE;
-                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelTwo.setVisibility(8);
+                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelTwo.setVisibility(View.GONE);
                 // dataConsent was just set, so this in effect checks whether promoConsent is
                 // answered too.
                 if (pdpaActivity.promoConsent == null || pdpaActivity.dataConsent == null) {
@@ -42,9 +43,9 @@ public final class AllianceMarketingListener implements RadioGroup.OnCheckedChan
                     return;
                 }
             case R.id.rd_allow_alliance_marketing_disagree:
-                // Disagreeing shows labelTwo (0 is View.VISIBLE).
+                // Disagreeing shows labelTwo.
                 pdpaActivity.dataConsent = Boolean.FALSE;
-                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelTwo.setVisibility(0);
+                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelTwo.setVisibility(View.VISIBLE);
                 if (pdpaActivity.promoConsent == null || pdpaActivity.dataConsent == null) {
                     ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
                     return;
