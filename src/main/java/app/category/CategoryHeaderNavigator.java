@@ -86,9 +86,9 @@ public final class CategoryHeaderNavigator {
                 throw new NoWhenBranchMatchedException();
         }
 
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets startActivity work when the
+        // FLAG_ACTIVITY_NEW_TASK lets startActivity work when the
         // view's context is not an Activity.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         view.getContext().startActivity(intent);
     }
 }

@@ -100,9 +100,9 @@ public final class ContentClickHandler {
                 Intent intent = category.type == Section.SPORT ? new Intent(view.getContext(), SportCategoryActivity.class) : new Intent(view.getContext(), NewsCategoryActivity.class);
                 intent.putExtra("category", category);
                 intent.putExtra("type", (category.type == Section.SPORT ? NewsType.TYPE_NEWS_CATEGORY_JALTENO : NewsType.TYPE_NEWS_COLUMN).getType());
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when the starting
+                // Android requires FLAG_ACTIVITY_NEW_TASK when the starting
                 // context is not an Activity; the launches below that set a flag use the same one.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 view.getContext().startActivity(intent);
                 return;
             }
@@ -113,14 +113,14 @@ public final class ContentClickHandler {
         if (Intrinsics.areEqual(mType, ContentType.TYPE_SPORT_NEWS.getType())) {
             Intent intent2 = new Intent(view.getContext(), NewsCategoryActivity.class);
             intent2.putExtra("type", mType);
-            intent2.addFlags(268435456);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             view.getContext().startActivity(intent2);
             return;
         }
         if (Intrinsics.areEqual(mType, ContentType.TYPE_NEWS_HIGHLIGHT.getType())) {
             Intent intent3 = new Intent(view.getContext(), NewsCategoryActivity.class);
             intent3.putExtra("type", mType);
-            intent3.addFlags(268435456);
+            intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             view.getContext().startActivity(intent3);
             return;
         }
@@ -130,7 +130,7 @@ public final class ContentClickHandler {
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             companion.getClass();
             Intent intent4 = new Intent(context, (Class<?>) NewsActivity.class);
-            intent4.addFlags(268435456);
+            intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent4);
             return;
         }
@@ -140,7 +140,7 @@ public final class ContentClickHandler {
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             companion2.getClass();
             Intent intent5 = new Intent(context2, (Class<?>) NewsActivitiesActivity.class);
-            intent5.addFlags(268435456);
+            intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context2.startActivity(intent5);
             return;
         }
@@ -150,7 +150,7 @@ public final class ContentClickHandler {
             Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
             companion3.getClass();
             Intent intent6 = new Intent(context3, (Class<?>) NewsPromoteActivity.class);
-            intent6.addFlags(268435456);
+            intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context3.startActivity(intent6);
             return;
         }
@@ -205,7 +205,7 @@ public final class ContentClickHandler {
             intent.putExtra("entry", entry);
             intent.putExtra("detail_type", type);
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         view.getContext().startActivity(intent);
     }
 
@@ -237,7 +237,7 @@ public final class ContentClickHandler {
         Intent chooser = Intent.createChooser(intent, entry.getTitle());
         // The chooser starts from the stored context rather than an Activity, so it needs the
         // new-task flag.
-        chooser.setFlags(268435456);
+        chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
     }
 
@@ -271,7 +271,7 @@ public final class ContentClickHandler {
             intent.putExtra("entry", entry);
             intent.putExtra("detail_type", type);
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         view.getContext().startActivity(intent);
     }
 
@@ -289,7 +289,7 @@ public final class ContentClickHandler {
         Intent intent = Intrinsics.areEqual(type, "show") ? new Intent(view.getContext(), ShowDetailActivity.class) : new Intent(view.getContext(), NewsDetailActivity.class);
         intent.putExtra("entry", entry);
         intent.putExtra("detail_type", type);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         view.getContext().startActivity(intent);
     }
 
@@ -340,7 +340,7 @@ public final class ContentClickHandler {
         }
         Intent intent = new Intent(view.getContext(), WebViewActivity.class);
         intent.putExtra("url", link);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         view.getContext().startActivity(intent);
     }
 

@@ -46,7 +46,7 @@ public final class NewsProgramClickHandler {
         Intent intent = new Intent(view.getContext(), NewsCategoryActivity.class);
         intent.putExtra("category", programCategory);
         intent.putExtra("type", type);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         view.getContext().startActivity(intent);
     }
 }

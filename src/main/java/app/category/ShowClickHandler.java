@@ -97,7 +97,7 @@ public final class ShowClickHandler extends ShareHelper {
         Intent intent = new Intent(context, (Class<?>) ShowDetailActivity.class);
         intent.putExtra("entry", entry);
         intent.putExtra("isMovies", isMovies);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 }

@@ -40,7 +40,7 @@ public final class StarClickHandler extends ShareHelper {
     public static void openStarDetail(View view, Entry entry) {
         Intent intent = new Intent(view.getContext(), (Class<?>) StarDetailActivity.class);
         intent.putExtra("entry", entry);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         view.getContext().startActivity(intent);
     }
 

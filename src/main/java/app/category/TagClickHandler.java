@@ -51,7 +51,7 @@ public final class TagClickHandler {
             intent.putExtra("type", type);
             intent.putExtra("tag", tag);
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         view.getContext().startActivity(intent);
     }
 
@@ -78,7 +78,7 @@ public final class TagClickHandler {
             intent.putExtra("keyword", tag);
             intent.putExtra("type", type);
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         view.getContext().startActivity(intent);
     }
 

@@ -120,9 +120,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     intent.putExtra("android.intent.extra.ORIGINATING_URI", url);
                     intent.setType("text/plain");
                     Intent createChooser = Intent.createChooser(intent, "DemoTV Live");
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), set on the chooser
-                    // intent.
-                    createChooser.setFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is set on the chooser intent.
+                    createChooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     liveChatActivity.startActivity(createChooser);
                     return;
                 }

@@ -144,8 +144,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 android.content.Context context = (Context)this$0;
                 Intent intent = new Intent(context, SettingAgreementAllowPersonalInformationActivity.class);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return;
             }

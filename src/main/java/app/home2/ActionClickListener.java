@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context context = settingFragment.requireContext().getApplicationContext();
                 starCompanion.getClass();
                 Intent intent = new Intent(context, StarActivity.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return;
             case 1:

@@ -233,7 +233,7 @@ public final class ContentClickListener implements View.OnClickListener {
         Intent intent = new Intent(context, NewsDetailActivity.class);
         intent.putExtra("entry", entry);
         intent.putExtra("detail_type", "news");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 }

@@ -118,13 +118,13 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(informationDao, "$infoJson");
                 Intrinsics.checkNotNullParameter(layoutInflater, "$inflater");
                 Intent intent = new Intent("android.intent.action.VIEW");
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the inflater's
+                // FLAG_ACTIVITY_NEW_TASK is needed because the inflater's
                 // context may not be an Activity.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The link from the information object becomes the VIEW target, so whichever app
                 // handles that URI opens it.
                 intent.setData(Uri.parse(informationDao.getLink()));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 layoutInflater.getContext().startActivity(intent);
                 return;
             case 3:
