@@ -3,6 +3,7 @@ package app.ads2;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -186,8 +187,8 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends com.ch
         // A 0 colour leaves the window untouched, the same rule as applyStatusBarColor.
         if (statusBarColor != 0) {
             Window window = getWindow();
-            window.addFlags(Integer.MIN_VALUE);
-            window.clearFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(ContextCompat.getColor(this, statusBarColor));
         }
     }
@@ -241,8 +242,8 @@ public abstract class BaseAdActivity<ADB extends ViewDataBinding> extends com.ch
         // A 0 colour resource leaves the window untouched.
         if (statusBarColor != 0) {
             Window window = getWindow();
-            window.addFlags(Integer.MIN_VALUE);
-            window.clearFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(ContextCompat.getColor(this, statusBarColor));
         }
     }
