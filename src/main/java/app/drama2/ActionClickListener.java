@@ -48,40 +48,40 @@ public final class ActionClickListener implements View.OnClickListener {
      * Argument order is target, kind, payload. Their concrete types are fixed by kind, and nothing
      * is checked here. A mismatched pair fails with ClassCastException only when clicked.
      */
-    public ActionClickListener(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+    public ActionClickListener(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        Object obj = this.payload;
-        Object obj2 = this.target;
+        int kind = this.kind;
+        Object payload = this.payload;
+        Object target = this.target;
         // Kinds 0 to 9 each have a case. Every other value falls to the default, which expects a
         // SettingActivity target and a DetailHeaderBinding payload.
-        switch (i) {
+        switch (kind) {
             case 0:
-                DramaListAdapter dramaListAdapter = (DramaListAdapter) obj2;
-                ConstraintListBindingBase constraintListBindingBase = (ConstraintListBindingBase) obj;
+                DramaListAdapter dramaListAdapter = (DramaListAdapter) target;
+                ConstraintListBindingBase constraintListBindingBase = (ConstraintListBindingBase) payload;
                 Intrinsics.checkNotNullParameter(dramaListAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(constraintListBindingBase, "$this_apply");
                 // This is the previous-arrow action for the drama highlights. The event is logged
                 // for the entry at lastIndex even when no scroll follows. get throws if lastIndex
                 // is outside highlights.
                 AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create((Entry) dramaListAdapter.getHighlights().get(dramaListAdapter.getLastIndex()), "drama", "highlight drama", null, "banner", null, null, 104));
-                int i2 = dramaListAdapter.getLastIndex();
+                int lastIndex = dramaListAdapter.getLastIndex();
                 // On the first item (lastIndex 0) there is nothing before it, so only the event is
                 // sent.
-                if (i2 > 0) {
-                    constraintListBindingBase.cardListRecyclerView.smoothScrollToPosition(i2 - 1);
+                if (lastIndex > 0) {
+                    constraintListBindingBase.cardListRecyclerView.smoothScrollToPosition(lastIndex - 1);
                     return;
                 }
                 return;
             case 1:
-                HomeMenuFragment settingFragment = (HomeMenuFragment) obj2;
-                ProfileBinding profileBinding = (ProfileBinding) obj;
+                HomeMenuFragment settingFragment = (HomeMenuFragment) target;
+                ProfileBinding profileBinding = (ProfileBinding) payload;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 Intrinsics.checkNotNullParameter(profileBinding, "$this_apply");
                 // Both analytics events are sent before the activity starts. The navigation event
@@ -94,8 +94,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 requireAppContext.startActivity(new Intent(requireAppContext, ShowActivity.class));
                 return;
             case 2:
-                PanelBinding2 panelBinding2 = (PanelBinding2) obj2;
-                String link = (String) obj;
+                PanelBinding2 panelBinding2 = (PanelBinding2) target;
+                String link = (String) payload;
                 Intrinsics.checkNotNullParameter(panelBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(link, "$link");
                 // Kinds 2, 3, 5, 6 and 8 differ only in binding type. Each opens the String
@@ -103,15 +103,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 ContextExtensionsKt.openWebOrDeeplink(panelBinding2.getRoot().getContext(), link, null);
                 return;
             case 3:
-                LiveMatchViewHolderBinding liveMatchViewHolderBinding = (LiveMatchViewHolderBinding) obj2;
-                String link2 = (String) obj;
+                LiveMatchViewHolderBinding liveMatchViewHolderBinding = (LiveMatchViewHolderBinding) target;
+                String link2 = (String) payload;
                 Intrinsics.checkNotNullParameter(liveMatchViewHolderBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(link2, "$link");
                 ContextExtensionsKt.openWebOrDeeplink(liveMatchViewHolderBinding.getRoot().getContext(), link2, null);
                 return;
             case 4:
-                CardInfoBinding2 cardInfoBinding2 = (CardInfoBinding2) obj2;
-                com.ch7.android.model.mapper.Entry entry = (com.ch7.android.model.mapper.Entry) obj;
+                CardInfoBinding2 cardInfoBinding2 = (CardInfoBinding2) target;
+                com.ch7.android.model.mapper.Entry entry = (com.ch7.android.model.mapper.Entry) payload;
                 Intrinsics.checkNotNullParameter(cardInfoBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(entry, "$item");
                 Context context = cardInfoBinding2.getRoot().getContext();
@@ -121,35 +121,35 @@ public final class ActionClickListener implements View.OnClickListener {
                 com.ch7.android.utils.extensions.ContextExtensionsKt.openDetailActivity(context, entry);
                 return;
             case 5:
-                ListLayoutBinding2 listLayoutBinding2 = (ListLayoutBinding2) obj2;
+                ListLayoutBinding2 listLayoutBinding2 = (ListLayoutBinding2) target;
                 Intrinsics.checkNotNullParameter(listLayoutBinding2, "$this_apply");
-                Intrinsics.checkNotNullParameter((String) obj, "$link");
-                ContextExtensionsKt.openWebOrDeeplink(listLayoutBinding2.getRoot().getContext(), (String) obj, null);
+                Intrinsics.checkNotNullParameter((String) payload, "$link");
+                ContextExtensionsKt.openWebOrDeeplink(listLayoutBinding2.getRoot().getContext(), (String) payload, null);
                 return;
             case 6:
-                ChannelBinding channelBinding = (ChannelBinding) obj2;
+                ChannelBinding channelBinding = (ChannelBinding) target;
                 Intrinsics.checkNotNullParameter(channelBinding, "$this_apply");
-                Intrinsics.checkNotNullParameter((String) obj, "$link");
-                ContextExtensionsKt.openWebOrDeeplink(channelBinding.getRoot().getContext(), (String) obj, null);
+                Intrinsics.checkNotNullParameter((String) payload, "$link");
+                ContextExtensionsKt.openWebOrDeeplink(channelBinding.getRoot().getContext(), (String) payload, null);
                 return;
             case 7:
-                ListHeaderBinding5 listHeaderBinding5 = (ListHeaderBinding5) obj2;
+                ListHeaderBinding5 listHeaderBinding5 = (ListHeaderBinding5) target;
                 Intrinsics.checkNotNullParameter(listHeaderBinding5, "$this_apply");
-                Intrinsics.checkNotNullParameter((ElectionBody) obj, "$item");
+                Intrinsics.checkNotNullParameter((ElectionBody) payload, "$item");
                 Context context2 = listHeaderBinding5.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 // Kind 7 takes an ElectionBody payload and passes only its link on.
-                ContextExtensionsKt.openWebOrDeeplink(context2, ((ElectionBody) obj).getLink(), null);
+                ContextExtensionsKt.openWebOrDeeplink(context2, ((ElectionBody) payload).getLink(), null);
                 return;
             case 8:
-                ListLayoutBinding listLayoutBinding = (ListLayoutBinding) obj2;
+                ListLayoutBinding listLayoutBinding = (ListLayoutBinding) target;
                 Intrinsics.checkNotNullParameter(listLayoutBinding, "$this_apply");
-                Intrinsics.checkNotNullParameter((String) obj, "$link");
-                ContextExtensionsKt.openWebOrDeeplink(listLayoutBinding.getRoot().getContext(), (String) obj, null);
+                Intrinsics.checkNotNullParameter((String) payload, "$link");
+                ContextExtensionsKt.openWebOrDeeplink(listLayoutBinding.getRoot().getContext(), (String) payload, null);
                 return;
             case 9:
-                LoginNavFragment loginNavFragment = (LoginNavFragment) obj2;
-                LoginBinding loginBinding = (LoginBinding) obj;
+                LoginNavFragment loginNavFragment = (LoginNavFragment) target;
+                LoginBinding loginBinding = (LoginBinding) payload;
                 Intrinsics.checkNotNullParameter(loginNavFragment, "this$0");
                 Intrinsics.checkNotNullParameter(loginBinding, "$this_apply");
                 // The tap is tracked and verifyType is set to EMAIL before any navigation.
@@ -161,21 +161,21 @@ public final class ActionClickListener implements View.OnClickListener {
                 loginNavActivityCompanion.getClass();
                 loginNavActivityCompanion.setVerifyType(contactType);
                 androidx.navigation.NavDestination destination = NavHostFragment.findNavController(loginNavFragment).getCurrentDestination();
-                boolean z = true;
+                boolean onLoginScreen = true;
                 // The action runs only when the controller's destination is non-null and matches
                 // nav_login_fragment. A repeated tap after the screen has moved on therefore does
                 // nothing.
                 if (destination == null || destination.getId() != R.id.nav_login_fragment) {
-                    z = false;
+                    onLoginScreen = false;
                 }
-                if (z) {
+                if (onLoginScreen) {
                     NavHostFragment.findNavController(loginNavFragment).navigate(R.id.action_LoginNavFragment_to_LoginNavEmailFragment);
                     return;
                 }
                 return;
             default:
-                SettingActivity settingActivity = (SettingActivity) obj2;
-                DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) obj;
+                SettingActivity settingActivity = (SettingActivity) target;
+                DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) payload;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 Intrinsics.checkNotNullParameter(detailHeaderBinding, "$this_apply");
                 // Any unlisted kind lands here. It tracks the tvDate text, then opens

@@ -87,22 +87,22 @@ public final class ScreenStateObserver implements Observer {
     public final Object target;
 
     /**
-     * obj is cast to the type its branch expects, and a value of another type throws
+     * value is cast to the type its branch expects, and a value of another type throws
      * ClassCastException. A state a branch does not list is ignored.
      */
     @Override
-    public final void onChanged(Object obj) {
-        Object obj2 = null;
+    public final void onChanged(Object value) {
+        Object matchedEntry = null;
         // Shared fallback list. Kind 9 and the default branch put it in place of a missing list,
         // so an absent value ends up empty rather than null.
         List emptyList = EmptyList.INSTANCE;
-        Object obj3 = this.target;
+        Object target = this.target;
         // Kinds 0 to 10 each map to one screen. Any other value, negatives included, falls into
         // the StarDetailActivity branch.
         switch (this.kind) {
             case 0:
-                DramaDetailActivity dramaDetailActivity = (DramaDetailActivity) obj3;
-                Result result2 = (Result) obj;
+                DramaDetailActivity dramaDetailActivity = (DramaDetailActivity) target;
+                Result result2 = (Result) value;
                 int i5 = DramaDetailActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(dramaDetailActivity, "this$0");
                 // Success and Error both push episodes into the adapter. On Error the list held
@@ -131,8 +131,8 @@ public final class ScreenStateObserver implements Observer {
                 dramaDetailActivity.onImpressionCounted();
                 return;
             case 1:
-                LiveChatActivity liveChatActivity = (LiveChatActivity) obj3;
-                Result result22 = (Result) obj;
+                LiveChatActivity liveChatActivity = (LiveChatActivity) target;
+                Result result22 = (Result) value;
                 int i6 = LiveChatActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
                 if (result22 instanceof Result.Success) {
@@ -154,19 +154,19 @@ public final class ScreenStateObserver implements Observer {
                         }
                         Object next = indexingIterator.next();
                         if (Intrinsics.areEqual(((Chat) ((IndexedValue) next).getValue()).getCreateAt(), chat.getCreateAt())) {
-                            obj2 = next;
+                            matchedEntry = next;
                             break;
                         }
                     }
-                    IndexedValue indexedValue = (IndexedValue) obj2;
+                    IndexedValue indexedValue = (IndexedValue) matchedEntry;
                     // A chat that is no longer in the list is dropped with no row inserted.
                     if (indexedValue != null) {
                         // Only status and reportCount are copied, and the other fields of the held
                         // row keep their values. Only that one row is redrawn.
-                        int i7 = indexedValue.getIndex();
-                        ((Chat) liveChatAdapter.items.get(i7)).setStatus(chat.getStatus());
-                        ((Chat) liveChatAdapter.items.get(i7)).setReportCount(chat.getReportCount());
-                        liveChatAdapter.notifyItemChanged(i7);
+                        int index = indexedValue.getIndex();
+                        ((Chat) liveChatAdapter.items.get(index)).setStatus(chat.getStatus());
+                        ((Chat) liveChatAdapter.items.get(index)).setReportCount(chat.getReportCount());
+                        liveChatAdapter.notifyItemChanged(index);
                     }
                 } else if (result22 instanceof Result.Error) {
                 } else {
@@ -175,8 +175,8 @@ public final class ScreenStateObserver implements Observer {
                 // Error and Loading leave the chat list as it is.
                 return;
             case 2:
-                LiveFragment liveFragment = (LiveFragment) obj3;
-                Result result23 = (Result) obj;
+                LiveFragment liveFragment = (LiveFragment) target;
+                Result result23 = (Result) value;
                 LiveFragment.Companion companion = LiveFragment.Companion;
                 Intrinsics.checkNotNullParameter(liveFragment, "this$0");
                 // Success hides the indicator before applying either part. A null live list or a
@@ -218,8 +218,8 @@ public final class ScreenStateObserver implements Observer {
                 }
                 return;
             case 3:
-                ProfileEditActivity profileEditActivity = (ProfileEditActivity) obj3;
-                Result result24 = (Result) obj;
+                ProfileEditActivity profileEditActivity = (ProfileEditActivity) target;
+                Result result24 = (Result) value;
                 Intrinsics.checkNotNullParameter(profileEditActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result24, "it");
                 if (result24 instanceof Result.Success) {
@@ -248,8 +248,8 @@ public final class ScreenStateObserver implements Observer {
                 }
                 return;
             case 4:
-                RegisterVerifyActivity registerVerifyActivity = (RegisterVerifyActivity) obj3;
-                Result result25 = (Result) obj;
+                RegisterVerifyActivity registerVerifyActivity = (RegisterVerifyActivity) target;
+                Result result25 = (Result) value;
                 Intrinsics.checkNotNullParameter(registerVerifyActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result25, "it");
                 if (result25 instanceof Result.Success) {
@@ -259,15 +259,15 @@ public final class ScreenStateObserver implements Observer {
                     // analytics identifiers are built from nulls.
                     User user = userProfile2.getUserMember();
                     PrefUtility.put("user_member", new Gson().toJson(user));
-                    String str;
+                    String analyticsUserId;
                     // A missing user or user id becomes "" for the analytics id.
-                    if (user == null || (str = user.getUserId()) == null) {
-                        str = "";
+                    if (user == null || (analyticsUserId = user.getUserId()) == null) {
+                        analyticsUserId = "";
                     }
                     String email = user != null ? user.getEmail() : null;
                     String phoneNumber = user != null ? user.getPhoneNumber() : null;
                     for (AnalyticsListener analyticsListener : AnalyticsTracker.listeners) {
-                        analyticsListener.setUserId(str);
+                        analyticsListener.setUserId(analyticsUserId);
                         AnalyticsTracker.dispatchEvent("register", AnalyticsTracker.buildHashedIdentifiers(email, phoneNumber));
                     }
                     User user2 = userProfile2.getUserMember();
@@ -302,8 +302,8 @@ public final class ScreenStateObserver implements Observer {
                 }
                 return;
             case 5:
-                UpdateMemberNavActivity updateMemberNavActivity = (UpdateMemberNavActivity) obj3;
-                Event event = (Event) obj;
+                UpdateMemberNavActivity updateMemberNavActivity = (UpdateMemberNavActivity) target;
+                Event event = (Event) value;
                 UpdateMemberNavActivity.Companion companion3 = UpdateMemberNavActivity.Companion;
                 Intrinsics.checkNotNullParameter(updateMemberNavActivity, "this$0");
                 // Any event closes the screen with RESULT_OK (-1), and the event payload is not
@@ -312,8 +312,8 @@ public final class ScreenStateObserver implements Observer {
                 updateMemberNavActivity.finish();
                 return;
             case 6:
-                ProverbActivity proverbActivity = (ProverbActivity) obj3;
-                Result result26 = (Result) obj;
+                ProverbActivity proverbActivity = (ProverbActivity) target;
+                Result result26 = (Result) value;
                 ProverbActivity.Companion companion4 = ProverbActivity.Companion;
                 Intrinsics.checkNotNullParameter(proverbActivity, "this$0");
                 if (result26 instanceof Result.Success) {
@@ -352,8 +352,8 @@ public final class ScreenStateObserver implements Observer {
                 }
                 return;
             case 7:
-                AgreementAllowPersonalInformationActivity agreementAllowPersonalInformationActivity = (AgreementAllowPersonalInformationActivity) obj3;
-                Result result27 = (Result) obj;
+                AgreementAllowPersonalInformationActivity agreementAllowPersonalInformationActivity = (AgreementAllowPersonalInformationActivity) target;
+                Result result27 = (Result) value;
                 Intrinsics.checkNotNullParameter(agreementAllowPersonalInformationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result27, "it");
                 if (result27 instanceof Result.Success) {
@@ -394,8 +394,8 @@ public final class ScreenStateObserver implements Observer {
                 agreementAllowPersonalInformationActivity.finish();
                 return;
             case 8:
-                SettingAgreementAllowPersonalInformationActivity settingAgreementAllowPersonalInformationActivity = (SettingAgreementAllowPersonalInformationActivity) obj3;
-                Result result28 = (Result) obj;
+                SettingAgreementAllowPersonalInformationActivity settingAgreementAllowPersonalInformationActivity = (SettingAgreementAllowPersonalInformationActivity) target;
+                Result result28 = (Result) value;
                 Intrinsics.checkNotNullParameter(settingAgreementAllowPersonalInformationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result28, "it");
                 if (result28 instanceof Result.Success) {
@@ -429,8 +429,8 @@ public final class ScreenStateObserver implements Observer {
                 }
                 return;
             case 9:
-                ShowDetailActivity showDetailActivity = (ShowDetailActivity) obj3;
-                Result result29 = (Result) obj;
+                ShowDetailActivity showDetailActivity = (ShowDetailActivity) target;
+                Result result29 = (Result) value;
                 ShowDetailActivity.Companion companion6 = ShowDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(showDetailActivity, "this$0");
                 if (result29 instanceof Result.Success) {
@@ -453,8 +453,8 @@ public final class ScreenStateObserver implements Observer {
                 showDetailActivity.tryShowContent();
                 return;
             case 10:
-                StarActivity starActivity = (StarActivity) obj3;
-                Result result210 = (Result) obj;
+                StarActivity starActivity = (StarActivity) target;
+                Result result210 = (Result) value;
                 StarActivity.Companion companion7 = StarActivity.Companion;
                 Intrinsics.checkNotNullParameter(starActivity, "this$0");
                 if (result210 instanceof Result.Success) {
@@ -470,8 +470,8 @@ public final class ScreenStateObserver implements Observer {
                 starActivity.checkLoadComplete();
                 return;
             default:
-                StarDetailActivity starDetailActivity = (StarDetailActivity) obj3;
-                Result result211 = (Result) obj;
+                StarDetailActivity starDetailActivity = (StarDetailActivity) target;
+                Result result211 = (Result) value;
                 int resId = StarDetailActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(starDetailActivity, "this$0");
                 if (result211 instanceof Result.Success) {
@@ -580,11 +580,11 @@ public final class ScreenStateObserver implements Observer {
     }
 
     /**
-     * kind must match the class of obj as the switch casts it. A mismatch fails with
+     * kind must match the class of target as the switch casts it. A mismatch fails with
      * ClassCastException only when the first value arrives, not here.
      */
-    public ScreenStateObserver(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ScreenStateObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -73,14 +73,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * One click listener shared by many screens, chosen by type. obj must be an instance of the class
+ * One click listener shared by many screens, chosen by type. target must be an instance of the class
  * the matching case casts to, or the click throws ClassCastException. Any type not listed falls
  * through to the password toggle.
  */
 public final class MenuClickListener implements android.view.View.OnClickListener {
     public final int type;
 
-    public final Object obj;
+    public final Object target;
 
     @Override
     public final void onClick(android.view.View view) {
@@ -96,7 +96,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 return;
             }
             case 26: {
-                WebViewActivity this$0 = (WebViewActivity)obj;
+                WebViewActivity this$0 = (WebViewActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String url = this$0.url;
                 // A null or blank url does nothing. Otherwise the url goes to ACTION_VIEW for
@@ -108,31 +108,31 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             case 25: {
-                StarDetailActivity this$0 = (StarDetailActivity)obj;
+                StarDetailActivity this$0 = (StarDetailActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             }
             case 24: {
-                StarCategoryActorsActivity this$0 = (StarCategoryActorsActivity)obj;
+                StarCategoryActorsActivity this$0 = (StarCategoryActorsActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.loadData();
                 return;
             }
             case 23: {
-                StarActivity this$0 = (StarActivity)obj;
+                StarActivity this$0 = (StarActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             }
             case 22: {
-                SportCategoryActivity this$0 = (SportCategoryActivity)obj;
+                SportCategoryActivity this$0 = (SportCategoryActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.loadData();
                 return;
             }
             case 21: {
-                ShowCategoryMoviesActivity this$0 = (ShowCategoryMoviesActivity)obj;
+                ShowCategoryMoviesActivity this$0 = (ShowCategoryMoviesActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((ActivityShowCategoryMoviesBinding)this$0.getBinding()).layoutError.getRoot().setVisibility(View.GONE);
                 ShowViewModel viewModel = (ShowViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ShowViewModel.class), this$0.getViewModelStore(), null, this$0.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this$0), null);
@@ -140,7 +140,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 return;
             }
             case 20: {
-                SettingAgreementActivity this$0 = (SettingAgreementActivity)obj;
+                SettingAgreementActivity this$0 = (SettingAgreementActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 android.content.Context context = (Context)this$0;
                 Intent intent = new Intent(context, SettingAgreementAllowPersonalInformationActivity.class);
@@ -149,13 +149,13 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 return;
             }
             case 19: {
-                SearchActivity this$0 = (SearchActivity)obj;
+                SearchActivity this$0 = (SearchActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             }
             case 18: {
-                ProverbActivity this$0 = (ProverbActivity)obj;
+                ProverbActivity this$0 = (ProverbActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The picker opens at the YEAR (1) and MONTH (2) of the screen's calendar.
                 // The chosen month (0 to 11) and year become the screen's month, and its proverbs
@@ -172,25 +172,25 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 return;
             }
             case 17: {
-                NewsPromoteActivity this$0 = (NewsPromoteActivity)obj;
+                NewsPromoteActivity this$0 = (NewsPromoteActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
                 return;
             }
             case 16: {
-                UpdateMemberNameFragment this$0 = (UpdateMemberNameFragment)obj;
+                UpdateMemberNameFragment this$0 = (UpdateMemberNameFragment)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getAuthViewModel().closeNavigation();
                 return;
             }
             case 15: {
-                UpdateMemberBirthdayFragment this$0 = (UpdateMemberBirthdayFragment)obj;
+                UpdateMemberBirthdayFragment this$0 = (UpdateMemberBirthdayFragment)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 DateUtils.showDatePicker(this$0.requireContext(), String.valueOf(this$0.dataBinding.title), new UpdateBirthdayDateListener(this$0));
                 return;
             }
             case 14: {
-                PinEntryBinding2 $this_apply = (PinEntryBinding2)obj;
+                PinEntryBinding2 $this_apply = (PinEntryBinding2)target;
                 Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
                 // Nothing is submitted unless the binding's error flag is set. A null pin is sent
                 // as an empty string.
@@ -208,13 +208,13 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             case 13: {
-                BaseLoadingFragment this$0 = (RegisterNavRegisterTypeFragment)obj;
+                BaseLoadingFragment this$0 = (RegisterNavRegisterTypeFragment)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.navigateUp();
                 break;
             }
             case 12: {
-                ProfileEditActivity this$0 = (ProfileEditActivity)obj;
+                ProfileEditActivity this$0 = (ProfileEditActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member_edit", "click_profile_birthdate", null, null, null, "member", 56);
                 String bd = ((ProfileEditBinding2)this$0.getBinding()).phoneNumber;
@@ -231,10 +231,10 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     catch (ParseException parseException) {}
                 }
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH (0-based) and DAY_OF_MONTH.
-                int i = calendar.get(1);
-                int i2 = calendar.get(2);
-                int i3 = calendar.get(5);
-                DatePickerDialog datePickerDialog = new DatePickerDialog((Context)this$0, new ProfileBirthdayDateListener(i2, this$0), i, i2, i3);
+                int year = calendar.get(1);
+                int month = calendar.get(2);
+                int day = calendar.get(5);
+                DatePickerDialog datePickerDialog = new DatePickerDialog((Context)this$0, new ProfileBirthdayDateListener(month, this$0), year, month, day);
                 // The latest date the picker allows is 13 years before today.
                 maxDate.add(1, -13);
                 datePickerDialog.getDatePicker().setMaxDate(maxDate.getTime().getTime());
@@ -246,7 +246,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             case 11: {
-                ProfileActivity this$0 = (ProfileActivity)obj;
+                ProfileActivity this$0 = (ProfileActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_lastname", null, null, null, "member", 56);
                 User user = ((CountryPickerBinding)this$0.getBinding()).mViewModel;
@@ -261,19 +261,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             case 10: {
-                BaseLoadingFragment this$0 = (LoginNavPhoneFragment)obj;
+                BaseLoadingFragment this$0 = (LoginNavPhoneFragment)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.navigateUp();
                 break;
             }
             case 9: {
-                LiveChatActivity this$0 = (LiveChatActivity)obj;
+                LiveChatActivity this$0 = (LiveChatActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.loadDailyStats();
                 break;
             }
             case 8: {
-                HomeMenuFragment this$0 = (HomeMenuFragment)obj;
+                HomeMenuFragment this$0 = (HomeMenuFragment)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AnalyticsTracker.trackNavigation("facebook");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_setting_menu_click", "setting_menu", "click_facebook", null, null, null, "menu_social", 56);
@@ -281,7 +281,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             case 7: {
-                CapturePlugin capturePlugin = (CapturePlugin)obj;
+                CapturePlugin capturePlugin = (CapturePlugin)target;
                 Intrinsics.checkNotNullParameter(capturePlugin, "$capturePlugin");
                 capturePlugin.capture();
                 break;
@@ -292,7 +292,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             case 5: {
-                ShareCaptureDialogFragment this$0 = (ShareCaptureDialogFragment)obj;
+                ShareCaptureDialogFragment this$0 = (ShareCaptureDialogFragment)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ByteArrayOutputStream boas = new ByteArrayOutputStream();
                 Bitmap bitmap = this$0.getBitmap();
@@ -326,19 +326,19 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 }
             }
             case 4: {
-                DramaTrailerActivity this$0 = (DramaTrailerActivity)obj;
+                DramaTrailerActivity this$0 = (DramaTrailerActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 break;
             }
             case 3: {
-                DramaActivity this$0 = (DramaActivity)obj;
+                DramaActivity this$0 = (DramaActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 break;
             }
             case 2: {
-                CookiesActivity this$0 = (CookiesActivity)obj;
+                CookiesActivity this$0 = (CookiesActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 break;
@@ -349,7 +349,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 break;
             }
             case 0: {
-                AlertDialog alertDialog = (AlertDialog)obj;
+                AlertDialog alertDialog = (AlertDialog)target;
                 Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 alertDialog.dismiss();
                 break;
@@ -362,8 +362,8 @@ public final class MenuClickListener implements android.view.View.OnClickListene
         }
     }
 
-    public MenuClickListener(Object obj, int type) {
+    public MenuClickListener(Object target, int type) {
         this.type = type;
-        this.obj = obj;
+        this.target = target;
     }
 }

@@ -55,21 +55,21 @@ public final class ViewClickListener implements View.OnClickListener {
 
     public final Object argument;
 
-    public ViewClickListener(Object obj, int i, Object obj2) {
-        this.type = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ViewClickListener(Object target, int type, Object argument) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.type;
-        Object obj = this.argument;
-        Object obj2 = this.target;
-        switch (i) {
+        int type = this.type;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (type) {
             case 0:
-                OverflowMenuAdapter overflowMenuAdapter = (OverflowMenuAdapter) obj2;
-                Menu menu = (Menu) obj;
+                OverflowMenuAdapter overflowMenuAdapter = (OverflowMenuAdapter) target;
+                Menu menu = (Menu) argument;
                 Intrinsics.checkNotNullParameter(overflowMenuAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(menu, "$item");
                 // The clicked item goes to the callback before notifyDataSetChanged() is called on the adapter.
@@ -79,36 +79,36 @@ public final class ViewClickListener implements View.OnClickListener {
             case 1:
                 // Cases 1, 2, 3, 4, 6 and 7 differ only in binding class. Each opens the captured
                 // link using that binding's getRoot().
-                CardGridBinding cardGridBinding = (CardGridBinding) obj2;
-                String str = (String) obj;
+                CardGridBinding cardGridBinding = (CardGridBinding) target;
+                String gridLink = (String) argument;
                 Intrinsics.checkNotNullParameter(cardGridBinding, "$this_apply");
-                Intrinsics.checkNotNullParameter(str, "$link");
-                ContextExtensionsKt.openWebOrDeeplink(cardGridBinding.getRoot().getContext(), str, null);
+                Intrinsics.checkNotNullParameter(gridLink, "$link");
+                ContextExtensionsKt.openWebOrDeeplink(cardGridBinding.getRoot().getContext(), gridLink, null);
                 return;
             case 2:
-                CardListBindingBase cardListBindingBase = (CardListBindingBase) obj2;
-                String str2 = (String) obj;
+                CardListBindingBase cardListBindingBase = (CardListBindingBase) target;
+                String listLink = (String) argument;
                 Intrinsics.checkNotNullParameter(cardListBindingBase, "$this_apply");
-                Intrinsics.checkNotNullParameter(str2, "$link");
-                ContextExtensionsKt.openWebOrDeeplink(cardListBindingBase.getRoot().getContext(), str2, null);
+                Intrinsics.checkNotNullParameter(listLink, "$link");
+                ContextExtensionsKt.openWebOrDeeplink(cardListBindingBase.getRoot().getContext(), listLink, null);
                 return;
             case 3:
-                ItemRowBinding2 itemRowBinding2 = (ItemRowBinding2) obj2;
-                String str3 = (String) obj;
+                ItemRowBinding2 itemRowBinding2 = (ItemRowBinding2) target;
+                String rowLink = (String) argument;
                 Intrinsics.checkNotNullParameter(itemRowBinding2, "$this_apply");
-                Intrinsics.checkNotNullParameter(str3, "$link");
-                ContextExtensionsKt.openWebOrDeeplink(itemRowBinding2.getRoot().getContext(), str3, null);
+                Intrinsics.checkNotNullParameter(rowLink, "$link");
+                ContextExtensionsKt.openWebOrDeeplink(itemRowBinding2.getRoot().getContext(), rowLink, null);
                 return;
             case 4:
-                DetailBinding2 detailBinding2 = (DetailBinding2) obj2;
-                String str4 = (String) obj;
+                DetailBinding2 detailBinding2 = (DetailBinding2) target;
+                String detailLink = (String) argument;
                 Intrinsics.checkNotNullParameter(detailBinding2, "$this_apply");
-                Intrinsics.checkNotNullParameter(str4, "$link");
-                ContextExtensionsKt.openWebOrDeeplink(detailBinding2.getRoot().getContext(), str4, null);
+                Intrinsics.checkNotNullParameter(detailLink, "$link");
+                ContextExtensionsKt.openWebOrDeeplink(detailBinding2.getRoot().getContext(), detailLink, null);
                 return;
             case 5:
-                HomeBinding2 homeBinding2 = (HomeBinding2) obj2;
-                Entry entry = (Entry) obj;
+                HomeBinding2 homeBinding2 = (HomeBinding2) target;
+                Entry entry = (Entry) argument;
                 Intrinsics.checkNotNullParameter(homeBinding2, "$this_apply");
                 // Unlike the link cases, this opens a content entry with the root view's context.
                 Context context = homeBinding2.getRoot().getContext();
@@ -116,22 +116,22 @@ public final class ViewClickListener implements View.OnClickListener {
                 ItemListener.openItem(homeBinding2.getRoot(), entry);
                 return;
             case 6:
-                DetailFragmentBinding detailFragmentBinding = (DetailFragmentBinding) obj2;
-                String str5 = (String) obj;
+                DetailFragmentBinding detailFragmentBinding = (DetailFragmentBinding) target;
+                String fragmentLink = (String) argument;
                 Intrinsics.checkNotNullParameter(detailFragmentBinding, "$this_apply");
-                Intrinsics.checkNotNullParameter(str5, "$link");
-                ContextExtensionsKt.openWebOrDeeplink(detailFragmentBinding.getRoot().getContext(), str5, null);
+                Intrinsics.checkNotNullParameter(fragmentLink, "$link");
+                ContextExtensionsKt.openWebOrDeeplink(detailFragmentBinding.getRoot().getContext(), fragmentLink, null);
                 return;
             case 7:
-                ListDetailBinding listDetailBinding = (ListDetailBinding) obj2;
-                String str6 = (String) obj;
+                ListDetailBinding listDetailBinding = (ListDetailBinding) target;
+                String listDetailLink = (String) argument;
                 Intrinsics.checkNotNullParameter(listDetailBinding, "$this_apply");
-                Intrinsics.checkNotNullParameter(str6, "$link");
-                ContextExtensionsKt.openWebOrDeeplink(listDetailBinding.getRoot().getContext(), str6, null);
+                Intrinsics.checkNotNullParameter(listDetailLink, "$link");
+                ContextExtensionsKt.openWebOrDeeplink(listDetailBinding.getRoot().getContext(), listDetailLink, null);
                 return;
             case 8:
-                UpdateMemberNameFragment updateMemberNameFragment = (UpdateMemberNameFragment) obj2;
-                RegisterFormBinding registerFormBinding = (RegisterFormBinding) obj;
+                UpdateMemberNameFragment updateMemberNameFragment = (UpdateMemberNameFragment) target;
+                RegisterFormBinding registerFormBinding = (RegisterFormBinding) argument;
                 int i7 = UpdateMemberNameFragment.DEFAULT;
                 Intrinsics.checkNotNullParameter(updateMemberNameFragment, "this$0");
                 Intrinsics.checkNotNullParameter(registerFormBinding, "$this_apply");
@@ -145,8 +145,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 return;
             case 9:
-                NewsFragment newsFragment = (NewsFragment) obj2;
-                ScheduleTabsBinding scheduleTabsBinding = (ScheduleTabsBinding) obj;
+                NewsFragment newsFragment = (NewsFragment) target;
+                ScheduleTabsBinding scheduleTabsBinding = (ScheduleTabsBinding) argument;
                 NewsFragment.Companion companion = NewsFragment.Companion;
                 Intrinsics.checkNotNullParameter(newsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(scheduleTabsBinding, "$this_apply");
@@ -169,18 +169,18 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             default:
                 // Any type other than 0 to 9 is treated as the settings click.
-                SettingActivity settingActivity = (SettingActivity) obj2;
-                DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) obj;
+                SettingActivity settingActivity = (SettingActivity) target;
+                DetailHeaderBinding detailHeaderBinding = (DetailHeaderBinding) argument;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 Intrinsics.checkNotNullParameter(detailHeaderBinding, "$this_apply");
                 // The selected label is reported before the URL is built.
                 settingActivity.trackCallToAction(detailHeaderBinding.tvLikes.getText().toString());
                 User user = settingActivity.user;
-                String str7 = settingActivity.getBrand();
-                String str8 = settingActivity.getDsRequestUrl();
-                String concat3;
+                String brand = settingActivity.getBrand();
+                String requestUrl = settingActivity.getDsRequestUrl();
+                String url;
                 if (user == null) {
-                    concat3 = ContentUtils.concat3(str8, "site=", str7);
+                    url = ContentUtils.concat3(requestUrl, "site=", brand);
                 } else {
                     // The token source is the user id followed by tokenSuffix. Both branches below
                     // encode the same bytes.
@@ -203,9 +203,9 @@ public final class ViewClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(encoded);
                     // Parameters are appended straight after baseUrl, so it must already end where
                     // a query parameter can start.
-                    concat3 = str8 + "access_token=" + Uri.encode(StringsKt.trim(encoded).toString()) + "&site=" + str7;
+                    url = requestUrl + "access_token=" + Uri.encode(StringsKt.trim(encoded).toString()) + "&site=" + brand;
                 }
-                settingActivity.openChrome(concat3);
+                settingActivity.openChrome(url);
                 return;
         }
     }
