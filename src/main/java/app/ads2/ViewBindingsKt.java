@@ -578,7 +578,7 @@ public final class ViewBindingsKt {
       if(html != null && html.length() != 0) {
          // On API 24 and up the string goes through Html.fromHtml in legacy mode. Below that, the single-argument
          // Html.fromHtml is used.
-         view.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(html, 0) : Html.fromHtml(html));
+         view.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(html));
          // Needed for links in the parsed HTML to respond to taps. Null or empty input leaves the
          // view untouched.
          view.setMovementMethod(LinkMovementMethod.getInstance());

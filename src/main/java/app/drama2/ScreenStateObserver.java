@@ -412,8 +412,7 @@ public final class ScreenStateObserver implements Observer {
                     PrefUtility.put("user_member", gson2.toJson(userPdpaOutput.getUser()));
                     UpdateUserMemberSuccessEvent updateUserMemberSuccessEvent3 = new UpdateUserMemberSuccessEvent(userPdpaOutput.getUser());
                     EventBus.Companion.post(updateUserMemberSuccessEvent3);
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(settingAgreementAllowPersonalInformationActivity, "บันทึกข้อมูลเรียบร้อย", 0).show();
+                    Toast.makeText(settingAgreementAllowPersonalInformationActivity, "บันทึกข้อมูลเรียบร้อย", Toast.LENGTH_SHORT).show();
                 } else if (result28 instanceof Result.Error) {
                     androidx.fragment.app.DialogFragment n_2Var4 = settingAgreementAllowPersonalInformationActivity.getLoadingDialog();
                     if (n_2Var4 == null) {

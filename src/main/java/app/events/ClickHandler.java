@@ -218,7 +218,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String input = new StringBuilder(user.getUserId()).append(activity.getPrivacyName()).toString();
                     Intrinsics.checkNotNullParameter(input, "input");
                     String encoded;
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         Base64.Encoder encoder = Base64.getEncoder();
                         byte[] bytes = input.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");

@@ -157,14 +157,14 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 18: {
                 ProverbActivity this$0 = (ProverbActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                // The picker opens at the YEAR (1) and MONTH (2) of the screen's calendar.
+                // The picker opens at the YEAR and MONTH of the screen's calendar.
                 // The chosen month (0 to 11) and year become the screen's month, and its proverbs
                 // are loaded again.
                 MonthPickerDialog.Builder builder = new MonthPickerDialog.Builder(this$0, (selectedMonth, selectedYear) -> {
-                    this$0.calendar.set(1, selectedYear);
-                    this$0.calendar.set(2, selectedMonth);
+                    this$0.calendar.set(Calendar.YEAR, selectedYear);
+                    this$0.calendar.set(Calendar.MONTH, selectedMonth);
                     this$0.loadProverb();
-                }, this$0.calendar.get(1), this$0.calendar.get(2));
+                }, this$0.calendar.get(Calendar.YEAR), this$0.calendar.get(Calendar.MONTH));
                 builder.setTitle("เลือกเดือน/ปี");
                 builder.setMinMonth(0);
                 builder.setMaxMonth(11);
@@ -230,17 +230,17 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     }
                     catch (ParseException parseException) {}
                 }
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH (0-based) and DAY_OF_MONTH.
-                int year = calendar.get(1);
-                int month = calendar.get(2);
-                int day = calendar.get(5);
+                // MONTH is 0-based.
+                int year = calendar.get(Calendar.YEAR);
+                int month = calendar.get(Calendar.MONTH);
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
                 DatePickerDialog datePickerDialog = new DatePickerDialog((Context)this$0, new ProfileBirthdayDateListener(month, this$0), year, month, day);
                 // The latest date the picker allows is 13 years before today.
-                maxDate.add(1, -13);
+                maxDate.add(Calendar.YEAR, -13);
                 datePickerDialog.getDatePicker().setMaxDate(maxDate.getTime().getTime());
                 // The earliest date is 100 years before the starting date, not before today. A
                 // stored birthday 30 years ago gives a floor 130 years back.
-                calendar.add(1, -100);
+                calendar.add(Calendar.YEAR, -100);
                 datePickerDialog.getDatePicker().setMinDate(calendar.getTime().getTime());
                 datePickerDialog.show();
                 break;

@@ -188,7 +188,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(input, "input");
                     String encoded;
                     // java.util.Base64 exists only from API 26; older devices use android.util.Base64
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         Base64.Encoder encoder = Base64.getEncoder();
                         byte[] bytes = input.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");

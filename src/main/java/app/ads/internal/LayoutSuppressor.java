@@ -8,7 +8,7 @@ public final class LayoutSuppressor {
      * there no-ops.
      */
     public static void setLayoutSuppressed(android.view.ViewGroup viewGroup, boolean z8) {
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             viewGroup.suppressLayout(z8);
         } else if (suppressionSupported) {
             try {
