@@ -14,17 +14,16 @@ public final class ActivityListUseCase extends FlowUseCase<UpdateUserMemberStatu
     public final ChatRepository repository;
 
     /**
-     * The input must be an UpdateUserMemberStatusInput, or the cast throws. It is passed unchanged
+     * The input must be an UpdateUserMemberStatusInput, or the bridge method's cast throws. It is passed unchanged
      * into a new UpdateUserMemberStatus wrapped in a Flow, with Chat as the output type.
      */
     @Override
-    public final Object execute(UpdateUserMemberStatusInput obj, Continuation continuation) {
-        UpdateUserMemberStatusInput updateUserMemberStatusInput = (UpdateUserMemberStatusInput) obj;
+    public final Object execute(UpdateUserMemberStatusInput parameters, Continuation continuation) {
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null input is rejected under the name "parameters" before anything is created.
-        Intrinsics.checkNotNullParameter(updateUserMemberStatusInput, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new UpdateUserMemberStatus(updateUserMemberStatusInput).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new UpdateUserMemberStatus(parameters).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public ActivityListUseCase(ChatRepository chatRepository) {

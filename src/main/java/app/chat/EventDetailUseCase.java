@@ -13,17 +13,16 @@ public final class EventDetailUseCase extends FlowUseCase<String, ChatEvent> {
     public final ChatRepository repository;
 
     /**
-     * The input must be a String event id, or the cast throws. It is handed to a new GetEventFlow
+     * The input must be a String event id, or the bridge method's cast throws. It is handed to a new GetEventFlow
      * wrapped in a Flow.
      */
     @Override
-    public final Object execute(String obj, Continuation continuation) {
-        String str = (String) obj;
+    public final Object execute(String eventId, Continuation continuation) {
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null id throws here, reported as "eventId", before the flow exists.
-        Intrinsics.checkNotNullParameter(str, "eventId");
-        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new GetEventFlow(str).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new GetEventFlow(eventId).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public EventDetailUseCase(ChatRepository chatRepository) {

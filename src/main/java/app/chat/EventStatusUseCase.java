@@ -13,17 +13,16 @@ public final class EventStatusUseCase extends FlowUseCase<String, ChatEvent> {
     public final ChatRepository repository;
 
     /**
-     * The input must be a String event id, or the cast throws. It feeds a new
+     * The input must be a String event id, or the bridge method's cast throws. It feeds a new
      * ReceiveChatEventSubscription wrapped in a Flow, and the output type is ChatEvent.
      */
     @Override
-    public final Object execute(String obj, Continuation continuation) {
-        String str = (String) obj;
+    public final Object execute(String eventId, Continuation continuation) {
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null id throws here, before the subscription exists.
-        Intrinsics.checkNotNullParameter(str, "eventId");
-        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new ReceiveChatEventSubscription(str).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new ReceiveChatEventSubscription(eventId).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public EventStatusUseCase(ChatRepository chatRepository) {

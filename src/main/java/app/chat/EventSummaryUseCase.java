@@ -13,17 +13,16 @@ public final class EventSummaryUseCase extends FlowUseCase<String, Chat> {
     public final ChatRepository repository;
 
     /**
-     * The input must be a String event id, or the cast throws. It feeds a new
+     * The input must be a String event id, or the bridge method's cast throws. It feeds a new
      * ReceiveReportSubscription wrapped in a Flow.
      */
     @Override
-    public final Object execute(String obj, Continuation continuation) {
-        String str = (String) obj;
+    public final Object execute(String eventId, Continuation continuation) {
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null id is rejected here, so no subscription is created for it.
-        Intrinsics.checkNotNullParameter(str, "eventId");
-        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new ReceiveReportSubscription(str).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new ReceiveReportSubscription(eventId).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public EventSummaryUseCase(ChatRepository chatRepository) {

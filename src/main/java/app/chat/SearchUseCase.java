@@ -14,17 +14,16 @@ public final class SearchUseCase extends FlowUseCase<SendMessageInput, Chat> {
     public final ChatRepository repository;
 
     /**
-     * The input must be a SendMessageInput, or the cast throws. It is passed unchanged into a new
+     * The input must be a SendMessageInput, or the bridge method's cast throws. It is passed unchanged into a new
      * SendMessageFlow wrapped in a Flow, with Chat as the output type.
      */
     @Override
-    public final Object execute(SendMessageInput obj, Continuation continuation) {
-        SendMessageInput sendMessageInput = (SendMessageInput) obj;
+    public final Object execute(SendMessageInput parameters, Continuation continuation) {
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null input is rejected under the name "parameters" before the flow is built.
-        Intrinsics.checkNotNullParameter(sendMessageInput, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new SendMessageFlow(sendMessageInput).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new SendMessageFlow(parameters).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public SearchUseCase(ChatRepository chatRepository) {

@@ -14,17 +14,16 @@ public final class ShowListUseCase extends FlowUseCase<SendReportInput, Chat> {
     public final ChatRepository repository;
 
     /**
-     * The input must be a SendReportInput, or the cast throws. It is passed unchanged into a new
+     * The input must be a SendReportInput, or the bridge method's cast throws. It is passed unchanged into a new
      * ReportMessageFlow wrapped in a Flow, with Chat as the output type.
      */
     @Override
-    public final Object execute(SendReportInput obj, Continuation continuation) {
-        SendReportInput sendReportInput = (SendReportInput) obj;
+    public final Object execute(SendReportInput parameters, Continuation continuation) {
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null input is rejected under the name "parameters" before the flow is built.
-        Intrinsics.checkNotNullParameter(sendReportInput, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new ReportMessageFlow(sendReportInput).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new ReportMessageFlow(parameters).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public ShowListUseCase(ChatRepository chatRepository) {

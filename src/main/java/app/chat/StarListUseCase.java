@@ -14,17 +14,16 @@ public final class StarListUseCase extends FlowUseCase<UpdateChatInput, Chat> {
     public final ChatRepository repository;
 
     /**
-     * The input must be an UpdateChatInput, or the cast throws. It is passed unchanged into a new
+     * The input must be an UpdateChatInput, or the bridge method's cast throws. It is passed unchanged into a new
      * UpdateChatStatus wrapped in a Flow, with Chat as the output type.
      */
     @Override
-    public final Object execute(UpdateChatInput obj, Continuation continuation) {
-        UpdateChatInput updateChatInput = (UpdateChatInput) obj;
+    public final Object execute(UpdateChatInput parameters, Continuation continuation) {
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null input is rejected under the name "parameters" before the flow is built.
-        Intrinsics.checkNotNullParameter(updateChatInput, "parameters");
-        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new UpdateChatStatus(updateChatInput).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new UpdateChatStatus(parameters).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public StarListUseCase(ChatRepository chatRepository) {

@@ -13,17 +13,16 @@ public final class UserProfileUseCase extends FlowUseCase<String, User> {
     public final ChatRepository repository;
 
     /**
-     * The input must be a String user id, or the cast throws. It feeds a new
+     * The input must be a String user id, or the bridge method's cast throws. It feeds a new
      * SubscriptionReceiveUserStatus wrapped in a Flow, with User as output.
      */
     @Override
-    public final Object execute(String obj, Continuation continuation) {
-        String str = (String) obj;
+    public final Object execute(String userId, Continuation continuation) {
         ChatRepository chatRepository = this.repository;
         chatRepository.getClass();
         // A null id throws here, reported as "userId".
-        Intrinsics.checkNotNullParameter(str, "userId");
-        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new SubscriptionReceiveUserStatus(str).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new SubscriptionReceiveUserStatus(userId).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }
 
     public UserProfileUseCase(ChatRepository chatRepository) {
