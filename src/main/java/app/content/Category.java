@@ -492,7 +492,7 @@ public final class Category implements Parcelable {
                 columnEntries = new ArrayList<>(count);
 
                 for(int i = 0; i != count; ++i) {
-                    columnEntries.add((Entry) Entry.CREATOR.createFromParcel(parcel));
+                    columnEntries.add(Entry.CREATOR.createFromParcel(parcel));
                 }
             }
 
@@ -504,7 +504,7 @@ public final class Category implements Parcelable {
                 categoryEntries = new ArrayList<>(count);
 
                 for(int i = 0; i != count; ++i) {
-                    categoryEntries.add((Entry) Entry.CREATOR.createFromParcel(parcel));
+                    categoryEntries.add(Entry.CREATOR.createFromParcel(parcel));
                 }
             }
 

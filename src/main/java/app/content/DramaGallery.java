@@ -106,7 +106,7 @@ public final class DramaGallery implements Parcelable
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments evaluate left to right, so the first Gallery read becomes fitting and the
             // second becomes character.
-            return new DramaGallery(((Gallery) Gallery.CREATOR.createFromParcel(parcel)), ((Gallery) Gallery.CREATOR.createFromParcel(parcel)));
+            return new DramaGallery(Gallery.CREATOR.createFromParcel(parcel), Gallery.CREATOR.createFromParcel(parcel));
         }
 
         @Override

@@ -1095,7 +1095,7 @@ public final class Entry implements Parcelable {
                 // The loop uses != rather than <. It exits only when i equals size, which is
                 // reachable for any non-negative size.
                 for (int i = 0; i != size; i++) {
-                        categories.add((Category) Category.CREATOR.createFromParcel(parcel));
+                        categories.add(Category.CREATOR.createFromParcel(parcel));
                 }
             }
 
@@ -1124,7 +1124,7 @@ public final class Entry implements Parcelable {
                 int size = parcel.readInt();
                 gallery = new ArrayList<>(size);
                 for (int i = 0; i != size; i++) {
-                        gallery.add((Gallery) Gallery.CREATOR.createFromParcel(parcel));
+                        gallery.add(Gallery.CREATOR.createFromParcel(parcel));
                 }
             }
 
@@ -1136,19 +1136,19 @@ public final class Entry implements Parcelable {
                 int size = parcel.readInt();
                 videos = new ArrayList<>(size);
                 for (int i = 0; i != size; i++) {
-                        videos.add((Video) Video.CREATOR.createFromParcel(parcel));
+                        videos.add(Video.CREATOR.createFromParcel(parcel));
                 }
             }
 
             VideoContent videoContent = null;
             // The first flag belongs to videoContent and the second to video, in that order.
             if (parcel.readInt() != 0) {
-                videoContent = (VideoContent) VideoContent.CREATOR.createFromParcel(parcel);
+                videoContent = VideoContent.CREATOR.createFromParcel(parcel);
             }
 
             VideoContent video = null;
             if (parcel.readInt() != 0) {
-                video = (VideoContent) VideoContent.CREATOR.createFromParcel(parcel);
+                video = VideoContent.CREATOR.createFromParcel(parcel);
             }
 
             String ch7CatId = parcel.readString();
@@ -1158,7 +1158,7 @@ public final class Entry implements Parcelable {
                 int size = parcel.readInt();
                 videoPortrait = new ArrayList<>(size);
                 for (int i = 0; i != size; i++) {
-                        videoPortrait.add((Video) Video.CREATOR.createFromParcel(parcel));
+                        videoPortrait.add(Video.CREATOR.createFromParcel(parcel));
                 }
             }
 
@@ -1184,7 +1184,7 @@ public final class Entry implements Parcelable {
                 int size = parcel.readInt();
                 galleryActor = new ArrayList<>(size);
                 for (int i = 0; i != size; i++) {
-                        galleryActor.add((Gallery) Gallery.CREATOR.createFromParcel(parcel));
+                        galleryActor.add(Gallery.CREATOR.createFromParcel(parcel));
                 }
             }
 

@@ -107,13 +107,13 @@ public final class ShareCount implements Parcelable {
                 socialCount = null;
             }
             else {
-                socialCount = (SocialCount) SocialCount.CREATOR.createFromParcel(parcel);
+                socialCount = SocialCount.CREATOR.createFromParcel(parcel);
             }
             if(parcel.readInt() == 0) {
                 url = null;
             }
             else {
-                url = (Url) Url.CREATOR.createFromParcel(parcel);
+                url = Url.CREATOR.createFromParcel(parcel);
             }
             return new ShareCount(socialCount, url);
         }

@@ -192,14 +192,14 @@ public final class Video implements Parcelable {
             String site = parcel.readString();
             String videoId = parcel.readString();
             // Flag 0 means files was null when written.
-            VideoFiles files = parcel.readInt() == 0 ? null : (VideoFiles) VideoFiles.CREATOR.createFromParcel(parcel);
+            VideoFiles files = parcel.readInt() == 0 ? null : VideoFiles.CREATOR.createFromParcel(parcel);
             ArrayList<Bitrate> bitrate = null;
             if (parcel.readInt() != 0) {
                 int count = parcel.readInt();
                 bitrate = new ArrayList<>(count);
                 // A count of 0 gives an empty, non-null list.
                 for (int i = 0; i != count; ++i) {
-                    bitrate.add((Bitrate) Bitrate.CREATOR.createFromParcel(parcel));
+                    bitrate.add(Bitrate.CREATOR.createFromParcel(parcel));
                 }
             }
             // The constructor's null checks apply again here to the five required strings.
