@@ -70,7 +70,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This is the previous-arrow action for the drama highlights. The event is logged
                 // for the entry at lastIndex even when no scroll follows. get throws if lastIndex
                 // is outside highlights.
-                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create((Entry) dramaListAdapter.getHighlights().get(dramaListAdapter.getLastIndex()), "drama", "highlight drama", null, "banner", null, null, 104));
+                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create(dramaListAdapter.getHighlights().get(dramaListAdapter.getLastIndex()), "drama", "highlight drama", null, "banner", null, null, 104));
                 int lastIndex = dramaListAdapter.getLastIndex();
                 // On the first item (lastIndex 0) there is nothing before it, so only the event is
                 // sent.

@@ -29,13 +29,13 @@ public final class DramaActivityHighlightObserver extends Lambda implements Func
         DramaActivity activity = this.activity;
         if (result instanceof Result.Success) {
             int i = DramaActivity.DEFAULT_ID;
-            ((SlidingPanelBinding) activity.getBinding()).loadingIndicator.hide();
+            activity.getBinding().loadingIndicator.hide();
             DramaOnAirUseCaseResult dramaOnAirUseCaseResult = (DramaOnAirUseCaseResult) ((Result.Success) result).data;
             activity.items = dramaOnAirUseCaseResult.getDramaOnAir();
             // The loader is shown again right after hiding because the rerun and old sections are
             // still pending.
             activity.getAdapter().updateList(DramaType.HIGHLIGHT, activity.items, null);
-            ((SlidingPanelBinding) activity.getBinding()).loadingIndicator.show();
+            activity.getBinding().loadingIndicator.show();
             // Load the rerun and old sections after the highlight
             DramaViewModel viewModel = activity.getViewModel();
             // Both loads start independently on the view model scope, so either can finish first.
@@ -47,13 +47,13 @@ public final class DramaActivityHighlightObserver extends Lambda implements Func
             viewModel2.loadDramaOld(dramaOldParameters);
         } else if (result instanceof Result.Error) {
             int i2 = DramaActivity.DEFAULT_ID;
-            ((SlidingPanelBinding) activity.getBinding()).loadingIndicator.hide();
-            ((SlidingPanelBinding) activity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
+            activity.getBinding().loadingIndicator.hide();
+            activity.getBinding().errorLayout.getRoot().setVisibility(View.VISIBLE);
             // On Error the highlight section is refilled from the items it already held.
             activity.getAdapter().updateList(DramaType.HIGHLIGHT, activity.items, null);
         } else if (result instanceof Result.Loading) {
             int i3 = DramaActivity.DEFAULT_ID;
-            ((SlidingPanelBinding) activity.getBinding()).loadingIndicator.show();
+            activity.getBinding().loadingIndicator.show();
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class DramaActivityOldObserver extends Lambda implements Function1 
         activity.page = i;
         // Only the exact value 2 hides the loader. A third arrival does not hide it again.
         if (i == 2) {
-            ((SlidingPanelBinding) activity.getBinding()).loadingIndicator.hide();
+            activity.getBinding().loadingIndicator.hide();
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class DramaActivityRerunObserver extends Lambda implements Function
         // This observer and the old-drama observer share page. Whichever arrives second brings it
         // to 2.
         if (i == 2) {
-            ((SlidingPanelBinding) activity.getBinding()).loadingIndicator.hide();
+            activity.getBinding().loadingIndicator.hide();
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
         // Success hides the progress indicator even when no player ends up being built.
         if (result instanceof Result.Success) {
             DramaTrailerActivity.Companion companion = DramaTrailerActivity.Companion;
-            ((VideoPlayerBinding2) activity.getBinding()).progressIndicator.hide();
+            activity.getBinding().progressIndicator.hide();
             PlaybackData playbackData = (PlaybackData) ((Result.Success) result).data;
             Playback playback = playbackData.getData();
             // Every break out of this block skips player setup only. The params map below is still
@@ -188,7 +188,7 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                 if (playerController2 != null) {
                     playerController2.load();
                 }
-                ((VideoPlayerBinding2) activity.getBinding()).videoPlayer.setPlayer(activity.player);
+                activity.getBinding().videoPlayer.setPlayer(activity.player);
                 if (activity.player != null) {
                     activity.player.play();
                 }
@@ -214,7 +214,7 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
             hashMap.put("vc_content_id", playbackInfo2 != null ? playbackInfo2.getId() : null);
         } else if (result instanceof Result.Error) {
             DramaTrailerActivity.Companion companion2 = DramaTrailerActivity.Companion;
-            ((VideoPlayerBinding2) activity.getBinding()).progressIndicator.hide();
+            activity.getBinding().progressIndicator.hide();
             // Retry fetching a token a limited number of times
             int i = activity.counter;
             // Counter values 0, 1 and 2 each trigger a token request. From 3 on, errors only hide
@@ -225,7 +225,7 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
             }
         } else if (result instanceof Result.Loading) {
             DramaTrailerActivity.Companion companion3 = DramaTrailerActivity.Companion;
-            ((VideoPlayerBinding2) activity.getBinding()).progressIndicator.show();
+            activity.getBinding().progressIndicator.show();
         }
         return Unit.INSTANCE;
     }

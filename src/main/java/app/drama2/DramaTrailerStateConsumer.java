@@ -28,7 +28,7 @@ public final class DramaTrailerStateConsumer extends Lambda implements Function1
         DramaTrailerActivity activity = this.activity;
         if (result instanceof Result.Success) {
             DramaTrailerActivity.Companion companion = DramaTrailerActivity.Companion;
-            ((VideoPlayerBinding2) activity.getBinding()).progressIndicator.hide();
+            activity.getBinding().progressIndicator.hide();
             // The token may be null. Each field read below is null-guarded.
             AccessToken accessToken = (AccessToken) ((Result.Success) result).data;
             String accessToken2 = null;
@@ -57,10 +57,10 @@ public final class DramaTrailerStateConsumer extends Lambda implements Function1
             }
         } else if (result instanceof Result.Error) {
             DramaTrailerActivity.Companion companion2 = DramaTrailerActivity.Companion;
-            ((VideoPlayerBinding2) activity.getBinding()).progressIndicator.hide();
+            activity.getBinding().progressIndicator.hide();
         } else if (result instanceof Result.Loading) {
             DramaTrailerActivity.Companion companion3 = DramaTrailerActivity.Companion;
-            ((VideoPlayerBinding2) activity.getBinding()).progressIndicator.show();
+            activity.getBinding().progressIndicator.show();
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(constraintListBindingBase, "$this_apply");
                 // Unlike the show and star cases, the drama entry is read without a range check.
                 // lastIndex must therefore be a valid highlights index.
-                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create((Entry) dramaListAdapter.getHighlights().get(dramaListAdapter.getLastIndex()), "drama", "highlight drama", null, "content card", null, null, 104));
+                AnalyticsTracker.Events.trackContent("arrow_content_list", AnalyticsParams.create(dramaListAdapter.getHighlights().get(dramaListAdapter.getLastIndex()), "drama", "highlight drama", null, "content card", null, null, 104));
                 // lastIndex is only read here. PageSelectedListener is what writes it when a page
                 // is selected.
                 if (dramaListAdapter.getLastIndex() < dramaHeroAdapter.getItemCount() - 1) {

@@ -164,8 +164,8 @@ public final class ScreenStateObserver implements Observer {
                         // Only status and reportCount are copied, and the other fields of the held
                         // row keep their values. Only that one row is redrawn.
                         int index = indexedValue.getIndex();
-                        ((Chat) liveChatAdapter.items.get(index)).setStatus(chat.getStatus());
-                        ((Chat) liveChatAdapter.items.get(index)).setReportCount(chat.getReportCount());
+                        liveChatAdapter.items.get(index).setStatus(chat.getStatus());
+                        liveChatAdapter.items.get(index).setReportCount(chat.getReportCount());
                         liveChatAdapter.notifyItemChanged(index);
                     }
                 } else if (result22 instanceof Result.Error) {
@@ -182,7 +182,7 @@ public final class ScreenStateObserver implements Observer {
                 // Success hides the indicator before applying either part. A null live list or a
                 // null schedule leaves that part of the screen unchanged.
                 if (result23 instanceof Result.Success) {
-                    ((RecyclerLoadingBinding) liveFragment.getDataBinding()).progressIndicator.hide();
+                    liveFragment.getDataBinding().progressIndicator.hide();
                     Result.Success success = (Result.Success) result23;
                     List<Entry> live = ((Live) success.data).getLive();
                     if (live != null) {
@@ -211,10 +211,10 @@ public final class ScreenStateObserver implements Observer {
                         transaction.commit();
                     }
                 } else if (result23 instanceof Result.Error) {
-                    ((RecyclerLoadingBinding) liveFragment.getDataBinding()).progressIndicator.hide();
-                    ((RecyclerLoadingBinding) liveFragment.getDataBinding()).retryView.getRoot().setVisibility(View.VISIBLE);
+                    liveFragment.getDataBinding().progressIndicator.hide();
+                    liveFragment.getDataBinding().retryView.getRoot().setVisibility(View.VISIBLE);
                 } else if (result23 instanceof Result.Loading) {
-                    ((RecyclerLoadingBinding) liveFragment.getDataBinding()).progressIndicator.show();
+                    liveFragment.getDataBinding().progressIndicator.show();
                 }
                 return;
             case 3:
@@ -317,7 +317,7 @@ public final class ScreenStateObserver implements Observer {
                 ProverbActivity.Companion companion4 = ProverbActivity.Companion;
                 Intrinsics.checkNotNullParameter(proverbActivity, "this$0");
                 if (result26 instanceof Result.Success) {
-                    ((ProgressListBinding) proverbActivity.getBinding()).progressBar.hide();
+                    proverbActivity.getBinding().progressBar.hide();
                     Result.Success success2 = (Result.Success) result26;
                     // The empty state shows only when the first successful load is empty. Once
                     // hasLoaded is set, an empty result goes to the adapter and clears the empty
@@ -333,7 +333,7 @@ public final class ScreenStateObserver implements Observer {
                         if (proverbAdapter == null) {
                             ProverbAdapter proverbAdapter2 = new ProverbAdapter(proverbActivity, proverbs);
                             proverbActivity.adapter = proverbAdapter2;
-                            RecyclerView recyclerView = ((ProgressListBinding) proverbActivity.getBinding()).recyclerView;
+                            RecyclerView recyclerView = proverbActivity.getBinding().recyclerView;
                             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                             recyclerView.setAdapter(proverbActivity.adapter);
                         } else {
@@ -345,10 +345,10 @@ public final class ScreenStateObserver implements Observer {
                     // Set after any Success, including an empty first one.
                     proverbActivity.hasLoaded = true;
                 } else if (result26 instanceof Result.Error) {
-                    ((ProgressListBinding) proverbActivity.getBinding()).progressBar.hide();
-                    ((ProgressListBinding) proverbActivity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
+                    proverbActivity.getBinding().progressBar.hide();
+                    proverbActivity.getBinding().errorLayout.getRoot().setVisibility(View.VISIBLE);
                 } else if (result26 instanceof Result.Loading) {
-                    ((ProgressListBinding) proverbActivity.getBinding()).progressBar.show();
+                    proverbActivity.getBinding().progressBar.show();
                 }
                 return;
             case 7:
@@ -474,14 +474,14 @@ public final class ScreenStateObserver implements Observer {
                 int resId = StarDetailActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(starDetailActivity, "this$0");
                 if (result211 instanceof Result.Success) {
-                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.hide();
+                    starDetailActivity.getBinding().progressIndicator.hide();
                     StarByEntryIdResult starByEntryIdResult = (StarByEntryIdResult) ((Result.Success) result211).data;
                     starDetailActivity.setEntries(com.ch7.android.model.mapper.StarKt.toListEntry(starByEntryIdResult.getStarByEntryId()));
                     // first throws NoSuchElementException when the result has no entries. Only the
                     // first entry drives this screen.
-                    com.ch7.android.model.mapper.Entry entry = (com.ch7.android.model.mapper.Entry) CollectionsKt.first(starDetailActivity.getEntries());
+                    com.ch7.android.model.mapper.Entry entry = CollectionsKt.first(starDetailActivity.getEntries());
                     starDetailActivity.mEntry = entry;
-                    PullRefreshTitleBinding pullRefreshTitleBinding = (PullRefreshTitleBinding) starDetailActivity.getBinding();
+                    PullRefreshTitleBinding pullRefreshTitleBinding = starDetailActivity.getBinding();
                     // Title is "name (nickname)", or whichever of the two is not blank
                     String title = entry.getTitle();
                     boolean titleBlank = title == null || StringsKt.isBlank(title);
@@ -496,7 +496,7 @@ public final class ScreenStateObserver implements Observer {
                     } else {
                         pullRefreshTitleBinding.setTitle("\u0e14\u0e32\u0e23\u0e32");
                     }
-                    PullRefreshTitleBinding pullRefreshTitleBinding2 = (PullRefreshTitleBinding) starDetailActivity.getBinding();
+                    PullRefreshTitleBinding pullRefreshTitleBinding2 = starDetailActivity.getBinding();
                     FragmentManager supportFragmentManager = starDetailActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     List<com.ch7.android.model.mapper.Gallery> galleryActor = entry.getGallery_actor();
@@ -516,7 +516,7 @@ public final class ScreenStateObserver implements Observer {
                     }
                     recyclerView2.setAdapter(star_detailadapter);
                     recyclerView2.addOnScrollListener(new StarDetailScrollListener(starDetailActivity));
-                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.show();
+                    starDetailActivity.getBinding().progressIndicator.show();
                     // The indicator is shown again once the entry is bound, ahead of the news and
                     // movie loads below.
                     com.ch7.android.model.mapper.Entry entry2 = starDetailActivity.mEntry;
@@ -569,10 +569,10 @@ public final class ScreenStateObserver implements Observer {
                         starDetailActivity.onLoadFinished();
                     }
                 } else if (result211 instanceof Result.Error) {
-                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.hide();
-                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).retryView.getRoot().setVisibility(View.VISIBLE);
+                    starDetailActivity.getBinding().progressIndicator.hide();
+                    starDetailActivity.getBinding().retryView.getRoot().setVisibility(View.VISIBLE);
                 } else if (result211 instanceof Result.Loading) {
-                    ((PullRefreshTitleBinding) starDetailActivity.getBinding()).progressIndicator.show();
+                    starDetailActivity.getBinding().progressIndicator.show();
                 }
                 return;
         }

@@ -58,7 +58,7 @@ public final class ViewStateObserver implements Observer {
                 int i2 = DramaOldCategoryActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(dramaOldCategoryActivity, "this$0");
                 if (result instanceof Result.Success) {
-                    ((ListScreenBaseBinding) dramaOldCategoryActivity.getBinding()).progressBar.hide();
+                    dramaOldCategoryActivity.getBinding().progressBar.hide();
                     Collection collection = (Collection) ((DramaOldUseCaseResult) ((Result.Success) result).data).getDramaOld();
                     // Results are appended to categories, so items accumulate across pages. A null
                     // or empty page sets isFirstLoad to false and leaves the shown items as they
@@ -70,18 +70,18 @@ public final class ViewStateObserver implements Observer {
                         dramaOldCategoryActivity.isFirstLoad = false;
                     }
                 } else if (result instanceof Result.Error) {
-                    ((ListScreenBaseBinding) dramaOldCategoryActivity.getBinding()).progressBar.hide();
+                    dramaOldCategoryActivity.getBinding().progressBar.hide();
                     // Only the first page shows the full-screen error. A later page failure just
                     // hides the progress bar.
                     if (dramaOldCategoryActivity.page == 0) {
-                        ((ListScreenBaseBinding) dramaOldCategoryActivity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
+                        dramaOldCategoryActivity.getBinding().errorLayout.getRoot().setVisibility(View.VISIBLE);
                     }
                 } else {
                     boolean z = result instanceof Result.Loading;
                     // The centre spinner appears only for the first page. Later pages rely on the
                     // adapter's loading row.
                     if (z && dramaOldCategoryActivity.page == 0) {
-                        ((ListScreenBaseBinding) dramaOldCategoryActivity.getBinding()).progressBar.show();
+                        dramaOldCategoryActivity.getBinding().progressBar.show();
                     }
                 }
                 // This runs for every result type. The adapter's loading row shows only while
@@ -140,7 +140,7 @@ public final class ViewStateObserver implements Observer {
                 ShowCategoryRerunActivity.Companion companion4 = ShowCategoryRerunActivity.Companion;
                 Intrinsics.checkNotNullParameter(showCategoryRerunActivity, "this$0");
                 if (result3 instanceof Result.Success) {
-                    ((ProgressRecyclerBinding) showCategoryRerunActivity.getBinding()).progressBar.hide();
+                    showCategoryRerunActivity.getBinding().progressBar.hide();
                     Intrinsics.checkNotNull(result3);
                     ShowsRerunUseCaseResult showsRerunUseCaseResult = (ShowsRerunUseCaseResult) ((Result.Success) result3).data;
                     // A null payload or a null list becomes an empty list, so the adapter always
@@ -150,7 +150,7 @@ public final class ViewStateObserver implements Observer {
                         showsRerun = EmptyList.INSTANCE;
                     }
                     showCategoryRerunActivity.entries = showsRerun;
-                    ProgressRecyclerBinding progressRecyclerBinding = (ProgressRecyclerBinding) showCategoryRerunActivity.getBinding();
+                    ProgressRecyclerBinding progressRecyclerBinding = showCategoryRerunActivity.getBinding();
                     LinearLayoutManager gridLayoutManager;
                     // Tablets get a three-column grid. Phones get a single vertical list.
                     if (showCategoryRerunActivity.getResources().getBoolean(R.bool.isTablet)) {
@@ -159,20 +159,20 @@ public final class ViewStateObserver implements Observer {
                         gridLayoutManager = new LinearLayoutManager(showCategoryRerunActivity, 1, false);
                     }
                     progressRecyclerBinding.recyclerView.setLayoutManager(gridLayoutManager);
-                    String label = ((ProgressRecyclerBinding) showCategoryRerunActivity.getBinding()).mLabel;
+                    String label = showCategoryRerunActivity.getBinding().mLabel;
                     // Each Success builds a new adapter, replacing the previous one. A null label
                     // is passed as an empty string.
                     ComponentShowRerunAdapter showRerunAdapter = new ComponentShowRerunAdapter(showCategoryRerunActivity, showCategoryRerunActivity.getSupportFragmentManager(), showCategoryRerunActivity.entries, true, "ch7_show_category_click", "show_rerun", label != null ? label : "");
                     progressRecyclerBinding.recyclerView.setAdapter(showRerunAdapter);
                     return;
                 } else if (result3 instanceof Result.Error) {
-                    ((ProgressRecyclerBinding) showCategoryRerunActivity.getBinding()).progressBar.hide();
-                    ((ProgressRecyclerBinding) showCategoryRerunActivity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
+                    showCategoryRerunActivity.getBinding().progressBar.hide();
+                    showCategoryRerunActivity.getBinding().errorLayout.getRoot().setVisibility(View.VISIBLE);
                     return;
                 } else if (!(result3 instanceof Result.Loading)) {
                     return;
                 } else {
-                    ((ProgressRecyclerBinding) showCategoryRerunActivity.getBinding()).progressBar.show();
+                    showCategoryRerunActivity.getBinding().progressBar.show();
                     return;
                 }
         }

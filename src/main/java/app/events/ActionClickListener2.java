@@ -151,7 +151,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // below.
                 String[] stringArray = registerNavGenderFragment.getResources().getStringArray(R.array.profile_dialog_gender_array);
                 Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-                GenderEnum gender = ((SummaryHeaderBinding) registerNavGenderFragment.getDataBinding()).viewModel;
+                GenderEnum gender = registerNavGenderFragment.getDataBinding().viewModel;
                 if (gender != null) {
                     // A null gender leaves genderIndex null, and the comparisons below then keep
                     // the first row.
@@ -186,7 +186,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int updateGenderValue = UpdateMemberGenderFragment.DEFAULT;
                 Intrinsics.checkNotNullParameter(updateMemberGenderFragment, "this$0");
                 UpdateMemberNavActivity.Companion launcher = UpdateMemberNavActivity.Companion;
-                GenderEnum selectedGender = ((SummaryItemBinding) updateMemberGenderFragment.getDataBinding()).viewModel;
+                GenderEnum selectedGender = updateMemberGenderFragment.getDataBinding().viewModel;
                 launcher.getClass();
                 // The selected gender, which may be null, is stored in a static field before the
                 // destination check. It is kept even when the navigation is skipped.

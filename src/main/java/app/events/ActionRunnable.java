@@ -40,7 +40,7 @@ public final class ActionRunnable implements Runnable {
                 LiveChatActivity liveChatActivity = (LiveChatActivity) obj;
                 int i3 = LiveChatActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
-                ((ActivityPlayerBinding) liveChatActivity.getBinding()).backHeader.setVisibility(View.VISIBLE);
+                liveChatActivity.getBinding().backHeader.setVisibility(View.VISIBLE);
                 return;
             // Kinds 2 to 5 and the default are the libraries' own (private) player, search-view and
             // side-sheet callbacks; those libraries post their own. The app posts kinds 0 and 1 only.

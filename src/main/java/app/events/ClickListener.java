@@ -198,13 +198,13 @@ public final class ClickListener implements View.OnClickListener {
 				// slides down by its own height, and the two runnables run at the animation's
 				// start and end.
 				if (KeyboardVisibilityEvent.INSTANCE.isKeyboardVisible(activity)) {
-					AppCompatEditText searchInput = ((ActivityPlayerBinding) activity.getBinding()).etSrach;
+					AppCompatEditText searchInput = activity.getBinding().etSrach;
 					Intrinsics.checkNotNullExpressionValue(searchInput, "etChat");
 					activity.hideKeyboard(searchInput);
 				} else {
-					((ActivityPlayerBinding) activity.getBinding()).bottomRight.animate()
+					activity.getBinding().bottomRight.animate()
 						.setInterpolator(new FastOutSlowInInterpolator())
-						.translationY(((ActivityPlayerBinding) activity.getBinding()).bottomRight.getHeight())
+						.translationY(activity.getBinding().bottomRight.getHeight())
 						.setDuration(activity.animationDuration)
 						.withStartAction(new LiveChatEnableRunnable(activity, 0))
 						.withEndAction(new ActionRunnable(activity, 1));
@@ -450,7 +450,7 @@ public final class ClickListener implements View.OnClickListener {
 					query = site;
 				}
 
-				((ProgressRecyclerBinding) activity.getBinding()).errorLayout.getRoot()
+				activity.getBinding().errorLayout.getRoot()
           .setVisibility(View.GONE);
 
 				ShowViewModel viewModel = activity.getViewModel();

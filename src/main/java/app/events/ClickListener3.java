@@ -26,7 +26,7 @@ public final class ClickListener3 implements View.OnClickListener {
         // gender is set.
         ProfileActivity activity = (ProfileActivity) this.target;
         AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_gender", null, null, null, "member", 56);
-        User user = ((CountryPickerBinding) activity.getBinding()).mViewModel;
+        User user = activity.getBinding().mViewModel;
         if (user != null && user.getGender() == null) {
           activity.openEditProfile();
         }

@@ -26,7 +26,7 @@ public final class ClickListener4 implements View.OnClickListener {
         // The other-contact row of the profile shows the email when the phone is verified and the
         // phone otherwise, as setEmailOrPhone does; the editor opens only while that one is blank.
         ProfileActivity activity = (ProfileActivity) this.target;
-        User user = ((CountryPickerBinding) activity.getBinding()).mViewModel;
+        User user = activity.getBinding().mViewModel;
         if (user == null) {
           return;
         }

@@ -134,7 +134,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 21: {
                 ShowCategoryMoviesActivity this$0 = (ShowCategoryMoviesActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ((ActivityShowCategoryMoviesBinding)this$0.getBinding()).layoutError.getRoot().setVisibility(View.GONE);
+                this$0.getBinding().layoutError.getRoot().setVisibility(View.GONE);
                 ShowViewModel viewModel = (ShowViewModel)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ShowViewModel.class), this$0.getViewModelStore(), null, this$0.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this$0), null);
                 viewModel.loadShowMovie();
                 return;
@@ -217,7 +217,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 ProfileEditActivity this$0 = (ProfileEditActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member_edit", "click_profile_birthdate", null, null, null, "member", 56);
-                String bd = ((ProfileEditBinding2)this$0.getBinding()).phoneNumber;
+                String bd = this$0.getBinding().phoneNumber;
                 Calendar calendar = Calendar.getInstance();
                 Calendar maxDate = Calendar.getInstance();
                 // The picker starts at today when the birthday is null or blank, or fails to parse
@@ -249,7 +249,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 ProfileActivity this$0 = (ProfileActivity)target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_lastname", null, null, null, "member", 56);
-                User user = ((CountryPickerBinding)this$0.getBinding()).mViewModel;
+                User user = this$0.getBinding().mViewModel;
                 // The editor opens only when the user exists and has no last name. A non-blank
                 // last name or a null user does nothing.
                 if (user != null) {
@@ -304,7 +304,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 // dialog's listener is told to dismiss.
                 boolean empty = path == null || StringsKt.isBlank(path);
                 if (empty) {
-                    Toast.makeText(((ShareBaseBinding)this$0.getDataBinding()).getRoot().getContext(), this$0.getString(R.string.text_shared_image_fail), 0).show();
+                    Toast.makeText(this$0.getDataBinding().getRoot().getContext(), this$0.getString(R.string.text_shared_image_fail), 0).show();
                     ShareCaptureDialogFragment.Listener mListener = this$0.mListener;
                     if (mListener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mListener");

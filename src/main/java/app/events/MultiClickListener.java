@@ -165,12 +165,12 @@ public final class MultiClickListener implements View.OnClickListener {
             case 10:
                 LoginNavNewPasswordFragment loginNavNewPasswordFragment = (LoginNavNewPasswordFragment) obj;
                 Intrinsics.checkNotNullParameter(loginNavNewPasswordFragment, "this$0");
-                String newPassword = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).newPasswordEdit.getText());
-                String confirmPassword = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).confirmPasswordEdit.getText());
+                String newPassword = String.valueOf(loginNavNewPasswordFragment.getDataBinding().newPasswordEdit.getText());
+                String confirmPassword = String.valueOf(loginNavNewPasswordFragment.getDataBinding().confirmPasswordEdit.getText());
                 // Both password fields must be non-blank and equal. Otherwise the click is ignored
                 // and no message is shown.
                 if (!StringsKt.isBlank(newPassword) && !StringsKt.isBlank(confirmPassword) && newPassword.equals(confirmPassword)) {
-                    String password = String.valueOf(((LoginNavNewPasswordBinding) loginNavNewPasswordFragment.getDataBinding()).newPasswordEdit.getText());
+                    String password = String.valueOf(loginNavNewPasswordFragment.getDataBinding().newPasswordEdit.getText());
                     AuthViewModel authViewModel = loginNavNewPasswordFragment.getAuthViewModel();
                     // Confirmation runs on the IO dispatcher, in the view model's scope.
                     authViewModel.confirmSignIn(password);
@@ -198,7 +198,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // This event is tracked on every click, including clicks that do not open the
                 // editor.
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_birthdate", null, null, null, "member", 56);
-                User user = ((CountryPickerBinding) profileActivity.getBinding()).mViewModel;
+                User user = profileActivity.getBinding().mViewModel;
                 // Without a bound user nothing happens. The editor opens only when the date of
                 // birth is null or blank. Once a date is set, the click only tracks the event.
                 if (user != null) {

@@ -82,6 +82,6 @@ public final class VCConfig {
 
     @Override
     public String toString() {
-        return "VCConfig(repeat=" + (Object)((Object)this.repeat) + ", isAutoPlay=" + this.isAutoPlay + ", isMuted=" + this.isMuted + ", vcHeader=" + (Object)this.vcHeader + ", adsIma=" + (Object)this.adsIma + ", viewsList=" + this.viewsList + ")";
+        return "VCConfig(repeat=" + this.repeat + ", isAutoPlay=" + this.isAutoPlay + ", isMuted=" + this.isMuted + ", vcHeader=" + this.vcHeader + ", adsIma=" + this.adsIma + ", viewsList=" + this.viewsList + ")";
     }
 }

@@ -32,31 +32,31 @@ public final class AllianceInformationListener implements RadioGroup.OnCheckedCh
             case R.id.rd_allow_alliance_information_agree:
                 // Agreeing hides labelOne.
                 pdpaActivity.promoConsent = Boolean.TRUE;
-                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelOne.setVisibility(View.GONE);
+                pdpaActivity.getBinding().labelOne.setVisibility(View.GONE);
                 // promoConsent was just set, so this in effect checks whether dataConsent is
                 // answered too.
                 if (pdpaActivity.promoConsent == null || pdpaActivity.dataConsent == null) {
-                    ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
+                    pdpaActivity.getBinding().labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
                     return;
                 } else {
-                    ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member);
+                    pdpaActivity.getBinding().labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member);
                     return;
                 }
             case R.id.rd_allow_alliance_information_disagree:
                 // Disagreeing shows labelOne.
                 pdpaActivity.promoConsent = Boolean.FALSE;
-                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelOne.setVisibility(View.VISIBLE);
+                pdpaActivity.getBinding().labelOne.setVisibility(View.VISIBLE);
                 if (pdpaActivity.promoConsent == null || pdpaActivity.dataConsent == null) {
-                    ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
+                    pdpaActivity.getBinding().labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
                     return;
                 } else {
-                    ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member);
+                    pdpaActivity.getBinding().labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member);
                     return;
                 }
             default:
                 // With promoConsent unset, the button always gets the disabled background.
                 pdpaActivity.promoConsent = null;
-                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
+                pdpaActivity.getBinding().labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
                 return;
         }
     }

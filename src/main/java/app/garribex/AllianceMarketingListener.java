@@ -32,31 +32,31 @@ public final class AllianceMarketingListener implements RadioGroup.OnCheckedChan
             case R.id.rd_allow_alliance_marketing_agree:
                 // Agreeing hides labelTwo.
                 pdpaActivity.dataConsent = Boolean.TRUE;
-                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelTwo.setVisibility(View.GONE);
+                pdpaActivity.getBinding().labelTwo.setVisibility(View.GONE);
                 // dataConsent was just set, so this in effect checks whether promoConsent is
                 // answered too.
                 if (pdpaActivity.promoConsent == null || pdpaActivity.dataConsent == null) {
-                    ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
+                    pdpaActivity.getBinding().labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
                     return;
                 } else {
-                    ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member);
+                    pdpaActivity.getBinding().labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member);
                     return;
                 }
             case R.id.rd_allow_alliance_marketing_disagree:
                 // Disagreeing shows labelTwo.
                 pdpaActivity.dataConsent = Boolean.FALSE;
-                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelTwo.setVisibility(View.VISIBLE);
+                pdpaActivity.getBinding().labelTwo.setVisibility(View.VISIBLE);
                 if (pdpaActivity.promoConsent == null || pdpaActivity.dataConsent == null) {
-                    ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
+                    pdpaActivity.getBinding().labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
                     return;
                 } else {
-                    ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member);
+                    pdpaActivity.getBinding().labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member);
                     return;
                 }
             default:
                 // With dataConsent unset, the button always gets the disabled background.
                 pdpaActivity.dataConsent = null;
-                ((RadioSettingsBinding) pdpaActivity.getBinding()).labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
+                pdpaActivity.getBinding().labelThree.setBackgroundResource(R.drawable.bg_rounded_btn_member_disable);
                 return;
         }
     }

@@ -136,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ArrayList<AnalyticsListener> listeners = AnalyticsTracker.listeners;
                 // The analytics query comes from the activity's own binding, while the posted
                 // search reads searchBinding. Both take the pager's current page at click time.
-                String query = String.valueOf(((ActivitySearchBinding) searchActivity.getBinding()).etSearch.getText());
+                String query = String.valueOf(searchActivity.getBinding().etSearch.getText());
                 ViewPager viewPager = searchBinding.viewPager;
                 int currentItem = viewPager.getCurrentItem();
                 AnalyticsTracker.trackFilterSearch(query, String.valueOf(searchActivity.getPagerAdapter().getPageTitle(currentItem)));
