@@ -15,53 +15,53 @@ public final class PageSelectedListener implements OnSnapPositionChangeListener 
     }
 
     @Override // com.ch7.android.widget.OnSnapPositionChangeListener
-    public final void onSnapPositionChange(int i) {
+    public final void onSnapPositionChange(int position) {
         // The arrow listeners start from this index when the user taps next or previous.
-        this.owner.setLastIndex(i);
+        this.owner.setLastIndex(position);
         ConstraintListBindingBase constraintListBindingBase = this.binding;
         // The title is the 1-based page number, so page index 0 shows 1.
-        constraintListBindingBase.setTitle(String.valueOf(i + 1));
+        constraintListBindingBase.setTitle(String.valueOf(position + 1));
         // subtitle carries the page count as decimal text, and a non-numeric value makes parseInt
         // throw. A null subtitle counts as more than one page, and then no page is treated as
         // last.
-        String str = constraintListBindingBase.mSubtitle;
-        boolean z = false;
+        String subtitle = constraintListBindingBase.mSubtitle;
+        boolean isLastPage = false;
         // With a single page both views are gone; otherwise closeView is hidden on the
         // first page and iconView on the last one.
-        if (!(str != null && Integer.parseInt(str) == 1)) {
-            // 4 is INVISIBLE, so the arrow keeps its space and the layout does not shift. The
-            // single-page case uses 8, GONE.
-            View view4 = constraintListBindingBase.ivClose;
-            if (i == 0) {
-                if (view4 != null) {
-                    view4.setVisibility(View.INVISIBLE);
+        if (!(subtitle != null && Integer.parseInt(subtitle) == 1)) {
+            // INVISIBLE keeps the arrow's space, so the layout does not shift. The single-page
+            // case uses GONE.
+            View closeView = constraintListBindingBase.ivClose;
+            if (position == 0) {
+                if (closeView != null) {
+                    closeView.setVisibility(View.INVISIBLE);
                 }
-                View view2 = constraintListBindingBase.ivIcon;
-                if (view2 != null) {
-                    view2.setVisibility(View.VISIBLE);
+                View iconView = constraintListBindingBase.ivIcon;
+                if (iconView != null) {
+                    iconView.setVisibility(View.VISIBLE);
                 }
                 return;
             }
-            String str2 = constraintListBindingBase.mSubtitle;
-            if (str2 != null && i == Integer.parseInt(str2) - 1) {
-                z = true;
+            String pageCountText = constraintListBindingBase.mSubtitle;
+            if (pageCountText != null && position == Integer.parseInt(pageCountText) - 1) {
+                isLastPage = true;
             }
-            if (view4 != null) {
-                view4.setVisibility(View.VISIBLE);
+            if (closeView != null) {
+                closeView.setVisibility(View.VISIBLE);
             }
-            View view2 = constraintListBindingBase.ivIcon;
-            if (view2 != null) {
-                view2.setVisibility(z ? 4 : 0);
+            View iconView = constraintListBindingBase.ivIcon;
+            if (iconView != null) {
+                iconView.setVisibility(isLastPage ? View.INVISIBLE : View.VISIBLE);
             }
             return;
         }
-        View view5 = constraintListBindingBase.ivClose;
-        if (view5 != null) {
-            view5.setVisibility(View.GONE);
+        View closeView = constraintListBindingBase.ivClose;
+        if (closeView != null) {
+            closeView.setVisibility(View.GONE);
         }
-        View view6 = constraintListBindingBase.ivIcon;
-        if (view6 != null) {
-            view6.setVisibility(View.GONE);
+        View iconView = constraintListBindingBase.ivIcon;
+        if (iconView != null) {
+            iconView.setVisibility(View.GONE);
         }
     }
 }
