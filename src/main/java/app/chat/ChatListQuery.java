@@ -26,12 +26,12 @@ public final class ChatListQuery {
     /**
      * Both strings must be non-null. The limit is stored as given, with no range check.
      */
-    public ChatListQuery(String str, int i, String str2) {
-        Intrinsics.checkNotNullParameter(str, "eventId");
-        Intrinsics.checkNotNullParameter(str2, "nextToken");
-        this.eventId = str;
-        this.limit = i;
-        this.nextToken = str2;
+    public ChatListQuery(String eventId, int limit, String nextToken) {
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(nextToken, "nextToken");
+        this.eventId = eventId;
+        this.limit = limit;
+        this.nextToken = nextToken;
     }
 
     @Override

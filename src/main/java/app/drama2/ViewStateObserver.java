@@ -40,21 +40,21 @@ public final class ViewStateObserver implements Observer {
     public final BaseAdActivity activity;
     public final int type;
 
-    public ViewStateObserver(BaseAdActivity baseAdActivity, int i) {
-        this.type = i;
-        this.activity = baseAdActivity;
+    public ViewStateObserver(BaseAdActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        int i = this.type;
+    public final void onChanged(Object value) {
+        int type = this.type;
         BaseAdActivity baseAdActivity = this.activity;
         // 0 is the drama category, 1 is profile edit, 2 is news promote, and any other value is
         // the show rerun screen.
-        switch (i) {
+        switch (type) {
             case 0:
                 DramaOldCategoryActivity dramaOldCategoryActivity = (DramaOldCategoryActivity) baseAdActivity;
-                Result result = (Result) obj;
+                Result result = (Result) value;
                 int i2 = DramaOldCategoryActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(dramaOldCategoryActivity, "this$0");
                 if (result instanceof Result.Success) {
@@ -90,7 +90,7 @@ public final class ViewStateObserver implements Observer {
                 return;
             case 1:
                 ProfileEditActivity profileEditActivity = (ProfileEditActivity) baseAdActivity;
-                Result result2 = (Result) obj;
+                Result result2 = (Result) value;
                 Intrinsics.checkNotNullParameter(profileEditActivity, "this$0");
                 // A null emission throws here before any branch runs.
                 Intrinsics.checkNotNullParameter(result2, "it");
@@ -121,7 +121,7 @@ public final class ViewStateObserver implements Observer {
                 }
             case 2:
                 NewsPromoteActivity newsPromoteActivity = (NewsPromoteActivity) baseAdActivity;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 NewsPromoteActivity.Companion companion3 = NewsPromoteActivity.Companion;
                 Intrinsics.checkNotNullParameter(newsPromoteActivity, "this$0");
                 NewsCategoryAdapter newsCategoryAdapter = newsPromoteActivity.newsAdapter;
@@ -136,7 +136,7 @@ public final class ViewStateObserver implements Observer {
                 return;
             default:
                 ShowCategoryRerunActivity showCategoryRerunActivity = (ShowCategoryRerunActivity) baseAdActivity;
-                Result result3 = (Result) obj;
+                Result result3 = (Result) value;
                 ShowCategoryRerunActivity.Companion companion4 = ShowCategoryRerunActivity.Companion;
                 Intrinsics.checkNotNullParameter(showCategoryRerunActivity, "this$0");
                 if (result3 instanceof Result.Success) {

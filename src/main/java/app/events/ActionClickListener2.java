@@ -66,9 +66,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
     /**
      * Both fields are final, so one instance always runs the same handler on the same target.
      */
-    public ActionClickListener2(Object obj, int action) {
+    public ActionClickListener2(Object target, int action) {
         this.action = action;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         Integer genderIndex;
         User user;
         int action = this.action;
-        Object obj = this.target;
+        Object target = this.target;
         // Starts true. Case 8 and case 11 clear it when their guards fail. The other cases never
         // read it.
         boolean condition = true;
@@ -92,7 +92,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // handlers; no screen of the app creates kind 0.
                 return;
             case 1:
-                VCPlayerView vCPlayerView = (VCPlayerView) obj;
+                VCPlayerView vCPlayerView = (VCPlayerView) target;
                 int playerState = VCPlayerView.defaultState;
                 Intrinsics.checkNotNullParameter(vCPlayerView, "this$0");
                 // Each click flips the controller. A shown controller is hidden, otherwise it is
@@ -105,7 +105,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     return;
                 }
             case 2:
-                LiveChatActivity liveChatActivity = (LiveChatActivity) obj;
+                LiveChatActivity liveChatActivity = (LiveChatActivity) target;
                 int liveChatIndex = LiveChatActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
                 List<Entry> list = liveChatActivity.messages;
@@ -127,25 +127,25 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                LoginNavEmailFragment loginNavEmailFragment = (LoginNavEmailFragment) obj;
+                LoginNavEmailFragment loginNavEmailFragment = (LoginNavEmailFragment) target;
                 int emailFlags = LoginNavEmailFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(loginNavEmailFragment, "this$0");
                 loginNavEmailFragment.getViewModel().signIn(String.valueOf(loginNavEmailFragment.getDataBinding().firstInput.getText()), String.valueOf(loginNavEmailFragment.getDataBinding().secondInput.getText()));
                 return;
             case 4:
-                LoginNavFragment loginNavFragment = (LoginNavFragment) obj;
+                LoginNavFragment loginNavFragment = (LoginNavFragment) target;
                 Intrinsics.checkNotNullParameter(loginNavFragment, "this$0");
                 loginNavFragment.getAuthViewModel().closeNavigation();
                 return;
             case 5:
-                ProfileActivity profileActivity = (ProfileActivity) obj;
+                ProfileActivity profileActivity = (ProfileActivity) target;
                 ProfileActivity.Companion profileCompanion = ProfileActivity.Companion;
                 Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 AnalyticsTracker.Events.buildEventWithDefaults("ch7_member_click", "ch7_member", "click_profile_change_password", null, null, null, "member", 56);
                 profileActivity.startActivity(new Intent(profileActivity, ChangePasswordActivity.class));
                 return;
             case 6:
-                RegisterNavGenderFragment registerNavGenderFragment = (RegisterNavGenderFragment) obj;
+                RegisterNavGenderFragment registerNavGenderFragment = (RegisterNavGenderFragment) target;
                 Intrinsics.checkNotNullParameter(registerNavGenderFragment, "this$0");
                 // The dialog rows come from this array, so its order must match the indices chosen
                 // below.
@@ -177,12 +177,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new AlertDialog.Builder(registerNavGenderFragment.requireContext()).setTitle(registerNavGenderFragment.getResources().getString(R.string.profile_dialog_gender_title)).setSingleChoiceItems((CharSequence[]) stringArray, checkedItem, new GenderDialogListener(registerNavGenderFragment)).show();
                 return;
             case 7:
-                RegisterNavPasswordFragment registerNavPasswordFragment = (RegisterNavPasswordFragment) obj;
+                RegisterNavPasswordFragment registerNavPasswordFragment = (RegisterNavPasswordFragment) target;
                 Intrinsics.checkNotNullParameter(registerNavPasswordFragment, "this$0");
                 registerNavPasswordFragment.navigateUp();
                 return;
             case 8:
-                UpdateMemberGenderFragment updateMemberGenderFragment = (UpdateMemberGenderFragment) obj;
+                UpdateMemberGenderFragment updateMemberGenderFragment = (UpdateMemberGenderFragment) target;
                 int updateGenderValue = UpdateMemberGenderFragment.DEFAULT;
                 Intrinsics.checkNotNullParameter(updateMemberGenderFragment, "this$0");
                 UpdateMemberNavActivity.Companion launcher = UpdateMemberNavActivity.Companion;
@@ -204,7 +204,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 9:
-                UpdateMemberSuccessActivity updateMemberSuccessActivity = (UpdateMemberSuccessActivity) obj;
+                UpdateMemberSuccessActivity updateMemberSuccessActivity = (UpdateMemberSuccessActivity) target;
                 UpdateMemberSuccessActivity.Companion successLauncher = UpdateMemberSuccessActivity.Companion;
                 Intrinsics.checkNotNullParameter(updateMemberSuccessActivity, "this$0");
                 updateMemberSuccessActivity.finish();
@@ -220,13 +220,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     return;
                 }
             case 10:
-                NewsActivitiesActivity newsActivitiesActivity = (NewsActivitiesActivity) obj;
+                NewsActivitiesActivity newsActivitiesActivity = (NewsActivitiesActivity) target;
                 NewsActivitiesActivity.Companion newsCompanion = NewsActivitiesActivity.Companion;
                 Intrinsics.checkNotNullParameter(newsActivitiesActivity, "this$0");
                 newsActivitiesActivity.finish();
                 return;
             case 11:
-                PdpaActivity pdpaActivity = (PdpaActivity) obj;
+                PdpaActivity pdpaActivity = (PdpaActivity) target;
                 PdpaActivity.Companion pdpaCompanion = PdpaActivity.Companion;
                 Intrinsics.checkNotNullParameter(pdpaActivity, "this$0");
                 // Both consent answers must be non-null and a user must be stored. Otherwise
@@ -264,30 +264,30 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 12:
-                SearchDramaFragment searchDramaFragment = (SearchDramaFragment) obj;
+                SearchDramaFragment searchDramaFragment = (SearchDramaFragment) target;
                 Intrinsics.checkNotNullParameter(searchDramaFragment, "this$0");
                 // Repeats the search with the keyword the fragment already holds.
                 searchDramaFragment.loadSearchData(searchDramaFragment.getKeyword());
                 return;
             case 13:
-                SettingActivity settingActivity = (SettingActivity) obj;
+                SettingActivity settingActivity = (SettingActivity) target;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 settingActivity.onBackPressed();
                 return;
             case 14:
-                ShowByColumnActivity showByColumnActivity = (ShowByColumnActivity) obj;
+                ShowByColumnActivity showByColumnActivity = (ShowByColumnActivity) target;
                 ShowByColumnActivity.Companion showByColumnCompanion = ShowByColumnActivity.Companion;
                 Intrinsics.checkNotNullParameter(showByColumnActivity, "this$0");
                 showByColumnActivity.onBackPressed();
                 return;
             case 15:
-                ShowDetailActivity showDetailActivity = (ShowDetailActivity) obj;
+                ShowDetailActivity showDetailActivity = (ShowDetailActivity) target;
                 ShowDetailActivity.Companion showDetailCompanion = ShowDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(showDetailActivity, "this$0");
                 showDetailActivity.onBackPressed();
                 return;
             case 16:
-                StarCategoryNewsActivity starCategoryNewsActivity = (StarCategoryNewsActivity) obj;
+                StarCategoryNewsActivity starCategoryNewsActivity = (StarCategoryNewsActivity) target;
                 Intrinsics.checkNotNullParameter(starCategoryNewsActivity, "this$0");
                 starCategoryNewsActivity.loadData();
                 return;

@@ -20,24 +20,24 @@ public final class ActionRunnable implements Runnable {
 
     public final Object target;
 
-    public ActionRunnable(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ActionRunnable(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.type;
-        Object obj = this.target;
-        switch (i) {
+        int type = this.type;
+        Object target = this.target;
+        switch (type) {
             case 0:
-                VCPlayerView vCPlayerView = (VCPlayerView) obj;
+                VCPlayerView vCPlayerView = (VCPlayerView) target;
                 int i2 = VCPlayerView.defaultState;
                 Intrinsics.checkNotNullParameter(vCPlayerView, "this$0");
                 vCPlayerView.hideControl();
                 return;
             case 1:
-                LiveChatActivity liveChatActivity = (LiveChatActivity) obj;
+                LiveChatActivity liveChatActivity = (LiveChatActivity) target;
                 int i3 = LiveChatActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
                 liveChatActivity.getBinding().backHeader.setVisibility(View.VISIBLE);

@@ -64,9 +64,9 @@ public final class MultiClickListener implements View.OnClickListener {
      * Both fields are final, so one instance always runs the same handler on the same target. To
      * change either, create a new listener.
      */
-    public MultiClickListener(Object obj, int action) {
+    public MultiClickListener(Object target, int action) {
         this.action = action;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
@@ -76,7 +76,7 @@ public final class MultiClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        Object obj = this.target;
+        Object target = this.target;
         // Starts at 1 and only case 8 clears it, when the current destination is not the
         // forgot-password fragment. The other cases never read it.
         int flag = 1;
@@ -90,19 +90,19 @@ public final class MultiClickListener implements View.OnClickListener {
                 // ban handler; no screen of the app creates kind 1.
                 return;
             case 2:
-                ShareCaptureDialogFragment shareCaptureDialogFragment = (ShareCaptureDialogFragment) obj;
+                ShareCaptureDialogFragment shareCaptureDialogFragment = (ShareCaptureDialogFragment) target;
                 ShareCaptureDialogFragment.Companion shareCompanion = ShareCaptureDialogFragment.Companion;
                 Intrinsics.checkNotNullParameter(shareCaptureDialogFragment, "this$0");
                 shareCaptureDialogFragment.dismiss();
                 return;
             case 3:
-                HomeFragment homeFragment = (HomeFragment) obj;
+                HomeFragment homeFragment = (HomeFragment) target;
                 HomeFragment.Companion homeCompanion = HomeFragment.Companion;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 homeFragment.startActivity(new Intent(homeFragment.getActivity(), LiveChatActivity.class));
                 return;
             case 4:
-                HomeMenuFragment settingFragment = (HomeMenuFragment) obj;
+                HomeMenuFragment settingFragment = (HomeMenuFragment) target;
                 HomeMenuFragment.Companion settingCompanion = HomeMenuFragment.Companion;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // Both analytics calls run before the web view is started, so the click is
@@ -112,7 +112,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 WebViewActivity.Companion.start(settingFragment.requireContext(), "https://www.instagram.com/demotv/", "", false, "");
                 return;
             case 5:
-                IntroActivity introActivity = (IntroActivity) obj;
+                IntroActivity introActivity = (IntroActivity) target;
                 int introTab = IntroActivity.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(introActivity, "this$0");
                 RegisterNavActivity.Companion.getClass();
@@ -121,13 +121,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 RegisterNavActivity.Companion.start(introActivity, "IntroActivity");
                 return;
             case 6:
-                LiveChatActivity liveChatActivity = (LiveChatActivity) obj;
+                LiveChatActivity liveChatActivity = (LiveChatActivity) target;
                 int liveChatIndex = LiveChatActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
                 liveChatActivity.finish();
                 return;
             case 7:
-                CapturePlugin capturePlugin = (CapturePlugin) obj;
+                CapturePlugin capturePlugin = (CapturePlugin) target;
                 int captureIndex = LiveChatActivity.DEFAULT_INDEX;
                 // This target is a captured plugin, not an enclosing instance, so the null check
                 // uses a different parameter name.
@@ -135,7 +135,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 capturePlugin.capture();
                 return;
             case 8:
-                ForgotPasswordNavFragment forgotPasswordNavFragment = (ForgotPasswordNavFragment) obj;
+                ForgotPasswordNavFragment forgotPasswordNavFragment = (ForgotPasswordNavFragment) target;
                 int forgotPasswordIndex = ForgotPasswordNavFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(forgotPasswordNavFragment, "this$0");
                 ForgotPasswordNavActivity.Companion forgotPasswordCompanion = ForgotPasswordNavActivity.Companion;
@@ -157,13 +157,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 return;
             case 9:
-                LoginNavEmailFragment loginNavEmailFragment = (LoginNavEmailFragment) obj;
+                LoginNavEmailFragment loginNavEmailFragment = (LoginNavEmailFragment) target;
                 int loginEmailFlags = LoginNavEmailFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(loginNavEmailFragment, "this$0");
                 loginNavEmailFragment.navigateUp();
                 return;
             case 10:
-                LoginNavNewPasswordFragment loginNavNewPasswordFragment = (LoginNavNewPasswordFragment) obj;
+                LoginNavNewPasswordFragment loginNavNewPasswordFragment = (LoginNavNewPasswordFragment) target;
                 Intrinsics.checkNotNullParameter(loginNavNewPasswordFragment, "this$0");
                 String newPassword = String.valueOf(loginNavNewPasswordFragment.getDataBinding().newPasswordEdit.getText());
                 String confirmPassword = String.valueOf(loginNavNewPasswordFragment.getDataBinding().confirmPasswordEdit.getText());
@@ -178,7 +178,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 return;
             case 11:
-                LoginNavPhoneFragment loginNavPhoneFragment = (LoginNavPhoneFragment) obj;
+                LoginNavPhoneFragment loginNavPhoneFragment = (LoginNavPhoneFragment) target;
                 Intrinsics.checkNotNullParameter(loginNavPhoneFragment, "this$0");
                 LoginBaseBinding dataBinding = loginNavPhoneFragment.getDataBinding();
                 // Sign-in is attempted only when the picker's f() returns true. Otherwise the
@@ -192,7 +192,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 return;
             case 12:
-                ProfileActivity profileActivity = (ProfileActivity) obj;
+                ProfileActivity profileActivity = (ProfileActivity) target;
                 ProfileActivity.Companion profileCompanion = ProfileActivity.Companion;
                 Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 // This event is tracked on every click, including clicks that do not open the
@@ -211,17 +211,17 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 return;
             case 13:
-                RegisterNavEmailFragment registerNavEmailFragment = (RegisterNavEmailFragment) obj;
+                RegisterNavEmailFragment registerNavEmailFragment = (RegisterNavEmailFragment) target;
                 Intrinsics.checkNotNullParameter(registerNavEmailFragment, "this$0");
                 registerNavEmailFragment.navigateUp();
                 return;
             case 14:
-                RegisterNavNameFragment registerNavNameFragment = (RegisterNavNameFragment) obj;
+                RegisterNavNameFragment registerNavNameFragment = (RegisterNavNameFragment) target;
                 Intrinsics.checkNotNullParameter(registerNavNameFragment, "this$0");
                 registerNavNameFragment.getSignupViewModel().closeNavigation();
                 return;
             case 15:
-                RegisterNavPhoneFragment registerNavPhoneFragment = (RegisterNavPhoneFragment) obj;
+                RegisterNavPhoneFragment registerNavPhoneFragment = (RegisterNavPhoneFragment) target;
                 int registerPhoneValue = RegisterNavPhoneFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(registerNavPhoneFragment, "this$0");
                 RegisterPhoneBinding phoneBinding = registerNavPhoneFragment.getDataBinding();
@@ -234,13 +234,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 return;
             case 16:
-                ResetPasswordActivity resetPasswordActivity = (ResetPasswordActivity) obj;
+                ResetPasswordActivity resetPasswordActivity = (ResetPasswordActivity) target;
                 ResetPasswordActivity.Launcher resetLauncher = ResetPasswordActivity.Launcher;
                 Intrinsics.checkNotNullParameter(resetPasswordActivity, "this$0");
                 resetPasswordActivity.finish();
                 return;
             case 17:
-                View proverbView = (View) obj;
+                View proverbView = (View) target;
                 Intrinsics.checkNotNullParameter(proverbView, "this$0");
                 ProverbActivity.Companion.getClass();
                 Context context = proverbView.getContext();
@@ -250,13 +250,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 return;
             case 18:
-                ShowCategoryNewsActivity showCategoryNewsActivity = (ShowCategoryNewsActivity) obj;
+                ShowCategoryNewsActivity showCategoryNewsActivity = (ShowCategoryNewsActivity) target;
                 ShowCategoryNewsActivity.Companion showCategoryCompanion = ShowCategoryNewsActivity.Companion;
                 Intrinsics.checkNotNullParameter(showCategoryNewsActivity, "this$0");
                 showCategoryNewsActivity.onBackPressed();
                 return;
             case 19:
-                SportActivity sportActivity = (SportActivity) obj;
+                SportActivity sportActivity = (SportActivity) target;
                 int sportValue = SportActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(sportActivity, "this$0");
                 sportActivity.loadFeed();
@@ -264,7 +264,7 @@ public final class MultiClickListener implements View.OnClickListener {
             default:
                 // Reached for every action outside 0 to 19, so such actions must be paired with a
                 // StarCategoryActressesActivity target.
-                StarCategoryActressesActivity starCategoryActressesActivity = (StarCategoryActressesActivity) obj;
+                StarCategoryActressesActivity starCategoryActressesActivity = (StarCategoryActressesActivity) target;
                 int starPage = StarCategoryActressesActivity.INITIAL_PAGE;
                 Intrinsics.checkNotNullParameter(starCategoryActressesActivity, "this$0");
                 starCategoryActressesActivity.loadData();

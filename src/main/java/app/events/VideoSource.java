@@ -14,11 +14,11 @@ public final class VideoSource {
 
     public final VCMetadata metadata;
 
-    public VideoSource(String str, String str2, VCMetadata vCMetadata) {
-        Intrinsics.checkNotNullParameter(str, "url");
-        this.url = str;
-        this.adTagUrl = str2;
-        this.metadata = vCMetadata;
+    public VideoSource(String url, String adTagUrl, VCMetadata metadata) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
+        this.adTagUrl = adTagUrl;
+        this.metadata = metadata;
     }
 
     @Override // java.lang.Object
@@ -67,7 +67,7 @@ public final class VideoSource {
     /**
      * Mask bit 2 nulls adTagUrl and bit 4 nulls metadata. url is always passed through.
      */
-    public VideoSource(String str, String str2, VCMetadata vCMetadata, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : vCMetadata);
+    public VideoSource(String url, String adTagUrl, VCMetadata metadata, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(url, (mask & 2) != 0 ? null : adTagUrl, (mask & 4) != 0 ? null : metadata);
     }
 }

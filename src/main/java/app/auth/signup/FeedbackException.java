@@ -12,36 +12,36 @@ import kotlin.collections.EmptyList;
  * caller's text or that subclass's default.
  */
 public abstract class FeedbackException extends Exception {
-    public FeedbackException(String str, DefaultConstructorMarker defaultConstructorMarker) {
-        super(str);
+    public FeedbackException(String message, DefaultConstructorMarker defaultConstructorMarker) {
+        super(message);
     }
 
     public static final class InvalidTypeException extends FeedbackException {
         // Bit 0 of the mask selects the default message.
-        public InvalidTypeException(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? "ประเภทของบัญชีไม่ถูกต้อง กรุณาลองใหม่อีกครั้ง" : str);
+        public InvalidTypeException(String message, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this((mask & 1) != 0 ? "ประเภทของบัญชีไม่ถูกต้อง กรุณาลองใหม่อีกครั้ง" : message);
         }
 
-        public InvalidTypeException(String str) {
-            super(str, null);
-            Intrinsics.checkNotNullParameter(str, "message");
+        public InvalidTypeException(String message) {
+            super(message, null);
+            Intrinsics.checkNotNullParameter(message, "message");
         }
 
         public InvalidTypeException() {
-            // Mask 1 sets bit 0, so the default message is always used and the null str is never
+            // Mask 1 sets bit 0, so the default message is always used and the null message is never
             // read.
             this(null, 1, null);
         }
     }
 
     public static final class MissingFieldException extends FeedbackException {
-        public MissingFieldException(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? "กรุณากรอกอีเมล" : str);
+        public MissingFieldException(String message, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this((mask & 1) != 0 ? "กรุณากรอกอีเมล" : message);
         }
 
-        public MissingFieldException(String str) {
-            super(str, null);
-            Intrinsics.checkNotNullParameter(str, "message");
+        public MissingFieldException(String message) {
+            super(message, null);
+            Intrinsics.checkNotNullParameter(message, "message");
         }
 
         public MissingFieldException() {
@@ -50,13 +50,13 @@ public abstract class FeedbackException extends Exception {
     }
 
     public static final class InvalidEmailException extends FeedbackException {
-        public InvalidEmailException(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? "อีเมลไม่ถูกต้อง กรุณากรอกใหม่อีกครั้ง, Ex ex@mail.com" : str);
+        public InvalidEmailException(String message, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this((mask & 1) != 0 ? "อีเมลไม่ถูกต้อง กรุณากรอกใหม่อีกครั้ง, Ex ex@mail.com" : message);
         }
 
-        public InvalidEmailException(String str) {
-            super(str, null);
-            Intrinsics.checkNotNullParameter(str, "message");
+        public InvalidEmailException(String message) {
+            super(message, null);
+            Intrinsics.checkNotNullParameter(message, "message");
         }
 
         public InvalidEmailException() {
@@ -67,18 +67,18 @@ public abstract class FeedbackException extends Exception {
     public static final class ValidationException extends FeedbackException {
         public final List<FeedbackException> errors;
 
-        // Bit 0 selects the default message, bit 1 an empty error list.
-        public ValidationException(String str, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? "Validate Invalid" : str, (i & 2) != 0 ? EmptyList.INSTANCE : list);
+        // Bit 0 selects the default message, bit 1 an empty error errors.
+        public ValidationException(String message, List errors, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this((mask & 1) != 0 ? "Validate Invalid" : message, (mask & 2) != 0 ? EmptyList.INSTANCE : errors);
         }
 
-        public ValidationException(String str, List<? extends FeedbackException> list) {
-            super(str, null);
-            Intrinsics.checkNotNullParameter(str, "message");
-            Intrinsics.checkNotNullParameter(list, "errors");
-            // Unchecked cast; the caller's list is stored without copying, so later changes to it
+        public ValidationException(String message, List<? extends FeedbackException> errors) {
+            super(message, null);
+            Intrinsics.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(errors, "errors");
+            // Unchecked cast; the caller's errors is stored without copying, so later changes to it
             // show through errors.
-            this.errors = (List<FeedbackException>) list;
+            this.errors = (List<FeedbackException>) errors;
         }
 
         public ValidationException() {
@@ -89,15 +89,15 @@ public abstract class FeedbackException extends Exception {
     }
 
     public static final class RangeException extends FeedbackException {
-        public RangeException(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public RangeException(String message, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Same default text as LengthException, so the two can be told apart only by type, not
             // by message.
-            this((i & 1) != 0 ? "รหัสผ่านของคุณต้องประกอบไปด้วย อักษรตัวใหญ่ ตัวเล็ก ตัวเลข และจะต้องมีความยาว 8–20 ตัวอักษร" : str);
+            this((mask & 1) != 0 ? "รหัสผ่านของคุณต้องประกอบไปด้วย อักษรตัวใหญ่ ตัวเล็ก ตัวเลข และจะต้องมีความยาว 8–20 ตัวอักษร" : message);
         }
 
-        public RangeException(String str) {
-            super(str, null);
-            Intrinsics.checkNotNullParameter(str, "message");
+        public RangeException(String message) {
+            super(message, null);
+            Intrinsics.checkNotNullParameter(message, "message");
         }
 
         public RangeException() {
@@ -106,15 +106,15 @@ public abstract class FeedbackException extends Exception {
     }
 
     public static final class LengthException extends FeedbackException {
-        public LengthException(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public LengthException(String message, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Same default text as RangeException; change both together if the wording must stay
             // shared.
-            this((i & 1) != 0 ? "รหัสผ่านของคุณต้องประกอบไปด้วย อักษรตัวใหญ่ ตัวเล็ก ตัวเลข และจะต้องมีความยาว 8–20 ตัวอักษร" : str);
+            this((mask & 1) != 0 ? "รหัสผ่านของคุณต้องประกอบไปด้วย อักษรตัวใหญ่ ตัวเล็ก ตัวเลข และจะต้องมีความยาว 8–20 ตัวอักษร" : message);
         }
 
-        public LengthException(String str) {
-            super(str, null);
-            Intrinsics.checkNotNullParameter(str, "message");
+        public LengthException(String message) {
+            super(message, null);
+            Intrinsics.checkNotNullParameter(message, "message");
         }
 
         public LengthException() {
@@ -123,13 +123,13 @@ public abstract class FeedbackException extends Exception {
     }
 
     public static final class MismatchException extends FeedbackException {
-        public MismatchException(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i & 1) != 0 ? "รหัสผ่านไม่ตรงกัน กรุณากรอกใหม่อีกครั้ง" : str);
+        public MismatchException(String message, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this((mask & 1) != 0 ? "รหัสผ่านไม่ตรงกัน กรุณากรอกใหม่อีกครั้ง" : message);
         }
 
-        public MismatchException(String str) {
-            super(str, null);
-            Intrinsics.checkNotNullParameter(str, "message");
+        public MismatchException(String message) {
+            super(message, null);
+            Intrinsics.checkNotNullParameter(message, "message");
         }
 
         public MismatchException() {
