@@ -111,20 +111,20 @@ public final class Chat implements Model {
      * chat must not be changed while it sits in a hash-based collection.
      */
     public int hashCode() {
-        String str = this.eventId;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.message;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.createAt;
-        int hashCode3 = str3 != null ? str3.hashCode() : 0;
+        String eventId = this.eventId;
+        int hashCode = (eventId != null ? eventId.hashCode() : 0) * 31;
+        String message = this.message;
+        int hashCode2 = (hashCode + (message != null ? message.hashCode() : 0)) * 31;
+        String createAt = this.createAt;
+        int hashCode3 = createAt != null ? createAt.hashCode() : 0;
         User user = this.user;
         int hashCode4 = user != null ? user.hashCode() : 0;
         VisibilityState visibilityState = this.status;
         return ((((((hashCode2 + hashCode3) * 31) + hashCode4) * 31) + (visibilityState != null ? visibilityState.hashCode() : 0)) * 31) + this.reportCount;
     }
 
-    public final void setReportCount(int i) {
-        this.reportCount = i;
+    public final void setReportCount(int reportCount) {
+        this.reportCount = reportCount;
     }
 
     public final void setStatus(VisibilityState visibilityState) {

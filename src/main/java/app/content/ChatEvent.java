@@ -96,18 +96,18 @@ public final class ChatEvent implements Model {
      * fields count as 0 when null.
      */
     public int hashCode() {
-        String str = this.eventId;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.name;
-        int hashCode2 = ((((hashCode + (str2 != null ? str2.hashCode() : 0)) * 31) + this.status.hashCode())) * 31;
+        String eventId = this.eventId;
+        int hashCode = (eventId != null ? eventId.hashCode() : 0) * 31;
+        String name = this.name;
+        int hashCode2 = ((((hashCode + (name != null ? name.hashCode() : 0)) * 31) + this.status.hashCode())) * 31;
         Announce announce2 = this.announce;
-        int i = 0;
+        int chatItemHash = 0;
         int hashCode3 = ((announce2 != null ? announce2.hashCode() : 0) + hashCode2) * 31;
         ChatItem chatItem = this.chats;
         if (chatItem != null) {
-            i = chatItem.hashCode();
+            chatItemHash = chatItem.hashCode();
         }
-        return hashCode3 + i;
+        return hashCode3 + chatItemHash;
     }
 
     public String toString() {

@@ -87,23 +87,19 @@ public final class VideoFiles implements Parcelable {
     }
 
     public int hashCode() {
-        String str = this.hd;
-        int iHashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.hq;
-        int iHashCode2 = (iHashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.sd;
-        int iHashCode3 = (iHashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.lw;
-        return iHashCode3 + (str4 != null ? str4.hashCode() : 0);
+        String hd = this.hd;
+        int iHashCode = (hd != null ? hd.hashCode() : 0) * 31;
+        String hq = this.hq;
+        int iHashCode2 = (iHashCode + (hq != null ? hq.hashCode() : 0)) * 31;
+        String sd = this.sd;
+        int iHashCode3 = (iHashCode2 + (sd != null ? sd.hashCode() : 0)) * 31;
+        String lw = this.lw;
+        return iHashCode3 + (lw != null ? lw.hashCode() : 0);
     }
 
     public String toString() {
-        String str = this.hd;
-        String str2 = this.hq;
-        String str3 = this.sd;
-        String str4 = this.lw;
         // The prefix is "Files(", not the class name.
-        return "Files(hd=" + str + ", hq=" + str2 + ", sd=" + str3 + ", lw=" + str4 + ")";
+        return "Files(hd=" + this.hd + ", hq=" + this.hq + ", sd=" + this.sd + ", lw=" + this.lw + ")";
     }
 
     @Override public void writeToParcel(Parcel out, int flags) {
