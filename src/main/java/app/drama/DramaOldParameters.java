@@ -14,9 +14,9 @@ public final class DramaOldParameters {
     @SerializedName("limit")
     private final int limit;
 
-    public DramaOldParameters(int i, int i2) {
-        this.skip = i;
-        this.limit = i2;
+    public DramaOldParameters(int skip, int limit) {
+        this.skip = skip;
+        this.limit = limit;
     }
 
     public final int getLimit() {

@@ -24,8 +24,8 @@ public final class DramaActivityHighlightObserver extends Lambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Result result = (Result) obj;
+    public final Object invoke(Object value) {
+        Result result = (Result) value;
         DramaActivity activity = this.activity;
         if (result instanceof Result.Success) {
             int i = DramaActivity.DEFAULT_ID;

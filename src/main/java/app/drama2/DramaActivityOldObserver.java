@@ -21,8 +21,8 @@ public final class DramaActivityOldObserver extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Result result = (Result) obj;
+    public final Object invoke(Object value) {
+        Result result = (Result) value;
         DramaActivity activity = this.activity;
         if (result instanceof Result.Success) {
             activity.pendingItems = ((DramaOldUseCaseResult) ((Result.Success) result).data).getDramaOld();
@@ -32,10 +32,10 @@ public final class DramaActivityOldObserver extends Lambda implements Function1 
         // On Error the section is refilled from the previous pendingItems.
         activity.getAdapter().updateList(DramaType.DRAMA_OLD, activity.pendingItems, null);
         // Hide the loader once both the rerun and old sections have arrived
-        int i = activity.page + 1;
-        activity.page = i;
+        int page = activity.page + 1;
+        activity.page = page;
         // Only the exact value 2 hides the loader. A third arrival does not hide it again.
-        if (i == 2) {
+        if (page == 2) {
             activity.getBinding().loadingIndicator.hide();
         }
         return Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class DramaActivityRerunObserver extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Result result = (Result) obj;
+    public final Object invoke(Object value) {
+        Result result = (Result) value;
         DramaActivity activity = this.activity;
         if (result instanceof Result.Success) {
             activity.cachedItems = ((DramaRerunUseCaseResult) ((Result.Success) result).data).getDramaRerun();
@@ -32,11 +32,11 @@ public final class DramaActivityRerunObserver extends Lambda implements Function
         // On Error the section is refilled from the previous cachedItems.
         activity.getAdapter().updateList(DramaType.DRAMA_RERUN, activity.cachedItems, null);
         // Hide the loader once both the rerun and old sections have arrived
-        int i = activity.page + 1;
-        activity.page = i;
+        int page = activity.page + 1;
+        activity.page = page;
         // This observer and the old-drama observer share page. Whichever arrives second brings it
         // to 2.
-        if (i == 2) {
+        if (page == 2) {
             activity.getBinding().loadingIndicator.hide();
         }
         return Unit.INSTANCE;

@@ -51,8 +51,8 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Result result = (Result) obj;
+    public final Object invoke(Object value) {
+        Result result = (Result) value;
         DramaTrailerActivity activity = this.activity;
         // Success hides the progress indicator even when no player ends up being built.
         if (result instanceof Result.Success) {
@@ -72,16 +72,16 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                 }
                 List<Source> sources = playback.getSources();
                 // HLSE and HLS sources are collected separately, each keeping the server's order.
-                ArrayList arrayList = new ArrayList();
-                for (Object obj2 : sources) {
-                    if (Intrinsics.areEqual(((Source) obj2).getName(), "HLSE")) {
-                        arrayList.add(obj2);
+                ArrayList hlseSources = new ArrayList();
+                for (Object candidate : sources) {
+                    if (Intrinsics.areEqual(((Source) candidate).getName(), "HLSE")) {
+                        hlseSources.add(candidate);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList();
-                for (Object obj3 : sources) {
-                    if (Intrinsics.areEqual(((Source) obj3).getName(), "HLS")) {
-                        arrayList2.add(obj3);
+                ArrayList hlsSources = new ArrayList();
+                for (Object candidate : sources) {
+                    if (Intrinsics.areEqual(((Source) candidate).getName(), "HLS")) {
+                        hlsSources.add(candidate);
                     }
                 }
                 CustomFields custom_fields2 = playback.getCustom_fields();
@@ -108,17 +108,17 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                 String src;
                 // If HLSE sources exist but the chosen one has a null src, HLS is not tried and
                 // setup is skipped.
-                if (!arrayList.isEmpty()) {
-                    Source source = (Source) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
+                if (!hlseSources.isEmpty()) {
+                    Source source = (Source) kotlin.collections.CollectionsKt.firstOrNull(hlseSources);
                     src = source != null ? source.getSrc() : null;
                     if (src == null) {
                         break playerSetup;
                     }
                 } else {
-                    if (arrayList2.isEmpty()) {
+                    if (hlsSources.isEmpty()) {
                         break playerSetup;
                     }
-                    Source source2 = (Source) kotlin.collections.CollectionsKt.firstOrNull(arrayList2);
+                    Source source2 = (Source) kotlin.collections.CollectionsKt.firstOrNull(hlsSources);
                     src = source2 != null ? source2.getSrc() : null;
                     if (src == null) {
                         break playerSetup;
@@ -169,8 +169,8 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                 arrayList3.addPlugin(new VCImaPlugin());
                 // The player plugin is added only when params holds a non-empty assetid. It is
                 // also kept in activity.playbackHelper.
-                String str = analyticsFactory.getNielsenData().get("assetid");
-                if ((str == null ? "" : str).length() > 0) {
+                String assetId = analyticsFactory.getNielsenData().get("assetid");
+                if ((assetId == null ? "" : assetId).length() > 0) {
                     if ((activity.playbackHelper = analyticsFactory.getDCRPlugin(activity, activity)) != null) {
                         arrayList3.addPlugin(activity.playbackHelper);
                     }
@@ -216,11 +216,11 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
             DramaTrailerActivity.Companion companion2 = DramaTrailerActivity.Companion;
             activity.getBinding().progressIndicator.hide();
             // Retry fetching a token a limited number of times
-            int i = activity.counter;
+            int attempts = activity.counter;
             // Counter values 0, 1 and 2 each trigger a token request. From 3 on, errors only hide
             // the progress indicator. Nothing here resets the counter.
-            if (i < 3) {
-                activity.counter = i + 1;
+            if (attempts < 3) {
+                activity.counter = attempts + 1;
                 activity.getViewModel7().getToken(new TokenParameters("client_credentials"));
             }
         } else if (result instanceof Result.Loading) {

@@ -32,8 +32,8 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
      * with a BaseNewsBinding. Any other value expects star adapters with a ListBindingBase. A
      * wrong combination fails with ClassCastException on click.
      */
-    public HighlightArrowClickListener(androidx.recyclerview.widget.ListAdapter listAdapter, RecyclerView.Adapter recyclerAdapter, ViewDataBinding viewDataBinding, int i) {
-        this.kind = i;
+    public HighlightArrowClickListener(androidx.recyclerview.widget.ListAdapter listAdapter, RecyclerView.Adapter recyclerAdapter, ViewDataBinding viewDataBinding, int kind) {
+        this.kind = kind;
         this.adapter = listAdapter;
         this.heroAdapter = recyclerAdapter;
         this.binding = viewDataBinding;
@@ -41,11 +41,11 @@ public final class HighlightArrowClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
+        int kind = this.kind;
         ViewDataBinding viewDataBinding = this.binding;
         RecyclerView.Adapter recyclerAdapter = this.heroAdapter;
         androidx.recyclerview.widget.ListAdapter listAdapter = this.adapter;
-        switch (i) {
+        switch (kind) {
             case 0:
                 DramaListAdapter dramaListAdapter = (DramaListAdapter) listAdapter;
                 DramaHeroAdapter dramaHeroAdapter = (DramaHeroAdapter) recyclerAdapter;

@@ -62,18 +62,18 @@ public final class OverflowMenuAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final int getItemViewType(int i) {
+    public final int getItemViewType(int position) {
         // The view type is the MenuType ordinal. onCreateViewHolder and onBindViewHolder must
         // compare against the same SELECT ordinal for their casts to hold.
-        return this.menus.get(i).type.ordinal();
+        return this.menus.get(position).type.ordinal();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // This cast relies on onCreateViewHolder creating a SelectHolder for exactly this ordinal.
-        if (getItemViewType(i) == MenuType.SELECT.ordinal()) {
+        if (getItemViewType(position) == MenuType.SELECT.ordinal()) {
             SelectHolder selectHolder = (SelectHolder) viewHolder;
-            Menu menu = this.menus.get(i);
+            Menu menu = this.menus.get(position);
             Intrinsics.checkNotNullParameter(menu, "item");
             View view = selectHolder.itemView;
             ((ImageView) view.findViewById(R.id.vc_menu_icon)).setImageDrawable(ContextCompat.getDrawable(view.getContext(), menu.icon));
@@ -87,7 +87,7 @@ public final class OverflowMenuAdapter extends RecyclerView.Adapter<RecyclerView
         // Any non-SELECT type is bound as a toggle row. Only its switch gets a click listener, not
         // the whole row.
         ToggleHolder toggleHolder = (ToggleHolder) viewHolder;
-        Menu menu2 = this.menus.get(i);
+        Menu menu2 = this.menus.get(position);
         Intrinsics.checkNotNullParameter(menu2, "item");
         View view2 = toggleHolder.itemView;
         ((ImageView) view2.findViewById(R.id.vc_menu_icon)).setImageDrawable(ContextCompat.getDrawable(view2.getContext(), menu2.icon));
@@ -96,10 +96,10 @@ public final class OverflowMenuAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         RecyclerView.ViewHolder selectHolder;
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
-        if (i == MenuType.SELECT.ordinal()) {
+        if (viewType == MenuType.SELECT.ordinal()) {
             // attachToRoot is false because RecyclerView attaches the row itself. The parent only
             // supplies layout params.
             View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_overflow_menu, recyclerView, false);
