@@ -166,7 +166,7 @@ class DramaListAdapter(
                 if (isTablet) {
                     listBinding.cardListRecyclerView.layoutManager = layoutManager
                 } else {
-                    listBinding.cardListRecyclerView.layoutManager = SpeedyLinearLayoutManager(mContext, 0, false)
+                    listBinding.cardListRecyclerView.layoutManager = SpeedyLinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                     val snapHelper = androidx.recyclerview.widget.PagerSnapHelper()
                     snapHelper.attachToRecyclerView(listBinding.cardListRecyclerView)
                     val scrollListener = SnapScrollListener(snapHelper, SnapScrollListener.Behavior.NOTIFY_ON_SCROLL, PageSelectedListener(this, listBinding))

@@ -507,7 +507,7 @@ public final class ScreenStateObserver implements Observer {
                     // built again on every Success.
                     starDetailActivity.starDetailAdapter = new com.ch7.android.ui.star.StarDetailAdapter(starDetailActivity, supportFragmentManager, entry, galleryActor);
                     RecyclerView recyclerView2 = pullRefreshTitleBinding2.recyclerView;
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(starDetailActivity, 1, false);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(starDetailActivity, LinearLayoutManager.VERTICAL, false);
                     recyclerView2.setLayoutManager(linearLayoutManager);
                     com.ch7.android.ui.star.StarDetailAdapter star_detailadapter = starDetailActivity.starDetailAdapter;
                     if (star_detailadapter == null) {

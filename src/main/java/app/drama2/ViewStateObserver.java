@@ -151,14 +151,14 @@ public final class ViewStateObserver implements Observer {
                     }
                     showCategoryRerunActivity.entries = showsRerun;
                     ProgressRecyclerBinding progressRecyclerBinding = showCategoryRerunActivity.getBinding();
-                    LinearLayoutManager gridLayoutManager;
+                    LinearLayoutManager layoutManager;
                     // Tablets get a three-column grid. Phones get a single vertical list.
                     if (showCategoryRerunActivity.getResources().getBoolean(R.bool.isTablet)) {
-                        gridLayoutManager = new GridLayoutManager(showCategoryRerunActivity, 3);
+                        layoutManager = new GridLayoutManager(showCategoryRerunActivity, 3);
                     } else {
-                        gridLayoutManager = new LinearLayoutManager(showCategoryRerunActivity, 1, false);
+                        layoutManager = new LinearLayoutManager(showCategoryRerunActivity, LinearLayoutManager.VERTICAL, false);
                     }
-                    progressRecyclerBinding.recyclerView.setLayoutManager(gridLayoutManager);
+                    progressRecyclerBinding.recyclerView.setLayoutManager(layoutManager);
                     String label = showCategoryRerunActivity.getBinding().mLabel;
                     // Each Success builds a new adapter, replacing the previous one. A null label
                     // is passed as an empty string.
