@@ -22,8 +22,8 @@ public final class AdObserver implements Observer {
     public final AdsUtils.AdsListener listener;
 
     @Override
-    public final void onChanged(Object obj) {
-        Result result = (Result) obj;
+    public final void onChanged(Object value) {
+        Result result = (Result) value;
         BaseAdActivity baseAdActivity = this.activity;
         String view = this.view;
         if (result instanceof Result.Success) {

@@ -26,8 +26,8 @@ public final class FragmentAdObserver implements Observer {
     public final AdsUtils.AdsListener listener;
 
     @Override
-    public final void onChanged(Object obj) {
-        Result result = (Result) obj;
+    public final void onChanged(Object value) {
+        Result result = (Result) value;
         int defaultValue = BaseBindingFragment.DEFAULT_VALUE;
         String adType = this.adType;
         BaseBindingFragment baseBindingFragment = this.fragment;

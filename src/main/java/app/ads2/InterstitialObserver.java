@@ -24,8 +24,8 @@ public final class InterstitialObserver implements Observer {
     public final AdsUtils.AdsListener listener;
 
     @Override
-    public final void onChanged(Object obj) {
-        Result result = (Result) obj;
+    public final void onChanged(Object value) {
+        Result result = (Result) value;
         BaseAdActivity baseAdActivity = this.activity;
         String view = this.view;
         if (result instanceof Result.Success) {

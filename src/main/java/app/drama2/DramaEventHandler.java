@@ -17,10 +17,10 @@ public final class DramaEventHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Only Success and Error go on to redraw the tags and count a page. Any other Result
         // returns without touching either.
-        Result result = (Result) obj;
+        Result result = (Result) value;
         if (result instanceof Result.Success) {
             // On Error, filterState keeps whatever it held before, and the TAGS section is redrawn
             // with that older value.

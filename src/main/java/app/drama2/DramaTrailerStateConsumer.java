@@ -22,9 +22,9 @@ public final class DramaTrailerStateConsumer extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         boolean blank;
-        Result result = (Result) obj;
+        Result result = (Result) value;
         DramaTrailerActivity activity = this.activity;
         if (result instanceof Result.Success) {
             DramaTrailerActivity.Companion companion = DramaTrailerActivity.Companion;

@@ -17,8 +17,8 @@ public final class BooleanUpdateHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public final Object invoke(Object value) {
+        Boolean bool = (Boolean) value;
         // The binding is fetched on every call rather than held.
         VideoPlayerBinding dataBinding = (VideoPlayerBinding) (Object) fragment.getDataBinding();
         // The value is forwarded as is, null included.

@@ -14,8 +14,8 @@ public final class LoadingStateChecker extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Result it = (Result) obj;
+    public final Object invoke(Object value) {
+        Result it = (Result) value;
         Intrinsics.checkNotNullParameter(it, "it");
         // True only for the Loading singleton. Success and Error both map to false, and a null
         // value throws above.

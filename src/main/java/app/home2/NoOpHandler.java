@@ -12,9 +12,9 @@ public final class NoOpHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // A cast to Void succeeds only for null. Any non-null argument throws ClassCastException.
-        Void it = (Void) obj;
+        Void it = (Void) value;
         return Unit.INSTANCE;
     }
 }

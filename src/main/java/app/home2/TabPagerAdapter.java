@@ -36,9 +36,9 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
     @Override
     public final Fragment getItem(int position) {
         // Return the fragment at the specified position in the list
-        Object obj = fragments.get(position);
-        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        return (Fragment) obj;
+        Fragment fragment = fragments.get(position);
+        Intrinsics.checkNotNullExpressionValue(fragment, "get(...)");
+        return fragment;
     }
 
     @Override

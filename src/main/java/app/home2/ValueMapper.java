@@ -18,11 +18,11 @@ public final class ValueMapper<T, R> implements Function<Object, T> {
      * The cast to T is unchecked. A wrong type surfaces only at the point of use.
      */
     @Override
-    public final T apply(Object obj) {
+    public final T apply(Object value) {
         // Check if the given object is not null.
-        Intrinsics.checkNotNullParameter(obj, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
 
         // Return the given object.
-        return (T) obj;
+        return (T) value;
     }
 }
