@@ -41,9 +41,9 @@ public final class Search implements Parcelable {
         this.entries = entries;
     }
 
-    // Each set bit in dc replaces the matching argument with its default value.
-    public Search(int i, List entry, int dc, DefaultConstructorMarker marker) {
-        this((dc & 1) != 0 ? ContentCategory.NONE.ordinal() : i, (dc & 2) != 0 ? EmptyList.INSTANCE : entry);
+    // Each set bit in mask replaces the matching argument with its default value.
+    public Search(int type, List entry, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? ContentCategory.NONE.ordinal() : type, (mask & 2) != 0 ? EmptyList.INSTANCE : entry);
     }
 
     public int describeContents() {

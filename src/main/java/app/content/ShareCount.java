@@ -27,9 +27,9 @@ public final class ShareCount implements Parcelable {
         this.url = url;
     }
 
-    // Each set bit in i replaces the matching argument with null.
-    public ShareCount(SocialCount socialCount, Url url, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : socialCount, (i & 2) != 0 ? null : url);
+    // Each set bit in mask replaces the matching argument with null.
+    public ShareCount(SocialCount socialCount, Url url, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : socialCount, (mask & 2) != 0 ? null : url);
     }
 
     public SocialCount getCount() {

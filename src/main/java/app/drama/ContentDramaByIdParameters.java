@@ -14,9 +14,9 @@ public final class ContentDramaByIdParameters {
     @SerializedName("title")
     private final String title;
 
-    public ContentDramaByIdParameters(int i, String title) {
+    public ContentDramaByIdParameters(int entryId, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        this.entryId = i;
+        this.entryId = entryId;
         this.title = title;
     }
 

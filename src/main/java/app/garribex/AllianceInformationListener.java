@@ -22,13 +22,13 @@ public final class AllianceInformationListener implements RadioGroup.OnCheckedCh
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         PdpaActivity.Companion companion = PdpaActivity.Companion;
         PdpaActivity pdpaActivity = this.activity;
         Intrinsics.checkNotNullParameter(pdpaActivity, "this$0");
         // Any other id, including the -1 a RadioGroup reports when its check is cleared, falls to
         // default and marks the answer unset.
-        switch (i) {
+        switch (checkedId) {
             case R.id.rd_allow_alliance_information_agree:
                 // Agreeing hides labelOne.
                 pdpaActivity.promoConsent = Boolean.TRUE;

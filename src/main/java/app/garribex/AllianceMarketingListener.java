@@ -22,13 +22,13 @@ public final class AllianceMarketingListener implements RadioGroup.OnCheckedChan
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         PdpaActivity.Companion companion = PdpaActivity.Companion;
         PdpaActivity pdpaActivity = this.activity;
         Intrinsics.checkNotNullParameter(pdpaActivity, "this$0");
         // Any other id, including the -1 a RadioGroup reports when its check is cleared, falls to
         // default and marks the answer unset.
-        switch (i) {
+        switch (checkedId) {
             case R.id.rd_allow_alliance_marketing_agree:
                 // Agreeing hides labelTwo.
                 pdpaActivity.dataConsent = Boolean.TRUE;

@@ -7,12 +7,12 @@ public final class LayoutSuppressor {
      * Below API 29 the first NoSuchMethodError clears suppressionSupported, making later calls
      * there no-ops.
      */
-    public static void setLayoutSuppressed(android.view.ViewGroup viewGroup, boolean z8) {
+    public static void setLayoutSuppressed(android.view.ViewGroup viewGroup, boolean suppress) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-            viewGroup.suppressLayout(z8);
+            viewGroup.suppressLayout(suppress);
         } else if (suppressionSupported) {
             try {
-                viewGroup.suppressLayout(z8);
+                viewGroup.suppressLayout(suppress);
             } catch (NoSuchMethodError unused) {
                 suppressionSupported = false;
             }
