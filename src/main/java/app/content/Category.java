@@ -514,8 +514,8 @@ public final class Category implements Parcelable {
             return new Category(catId, catName, catUrlTitle, catDescription, catImage, catOrder, siteId, groupId, parentId, categoryId, categoryPath, categoryImage, categoryName, categoryDescription, categoryType, categorySite, columnEntries, categoryEntries, categoryColor, type);
         }
         @Override
-        public Object[] newArray(int i) {
-            return new Category[i];
+        public Object[] newArray(int size) {
+            return new Category[size];
         }
     }
 }

@@ -207,8 +207,8 @@ public final class Video implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return new Video[i];
+        public Object[] newArray(int size) {
+            return new Video[size];
         }
     }
 }

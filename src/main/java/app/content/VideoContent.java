@@ -96,8 +96,8 @@ public final class VideoContent implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return new VideoContent[i];
+        public Object[] newArray(int size) {
+            return new VideoContent[size];
         }
     }
 }
