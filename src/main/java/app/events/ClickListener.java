@@ -165,7 +165,7 @@ public final class ClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				// Does nothing unless the mini player shows; the Kotlin dispatcher's case 6 holds
 				// the same step and reads the fragment's internal state.
-				new com.amplifyframework.devmenu.c_2(fragment, 6).onClick(view);
+				new com.amplifyframework.devmenu.RouteClickListener(fragment, 6).onClick(view);
 				return;
 			}
 

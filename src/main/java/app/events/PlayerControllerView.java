@@ -727,7 +727,7 @@ public final class PlayerControllerView extends FrameLayout {
         }
         View view4 = this.rewindButton;
         if (view4 != null) {
-            view4.setOnClickListener(new com.amplifyframework.devmenu.a_2(this, 1));
+            view4.setOnClickListener(new com.amplifyframework.devmenu.ScreenActionClickListener(this, 1));
         }
         View view5 = this.enterFullscreenButton;
         if (view5 != null) {

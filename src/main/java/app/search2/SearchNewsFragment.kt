@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.Ch7.Android.R
-import com.amplifyframework.devmenu.a_2
+import com.amplifyframework.devmenu.ScreenActionClickListener
 import app.ads2.BaseBindingFragment
 import app.search.SearchNewsParameters
 import app.ui.binding.HeaderListBinding
@@ -43,7 +43,7 @@ class SearchNewsFragment : BaseBindingFragment<HeaderListBinding>() {
     }
 
     override fun initViews(view: View) {
-        dataBinding.includedLayout.headerBinding.setOnClickListener(a_2(this, 19))
+        dataBinding.includedLayout.headerBinding.setOnClickListener(ScreenActionClickListener(this, 19))
 
         searchNewsAdapter = SearchResultAdapter(requireContext())
         linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
-import com.amplifyframework.devmenu.c_2
+import com.amplifyframework.devmenu.RouteClickListener
 import com.ch7.android.model.ForceUpdate
 import com.ch7.android.model.ForceUpdateType
 import app.ui.binding.TextPairBinding2
@@ -31,7 +31,7 @@ class ForceUpdateActivity : BaseAdActivity<TextPairBinding2>() {
         }
 
         binding.descriptionView.setOnClickListener(ClickListener(this, 1))
-        binding.titleView.setOnClickListener(c_2(this, 1))
+        binding.titleView.setOnClickListener(RouteClickListener(this, 1))
         trackEvent("force_update", "force_update")
     }
 

@@ -3,7 +3,7 @@ package com.ch7.android.ui.member
 import android.os.Bundle
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
-import com.amplifyframework.devmenu.c_2
+import com.amplifyframework.devmenu.RouteClickListener
 import app.ui.binding.FormBinding
 import app.chatreport.LoadingDialogFragment
 import com.ch7.android.bus.EventBus
@@ -63,7 +63,7 @@ class ChangePasswordActivity : BaseAdActivity<FormBinding>() {
 
     private fun setupClickListeners() {
         binding.mImage.setOnClickListener(ClickListener(this, 9))
-        binding.mLabelD.setOnClickListener(c_2(binding, 9))
+        binding.mLabelD.setOnClickListener(RouteClickListener(binding, 9))
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.ads2.BaseLoadingFragment
 import com.Ch7.Android.R
-import com.amplifyframework.devmenu.a_2
+import com.amplifyframework.devmenu.ScreenActionClickListener
 import com.amplifyframework.devmenu.DevMenuClickListener2
 import app.ui.binding.SearchInputBinding
 import app.member.FormButtonStateWatcher
@@ -23,7 +23,7 @@ class ForgotPasswordNavEmailFragment : BaseLoadingFragment<SearchInputBinding>()
 
     override fun initViews(view: View) {
         with(dataBinding) {
-            clearIcon.setOnClickListener(a_2(this@ForgotPasswordNavEmailFragment, 10))
+            clearIcon.setOnClickListener(ScreenActionClickListener(this@ForgotPasswordNavEmailFragment, 10))
 
             hintText.setOnClickListener(DevMenuClickListener2(this, 9, this@ForgotPasswordNavEmailFragment))
 

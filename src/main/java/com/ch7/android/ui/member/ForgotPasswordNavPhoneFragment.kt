@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import app.ads2.BaseLoadingFragment
 import com.Ch7.Android.R
-import com.amplifyframework.devmenu.a_2
-import com.amplifyframework.devmenu.c_2
+import com.amplifyframework.devmenu.ScreenActionClickListener
+import com.amplifyframework.devmenu.RouteClickListener
 import app.ui.binding.PhoneInputBinding
 import app.events.ClickListener
 import app.member.ForgotPasswordPhoneTextWatcher
@@ -56,11 +56,11 @@ class ForgotPasswordNavPhoneFragment : BaseLoadingFragment<PhoneInputBinding>() 
             // The picker is tied to phoneInput before the text watcher and change listener are
             // attached.
             countryPicker.i(phoneInput)
-            flagImage.setOnClickListener(a_2(this@ForgotPasswordNavPhoneFragment, 11))
+            flagImage.setOnClickListener(ScreenActionClickListener(this@ForgotPasswordNavPhoneFragment, 11))
 
             validateText.setOnClickListener(ClickListener(this@ForgotPasswordNavPhoneFragment, 10))
 
-            consentCheck.setOnClickListener(c_2(this, 10))
+            consentCheck.setOnClickListener(RouteClickListener(this, 10))
 
             // 전화번호 입력 텍스트 감시
             phoneInput.addTextChangedListener(ForgotPasswordPhoneTextWatcher(this@ForgotPasswordNavPhoneFragment))

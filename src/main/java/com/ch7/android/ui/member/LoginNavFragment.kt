@@ -17,8 +17,8 @@ import app.member.LoginLinkSpan
 import app.ui.binding.LoginBinding
 import com.jaldelin.sdk.auth.ui.AuthViewModel
 import com.Ch7.Android.R
-import com.amplifyframework.devmenu.a_2
-import com.amplifyframework.devmenu.c_2
+import com.amplifyframework.devmenu.ScreenActionClickListener
+import com.amplifyframework.devmenu.RouteClickListener
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
@@ -41,9 +41,9 @@ internal class LoginNavFragment : BaseLoadingFragment<LoginBinding>() {
 
       facebookButton.setOnClickListener(ClickListener(this@LoginNavFragment, 11))
 
-      appleButton.setOnClickListener(a_2(this@LoginNavFragment, 12))
+      appleButton.setOnClickListener(ScreenActionClickListener(this@LoginNavFragment, 12))
 
-      googleButton.setOnClickListener(c_2(this@LoginNavFragment, 12))
+      googleButton.setOnClickListener(RouteClickListener(this@LoginNavFragment, 12))
 
       closeButton.setOnClickListener(ActionClickListener2(this@LoginNavFragment, 4))
     }

@@ -23,8 +23,8 @@ import com.ch7.android.domain.member.UpdateUserProfileInput
 import com.ch7.android.domain.member.UpdateUserProfileParameters
 import com.ch7.android.model.enumclass.RegisterType
 import com.Ch7.Android.R
-import com.amplifyframework.devmenu.a_2
-import com.amplifyframework.devmenu.c_2
+import com.amplifyframework.devmenu.ScreenActionClickListener
+import com.amplifyframework.devmenu.RouteClickListener
 import com.bumptech.glide.Glide
 import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageView
@@ -79,9 +79,9 @@ class ProfileEditActivity : BaseAdActivity<ProfileEditBinding2>() {
         loadingDialog = LoadingDialogFragment()
 
         binding.run {
-            btnClose.setOnClickListener(a_2(this@ProfileEditActivity, 13))
+            btnClose.setOnClickListener(ScreenActionClickListener(this@ProfileEditActivity, 13))
             btnBack.setOnClickListener(ClickListener(this@ProfileEditActivity, 13))
-            tvPhoneError.setOnClickListener(c_2(this@ProfileEditActivity, 13))
+            tvPhoneError.setOnClickListener(RouteClickListener(this@ProfileEditActivity, 13))
 
             textView2.setOnClickListener(MenuClickListener(this@ProfileEditActivity, 12))
             textView9.setOnClickListener { updateName() }

@@ -6,8 +6,8 @@ import app.ads2.BaseLoadingFragment
 import app.events.ClickListener
 import app.ui.binding.AbstractTextBinding
 import com.Ch7.Android.R
-import com.amplifyframework.devmenu.a_2
-import com.amplifyframework.devmenu.c_2
+import com.amplifyframework.devmenu.ScreenActionClickListener
+import com.amplifyframework.devmenu.RouteClickListener
 
 class RegisterNavBirthdayFragment : BaseLoadingFragment<AbstractTextBinding>() {
 
@@ -21,9 +21,9 @@ class RegisterNavBirthdayFragment : BaseLoadingFragment<AbstractTextBinding>() {
         }
 
         dataBinding.run {
-            imageView.setOnClickListener(a_2(this@RegisterNavBirthdayFragment, 14))
+            imageView.setOnClickListener(ScreenActionClickListener(this@RegisterNavBirthdayFragment, 14))
             titleView.setOnClickListener(ClickListener(this@RegisterNavBirthdayFragment, 15))
-            subtitleView.setOnClickListener(c_2(this@RegisterNavBirthdayFragment, 14))
+            subtitleView.setOnClickListener(RouteClickListener(this@RegisterNavBirthdayFragment, 14))
         }
     }
 

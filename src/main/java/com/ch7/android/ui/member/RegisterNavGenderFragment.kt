@@ -7,7 +7,7 @@ import com.Ch7.Android.R
 import app.ui.binding.SummaryHeaderBinding
 import app.events.ActionClickListener2
 import app.events.ClickListener
-import com.amplifyframework.devmenu.a_2
+import com.amplifyframework.devmenu.ScreenActionClickListener
 import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum as Gender
 
 class RegisterNavGenderFragment : BaseLoadingFragment<SummaryHeaderBinding>() {
@@ -24,7 +24,7 @@ class RegisterNavGenderFragment : BaseLoadingFragment<SummaryHeaderBinding>() {
         state.titleView.setOnClickListener(ActionClickListener2(this, 6))
         
         // The safe cast makes this tap a no-op when the host activity is not RegisterNavActivity.
-        state.subtitleView.setOnClickListener(a_2(this, 15))
+        state.subtitleView.setOnClickListener(ScreenActionClickListener(this, 15))
 
         state.iconView.setOnClickListener(ClickListener(this, 16))
 

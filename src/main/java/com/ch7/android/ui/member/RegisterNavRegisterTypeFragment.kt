@@ -7,7 +7,7 @@ import app.ads2.BaseLoadingFragment
 import app.ui.binding.TextImageBinding
 import app.contact.ContactType
 import androidx.navigation.fragment.findNavController
-import com.amplifyframework.devmenu.c_2
+import com.amplifyframework.devmenu.RouteClickListener
 
 class RegisterNavRegisterTypeFragment : BaseLoadingFragment<TextImageBinding>() {
 
@@ -29,7 +29,7 @@ class RegisterNavRegisterTypeFragment : BaseLoadingFragment<TextImageBinding>() 
                 findNavController().navigate(R.id.action_RegisterNavRegisterTypeFragment_to_RegisterNavEmailFragment)
             }
         }
-        dataBinding.subtitleView.setOnClickListener(c_2(this, 15))
+        dataBinding.subtitleView.setOnClickListener(RouteClickListener(this, 15))
         dataBinding.imageView.setOnClickListener {
             navigateUp()
         }

@@ -14,7 +14,7 @@ import app.drama2.ScreenStateObserver
 import app.events.MenuClickListener
 import app.ui.binding.ProgressListBinding
 import com.Ch7.Android.R
-import com.amplifyframework.devmenu.c_2
+import com.amplifyframework.devmenu.RouteClickListener
 import com.ch7.android.domain.proverb.ProverbUseCaseParameters
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
@@ -41,7 +41,7 @@ class ProverbActivity : BaseAdActivity<ProgressListBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.imageFirst.setOnClickListener(c_2(this, 19))
+        binding.imageFirst.setOnClickListener(RouteClickListener(this, 19))
         binding.imageSecond.setOnClickListener(MenuClickListener(this, 18))
         binding.errorLayout.root.setOnClickListener { loadProverb() }
         viewModel.proverbLiveData.observe(this, ScreenStateObserver(this, 6))

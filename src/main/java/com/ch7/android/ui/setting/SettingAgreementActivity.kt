@@ -17,7 +17,7 @@ class SettingAgreementActivity : BaseAdActivity<FooterBindingBase>() {
         super.onCreate(savedInstanceState)
 
         binding.imageView.setOnClickListener(ClickListener(this, 22))
-        binding.rightContainer.setOnClickListener(com.amplifyframework.devmenu.c_2(this, 22))
+        binding.rightContainer.setOnClickListener(com.amplifyframework.devmenu.RouteClickListener(this, 22))
         binding.leftContainer.setOnClickListener(MenuClickListener(this, 20))
     }
 

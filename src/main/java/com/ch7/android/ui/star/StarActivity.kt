@@ -51,7 +51,7 @@ class StarActivity : BaseAdActivity<BaseCircleProgressBinding>() {
         binding.recyclerView.addOnScrollListener(StarActivityScrollListener(this))
 
         // Shared listeners: the number selects the action they run for this screen
-        binding.iconView.setOnClickListener(com.amplifyframework.devmenu.c_2(this, 26))
+        binding.iconView.setOnClickListener(com.amplifyframework.devmenu.RouteClickListener(this, 26))
         binding.imageView.setOnClickListener(MenuClickListener(this, 23))
         binding.errorLayout.textView.setOnClickListener(TabClickListener(this, 24))
 

@@ -54,7 +54,7 @@ class StarAllActivity : BaseAdActivity<SearchBinding4>() {
         binding.etSearch.addTextChangedListener(StarSearchWatcher(this))
         // Shared listeners: the number selects the action they run for this screen
         binding.ivClear.setOnClickListener(
-            com.amplifyframework.devmenu.a_2(this, 24)
+            com.amplifyframework.devmenu.ScreenActionClickListener(this, 24)
         )
         binding.errorLayout.textView.setOnClickListener(
             ActionClickListener(this, 26)

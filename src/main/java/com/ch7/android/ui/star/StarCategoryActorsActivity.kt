@@ -41,7 +41,7 @@ class StarCategoryActorsActivity : BaseAdActivity<SearchBinding4>() {
 
         // Shared listeners: the number selects the action they run for this screen
         binding.ivClear.setOnClickListener(
-            com.amplifyframework.devmenu.c_2(this, 27)
+            com.amplifyframework.devmenu.RouteClickListener(this, 27)
         )
         binding.errorLayout.textView.setOnClickListener(
             MenuClickListener(this, 24)

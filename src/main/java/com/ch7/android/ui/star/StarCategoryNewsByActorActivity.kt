@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
-import com.amplifyframework.devmenu.a_2
+import com.amplifyframework.devmenu.ScreenActionClickListener
 import app.content.Entry
 import app.ui.binding.SearchBinding4
 import app.events.ClickListener
@@ -45,7 +45,7 @@ class StarCategoryNewsByActorActivity : BaseAdActivity<SearchBinding4>() {
         entry = entry1 ?: Entry()
         binding.setKeyword(getString(R.string.star_detail_title_news))
 
-        binding.ivClear.setOnClickListener(a_2(this, 25))
+        binding.ivClear.setOnClickListener(ScreenActionClickListener(this, 25))
         binding.errorLayout.textView.setOnClickListener(ClickListener(this, 27))
 
         viewModel.starNewsByActorLiveData.observe(this, Observer(StarCategoryNewsByActorStateHandler(this)))

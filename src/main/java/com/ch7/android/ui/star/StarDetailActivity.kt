@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.ads2.BaseAdActivity
 import com.Ch7.Android.R
-import com.amplifyframework.devmenu.c_2
+import com.amplifyframework.devmenu.RouteClickListener
 import com.ch7.android.model.mapper.Entry
 import app.ui.binding.PullRefreshTitleBinding
 import app.drama2.ScreenChangeObserver
@@ -56,7 +56,7 @@ class StarDetailActivity : BaseAdActivity<PullRefreshTitleBinding>() {
             mEntry.title.orEmpty()
         )
 
-        binding.iconRight.setOnClickListener(c_2(this, 28))
+        binding.iconRight.setOnClickListener(RouteClickListener(this, 28))
         binding.iconLeft.setOnClickListener(MenuClickListener(this, 25))
         binding.retryView.tvRetry.setOnClickListener(ButtonClickListener(this, 26))
         viewModel.starByEntryIdLiveData.observe(this, ScreenStateObserver(this, 11))

@@ -65,7 +65,7 @@ import java.util.Date
  * Shared click listener: [routeId] selects the action, [target] is the object
  * the action runs on.
  */
-class c_2(val target: Any, val routeId: Int) : View.OnClickListener {
+class RouteClickListener(val target: Any, val routeId: Int) : View.OnClickListener {
     /**
      * Dispatches on routeId. Any value outside 0 to 27 falls to the last branch, and a target
      * whose type does not match its branch throws ClassCastException.

@@ -65,24 +65,24 @@ import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
 import com.ch7.android.ui.search.SearchNewsFragment;
 
 /**
- * Click listener whose action is chosen by kind, with c holding the screen or component that
+ * Click listener whose action is chosen by kind, with target holding the screen or component that
  * action needs. Kinds 0 to 24 have their own cases, and any other value falls through to the
- * star-news back action. c must match the cast for the kind, or the click throws
+ * star-news back action. The target must match the cast for the kind, or the click throws
  * ClassCastException.
  */
-public final class a_2 implements View.OnClickListener {
-    public final int a_5;
-    public final Object c;
+public final class ScreenActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
 
-    public a_2(Object obj, int kind) {
-        this.a_5 = kind;
-        this.c = obj;
+    public ScreenActionClickListener(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
     }
 
     @Override
     public final void onClick(View view) {
-        int kind = this.a_5;
-        Object obj = this.c;
+        int kind = this.kind;
+        Object obj = this.target;
         switch (kind) {
             case 0:
                 // The library's fragment wires its own (private) click handler; no screen of the
