@@ -104,7 +104,7 @@ public final class PlayerController implements ads.Player, Player.Listener {
         listeners = new CopyOnWriteArrayList<>();
         mediaItems = new ArrayList<>();
         // Starts at Long.MIN_VALUE + 1, ExoPlayer's unset-time value. The first duration that
-        // differs from it makes e0 fire onDurationChanged.
+        // differs from it makes onIsLoadingChanged fire onDurationChange.
         knownDuration = -9223372036854775807L;
         companionAdSlots = new ArrayList<>();
         ctx.getString(com.Ch7.Android.R.string.text_off_subtitle);
@@ -135,7 +135,7 @@ public final class PlayerController implements ads.Player, Player.Listener {
             }
             @Override public void onPlaybackStateChanged(int state) {
                 PlayerController playerController = PlayerController.this;
-                // For state 4, every listener gets STATE_ENDED before any listener gets
+                // For STATE_ENDED, every listener gets STATE_ENDED before any listener gets
                 // onEnded.
                 if (state == Player.STATE_IDLE) {
                     for (VCPlayerEventListener a : playerController.listeners)
@@ -384,8 +384,8 @@ public final class PlayerController implements ads.Player, Player.Listener {
         }
         getPlayerView().setPlayer(getPlayer());
 
-        // Seeds the cached speed from the new player, so R notifies listeners only on a later
-        // change.
+        // Seeds the cached speed from the new player, so onPlaybackParametersChanged notifies
+        // listeners only on a later change.
         playbackSpeed = getPlayer().getPlaybackParameters().speed;
 
         AutoPlayMode autoPlayMode = config.repeat;

@@ -78,8 +78,8 @@ public final class AnalyticsTracker {
     public static void trackNavigation(String buttonName) {
         Intrinsics.checkNotNullParameter(buttonName, "buttonName");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        // Nothing is sent at all when t_2.k(buttonName) is true. No "none" fallback is used for
-        // this event.
+        // Nothing is sent at all when StringsKt.isBlank(buttonName) is true. No "none" fallback is
+        // used for this event.
         if (!StringsKt.isBlank(buttonName)) {
             linkedHashMap.put("button_name", buttonName);
             Iterator it = listeners.iterator();
@@ -108,7 +108,7 @@ public final class AnalyticsTracker {
 
         /**
          * A null content logs nothing. Otherwise every key added below falls back to "none" when
-         * its source is null or t_2.k holds, so keys are present even without data.
+         * its source is null or StringsKt.isBlank holds, so keys are present even without data.
          */
         public static void trackContent(String eventName, GA4EventParam content) {
             if (content == null) {
@@ -144,8 +144,8 @@ public final class AnalyticsTracker {
                 }
                 linkedHashMap.put("content_cat_1", contentCat1);
                 String contentCat2 = content.contentCat2;
-                // content_cat_2 and content_cat_3 only fall back for null or empty. Unlike the
-                // other fields, they skip the t_2.k test, so a whitespace value is sent as is.
+                // content_cat_2 and content_cat_3 only fall back for null or empty. Unlike the other
+                // fields, they skip the StringsKt.isBlank test, so a whitespace value is sent as is.
                 if (contentCat2 == null || contentCat2.length() == 0) {
                     contentCat2 = null;
                 }

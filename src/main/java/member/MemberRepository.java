@@ -14,7 +14,7 @@ import app.user.update.UpdateUserProfileParameters;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Every member operation returns c0_2, so callers get their outcome through that type rather than
+ * Every member operation returns Flow, so callers get their outcome through that type rather than
  * as a plain value.
  */
 public interface MemberRepository {

@@ -15,7 +15,7 @@ public final class e_2 {
 
         /**
          * Loads the class by name and calls its no-argument constructor. The class must be an
-         * instance of c_2, otherwise this throws.
+         * instance of c_2 (Glide's GlideModule), otherwise this throws.
          */
         public static c_2 a(String className) {
                 Class moduleClass;

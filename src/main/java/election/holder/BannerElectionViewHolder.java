@@ -119,7 +119,7 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
         // cleared first.
         recyclerView.setOnFlingListener(null);
         snapHelper.attachToRecyclerView(recyclerView);
-        // A null list falls back to z_2.a_5, so the adapter is never handed null.
+        // A null list falls back to EmptyList.INSTANCE, so the adapter is never handed null.
         List items = electionBody.getItems();
         if (items == null) {
             items = EmptyList.INSTANCE;

@@ -36,7 +36,7 @@ public final class ElectionBodyViewHolder extends RecyclerView.ViewHolder {
     public final void bind(ElectionBody electionBody) {
         String title = electionBody.getTitle();
         int i = 0;
-        // The title counts as absent when it is null or when t_2.k reports true for it. In that
+        // The title counts as absent when it is null or when StringsKt.isBlank reports true for it. In that
         // case the whole title layout is hidden.
         if (title == null || StringsKt.isBlank(title)) {
             i = 1;

@@ -111,7 +111,7 @@ public final class ElectionTabsViewHolder extends RecyclerView.ViewHolder {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context, orientation, false));
         recyclerView.setAdapter(adapter);
-        // Null tabs fall back to z_2.a_5 for the strip.
+        // Null tabs fall back to EmptyList.INSTANCE for the strip.
         List items = electionBody.getTabs();
         if (items == null) {
             items = EmptyList.INSTANCE;

@@ -246,8 +246,7 @@ class RouteClickListener(val target: Any, val routeId: Int) : View.OnClickListen
             14 -> run {
                     val fragment = target as RegisterNavBirthdayFragment
                     val text = fragment.dataBinding.text
-                    // A null text, or one for which tr.t_2.k is true, stores nothing and does not
-                    // navigate.
+                    // A null or blank text stores nothing and does not navigate.
                     if (text != null && !text.isBlank()) {
                         RegisterNavActivity.birthday = text
                         // birthday is stored even when this check fails. The action fires only
