@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.ListAdapter;
 import app.content.Entry;
 import com.ch7.android.result.Result;
 import com.ch7.android.domain.search.SearchByTagsUseCaseResult;
-import app.ui.binding.ProgressListBinding3;
 
 import com.ch7.android.ui.searchByTags.SearchByTagsActivity;
 
@@ -30,7 +29,7 @@ public final class SearchByTagsStateObserver extends Lambda implements Function1
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
         if (result instanceof Result.Success) {
-            ((ProgressListBinding3) this.activity.getBinding()).progressIndicator.hide();
+            this.activity.getBinding().progressIndicator.hide();
             Result.Success success = (Result.Success) result;
             Collection<Entry> collection = (Collection) ((SearchByTagsUseCaseResult) success.data).getSearchByTag();
             if (collection == null || collection.isEmpty()) {
@@ -51,9 +50,9 @@ public final class SearchByTagsStateObserver extends Lambda implements Function1
                 }
             }
         } else if (result instanceof Result.Error) {
-            ((ProgressListBinding3) this.activity.getBinding()).progressIndicator.hide();
+            this.activity.getBinding().progressIndicator.hide();
         } else if ((result instanceof Result.Loading) && this.activity.page == 0) {
-            ((ProgressListBinding3) this.activity.getBinding()).progressIndicator.show();
+            this.activity.getBinding().progressIndicator.show();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.ch7.bbtvlibrary.utils.Contextor;
 import app.display.DisplayUtils;
 
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 public final class ThumbnailLoader {
@@ -25,10 +24,8 @@ public final class ThumbnailLoader {
         int thumbWidth = DisplayUtils.Companion.getScreenSize(appContext).x / 2;
         int portraitHeight = (thumbWidth * 16) / 10;
         int landscapeHeight = (thumbWidth * 9) / 16;
-        BaseRequestOptions portraitBase = ((RequestOptions) new RequestOptions().centerCrop()).override(thumbWidth, portraitHeight);
-        RequestOptions portraitOptions = (RequestOptions) portraitBase;
-        BaseRequestOptions landscapeBase = ((RequestOptions) new RequestOptions().centerCrop()).override(thumbWidth, landscapeHeight);
-        RequestOptions landscapeOptions = (RequestOptions) landscapeBase;
+        RequestOptions portraitOptions = new RequestOptions().centerCrop().override(thumbWidth, portraitHeight);
+        RequestOptions landscapeOptions = new RequestOptions().centerCrop().override(thumbWidth, landscapeHeight);
         // Kind 0 means fromBundle on this provider takes the tracks branch.
         this.imageProvider = new TypedBundleFactory(0);
     }

@@ -15,8 +15,6 @@ import app.ads2.BaseAdActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.jaldelin.sdk.auth.ui.AuthViewModel;
-
 import kotlin.text.StringsKt;
 
 import app.events.MenuAdapter;
@@ -140,8 +138,8 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
                 // again from the fragment's own binding. When the check reports blank, nothing is
                 // sent.
                 if (!StringsKt.isBlank(String.valueOf(viewSearchBinding.inputEdit.getText()))) {
-                    String string2 = String.valueOf(((SearchInputBinding) forgotPasswordNavEmailFragment.dataBinding).inputEdit.getText());
-                    ((AuthViewModel) forgotPasswordNavEmailFragment.getViewModel()).forgotPassword(string2);
+                    String string2 = String.valueOf(forgotPasswordNavEmailFragment.dataBinding.inputEdit.getText());
+                    forgotPasswordNavEmailFragment.getViewModel().forgotPassword(string2);
                     break;
                 }
                 break;

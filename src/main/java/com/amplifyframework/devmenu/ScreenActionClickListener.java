@@ -16,7 +16,6 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import app.auth.SocialProvider;
 
-import app.ui.binding.ActivityPlayerBinding;
 import app.ui.binding.SummaryHeaderBinding;
 
 import com.ch7.android.ui.fragment.ShareCaptureDialogFragment;
@@ -55,8 +54,6 @@ import app.home3.HomeAdapter;
 import app.livechat.LiveChatEnableRunnable;
 import app.livechat.LiveChatViewRunnable;
 import com.ch7.android.ui.live.LiveChatViewModel;
-
-import com.ch7.android.ui.member.MemberViewModel;
 
 import app.pager.GalleryDialogFragment;
 
@@ -137,8 +134,8 @@ public final class ScreenActionClickListener implements View.OnClickListener {
                 // Starts chat event collection in the view model's scope, then refreshes member
                 // info.
                 viewModel.getEvent("EXAMPLECHAT");
-                ((MemberViewModel) liveChatActivity.getUserViewModel()).getUserProfile();
-                ((ActivityPlayerBinding) liveChatActivity.getBinding()).bottomRight.animate()
+                liveChatActivity.getUserViewModel().getUserProfile();
+                liveChatActivity.getBinding().bottomRight.animate()
                         .setInterpolator(new FastOutSlowInInterpolator()).translationY(0.0F)
                         .withStartAction(new LiveChatViewRunnable(liveChatActivity, 3))
                         .withEndAction(new LiveChatEnableRunnable(liveChatActivity, 5))
