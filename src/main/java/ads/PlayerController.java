@@ -9,6 +9,7 @@ import android.view.Surface;
 import android.view.View;
 
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.PlaybackException;
@@ -105,7 +106,7 @@ public final class PlayerController implements ads.Player, Player.Listener {
         mediaItems = new ArrayList<>();
         // Starts at Long.MIN_VALUE + 1, ExoPlayer's unset-time value. The first duration that
         // differs from it makes onIsLoadingChanged fire onDurationChange.
-        knownDuration = -9223372036854775807L;
+        knownDuration = C.TIME_UNSET;
         companionAdSlots = new ArrayList<>();
         ctx.getString(com.Ch7.Android.R.string.text_off_subtitle);
         tag = "exoplayer";
@@ -343,7 +344,7 @@ public final class PlayerController implements ads.Player, Player.Listener {
      */
     @Override public void setMediaSource(VCConfig config) {
         ExoPlayer.Builder playerBuilder2 = playerBuilder;
-        int repeatMode = 0;
+        int repeatMode = Player.REPEAT_MODE_OFF;
         playerBuilder2.setPauseAtEndOfMediaItems(false);
         DefaultHttpDataSource.Factory builder;
         if (config.vcHeader != null) {
@@ -389,16 +390,16 @@ public final class PlayerController implements ads.Player, Player.Listener {
         playbackSpeed = getPlayer().getPlaybackParameters().speed;
 
         AutoPlayMode autoPlayMode = config.repeat;
-        // AutoPlayMode maps to the repeat mode as follows: ON gives 2, OFF gives 0 and ONCE
-        // gives 1.
+        // AutoPlayMode maps to the repeat mode as follows: ON gives REPEAT_MODE_ALL, OFF gives
+        // REPEAT_MODE_OFF and ONCE gives REPEAT_MODE_ONE.
         switch (autoPlayMode) {
             case ON:
-                repeatMode = 2;
+                repeatMode = Player.REPEAT_MODE_ALL;
                 break;
             case OFF:
                 break;
             case ONCE:
-                repeatMode = 1;
+                repeatMode = Player.REPEAT_MODE_ONE;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -38,7 +38,7 @@ public final class TypedBundleFactory implements ViewPropertyTransition.Animator
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         // minSdkVersion only exists on API 24 and up. Older devices, or a missing ApplicationInfo,
         // give an empty string.
-        if (applicationInfo != null && Build.VERSION.SDK_INT >= 24) {
+        if (applicationInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return String.valueOf(applicationInfo.minSdkVersion);
         }
         return "";

@@ -278,8 +278,8 @@ class VCDCRPlugin(
         // While content is playing this only logs.
         if (player.isPlayingAd()) {
             tempSecond = -1L
-            // Nothing is loaded for an ad while the duration equals this value.
-            if (player.duration() == -9223372036854775807L) {
+            // Nothing is loaded for an ad while the duration is unset.
+            if (player.duration() == C.TIME_UNSET) {
                 return
             }
             if (withContentMeta) {
