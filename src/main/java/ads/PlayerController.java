@@ -92,8 +92,7 @@ public final class PlayerController implements ads.Player, Player.Listener {
         ExoPlayer.Builder builder = new ExoPlayer.Builder(ctx);
         builder.setSeekBackIncrementMs(10000L);
         builder.setSeekForwardIncrementMs(10000L);
-        AudioAttributes audioAttributes = AudioAttributes.DEFAULT;
-        builder.setAudioAttributes(audioAttributes, true);
+        builder.setAudioAttributes(AudioAttributes.DEFAULT, true);
         playerBuilder = builder;
         handler = new Handler(Looper.getMainLooper());
         progressRunnable = new Runnable() {
@@ -300,8 +299,7 @@ public final class PlayerController implements ads.Player, Player.Listener {
         mediaItems.addAll(list);
         ExoPlayer player = getPlayer();
         Iterable<VideoSource> sources = list;
-        int capacity = list.size();
-        ArrayList temp = new ArrayList<>(capacity);
+        ArrayList temp = new ArrayList<>(list.size());
         // A null adTagUrl gives a media item without an ads configuration. A null url leaves the
         // item's uri null. Title, artist and description are copied only when metadata is present.
         for (VideoSource videoSource : sources) {
@@ -310,9 +308,7 @@ public final class PlayerController implements ads.Player, Player.Listener {
             MediaItem.AdsConfiguration adsConfiguration;
             if (adTagUrl != null) {
                 Uri.parse(adTagUrl);
-                Uri adTagUri = Uri.parse(adTagUrl);
-                MediaItem.AdsConfiguration.Builder adsBuilder = new MediaItem.AdsConfiguration.Builder(adTagUri);
-                adsConfiguration = adsBuilder.build();
+                adsConfiguration = new MediaItem.AdsConfiguration.Builder(Uri.parse(adTagUrl)).build();
             } else {
                 adsConfiguration = null;
             }
@@ -376,8 +372,7 @@ public final class PlayerController implements ads.Player, Player.Listener {
         }
         trackSelector = new DefaultTrackSelector(context);
         playerBuilder2.setMediaSourceFactory(factory);
-        DefaultTrackSelector selector = trackSelector;
-        playerBuilder2.setTrackSelector(selector);
+        playerBuilder2.setTrackSelector(trackSelector);
         player = playerBuilder2.build();
 
         if (adsLoader != null) {
@@ -420,8 +415,7 @@ public final class PlayerController implements ads.Player, Player.Listener {
      * sent after the player call either way.
      */
     @Override public void play() {
-        ExoPlayer player = getPlayer();
-        if ((player.getPlaybackState() == Player.STATE_IDLE) &&
+        if ((getPlayer().getPlaybackState() == Player.STATE_IDLE) &&
                 (getPlayer().getCurrentTimeline().getWindowCount() > 0)) {
             prepare();
         }
