@@ -115,15 +115,15 @@ public final class PlayerController implements ads.Player, Player.Listener {
             @Override public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
                 PlayerController playerController = PlayerController.this;
                 // Every listener receives onSeek before any listener receives the discontinuity.
-                for (VCPlayerEventListener a : playerController.listeners)
-                    a.onSeek(newPosition.positionMs);
-                for (VCPlayerEventListener a : playerController.listeners)
-                    a.onPositionDiscontinuity(oldPosition, newPosition, reason);
+                for (VCPlayerEventListener listener : playerController.listeners)
+                    listener.onSeek(newPosition.positionMs);
+                for (VCPlayerEventListener listener : playerController.listeners)
+                    listener.onPositionDiscontinuity(oldPosition, newPosition, reason);
             }
             @Override public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
                 PlayerController playerController = PlayerController.this;
-                for (VCPlayerEventListener a : playerController.listeners)
-                    a.onPlayWhenReadyChanged(playWhenReady, reason);
+                for (VCPlayerEventListener listener : playerController.listeners)
+                    listener.onPlayWhenReadyChanged(playWhenReady, reason);
                 // At the end of an item, removes at most one playlist item, the one at index 0. With
                 // an empty playlist nothing is touched. Example: with three items, the item at
                 // index 0 goes and two remain.
@@ -138,19 +138,19 @@ public final class PlayerController implements ads.Player, Player.Listener {
                 // For STATE_ENDED, every listener gets STATE_ENDED before any listener gets
                 // onEnded.
                 if (state == Player.STATE_IDLE) {
-                    for (VCPlayerEventListener a : playerController.listeners)
-                        a.onPlaybackStateChanged(com.welnefen.vcplayer.PlaybackState.STATE_IDLE);
+                    for (VCPlayerEventListener listener : playerController.listeners)
+                        listener.onPlaybackStateChanged(com.welnefen.vcplayer.PlaybackState.STATE_IDLE);
                 } else if (state == Player.STATE_BUFFERING) {
-                    for (VCPlayerEventListener a : playerController.listeners)
-                        a.onPlaybackStateChanged(com.welnefen.vcplayer.PlaybackState.STATE_BUFFERING);
+                    for (VCPlayerEventListener listener : playerController.listeners)
+                        listener.onPlaybackStateChanged(com.welnefen.vcplayer.PlaybackState.STATE_BUFFERING);
                 } else if (state == Player.STATE_READY) {
-                    for (VCPlayerEventListener a : playerController.listeners)
-                        a.onPlaybackStateChanged(com.welnefen.vcplayer.PlaybackState.STATE_READY);
+                    for (VCPlayerEventListener listener : playerController.listeners)
+                        listener.onPlaybackStateChanged(com.welnefen.vcplayer.PlaybackState.STATE_READY);
                 } else if (state == Player.STATE_ENDED) {
-                    for (VCPlayerEventListener a : playerController.listeners)
-                        a.onPlaybackStateChanged(com.welnefen.vcplayer.PlaybackState.STATE_ENDED);
-                    for (VCPlayerEventListener a : playerController.listeners)
-                        a.onEnded();
+                    for (VCPlayerEventListener listener : playerController.listeners)
+                        listener.onPlaybackStateChanged(com.welnefen.vcplayer.PlaybackState.STATE_ENDED);
+                    for (VCPlayerEventListener listener : playerController.listeners)
+                        listener.onEnded();
                 }
             }
             // Skipped while player is null. onLive fires only when the live flag differs
@@ -164,11 +164,11 @@ public final class PlayerController implements ads.Player, Player.Listener {
                     CopyOnWriteArrayList<VCPlayerEventListener> listenerList = playerController.listeners;
                     if (live != currentLive) {
                         playerController.lastLive = playerController.getPlayer().isCurrentMediaItemLive();
-                        for (VCPlayerEventListener a : listenerList)
-                            a.onLive(playerController.getPlayer().isCurrentMediaItemLive());
+                        for (VCPlayerEventListener listener : listenerList)
+                            listener.onLive(playerController.getPlayer().isCurrentMediaItemLive());
                     }
-                    for (VCPlayerEventListener a : listenerList)
-                        a.onTimelineChanged(timeline, reason);
+                    for (VCPlayerEventListener listener : listenerList)
+                        listener.onTimelineChanged(timeline, reason);
                 }
             }
             // Muted means a volume of exactly 0.0f. onVolumeChange fires on every call, while
@@ -177,17 +177,17 @@ public final class PlayerController implements ads.Player, Player.Listener {
             @Override public void onVolumeChanged(float volume) {
                 PlayerController playerController = PlayerController.this;
                 boolean muted = volume == 0.0f;
-                for (VCPlayerEventListener a : playerController.listeners)
-                    a.onVolumeChange(volume);
+                for (VCPlayerEventListener listener : playerController.listeners)
+                    listener.onVolumeChange(volume);
                 if (playerController.muted != muted) {
                     playerController.muted = muted;
-                    for (VCPlayerEventListener a : playerController.listeners)
-                        a.onMuted(muted);
+                    for (VCPlayerEventListener listener : playerController.listeners)
+                        listener.onMuted(muted);
                 }
             }
             @Override public void onMediaItemTransition(MediaItem mediaItem, int reason) {
-                for (VCPlayerEventListener a : PlayerController.this.listeners)
-                    a.onMediaItemTransition(mediaItem, reason);
+                for (VCPlayerEventListener listener : PlayerController.this.listeners)
+                    listener.onMediaItemTransition(mediaItem, reason);
             }
             // Playing starts the 500 ms progress loop, and anything else removes the pending tick.
             // For each listener, onPlaying comes before onPlay or onPause.
@@ -197,27 +197,27 @@ public final class PlayerController implements ads.Player, Player.Listener {
                     playerController.updateProgress();
                 else
                     playerController.handler.removeCallbacks(playerController.progressRunnable);
-                for (VCPlayerEventListener a : playerController.listeners) {
-                    a.onPlaying(isPlaying);
+                for (VCPlayerEventListener listener : playerController.listeners) {
+                    listener.onPlaying(isPlaying);
                     if (isPlaying)
-                        a.onPlay();
+                        listener.onPlay();
                     else
-                        a.onPause();
+                        listener.onPause();
                 }
             }
             @Override public void onIsLoadingChanged(boolean isLoading) {
                 PlayerController playerController = PlayerController.this;
                 if (!isLoading) {
-                    for (VCPlayerEventListener a : playerController.listeners) {
-                        a.onPositionBufferedChange(playerController.getPlayer().getContentBufferedPosition());
+                    for (VCPlayerEventListener listener : playerController.listeners) {
+                        listener.onPositionBufferedChange(playerController.getPlayer().getContentBufferedPosition());
                     }
                 }
                 // Listeners hear about duration only when it differs from the last value seen
                 // here.
                 if (playerController.knownDuration != playerController.getPlayer().getDuration()) {
                     playerController.knownDuration = playerController.getPlayer().getDuration();
-                    for (VCPlayerEventListener a : playerController.listeners) {
-                        a.onDurationChange(playerController.getPlayer().getDuration());
+                    for (VCPlayerEventListener listener : playerController.listeners) {
+                        listener.onDurationChange(playerController.getPlayer().getDuration());
                     }
                 }
             }
@@ -268,8 +268,8 @@ public final class PlayerController implements ads.Player, Player.Listener {
                 float speed = playbackParameters.speed;
                 if (playerController.playbackSpeed != speed) {
                     playerController.playbackSpeed = speed;
-                    for (VCPlayerEventListener a : playerController.listeners)
-                        a.onSpeedRateChange(speed);
+                    for (VCPlayerEventListener listener : playerController.listeners)
+                        listener.onSpeedRateChange(speed);
                 }
             }
         };
@@ -462,8 +462,8 @@ public final class PlayerController implements ads.Player, Player.Listener {
         boolean previous = started;
         started = value;
         if (value != previous) {
-            for (VCPlayerEventListener adListener2 : listeners) {
-                adListener2.onFullscreen(value);
+            for (VCPlayerEventListener listener : listeners) {
+                listener.onFullscreen(value);
             }
         }
     }
@@ -474,8 +474,8 @@ public final class PlayerController implements ads.Player, Player.Listener {
      */
     public final void updateProgress() {
         handler.removeCallbacks(progressRunnable);
-        for (VCPlayerEventListener adListener2 : listeners) {
-            adListener2.onPositionChange(getPlayer().getCurrentPosition());
+        for (VCPlayerEventListener listener : listeners) {
+            listener.onPositionChange(getPlayer().getCurrentPosition());
         }
         if (getPlayer().isPlaying()) {
             handler.postDelayed(progressRunnable, 500L);

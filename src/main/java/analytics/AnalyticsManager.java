@@ -38,7 +38,7 @@ public final class AnalyticsManager {
         return instance;
     }
 
-    public final void sendScreenView(String str) {
+    public final void sendScreenView(String screenName) {
         TrackerType trackerType = TrackerType.APP_TRACKER;
         Tracker tracker;
         synchronized (this) {
@@ -57,7 +57,7 @@ public final class AnalyticsManager {
         tracker.set("devicemodel", Build.MODEL);
         tracker.set("deviceversion", Build.VERSION.RELEASE);
         tracker.set("os", "android");
-        tracker.set("&cd", str);
+        tracker.set("&cd", screenName);
         tracker.send(new HitBuilders.ScreenViewBuilder().build());
     }
 }

@@ -19,8 +19,8 @@ public final class WebViewHelper {
         }
 
         @Override
-        public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-            super.onPageStarted(webView, str, bitmap);
+        public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+            super.onPageStarted(webView, url, bitmap);
         }
 
         @Override
@@ -34,13 +34,13 @@ public final class WebViewHelper {
         @Override
         public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
             new Random();
-            long jCurrentTimeMillis = System.currentTimeMillis();
+            long currentTimeMillis = System.currentTimeMillis();
             // The "t" parameter joins any existing query string, ahead of any fragment. Example: a URL ending
             // in "/a" becomes "/a?t=" followed by the current milliseconds.
-            String str = webResourceRequest.getUrl().buildUpon().appendQueryParameter("t", String.valueOf(jCurrentTimeMillis)).build().toString();
+            String url = webResourceRequest.getUrl().buildUpon().appendQueryParameter("t", String.valueOf(currentTimeMillis)).build().toString();
             // Loads through the stored webView field rather than the view passed in, so the field
             // must be set before any navigation.
-            WebViewHelper.this.webView.loadUrl(str);
+            WebViewHelper.this.webView.loadUrl(url);
             // Returns true, so the WebView does not also go on with the original request.
             return true;
         }

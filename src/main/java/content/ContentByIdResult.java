@@ -21,8 +21,8 @@ public final class ContentByIdResult {
         return ContentUtils.concatList("ContentByIdResult(contentById=", contentById, ")");
     }
 
-    public ContentByIdResult(List<Entry> list) {
-        this.contentById = list;
+    public ContentByIdResult(List<Entry> contentById) {
+        this.contentById = contentById;
     }
 
     public final List<Entry> getContentById() {
@@ -54,11 +54,11 @@ public final class ContentByIdResult {
     }
 
     /**
-     * Default-argument constructor: when bit 0 of i is set, list is ignored and the empty list is
-     * used.
+     * Default-argument constructor: when bit 0 of mask is set, contentById is ignored and the
+     * empty list is used.
      */
-    public ContentByIdResult(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? EmptyList.INSTANCE : list);
+    public ContentByIdResult(List contentById, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : contentById);
     }
 
     public ContentByIdResult() {

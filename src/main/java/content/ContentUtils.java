@@ -60,17 +60,17 @@ public final class ContentUtils {
         return str + str2 + str3;
     }
 
-    public static String concatList(String str, List list, String str2) {
-        StringBuilder sb = new StringBuilder(str);
+    public static String concatList(String prefix, List list, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
         // The list is appended through its string form, so a null list appears as "null".
         sb.append(list);
-        sb.append(str2);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static String concatWithLong(String str, long j) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(j);
+    public static String concatWithLong(String prefix, long value) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
         return sb.toString();
     }
 
@@ -80,9 +80,9 @@ public final class ContentUtils {
         return sb.toString();
     }
 
-    public static void bindLabel(AppCompatTextView view, int i, AppCompatTextView view2, Long l) {
+    public static void bindLabel(AppCompatTextView view, int formatResId, AppCompatTextView view2, Long timestamp) {
         // The format string is looked up from view's resources, but the date is written into
         // view2.
-        ViewBindingsKt.setFormattedDate(view2, l, view.getResources().getString(i));
+        ViewBindingsKt.setFormattedDate(view2, timestamp, view.getResources().getString(formatResId));
     }
 }

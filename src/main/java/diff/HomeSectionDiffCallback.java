@@ -12,16 +12,16 @@ import com.ch7.android.data.datasource.remote.layout.Layout;
  */
 public final class HomeSectionDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean areContentsTheSame(Object obj, Object obj2) {
-        Layout section = (Layout) obj;
-        Layout section2 = (Layout) obj2;
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        Layout section = (Layout) oldItem;
+        Layout section2 = (Layout) newItem;
         return Intrinsics.areEqual(section, section2);
     }
 
     @Override
-    public final boolean areItemsTheSame(Object obj, Object obj2) {
-        Layout section = (Layout) obj;
-        Layout section2 = (Layout) obj2;
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        Layout section = (Layout) oldItem;
+        Layout section2 = (Layout) newItem;
         return Intrinsics.areEqual(section.getId(), section2.getId());
     }
 }

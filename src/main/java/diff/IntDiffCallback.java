@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.DiffUtil;
  */
 public final class IntDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean areContentsTheSame(Object obj, Object obj2) {
-        return ((Number) obj).intValue() == ((Number) obj2).intValue();
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return ((Number) oldItem).intValue() == ((Number) newItem).intValue();
     }
 
     @Override
-    public final boolean areItemsTheSame(Object obj, Object obj2) {
-        return ((Number) obj).intValue() == ((Number) obj2).intValue();
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return ((Number) oldItem).intValue() == ((Number) newItem).intValue();
     }
 }

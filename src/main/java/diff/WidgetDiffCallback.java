@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean areContentsTheSame(Object obj, Object obj2) {
-        Search search = (Search) obj;
-        Search search2 = (Search) obj2;
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        Search search = (Search) oldItem;
+        Search search2 = (Search) newItem;
         return Intrinsics.areEqual(search, search2);
     }
 
@@ -19,9 +19,9 @@ public final class WidgetDiffCallback extends DiffUtil.ItemCallback {
      * insertion, and matched items are always unchanged.
      */
     @Override
-    public final boolean areItemsTheSame(Object obj, Object obj2) {
-        Search search = (Search) obj;
-        Search search2 = (Search) obj2;
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        Search search = (Search) oldItem;
+        Search search2 = (Search) newItem;
         return Intrinsics.areEqual(search, search2);
     }
 }

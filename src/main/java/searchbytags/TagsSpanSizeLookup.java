@@ -17,14 +17,14 @@ public final class TagsSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     // View type 1 takes one span, view type 2 takes three.
     @Override
-    public final int getSpanSize(int i) {
+    public final int getSpanSize(int position) {
         // The adapter must be set before the layout asks for span sizes.
         NewsCategoryAdapter adapter = this.activity.newsCategoryAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("newsCategoryAdapter");
             throw null;
         }
-        int viewType = adapter.getItemViewType(i);
+        int viewType = adapter.getItemViewType(position);
         if (viewType != 1) {
             // Any view type other than 1 or 2 gets -1.
             return viewType != 2 ? -1 : 3;

@@ -74,19 +74,19 @@ public final class BdaAdvertising {
      * Argument order is uuid, idfa, adid, limitAdTracking, adBlock, which differs from the field
      * declaration order.
      */
-    public BdaAdvertising(String str, String str2, String str3, boolean z, boolean z2) {
-        this.uuid = str;
-        this.idfa = str2;
-        this.adid = str3;
-        this.limitAdTracking = z;
-        this.adBlock = z2;
+    public BdaAdvertising(String uuid, String idfa, String adid, boolean limitAdTracking, boolean adBlock) {
+        this.uuid = uuid;
+        this.idfa = idfa;
+        this.adid = adid;
+        this.limitAdTracking = limitAdTracking;
+        this.adBlock = adBlock;
     }
 
     /**
-     * Each set bit of i (1, 2, 4, 8, 16 for arguments one to five) replaces that argument with
+     * Each set bit of mask (1, 2, 4, 8, 16 for arguments one to five) replaces that argument with
      * null or false. The bit for adid is tested the other way round but has the same effect.
      */
-    public BdaAdvertising(String str, String str2, String str3, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) == 0 ? str3 : null, (i & 8) != 0 ? false : z, (i & 16) != 0 ? false : z2);
+    public BdaAdvertising(String uuid, String idfa, String adid, boolean limitAdTracking, boolean adBlock, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : idfa, (mask & 4) == 0 ? adid : null, (mask & 8) != 0 ? false : limitAdTracking, (mask & 16) != 0 ? false : adBlock);
     }
 }

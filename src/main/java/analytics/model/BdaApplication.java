@@ -36,13 +36,13 @@ public final class BdaApplication {
      * Arguments go appId, bundleId, appName, versionName, versionCode, store, which is not the
      * field declaration order. Swapping two of these strings still compiles.
      */
-    public BdaApplication(String str, String str2, String str3, String str4, String str5, String str6) {
-        this.appId = str;
-        this.bundleId = str2;
-        this.appName = str3;
-        this.versionName = str4;
-        this.versionCode = str5;
-        this.store = str6;
+    public BdaApplication(String appId, String bundleId, String appName, String versionName, String versionCode, String store) {
+        this.appId = appId;
+        this.bundleId = bundleId;
+        this.appName = appName;
+        this.versionName = versionName;
+        this.versionCode = versionCode;
+        this.store = store;
     }
 
     public boolean equals(Object obj) {
@@ -92,10 +92,10 @@ public final class BdaApplication {
     }
 
     /**
-     * Each set bit of i (1 through 32, one per argument in order) replaces that argument with
+     * Each set bit of mask (1 through 32, one per argument in order) replaces that argument with
      * null.
      */
-    public BdaApplication(String str, String str2, String str3, String str4, String str5, String str6, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6);
+    public BdaApplication(String appId, String bundleId, String appName, String versionName, String versionCode, String store, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : appId, (mask & 2) != 0 ? null : bundleId, (mask & 4) != 0 ? null : appName, (mask & 8) != 0 ? null : versionName, (mask & 16) != 0 ? null : versionCode, (mask & 32) != 0 ? null : store);
     }
 }

@@ -68,17 +68,17 @@ public final class BdaCarrier {
     /**
      * Argument order is mobileCountryCode, mobileNetworkCode, isoCountryCode, carrierName.
      */
-    public BdaCarrier(String str, String str2, String str3, String str4) {
-        this.mobileCountryCode = str;
-        this.mobileNetworkCode = str2;
-        this.isoCountryCode = str3;
-        this.carrierName = str4;
+    public BdaCarrier(String mobileCountryCode, String mobileNetworkCode, String isoCountryCode, String carrierName) {
+        this.mobileCountryCode = mobileCountryCode;
+        this.mobileNetworkCode = mobileNetworkCode;
+        this.isoCountryCode = isoCountryCode;
+        this.carrierName = carrierName;
     }
 
     /**
      * Set bits 1, 2, 4 and 8 null out the first through fourth arguments.
      */
-    public BdaCarrier(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
+    public BdaCarrier(String mobileCountryCode, String mobileNetworkCode, String isoCountryCode, String carrierName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : mobileCountryCode, (mask & 2) != 0 ? null : mobileNetworkCode, (mask & 4) != 0 ? null : isoCountryCode, (mask & 8) != 0 ? null : carrierName);
     }
 }

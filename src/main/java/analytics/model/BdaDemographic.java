@@ -52,15 +52,15 @@ public final class BdaDemographic {
         return sb.append(this.gender).append(")").toString();
     }
 
-    public BdaDemographic(String str, String str2) {
-        this.birthDate = str;
-        this.gender = str2;
+    public BdaDemographic(String birthDate, String gender) {
+        this.birthDate = birthDate;
+        this.gender = gender;
     }
 
     /**
      * Bit 1 nulls birthDate and bit 2 nulls gender.
      */
-    public BdaDemographic(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public BdaDemographic(String birthDate, String gender, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : birthDate, (mask & 2) != 0 ? null : gender);
     }
 }

@@ -90,20 +90,20 @@ public final class BdaDevice {
      * Argument order is make, model, local, platform, type, screen, uuid. String slots sit between
      * the object slots, so check positions when adding fields.
      */
-    public BdaDevice(String str, String str2, BdaLocal bdaLocal, BdaPlatform bdaPlatform, String str3, BdaScreen bdaScreen, String str4) {
-        this.make = str;
-        this.model = str2;
+    public BdaDevice(String make, String model, BdaLocal bdaLocal, BdaPlatform bdaPlatform, String type, BdaScreen bdaScreen, String uuid) {
+        this.make = make;
+        this.model = model;
         this.local = bdaLocal;
         this.platform = bdaPlatform;
-        this.type = str3;
+        this.type = type;
         this.screen = bdaScreen;
-        this.uuid = str4;
+        this.uuid = uuid;
     }
 
     /**
      * Bits 1 through 64 null the seven arguments in order.
      */
-    public BdaDevice(String str, String str2, BdaLocal bdaLocal, BdaPlatform bdaPlatform, String str3, BdaScreen bdaScreen, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : bdaLocal, (i & 8) != 0 ? null : bdaPlatform, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : bdaScreen, (i & 64) != 0 ? null : str4);
+    public BdaDevice(String make, String model, BdaLocal bdaLocal, BdaPlatform bdaPlatform, String type, BdaScreen bdaScreen, String uuid, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : make, (mask & 2) != 0 ? null : model, (mask & 4) != 0 ? null : bdaLocal, (mask & 8) != 0 ? null : bdaPlatform, (mask & 16) != 0 ? null : type, (mask & 32) != 0 ? null : bdaScreen, (mask & 64) != 0 ? null : uuid);
     }
 }

@@ -39,11 +39,11 @@ public final class BdaEventStream {
      * attributes is an untyped Object, so equality and hashing depend on whatever that runtime
      * object defines.
      */
-    public BdaEventStream(String str, String str2, Long l, Object obj, BdaApplication bdaApplication, BdaDevice bdaDevice, BdaCarrier bdaCarrier, BdaUser bdaUser) {
-        this.id = str;
-        this.eventType = str2;
-        this.eventTimestamp = l;
-        this.attributes = obj;
+    public BdaEventStream(String id, String eventType, Long eventTimestamp, Object attributes, BdaApplication bdaApplication, BdaDevice bdaDevice, BdaCarrier bdaCarrier, BdaUser bdaUser) {
+        this.id = id;
+        this.eventType = eventType;
+        this.eventTimestamp = eventTimestamp;
+        this.attributes = attributes;
         this.application = bdaApplication;
         this.device = bdaDevice;
         this.carrier = bdaCarrier;
@@ -96,7 +96,7 @@ public final class BdaEventStream {
      * Bits 1 through 128 null the eight arguments in order. The bit for user is tested the other
      * way round with the same effect.
      */
-    public BdaEventStream(String str, String str2, Long l, Object obj, BdaApplication bdaApplication, BdaDevice bdaDevice, BdaCarrier bdaCarrier, BdaUser bdaUser, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : l, (i & 8) != 0 ? null : obj, (i & 16) != 0 ? null : bdaApplication, (i & 32) != 0 ? null : bdaDevice, (i & 64) != 0 ? null : bdaCarrier, (i & 128) == 0 ? bdaUser : null);
+    public BdaEventStream(String id, String eventType, Long eventTimestamp, Object attributes, BdaApplication bdaApplication, BdaDevice bdaDevice, BdaCarrier bdaCarrier, BdaUser bdaUser, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : eventType, (mask & 4) != 0 ? null : eventTimestamp, (mask & 8) != 0 ? null : attributes, (mask & 16) != 0 ? null : bdaApplication, (mask & 32) != 0 ? null : bdaDevice, (mask & 64) != 0 ? null : bdaCarrier, (mask & 128) == 0 ? bdaUser : null);
     }
 }

@@ -68,17 +68,17 @@ public final class BdaLocal {
      * Arguments are language, currency, region, identifier, which is not the declaration order of
      * the fields.
      */
-    public BdaLocal(String str, String str2, String str3, String str4) {
-        this.language = str;
-        this.currency = str2;
-        this.region = str3;
-        this.identifier = str4;
+    public BdaLocal(String language, String currency, String region, String identifier) {
+        this.language = language;
+        this.currency = currency;
+        this.region = region;
+        this.identifier = identifier;
     }
 
     /**
      * Bits 1, 2, 4 and 8 null the four arguments in order.
      */
-    public BdaLocal(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
+    public BdaLocal(String language, String currency, String region, String identifier, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : language, (mask & 2) != 0 ? null : currency, (mask & 4) != 0 ? null : region, (mask & 8) != 0 ? null : identifier);
     }
 }

@@ -68,17 +68,17 @@ public final class BdaLocation {
     /**
      * Arguments go country, city, latitude, longtitude.
      */
-    public BdaLocation(String str, String str2, String str3, String str4) {
-        this.country = str;
-        this.city = str2;
-        this.latitude = str3;
-        this.longtitude = str4;
+    public BdaLocation(String country, String city, String latitude, String longtitude) {
+        this.country = country;
+        this.city = city;
+        this.latitude = latitude;
+        this.longtitude = longtitude;
     }
 
     /**
      * Bits 1, 2, 4 and 8 null the four arguments in order.
      */
-    public BdaLocation(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
+    public BdaLocation(String country, String city, String latitude, String longtitude, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : country, (mask & 2) != 0 ? null : city, (mask & 4) != 0 ? null : latitude, (mask & 8) != 0 ? null : longtitude);
     }
 }

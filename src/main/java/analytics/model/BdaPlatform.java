@@ -52,15 +52,15 @@ public final class BdaPlatform {
         return sb.append(this.version).append(")").toString();
     }
 
-    public BdaPlatform(String str, String str2) {
-        this.name = str;
-        this.version = str2;
+    public BdaPlatform(String name, String version) {
+        this.name = name;
+        this.version = version;
     }
 
     /**
      * Bit 1 nulls name and bit 2 nulls version.
      */
-    public BdaPlatform(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public BdaPlatform(String name, String version, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : version);
     }
 }

@@ -46,12 +46,12 @@ public final class BdaScreen {
         return "BDAScreen(size=" + this.size + ", scale=" + this.scale + ")";
     }
 
-    public BdaScreen(String str, Integer num) {
-        this.size = str;
-        this.scale = num;
+    public BdaScreen(String size, Integer scale) {
+        this.size = size;
+        this.scale = scale;
     }
 
-    public BdaScreen(String str, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
+    public BdaScreen(String size, Integer scale, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : size, (mask & 2) != 0 ? null : scale);
     }
 }

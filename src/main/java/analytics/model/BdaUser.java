@@ -63,18 +63,18 @@ public final class BdaUser {
         return "BDAUser(userId=" + this.userId + ", demographic=" + this.demographic + ", location=" + this.location + ", advertise=" + this.advertise + ", attributes=" + this.attributes + ")";
     }
 
-    public BdaUser(String str, BdaDemographic bdaDemographic, BdaLocation bdaLocation, BdaAdvertising bdaAdvertising, Object obj) {
-        this.userId = str;
+    public BdaUser(String userId, BdaDemographic bdaDemographic, BdaLocation bdaLocation, BdaAdvertising bdaAdvertising, Object attributes) {
+        this.userId = userId;
         this.demographic = bdaDemographic;
         this.location = bdaLocation;
         this.advertise = bdaAdvertising;
-        this.attributes = obj;
+        this.attributes = attributes;
     }
 
     /**
      * Bits 1 through 16 null the five arguments in order.
      */
-    public BdaUser(String str, BdaDemographic bdaDemographic, BdaLocation bdaLocation, BdaAdvertising bdaAdvertising, Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : bdaDemographic, (i & 4) != 0 ? null : bdaLocation, (i & 8) != 0 ? null : bdaAdvertising, (i & 16) != 0 ? null : obj);
+    public BdaUser(String userId, BdaDemographic bdaDemographic, BdaLocation bdaLocation, BdaAdvertising bdaAdvertising, Object attributes, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : userId, (mask & 2) != 0 ? null : bdaDemographic, (mask & 4) != 0 ? null : bdaLocation, (mask & 8) != 0 ? null : bdaAdvertising, (mask & 16) != 0 ? null : attributes);
     }
 }

@@ -67,35 +67,35 @@ public final class LoadHomeUseCaseResult {
      * Stores each argument as given, with no null check or copy. A null or later-mutated list
      * passed here shows through the getters, equals and hashCode.
      */
-    public LoadHomeUseCaseResult(LayoutsOrder layoutsOrder2, List<Entry> live2, List<Schedule> schedule2, List<Entry> newsHighlight2, List<Entry> newsPromote2, List<Entry> newsActivities2, List<Entry> dramaOnAir2, List<Entry> dramaRerun2, List<Entry> dramaHitz2, List<Entry> highlightBanner2, List<com.ch7.android.model.mapper.Entry> proverbBanner2, List<Entry> promote2, List<Entry> star2, Tags newsTags2, Tags dramaTags2, Tags sportNewsTags2, Covid getCovid2, ElectionEvent electionEvent2, ElectionEvent vnlEvent2) {
-        this.layoutsOrder = layoutsOrder2;
-        this.live = live2;
-        this.schedule = schedule2;
-        this.newsHighlight = newsHighlight2;
-        this.newsPromote = newsPromote2;
-        this.newsActivities = newsActivities2;
-        this.dramaOnAir = dramaOnAir2;
-        this.dramaRerun = dramaRerun2;
-        this.dramaHitz = dramaHitz2;
-        this.highlightBanner = highlightBanner2;
-        this.proverbBanner = proverbBanner2;
-        this.promote = promote2;
-        this.star = star2;
-        this.newsTags = newsTags2;
-        this.dramaTags = dramaTags2;
-        this.sportNewsTags = sportNewsTags2;
-        this.getCovid = getCovid2;
-        this.electionEvent = electionEvent2;
-        this.vnlEvent = vnlEvent2;
+    public LoadHomeUseCaseResult(LayoutsOrder layoutsOrder, List<Entry> live, List<Schedule> schedule, List<Entry> newsHighlight, List<Entry> newsPromote, List<Entry> newsActivities, List<Entry> dramaOnAir, List<Entry> dramaRerun, List<Entry> dramaHitz, List<Entry> highlightBanner, List<com.ch7.android.model.mapper.Entry> proverbBanner, List<Entry> promote, List<Entry> star, Tags newsTags, Tags dramaTags, Tags sportNewsTags, Covid getCovid, ElectionEvent electionEvent, ElectionEvent vnlEvent) {
+        this.layoutsOrder = layoutsOrder;
+        this.live = live;
+        this.schedule = schedule;
+        this.newsHighlight = newsHighlight;
+        this.newsPromote = newsPromote;
+        this.newsActivities = newsActivities;
+        this.dramaOnAir = dramaOnAir;
+        this.dramaRerun = dramaRerun;
+        this.dramaHitz = dramaHitz;
+        this.highlightBanner = highlightBanner;
+        this.proverbBanner = proverbBanner;
+        this.promote = promote;
+        this.star = star;
+        this.newsTags = newsTags;
+        this.dramaTags = dramaTags;
+        this.sportNewsTags = sportNewsTags;
+        this.getCovid = getCovid;
+        this.electionEvent = electionEvent;
+        this.vnlEvent = vnlEvent;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public LoadHomeUseCaseResult(LayoutsOrder layoutsOrder2, List list, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, List list10, List list11, List list12, Tags tags, Tags tags2, Tags tags3, Covid covid, ElectionEvent electionEvent2, ElectionEvent electionEvent3, int i10, DefaultConstructorMarker defaultConstructorMarker) {
+    public LoadHomeUseCaseResult(LayoutsOrder layoutsOrder, List live, List schedule, List newsHighlight, List newsPromote, List newsActivities, List dramaOnAir, List dramaRerun, List dramaHitz, List highlightBanner, List proverbBanner, List promote, List star, Tags newsTags, Tags dramaTags, Tags sportNewsTags, Covid getCovid, ElectionEvent electionEvent, ElectionEvent vnlEvent, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits follow parameter order. Bit 1 is layoutsOrder (null). Bits 2 through 4096 are
         // the twelve lists in order (empty list). Bits 8192 through 262144 are the three Tags,
         // Covid and both events (null). For example, mask 6 = 2 + 4 replaces only live and
         // schedule.
-        this((i10 & 1) != 0 ? null : layoutsOrder2, (i10 & 2) != 0 ? EmptyList.INSTANCE : list, (i10 & 4) != 0 ? EmptyList.INSTANCE : list2, (i10 & 8) != 0 ? EmptyList.INSTANCE : list3, (i10 & 16) != 0 ? EmptyList.INSTANCE : list4, (i10 & 32) != 0 ? EmptyList.INSTANCE : list5, (i10 & 64) != 0 ? EmptyList.INSTANCE : list6, (i10 & 128) != 0 ? EmptyList.INSTANCE : list7, (i10 & 256) != 0 ? EmptyList.INSTANCE : list8, (i10 & 512) != 0 ? EmptyList.INSTANCE : list9, (i10 & 1024) != 0 ? EmptyList.INSTANCE : list10, (i10 & 2048) != 0 ? EmptyList.INSTANCE : list11, (i10 & 4096) != 0 ? EmptyList.INSTANCE : list12, (i10 & 8192) != 0 ? null : tags, (i10 & 16384) != 0 ? null : tags2, (i10 & 32768) != 0 ? null : tags3, (i10 & 65536) != 0 ? null : covid, (i10 & 131072) != 0 ? null : electionEvent2, (i10 & 262144) != 0 ? null : electionEvent3);
+        this((mask & 1) != 0 ? null : layoutsOrder, (mask & 2) != 0 ? EmptyList.INSTANCE : live, (mask & 4) != 0 ? EmptyList.INSTANCE : schedule, (mask & 8) != 0 ? EmptyList.INSTANCE : newsHighlight, (mask & 16) != 0 ? EmptyList.INSTANCE : newsPromote, (mask & 32) != 0 ? EmptyList.INSTANCE : newsActivities, (mask & 64) != 0 ? EmptyList.INSTANCE : dramaOnAir, (mask & 128) != 0 ? EmptyList.INSTANCE : dramaRerun, (mask & 256) != 0 ? EmptyList.INSTANCE : dramaHitz, (mask & 512) != 0 ? EmptyList.INSTANCE : highlightBanner, (mask & 1024) != 0 ? EmptyList.INSTANCE : proverbBanner, (mask & 2048) != 0 ? EmptyList.INSTANCE : promote, (mask & 4096) != 0 ? EmptyList.INSTANCE : star, (mask & 8192) != 0 ? null : newsTags, (mask & 16384) != 0 ? null : dramaTags, (mask & 32768) != 0 ? null : sportNewsTags, (mask & 65536) != 0 ? null : getCovid, (mask & 131072) != 0 ? null : electionEvent, (mask & 262144) != 0 ? null : vnlEvent);
     }
 
     public final List<Entry> getDramaHitz() {

@@ -19,8 +19,8 @@ public enum NewsType {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    NewsType(String str) {
-        this.type = str;
+    NewsType(String type) {
+        this.type = type;
     }
 
     public static EnumEntries<NewsType> getEntries() {

@@ -138,8 +138,8 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
                 // again from the fragment's own binding. When the check reports blank, nothing is
                 // sent.
                 if (!StringsKt.isBlank(String.valueOf(viewSearchBinding.inputEdit.getText()))) {
-                    String string2 = String.valueOf(forgotPasswordNavEmailFragment.dataBinding.inputEdit.getText());
-                    forgotPasswordNavEmailFragment.getViewModel().forgotPassword(string2);
+                    String username = String.valueOf(forgotPasswordNavEmailFragment.dataBinding.inputEdit.getText());
+                    forgotPasswordNavEmailFragment.getViewModel().forgotPassword(username);
                     break;
                 }
                 break;
@@ -167,9 +167,9 @@ public final class DevMenuClickListener2 implements View.OnClickListener {
      * Argument order is target, kind, data. A kind that does not match the runtime types of target
      * and data fails with ClassCastException on click, not here.
      */
-    public DevMenuClickListener2(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.data = obj2;
+    public DevMenuClickListener2(Object target, int kind, Object data) {
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
     }
 }

@@ -23,7 +23,7 @@ public final class DevMenuProfileDisplayNameClickListener implements View.OnClic
         }
     }
 
-    public DevMenuProfileDisplayNameClickListener(int i) {
-        this.kind = i;
+    public DevMenuProfileDisplayNameClickListener(int kind) {
+        this.kind = kind;
     }
 }

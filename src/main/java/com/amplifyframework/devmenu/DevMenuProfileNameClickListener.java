@@ -23,7 +23,7 @@ public final class DevMenuProfileNameClickListener implements View.OnClickListen
         }
     }
 
-    public DevMenuProfileNameClickListener(int i) {
-        this.kind = i;
+    public DevMenuProfileNameClickListener(int kind) {
+        this.kind = kind;
     }
 }

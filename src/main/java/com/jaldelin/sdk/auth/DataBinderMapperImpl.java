@@ -45,8 +45,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
-        if (layoutIds.get(i) <= 0) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutIds.get(layoutId) <= 0) {
             return null;
         }
         if (view.getTag() != null) {
@@ -56,21 +56,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int i) {
-        // An empty array returns null before viewArr[0] is read.
-        if (viewArr.length == 0 || layoutIds.get(i) <= 0) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // An empty array returns null before views[0] is read.
+        if (views.length == 0 || layoutIds.get(layoutId) <= 0) {
             return null;
         }
-        if (viewArr[0].getTag() != null) {
+        if (views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
     }
 
     @Override
-    public final int getLayoutId(String str) {
+    public final int getLayoutId(String tag) {
         Integer num;
-        if (str == null || (num = LayoutIdLookup.nameToLayoutId.get(str)) == null) {
+        if (tag == null || (num = LayoutIdLookup.nameToLayoutId.get(tag)) == null) {
             return 0;
         }
         return num.intValue();
