@@ -27,7 +27,7 @@ public final class BdaAdvertising {
      * Gson keeps these values for keys missing from the JSON.
      */
     public BdaAdvertising() {
-        this((String) null, (String) null, (String) null, false, false, 31, (DefaultConstructorMarker) null);
+        this(null, null, null, false, false, 31, null);
     }
 
     public boolean equals(Object obj) {

@@ -29,7 +29,7 @@ public final class BdaApplication {
      * from the JSON.
      */
     public BdaApplication() {
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 63, (DefaultConstructorMarker) null);
+        this(null, null, null, null, null, null, 63, null);
     }
 
     /**

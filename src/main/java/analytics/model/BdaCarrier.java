@@ -24,7 +24,7 @@ public final class BdaCarrier {
      * Mask 15 defaults all four fields to null.
      */
     public BdaCarrier() {
-        this((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
+        this(null, null, null, null, 15, null);
     }
 
     public boolean equals(Object obj) {

@@ -20,7 +20,7 @@ public final class BdaDemographic {
      * Mask 3 nulls both fields.
      */
     public BdaDemographic() {
-        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
+        this(null, null, 3, null);
     }
 
     public boolean equals(Object obj) {

@@ -30,7 +30,7 @@ public final class BdaDevice {
      * Mask 127 sets all seven default bits. Nested objects start null, not as empty instances.
      */
     public BdaDevice() {
-        this((String) null, (String) null, (BdaLocal) null, (BdaPlatform) null, (String) null, (BdaScreen) null, (String) null, 127, (DefaultConstructorMarker) null);
+        this(null, null, null, null, null, null, null, 127, null);
     }
 
     /**

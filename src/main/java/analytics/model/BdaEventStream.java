@@ -32,7 +32,7 @@ public final class BdaEventStream {
      * boxed Long so that an absent timestamp stays distinct from 0.
      */
     public BdaEventStream() {
-        this((String) null, (String) null, (Long) null, (Object) null, (BdaApplication) null, (BdaDevice) null, (BdaCarrier) null, (BdaUser) null, 255, (DefaultConstructorMarker) null);
+        this(null, null, null, null, null, null, null, null, 255, null);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class BdaLocal {
      * Mask 15 leaves language, currency, region and identifier null.
      */
     public BdaLocal() {
-        this((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
+        this(null, null, null, null, 15, null);
     }
 
     public boolean equals(Object obj) {

@@ -24,7 +24,7 @@ public final class BdaLocation {
      * Mask 15 nulls all four fields.
      */
     public BdaLocation() {
-        this((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
+        this(null, null, null, null, 15, null);
     }
 
     public boolean equals(Object obj) {

@@ -19,7 +19,7 @@ public final class BdaPlatform {
      * Mask 3 nulls both fields.
      */
     public BdaPlatform() {
-        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
+        this(null, null, 3, null);
     }
 
     public boolean equals(Object obj) {

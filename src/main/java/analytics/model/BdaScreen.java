@@ -18,7 +18,7 @@ public final class BdaScreen {
     public BdaScreen() {
         // Mask 3 nulls both fields. The arguments are (size, scale), the reverse of the field
         // declaration order.
-        this((String) null, (Integer) null, 3, (DefaultConstructorMarker) null);
+        this(null, null, 3, null);
     }
 
     public boolean equals(Object obj) {

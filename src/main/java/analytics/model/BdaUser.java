@@ -25,7 +25,7 @@ public final class BdaUser {
      * Mask 31 nulls all five fields. Nested objects start null, not as empty instances.
      */
     public BdaUser() {
-        this((String) null, (BdaDemographic) null, (BdaLocation) null, (BdaAdvertising) null, (Object) null, 31, (DefaultConstructorMarker) null);
+        this(null, null, null, null, null, 31, null);
     }
 
     /**
