@@ -61,12 +61,12 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                 Intrinsics.throwUninitializedPropertyAccessException("newsCategoryAdapter");
                 throw null;
             }
-            boolean z = adapter.hasLoadingRow();
+            boolean hasLoadingRow = adapter.hasLoadingRow();
             SearchByTagsActivity searchByTagsActivity = this.activity;
             // A load starts only when the adapter is not loading and canLoadMore is still true.
             // Example: visibleCount 6, firstVisiblePosition 14 and totalItemCount 20 give 20 >=
             // 20, so the next page is requested.
-            if (!z && searchByTagsActivity.canLoadMore && visibleCount + firstVisiblePosition >= totalItemCount) {
+            if (!hasLoadingRow && searchByTagsActivity.canLoadMore && visibleCount + firstVisiblePosition >= totalItemCount) {
                 // page goes up before loadNextPage runs. Once it is above 0, the state observer no
                 // longer shows the progress indicator.
                 searchByTagsActivity.page++;
