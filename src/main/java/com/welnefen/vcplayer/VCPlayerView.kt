@@ -92,13 +92,12 @@ class VCPlayerView :  FrameLayout {
             val a =
                 context.obtainStyledAttributes(attrs, R.styleable.VCPlayerView)
             try {
-                // attribute indices within R.styleable.VCPlayerView
                 useController = a.getBoolean(
-                    2,
+                    R.styleable.VCPlayerView_use_controller,
                     true
                 )
                 showTimeoutMs =
-                    a.getInteger(1, 5000)
+                    a.getInteger(R.styleable.VCPlayerView_show_timeout, 5000)
             } finally {
                 a.recycle()
             }
