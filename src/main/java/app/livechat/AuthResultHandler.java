@@ -22,9 +22,9 @@ import com.ch7.android.result.Result;
 import kotlin.text.StringsKt;
 
 /**
- * Observer for the live feed. It picks an entry with x_2.s and chooses one playback path: a token
- * request when the entry has a VC content id, a Brightcove lookup when it has a Brightcove id, and
- * otherwise direct play from a bitrate list.
+ * Observer for the live feed. It picks an entry with CollectionsKt.firstOrNull and chooses one
+ * playback path: a token request when the entry has a VC content id, a Brightcove lookup when it
+ * has a Brightcove id, and otherwise direct play from a bitrate list.
  */
 public final class AuthResultHandler extends Lambda implements Function1 {
 
@@ -70,8 +70,9 @@ public final class AuthResultHandler extends Lambda implements Function1 {
                             Video finalVideoList = CollectionsKt.firstOrNull(playlist.getVideos());
                             boolean bitRateResult = false;
 
-                            // The videos list and the bitrate list of the video chosen by x_2.u
-                            // must both be non-empty. Otherwise nothing is played.
+                            // The videos list and the bitrate list of the video chosen by
+                            // CollectionsKt.firstOrNull must both be non-empty. Otherwise nothing
+                            // is played.
                             if (finalVideoList != null) {
                                 List<Bitrate> bitRateList = finalVideoList.getBitrate();
                                 if (bitRateList != null) {

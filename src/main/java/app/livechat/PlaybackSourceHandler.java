@@ -14,7 +14,7 @@ import com.ch7.android.result.Result;
 
 /**
  * Observer for a Playback result. It records analytics metadata, then plays the source chosen by
- * x_2.s under the playback name.
+ * CollectionsKt.first under the playback name.
  */
 public final class PlaybackSourceHandler extends Lambda implements Function1 {
 

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Observer for the access token. Playback is requested only when both the token and its type pass
- * the t_2.k check, using streamTitle set by AuthResultHandler.
+ * the StringsKt.isBlank check, using streamTitle set by AuthResultHandler.
  */
 public final class StreamEventHandler extends Lambda implements Function1 {
 

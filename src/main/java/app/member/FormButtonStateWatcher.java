@@ -21,8 +21,8 @@ public final class FormButtonStateWatcher implements TextWatcher {
         SearchInputBinding searchInputBinding = this.binding;
         // A null text becomes the string "null" rather than failing.
         boolean blank = StringsKt.isBlank(String.valueOf(searchInputBinding.inputEdit.getText()));
-        // On every edit, the hint text view gets the disabled background while t_2.k is true for
-        // the input, and the enabled one otherwise.
+        // On every edit, the hint text view gets the disabled background while StringsKt.isBlank is
+        // true for the input, and the enabled one otherwise.
         searchInputBinding.hintText.setBackgroundResource(blank ? R.drawable.bg_rounded_btn_member_disable : R.drawable.bg_rounded_btn_member);
     }
 

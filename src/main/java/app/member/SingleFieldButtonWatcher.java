@@ -20,7 +20,7 @@ public final class SingleFieldButtonWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         TextInputBinding textInputBinding = this.binding;
         // A null text becomes "null" instead of failing. The title view shows the disabled
-        // background while t_2.k is true for the input.
+        // background while StringsKt.isBlank is true for the input.
         boolean blank = StringsKt.isBlank(String.valueOf(textInputBinding.etInput.getText()));
         textInputBinding.tvTitle.setBackgroundResource(blank ? R.drawable.bg_rounded_btn_member_disable : R.drawable.bg_rounded_btn_member);
     }

@@ -12,13 +12,13 @@ public final class CategoryNewsUseCaseResult {
     private final List<Entry> newsByCategory;
 
     public CategoryNewsUseCaseResult() {
-        // Mask 1 replaces the null argument with z_2.a_5.
+        // Mask 1 replaces the null argument with EmptyList.INSTANCE.
         this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
     public CategoryNewsUseCaseResult(List<Entry> newsByCategory) {
-        // This constructor has no j_2.f call, unlike the other result types, so newsByCategory can
-        // be null here.
+        // This constructor has no Intrinsics.checkNotNullParameter call, unlike the other result
+        // types, so newsByCategory can be null here.
         this.newsByCategory = newsByCategory;
     }
 

@@ -12,7 +12,7 @@ public final class EntryCategoryTagLabelResult {
     private final List<Entry> categoryByTag;
 
     public EntryCategoryTagLabelResult() {
-        // Mask 1 discards the null argument, so this instance holds z_2.a_5.
+        // Mask 1 discards the null argument, so this instance holds EmptyList.INSTANCE.
         this((List) null, 1, (DefaultConstructorMarker) null);
     }
 

@@ -12,7 +12,7 @@ public final class JaltenoNewsByCategoryResult {
     private final List<Entry> jaltenoNewsByCategory;
 
     public JaltenoNewsByCategoryResult() {
-        // Mask 1 discards the null argument, so this instance holds z_2.a_5.
+        // Mask 1 discards the null argument, so this instance holds EmptyList.INSTANCE.
         this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
@@ -22,7 +22,7 @@ public final class JaltenoNewsByCategoryResult {
     }
 
     public /* synthetic */ JaltenoNewsByCategoryResult(List list, int mask, DefaultConstructorMarker marker) {
-        // Only bit 1 is read. When it is set, the list argument is replaced by z_2.a_5.
+        // Only bit 1 is read. When it is set, the list argument is replaced by EmptyList.INSTANCE.
         this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 

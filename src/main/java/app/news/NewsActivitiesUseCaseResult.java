@@ -12,7 +12,7 @@ public final class NewsActivitiesUseCaseResult {
     private final List<Entry> newsActivities;
 
     public NewsActivitiesUseCaseResult() {
-        // Mask 1 discards the null argument, so the default instance holds z_2.a_5.
+        // Mask 1 discards the null argument, so the default instance holds EmptyList.INSTANCE.
         this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
@@ -22,7 +22,7 @@ public final class NewsActivitiesUseCaseResult {
     }
 
     public /* synthetic */ NewsActivitiesUseCaseResult(List list, int mask, DefaultConstructorMarker marker) {
-        // Only bit 1 matters. When it is set, z_2.a_5 replaces the list argument.
+        // Only bit 1 matters. When it is set, EmptyList.INSTANCE replaces the list argument.
         this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 

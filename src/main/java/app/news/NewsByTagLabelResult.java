@@ -12,7 +12,7 @@ public final class NewsByTagLabelResult {
     private final List<Entry> tagLabel;
 
     public NewsByTagLabelResult() {
-        // Mask 1 discards the null argument in favour of z_2.a_5.
+        // Mask 1 discards the null argument in favour of EmptyList.INSTANCE.
         this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
@@ -22,7 +22,7 @@ public final class NewsByTagLabelResult {
     }
 
     public /* synthetic */ NewsByTagLabelResult(List list, int mask, DefaultConstructorMarker marker) {
-        // Only bit 1 is read. When set, the list argument is replaced by z_2.a_5.
+        // Only bit 1 is read. When set, the list argument is replaced by EmptyList.INSTANCE.
         this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 

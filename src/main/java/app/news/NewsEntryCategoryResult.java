@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Result type of NewsEntryCategoryUseCase, holding one list per kind of fetch. The main
- * constructor passes all four lists through j_2.f.
+ * constructor passes all four lists through Intrinsics.checkNotNullParameter.
  */
 public final class NewsEntryCategoryResult {
     @SerializedName("jaltenoNewsByCategory")
@@ -22,7 +22,7 @@ public final class NewsEntryCategoryResult {
     private final List<Entry> newsByColumn;
 
     public NewsEntryCategoryResult() {
-        // Mask 15 sets bits 1, 2, 4 and 8 together, so all four lists become z_2.a_5.
+        // Mask 15 sets bits 1, 2, 4 and 8 together, so all four lists become EmptyList.INSTANCE.
         this((List) null, (List) null, (List) null, (List) null, 15, (DefaultConstructorMarker) null);
     }
 

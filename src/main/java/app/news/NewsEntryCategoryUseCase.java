@@ -25,8 +25,8 @@ public final class NewsEntryCategoryUseCase extends FlowUseCase<NewsEntryCategor
 
     @Override
     public Object execute(NewsEntryCategoryQuery params, Continuation continuation) {
-        // There is no j_2.f call here, so a null params passes the cast and then throws
-        // NullPointerException when query.type is read.
+        // There is no Intrinsics.checkNotNullParameter call here, so a null params passes the cast
+        // and then throws NullPointerException when query.type is read.
         NewsEntryCategoryQuery query = (NewsEntryCategoryQuery) params;
         String type = query.type;
         // Tag queries and unknown types both use the category-by-tag listing

@@ -12,7 +12,7 @@ public final class NewsLatestUseCaseResult {
     private final List<Entry> newsLatest;
 
     public NewsLatestUseCaseResult() {
-        // Mask 1 discards the null argument, so this instance holds z_2.a_5.
+        // Mask 1 discards the null argument, so this instance holds EmptyList.INSTANCE.
         this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
@@ -22,7 +22,7 @@ public final class NewsLatestUseCaseResult {
     }
 
     public /* synthetic */ NewsLatestUseCaseResult(List list, int mask, DefaultConstructorMarker marker) {
-        // Only bit 1 is read. When it is set, z_2.a_5 replaces the list argument.
+        // Only bit 1 is read. When it is set, EmptyList.INSTANCE replaces the list argument.
         this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelInitializer extends Lambda implements Function0 {
 
   /**
-   * One shared stateless instance. Each invoke still creates a new v_2, so the lazy holder is what
-   * limits it to one.
+   * One shared stateless instance. Each invoke still creates a new MutableLiveData, so the lazy
+   * holder is what limits it to one.
    */
   public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
 

@@ -46,7 +46,7 @@ public final class ElectionAdapter extends RecyclerView.Adapter {
         ImageLoadUtils.loadWithGlide(appCompatImageView, entry.getLogo());
         cardItemBinding.subtitleText.setText(entry.getTitle());
         // This starts true and is cleared only when the body background color is non-null and
-        // t_2.k rejects it.
+        // StringsKt.isBlank rejects it.
         boolean noBgColor = true;
         if (entry.getTextColor() == null || StringsKt.isBlank(entry.getTextColor())) {
             noTextColor = true;

@@ -55,9 +55,9 @@ public final class NewsEventAdapter extends RecyclerView.Adapter {
         ImageLoadUtils.loadWithGlide(appCompatImageView, entry.getThumb());
         cardInfoBinding.subtitleView.setText(entry.getTitle());
         String link = EntryLinksKt.buildLink(entry);
-        // The link counts as absent when it is null or when t_2.k accepts it. In that case the
-        // listener of an earlier bind is cleared and the container loses focus. cardView is the
-        // root here, so each branch replaces the one listener the row has.
+        // The link counts as absent when it is null or when StringsKt.isBlank accepts it. In that
+        // case the listener of an earlier bind is cleared and the container loses focus. cardView
+        // is the root here, so each branch replaces the one listener the row has.
         if (link == null || StringsKt.isBlank(link)) {
             noLink = true;
         } else {

@@ -107,8 +107,8 @@ public final class PartyRankAdapter extends RecyclerView.Adapter {
         }
         descriptionView.setText(entry.getDescription());
         String link = EntryLinksKt.buildLink(entry);
-        // The link counts as absent when it is null or accepted by t_2.k. A missing link only
-        // removes focus from clickArea and adds no listener.
+        // The link counts as absent when it is null or accepted by StringsKt.isBlank. A missing
+        // link only removes focus from clickArea and adds no listener.
         if (link == null || StringsKt.isBlank(link)) {
             noLink = true;
         } else {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import com.ch7.android.domain.FlowUseCase;
 
 /**
- * Maps NewsShowsUseCaseParameters to a c0_2 built around GetNewsShowsCoroutine.
+ * Maps NewsShowsUseCaseParameters to a Flow built around GetNewsShowsCoroutine.
  */
 public final class NewsShowsUseCase extends FlowUseCase<NewsShowsUseCaseParameters, NewsShowsUseCaseResult> {
 

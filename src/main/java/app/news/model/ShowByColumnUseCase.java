@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import com.ch7.android.domain.FlowUseCase;
 
 /**
- * Maps ShowByColumnParameters to a c0_2 built around GetShowByColumnCoroutine.
+ * Maps ShowByColumnParameters to a Flow built around GetShowByColumnCoroutine.
  */
 public final class ShowByColumnUseCase extends FlowUseCase<ShowByColumnParameters, ShowByColumnUseCaseResult> {
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import com.ch7.android.domain.FlowUseCase;
 
 /**
- * Maps Unit to a c0_2 built around ShowsHighlightFetch. It needs no caller input.
+ * Maps Unit to a Flow built around ShowsHighlightFetch. It needs no caller input.
  */
 public final class ShowHighlightUseCase extends FlowUseCase<Unit, ShowHighlightUseCaseResult> {
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import com.ch7.android.domain.FlowUseCase;
 
 /**
- * Maps ShowMoviesByEntryParameters to a c0_2 built around GetMoviesByEntryCoroutine.
+ * Maps ShowMoviesByEntryParameters to a Flow built around GetMoviesByEntryCoroutine.
  */
 public final class ShowMoviesByEntryUseCase extends FlowUseCase<ShowMoviesByEntryParameters, ShowMoviesByEntryResult> {
 

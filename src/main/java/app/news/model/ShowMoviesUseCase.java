@@ -14,7 +14,7 @@ import kotlin.Unit;
 import com.ch7.android.domain.FlowUseCase;
 
 /**
- * Maps Unit to a c0_2 built around GetMoviesCoroutine. It needs no caller input.
+ * Maps Unit to a Flow built around GetMoviesCoroutine. It needs no caller input.
  */
 public final class ShowMoviesUseCase extends FlowUseCase<Unit, ShowMoviesUseCaseResult> {
 

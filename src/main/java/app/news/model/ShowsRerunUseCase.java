@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import com.ch7.android.domain.FlowUseCase;
 
 /**
- * Maps ShowsRerunUseCaseParameters to a c0_2 built around ShowsRerunFetch.
+ * Maps ShowsRerunUseCaseParameters to a Flow built around ShowsRerunFetch.
  */
 public final class ShowsRerunUseCase extends FlowUseCase<ShowsRerunUseCaseParameters, ShowsRerunUseCaseResult> {
 

@@ -138,8 +138,8 @@ public final class UpdateUserProfileInput {
     }
 
     /**
-     * Compares all fifteen fields in hashCode order. gender is compared with != rather than j_2.a.
-     * Keep this in step with hashCode.
+     * Compares all fifteen fields in hashCode order. gender is compared with != rather than
+     * Intrinsics.areEqual. Keep this in step with hashCode.
      */
     @Override
     public final boolean equals(Object other) {
