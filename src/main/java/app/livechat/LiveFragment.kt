@@ -50,8 +50,8 @@ class LiveFragment : BaseBindingFragment<RecyclerLoadingBinding>() {
         recyclerView.adapter = liveAdapter
 
         liveViewModel.getLiveLiveData.observe(viewLifecycleOwner, ScreenStateObserver(this, 2))
-        // 8 is View.GONE, so the hidden retry layout takes no space.
-        dataBinding.retryView.root.setVisibility(8)
+        // The hidden retry layout is View.GONE and takes no space.
+        dataBinding.retryView.root.setVisibility(View.GONE)
 
         liveViewModel.getLive(LiveParameters(todayDateWithUSLocale))
 

@@ -1,5 +1,6 @@
 package app.livechat;
 
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
@@ -23,14 +24,14 @@ public final class ShowMoreLayoutListener implements ViewTreeObserver.OnGlobalLa
     public final void onGlobalLayout() {
         // Removed first so this runs once, after the first layout has produced a real line count.
         this.binding.subtitleText.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        // Three lines or fewer already fit, so the toggle is hidden (8 is View.GONE).
+        // Three lines or fewer already fit, so the toggle is hidden.
         if (this.binding.subtitleText.getLineCount() <= 3) {
-            this.binding.detailText.setVisibility(8);
+            this.binding.detailText.setVisibility(View.GONE);
             return;
         }
-        // 0 is View.VISIBLE. The subtitle starts collapsed to three lines until the toggle is
+        // The subtitle starts collapsed to three lines until the toggle is
         // tapped.
-        this.binding.detailText.setVisibility(0);
+        this.binding.detailText.setVisibility(View.VISIBLE);
         this.binding.detailText.setText(this.holder.itemView.getResources().getString(R.string.show_more));
         TextView subtitleText = this.binding.subtitleText;
         subtitleText.setMaxHeight(subtitleText.getLineHeight() * 3);

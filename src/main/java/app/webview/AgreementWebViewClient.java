@@ -20,9 +20,9 @@ public final class AgreementWebViewClient extends WebViewClient {
         Animation fadeIn = new AlphaAnimation(0.0F, 1.0F);
         fadeIn.setDuration(300L);
         View progressView = this.activity.getBinding().progressBar;
-        // 0 is View.VISIBLE. The fade-in runs only when the bar is hidden, which avoids restarting
-        // the animation on every redirect.
-        int visible = progressView.getVisibility() == 0 ? 1 : 0;
+        // The fade-in runs only when the bar is hidden, which avoids restarting the animation on
+        // every redirect.
+        int visible = progressView.getVisibility() == View.VISIBLE ? 1 : 0;
         if (visible == 0) {
             this.activity.getBinding().progressBar.startAnimation(fadeIn);
             this.activity.getBinding().progressBar.setVisibility(View.VISIBLE);

@@ -24,9 +24,8 @@ public final class SettingAgreementWebViewClient extends WebViewClient {
         AlphaAnimation fadeIn = new AlphaAnimation(0.0F, 1.0F);
         fadeIn.setDuration(300L);
         View progressView = this.activity.getBinding().progressBar;
-        // 0 is View.VISIBLE. The fade-in runs only when the bar is hidden, so repeated page starts
-        // do not restart it.
-        int visible = progressView.getVisibility() == 0 ? 1 : 0;
+        // The fade-in runs only when the bar is hidden, so repeated page starts do not restart it.
+        int visible = progressView.getVisibility() == View.VISIBLE ? 1 : 0;
         if (visible == 0) {
             this.activity.getBinding().progressBar.startAnimation((Animation)fadeIn);
             this.activity.getBinding().progressBar.setVisibility(View.VISIBLE);

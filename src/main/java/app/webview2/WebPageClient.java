@@ -1,5 +1,6 @@
 package app.webview2;
 
+import android.view.View;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -39,7 +40,7 @@ public final class WebPageClient extends WebViewClient {
             WebViewActivity webViewActivity = this.activity;
             ((WebPageBinding2) webViewActivity.getBinding()).setUrl(StringsKt.isBlank(webViewActivity.title) ? webView.getTitle() : webViewActivity.title);
         }
-        ((WebPageBinding2) this.activity.getBinding()).progressBar.setVisibility(8);
+        ((WebPageBinding2) this.activity.getBinding()).progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -82,9 +83,9 @@ public final class WebPageClient extends WebViewClient {
         WebViewActivity webViewActivity3 = this.activity;
         WebPageBinding2 webPageBinding2 = (WebPageBinding2) webViewActivity3.getBinding();
         Intrinsics.checkNotNullExpressionValue(webPageBinding2.progressBar, "progressBar");
-        // A visibility of 0 means VISIBLE. A bar that is already shown is not re-animated, so
-        // repeated page starts don't restart the fade.
-        if (webPageBinding2.progressBar.getVisibility() == 0) {
+        // A bar that is already shown is not re-animated, so repeated page starts don't restart the
+        // fade.
+        if (webPageBinding2.progressBar.getVisibility() == View.VISIBLE) {
             z = true;
         }
         if (z) {
@@ -94,7 +95,7 @@ public final class WebPageClient extends WebViewClient {
         // A 300 ms fade from transparent to opaque.
         alphaAnimation.setDuration(300L);
         ((WebPageBinding2) webViewActivity3.getBinding()).progressBar.startAnimation(alphaAnimation);
-        ((WebPageBinding2) webViewActivity3.getBinding()).progressBar.setVisibility(0);
+        ((WebPageBinding2) webViewActivity3.getBinding()).progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.livematch.ui;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -73,19 +74,19 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
         // the layout unchanged.
         SectionType sectionType = SectionType.Companion.findByValue(type);
         CardGridBinding cardGridBinding = bannerViewHolder2.binding;
-        // 0 is View.VISIBLE and 8 is View.GONE, so the framed views show only with padding.
-        cardGridBinding.overlay.setVisibility(this.withPadding ? 0 : 8);
-        cardGridBinding.backgroundView.setVisibility(this.withPadding ? 0 : 8);
-        cardGridBinding.bottomDivider.setVisibility(this.withPadding ? 0 : 8);
-        cardGridBinding.topDivider.setVisibility(this.withPadding ? 0 : 8);
-        cardGridBinding.cardView.setVisibility(this.withPadding ? 0 : 8);
+        // The framed views show only with padding.
+        cardGridBinding.overlay.setVisibility(this.withPadding ? View.VISIBLE : View.GONE);
+        cardGridBinding.backgroundView.setVisibility(this.withPadding ? View.VISIBLE : View.GONE);
+        cardGridBinding.bottomDivider.setVisibility(this.withPadding ? View.VISIBLE : View.GONE);
+        cardGridBinding.topDivider.setVisibility(this.withPadding ? View.VISIBLE : View.GONE);
+        cardGridBinding.cardView.setVisibility(this.withPadding ? View.VISIBLE : View.GONE);
         ImageView imageView = cardGridBinding.iconView;
         // The icon does the opposite and shows only without padding, so exactly one of cardView
         // and iconView is visible.
         if (!this.withPadding) {
-            i2 = 0;
+            i2 = View.VISIBLE;
         } else {
-            i2 = 8;
+            i2 = View.GONE;
         }
         imageView.setVisibility(i2);
         Context context = cardGridBinding.getRoot().getContext();

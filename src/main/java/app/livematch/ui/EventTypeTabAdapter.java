@@ -1,5 +1,6 @@
 package app.livematch.ui;
 
+import android.view.View;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -50,15 +51,15 @@ public final class EventTypeTabAdapter extends RecyclerView.Adapter {
         }
         tabViewHolder.binding.titleText.setText(body.getTabTitle());
         if (this.selectedIndex == position) {
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE. The unselected indicator keeps its space,
+            // The unselected indicator is View.INVISIBLE and keeps its space,
             // so tab heights stay equal.
-            tabViewHolder.binding.divider.setVisibility(0);
+            tabViewHolder.binding.divider.setVisibility(View.VISIBLE);
             // The selected text falls back to color_white, and the indicator falls back to
             // color_election_bg_news_tag.
             tabViewHolder.binding.titleText.setTextColor(electionBody.getTabTextSelectColor() != null ? Color.parseColor(electionBody.getTabTextSelectColor()) : tabViewHolder.binding.getRoot().getResources().getColor(R.color.color_white));
             tabViewHolder.binding.divider.setBackgroundColor(electionBody.getTabIndicatorColor() != null ? Color.parseColor(electionBody.getTabIndicatorColor()) : tabViewHolder.binding.getRoot().getResources().getColor(R.color.color_election_bg_news_tag));
         } else {
-            tabViewHolder.binding.divider.setVisibility(4);
+            tabViewHolder.binding.divider.setVisibility(View.INVISIBLE);
             tabViewHolder.binding.titleText.setTextColor(electionBody.getTabTextUnSelectColor() != null ? Color.parseColor(electionBody.getTabTextUnSelectColor()) : tabViewHolder.binding.getRoot().getResources().getColor(R.color.color_election_gray));
         }
         // selectedIndex is final, so a tap leaves this adapter's highlight unchanged. It only

@@ -164,7 +164,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         if (liveMatchEvent.getLiveSources() == null) {
             z = false;
         }
-        linearLayout.setVisibility(z ? 0 : 8);
+        linearLayout.setVisibility(z ? View.VISIBLE : View.GONE);
         List<LiveSource> liveSources = liveMatchEvent.getLiveSources();
         // A null list becomes empty, so the inner adapter never holds null.
         if (liveSources == null) {
@@ -189,9 +189,9 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         View view3 = liveMatchViewHolderBinding.scoreBackground;
         if (a2) {
             Intrinsics.checkNotNullExpressionValue(view, "llLive");
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             Intrinsics.checkNotNullExpressionValue(view2, "clScore");
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
             // Live states use a left-to-right gradient from headerLeftBgColor to
             // headerRightBgColor, and both must parse.
@@ -206,12 +206,12 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             new DotPulseRunnable(view4, this).run();
         } else if (status instanceof LiveMatchStatusType.LiveWithScore) {
             Intrinsics.checkNotNullExpressionValue(view, "llLive");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             Intrinsics.checkNotNullExpressionValue(view2, "clScore");
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             TextView textView5 = liveMatchViewHolderBinding.historyText;
             Intrinsics.checkNotNullExpressionValue(textView5, "tvHistory");
-            textView5.setVisibility(0);
+            textView5.setVisibility(View.VISIBLE);
             GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.LEFT_RIGHT;
             view3.setBackground(new GradientDrawable(orientation2, new int[]{Color.parseColor(liveMatchEvent.getHeaderLeftBgColor()), Color.parseColor(liveMatchEvent.getHeaderRightBgColor())}));
             TextView textView6 = liveMatchViewHolderBinding.scoreText;
@@ -226,12 +226,12 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             textView8.setText((CharSequence) obj2);
         } else if (status instanceof LiveMatchStatusType.End) {
             Intrinsics.checkNotNullExpressionValue(view, "llLive");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             Intrinsics.checkNotNullExpressionValue(view2, "clScore");
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             TextView textView9 = liveMatchViewHolderBinding.historyText;
             Intrinsics.checkNotNullExpressionValue(textView9, "tvHistory");
-            textView9.setVisibility(0);
+            textView9.setVisibility(View.VISIBLE);
             view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_black));
             TextView textView10 = liveMatchViewHolderBinding.scoreText;
             String str6 = ((LiveMatchStatusType.End) status).getScore();
@@ -245,12 +245,12 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             textView12.setText((CharSequence) obj3);
         } else if (status instanceof LiveMatchStatusType.Pre) {
             Intrinsics.checkNotNullExpressionValue(view, "llLive");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             Intrinsics.checkNotNullExpressionValue(view2, "clScore");
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             TextView textView13 = liveMatchViewHolderBinding.historyText;
             Intrinsics.checkNotNullExpressionValue(textView13, "tvHistory");
-            textView13.setVisibility(8);
+            textView13.setVisibility(View.GONE);
             view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_blue));
             TextView textView14 = liveMatchViewHolderBinding.scoreText;
             String str8 = ((LiveMatchStatusType.Pre) status).getTime();
@@ -261,9 +261,9 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             textView15.setText((CharSequence) obj4);
         } else if (Intrinsics.areEqual(status, LiveMatchStatusType.None.INSTANCE)) {
             Intrinsics.checkNotNullExpressionValue(view, "llLive");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             Intrinsics.checkNotNullExpressionValue(view2, "clScore");
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         ImageView imageView3 = liveMatchViewHolderBinding.flagRight;
         Intrinsics.checkNotNullExpressionValue(imageView3, "ivFlagRight");

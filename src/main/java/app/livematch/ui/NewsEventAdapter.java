@@ -88,8 +88,8 @@ public final class NewsEventAdapter extends RecyclerView.Adapter {
         String string = view.getContext().getString(R.string.date_format_dd_MMM_yyyy);
         ViewBindingsKt.setFormattedDate(appCompatTextView, entryDate, string);
         View view4 = cardInfoBinding.badgeView;
-        // 0 is View.VISIBLE and 8 is View.GONE, so the play icon takes no space when it is hidden.
-        view4.setVisibility(this.showPlayIcon ? 0 : 8);
+        // A hidden play icon is View.GONE and takes no space.
+        view4.setVisibility(this.showPlayIcon ? View.VISIBLE : View.GONE);
     }
 
     @Override

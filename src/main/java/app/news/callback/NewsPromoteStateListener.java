@@ -1,5 +1,6 @@
 package app.news.callback;
 
+import android.view.View;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.ch7.android.model.mapper.Entry;
@@ -63,9 +64,9 @@ public final class NewsPromoteStateListener extends Lambda implements Function1 
                 NewsPromoteActivity.Companion companion2 = NewsPromoteActivity.Companion;
                 ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).progressIndicator.hide();
 
-                // Only a failed first page shows the empty state; 0 is View.VISIBLE.
+                // Only a failed first page shows the empty state.
                 if (newsPromoteActivity.getPage() == 0) {
-                     ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).errorLayout.getRoot().setVisibility(0);
+                     ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
                 }
             }
             if (it instanceof Result.Loading) {

@@ -1,5 +1,6 @@
 package app.news.ui;
 
+import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -98,14 +99,14 @@ public final class NewsDataObserver extends Lambda implements Function1 {
             // The adapter receives the same payload that showNews was given.
             homeAdapter.setNewsData(newNews);
             homeAdapter.notifyDataSetChanged();
-            ((ScheduleTabsBinding) fragment.getDataBinding()).backIcon.setVisibility(0);
+            ((ScheduleTabsBinding) fragment.getDataBinding()).backIcon.setVisibility(View.VISIBLE);
         } else if (result instanceof Result.Error) {
-            // On error, the error layout is made visible (0 is View.VISIBLE); no tabs or news are
+            // On error, the error layout is made visible; no tabs or news are
             // touched.
             NewsFragment.Companion companion2 = NewsFragment.Companion;
             NewsFragment fragment2 = fragment;
             ((ScheduleTabsBinding) fragment2.getDataBinding()).progressBar.hide();
-            ((ScheduleTabsBinding) fragment2.getDataBinding()).errorLayout.getRoot().setVisibility(0);
+            ((ScheduleTabsBinding) fragment2.getDataBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
         } else if (result instanceof Result.Loading) {
             NewsFragment.Companion companion3 = NewsFragment.Companion;
             ((ScheduleTabsBinding) fragment.getDataBinding()).progressBar.show();
