@@ -11,7 +11,7 @@ public final class HtmlUtils {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // API 24 and up go through Html.fromHtml in legacy mode, older releases through Html.fromHtml; only the plain
         // text is returned.
-        Spanned fromHtml = Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(str, 0) : Html.fromHtml(str);
+        Spanned fromHtml = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(str);
         return fromHtml.toString();
     }
 }

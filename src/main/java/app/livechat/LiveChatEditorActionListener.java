@@ -1,6 +1,7 @@
 package app.livechat;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import app.ui.binding.ActivityPlayerBinding;
@@ -17,9 +18,9 @@ public final class LiveChatEditorActionListener implements TextView.OnEditorActi
         LiveChatActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         boolean handled;
-        // Action id 0 (EditorInfo.IME_NULL) sends the message. Other ids return false, so default
+        // EditorInfo.IME_NULL sends the message. Other ids return false, so default
         // editor handling still applies.
-        if (actionId == 0) {
+        if (actionId == EditorInfo.IME_NULL) {
             // Leading and trailing whitespace is trimmed before the text reaches sendChatMessage.
             String string = StringsKt.trim((CharSequence) String.valueOf(((ActivityPlayerBinding) activity.getBinding()).etSrach.getText())).toString();
             activity.sendChatMessage(string);

@@ -45,8 +45,8 @@ class LiveFragment : BaseBindingFragment<RecyclerLoadingBinding>() {
         liveAdapter = LiveChatAdapter(LiveChatStartListener(this))
 
         val recyclerView = dataBinding.recyclerView
-        // 1 is vertical orientation; false keeps items in normal order.
-        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, 1, false)
+        // false keeps items in normal order.
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
         recyclerView.adapter = liveAdapter
 
         liveViewModel.getLiveLiveData.observe(viewLifecycleOwner, ScreenStateObserver(this, 2))

@@ -32,7 +32,7 @@ public final class ProfileImagePermissionListener implements PermissionListener 
     public final void onPermissionGranted(PermissionGrantedResponse permissionGrantedResponse) {
         // Opens the system image picker over external images. The result comes back with request
         // code 1001.
-        this.activity.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1001);
+        this.activity.startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1001);
     }
 
     @Override

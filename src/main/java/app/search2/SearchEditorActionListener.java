@@ -1,6 +1,7 @@
 package app.search2;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -31,7 +32,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         int i3 = SearchActivity.DEFAULT_TAB;
         SearchActivity searchActivity = this.activity;
         Intrinsics.checkNotNullParameter(searchActivity, "this$0");
-        if (i2 == 3) {
+        if (i2 == EditorInfo.IME_ACTION_SEARCH) {
             ActivitySearchBinding binding = searchActivity.getBinding();
             SearchViewModel searchViewModel = searchActivity.getViewModel();
             // String.valueOf never returns null, so a null text reaches setKeyword as the string

@@ -46,7 +46,7 @@ public final class SettingItemClickListener implements View.OnClickListener {
                     DetailHeaderBinding headerBinding = (DetailHeaderBinding) this.binding;
                     settingActivity.trackCallToAction(headerBinding.tvDuration.getText().toString());
                     Intent intent = new Intent(settingActivity, ProfileActivity.class);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     settingActivity.startActivity(intent);
                 }
                 break;

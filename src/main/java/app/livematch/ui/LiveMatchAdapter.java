@@ -150,12 +150,11 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             liveMatchViewHolderBinding.monthText.setTextColor(Color.parseColor(liveMatchEvent.getTitleTextColor()));
             liveMatchViewHolderBinding.titleText.setTextColor(Color.parseColor(liveMatchEvent.getTitleTextColor()));
         }
-        // A fresh broadcast list is built on every bind. Orientation 0 is
-        // LinearLayoutManager.HORIZONTAL.
+        // A fresh broadcast list is built on every bind.
         BroadcastAdapter broadcastAdapter = new BroadcastAdapter();
         RecyclerView recyclerView = liveMatchViewHolderBinding.broadcastList;
         Context context3 = recyclerView.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context3, 0, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context3, LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(broadcastAdapter);
         View linearLayout = liveMatchViewHolderBinding.broadcastLogo;
