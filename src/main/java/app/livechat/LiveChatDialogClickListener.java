@@ -10,7 +10,6 @@ import com.ch7.android.ui.live.LiveChatActivity;
 public final class LiveChatDialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int index = LiveChatActivity.DEFAULT_INDEX;
     }
 
    public LiveChatDialogClickListener() {

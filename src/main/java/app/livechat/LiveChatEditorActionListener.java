@@ -14,7 +14,6 @@ public final class LiveChatEditorActionListener implements TextView.OnEditorActi
 
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        int index = LiveChatActivity.DEFAULT_INDEX;
         LiveChatActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         boolean handled;

@@ -18,7 +18,6 @@ public final class LiveChatEnableRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                int index = LiveChatActivity.DEFAULT_INDEX;
                 LiveChatActivity liveChatActivity = this.activity;
                 Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
                 ((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach.setEnabled(false);
@@ -26,7 +25,6 @@ public final class LiveChatEnableRunnable implements Runnable {
             }
             // Counterpart of the default branch in LiveChatViewRunnable, which hides the top bar.
             default: {
-                int index = LiveChatActivity.DEFAULT_INDEX;
                 LiveChatActivity liveChatActivity = this.activity;
                 Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
                 ((ActivityPlayerBinding) liveChatActivity.getBinding()).backHeader.setVisibility(View.VISIBLE);

@@ -21,7 +21,6 @@ public final class LiveChatTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int index = LiveChatActivity.DEFAULT_INDEX;
         LiveChatActivity liveChatActivity = this.activity;
         Intrinsics.checkNotNullParameter((Object) liveChatActivity, "this$0");
         AppCompatEditText appCompatEditText = ((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach;

@@ -23,20 +23,17 @@ public final class LiveChatViewRunnable implements Runnable {
         // Any kind other than 0 or 1 falls to the default branch and hides the top bar.
         switch (this.kind) {
             case 0: {
-                int i = LiveChatActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ActivityPlayerBinding binding = (ActivityPlayerBinding) this.activity.getBinding();
                 ViewCompat.setElevation(binding.backHeader, 0.0f);
                 break;
             }
             case 1: {
-                int i2 = LiveChatActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ((ActivityPlayerBinding) this.activity.getBinding()).viewOnline.setStrokeWidth(6.0f);
                 break;
             }
             default: {
-                int i3 = LiveChatActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ((ActivityPlayerBinding) this.activity.getBinding()).backHeader.setVisibility(View.GONE);
             }

@@ -60,7 +60,6 @@ public final class SearchByTagsUseCaseResult {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.searchByTag.hashCode();
-        return hashCode;
+        return this.searchByTag.hashCode();
     }
 }

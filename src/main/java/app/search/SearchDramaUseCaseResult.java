@@ -67,8 +67,7 @@ public final class SearchDramaUseCaseResult implements Parcelable, Model {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.drama.hashCode();
-        return hashCode;
+        return this.drama.hashCode();
     }
 
     @Override

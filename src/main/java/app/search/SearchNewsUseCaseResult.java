@@ -67,8 +67,7 @@ public final class SearchNewsUseCaseResult implements Parcelable, Model {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.news.hashCode();
-        return hashCode;
+        return this.news.hashCode();
     }
 
     @Override

@@ -67,8 +67,7 @@ public final class SearchShowUseCaseResult implements Parcelable, Model {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.shows.hashCode();
-        return hashCode;
+        return this.shows.hashCode();
     }
 
     @Override

@@ -67,8 +67,7 @@ public final class SearchStarUseCaseResult implements Parcelable, Model {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.stars.hashCode();
-        return hashCode;
+        return this.stars.hashCode();
     }
 
     @Override

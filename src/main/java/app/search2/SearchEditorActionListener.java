@@ -29,7 +29,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     @Override
     public final boolean onEditorAction(TextView textView, int i2, KeyEvent keyEvent) {
         boolean z;
-        int i3 = SearchActivity.DEFAULT_TAB;
         SearchActivity searchActivity = this.activity;
         Intrinsics.checkNotNullParameter(searchActivity, "this$0");
         if (i2 == EditorInfo.IME_ACTION_SEARCH) {

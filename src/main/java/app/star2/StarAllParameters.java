@@ -44,8 +44,7 @@ public final class StarAllParameters {
 
    public int hashCode() {
       // Example: skip=20, limit=10 gives 20*31+10 = 630.
-      int result = this.skip * 31 + this.limit;
-      return result;
+      return this.skip * 31 + this.limit;
    }
 
    public String toString() {

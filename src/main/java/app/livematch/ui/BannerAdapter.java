@@ -65,15 +65,14 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
     @Override
     public void onBindViewHolder(BannerViewHolder bannerViewHolder, int i) {
         int i2;
-        BannerViewHolder bannerViewHolder2 = bannerViewHolder;
-        final Entry entry = (Entry) this.items.get(i);
+        final Entry entry = this.items.get(i);
         SectionType.Companion companion = SectionType.Companion;
         String type = this.electionBody.getType();
         companion.getClass();
         // The type of electionBody picks the banner size. A null result leaves the heights from
         // the layout unchanged.
         SectionType sectionType = SectionType.Companion.findByValue(type);
-        CardGridBinding cardGridBinding = bannerViewHolder2.binding;
+        CardGridBinding cardGridBinding = bannerViewHolder.binding;
         // The framed views show only with padding.
         cardGridBinding.overlay.setVisibility(this.withPadding ? View.VISIBLE : View.GONE);
         cardGridBinding.backgroundView.setVisibility(this.withPadding ? View.VISIBLE : View.GONE);
@@ -162,7 +161,6 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
     @Override
     public BannerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int i2 = CardGridBinding.defaultVisibility;
         // attachToRoot is false because RecyclerView adds the item view itself.
         CardGridBinding cardGridBinding = (CardGridBinding) DataBindingUtil.inflate(inflater, R.layout.item_banner_view_holder, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(cardGridBinding, "inflate(...)");

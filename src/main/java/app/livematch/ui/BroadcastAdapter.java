@@ -49,9 +49,8 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
 
     @Override
     public void onBindViewHolder(BroadcastViewHolder broadcastViewHolder, int i) {
-        BroadcastViewHolder broadcastViewHolder2 = broadcastViewHolder;
-        LiveSource liveSource = (LiveSource) this.broadcasts.get(i);
-        ImageBinding imageBinding = broadcastViewHolder2.binding;
+        LiveSource liveSource = this.broadcasts.get(i);
+        ImageBinding imageBinding = broadcastViewHolder.binding;
         ImageView imageView = imageBinding.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivBroadcast");
         View view = imageBinding.getRoot();
@@ -70,7 +69,6 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
     @Override
     public BroadcastViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int i2 = ImageBinding.LOCAL_FIELD_COUNT;
         // The view is not attached to the parent here, because RecyclerView attaches item views
         // itself.
         ImageBinding imageBinding = (ImageBinding) DataBindingUtil.inflate(inflater, R.layout.item_live_match_broadcast_view_holder, viewGroup, false);

@@ -62,8 +62,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
 
     @Override
     public void onBindViewHolder(LiveMatchViewHolder liveMatchViewHolder, int i) {
-        LiveMatchViewHolder liveMatchViewHolder2 = liveMatchViewHolder;
-        LiveMatchEvent liveMatchEvent = (LiveMatchEvent) this.items.get(i);
+        LiveMatchEvent liveMatchEvent = this.items.get(i);
         // Match state from the start and end times, which are given in seconds
         Object status;
         // Without both times the state is unknown, and the score and live blocks are both hidden.
@@ -99,7 +98,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         } else {
             status = LiveMatchStatusType.None.INSTANCE;
         }
-        LiveMatchViewHolderBinding liveMatchViewHolderBinding = liveMatchViewHolder2.binding;
+        LiveMatchViewHolderBinding liveMatchViewHolderBinding = liveMatchViewHolder.binding;
         Context context = liveMatchViewHolderBinding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         boolean z = true;
@@ -131,18 +130,15 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         }
         TextView textView = liveMatchViewHolderBinding.dayText;
         Integer startDate = liveMatchEvent.getStartDate();
-        String str = "dd";
         // Day, weekday and month all come from the start time. Their colour changes only when
         // titleTextColor is set.
-        textView.setText(DateExtensionsKt.toDateFormat(startDate, str));
+        textView.setText(DateExtensionsKt.toDateFormat(startDate, "dd"));
         TextView textView2 = liveMatchViewHolderBinding.weekdayText;
         Integer startDate2 = liveMatchEvent.getStartDate();
-        String str2 = "EEEE";
-        textView2.setText(DateExtensionsKt.toDateFormat(startDate2, str2));
+        textView2.setText(DateExtensionsKt.toDateFormat(startDate2, "EEEE"));
         TextView textView3 = liveMatchViewHolderBinding.monthText;
         Integer startDate3 = liveMatchEvent.getStartDate();
-        String str3 = "MMMM";
-        textView3.setText(DateExtensionsKt.toDateFormat(startDate3, str3));
+        textView3.setText(DateExtensionsKt.toDateFormat(startDate3, "MMMM"));
         liveMatchViewHolderBinding.titleText.setText(liveMatchEvent.getTitle());
         if (liveMatchEvent.getTitleTextColor() != null) {
             liveMatchViewHolderBinding.weekdayText.setTextColor(Color.parseColor(liveMatchEvent.getTitleTextColor()));
@@ -180,7 +176,6 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         if (liveMatchEvent.getTeam1TitleTextColor() != null) {
             liveMatchViewHolderBinding.team1Title.setTextColor(Color.parseColor(liveMatchEvent.getTeam1TitleTextColor()));
         }
-        LiveMatchEvent liveMatchEvent2 = liveMatchEvent;
         // LIVE is matched by equality with the marker, while the other states are matched by type.
         boolean a2 = Intrinsics.areEqual(status, LiveMatchStatusType.Live.INSTANCE);
         View view = liveMatchViewHolderBinding.liveLayout;
@@ -196,8 +191,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             // headerRightBgColor, and both must parse.
             view3.setBackground(new GradientDrawable(orientation, new int[]{Color.parseColor(liveMatchEvent.getHeaderLeftBgColor()), Color.parseColor(liveMatchEvent.getHeaderRightBgColor())}));
             TextView textView4 = liveMatchViewHolderBinding.liveVenueText;
-            Object obj = liveMatchEvent2.getVenue();
-            textView4.setText((CharSequence) obj);
+            textView4.setText(liveMatchEvent.getVenue());
             View view4 = liveMatchViewHolderBinding.dotLiveMatch;
             Intrinsics.checkNotNullExpressionValue(view4, "viewDotLiveMatch2");
             // Starts the pulse on the live dot, which keeps rescheduling itself through this
@@ -214,15 +208,12 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.LEFT_RIGHT;
             view3.setBackground(new GradientDrawable(orientation2, new int[]{Color.parseColor(liveMatchEvent.getHeaderLeftBgColor()), Color.parseColor(liveMatchEvent.getHeaderRightBgColor())}));
             TextView textView6 = liveMatchViewHolderBinding.scoreText;
-            String str4 = ((LiveMatchStatusType.LiveWithScore) status).getScore();
-            textView6.setText(str4);
+            textView6.setText(((LiveMatchStatusType.LiveWithScore) status).getScore());
             textView6.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_black));
             TextView textView7 = liveMatchViewHolderBinding.historyText;
-            String str5 = ((LiveMatchStatusType.LiveWithScore) status).getHistory();
-            textView7.setText((CharSequence) str5);
+            textView7.setText(((LiveMatchStatusType.LiveWithScore) status).getHistory());
             TextView textView8 = liveMatchViewHolderBinding.venueText;
-            Object obj2 = liveMatchEvent2.getVenue();
-            textView8.setText((CharSequence) obj2);
+            textView8.setText(liveMatchEvent.getVenue());
         } else if (status instanceof LiveMatchStatusType.End) {
             Intrinsics.checkNotNullExpressionValue(view, "llLive");
             view.setVisibility(View.GONE);
@@ -233,15 +224,12 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             textView9.setVisibility(View.VISIBLE);
             view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_black));
             TextView textView10 = liveMatchViewHolderBinding.scoreText;
-            String str6 = ((LiveMatchStatusType.End) status).getScore();
-            textView10.setText(str6);
+            textView10.setText(((LiveMatchStatusType.End) status).getScore());
             textView10.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_black));
             TextView textView11 = liveMatchViewHolderBinding.historyText;
-            String str7 = ((LiveMatchStatusType.End) status).getHistory();
-            textView11.setText((CharSequence) str7);
+            textView11.setText(((LiveMatchStatusType.End) status).getHistory());
             TextView textView12 = liveMatchViewHolderBinding.venueText;
-            Object obj3 = liveMatchEvent2.getVenue();
-            textView12.setText((CharSequence) obj3);
+            textView12.setText(liveMatchEvent.getVenue());
         } else if (status instanceof LiveMatchStatusType.Pre) {
             Intrinsics.checkNotNullExpressionValue(view, "llLive");
             view.setVisibility(View.GONE);
@@ -252,12 +240,10 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             textView13.setVisibility(View.GONE);
             view3.setBackgroundColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_blue));
             TextView textView14 = liveMatchViewHolderBinding.scoreText;
-            String str8 = ((LiveMatchStatusType.Pre) status).getTime();
-            textView14.setText(str8);
+            textView14.setText(((LiveMatchStatusType.Pre) status).getTime());
             textView14.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_blue));
             TextView textView15 = liveMatchViewHolderBinding.venueText;
-            Object obj4 = liveMatchEvent2.getVenue();
-            textView15.setText((CharSequence) obj4);
+            textView15.setText(liveMatchEvent.getVenue());
         } else if (Intrinsics.areEqual(status, LiveMatchStatusType.None.INSTANCE)) {
             Intrinsics.checkNotNullExpressionValue(view, "llLive");
             view.setVisibility(View.GONE);

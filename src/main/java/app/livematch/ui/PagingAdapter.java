@@ -52,14 +52,13 @@ public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.Pagi
     @Override
     public void onBindViewHolder(PagingViewHolder pagingViewHolder, int i) {
         int i5;
-        PagingViewHolder pagingViewHolder2 = pagingViewHolder;
         // This is the space left after a 300 px margin and 2 px per item. With a 1080 px screen
         // and 10 items: 1080 - 320 = 760.
         int width = ScreenUtils.getInstance().getScreenWidth() - ((this.items.size() * 2) + 300);
-        SingleViewBinding singleViewBinding = pagingViewHolder2.binding;
+        SingleViewBinding singleViewBinding = pagingViewHolder.binding;
         // This is the root's width as inflated, restored here since an earlier bind of a reused
         // holder may already have changed it.
-        int i4 = pagingViewHolder2.baseWidth;
+        int i4 = pagingViewHolder.baseWidth;
         singleViewBinding.getRoot().getLayoutParams().width = i4;
         int size = this.items.size() * i4;
         // This never divides by zero, since binds happen only while items is non-empty. For

@@ -120,8 +120,6 @@ public final class AppRatingInput implements Model {
 
     @Override
     public final String getModelName() {
-        String modelName;
-        modelName = Model.super.getModelName();
-        return modelName;
+        return Model.super.getModelName();
     }
 }
