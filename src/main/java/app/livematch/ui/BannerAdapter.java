@@ -51,10 +51,10 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
      * withPadding decides which decorative views are shown, and it applies the same way to every
      * item.
      */
-    public BannerAdapter(ElectionBody electionBody2, boolean z) {
-        Intrinsics.checkNotNullParameter(electionBody2, "electionBody");
-        this.electionBody = electionBody2;
-        this.withPadding = z;
+    public BannerAdapter(ElectionBody electionBody, boolean withPadding) {
+        Intrinsics.checkNotNullParameter(electionBody, "electionBody");
+        this.electionBody = electionBody;
+        this.withPadding = withPadding;
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
     }
 
     @Override
-    public void onBindViewHolder(BannerViewHolder bannerViewHolder, int i) {
-        int i2;
-        final Entry entry = this.items.get(i);
+    public void onBindViewHolder(BannerViewHolder bannerViewHolder, int position) {
+        int iconVisibility;
+        final Entry entry = this.items.get(position);
         SectionType.Companion companion = SectionType.Companion;
         String type = this.electionBody.getType();
         companion.getClass();
@@ -83,11 +83,11 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
         // The icon does the opposite and shows only without padding, so exactly one of cardView
         // and iconView is visible.
         if (!this.withPadding) {
-            i2 = View.VISIBLE;
+            iconVisibility = View.VISIBLE;
         } else {
-            i2 = View.GONE;
+            iconVisibility = View.GONE;
         }
-        imageView.setVisibility(i2);
+        imageView.setVisibility(iconVisibility);
         Context context = cardGridBinding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Banner height is a fraction of the screen height, chosen by the banner size
@@ -159,7 +159,7 @@ public final class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Bann
     }
 
     @Override
-    public BannerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public BannerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // attachToRoot is false because RecyclerView adds the item view itself.
         CardGridBinding cardGridBinding = (CardGridBinding) DataBindingUtil.inflate(inflater, R.layout.item_banner_view_holder, viewGroup, false);

@@ -48,8 +48,8 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
     }
 
     @Override
-    public void onBindViewHolder(BroadcastViewHolder broadcastViewHolder, int i) {
-        LiveSource liveSource = this.broadcasts.get(i);
+    public void onBindViewHolder(BroadcastViewHolder broadcastViewHolder, int position) {
+        LiveSource liveSource = this.broadcasts.get(position);
         ImageBinding imageBinding = broadcastViewHolder.binding;
         ImageView imageView = imageBinding.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivBroadcast");
@@ -67,7 +67,7 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<BroadcastAdapte
     }
 
     @Override
-    public BroadcastViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public BroadcastViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // The view is not attached to the parent here, because RecyclerView attaches item views
         // itself.

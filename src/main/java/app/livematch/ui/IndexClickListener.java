@@ -22,37 +22,37 @@ public final class IndexClickListener implements View.OnClickListener {
      * Argument order is adapter, position, kind, so kind is given last although it is stored
      * first.
      */
-    public IndexClickListener(RecyclerView.Adapter fVar, int i, int i2) {
-        this.kind = i2;
-        this.adapter = fVar;
-        this.position = i;
+    public IndexClickListener(RecyclerView.Adapter adapter, int position, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        int i2 = this.position;
-        RecyclerView.Adapter fVar = this.adapter;
-        switch (i) {
+        int kind = this.kind;
+        int position = this.position;
+        RecyclerView.Adapter adapter = this.adapter;
+        switch (kind) {
             case 0:
                 // The cast throws if kind 0 is paired with an adapter of another type, and the
                 // same holds for other kinds.
-                PagingAdapter pagingAdapter = (PagingAdapter) fVar;
+                PagingAdapter pagingAdapter = (PagingAdapter) adapter;
                 Intrinsics.checkNotNullParameter(pagingAdapter, "this$0");
                 // The callback is read at click time, so one set after binding still applies. If
                 // it is null the click does nothing.
                 Function1<? super Integer, Unit> function1 = pagingAdapter.onPageSelected;
                 if (function1 != null) {
-                    function1.invoke(Integer.valueOf(i2));
+                    function1.invoke(Integer.valueOf(position));
                     return;
                 }
                 return;
             default:
-                EventTypeTabAdapter eventTypeTabAdapter = (EventTypeTabAdapter) fVar;
+                EventTypeTabAdapter eventTypeTabAdapter = (EventTypeTabAdapter) adapter;
                 Intrinsics.checkNotNullParameter(eventTypeTabAdapter, "this$0");
                 Function1<? super Integer, Unit> function12 = eventTypeTabAdapter.onTabSelected;
                 if (function12 != null) {
-                    function12.invoke(Integer.valueOf(i2));
+                    function12.invoke(Integer.valueOf(position));
                     return;
                 }
                 return;

@@ -61,8 +61,8 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
     }
 
     @Override
-    public void onBindViewHolder(LiveMatchViewHolder liveMatchViewHolder, int i) {
-        LiveMatchEvent liveMatchEvent = this.items.get(i);
+    public void onBindViewHolder(LiveMatchViewHolder liveMatchViewHolder, int position) {
+        LiveMatchEvent liveMatchEvent = this.items.get(position);
         // Match state from the start and end times, which are given in seconds
         Object status;
         // Without both times the state is unknown, and the score and live blocks are both hidden.
@@ -70,17 +70,17 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             long currentTimeMillis = System.currentTimeMillis();
             // Seconds are widened to long before scaling. 3,000,000 s becomes 3,000,000,000 ms,
             // which is past the int maximum.
-            long intValue = liveMatchEvent.getStartDate().intValue() * 1000L;
-            long intValue2 = liveMatchEvent.getEndDate().intValue() * 1000L;
+            long startMillis = liveMatchEvent.getStartDate().intValue() * 1000L;
+            long endMillis = liveMatchEvent.getEndDate().intValue() * 1000L;
             String str = null;
             // The end is checked first, so any time after it counts as finished whatever the start
             // is.
-            if (currentTimeMillis > intValue2) {
+            if (currentTimeMillis > endMillis) {
                 String score = liveMatchEvent.getScore();
                 List<String> scoreDetails = liveMatchEvent.getScoreDetails();
                 String details = scoreDetails != null ? CollectionsKt.joinToString((Iterable) scoreDetails, ", ", "", "", -1, "...", null) : str;
                 status = new LiveMatchStatusType.End(score, details);
-            } else if (intValue + 1L <= currentTimeMillis && currentTimeMillis < intValue2) {
+            } else if (startMillis + 1L <= currentTimeMillis && currentTimeMillis < endMillis) {
                 if (liveMatchEvent.getScore() != null) {
                     String score2 = liveMatchEvent.getScore();
                     List<String> scoreDetails2 = liveMatchEvent.getScoreDetails();
@@ -101,7 +101,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         LiveMatchViewHolderBinding liveMatchViewHolderBinding = liveMatchViewHolder.binding;
         Context context = liveMatchViewHolderBinding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        boolean z = true;
+        boolean hasLiveSources = true;
         // Card width is a fraction of the screen width: tablets use 42%, or 62% under 720 px;
         // phones use 82%, or the full width under 720 px. A 1080 px phone gives 885 px after
         // truncation.
@@ -153,13 +153,13 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context3, LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(broadcastAdapter);
-        View linearLayout = liveMatchViewHolderBinding.broadcastLogo;
-        Intrinsics.checkNotNullExpressionValue(linearLayout, "llBroadcastLogo");
+        View broadcastLogo = liveMatchViewHolderBinding.broadcastLogo;
+        Intrinsics.checkNotNullExpressionValue(broadcastLogo, "llBroadcastLogo");
         // The logo row shows whenever liveSources is non-null, even when the list is empty.
         if (liveMatchEvent.getLiveSources() == null) {
-            z = false;
+            hasLiveSources = false;
         }
-        linearLayout.setVisibility(z ? View.VISIBLE : View.GONE);
+        broadcastLogo.setVisibility(hasLiveSources ? View.VISIBLE : View.GONE);
         List<LiveSource> liveSources = liveMatchEvent.getLiveSources();
         // A null list becomes empty, so the inner adapter never holds null.
         if (liveSources == null) {
@@ -177,11 +177,11 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             liveMatchViewHolderBinding.team1Title.setTextColor(Color.parseColor(liveMatchEvent.getTeam1TitleTextColor()));
         }
         // LIVE is matched by equality with the marker, while the other states are matched by type.
-        boolean a2 = Intrinsics.areEqual(status, LiveMatchStatusType.Live.INSTANCE);
+        boolean isLive = Intrinsics.areEqual(status, LiveMatchStatusType.Live.INSTANCE);
         View view = liveMatchViewHolderBinding.liveLayout;
         View view2 = liveMatchViewHolderBinding.scoreLayout;
         View view3 = liveMatchViewHolderBinding.scoreBackground;
-        if (a2) {
+        if (isLive) {
             Intrinsics.checkNotNullExpressionValue(view, "llLive");
             view.setVisibility(View.VISIBLE);
             Intrinsics.checkNotNullExpressionValue(view2, "clScore");
@@ -269,7 +269,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
     }
 
     @Override
-    public LiveMatchViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public LiveMatchViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // The view is not attached to the parent here, because RecyclerView attaches item views
         // itself.

@@ -50,42 +50,42 @@ public final class PagingAdapter extends RecyclerView.Adapter<PagingAdapter.Pagi
     }
 
     @Override
-    public void onBindViewHolder(PagingViewHolder pagingViewHolder, int i) {
-        int i5;
+    public void onBindViewHolder(PagingViewHolder pagingViewHolder, int position) {
+        int colorRes;
         // This is the space left after a 300 px margin and 2 px per item. With a 1080 px screen
         // and 10 items: 1080 - 320 = 760.
         int width = ScreenUtils.getInstance().getScreenWidth() - ((this.items.size() * 2) + 300);
         SingleViewBinding singleViewBinding = pagingViewHolder.binding;
         // This is the root's width as inflated, restored here since an earlier bind of a reused
         // holder may already have changed it.
-        int i4 = pagingViewHolder.baseWidth;
-        singleViewBinding.getRoot().getLayoutParams().width = i4;
-        int size = this.items.size() * i4;
+        int baseWidth = pagingViewHolder.baseWidth;
+        singleViewBinding.getRoot().getLayoutParams().width = baseWidth;
+        int totalWidth = this.items.size() * baseWidth;
         // This never divides by zero, since binds happen only while items is non-empty. For
         // example, 760 / 10 gives 76 per bar.
-        int i3 = width / this.items.size();
+        int shrunkWidth = width / this.items.size();
         View view = singleViewBinding.divider;
         // Shrink the indicators when they don't all fit on screen
-        if (size > width) {
-            singleViewBinding.getRoot().getLayoutParams().width = i3;
+        if (totalWidth > width) {
+            singleViewBinding.getRoot().getLayoutParams().width = shrunkWidth;
         }
-        if (this.selectedIndex == i) {
-            if (size > width) {
+        if (this.selectedIndex == position) {
+            if (totalWidth > width) {
                 // The selected bar gets the 2 px per item back, e.g. 76 + 20 = 96.
-                singleViewBinding.getRoot().getLayoutParams().width = (this.items.size() * 2) + i3;
+                singleViewBinding.getRoot().getLayoutParams().width = (this.items.size() * 2) + shrunkWidth;
             }
-            i5 = R.color.color_vnl_orange;
+            colorRes = R.color.color_vnl_orange;
         } else {
-            i5 = R.color.color_vnl_gray;
+            colorRes = R.color.color_vnl_gray;
         }
-        view.setBackgroundResource(i5);
+        view.setBackgroundResource(colorRes);
         // Taps on the bar report this position through onPageSelected, and kind 0 selects that
         // branch.
-        view.setOnClickListener(new IndexClickListener(this, i, 0));
+        view.setOnClickListener(new IndexClickListener(this, position, 0));
     }
 
     @Override
-    public PagingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PagingViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         SingleViewBinding singleViewBinding = (SingleViewBinding) DataBindingUtil.inflate(inflater, R.layout.item_live_match_paging_view_holder, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(singleViewBinding, "inflate(...)");
