@@ -23,27 +23,27 @@ public final class ForgotPasswordResendClickListener implements DialogInterface.
 
     public final ForgotPasswordNavPhoneFragment fragment;
 
-    public ForgotPasswordResendClickListener(ForgotPasswordNavPhoneFragment forgotPasswordNavPhoneFragment, String str) {
+    public ForgotPasswordResendClickListener(ForgotPasswordNavPhoneFragment forgotPasswordNavPhoneFragment, String username) {
         this.fragment = forgotPasswordNavPhoneFragment;
-        this.username = str;
+        this.username = username;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         ForgotPasswordNavPhoneFragment forgotPasswordNavPhoneFragment = this.fragment;
         Intrinsics.checkNotNullParameter(forgotPasswordNavPhoneFragment, "this$0");
-        String str = this.username;
-        Intrinsics.checkNotNullParameter(str, "$username");
-        String str2 = this.password;
-        Intrinsics.checkNotNullParameter(str2, "$password");
+        String username = this.username;
+        Intrinsics.checkNotNullParameter(username, "$username");
+        String password = this.password;
+        Intrinsics.checkNotNullParameter(password, "$password");
         Context requireAppContext = forgotPasswordNavPhoneFragment.requireContext().getApplicationContext();
         // Opens the verify screen with the username, an empty password and an empty page name.
-        Intent putExtra = new Intent(requireAppContext, RegisterVerifyActivity.class).putExtra("username", str).putExtra("password", str2).putExtra("page", "");
+        Intent intent = new Intent(requireAppContext, RegisterVerifyActivity.class).putExtra("username", username).putExtra("password", password).putExtra("page", "");
         // The account type is read from static state on ForgotPasswordNavActivity. If it is unset,
         // the account_type extra is null.
         ContactType contactType = ForgotPasswordNavActivity.Companion.getPendingResult();
         // The result comes back with request code 100, and the verify screen receives
         // is_resend_code_needed set to true.
-        forgotPasswordNavPhoneFragment.startActivityForResult(putExtra.putExtra("account_type", contactType != null ? contactType.name() : null).putExtra("is_resend_code_needed", true), 100);
+        forgotPasswordNavPhoneFragment.startActivityForResult(intent.putExtra("account_type", contactType != null ? contactType.name() : null).putExtra("is_resend_code_needed", true), 100);
     }
 }

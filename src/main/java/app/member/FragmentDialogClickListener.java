@@ -14,8 +14,8 @@ public final class FragmentDialogClickListener implements DialogInterface.OnClic
     // Selects which fragment this listener belongs to.
     public final int $r8$classId;
 
-    public FragmentDialogClickListener(int i) {
-        this.$r8$classId = i;
+    public FragmentDialogClickListener(int classId) {
+        this.$r8$classId = classId;
     }
 
     @Override // android.content.DialogInterface.OnClickListener

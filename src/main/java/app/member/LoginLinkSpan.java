@@ -19,24 +19,24 @@ public final class LoginLinkSpan extends ClickableSpan {
 
     public final LoginNavFragment fragment;
 
-    public LoginLinkSpan(LoginNavFragment loginNavFragment, String str) {
+    public LoginLinkSpan(LoginNavFragment loginNavFragment, String text) {
         super();
         this.fragment = loginNavFragment;
-        this.text = str;
+        this.text = text;
     }
 
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        String str = this.text;
+        String text = this.text;
         LoginNavFragment loginNavFragment = this.fragment;
         // The click is tracked first, using the span's text as the label.
-        loginNavFragment.trackCallToAction(str);
+        loginNavFragment.trackCallToAction(text);
         Context requireAppContext = loginNavFragment.requireContext().getApplicationContext();
-        String str2 = LoginNavActivity.LoginNavActivityCompanion.getPageName();
+        String pageName = LoginNavActivity.LoginNavActivityCompanion.getPageName();
         // Starts registration, passing the login screen's static page name, and then emits the
         // close-navigation event on the view model, which closes the login screen.
-        RegisterNavActivity.Companion.start(requireAppContext, str2);
+        RegisterNavActivity.Companion.start(requireAppContext, pageName);
         ((AuthViewModel) loginNavFragment.getAuthViewModel()).closeNavigation();
     }
 

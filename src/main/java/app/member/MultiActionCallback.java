@@ -16,25 +16,25 @@ public final class MultiActionCallback implements CountryCodePicker.b_2 {
      */
     public final Object target;
 
-    public MultiActionCallback(Object obj, int i) {
-        this.$r8$classId = i;
-        this.target = obj;
+    public MultiActionCallback(Object target, int classId) {
+        this.$r8$classId = classId;
+        this.target = target;
     }
 
     @Override
     public final void b() {
-        int i = this.$r8$classId;
-        Object obj = this.target;
+        int classId = this.$r8$classId;
+        Object target = this.target;
         // With id 0 the target is ForgotPasswordNavPhoneFragment. Any other id treats it as
         // ProfileEditActivity.
-        switch (i) {
+        switch (classId) {
             case 0:
-                ForgotPasswordNavPhoneFragment forgotPasswordNavPhoneFragment = (ForgotPasswordNavPhoneFragment) obj;
+                ForgotPasswordNavPhoneFragment forgotPasswordNavPhoneFragment = (ForgotPasswordNavPhoneFragment) target;
                 Intrinsics.checkNotNullParameter(forgotPasswordNavPhoneFragment, "this$0");
                 forgotPasswordNavPhoneFragment.updateNextButtonState();
                 return;
             default:
-                ProfileEditActivity profileEditActivity = (ProfileEditActivity) obj;
+                ProfileEditActivity profileEditActivity = (ProfileEditActivity) target;
                 Intrinsics.checkNotNullParameter(profileEditActivity, "this$0");
                 profileEditActivity.updateCheckboxVisibility();
                 return;

@@ -30,13 +30,13 @@ public final class MultiPasswordToggleListener implements CompoundButton.OnCheck
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Types 0, 3 and the default share their bindings with PasswordToggleListener types 0, 1
         // and its default, which toggle the other fields of the same form.
         switch (type) {
             case 0: {
                 FormBinding formBinding = (FormBinding) binding;
-                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                TransformationMethod method = isChecked ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
                 // Only the display changes; the entered text is kept.
                 formBinding.mEditA.setTransformationMethod(method);
@@ -44,28 +44,28 @@ public final class MultiPasswordToggleListener implements CompoundButton.OnCheck
             }
             case 1: {
                 PinFormBinding verifyBinding = (PinFormBinding) binding;
-                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                TransformationMethod method = isChecked ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
                 verifyBinding.edtPin.setTransformationMethod(method);
                 return;
             }
             case 2: {
                 FormBinding2 emailBinding = (FormBinding2) binding;
-                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                TransformationMethod method = isChecked ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
                 emailBinding.secondInput.setTransformationMethod(method);
                 return;
             }
             case 3: {
                 LoginNavNewPasswordBinding newPasswordBinding = (LoginNavNewPasswordBinding) binding;
-                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                TransformationMethod method = isChecked ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
                 newPasswordBinding.confirmPasswordEdit.setTransformationMethod(method);
                 return;
             }
             case 4: {
                 LoginBaseBinding phoneBinding = (LoginBaseBinding) binding;
-                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                TransformationMethod method = isChecked ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
                 phoneBinding.phoneEdit.setTransformationMethod(method);
                 return;
@@ -73,7 +73,7 @@ public final class MultiPasswordToggleListener implements CompoundButton.OnCheck
             // Any type below 0 or above 4 lands here and needs a PinDialogBinding.
             default: {
                 PinDialogBinding pinDialogBinding = (PinDialogBinding) binding;
-                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                TransformationMethod method = isChecked ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
                 pinDialogBinding.editFirst.setTransformationMethod(method);
                 return;

@@ -24,20 +24,20 @@ public final class NewPasswordPairTextWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
         BaseLoadingFragment baseLoadingFragment = this.fragment;
-        String valueOf = String.valueOf(((LoginNavNewPasswordBinding) baseLoadingFragment.getDataBinding()).newPasswordEdit.getText());
-        String valueOf2 = String.valueOf(((LoginNavNewPasswordBinding) baseLoadingFragment.getDataBinding()).confirmPasswordEdit.getText());
-        boolean blank = StringsKt.isBlank(valueOf);
+        String newPassword = String.valueOf(((LoginNavNewPasswordBinding) baseLoadingFragment.getDataBinding()).newPasswordEdit.getText());
+        String confirmPassword = String.valueOf(((LoginNavNewPasswordBinding) baseLoadingFragment.getDataBinding()).confirmPasswordEdit.getText());
+        boolean blank = StringsKt.isBlank(newPassword);
         LoginNavNewPasswordBinding loginNavNewPasswordBinding = this.binding;
-        // The disabled background shows when t_2.k is true for either the new or the confirm
-        // password. Only both passing gives the enabled look.
-        loginNavNewPasswordBinding.submitButton.setBackgroundResource((blank || StringsKt.isBlank(valueOf2)) ? R.drawable.bg_rounded_btn_member_disable : R.drawable.bg_rounded_btn_member);
+        // The disabled background shows when StringsKt.isBlank is true for either the new or the
+        // confirm password. Only both passing gives the enabled look.
+        loginNavNewPasswordBinding.submitButton.setBackgroundResource((blank || StringsKt.isBlank(confirmPassword)) ? R.drawable.bg_rounded_btn_member_disable : R.drawable.bg_rounded_btn_member);
     }
 
     @Override // android.text.TextWatcher
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override // android.text.TextWatcher
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 }

@@ -26,20 +26,20 @@ public final class PasswordToggleListener implements CompoundButton.OnCheckedCha
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Each branch toggles only a second or third field. The first fields of these same
         // bindings are toggled by MultiPasswordToggleListener.
         switch (type) {
             case 0: {
                 FormBinding formBinding = (FormBinding) binding;
-                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                TransformationMethod method = isChecked ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
                 formBinding.mEditC.setTransformationMethod(method);
                 return;
             }
             case 1: {
                 LoginNavNewPasswordBinding newPasswordBinding = (LoginNavNewPasswordBinding) binding;
-                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                TransformationMethod method = isChecked ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
                 newPasswordBinding.newPasswordEdit.setTransformationMethod(method);
                 return;
@@ -48,7 +48,7 @@ public final class PasswordToggleListener implements CompoundButton.OnCheckedCha
             // PinDialogBinding.
             default: {
                 PinDialogBinding pinDialogBinding = (PinDialogBinding) binding;
-                TransformationMethod method = z ? new HideReturnsTransformationMethod()
+                TransformationMethod method = isChecked ? new HideReturnsTransformationMethod()
                         : new PasswordTransformationMethod();
                 pinDialogBinding.editSecond.setTransformationMethod(method);
                 return;

@@ -18,9 +18,9 @@ public final class PasswordVisibilityListener implements CompoundButton.OnChecke
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Checked shows the password as plain text, unchecked masks it again.
-        TransformationMethod method = z ? new HideReturnsTransformationMethod() : new PasswordTransformationMethod();
+        TransformationMethod method = isChecked ? new HideReturnsTransformationMethod() : new PasswordTransformationMethod();
         // A new transformation object is set on every toggle.
         binding.mEditB.setTransformationMethod(method);
     }

@@ -21,29 +21,29 @@ public final class PasswordVisibilityToggleListener implements CompoundButton.On
      * kind 0 expects a PinFormBinding, and any other value expects a LoginFormBinding2. A
      * mismatched binding throws ClassCastException on the first toggle.
      */
-    public PasswordVisibilityToggleListener(ViewDataBinding viewDataBinding, int i) {
-        this.kind = i;
+    public PasswordVisibilityToggleListener(ViewDataBinding viewDataBinding, int kind) {
+        this.kind = kind;
         this.binding = viewDataBinding;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int i = this.kind;
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        int kind = this.kind;
         ViewDataBinding viewDataBinding = this.binding;
-        switch (i) {
+        switch (kind) {
             case 0:
                 PinFormBinding pinFormBinding = (PinFormBinding) viewDataBinding;
                 Intrinsics.checkNotNullParameter(pinFormBinding, "$this_apply");
                 // Checked shows the text in plain form, and unchecked masks it again. A new
                 // transformation object is set on every toggle.
-                pinFormBinding.edtPhoneEmail.setTransformationMethod(z ? new HideReturnsTransformationMethod() : new PasswordTransformationMethod());
+                pinFormBinding.edtPhoneEmail.setTransformationMethod(isChecked ? new HideReturnsTransformationMethod() : new PasswordTransformationMethod());
                 return;
             default:
                 LoginFormBinding2 loginFormBinding2 = (LoginFormBinding2) viewDataBinding;
                 Intrinsics.checkNotNullParameter(loginFormBinding2, "$this_apply");
                 // Same rule for the login form: only emailInput is switched between plain and
                 // masked.
-                loginFormBinding2.emailInput.setTransformationMethod(z ? new HideReturnsTransformationMethod() : new PasswordTransformationMethod());
+                loginFormBinding2.emailInput.setTransformationMethod(isChecked ? new HideReturnsTransformationMethod() : new PasswordTransformationMethod());
                 return;
         }
     }

@@ -17,21 +17,21 @@ public final class ProfileBirthdayDateListener implements DatePickerDialog.OnDat
 
     public final ProfileEditActivity activity;
 
-    public ProfileBirthdayDateListener(int i, ProfileEditActivity profileEditActivity) {
-        this.month = i;
+    public ProfileBirthdayDateListener(int month, ProfileEditActivity profileEditActivity) {
+        this.month = month;
         this.activity = profileEditActivity;
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         BaseAdActivity baseAdActivity = this.activity;
         Intrinsics.checkNotNullParameter(baseAdActivity, "this$0");
         // No locale is given, so the default locale's digits are used. The month is zero-based,
         // hence the added one.
-        String format = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i2 + 1)}, 1));
-        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-        String format2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i3)}, 1));
-        Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
-        ((ProfileEditBinding2) baseAdActivity.getBinding()).setPhoneNumber(i + "-" + format + "-" + format2);
+        String monthText = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month + 1)}, 1));
+        Intrinsics.checkNotNullExpressionValue(monthText, "format(format, *args)");
+        String dayText = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(dayOfMonth)}, 1));
+        Intrinsics.checkNotNullExpressionValue(dayText, "format(format, *args)");
+        ((ProfileEditBinding2) baseAdActivity.getBinding()).setPhoneNumber(year + "-" + monthText + "-" + dayText);
     }
 }

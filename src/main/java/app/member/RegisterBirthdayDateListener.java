@@ -22,23 +22,23 @@ public final class RegisterBirthdayDateListener implements DatePickerDialog.OnDa
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         BaseLoadingFragment baseLoadingFragment = this.fragment;
         Intrinsics.checkNotNullParameter(baseLoadingFragment, "this$0");
         // Locale.US keeps the digits ASCII regardless of the device locale.
         Locale locale = Locale.US;
         // DatePicker months are zero-based, so one is added before padding to two digits.
-        String format = String.format(locale, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i2 + 1)}, 1));
-        Intrinsics.checkNotNullExpressionValue(format, "format(locale, format, *args)");
-        String format2 = String.format(locale, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i3)}, 1));
-        Intrinsics.checkNotNullExpressionValue(format2, "format(locale, format, *args)");
+        String monthText = String.format(locale, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month + 1)}, 1));
+        Intrinsics.checkNotNullExpressionValue(monthText, "format(locale, format, *args)");
+        String dayText = String.format(locale, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(dayOfMonth)}, 1));
+        Intrinsics.checkNotNullExpressionValue(dayText, "format(locale, format, *args)");
         // The year is padded to four digits, giving yyyy-MM-dd. For example, year 987, month index
         // 11 and day 31 give "0987-12-31".
-        String format3 = String.format(locale, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
+        String yearText = String.format(locale, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(year)}, 1));
         // The date is set as the binding text, and the subtitle view switches to the enabled
         // background once a date is chosen.
-        Intrinsics.checkNotNullExpressionValue(format3, "format(locale, format, *args)");
-        ((AbstractTextBinding) baseLoadingFragment.getDataBinding()).setText(format3 + "-" + format + "-" + format2);
+        Intrinsics.checkNotNullExpressionValue(yearText, "format(locale, format, *args)");
+        ((AbstractTextBinding) baseLoadingFragment.getDataBinding()).setText(yearText + "-" + monthText + "-" + dayText);
         ((AbstractTextBinding) baseLoadingFragment.getDataBinding()).subtitleView.setBackgroundResource(R.drawable.bg_rounded_btn_member);
     }
 }

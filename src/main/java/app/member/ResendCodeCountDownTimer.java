@@ -27,9 +27,9 @@ public final class ResendCodeCountDownTimer extends CountDownTimer {
     }
 
     @Override // android.os.CountDownTimer
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         PinFormBinding dataBinding = this.fragment.getDataBinding();
         // Milliseconds are truncated to whole seconds. For example, 59,400 ms shows "(59)".
-        dataBinding.tvWrongPin.setText("(" + ((int) (j / 1000)) + ")");
+        dataBinding.tvWrongPin.setText("(" + ((int) (millisUntilFinished / 1000)) + ")");
     }
 }

@@ -19,11 +19,11 @@ public final class UpdateNameTextWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override // android.text.TextWatcher
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     @Override // android.text.TextWatcher
@@ -31,10 +31,10 @@ public final class UpdateNameTextWatcher implements TextWatcher {
         RegisterFormBinding registerFormBinding = this.binding;
         // The fragment's name is overwritten on every edit, so it always mirrors the input text.
         this.fragment.displayName = String.valueOf(registerFormBinding.input.getText());
-        String str = this.fragment.displayName;
-        // String.valueOf never returns null, so in practice only t_2.k decides between the enabled
-        // and disabled label backgrounds.
-        boolean z = str != null && !StringsKt.isBlank(str);
-        registerFormBinding.label.setBackgroundResource(z ? R.drawable.bg_rounded_btn_member : R.drawable.bg_rounded_btn_member_disable);
+        String displayName = this.fragment.displayName;
+        // String.valueOf never returns null, so in practice only StringsKt.isBlank decides between
+        // the enabled and disabled label backgrounds.
+        boolean hasName = displayName != null && !StringsKt.isBlank(displayName);
+        registerFormBinding.label.setBackgroundResource(hasName ? R.drawable.bg_rounded_btn_member : R.drawable.bg_rounded_btn_member_disable);
     }
 }
