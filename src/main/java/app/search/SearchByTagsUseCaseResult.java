@@ -35,8 +35,8 @@ public final class SearchByTagsUseCaseResult {
     }
 
     // Bit 1 of the mask selects the empty list as the default value.
-    public SearchByTagsUseCaseResult(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? EmptyList.INSTANCE : list);
+    public SearchByTagsUseCaseResult(List list, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public final List<Entry> getSearchByTag() {

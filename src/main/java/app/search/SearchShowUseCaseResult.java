@@ -71,14 +71,14 @@ public final class SearchShowUseCaseResult implements Parcelable, Model {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         List<Entry> list = this.shows;
         // The count goes first. createFromParcel reads it back and then reads that many entries,
         // so both sides must keep this order.
         parcel.writeInt(list.size());
         for (Entry entry : list) {
-            entry.writeToParcel(parcel, i);
+            entry.writeToParcel(parcel, flags);
         }
     }
 
@@ -87,21 +87,21 @@ public final class SearchShowUseCaseResult implements Parcelable, Model {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            int readInt = parcel.readInt();
+            int count = parcel.readInt();
             // The count sizes the list, and a negative count makes the ArrayList constructor
             // throw.
-            ArrayList arrayList = new ArrayList(readInt);
+            ArrayList arrayList = new ArrayList(count);
             int i = 0;
             // With a count of zero no entry is read and the result holds an empty list.
-            while (i != readInt) {
+            while (i != count) {
                 arrayList.add(Entry.CREATOR.createFromParcel(parcel)); i++;
             }
             return new SearchShowUseCaseResult(arrayList);
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new SearchShowUseCaseResult[i];
+        public final Object[] newArray(int size) {
+            return new SearchShowUseCaseResult[size];
         }
     }
 }

@@ -21,26 +21,26 @@ public final class SearchStarParameters {
 
     @Override
     public final String toString() {
-        int i = this.skip;
-        int i2 = this.limit;
-        boolean z = this.isLanding;
-        return new StringBuilder("SearchStarParameters(skip=").append(i).append(", limit=").append(i2).append(", isLanding=").append(z)
+        int skip = this.skip;
+        int limit = this.limit;
+        boolean isLanding = this.isLanding;
+        return new StringBuilder("SearchStarParameters(skip=").append(skip).append(", limit=").append(limit).append(", isLanding=").append(isLanding)
                 .append(", keyword=").append(this.keyword).append(")").toString();
     }
 
-    public SearchStarParameters(int i, int i2, boolean z, String str) {
+    public SearchStarParameters(int skip, int limit, boolean isLanding, String keyword) {
         // A null keyword throws here, so equals and hashCode never meet a null keyword.
-        Intrinsics.checkNotNullParameter(str, "keyword");
-        this.skip = i;
-        this.limit = i2;
-        this.isLanding = z;
-        this.keyword = str;
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        this.skip = skip;
+        this.limit = limit;
+        this.isLanding = isLanding;
+        this.keyword = keyword;
     }
 
     // Each set bit in the mask selects the default value for skip, limit and isLanding.
-    public SearchStarParameters(int i, int i2, boolean z, String str, int i3, DefaultConstructorMarker defaultConstructorMarker) {
+    public SearchStarParameters(int skip, int limit, boolean isLanding, String keyword, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 2 keeps the given skip and isLanding but uses limit 10.
-        this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 10 : i2, (i3 & 4) != 0 ? false : z, str);
+        this((mask & 1) != 0 ? 0 : skip, (mask & 2) != 0 ? 10 : limit, (mask & 4) != 0 ? false : isLanding, keyword);
     }
 
     public final String getKeyword() {
@@ -81,14 +81,14 @@ public final class SearchStarParameters {
 
     @Override
     public final int hashCode() {
-        int i = ((this.skip * 31) + this.limit) * 31;
-        boolean z = this.isLanding;
-        int i2 = 0;
-        if (z) {
-            i2 = 1;
+        int result = ((this.skip * 31) + this.limit) * 31;
+        boolean isLanding = this.isLanding;
+        int landingHash = 0;
+        if (isLanding) {
+            landingHash = 1;
         }
         // Example: skip 10, limit 10 and isLanding false give ((10 * 31 + 10) * 31 + 0) * 31 =
         // 307520 before the keyword hash is added.
-        return ((i + i2) * 31) + this.keyword.hashCode();
+        return ((result + landingHash) * 31) + this.keyword.hashCode();
     }
 }

@@ -12,10 +12,10 @@ public final class KeywordModel {
     @com.google.gson.annotations.SerializedName("pagePosition")
     private int pagePosition;
 
-    public KeywordModel(String str, int i2) {
-        Intrinsics.checkNotNullParameter(str, "word");
-        this.word = str;
-        this.pagePosition = i2;
+    public KeywordModel(String word, int pagePosition) {
+        Intrinsics.checkNotNullParameter(word, "word");
+        this.word = word;
+        this.pagePosition = pagePosition;
     }
 
     public final int getPagePosition() {

@@ -27,32 +27,32 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i2, KeyEvent keyEvent) {
-        boolean z;
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        boolean handled;
         SearchActivity searchActivity = this.activity;
         Intrinsics.checkNotNullParameter(searchActivity, "this$0");
-        if (i2 == EditorInfo.IME_ACTION_SEARCH) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             ActivitySearchBinding binding = searchActivity.getBinding();
             SearchViewModel searchViewModel = searchActivity.getViewModel();
             // String.valueOf never returns null, so a null text reaches setKeyword as the string
             // "null".
-            String valueOf = String.valueOf(binding.etSearch.getText());
+            String keyword = String.valueOf(binding.etSearch.getText());
             ViewPager viewPager = binding.viewPager;
             // The query goes to whichever tab is visible, by pager index.
-            searchViewModel.setKeyword(valueOf, viewPager.getCurrentItem());
+            searchViewModel.setKeyword(keyword, viewPager.getCurrentItem());
             ArrayList<AnalyticsListener> arrayList = AnalyticsTracker.listeners;
             // The logged tab title is read at the same current index that was posted above.
             AnalyticsTracker.trackFilterSearch(String.valueOf(((ActivitySearchBinding) searchActivity.getBinding()).etSearch.getText()), String.valueOf(searchActivity.getPagerAdapter().getPageTitle(viewPager.getCurrentItem())));
             AppCompatEditText appCompatEditText = binding.etSearch;
             Intrinsics.checkNotNullExpressionValue(appCompatEditText, "etSearch");
             searchActivity.hideKeyboard(appCompatEditText);
-            z = true;
+            handled = true;
         } else {
             AppCompatEditText appCompatEditText2 = ((ActivitySearchBinding) searchActivity.getBinding()).etSearch;
             Intrinsics.checkNotNullExpressionValue(appCompatEditText2, "etSearch");
             searchActivity.hideKeyboard(appCompatEditText2);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 }
