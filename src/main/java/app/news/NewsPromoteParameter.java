@@ -24,8 +24,8 @@ public final class NewsPromoteParameter {
     }
 
     // Defaults: skip = 0, limit = 10 for each bit set in mask
-    public NewsPromoteParameter(int i, int i2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? 0 : i, (mask & 2) != 0 ? 10 : i2);
+    public NewsPromoteParameter(int skip, int limit, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? 0 : skip, (mask & 2) != 0 ? 10 : limit);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class NewsCategorySpanSizeLookup extends GridLayoutManager.SpanSize
     }
 
     @Override
-    public final int getSpanSize(int i) {
+    public final int getSpanSize(int position) {
         NewsCategoryAdapter newsCategoryAdapter = this.activity.newsAdapter;
         if (newsCategoryAdapter != null) {
-            int itemViewType = newsCategoryAdapter.getItemViewType(i);
+            int itemViewType = newsCategoryAdapter.getItemViewType(position);
             // View type 1 takes one span, view type 2 a full row of three.
             return itemViewType != 1 ? itemViewType != 2 ? -1 : 3 : 1;
         }

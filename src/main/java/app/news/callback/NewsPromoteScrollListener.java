@@ -22,10 +22,10 @@ public final class NewsPromoteScrollListener extends RecyclerView.OnScrollListen
     }
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        // i2 is the vertical scroll delta, so only downward scrolls can start a load.
-        if (i2 > 0) {
+        // dy is the vertical scroll delta, so only downward scrolls can start a load.
+        if (dy > 0) {
             RecyclerView.LayoutManager layoutManager = this.activity.layoutManager;
             if (layoutManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
