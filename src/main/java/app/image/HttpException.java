@@ -5,22 +5,22 @@ import java.io.IOException;
 public final class HttpException extends IOException {
     private static final long serialVersionUID = 1;
 
-    public HttpException(int i) {
-        this("Http request failed", i);
+    public HttpException(int statusCode) {
+        this("Http request failed", statusCode);
     }
 
     @Deprecated
-    public HttpException(String str) {
+    public HttpException(String message) {
         // Status code -1 marks a failure whose status is unknown.
-        this(str, -1);
+        this(message, -1);
     }
 
-    public HttpException(String str, int i) {
-        this(str, i, null);
+    public HttpException(String message, int statusCode) {
+        this(message, statusCode, null);
     }
 
-    public HttpException(String str, int i, Throwable th) {
+    public HttpException(String message, int statusCode, Throwable cause) {
         // The message carries the status, e.g. "Http request failed, status code: 404".
-        super(str + ", status code: " + i, th);
+        super(message + ", status code: " + statusCode, cause);
     }
 }

@@ -12,7 +12,7 @@ public final class Option<T> {
      */
     public static final Updater<Object> EMPTY_UPDATER = new Updater<Object>() {
         @Override
-        public final void update(byte[] bArr, Object obj, MessageDigest messageDigest) {
+        public final void update(byte[] keyBytes, Object value, MessageDigest messageDigest) {
         }
     };
     /**
@@ -25,16 +25,16 @@ public final class Option<T> {
     public final Updater<T> updater;
 
     public interface Updater<T> {
-        void update(byte[] bArr, T t, MessageDigest messageDigest);
+        void update(byte[] keyBytes, T value, MessageDigest messageDigest);
     }
 
-    public Option(String str, T t, Updater<T> updater) {
+    public Option(String key, T value, Updater<T> updater) {
         // An empty or null key is rejected, because the key alone gives the option its identity.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(key)) {
             throw new IllegalArgumentException("Must not be null or empty");
         }
-        this.key = str;
-        this.value = t;
+        this.key = key;
+        this.value = value;
         this.updater = updater;
     }
 
@@ -59,7 +59,7 @@ public final class Option<T> {
         return ContentUtils.appendTwo(new StringBuilder("Option{key='"), this.key, "'}");
     }
 
-    public static Option of(Object obj, String str) {
-        return new Option<>(str, obj, EMPTY_UPDATER);
+    public static Option of(Object value, String key) {
+        return new Option<>(key, value, EMPTY_UPDATER);
     }
 }

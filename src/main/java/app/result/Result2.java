@@ -75,10 +75,10 @@ public abstract class Result2<R> {
         /**
          * The exception must be non-null. Equality and hash follow the wrapped exception.
          */
-        public Error(Exception exc) {
+        public Error(Exception exception) {
             super((DefaultConstructorMarker) null);
-            Intrinsics.checkNotNullParameter(exc, "exception");
-            this.exception = exc;
+            Intrinsics.checkNotNullParameter(exception, "exception");
+            this.exception = exception;
         }
 
         @Override
@@ -125,9 +125,9 @@ public abstract class Result2<R> {
 
         public final boolean signin;
 
-        public SignIn(boolean z) {
+        public SignIn(boolean signin) {
             super((DefaultConstructorMarker) null);
-            this.signin = z;
+            this.signin = signin;
         }
 
         @Override
@@ -147,12 +147,12 @@ public abstract class Result2<R> {
         @Override
         public final int hashCode() {
             // Hash is 1 for true and 0 for false.
-            boolean z = this.signin;
-            int i = 1;
-            if (!z) {
-                i = 0;
+            boolean signin = this.signin;
+            int hash = 1;
+            if (!signin) {
+                hash = 0;
             }
-            return i != 0 ? 1 : 0;
+            return hash != 0 ? 1 : 0;
         }
 
         @Override
@@ -171,9 +171,9 @@ public abstract class Result2<R> {
         /**
          * A null payload is allowed.
          */
-        public Success(T t) {
+        public Success(T data) {
             super((DefaultConstructorMarker) null);
-            this.data = t;
+            this.data = data;
         }
 
         @Override
@@ -193,11 +193,11 @@ public abstract class Result2<R> {
         @Override
         public final int hashCode() {
             // A null payload hashes to 0, and equals treats two null payloads as equal.
-            T t = this.data;
-            if (t == null) {
+            T data = this.data;
+            if (data == null) {
                 return 0;
             }
-            return t.hashCode();
+            return data.hashCode();
         }
 
         @Override

@@ -31,19 +31,19 @@ class ScheduleFragment2 : BaseBindingFragment<TabbedBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Formatting and then parsing drops the time of day, so l is local midnight in seconds; a
-        // null parse gives 1L / 1000L = 0.
+        // Formatting and then parsing drops the time of day, so todaySeconds is local midnight in
+        // seconds; a null parse gives 1L / 1000L = 0.
         val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.US)
         val date = sdf.parse(sdf.format(Date()))
-        val l = (date?.time ?: 1L) / 1000L
+        val todaySeconds = (date?.time ?: 1L) / 1000L
 
         // Day of month only, compared as text with each schedule's day to find today's page.
-        toDay = DisplayUtils.formatBuddhistDate("d", l)
-        toDayPosition = DisplayUtils.formatBuddhistDate("d", l)
+        toDay = DisplayUtils.formatBuddhistDate("d", todaySeconds)
+        toDayPosition = DisplayUtils.formatBuddhistDate("d", todaySeconds)
         // Month is kept so the today indicator is not drawn on the same day of a different month.
-        monthPosition = DisplayUtils.formatBuddhistDate("M", l)
+        monthPosition = DisplayUtils.formatBuddhistDate("M", todaySeconds)
 
-        dataBinding.title.text = DisplayUtils.formatThaiFullDate(l)
+        dataBinding.title.text = DisplayUtils.formatThaiFullDate(todaySeconds)
 
 
         dataBinding.errorLayout.textView.setOnClickListener {

@@ -12,7 +12,7 @@ public final class ProgressChromeClient extends WebChromeClient {
      * instead.
      */
     @Override
-    public final void onProgressChanged(WebView webView, int i) {
-        super.onProgressChanged(webView, i);
+    public final void onProgressChanged(WebView webView, int newProgress) {
+        super.onProgressChanged(webView, newProgress);
     }
 }

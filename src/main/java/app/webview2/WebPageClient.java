@@ -32,10 +32,10 @@ public final class WebPageClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
-        // The header shows either the WebView's title or the activity's title, depending on t_2.k
-        // applied to the activity title.
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        // The header shows either the WebView's title or the activity's title, depending on
+        // StringsKt.isBlank applied to the activity title.
         if (webView != null) {
             WebViewActivity webViewActivity = this.activity;
             ((WebPageBinding2) webViewActivity.getBinding()).setUrl(StringsKt.isBlank(webViewActivity.title) ? webView.getTitle() : webViewActivity.title);
@@ -44,32 +44,32 @@ public final class WebPageClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
-        boolean z = false;
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
+        boolean isShown = false;
         // This exact URL returns early, so the header and progress bar are not updated for it. The
         // url parameter is reused below to hold the version string.
-        if (Intrinsics.areEqual("http://www.nielsen.com/digitalprivacy", str)) {
+        if (Intrinsics.areEqual("http://www.nielsen.com/digitalprivacy", url)) {
             WebViewActivity webViewActivity = this.activity;
-            String string = webViewActivity.getString(R.string.nielsen_app_id);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string2 = webViewActivity.getString(R.string.nielsen_app_name);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            String appId = webViewActivity.getString(R.string.nielsen_app_id);
+            Intrinsics.checkNotNullExpressionValue(appId, "getString(...)");
+            String appName = webViewActivity.getString(R.string.nielsen_app_name);
+            Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
             PackageManager packageManager = webViewActivity.getPackageManager();
             try {
                 PackageInfo packageInfo = packageManager.getPackageInfo(webViewActivity.getPackageName(), 0);
                 // The format is versionName, a dot, then versionCode. For example, 2.4 and 57 give
                 // "2.4.57". A failed lookup leaves it empty.
-                str = packageInfo.versionName + "." + packageInfo.versionCode;
+                url = packageInfo.versionName + "." + packageInfo.versionCode;
             } catch (PackageManager.NameNotFoundException unused) {
-                str = "";
+                url = "";
             }
             try {
                 JSONObject jSONObject = new JSONObject();
-                jSONObject.put("appName", string2);
-                jSONObject.put("appVersion", str);
+                jSONObject.put("appName", appName);
+                jSONObject.put("appVersion", url);
                 jSONObject.put("sfcode", "dcr");
-                jSONObject.put("appid", string);
+                jSONObject.put("appid", appId);
             } catch (JSONException e) {
                 // JSONException is rethrown unchecked and escapes the callback.
                 throw rethrow(e);
@@ -86,9 +86,9 @@ public final class WebPageClient extends WebViewClient {
         // A bar that is already shown is not re-animated, so repeated page starts don't restart the
         // fade.
         if (webPageBinding2.progressBar.getVisibility() == View.VISIBLE) {
-            z = true;
+            isShown = true;
         }
-        if (z) {
+        if (isShown) {
             return;
         }
         AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
@@ -99,12 +99,12 @@ public final class WebPageClient extends WebViewClient {
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         Intrinsics.checkNotNullParameter(webView, "view");
-        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Every link loads in this same WebView. Returning true tells the WebView the navigation
         // was handled here.
-        webView.loadUrl(str);
+        webView.loadUrl(url);
         return true;
     }
 
