@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import app.ui.binding.ActivityPlayerBinding;
 import com.ch7.android.ui.live.LiveChatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -21,7 +20,7 @@ public final class LiveChatEditorActionListener implements TextView.OnEditorActi
         // editor handling still applies.
         if (actionId == EditorInfo.IME_NULL) {
             // Leading and trailing whitespace is trimmed before the text reaches sendChatMessage.
-            String string = StringsKt.trim((CharSequence) String.valueOf(((ActivityPlayerBinding) activity.getBinding()).etSrach.getText())).toString();
+            String string = StringsKt.trim((CharSequence) String.valueOf(activity.getBinding().etSrach.getText())).toString();
             activity.sendChatMessage(string);
             handled = true;
         } else {

@@ -2,7 +2,6 @@ package app.livechat;
 
 import android.view.View;
 
-import app.ui.binding.ActivityPlayerBinding;
 import com.ch7.android.ui.live.LiveChatActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,14 +19,14 @@ public final class LiveChatEnableRunnable implements Runnable {
             case 0: {
                 LiveChatActivity liveChatActivity = this.activity;
                 Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
-                ((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach.setEnabled(false);
+                liveChatActivity.getBinding().etSrach.setEnabled(false);
                 return;
             }
             // Counterpart of the default branch in LiveChatViewRunnable, which hides the top bar.
             default: {
                 LiveChatActivity liveChatActivity = this.activity;
                 Intrinsics.checkNotNullParameter(liveChatActivity, "this$0");
-                ((ActivityPlayerBinding) liveChatActivity.getBinding()).backHeader.setVisibility(View.VISIBLE);
+                liveChatActivity.getBinding().backHeader.setVisibility(View.VISIBLE);
                 return;
             }
         }

@@ -25,33 +25,33 @@ public final class LiveChatTextWatcher implements TextWatcher {
         LiveChatActivity liveChatActivity = this.activity;
         boolean sendEnabled = true;
         boolean changed = before != 0;
-        ((ActivityPlayerBinding) liveChatActivity.getBinding()).ivShare.setEnabled(changed);
-        CharSequence text = ((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach.getText();
+        liveChatActivity.getBinding().ivShare.setEnabled(changed);
+        CharSequence text = liveChatActivity.getBinding().etSrach.getText();
         if (text != null) {
             int length = text.length();
             long duration = liveChatActivity.animationDuration;
             // Length 1 means the first character: the ring springs to full scale. Length 0 shrinks
             // it back to 0.9.
             if (length == 1) {
-                ((ActivityPlayerBinding) liveChatActivity.getBinding()).viewOnline.animate()
+                liveChatActivity.getBinding().viewOnline.animate()
                         .setInterpolator(new OvershootInterpolator()).scaleX(1.0f).scaleY(1.0f)
                         .withEndAction(new LiveChatThickStrokeRunnable(liveChatActivity)).setDuration(duration);
             }
             if (length == 0) {
-                ((ActivityPlayerBinding) liveChatActivity.getBinding()).viewOnline.animate()
+                liveChatActivity.getBinding().viewOnline.animate()
                         .setInterpolator(new OvershootInterpolator()).scaleX(0.9f).scaleY(0.9f)
                         .withEndAction(new LiveChatThinStrokeRunnable(liveChatActivity)).setDuration(duration);
             }
         }
         // collapse double spaces
-        if (StringsKt.contains((CharSequence) String.valueOf(((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach.getText()), (CharSequence) "  ", false)) {
+        if (StringsKt.contains((CharSequence) String.valueOf(liveChatActivity.getBinding().etSrach.getText()), (CharSequence) "  ", false)) {
             // setText calls this watcher again, and it repeats until no double space is left. The
             // cursor moves to the end because the old position may lie past the shorter text.
-            ActivityPlayerBinding activityPlayerBinding = (ActivityPlayerBinding) liveChatActivity.getBinding();
-            String string = StringsKt.replace(String.valueOf(((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach.getText()), "  ", " ", false);
+            ActivityPlayerBinding activityPlayerBinding = liveChatActivity.getBinding();
+            String string = StringsKt.replace(String.valueOf(liveChatActivity.getBinding().etSrach.getText()), "  ", " ", false);
             activityPlayerBinding.etSrach.setText((CharSequence) string);
-            ActivityPlayerBinding selectionBinding = (ActivityPlayerBinding) liveChatActivity.getBinding();
-            int textLength = String.valueOf(((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach.getText()).length();
+            ActivityPlayerBinding selectionBinding = liveChatActivity.getBinding();
+            int textLength = String.valueOf(liveChatActivity.getBinding().etSrach.getText()).length();
             selectionBinding.etSrach.setSelection(textLength);
         }
         // The end of the changed range serves as the typed count, e.g. 3 characters inserted at
@@ -59,10 +59,10 @@ public final class LiveChatTextWatcher implements TextWatcher {
         int typed = count + start;
         // Progress stops at 500, but remaining can go negative: 505 shows -5 in red.
         if (typed <= 500) {
-            ((ActivityPlayerBinding) liveChatActivity.getBinding()).viewOnline.setProgressWithAnimation(typed);
+            liveChatActivity.getBinding().viewOnline.setProgressWithAnimation(typed);
         }
         int remaining = 500 - typed;
-        TextView counterView = ((ActivityPlayerBinding) liveChatActivity.getBinding()).titleTv;
+        TextView counterView = liveChatActivity.getBinding().titleTv;
         ActivityPlayerBinding colorBinding;
         Context context;
         int colorRes;
@@ -70,23 +70,23 @@ public final class LiveChatTextWatcher implements TextWatcher {
         if (remaining <= 20) {
             counterView.setText(String.valueOf(remaining));
             if (remaining < 0) {
-                colorBinding = (ActivityPlayerBinding) liveChatActivity.getBinding();
-                context = ((ActivityPlayerBinding) liveChatActivity.getBinding()).viewOnline.getContext();
+                colorBinding = liveChatActivity.getBinding();
+                context = liveChatActivity.getBinding().viewOnline.getContext();
                 colorRes = R.color.color_red_edittext_progress;
             } else {
-                colorBinding = (ActivityPlayerBinding) liveChatActivity.getBinding();
-                context = ((ActivityPlayerBinding) liveChatActivity.getBinding()).viewOnline.getContext();
+                colorBinding = liveChatActivity.getBinding();
+                context = liveChatActivity.getBinding().viewOnline.getContext();
                 colorRes = R.color.color_blue_edittext_progress;
             }
         } else {
             counterView.setText("");
-            colorBinding = (ActivityPlayerBinding) liveChatActivity.getBinding();
-            context = ((ActivityPlayerBinding) liveChatActivity.getBinding()).viewOnline.getContext();
+            colorBinding = liveChatActivity.getBinding();
+            context = liveChatActivity.getBinding().viewOnline.getContext();
             colorRes = R.color.color_blue_edittext_progress;
         }
         int color = ContextCompat.getColor(context, colorRes);
         colorBinding.viewOnline.setProgressColor(color);
-        ActivityPlayerBinding buttonBinding = (ActivityPlayerBinding) liveChatActivity.getBinding();
+        ActivityPlayerBinding buttonBinding = liveChatActivity.getBinding();
         // Sending is disabled only when the typed count exceeds 500. This overrides the earlier
         // setEnabled call.
         boolean enabled = typed > 500 ? false : sendEnabled;

@@ -1,6 +1,5 @@
 package app.livechat;
 
-import app.ui.binding.ActivityPlayerBinding;
 import com.ch7.android.ui.live.LiveChatActivity;
 
 /**
@@ -16,6 +15,6 @@ public final class LiveChatThinStrokeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((ActivityPlayerBinding) this.activity.getBinding()).viewOnline.setStrokeWidth(5.0f);
+        this.activity.getBinding().viewOnline.setStrokeWidth(5.0f);
     }
 }

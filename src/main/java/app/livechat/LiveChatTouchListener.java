@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.ui.binding.ActivityPlayerBinding;
 import com.ch7.android.ui.live.LiveChatActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +22,7 @@ public final class LiveChatTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         LiveChatActivity liveChatActivity = this.activity;
         Intrinsics.checkNotNullParameter((Object) liveChatActivity, "this$0");
-        AppCompatEditText appCompatEditText = ((ActivityPlayerBinding) liveChatActivity.getBinding()).etSrach;
+        AppCompatEditText appCompatEditText = liveChatActivity.getBinding().etSrach;
         Intrinsics.checkNotNullExpressionValue((Object) appCompatEditText, "etChat");
         liveChatActivity.hideKeyboard((View) appCompatEditText);
         // Returning true consumes the event, so the view's own touch handling, including clicks,

@@ -24,18 +24,18 @@ public final class LiveChatViewRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                ActivityPlayerBinding binding = (ActivityPlayerBinding) this.activity.getBinding();
+                ActivityPlayerBinding binding = this.activity.getBinding();
                 ViewCompat.setElevation(binding.backHeader, 0.0f);
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                ((ActivityPlayerBinding) this.activity.getBinding()).viewOnline.setStrokeWidth(6.0f);
+                this.activity.getBinding().viewOnline.setStrokeWidth(6.0f);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                ((ActivityPlayerBinding) this.activity.getBinding()).backHeader.setVisibility(View.GONE);
+                this.activity.getBinding().backHeader.setVisibility(View.GONE);
             }
         }
     }

@@ -10,7 +10,6 @@ import com.ch7.android.ui.member.LoginNavActivity;
 import com.ch7.android.ui.member.LoginNavFragment;
 import com.ch7.android.ui.member.RegisterNavActivity;
 
-import com.jaldelin.sdk.auth.ui.AuthViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginLinkSpan extends ClickableSpan {
@@ -37,7 +36,7 @@ public final class LoginLinkSpan extends ClickableSpan {
         // Starts registration, passing the login screen's static page name, and then emits the
         // close-navigation event on the view model, which closes the login screen.
         RegisterNavActivity.Companion.start(requireAppContext, pageName);
-        ((AuthViewModel) loginNavFragment.getAuthViewModel()).closeNavigation();
+        loginNavFragment.getAuthViewModel().closeNavigation();
     }
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle

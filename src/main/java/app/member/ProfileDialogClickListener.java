@@ -8,7 +8,6 @@ import com.ch7.android.ui.member.UpdateMemberGenderFragment;
 import app.ads2.BaseLoadingFragment;
 import app.ui.binding.SummaryItemBinding;
 import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum;
-import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 /**
  * The owner is untyped. It must be a ProfileActivity for type 0 and an UpdateMemberGenderFragment
@@ -31,7 +30,7 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
                 // ProfileLogoutClickListener and ProfileDismissListener call this same logout
                 // method.
                 ProfileActivity activity = (ProfileActivity) owner;
-                ((AuthViewModel) activity.getProfileViewModel()).signOut();
+                activity.getProfileViewModel().signOut();
                 return;
             }
             default: {

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.ch7.android.ui.member.ProfileActivity;
 
-import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 /**
  * Closing the dialog by any means logs out, not only the confirm button.
@@ -18,6 +17,6 @@ public final class ProfileDismissListener implements DialogInterface.OnDismissLi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        ((AuthViewModel) activity.getProfileViewModel()).signOut();
+        activity.getProfileViewModel().signOut();
     }
 }

@@ -11,7 +11,6 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 import com.karumi.dexter.listener.single.SnackbarOnDeniedPermissionListener;
 
-import app.ui.binding.ProfileEditBinding2;
 
 public final class ProfileImagePermissionListener implements PermissionListener {
 
@@ -25,7 +24,7 @@ public final class ProfileImagePermissionListener implements PermissionListener 
     public final void onPermissionDenied(PermissionDeniedResponse permissionDeniedResponse) {
         // Builds a denied-permission listener with an empty message and a "Setting" button that
         // opens the app settings, and passes the denial to it so the snackbar is shown.
-        SnackbarOnDeniedPermissionListener.Builder.with(((ProfileEditBinding2) this.activity.getBinding()).coordinatorLayout, "").withOpenSettingsButton("Setting").build().onPermissionDenied(permissionDeniedResponse);
+        SnackbarOnDeniedPermissionListener.Builder.with(this.activity.getBinding().coordinatorLayout, "").withOpenSettingsButton("Setting").build().onPermissionDenied(permissionDeniedResponse);
     }
 
     @Override

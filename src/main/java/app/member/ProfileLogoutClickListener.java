@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.ch7.android.ui.member.ProfileActivity;
 
-import com.jaldelin.sdk.auth.ui.AuthViewModel;
 
 /**
  * Ignores which button was pressed; any click logs out through the view model held by
@@ -19,6 +18,6 @@ public final class ProfileLogoutClickListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ((AuthViewModel) activity.getProfileViewModel()).signOut();
+        activity.getProfileViewModel().signOut();
     }
 }

@@ -18,7 +18,7 @@ public final class CategoryNewsUseCase extends FlowUseCase<CategoryNewsUseCasePa
 
     @Override
     public Object execute(CategoryNewsUseCaseParameters params, Continuation continuation) {
-        CategoryNewsUseCaseParameters parameters = (CategoryNewsUseCaseParameters) params;
+        CategoryNewsUseCaseParameters parameters = params;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new NewsByMenuFetch(parameters).invoke((FlowCollector) collector, cont));
     }

@@ -17,7 +17,7 @@ public final class EntryCategoryTagLabelUseCase extends FlowUseCase<EntryCategor
 
     @Override
     public Object execute(EntryCategoryTagLabelQuery params, Continuation continuation) {
-        EntryCategoryTagLabelQuery query = (EntryCategoryTagLabelQuery) params;
+        EntryCategoryTagLabelQuery query = params;
         Intrinsics.checkNotNullParameter(query, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new NewsByTagLabelListFetch(query).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }

@@ -17,7 +17,7 @@ public final class JaltenoNewsByCategoryUseCase extends FlowUseCase<JaltenoNewsB
 
     @Override
     public Object execute(JaltenoNewsByCategoryParameters params, Continuation continuation) {
-        JaltenoNewsByCategoryParameters parameters = (JaltenoNewsByCategoryParameters) params;
+        JaltenoNewsByCategoryParameters parameters = params;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new JaltenoNewsByCategoryFlow(parameters).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }

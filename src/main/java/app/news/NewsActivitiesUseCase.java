@@ -17,7 +17,7 @@ public final class NewsActivitiesUseCase extends FlowUseCase<NewsActivitiesParam
 
     @Override
     public Object execute(NewsActivitiesParameter params, Continuation continuation) {
-        NewsActivitiesParameter parameter = (NewsActivitiesParameter) params;
+        NewsActivitiesParameter parameter = params;
         Intrinsics.checkNotNullParameter(parameter, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new NewsActivitiesFlow(parameter).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }

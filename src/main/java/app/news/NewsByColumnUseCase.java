@@ -17,7 +17,7 @@ public final class NewsByColumnUseCase extends FlowUseCase<NewsPromoteParameter,
 
     @Override
     public Object execute(NewsPromoteParameter params, Continuation continuation) {
-        NewsPromoteParameter parameter = (NewsPromoteParameter) params;
+        NewsPromoteParameter parameter = params;
         Intrinsics.checkNotNullParameter(parameter, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> NewsPromoteSuspendKt.newsPromoteSuspend((kotlinx.coroutines.flow.FlowCollector) collector, parameter, cont));
     }

@@ -17,7 +17,7 @@ public final class NewsByTagLabelUseCase extends FlowUseCase<NewsByTagLabelParam
 
     @Override
     public Object execute(NewsByTagLabelParameters params, Continuation continuation) {
-        NewsByTagLabelParameters parameters = (NewsByTagLabelParameters) params;
+        NewsByTagLabelParameters parameters = params;
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new NewsByTagLabelFetch(parameters).invoke((kotlinx.coroutines.flow.FlowCollector) collector, cont));
     }

@@ -19,7 +19,7 @@ public final class NewsItemUseCase extends FlowUseCase<NewsUseCaseParameter, New
 
     @Override
     public Object execute(NewsUseCaseParameter params, Continuation continuation) {
-        NewsUseCaseParameter parameter = (NewsUseCaseParameter) params;
+        NewsUseCaseParameter parameter = params;
         Intrinsics.checkNotNullParameter(parameter, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> new NewsQueryFlow(parameter).invoke((FlowCollector) collector, cont));
     }

@@ -17,7 +17,7 @@ public final class NewsLatestUseCase extends FlowUseCase<NewsLatestParameter, Ne
 
     @Override
     public Object execute(NewsLatestParameter params, Continuation continuation) {
-        NewsLatestParameter parameter = (NewsLatestParameter) params;
+        NewsLatestParameter parameter = params;
         Intrinsics.checkNotNullParameter(parameter, "parameters");
         return kotlinx.coroutines.flow.FlowKt.flow((collector, cont) -> NewsLatestListSuspendKt.newsLatestListSuspend((kotlinx.coroutines.flow.FlowCollector) collector, parameter, cont));
     }

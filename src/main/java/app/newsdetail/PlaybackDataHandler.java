@@ -81,7 +81,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                 if (hlseSources != null && !hlseSources.isEmpty()) {
                     // Only the first matching source is played, and an empty string goes as the
                     // second argument.
-                    Source s = (Source) CollectionsKt.firstOrNull(hlseSources);
+                    Source s = CollectionsKt.firstOrNull(hlseSources);
                     this.activity.startPlayer(s.getSrc(), "");
                 } else if (hlsSources == null || hlsSources.isEmpty()) {
                     // With no stream, a missing thumbnail or site becomes an empty string before
@@ -102,7 +102,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
 
                     this.activity.loadImage(thumbnail, site);
                 } else {
-                    Source s = (Source) CollectionsKt.firstOrNull(hlsSources);
+                    Source s = CollectionsKt.firstOrNull(hlsSources);
                     this.activity.startPlayer(s.getSrc(), "");
                 }
             }

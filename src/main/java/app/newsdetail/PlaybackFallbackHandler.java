@@ -46,7 +46,7 @@ public final class PlaybackFallbackHandler extends Lambda implements Function1 {
                 // A null sources list skips playback. If the first source or its src is missing,
                 // an empty URL is passed instead.
                 if (sources != null) {
-                    Source source = (Source) CollectionsKt.firstOrNull(sources);
+                    Source source = CollectionsKt.firstOrNull(sources);
                     String src;
                     if (source == null || (src = source.getSrc()) == null) {
                         src = "";

@@ -42,13 +42,13 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             searchViewModel.setKeyword(keyword, viewPager.getCurrentItem());
             ArrayList<AnalyticsListener> arrayList = AnalyticsTracker.listeners;
             // The logged tab title is read at the same current index that was posted above.
-            AnalyticsTracker.trackFilterSearch(String.valueOf(((ActivitySearchBinding) searchActivity.getBinding()).etSearch.getText()), String.valueOf(searchActivity.getPagerAdapter().getPageTitle(viewPager.getCurrentItem())));
+            AnalyticsTracker.trackFilterSearch(String.valueOf(searchActivity.getBinding().etSearch.getText()), String.valueOf(searchActivity.getPagerAdapter().getPageTitle(viewPager.getCurrentItem())));
             AppCompatEditText appCompatEditText = binding.etSearch;
             Intrinsics.checkNotNullExpressionValue(appCompatEditText, "etSearch");
             searchActivity.hideKeyboard(appCompatEditText);
             handled = true;
         } else {
-            AppCompatEditText appCompatEditText2 = ((ActivitySearchBinding) searchActivity.getBinding()).etSearch;
+            AppCompatEditText appCompatEditText2 = searchActivity.getBinding().etSearch;
             Intrinsics.checkNotNullExpressionValue(appCompatEditText2, "etSearch");
             searchActivity.hideKeyboard(appCompatEditText2);
             handled = false;

@@ -23,8 +23,8 @@ public final class ShowDetailOffsetListener implements AppBarLayout.OnOffsetChan
         // Float division: a scroll range of 0 yields NaN or Infinity rather than an exception.
         // Example: getY -150 with range 300 gives progress 0.5 and alpha 1.5.
         float y = (appBarLayout.getY() / appBarLayout.getTotalScrollRange()) * (-1);
-        HomeBinding homeBinding = (HomeBinding) showDetailActivity.getBinding();
+        HomeBinding homeBinding = showDetailActivity.getBinding();
         homeBinding.setAlpha(y + 1);
-        ((HomeBinding) showDetailActivity.getBinding()).setProgress(y);
+        showDetailActivity.getBinding().setProgress(y);
     }
 }

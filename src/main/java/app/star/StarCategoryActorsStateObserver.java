@@ -2,7 +2,6 @@ package app.star;
 
 import android.view.View;
 
-import app.ui.binding.SearchBinding4;
 
 import com.ch7.android.ui.star.StarCategoryActorsActivity;
 
@@ -40,7 +39,7 @@ public final class StarCategoryActorsStateObserver extends Lambda<Unit> implemen
         StarCategoryActorsActivity starCategoryActorsActivity = this.activity;
 
         if (isSuccess) {
-            ((SearchBinding4) starCategoryActorsActivity.getBinding()).progressBar.hide();
+            starCategoryActorsActivity.getBinding().progressBar.hide();
 
             Result.Success success = (Result.Success) result;
             StarActorsUseCaseResult starActorsUseCaseResult = (StarActorsUseCaseResult) success.data;
@@ -62,14 +61,14 @@ public final class StarCategoryActorsStateObserver extends Lambda<Unit> implemen
                 starCategoryActorsActivity.getStartActorAdapter().submitList(com.ch7.android.model.mapper.StarKt.toListEntry(actors));
             }
         } else if (result instanceof Result.Error) {
-            ((SearchBinding4) starCategoryActorsActivity.getBinding()).progressBar.hide();
+            starCategoryActorsActivity.getBinding().progressBar.hide();
 
             // An error on a later page only hides the spinner, leaving the loaded items on screen.
             if (starCategoryActorsActivity.getPage() == 0) {
-                ((SearchBinding4) starCategoryActorsActivity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
+                starCategoryActorsActivity.getBinding().errorLayout.getRoot().setVisibility(View.VISIBLE);
             }
         } else if ((result instanceof Result.Loading) && starCategoryActorsActivity.getPage() == 0) {
-            ((SearchBinding4) starCategoryActorsActivity.getBinding()).progressBar.show();
+            starCategoryActorsActivity.getBinding().progressBar.show();
         }
 
         // Success and error both switch the adapter's loading row off; only Loading turns it on.

@@ -2,7 +2,6 @@ package app.star;
 
 import android.view.View;
 
-import app.ui.binding.SearchBinding4;
 
 import com.ch7.android.ui.star.StarCategoryActressesActivity;
 
@@ -40,7 +39,7 @@ public final class StarCategoryActressesStateObserver extends Lambda<Unit> imple
         StarCategoryActressesActivity starCategoryActressesActivity = this.activity;
 
         if (isSuccess) {
-            ((SearchBinding4) starCategoryActressesActivity.getBinding()).progressBar.hide();
+            starCategoryActressesActivity.getBinding().progressBar.hide();
 
             Result.Success success = (Result.Success) result;
             StarActressesUseCaseResult starActressesUseCaseResult = (StarActressesUseCaseResult) success.data;
@@ -62,15 +61,15 @@ public final class StarCategoryActressesStateObserver extends Lambda<Unit> imple
                 starCategoryActressesActivity.getStartActorAdapter().submitList(com.ch7.android.model.mapper.StarKt.toListEntry(actresses));
             }
         } else if (result instanceof Result.Error) {
-            ((SearchBinding4) starCategoryActressesActivity.getBinding()).progressBar.hide();
+            starCategoryActressesActivity.getBinding().progressBar.hide();
 
             // An error on a later page only hides the spinner, leaving the already loaded items on
             // screen.
             if (starCategoryActressesActivity.getPage() == 0) {
-                ((SearchBinding4) starCategoryActressesActivity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
+                starCategoryActressesActivity.getBinding().errorLayout.getRoot().setVisibility(View.VISIBLE);
             }
         } else if ((result instanceof Result.Loading) && starCategoryActressesActivity.getPage() == 0) {
-            ((SearchBinding4) starCategoryActressesActivity.getBinding()).progressBar.show();
+            starCategoryActressesActivity.getBinding().progressBar.show();
         }
 
         // Success and error both switch the adapter's loading row off; only Loading turns it on.

@@ -2,7 +2,6 @@ package app.star;
 
 import android.view.View;
 
-import app.ui.binding.SearchBinding4;
 
 import com.ch7.android.ui.star.StarCategoryNewsActivity;
 
@@ -43,7 +42,7 @@ public final class StarCategoryNewsStateObserver extends Lambda<Unit> implements
         StarCategoryNewsActivity starCategoryNewsActivity = this.activity;
 
         if (isSuccess) {
-            ((SearchBinding4) starCategoryNewsActivity.getBinding()).progressBar.hide();
+            starCategoryNewsActivity.getBinding().progressBar.hide();
 
             Result.Success success = (Result.Success) result;
             StarNewsUseCaseResult starNewsUseCaseResult = (StarNewsUseCaseResult) success.data;
@@ -73,14 +72,14 @@ public final class StarCategoryNewsStateObserver extends Lambda<Unit> implements
                 }
             }
         } else if (result instanceof Result.Error) {
-            ((SearchBinding4) starCategoryNewsActivity.getBinding()).progressBar.hide();
+            starCategoryNewsActivity.getBinding().progressBar.hide();
 
             // An error on a later page only hides the spinner, leaving the loaded news on screen.
             if (starCategoryNewsActivity.getCurrentPage() == 0) {
-                ((SearchBinding4) starCategoryNewsActivity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
+                starCategoryNewsActivity.getBinding().errorLayout.getRoot().setVisibility(View.VISIBLE);
             }
         } else if ((result instanceof Result.Loading) && starCategoryNewsActivity.getCurrentPage() == 0) {
-            ((SearchBinding4) starCategoryNewsActivity.getBinding()).progressBar.show();
+            starCategoryNewsActivity.getBinding().progressBar.show();
         }
 
         // Every result, not only success, updates the loading row, so the adapter is required here

@@ -11,7 +11,6 @@ import com.ch7.android.model.mapper.Star;
 import com.ch7.android.ui.star.StarNewsAdapter;
 import com.ch7.android.result.Result;
 import com.ch7.android.domain.star.StarNewsByActorUseCaseResult;
-import app.ui.binding.SearchBinding4;
 
 /**
  * Applies each Result of the star-news-by-actor request to the activity's progress bar, error
@@ -29,7 +28,7 @@ public final class StarNewsByActorStateHandler extends kotlin.jvm.internal.Lambd
     public final kotlin.Unit invoke(Object o) {
         Result result = (Result) o;
         if (result instanceof Result.Success) {
-            ((SearchBinding4) this.this$0.getBinding()).progressBar.hide();
+            this.this$0.getBinding().progressBar.hide();
             Result.Success success = (Result.Success) result;
             Collection<Star> starNewsByActor = (Collection) ((StarNewsByActorUseCaseResult) success.data).getStarNewsByActor();
             // A null or empty page ends paging by clearing hasMore and adds nothing.
@@ -48,16 +47,16 @@ public final class StarNewsByActorStateHandler extends kotlin.jvm.internal.Lambd
                 listAdapter.submitList(com.ch7.android.model.mapper.StarKt.toListEntry(items));
             }
         } else if (result instanceof Result.Error) {
-            ((SearchBinding4) this.this$0.getBinding()).progressBar.hide();
+            this.this$0.getBinding().progressBar.hide();
             // Only a failure on page 0 shows the error layout; later failures keep the loaded
             // items.
             if (this.this$0.getCurrentPage() == 0) {
-                ((SearchBinding4) this.this$0.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
+                this.this$0.getBinding().errorLayout.getRoot().setVisibility(View.VISIBLE);
             }
         } else if (result instanceof Result.Loading) {
             // Later pages show no progress bar.
             if (this.this$0.getCurrentPage() == 0) {
-                ((SearchBinding4) this.this$0.getBinding()).progressBar.show();
+                this.this$0.getBinding().progressBar.show();
             }
         }
         StarNewsAdapter starNewsAdapter = this.this$0.starNewsAdapter;

@@ -37,7 +37,7 @@ public final class StarSearchWatcher implements TextWatcher {
         // branch.
         if (s != null && !kotlin.text.StringsKt.isBlank(s)) {
             ArrayList<Entry> items =
-                    (ArrayList<Entry>) this.activity.getItems();
+                    this.activity.getItems();
 
             Iterable entries =
                     items != null ? kotlin.collections.CollectionsKt.toList(items) : new ArrayList<>();

@@ -20,7 +20,7 @@ public final class StarActorsUseCase extends FlowUseCase<StarActorsParameter, St
    public final Object execute(StarActorsParameter o, Continuation continuation) {
       // A non-StarActorsParameter argument throws ClassCastException here; null passes the cast
       // and is rejected by the null check below.
-      StarActorsParameter params = (StarActorsParameter) o;
+      StarActorsParameter params = o;
       Intrinsics.checkNotNullParameter(params, "params");
       // The flow is cold, so the block runs only when the flow is collected, once per collector.
       return FlowKt.flow((collector, cont) -> StarActorsFlowLambdaKt.starActorsFlow((FlowCollector) collector, params, cont));

@@ -20,7 +20,7 @@ public final class StarActressesUseCase extends FlowUseCase<StarActressesParamet
    public final Object execute(StarActressesParameter o, Continuation continuation) {
       // Any argument type other than StarActressesParameter fails this cast; a null argument
       // passes the cast and is rejected by the next line.
-      StarActressesParameter params = (StarActressesParameter) o;
+      StarActressesParameter params = o;
       Intrinsics.checkNotNullParameter(params, "params");
       // Nothing runs here: SafeFlow defers the block until collection and repeats it for each
       // collector.

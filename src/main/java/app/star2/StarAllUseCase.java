@@ -20,7 +20,7 @@ public final class StarAllUseCase extends FlowUseCase<StarAllParameters, StarAll
    public final Object execute(StarAllParameters o, Continuation continuation) {
       // A wrong argument type fails this cast; null passes the cast and is rejected by the check
       // that follows.
-      StarAllParameters params = (StarAllParameters) o;
+      StarAllParameters params = o;
       Intrinsics.checkNotNullParameter(params, "params");
       // The returned flow is cold, so its block runs only on collection.
       return FlowKt.flow((collector, cont) -> StarAllFlowLambdaKt.starAllFlow((FlowCollector) collector, params, cont));

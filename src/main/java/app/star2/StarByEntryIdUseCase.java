@@ -20,7 +20,7 @@ public final class StarByEntryIdUseCase extends FlowUseCase<StarByEntryIdParamet
    public final Object execute(StarByEntryIdParameters o, Continuation continuation) {
       // Throws ClassCastException for any other argument type; null passes the cast and is caught
       // by the null check below.
-      StarByEntryIdParameters params = (StarByEntryIdParameters) o;
+      StarByEntryIdParameters params = o;
       Intrinsics.checkNotNullParameter(params, "params");
       StarByEntryIdCoroutine block = new StarByEntryIdCoroutine(params);
       // SafeFlow is cold, so the block runs only when collected and runs again for every new

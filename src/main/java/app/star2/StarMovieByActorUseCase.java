@@ -20,7 +20,7 @@ public final class StarMovieByActorUseCase extends FlowUseCase<StarMovieByActorP
    public final Object execute(StarMovieByActorParameters o, Continuation continuation) {
       // Any other argument type fails this cast; null passes the cast and is rejected by the null
       // check on the next line.
-      StarMovieByActorParameters params = (StarMovieByActorParameters) o;
+      StarMovieByActorParameters params = o;
       Intrinsics.checkNotNullParameter(params, "params");
       StarMovieByActorCoroutine block = new StarMovieByActorCoroutine(params);
       // Returns a cold flow; the block does no work until a collector subscribes, and it repeats

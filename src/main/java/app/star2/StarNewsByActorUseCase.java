@@ -20,7 +20,7 @@ public final class StarNewsByActorUseCase extends FlowUseCase<StarNewsByActorPar
    public final Object execute(StarNewsByActorParameters o, Continuation continuation) {
       // Throws ClassCastException for other argument types; null passes the cast and is stopped by
       // the check below.
-      StarNewsByActorParameters params = (StarNewsByActorParameters) o;
+      StarNewsByActorParameters params = o;
       Intrinsics.checkNotNullParameter(params, "params");
       StarNewsByActorFlow block = new StarNewsByActorFlow(params);
       // Building the SafeFlow does no work; the block runs on each collection of the returned

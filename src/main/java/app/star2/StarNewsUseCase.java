@@ -20,7 +20,7 @@ public final class StarNewsUseCase extends FlowUseCase<StarNewsParameter, StarNe
    public final Object execute(StarNewsParameter o, Continuation continuation) {
       // A wrong argument type throws ClassCastException here; null passes the cast and is rejected
       // by the following check.
-      StarNewsParameter params = (StarNewsParameter) o;
+      StarNewsParameter params = o;
       Intrinsics.checkNotNullParameter(params, "params");
       StarNewsCoroutine block = new StarNewsCoroutine(params);
       // The flow is cold and runs its block only when collected.

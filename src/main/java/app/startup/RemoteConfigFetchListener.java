@@ -42,9 +42,9 @@ public final class RemoteConfigFetchListener
             remoteConfig.activate();
 
             Gson gson = new Gson();
-            activity.forceUpdate = (ForceUpdate)gson.fromJson(remoteConfig.getString("force_update"), ForceUpdate.class);
+            activity.forceUpdate = gson.fromJson(remoteConfig.getString("force_update"), ForceUpdate.class);
             boolean show = remoteConfig.getBoolean("show_rating");
-            activity.ratingCondition = (RatingCondition)gson.fromJson(remoteConfig.getString("rating_condition"), RatingCondition.class);
+            activity.ratingCondition = gson.fromJson(remoteConfig.getString("rating_condition"), RatingCondition.class);
             // A missing or unparsable rating_condition leaves the condition null, so show_rating
             // is applied only when there is a condition to carry it.
             if (activity.ratingCondition != null) {
@@ -53,14 +53,14 @@ public final class RemoteConfigFetchListener
             }
 
             Rating.INSTANCE.setAppRating(activity.ratingCondition);
-            PdpaVersion pdpaVersion = (PdpaVersion)gson.fromJson(remoteConfig.getString("pdpa_version"), PdpaVersion.class);
+            PdpaVersion pdpaVersion = gson.fromJson(remoteConfig.getString("pdpa_version"), PdpaVersion.class);
             Pdpa.INSTANCE.setVersion(pdpaVersion);
             activity.isHandled = remoteConfig.getBoolean("show_info");
             String topBannerJson = remoteConfig.getString("top_banner");
             // An empty top_banner string skips parsing, and the existing TopBanner state stays
             // unchanged.
             if (topBannerJson.length() > 0) {
-                TopBannerCondition topBannerCondition = (TopBannerCondition)gson.fromJson(topBannerJson, TopBannerCondition.class);
+                TopBannerCondition topBannerCondition = gson.fromJson(topBannerJson, TopBannerCondition.class);
                 topBannerCondition.setShow_banner(remoteConfig.getBoolean("show_top_banner"));
                 TopBanner.INSTANCE.setTopBanner(topBannerCondition);
             }

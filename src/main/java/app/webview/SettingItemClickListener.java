@@ -25,8 +25,8 @@ public final class SettingItemClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 {
-                    SettingActivity settingActivity = (SettingActivity) this.activity;
-                    DetailHeaderBinding headerBinding = (DetailHeaderBinding) this.binding;
+                    SettingActivity settingActivity = this.activity;
+                    DetailHeaderBinding headerBinding = this.binding;
                     // The tapped row's label is reported before navigating.
                     settingActivity.trackCallToAction(headerBinding.tvExtra.getText().toString());
                     BaseAdActivity.openWebView(
@@ -42,8 +42,8 @@ public final class SettingItemClickListener implements View.OnClickListener {
             default:
             case 1:
                 {
-                    SettingActivity settingActivity = (SettingActivity) this.activity;
-                    DetailHeaderBinding headerBinding = (DetailHeaderBinding) this.binding;
+                    SettingActivity settingActivity = this.activity;
+                    DetailHeaderBinding headerBinding = this.binding;
                     settingActivity.trackCallToAction(headerBinding.tvDuration.getText().toString());
                     Intent intent = new Intent(settingActivity, ProfileActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

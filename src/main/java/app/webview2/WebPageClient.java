@@ -38,9 +38,9 @@ public final class WebPageClient extends WebViewClient {
         // StringsKt.isBlank applied to the activity title.
         if (webView != null) {
             WebViewActivity webViewActivity = this.activity;
-            ((WebPageBinding2) webViewActivity.getBinding()).setUrl(StringsKt.isBlank(webViewActivity.title) ? webView.getTitle() : webViewActivity.title);
+            webViewActivity.getBinding().setUrl(StringsKt.isBlank(webViewActivity.title) ? webView.getTitle() : webViewActivity.title);
         }
-        ((WebPageBinding2) this.activity.getBinding()).progressBar.setVisibility(View.GONE);
+        this.activity.getBinding().progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class WebPageClient extends WebViewClient {
         }
         if (webView != null) {
             WebViewActivity webViewActivity2 = this.activity;
-            ((WebPageBinding2) webViewActivity2.getBinding()).setUrl(StringsKt.isBlank(webViewActivity2.title) ? webView.getTitle() : webViewActivity2.title);
+            webViewActivity2.getBinding().setUrl(StringsKt.isBlank(webViewActivity2.title) ? webView.getTitle() : webViewActivity2.title);
         }
         WebViewActivity webViewActivity3 = this.activity;
-        WebPageBinding2 webPageBinding2 = (WebPageBinding2) webViewActivity3.getBinding();
+        WebPageBinding2 webPageBinding2 = webViewActivity3.getBinding();
         Intrinsics.checkNotNullExpressionValue(webPageBinding2.progressBar, "progressBar");
         // A bar that is already shown is not re-animated, so repeated page starts don't restart the
         // fade.
@@ -94,8 +94,8 @@ public final class WebPageClient extends WebViewClient {
         AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
         // A 300 ms fade from transparent to opaque.
         alphaAnimation.setDuration(300L);
-        ((WebPageBinding2) webViewActivity3.getBinding()).progressBar.startAnimation(alphaAnimation);
-        ((WebPageBinding2) webViewActivity3.getBinding()).progressBar.setVisibility(View.VISIBLE);
+        webViewActivity3.getBinding().progressBar.startAnimation(alphaAnimation);
+        webViewActivity3.getBinding().progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.ListAdapter;
 import com.ch7.android.model.mapper.Entry;
 import com.ch7.android.domain.news.NewsPromoteUseCaseResult;
 import com.ch7.android.result.Result;
-import app.ui.binding.BaseFrameProgressBinding;
 import com.ch7.android.ui.news.category.NewsPromoteActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +35,7 @@ public final class NewsPromoteStateListener extends Lambda implements Function1 
         if (it instanceof Result.Success) {
             newsPromoteActivity = this.activity;
             NewsPromoteActivity.Companion companion = NewsPromoteActivity.Companion;
-            ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).progressIndicator.hide();
+            newsPromoteActivity.getBinding().progressIndicator.hide();
             ArrayList newsPromote2 = newsPromoteActivity.getItems();
 
             NewsPromoteUseCaseResult data = (NewsPromoteUseCaseResult) ((Result.Success) it).data;
@@ -62,18 +61,18 @@ public final class NewsPromoteStateListener extends Lambda implements Function1 
             if (it instanceof Result.Error) {
                 newsPromoteActivity = this.activity;
                 NewsPromoteActivity.Companion companion2 = NewsPromoteActivity.Companion;
-                ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).progressIndicator.hide();
+                newsPromoteActivity.getBinding().progressIndicator.hide();
 
                 // Only a failed first page shows the empty state.
                 if (newsPromoteActivity.getPage() == 0) {
-                     ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
+                     newsPromoteActivity.getBinding().errorLayout.getRoot().setVisibility(View.VISIBLE);
                 }
             }
             if (it instanceof Result.Loading) {
                 newsPromoteActivity = this.activity;
                 // Later pages show no frame progress while they load.
                 if (newsPromoteActivity.getPage() == 0) {
-                     ((BaseFrameProgressBinding) newsPromoteActivity.getBinding()).progressIndicator.show();
+                     newsPromoteActivity.getBinding().progressIndicator.show();
                 }
             }
         }

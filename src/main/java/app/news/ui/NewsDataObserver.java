@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.ui.binding.ScheduleTabsBinding;
 
 import com.ch7.android.ui.news.NewsFragment;
 
@@ -40,7 +39,7 @@ public final class NewsDataObserver extends Lambda implements Function1 {
         if (result instanceof Result.Success) {
             NewsFragment.Companion companion = NewsFragment.Companion;
             NewsFragment fragment = this.fragment;
-            ((ScheduleTabsBinding) fragment.getDataBinding()).progressBar.hide();
+            fragment.getDataBinding().progressBar.hide();
             NewsData data = (NewsData) ((Result.Success) result).data;
             // The payload is stored on the fragment before the null check, so a null payload never
             // reaches the tab building below.
@@ -59,7 +58,7 @@ public final class NewsDataObserver extends Lambda implements Function1 {
                 String highlightTitle = fragment.getResources().getString(com.Ch7.Android.R.string.highlight_tab_news);
                 list.add(1, new Category(null, null, null, null, null, null, null, null, null, "latest", null, null, highlightTitle, null, null, null, null, null, null, null, 1043967, null));
             }
-            TabLayout tabLayout = ((ScheduleTabsBinding) fragment.getDataBinding()).tabLayout;
+            TabLayout tabLayout = fragment.getDataBinding().tabLayout;
             // Tabs are rebuilt from the list in order, one per category, labelled with its
             // category name.
             tabLayout.removeAllTabs();
@@ -99,17 +98,17 @@ public final class NewsDataObserver extends Lambda implements Function1 {
             // The adapter receives the same payload that showNews was given.
             homeAdapter.setNewsData(newNews);
             homeAdapter.notifyDataSetChanged();
-            ((ScheduleTabsBinding) fragment.getDataBinding()).backIcon.setVisibility(View.VISIBLE);
+            fragment.getDataBinding().backIcon.setVisibility(View.VISIBLE);
         } else if (result instanceof Result.Error) {
             // On error, the error layout is made visible; no tabs or news are
             // touched.
             NewsFragment.Companion companion2 = NewsFragment.Companion;
             NewsFragment fragment2 = fragment;
-            ((ScheduleTabsBinding) fragment2.getDataBinding()).progressBar.hide();
-            ((ScheduleTabsBinding) fragment2.getDataBinding()).errorLayout.getRoot().setVisibility(View.VISIBLE);
+            fragment2.getDataBinding().progressBar.hide();
+            fragment2.getDataBinding().errorLayout.getRoot().setVisibility(View.VISIBLE);
         } else if (result instanceof Result.Loading) {
             NewsFragment.Companion companion3 = NewsFragment.Companion;
-            ((ScheduleTabsBinding) fragment.getDataBinding()).progressBar.show();
+            fragment.getDataBinding().progressBar.show();
         }
         return Unit.INSTANCE;
     }
