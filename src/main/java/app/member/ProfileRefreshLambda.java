@@ -21,7 +21,6 @@ public final class ProfileRefreshLambda extends Lambda implements Function1 {
         // Nothing from the event is read. Any successful member update just makes the activity
         // refresh its user info.
         UpdateUserMemberSuccessEvent updateUserMemberSuccessEvent = (UpdateUserMemberSuccessEvent) obj;
-        ProfileActivity.Companion companion = ProfileActivity.Companion;
         this.activity.refreshUserInfo();
         return Unit.INSTANCE;
     }

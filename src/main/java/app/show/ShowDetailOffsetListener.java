@@ -17,7 +17,6 @@ public final class ShowDetailOffsetListener implements AppBarLayout.OnOffsetChan
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        ShowDetailActivity.Companion companion = ShowDetailActivity.Companion;
         ShowDetailActivity showDetailActivity = this.activity;
         Intrinsics.checkNotNullParameter(showDetailActivity, "this$0");
         // Float division: a scroll range of 0 yields NaN or Infinity rather than an exception.

@@ -72,19 +72,18 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             // which is past the int maximum.
             long startMillis = liveMatchEvent.getStartDate().intValue() * 1000L;
             long endMillis = liveMatchEvent.getEndDate().intValue() * 1000L;
-            String str = null;
             // The end is checked first, so any time after it counts as finished whatever the start
             // is.
             if (currentTimeMillis > endMillis) {
                 String score = liveMatchEvent.getScore();
                 List<String> scoreDetails = liveMatchEvent.getScoreDetails();
-                String details = scoreDetails != null ? CollectionsKt.joinToString((Iterable) scoreDetails, ", ", "", "", -1, "...", null) : str;
+                String details = scoreDetails != null ? CollectionsKt.joinToString((Iterable) scoreDetails, ", ", "", "", -1, "...", null) : null;
                 status = new LiveMatchStatusType.End(score, details);
             } else if (startMillis + 1L <= currentTimeMillis && currentTimeMillis < endMillis) {
                 if (liveMatchEvent.getScore() != null) {
                     String score2 = liveMatchEvent.getScore();
                     List<String> scoreDetails2 = liveMatchEvent.getScoreDetails();
-                    String details2 = scoreDetails2 != null ? CollectionsKt.joinToString((Iterable) scoreDetails2, ", ", "", "", -1, "...", null) : str;
+                    String details2 = scoreDetails2 != null ? CollectionsKt.joinToString((Iterable) scoreDetails2, ", ", "", "", -1, "...", null) : null;
                     status = new LiveMatchStatusType.LiveWithScore(score2, details2);
                 } else {
                     // A live match without a score uses the LIVE marker, which selects the pulsing

@@ -34,7 +34,6 @@ public final class NewsPromoteStateListener extends Lambda implements Function1 
         NewsPromoteActivity newsPromoteActivity;
         if (it instanceof Result.Success) {
             newsPromoteActivity = this.activity;
-            NewsPromoteActivity.Companion companion = NewsPromoteActivity.Companion;
             newsPromoteActivity.getBinding().progressIndicator.hide();
             ArrayList newsPromote2 = newsPromoteActivity.getItems();
 
@@ -60,7 +59,6 @@ public final class NewsPromoteStateListener extends Lambda implements Function1 
         } else {
             if (it instanceof Result.Error) {
                 newsPromoteActivity = this.activity;
-                NewsPromoteActivity.Companion companion2 = NewsPromoteActivity.Companion;
                 newsPromoteActivity.getBinding().progressIndicator.hide();
 
                 // Only a failed first page shows the empty state.

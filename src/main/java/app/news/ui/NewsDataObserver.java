@@ -37,7 +37,6 @@ public final class NewsDataObserver extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Result result = (Result) o;
         if (result instanceof Result.Success) {
-            NewsFragment.Companion companion = NewsFragment.Companion;
             NewsFragment fragment = this.fragment;
             fragment.getDataBinding().progressBar.hide();
             NewsData data = (NewsData) ((Result.Success) result).data;
@@ -100,14 +99,10 @@ public final class NewsDataObserver extends Lambda implements Function1 {
             homeAdapter.notifyDataSetChanged();
             fragment.getDataBinding().backIcon.setVisibility(View.VISIBLE);
         } else if (result instanceof Result.Error) {
-            // On error, the error layout is made visible; no tabs or news are
-            // touched.
-            NewsFragment.Companion companion2 = NewsFragment.Companion;
-            NewsFragment fragment2 = fragment;
-            fragment2.getDataBinding().progressBar.hide();
-            fragment2.getDataBinding().errorLayout.getRoot().setVisibility(View.VISIBLE);
+            // On error, the error layout is made visible; no tabs or news are touched.
+            fragment.getDataBinding().progressBar.hide();
+            fragment.getDataBinding().errorLayout.getRoot().setVisibility(View.VISIBLE);
         } else if (result instanceof Result.Loading) {
-            NewsFragment.Companion companion3 = NewsFragment.Companion;
             fragment.getDataBinding().progressBar.show();
         }
         return Unit.INSTANCE;

@@ -33,7 +33,6 @@ public final class NewsListObserver extends Lambda implements Function1 {
         if ((result2 instanceof Result.Success) != true || (newsByCategory = ((CategoryNewsUseCaseResult) ((Result.Success) result2).data).getNewsByCategory()) == null) {
             return Unit.INSTANCE;
         }
-        NewsFragment.Companion companion = NewsFragment.Companion;
         fragment.showNews(newsByCategory);
         return Unit.INSTANCE;
     }
