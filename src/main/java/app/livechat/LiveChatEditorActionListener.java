@@ -20,8 +20,8 @@ public final class LiveChatEditorActionListener implements TextView.OnEditorActi
         // editor handling still applies.
         if (actionId == EditorInfo.IME_NULL) {
             // Leading and trailing whitespace is trimmed before the text reaches sendChatMessage.
-            String string = StringsKt.trim((CharSequence) String.valueOf(activity.getBinding().etSrach.getText())).toString();
-            activity.sendChatMessage(string);
+            String message = StringsKt.trim((CharSequence) String.valueOf(activity.getBinding().etSrach.getText())).toString();
+            activity.sendChatMessage(message);
             handled = true;
         } else {
             handled = false;

@@ -48,8 +48,8 @@ public final class LiveChatTextWatcher implements TextWatcher {
             // setText calls this watcher again, and it repeats until no double space is left. The
             // cursor moves to the end because the old position may lie past the shorter text.
             ActivityPlayerBinding activityPlayerBinding = liveChatActivity.getBinding();
-            String string = StringsKt.replace(String.valueOf(liveChatActivity.getBinding().etSrach.getText()), "  ", " ", false);
-            activityPlayerBinding.etSrach.setText((CharSequence) string);
+            String collapsed = StringsKt.replace(String.valueOf(liveChatActivity.getBinding().etSrach.getText()), "  ", " ", false);
+            activityPlayerBinding.etSrach.setText((CharSequence) collapsed);
             ActivityPlayerBinding selectionBinding = liveChatActivity.getBinding();
             int textLength = String.valueOf(liveChatActivity.getBinding().etSrach.getText()).length();
             selectionBinding.etSrach.setSelection(textLength);

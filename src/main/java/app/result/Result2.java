@@ -17,14 +17,14 @@ public abstract class Result2<R> {
     @Override
     public String toString() {
         StringBuilder sb;
-        Object obj;
+        Object payload;
         StringBuilder sb2;
         if (this instanceof Success) {
             sb = new StringBuilder("Success[data=");
-            obj = ((Success) this).data;
+            payload = ((Success) this).data;
         } else if (this instanceof Error) {
             sb = new StringBuilder("Error[exception=");
-            obj = ((Error) this).exception;
+            payload = ((Error) this).exception;
         } else {
             if (this instanceof Empty) {
                 return "Empty";
@@ -40,7 +40,7 @@ public abstract class Result2<R> {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        sb.append(obj);
+        sb.append(payload);
         sb.append("]");
         return sb.toString();
     }

@@ -85,8 +85,8 @@ public final class NewsEventAdapter extends RecyclerView.Adapter {
         }
         AppCompatTextView appCompatTextView = cardInfoBinding.titleView;
         Long entryDate = entry.getEntryDate();
-        String string = view.getContext().getString(R.string.date_format_dd_MMM_yyyy);
-        ViewBindingsKt.setFormattedDate(appCompatTextView, entryDate, string);
+        String dateFormat = view.getContext().getString(R.string.date_format_dd_MMM_yyyy);
+        ViewBindingsKt.setFormattedDate(appCompatTextView, entryDate, dateFormat);
         View view4 = cardInfoBinding.badgeView;
         // A hidden play icon is View.GONE and takes no space.
         view4.setVisibility(this.showPlayIcon ? View.VISIBLE : View.GONE);

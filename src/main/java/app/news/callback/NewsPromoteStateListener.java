@@ -35,7 +35,7 @@ public final class NewsPromoteStateListener extends Lambda implements Function1 
         if (it instanceof Result.Success) {
             newsPromoteActivity = this.activity;
             newsPromoteActivity.getBinding().progressIndicator.hide();
-            ArrayList newsPromote2 = newsPromoteActivity.getItems();
+            ArrayList items = newsPromoteActivity.getItems();
 
             NewsPromoteUseCaseResult data = (NewsPromoteUseCaseResult) ((Result.Success) it).data;
             Collection<Entry> newsPromote = (Collection) data.getNewsPromote();
@@ -44,13 +44,13 @@ public final class NewsPromoteStateListener extends Lambda implements Function1 
             if ((newsPromote != null && !newsPromote.isEmpty() ? 0 : 1) == 0) {
                 NewsPromoteUseCaseResult data2 = (NewsPromoteUseCaseResult) ((Result.Success) it).data;
                 Collection collection = (Collection) data2.getNewsPromote();
-                newsPromote2.addAll(collection);
+                items.addAll(collection);
                 ListAdapter adapter = newsPromoteActivity.newsAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                     throw null;
                 }
-                adapter.submitList(new ArrayList(newsPromote2));
+                adapter.submitList(new ArrayList(items));
             } else {
                 // A null or empty page sets hasMore false, so the scroll listener stops asking for
                 // further pages.
