@@ -13,10 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFetcherFactory implements Decoder.Factory {
     @Override
-    public final Decoder create(SourceResult sourceResult, Options resolvedRequest, ImageLoader imageLoader) {
-        SourceResult result = sourceResult;
+    public final Decoder create(SourceResult result, Options options, ImageLoader imageLoader) {
         Intrinsics.checkNotNullParameter(result, "result");
-        Options options = resolvedRequest;
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(imageLoader, "<anonymous parameter 2>");
         // Every source result goes to an SVG decoder whatever its content; the image loader

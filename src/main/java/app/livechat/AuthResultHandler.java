@@ -47,8 +47,6 @@ public final class AuthResultHandler extends Lambda implements Function1 {
                 }
             }
 
-            LiveChatActivity innerObj = activity;
-
             if (playlist != null) {
                 String vcId = playlist.getVc_content_id();
                 // The VC path wins whenever the VC id passes this check. The Brightcove id is
@@ -95,18 +93,18 @@ public final class AuthResultHandler extends Lambda implements Function1 {
                                 // Replaces the analytics params with a fresh empty map before
                                 // playing.
                                 HashMap param = new HashMap();
-                                innerObj.analyticsFactory.setNielsenData(param);
+                                activity.analyticsFactory.setNielsenData(param);
 
                                 String realTitle = (title != null ? title : "");
-                                innerObj.playStream(src, realTitle);
+                                activity.playStream(src, realTitle);
                             }
                         }
                     }
                 } else {
                     // streamTitle holds the VC content id. StreamEventHandler passes it into the
                     // playback request once the token arrives.
-                    innerObj.streamTitle = playlist.getVc_content_id();
-                    LiveViewModel streamViewModel = innerObj.getStreamViewModel();
+                    activity.streamTitle = playlist.getVc_content_id();
+                    LiveViewModel streamViewModel = activity.getStreamViewModel();
                     streamViewModel.getToken(new TokenParameters("client_credentials"));
                 }
             }

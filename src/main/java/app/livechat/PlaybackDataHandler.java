@@ -46,8 +46,6 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
             if (playbackObj == null) {
 
             } else {
-                LiveChatActivity innerObj = activity;
-
                 // The title falls back to an empty string when there is no current entry or the
                 // entry has no title.
                 String entryTitle = "";
@@ -59,9 +57,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                         entryTitle = title;
                     }
                 }
-                Playback obj = playbackObj;
-
-                List<Source> sources = obj.getSources();
+                List<Source> sources = playbackObj.getSources();
 
                 Collection srcCollection = sources;
                 Collection destination = new ArrayList();
@@ -91,11 +87,11 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                 }
 
                 List HLSResourceList = (List) destination;
-                CustomFields customField = obj.getCustom_fields();
+                CustomFields customField = playbackObj.getCustom_fields();
                 if (customField != null) {
                     CustomFields element = customField;
 
-                    VCPlayerPluginUtils analyticsObj = innerObj.analyticsFactory;
+                    VCPlayerPluginUtils analyticsObj = activity.analyticsFactory;
 
                     // An empty custom title falls back to the playback name. getTitle must not
                     // return null here.
@@ -112,7 +108,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                         Source resourceObj = HLSEObj;
                         String preLangCode = resourceObj.getSrc();
                         if (preLangCode != null)
-                            innerObj.playStream(preLangCode, entryTitle);
+                            activity.playStream(preLangCode, entryTitle);
                     }
                 } else if (!HLSResourceList.isEmpty()) {
                     List liveHLSList = HLSResourceList;
@@ -121,7 +117,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                         Source resourceObj = HLSObj;
                         String preLangCode = resourceObj.getSrc();
                         if (preLangCode != null)
-                            innerObj.playStream(preLangCode, entryTitle);
+                            activity.playStream(preLangCode, entryTitle);
                     }
                 }
 
@@ -130,9 +126,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
 
             // analyticsParams is filled even when getData is null, in which case site and
             // vc_content_id are null. A new uuid is stored on every success.
-            LiveChatActivity innerObj = activity;
-
-            HashMap<String, String> map = innerObj.analyticsParams;
+            HashMap<String, String> map = activity.analyticsParams;
             Playback liveData = data.getData();
             CustomFields livePlayback = liveData != null ? liveData.getCustom_fields() : null;
             map.put("site", livePlayback != null ? livePlayback.getSite() : null);

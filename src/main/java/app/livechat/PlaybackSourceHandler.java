@@ -29,28 +29,26 @@ public final class PlaybackSourceHandler extends Lambda implements Function1 {
         if (result instanceof Result.Success) {
             Result.Success<Playback> value = (Result.Success<Playback>) result;
             CustomFields customField = value.data.getCustom_fields();
-            Object data = value.data;
+            Playback data = value.data;
             if (customField != null) {
                 CustomFields element = customField;
-                LiveChatActivity innerObj = activity;
-                VCPlayerPluginUtils analyticsObj = innerObj.analyticsFactory;
+                VCPlayerPluginUtils analyticsObj = activity.analyticsFactory;
                 // As in PlaybackDataHandler, an empty custom title falls back to the playback
                 // name.
                 Metadata metaData = new Metadata(element.getHasads(), element.getSite(), element.getAssetid(), element.getAirdate(), element.getIsfullepisode(), element.getSegb(), element.getSegc(), element.getCrossId2(),
-                        element.getProgram(), element.getType(), (element.getTitle().length() == 0) ? ((Playback) data).getName() : element.getTitle(), element.getAdloadtype(),
+                        element.getProgram(), element.getType(), (element.getTitle().length() == 0) ? data.getName() : element.getTitle(), element.getAdloadtype(),
                         element.getVcid());
                 // Duration is passed as 0L here, whereas PlaybackDataHandler passes the playback's
                 // own duration.
                 analyticsObj.setDCRMetadata(metaData, 0L);
             }
 
-            Playback livePlayback = (Playback) data;
-            LiveChatActivity innerObj = activity;
+            Playback livePlayback = data;
 
             if (livePlayback != null && CollectionsKt.firstOrNull(livePlayback.getSources()) != null) {
                 String streamId = CollectionsKt.first(livePlayback.getSources()).getSrc();
                 String streamName = livePlayback.getName();
-                innerObj.playStream(streamId, streamName);
+                activity.playStream(streamId, streamName);
             }
 
         } else {
