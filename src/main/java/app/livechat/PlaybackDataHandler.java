@@ -49,10 +49,10 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                 // The title falls back to an empty string when there is no current entry or the
                 // entry has no title.
                 String entryTitle = "";
-                com.ch7.android.model.mapper.Entry playlistObj = activity.currentUser;
+                com.ch7.android.model.mapper.Entry currentEntry = activity.currentUser;
 
-                if (playlistObj != null) {
-                    String title = playlistObj.getTitle();
+                if (currentEntry != null) {
+                    String title = currentEntry.getTitle();
                     if (title != null) {
                         entryTitle = title;
                     }
@@ -106,18 +106,18 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                     Source HLSEObj = (Source) CollectionsKt.firstOrNull(liveHLSEList);
                     if (HLSEObj != null) {
                         Source resourceObj = HLSEObj;
-                        String preLangCode = resourceObj.getSrc();
-                        if (preLangCode != null)
-                            activity.playStream(preLangCode, entryTitle);
+                        String streamUrl = resourceObj.getSrc();
+                        if (streamUrl != null)
+                            activity.playStream(streamUrl, entryTitle);
                     }
                 } else if (!HLSResourceList.isEmpty()) {
                     List liveHLSList = HLSResourceList;
                     Source HLSObj = (Source) CollectionsKt.firstOrNull(liveHLSList);
                     if (HLSObj != null) {
                         Source resourceObj = HLSObj;
-                        String preLangCode = resourceObj.getSrc();
-                        if (preLangCode != null)
-                            activity.playStream(preLangCode, entryTitle);
+                        String streamUrl = resourceObj.getSrc();
+                        if (streamUrl != null)
+                            activity.playStream(streamUrl, entryTitle);
                     }
                 }
 
