@@ -146,9 +146,8 @@ public final class CategoryHeaderBinding extends ListHolderBinding implements Cl
             Context context = view.getContext();
             Intent intent = new Intent(context, ShowCategoryRerunActivity.class);
             intent.putExtra("entry", entry);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when the view's
-            // context is not an activity.
-            intent.addFlags(268435456);
+            // The new-task flag is required when the view's context is not an activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }

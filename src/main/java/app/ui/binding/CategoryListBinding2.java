@@ -86,7 +86,7 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
             intent.putExtra("category", entry);
             // The new-task flag lets the activity start from the view's context even when that
             // context is not an activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }

@@ -59,9 +59,9 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
       Intent intent = new Intent(view.getContext(), NewsCategoryActivity.class);
       intent.putExtra("category", localCategory);
       intent.putExtra("type", NewsType.TYPE_NEWS_CATEGORY.getType());
-      // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the start also works when the view's
-      // context is not an activity.
-      intent.addFlags(268435456);
+      // The new-task flag lets the start work also when the view's context is not an
+      // activity.
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       view.getContext().startActivity(intent);
     }
   }

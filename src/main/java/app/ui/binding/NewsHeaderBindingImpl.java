@@ -152,8 +152,7 @@ public final class NewsHeaderBindingImpl extends TitleTextBinding implements Cli
             intent.putExtra("category", item);
             // Always TYPE_NEWS_TAGS, whatever the item.
             intent.putExtra("type", NewsType.TYPE_NEWS_TAGS.getType());
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Started from the view's context; the new-task flag lets this work when that context
             // is not an activity.
             view.getContext().startActivity(intent);

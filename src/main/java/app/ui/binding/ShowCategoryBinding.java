@@ -76,7 +76,7 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
             companion.getClass();
             Intent intent = new Intent(context, ShowCategoryNewsActivity.class);
             intent.putExtra("entry", candidate);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }

@@ -78,7 +78,7 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
             intent.putExtra("entry", entry);
             // The new-task flag lets the activity start from the view's context even when that
             // context is not an activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             view.getContext().startActivity(intent);
         }
     }
