@@ -120,9 +120,9 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
                 z = true;
             }
             if (!z) {
-                // 8 is View.GONE. The title is hidden when the category is null or has no column
-                // entries, and otherwise stays visible (0).
-                i = 8;
+                // The title is hidden when the category is null or has no column entries, and
+                // otherwise stays visible.
+                i = View.GONE;
             }
         }
         int i2 = i;

@@ -83,9 +83,9 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
                 }
             }
             if (isLoading) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
-                visibility = 8;
+                visibility = View.GONE;
             }
         } else {
             // This default never reaches the view, because setVisibility runs under the same mask.

@@ -177,10 +177,10 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 			if ((dirty & 0x24L) != 0L) {
 				dirty |= imageEmpty ? 2048L : 1024L;
 			}
-			contentVisibility = ratingBlank != 0 ? 8 : 0;
+			contentVisibility = ratingBlank != 0 ? View.GONE : View.VISIBLE;
 			// An empty image makes the view INVISIBLE (4), so it keeps its space. A null image
 			// leaves it visible.
-			imageVisibility = imageEmpty ? 4 : 0;
+			imageVisibility = imageEmpty ? View.INVISIBLE : View.VISIBLE;
 			ratingNull = ratingIsNull;
 		} else {
 			// These defaults are never applied, because the bind block below is skipped when mask

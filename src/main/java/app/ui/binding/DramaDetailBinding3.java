@@ -151,13 +151,13 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
             if ((5L & j) != 0L) {
                 j |= i2 != 0 ? 64L : 32L;
             }
-            i = z ? 8 : 0;
+            i = z ? View.GONE : View.VISIBLE;
             boolean hasCategory = !isEmpty;
             if ((5L & j) != 0L) {
                 j |= hasCategory ? 16L : 8L;
             }
             // An empty or null category hides the category title view (8, GONE).
-            i3 = hasCategory ? 0 : 8;
+            i3 = hasCategory ? View.VISIBLE : View.GONE;
         } else {
             str = null;
             i = 0;

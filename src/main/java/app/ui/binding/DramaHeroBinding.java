@@ -159,8 +159,8 @@ public final class DramaHeroBinding extends SportPageBinding implements ClickHan
             }
             // 8 is View.GONE and 0 is View.VISIBLE. nameView is hidden when the item has no thumb
             // cover, and titleView is hidden when the tag is empty.
-            ratingVis = ratingEmpty ? 8 : 0;
-            tagVis = tagEmpty ? 8 : 0;
+            ratingVis = ratingEmpty ? View.GONE : View.VISIBLE;
+            tagVis = tagEmpty ? View.GONE : View.VISIBLE;
         }
 
         String ratingDisplay = null;

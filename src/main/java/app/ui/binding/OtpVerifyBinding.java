@@ -156,8 +156,7 @@ public final class OtpVerifyBinding extends PinEntryBinding2 {
             labelResourcesLabelGetContextLabelResourcesGetDrawableValueOfErrorLabelResourcesLabelGetContextLabelResourcesGetDrawableValueOfErrorAndroidRDrawableBgRoundedBtnMemberLabelResourcesLabelGetContextLabelResourcesGetDrawableValueOfErrorAndroidRDrawableBgRoundedBtnMemberDisable = null;
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            // 0 is View.VISIBLE.
-            label5.setVisibility(0);
+            label5.setVisibility(View.VISIBLE);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             label4.setBackground(labelResourcesLabelGetContextLabelResourcesGetDrawableValueOfErrorLabelResourcesLabelGetContextLabelResourcesGetDrawableValueOfErrorAndroidRDrawableBgRoundedBtnMemberLabelResourcesLabelGetContextLabelResourcesGetDrawableValueOfErrorAndroidRDrawableBgRoundedBtnMemberDisable);

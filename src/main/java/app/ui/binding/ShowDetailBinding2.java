@@ -120,7 +120,6 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
         Entry entry = this.item;
         Boolean bool = this.loading;
         String thumb = null;
-        int i3 = 0;
         String site;
         boolean b;
         int i;
@@ -170,8 +169,8 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
                         j |= 32768;
                     }
                 }
-                i = isEmpty ? 8 : i3;
-                i2 = isEmpty2 ? 8 : 0;
+                i = isEmpty ? View.GONE : View.VISIBLE;
+                i2 = isEmpty2 ? View.GONE : View.VISIBLE;
             } else {
                 title = null;
                 str = null;
