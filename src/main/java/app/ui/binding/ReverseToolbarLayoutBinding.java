@@ -135,9 +135,9 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner o_2) {
-        super.setLifecycleOwner(o_2);
-        this.retryView.setLifecycleOwner(o_2);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.retryView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -127,10 +127,10 @@ public final class SearchResultBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner o_2) {
-        super.setLifecycleOwner(o_2);
-        ((RelativeBinding) this.recyclerViewOverlay).setLifecycleOwner(o_2);
-        ((ErrorLayoutBinding) this.tvTitle).setLifecycleOwner(o_2);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        ((RelativeBinding) this.recyclerViewOverlay).setLifecycleOwner(lifecycleOwner);
+        ((ErrorLayoutBinding) this.tvTitle).setLifecycleOwner(lifecycleOwner);
     }
 
     public final boolean setEmptyVisible(final int n) {
