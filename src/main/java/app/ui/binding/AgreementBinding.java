@@ -45,7 +45,7 @@ public final class AgreementBinding extends WebPageBinding {
         final ConstraintLayout constraintLayout = (ConstraintLayout) objects[5];
         final RelativeLayout relativeLayout = (RelativeLayout) objects[1];
         final RelativeLayout relativeLayout2 = (RelativeLayout) objects[0];
-        relativeLayout2.setTag((Object) null);
+        relativeLayout2.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -31,7 +31,7 @@ extends com.ch7.android.databinding.LayoutChatAdminBanListBinding {
     private BanListBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0);
         AppCompatImageView banListImage = (AppCompatImageView)bindings[1];
-        ((RelativeLayout)bindings[0]).setTag((Object)null);
+        ((RelativeLayout)bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

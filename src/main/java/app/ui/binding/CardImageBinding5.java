@@ -51,8 +51,8 @@ public final class CardImageBinding5 extends CardImageBinding4 implements ClickH
     private CardImageBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CardView) bindings[0], (AppCompatImageView) bindings[1]);
         this.dirtyFlags = -1L;
-        this.cardView.setTag((Object) null);
-        this.imageView.setTag((Object) null);
+        this.cardView.setTag(null);
+        this.imageView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);
         invalidateAll();

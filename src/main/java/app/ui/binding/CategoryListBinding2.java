@@ -57,9 +57,9 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
 
         this.headerLayout = (FrameLayout) bindings[0];
 
-        this.headerLayout.setTag((Object) null);
+        this.headerLayout.setTag(null);
 
-        this.titleView.setTag((Object) null);
+        this.titleView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 

@@ -31,8 +31,8 @@ public final class CookieStatusBinding extends CookieItemBinding {
 
     private CookieStatusBinding(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
         super(dataBindingComponent, view, (AppCompatTextView) boundViews[1]);
-        ((ConstraintLayout) boundViews[0]).setTag((Object) null);
-        this.descriptionText.setTag((Object) null);
+        ((ConstraintLayout) boundViews[0]).setTag(null);
+        this.descriptionText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -38,10 +38,10 @@ public final class DataDescBinding extends TabbedBinding2 {
         // at 2.
         super(component, view, (AppCompatImageView) array[1], (LinearLayout) array[0], (AppCompatTextView) array[3], (AppCompatTextView) array[2]);
         final LinearLayout linearLayout = (LinearLayout) array[4];
-        ((AppCompatImageView) this.imageView).setTag((Object) null);
-        ((LinearLayout) this.container).setTag((Object) null);
-        ((AppCompatTextView) this.footer).setTag((Object) null);
-        ((AppCompatTextView) this.toolbar).setTag((Object) null);
+        ((AppCompatImageView) this.imageView).setTag(null);
+        ((LinearLayout) this.container).setTag(null);
+        ((AppCompatTextView) this.footer).setTag(null);
+        ((AppCompatTextView) this.toolbar).setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -54,8 +54,8 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
         if (singleTextBinding != null) {
             this.setContainedBinding(singleTextBinding);
         }
-        this.contentLayout.setTag((Object) null);
-        this.progressIndicator.setTag((Object) null);
+        this.contentLayout.setTag(null);
+        this.progressIndicator.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

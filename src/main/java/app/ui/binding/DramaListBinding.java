@@ -35,7 +35,7 @@ public final class DramaListBinding extends SingleLayoutBinding {
         // replaces this with bit 2.
         this.dirtyFlags = -1L;
         RelativeLayout relativeLayout = this.container;
-        relativeLayout.setTag((Object) null);
+        relativeLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -51,13 +51,13 @@ public final class EntryCardBinding
         final AppCompatImageView coverImage = (AppCompatImageView) array[1];
         final AppCompatTextView dateView = (AppCompatTextView) array[6];
         final AppCompatTextView tagView = (AppCompatTextView) array[7];
-        this.cardView.setTag((Object) null);
-        this.imageA.setTag((Object) null);
-        this.imageB.setTag((Object) null);
-        this.labelA.setTag((Object) null);
-        this.labelB.setTag((Object) null);
-        this.labelC.setTag((Object) null);
-        this.labelD.setTag((Object) null);
+        this.cardView.setTag(null);
+        this.imageA.setTag(null);
+        this.imageB.setTag(null);
+        this.labelA.setTag(null);
+        this.labelB.setTag(null);
+        this.labelC.setTag(null);
+        this.labelD.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Click ids: 4 is the title (labelC), 2 is imageB, 3 is imageA, 1 is the whole card.
         this.titleClickListener = new ClickHandler(this, 4);

@@ -51,7 +51,7 @@ public final class ErrorRecyclerBinding extends PullRefreshBinding  {
             this.setContainedBinding(errorBinding);
         }
 
-        ((RelativeLayout)bindings[0]).setTag((Object)null);
+        ((RelativeLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

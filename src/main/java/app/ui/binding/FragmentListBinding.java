@@ -34,7 +34,7 @@ public final class FragmentListBinding extends RecyclerBinding2 {
     private FragmentListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The list from slot 1 is the only view handed to the superclass.
         super(bindingComponent, view, (RecyclerView) bindings[1]);
-        ((LinearLayout) bindings[0]).setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 1 is the only dirty bit. executeBindings just clears it, and invalidateAll sets

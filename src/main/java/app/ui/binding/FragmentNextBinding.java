@@ -38,7 +38,7 @@ public final class FragmentNextBinding extends SimpleTextBinding {
         // mapped views that are not kept as fields
         Guideline guidelineBegin = (Guideline) bindings[1];
         Guideline guidelineEnd = (Guideline) bindings[2];
-        ((CoordinatorLayout) bindings[0]).setTag((Object) null);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 1 is the only dirty bit. executeBindings just clears it.

@@ -33,9 +33,9 @@ public final class ImageZoomBinding2 extends ImageZoomBinding {
     private ImageZoomBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] objects) {
         super(component, view, (ImageViewTouch) objects[1]);
         final CircularProgressIndicator progressBar = (CircularProgressIndicator) objects[2];
-        this.zoomImageView.setTag((Object) null);
+        this.zoomImageView.setTag(null);
         final ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
-        constraintLayout.setTag((Object) null);
+        constraintLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

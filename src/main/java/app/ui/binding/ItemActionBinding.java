@@ -30,8 +30,8 @@ public final class ItemActionBinding extends ItemDetailBinding implements ClickH
     private ItemActionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1]);
         this.dirtyFlags = -1;
-        this.container.setTag((Object) null);
-        this.imageView.setTag((Object) null);
+        this.container.setTag(null);
+        this.imageView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // The id 1 is handed back to onClick, which ignores it.
         this.clickHandler = new ClickHandler(this, 1);

@@ -35,7 +35,7 @@ public final class ItemDescriptionBinding extends BaseBinding2 {
         super(bindingComponent, view);
         // mapped view that is not kept as a field
         AppCompatTextView description = (AppCompatTextView) bindings[1];
-        ((LinearLayout) bindings[0]).setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag(null);
         // Lets this binding be looked up from its root view.
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {

@@ -28,7 +28,7 @@ public final class ItemDividerBinding extends MinimalBinding {
     private ItemDividerBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(view, bindingComponent);
         this.divider = (View) bindings[0];
-        this.divider.setTag((Object) null);
+        this.divider.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 1 is the only dirty bit. executeBindings just clears it, and invalidateAll sets

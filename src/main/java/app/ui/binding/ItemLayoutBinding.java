@@ -27,7 +27,7 @@ public final class ItemLayoutBinding extends LayoutBinding {
 
     private ItemLayoutBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(view, bindingComponent);
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 1 is the only dirty bit. executeBindings just clears it, and invalidateAll sets

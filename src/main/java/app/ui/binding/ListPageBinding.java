@@ -31,7 +31,7 @@ public final class ListPageBinding extends ThreeTextBinding {
     private ListPageBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, null, null, null);
 
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

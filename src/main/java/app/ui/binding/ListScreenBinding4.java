@@ -37,7 +37,7 @@ public final class ListScreenBinding4 extends RecyclerBinding6 {
     private ListScreenBinding4(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (RecyclerView) bindings[1]);
 
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last, after the tag is set, so the first dirty state covers a fully built binding.
         invalidateAll();

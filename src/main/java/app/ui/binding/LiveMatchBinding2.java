@@ -81,7 +81,7 @@ public final class LiveMatchBinding2 extends LiveMatchViewHolderBinding {
                 (View) bindings[15],
                 (View) bindings[1]);
         this.dirtyFlags = -1L;
-        ((CardView) bindings[0]).setTag((Object) null);
+        ((CardView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, (Object) this);
         this.invalidateAll();
     }

@@ -34,7 +34,7 @@ public final class LoadingRecyclerBinding extends ContainerBinding2 {
             this.setContainedBinding(loadingBinding);
         }
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        relativeLayout.setTag((Object) null);
+        relativeLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

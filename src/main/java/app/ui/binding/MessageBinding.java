@@ -32,7 +32,7 @@ public final class MessageBinding extends BaseBinding2 {
         super(component, view);
         final TextView messageView = (TextView) array[1];
         final ConstraintLayout constraintLayout = (ConstraintLayout) array[0];
-        constraintLayout.setTag((Object) null);
+        constraintLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

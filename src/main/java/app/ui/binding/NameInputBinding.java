@@ -47,7 +47,7 @@ public final class NameInputBinding extends LoginFormBinding
         final Guideline guideline = (Guideline)objects[3];
         final Guideline guideline2 = (Guideline)objects[4];
         final RelativeLayout relativeLayout = (RelativeLayout)objects[1];
-        ((CoordinatorLayout)objects[0]).setTag((Object)null);
+        ((CoordinatorLayout)objects[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }

@@ -46,8 +46,8 @@ public final class NewsBinding extends ListHeaderBinding5 {
         // viewIdMap below.
         this.dirtyFlags = -1L;
         LinearLayout linearLayout = this.llContainer;
-        linearLayout.setTag((Object) null);
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        linearLayout.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Linking the include sends its rebind requests through this binding, and its changes
         // reach n().
         ImageListBindingBase imageListBindingBase = this.includedLayout;

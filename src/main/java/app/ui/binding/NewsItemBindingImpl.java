@@ -42,13 +42,13 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
 
     private NewsItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
         super(dataBindingComponent, view, (CardView) boundViews[0], (AppCompatImageView) boundViews[3], (AppCompatImageView) boundViews[1], (RecyclerView) boundViews[7], (AppCompatTextView) boundViews[6], (AppCompatTextView) boundViews[2], (AppCompatTextView) boundViews[4], (AppCompatTextView) boundViews[5]);
-        this.cardView.setTag((Object) null);
-        this.image.setTag((Object) null);
-        this.thumbnailImage.setTag((Object) null);
-        this.primaryText.setTag((Object) null);
-        this.secondaryText.setTag((Object) null);
-        this.tertiaryText.setTag((Object) null);
-        this.footerText.setTag((Object) null);
+        this.cardView.setTag(null);
+        this.image.setTag(null);
+        this.thumbnailImage.setTag(null);
+        this.primaryText.setTag(null);
+        this.secondaryText.setTag(null);
+        this.tertiaryText.setTag(null);
+        this.footerText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Callback ids are 4 for the title text, 2 for the thumbnail, 3 for the image and 1 for
         // the card. onClick dispatches on these numbers.

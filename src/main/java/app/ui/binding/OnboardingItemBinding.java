@@ -36,7 +36,7 @@ public final class OnboardingItemBinding extends BaseBinding2 {
         // Starts fully dirty. The constructor's invalidateAll then narrows this to the single bit
         // 1.
         this.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

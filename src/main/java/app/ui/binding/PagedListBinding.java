@@ -42,11 +42,11 @@ public final class PagedListBinding extends ThreeTextBinding  {
 
     private PagedListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[4]);
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
         AppCompatTextView first = (AppCompatTextView)this.firstView;
-        first.setTag((Object)null);
+        first.setTag(null);
         AppCompatTextView second = (AppCompatTextView)this.secondView;
-        second.setTag((Object)null);
+        second.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -50,7 +50,7 @@ public final class PartyElectionBinding extends ItemRowBinding2  {
         // mapped but not passed on.
         super(bindingComponent, root, (ImageView)bindings[4], (LinearLayout)bindings[0], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[13], (LinearLayout)bindings[12], (AppCompatTextView)bindings[10], (LinearLayout)bindings[9], (AppCompatImageView)bindings[6], (AppCompatTextView)bindings[3]);
         LinearLayout layout = (LinearLayout)this.firstLayout;
-        layout.setTag((Object)null);
+        layout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

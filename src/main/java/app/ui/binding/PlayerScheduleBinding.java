@@ -46,7 +46,7 @@ public final class PlayerScheduleBinding extends VideoBinding {
         super(root, rootView, (FrameLayout)objects[2], (VCPlayerView)objects[1], (FrameLayout)objects[7], (CardView)objects[4], (AppCompatTextView)objects[6]);
         final RelativeLayout view = (RelativeLayout)objects[5];
         final RelativeLayout view2 = (RelativeLayout)objects[3];
-        ((ConstraintLayout)objects[0]).setTag((Object)null);
+        ((ConstraintLayout)objects[0]).setTag(null);
         // Lets this binding be found again from its root view.
         rootView.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();

@@ -36,7 +36,7 @@ public final class PlayerScreenBinding extends com.ch7.android.databinding.Fragm
 
     private PlayerScreenBinding(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
         super(dataBindingComponent, view, (AppCompatImageView) boundViews[2], (FrameLayout) boundViews[6], (FrameLayout) boundViews[5], (RelativeLayout) boundViews[1], (TextView) boundViews[4]);
-        ((LinearLayout) boundViews[0]).setTag((Object) null);
+        ((LinearLayout) boundViews[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

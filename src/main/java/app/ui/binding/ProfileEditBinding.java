@@ -84,33 +84,33 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
         // Slot order must match the parent constructor's parameter order exactly. Many slots share
         // a view type, so a swap would still compile and bind the wrong view.
         super(bindingComponent, root, (RelativeLayout)bindings[34], (ImageView)bindings[35], (AppCompatTextView)bindings[36], (View)bindings[17], (CountryCodePicker)bindings[11], (CountryCodePicker)bindings[31], (CountryCodePicker)bindings[42], (AppCompatImageView)bindings[38], (AppCompatImageView)bindings[14], (RelativeLayout)bindings[44], (RelativeLayout)bindings[46], (ConstraintLayout)bindings[29], (ConstraintLayout)bindings[32], (ConstraintLayout)bindings[41], (View)bindings[16], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[43], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[40], (AppCompatTextView)bindings[37]);
-        this.phoneCountryPicker.setTag((Object)null);
-        ((RelativeLayout)bindings[0]).setTag((Object)null);
+        this.phoneCountryPicker.setTag(null);
+        ((RelativeLayout)bindings[0]).setTag(null);
         // avatarView and nameText are declared and bound only in this class.
         this.avatarView = (CircleImageView)bindings[1];
         CircleImageView avatar = this.avatarView;
-        avatar.setTag((Object)null);
+        avatar.setTag(null);
         this.nameText = (AppCompatTextView)bindings[2];
         AppCompatTextView name = this.nameText;
-        name.setTag((Object)null);
+        name.setTag(null);
         AppCompatTextView birthday = (AppCompatTextView)this.textLabel1;
-        birthday.setTag((Object)null);
+        birthday.setTag(null);
         AppCompatTextView displayName = (AppCompatTextView)this.textLabel2;
-        displayName.setTag((Object)null);
+        displayName.setTag(null);
         AppCompatTextView first = (AppCompatTextView)this.textLabel4;
-        first.setTag((Object)null);
+        first.setTag(null);
         AppCompatTextView gender = (AppCompatTextView)this.textLabel5;
-        gender.setTag((Object)null);
+        gender.setTag(null);
         AppCompatTextView last = (AppCompatTextView)this.textLabel6;
-        last.setTag((Object)null);
+        last.setTag(null);
         AppCompatTextView contact = (AppCompatTextView)this.textLabel7;
-        contact.setTag((Object)null);
+        contact.setTag(null);
         AppCompatTextView otherContact = (AppCompatTextView)this.textLabel8;
-        otherContact.setTag((Object)null);
+        otherContact.setTag(null);
         AppCompatTextView contactTitle = (AppCompatTextView)this.textLabel11;
-        contactTitle.setTag((Object)null);
+        contactTitle.setTag(null);
         AppCompatTextView otherContactTitle = (AppCompatTextView)this.textLabel10;
-        otherContactTitle.setTag((Object)null);
+        otherContactTitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

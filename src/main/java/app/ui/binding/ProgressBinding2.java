@@ -29,7 +29,7 @@ public final class ProgressBinding2 extends SingleViewBinding2
 
     private ProgressBinding2(final DataBindingComponent root, final View rootView, final Object[] objects) {
         super(root, rootView, (CircularProgressIndicator)objects[1]);
-        ((ConstraintLayout)objects[0]).setTag((Object)null);
+        ((ConstraintLayout)objects[0]).setTag(null);
         // Lets this binding be found again from its root view.
         rootView.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();

@@ -47,11 +47,11 @@ implements ClickHandler.ClickCallback {
         final AppCompatTextView authorView = (AppCompatTextView)array[3];
         final AppCompatTextView subtitleView = (AppCompatTextView)array[2];
         final AppCompatTextView proverbTitleView = (AppCompatTextView)array[6];
-        this.container.setTag((Object)null);
-        this.labelA.setTag((Object)null);
-        this.labelB.setTag((Object)null);
-        this.labelC.setTag((Object)null);
-        this.labelD.setTag((Object)null);
+        this.container.setTag(null);
+        this.labelA.setTag(null);
+        this.labelB.setTag(null);
+        this.labelC.setTag(null);
+        this.labelD.setTag(null);
         view.setTag(R.id.dataBinding, (Object)this);
         // These ids come back as n in onClick: 1 for the container, 2 for the title label.
         this.componentClickListener = new ClickHandler(this, 1);

@@ -43,10 +43,10 @@ public final class RatingDialogBinding extends RatingConditionBinding {
         AppCompatImageView spaceView = (AppCompatImageView) bindings[6];
         CardView ratingContainer = (CardView) bindings[4];
         this.frame = (FrameLayout) bindings[0];
-        this.frame.setTag((Object) null);
-        this.primaryText.setTag((Object) null);
-        this.secondaryText.setTag((Object) null);
-        this.tertiaryText.setTag((Object) null);
+        this.frame.setTag(null);
+        this.primaryText.setTag(null);
+        this.secondaryText.setTag(null);
+        this.tertiaryText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 1 is the condition and bit 2 is full invalidation. Starting at 2 fills the texts

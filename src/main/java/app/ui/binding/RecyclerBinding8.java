@@ -37,8 +37,8 @@ extends ListItemBinding {
 
     private RecyclerBinding8(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (RecyclerView)bindings[2], (AppCompatTextView)bindings[1]);
-        ((LinearLayout)bindings[0]).setTag((Object)null);
-        this.titleView.setTag((Object)null);
+        ((LinearLayout)bindings[0]).setTag(null);
+        this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

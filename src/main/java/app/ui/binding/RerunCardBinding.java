@@ -42,7 +42,7 @@ public final class RerunCardBinding
         // 1, then slot 5 before slot 4. Each cast must match the layout's view type.
         super(dataBindingComponent, view, (CardView)bindings[0], (AppCompatImageView)bindings[2], (ImageView)bindings[3], (LinearLayout)bindings[1], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[4]);
         this.dirtyFlags = -1L;
-        this.cardView.setTag((Object)null);
+        this.cardView.setTag(null);
         view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }

@@ -63,8 +63,8 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
             this.setContainedBinding(retryView);
         }
         final RelativeLayout relativeLayout = (RelativeLayout) objects[0];
-        relativeLayout.setTag((Object) null);
-        (this.titleText = (AppCompatTextView) objects[1]).setTag((Object) null);
+        relativeLayout.setTag(null);
+        (this.titleText = (AppCompatTextView) objects[1]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -105,7 +105,7 @@ public final class ScheduleBinding2 extends ListHeaderBinding3
         if (header != null) {
             this.setContainedBinding(header);
         }
-        ((ConstraintLayout)array[0]).setTag((Object)null);
+        ((ConstraintLayout)array[0]).setTag(null);
         view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }

@@ -40,10 +40,10 @@ public final class SearchBinding6 extends ListProgressBinding {
         if (singleTextBinding != null) {
             this.setContainedBinding(singleTextBinding);
         }
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         // tvEmpty has its text set in executeBindings, so its layout tag is cleared like the
         // root's.
-        this.tvEmpty.setTag((Object) null);
+        this.tvEmpty.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

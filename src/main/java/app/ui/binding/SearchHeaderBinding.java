@@ -51,8 +51,8 @@ public final class SearchHeaderBinding extends ListScreenBinding implements Clic
         // Every bit is set until invalidateAll below replaces the value with the full-bind bit
         // 0x40.
         this.dirtyFlags = -1L;
-        ((LinearLayout) bindings[0]).setTag((Object) null);
-        this.titleView.setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.titleView.setTag(null);
         // Lets this binding be fetched back from its root view.
         view.setTag(R.id.dataBinding, (Object) this);
         // The id 1 comes back as n in onClick, which ignores it because this is the only handler.

@@ -54,7 +54,7 @@ public final class SearchResultBinding extends ViewBindingBase {
             this.setContainedBinding(secondView);
         }
         final RelativeLayout relativeLayout = (RelativeLayout) objects[0];
-        relativeLayout.setTag((Object) null);
+        relativeLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

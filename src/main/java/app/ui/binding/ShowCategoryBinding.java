@@ -44,8 +44,8 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
     private ShowCategoryBinding(androidx.databinding.DataBindingComponent component, View view, Object[] array) {
         super(component, view, (RecyclerView) array[2], (AppCompatTextView) array[1]);
         final LinearLayout linearLayout = (LinearLayout) array[0];
-        linearLayout.setTag((Object) null);
-        this.countText.setTag((Object) null);
+        linearLayout.setTag(null);
+        this.countText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Created before k() sets bit 0x10, the bit that makes e() attach it, so the listener is
         // never null at that point. onClick receives the id 0x1 and does not read it.

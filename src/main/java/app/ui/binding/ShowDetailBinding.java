@@ -357,26 +357,26 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         final AppCompatImageView view4 = (AppCompatImageView)array[16];
         final AppCompatTextView view5 = (AppCompatTextView)array[19];
         // Clears the tags these views carried for mapping, now that they are held in fields.
-        this.iconFour.setTag((Object)null);
-        this.iconFive.setTag((Object)null);
-        this.iconSix.setTag((Object)null);
-        this.iconSeven.setTag((Object)null);
+        this.iconFour.setTag(null);
+        this.iconFive.setTag(null);
+        this.iconSix.setTag(null);
+        this.iconSeven.setTag(null);
         // Link the included layout back to this binding.
         final ViewDataBinding binding = this.toolbarInclude;
         if (binding != null) {
             this.setContainedBinding(binding);
         }
-        ((RelativeLayout)array[0]).setTag((Object)null);
+        ((RelativeLayout)array[0]).setTag(null);
         // toolbar2 and titleView2 are assigned here rather than by the superclass. Both must be
         // set before k() below requests the first pass.
         this.toolbar2 = (Toolbar)array[4];
-        this.toolbar2.setTag((Object)null);
+        this.toolbar2.setTag(null);
         this.titleView2 = (AppCompatTextView)array[5];
-        this.titleView2.setTag((Object)null);
-        this.headerLayout.setTag((Object)null);
-        this.titleView.setTag((Object)null);
-        this.subtitleView.setTag((Object)null);
-        this.messageView.setTag((Object)null);
+        this.titleView2.setTag(null);
+        this.headerLayout.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.messageView.setTag(null);
         view.setTag(R.id.dataBinding, (Object)this);
         // Id 1 is what onTrackedClick receives as sourceId. It is created before k() because the
         // full rebind sets it as iconFour's click listener.

@@ -19,7 +19,7 @@ public final class SingleFrameBinding extends AdContainerBinding2 {
         // 0.
         super(component, view, (FrameLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
         this.mDirtyFlags = -1L;
-        this.container.setTag((Object) null);
+        this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

@@ -19,7 +19,7 @@ public final class SingleLayoutBinding2 extends RelativeBinding2 {
         super(bindingComponent, root, (RelativeLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.dirtyFlags = -1L;
         RelativeLayout relativeLayout = this.container;
-        relativeLayout.setTag((Object) null);
+        relativeLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -34,7 +34,7 @@ public final class SportScheduleBinding extends BaseEmptyBinding {
     private SportScheduleBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view);
         this.dirtyFlags = -1L;
-        ((CardView) bindings[0]).setTag((Object) null);
+        ((CardView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, (Object) this);
         this.invalidateAll();
     }

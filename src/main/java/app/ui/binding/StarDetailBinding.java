@@ -48,10 +48,10 @@ implements ClickHandler.ClickCallback {
         LinearLayout starDetailLayout = (LinearLayout)bindings[4];
         Space space = (Space)bindings[5];
         AppCompatTextView profileButton = (AppCompatTextView)bindings[6];
-        this.root.setTag((Object)null);
-        this.imageView.setTag((Object)null);
-        this.titleView.setTag((Object)null);
-        this.subtitleView.setTag((Object)null);
+        this.root.setTag(null);
+        this.imageView.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.componentClickListener = new ClickHandler(this, 1);
         this.imageClickListener = new ClickHandler(this, 2);

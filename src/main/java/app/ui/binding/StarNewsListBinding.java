@@ -52,9 +52,9 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
 
         this.layout = (FrameLayout) bindings[0];
 
-        this.layout.setTag((Object) null);
+        this.layout.setTag(null);
 
-        this.titleView.setTag((Object) null);
+        this.titleView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 

@@ -26,7 +26,7 @@ public final class TitleBinding3 extends BaseBinding2 {
         super(bindingComponent, root);
         AppCompatTextView tvTitle = (AppCompatTextView) bindings[1];
         this.dirtyFlags = -1L;
-        ((LinearLayout) bindings[0]).setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

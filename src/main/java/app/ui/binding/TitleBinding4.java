@@ -32,7 +32,7 @@ public final class TitleBinding4 extends BaseBinding2 {
     private TitleBinding4(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root);
 
-        ((LinearLayout) bindings[0]).setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -33,7 +33,7 @@ public final class TitledRecyclerBinding
 
     private TitledRecyclerBinding(final DataBindingComponent dataBindingComponent, final View view, Object[] array) {
         super(dataBindingComponent, view, (RecyclerView) array[2], (AppCompatTextView) array[1]);
-        ((LinearLayout) array[0]).setTag((Object) null);
+        ((LinearLayout) array[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

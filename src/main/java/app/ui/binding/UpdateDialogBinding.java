@@ -40,7 +40,7 @@ public final class UpdateDialogBinding extends TextPairBinding2 {
         // not handed on.
         super(component, root, (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5]);
 
-        ((ScrollView) bindings[0]).setTag((Object) null);
+        ((ScrollView) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

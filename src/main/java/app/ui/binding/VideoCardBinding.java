@@ -48,12 +48,12 @@ public final class VideoCardBinding extends ShowCardBinding implements ClickHand
         super(dataBindingComponent, view, (CardView) bindings[0], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1], (RecyclerView) bindings[6],
                 (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
         this.dirtyFlags = -1L;
-        this.cardView.setTag((Object) null);
-        this.coverImage.setTag((Object) null);
-        this.thumbImage.setTag((Object) null);
-        this.nameView.setTag((Object) null);
-        this.dateView.setTag((Object) null);
-        this.countView.setTag((Object) null);
+        this.cardView.setTag(null);
+        this.coverImage.setTag(null);
+        this.thumbImage.setTag(null);
+        this.nameView.setTag(null);
+        this.dateView.setTag(null);
+        this.countView.setTag(null);
         view.setTag(R.id.dataBinding, (Object) this);
         // Handler ids pick the onClick branch: 1 is the card (click_component), 2 the thumbnail
         // (click_image), 3 the cover (share) and 4 dateView (click_title).

@@ -28,7 +28,7 @@ public final class ViewPagerBinding3 extends ContainerBinding2 {
         // Slot 1 is the pager and slot 2 is the indicator, matching viewIdMap below.
         super(bindingComponent, root, 0, (CircleIndicator) bindings[2], (WrapContentViewPager) bindings[1]);
         this.dirtyFlags = -1L;
-        ((LinearLayout) bindings[0]).setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

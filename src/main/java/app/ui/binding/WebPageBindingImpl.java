@@ -42,10 +42,10 @@ public final class WebPageBindingImpl extends WebPageBinding2 {
 
     private WebPageBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
         super(dataBindingComponent, view, (ProgressBar) boundViews[4], (AppCompatImageView) boundViews[3], (AppCompatImageView) boundViews[5], (SwipeRefreshLayout) boundViews[7], (View) boundViews[6], (WebView) boundViews[8]);
-        ((CoordinatorLayout) boundViews[0]).setTag((Object) null);
+        ((CoordinatorLayout) boundViews[0]).setTag(null);
         AppCompatTextView textView = (AppCompatTextView) boundViews[1];
         this.titleText = textView;
-        textView.setTag((Object) null);
+        textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with bit 2, so the first e() pass sets the title even if setUrl
         // was never called.
