@@ -82,7 +82,7 @@ public final class LiveMatchBinding2 extends LiveMatchViewHolderBinding {
                 (View) bindings[1]);
         this.dirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
-        view.setTag(R.id.dataBinding, (Object) this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -48,7 +48,7 @@ public final class NameInputBinding extends LoginFormBinding
         final Guideline guideline2 = (Guideline)objects[4];
         final RelativeLayout relativeLayout = (RelativeLayout)objects[1];
         ((CoordinatorLayout)objects[0]).setTag(null);
-        rootView.setTag(R.id.dataBinding, (Object)this);
+        rootView.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

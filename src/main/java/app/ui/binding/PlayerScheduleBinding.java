@@ -48,7 +48,7 @@ public final class PlayerScheduleBinding extends VideoBinding {
         final RelativeLayout view2 = (RelativeLayout)objects[3];
         ((ConstraintLayout)objects[0]).setTag(null);
         // Lets this binding be found again from its root view.
-        rootView.setTag(R.id.dataBinding, (Object)this);
+        rootView.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -31,7 +31,7 @@ public final class ProgressBinding2 extends SingleViewBinding2
         super(root, rootView, (CircularProgressIndicator)objects[1]);
         ((ConstraintLayout)objects[0]).setTag(null);
         // Lets this binding be found again from its root view.
-        rootView.setTag(R.id.dataBinding, (Object)this);
+        rootView.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -52,7 +52,7 @@ implements ClickHandler.ClickCallback {
         this.labelB.setTag(null);
         this.labelC.setTag(null);
         this.labelD.setTag(null);
-        view.setTag(R.id.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, this);
         // These ids come back as n in onClick: 1 for the container, 2 for the title label.
         this.componentClickListener = new ClickHandler(this, 1);
         this.titleClickListener = new ClickHandler(this, 2);

@@ -43,7 +43,7 @@ public final class RerunCardBinding
         super(dataBindingComponent, view, (CardView)bindings[0], (AppCompatImageView)bindings[2], (ImageView)bindings[3], (LinearLayout)bindings[1], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[4]);
         this.dirtyFlags = -1L;
         this.cardView.setTag(null);
-        view.setTag(R.id.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
     

@@ -106,7 +106,7 @@ public final class ScheduleBinding2 extends ListHeaderBinding3
             this.setContainedBinding(header);
         }
         ((ConstraintLayout)array[0]).setTag(null);
-        view.setTag(R.id.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 }

@@ -54,7 +54,7 @@ public final class SearchHeaderBinding extends ListScreenBinding implements Clic
         ((LinearLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
         // Lets this binding be fetched back from its root view.
-        view.setTag(R.id.dataBinding, (Object) this);
+        view.setTag(R.id.dataBinding, this);
         // The id 1 comes back as n in onClick, which ignores it because this is the only handler.
         this.handler = new ClickHandler(this, 1);
         this.invalidateAll();

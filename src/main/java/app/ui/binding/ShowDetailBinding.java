@@ -377,7 +377,7 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         this.messageView.setTag(null);
-        view.setTag(R.id.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, this);
         // Id 1 is what onTrackedClick receives as sourceId. It is created before k() because the
         // full rebind sets it as iconFour's click listener.
         this.backClickHandler = new ClickHandler(this, 1);

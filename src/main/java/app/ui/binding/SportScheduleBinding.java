@@ -35,7 +35,7 @@ public final class SportScheduleBinding extends BaseEmptyBinding {
         super(dataBindingComponent, view);
         this.dirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
-        view.setTag(R.id.dataBinding, (Object) this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

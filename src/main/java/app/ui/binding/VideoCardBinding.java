@@ -54,7 +54,7 @@ public final class VideoCardBinding extends ShowCardBinding implements ClickHand
         this.nameView.setTag(null);
         this.dateView.setTag(null);
         this.countView.setTag(null);
-        view.setTag(R.id.dataBinding, (Object) this);
+        view.setTag(R.id.dataBinding, this);
         // Handler ids pick the onClick branch: 1 is the card (click_component), 2 the thumbnail
         // (click_image), 3 the cover (share) and 4 dateView (click_title).
         this.actionClickHandler = new ClickHandler(this, 3);
