@@ -27,7 +27,7 @@ public final class CardImageBinding5 extends CardImageBinding4 implements ClickH
     public final void setListener(ItemListener listener) {
         this.listener = listener;
         synchronized (this) {
-            this.dirtyFlags |= (long) 1;
+            this.dirtyFlags |= 1L;
         }
         notifyPropertyChanged(25);
         requestRebind();
@@ -37,7 +37,7 @@ public final class CardImageBinding5 extends CardImageBinding4 implements ClickH
     public final void setItem(Entry item) {
         this.item = item;
         synchronized (this) {
-            this.dirtyFlags |= (long) 2;
+            this.dirtyFlags |= 2L;
         }
         notifyPropertyChanged(19);
         requestRebind();

@@ -43,7 +43,7 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
     public final void setItemCallback(ContentClickTracker itemCallback) {
         this.callback = itemCallback;
         synchronized (this) {
-            this.dirtyFlags |= (long) 64;
+            this.dirtyFlags |= 64L;
         }
         notifyPropertyChanged(25);
         requestRebind();
@@ -53,7 +53,7 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
     public final void setVideo(Entry video) {
         this.video = video;
         synchronized (this) {
-            this.dirtyFlags |= (long) 4;
+            this.dirtyFlags |= 4L;
         }
         notifyPropertyChanged(19);
         requestRebind();
@@ -63,7 +63,7 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
     public final void setLabel(String label) {
         this.subtitle = label;
         synchronized (this) {
-            this.dirtyFlags |= (long) 1;
+            this.dirtyFlags |= 1L;
         }
         notifyPropertyChanged(21);
         requestRebind();
@@ -73,7 +73,7 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
     public final void setSubtitle(String subtitle) {
         this.title = subtitle;
         synchronized (this) {
-            this.dirtyFlags |= (long) 8;
+            this.dirtyFlags |= 8L;
         }
         notifyPropertyChanged(20);
         requestRebind();
@@ -83,7 +83,7 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
     public final void setTitle(String title) {
         this.label = title;
         synchronized (this) {
-            this.dirtyFlags |= (long) 2;
+            this.dirtyFlags |= 2L;
         }
         notifyPropertyChanged(6);
         requestRebind();
@@ -94,7 +94,7 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
     public final void setColor(int color) {
         this.position = R.color.color_drama_text_view;
         synchronized (this) {
-            this.dirtyFlags |= (long) 32;
+            this.dirtyFlags |= 32L;
         }
         notifyPropertyChanged(8);
         requestRebind();

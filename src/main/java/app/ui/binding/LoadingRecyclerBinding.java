@@ -63,7 +63,7 @@ public final class LoadingRecyclerBinding extends ContainerBinding2 {
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= (long) 1;
+            this.dirtyFlags |= 1L;
         }
         return true;
     }

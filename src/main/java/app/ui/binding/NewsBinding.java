@@ -81,7 +81,7 @@ public final class NewsBinding extends ListHeaderBinding5 {
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= (long) 1;
+            this.dirtyFlags |= 1L;
         }
         return true;
     }

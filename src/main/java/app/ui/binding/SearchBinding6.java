@@ -82,7 +82,7 @@ public final class SearchBinding6 extends ListProgressBinding {
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= (long) 1;
+            this.dirtyFlags |= 1L;
         }
         return true;
     }
@@ -136,7 +136,7 @@ public final class SearchBinding6 extends ListProgressBinding {
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= (long) 2;
+            this.dirtyFlags |= 2L;
         }
         return true;
     }
