@@ -98,83 +98,83 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
     public final void executeBindings() {
-        long j;
-        String str;
-        int i;
-        String str2;
-        int i2;
-        String str3;
-        String str4;
-        String str5;
-        String str6;
-        int i3;
+        long dirtyFlags;
+        String title;
+        int ratingVisibility;
+        String logo;
+        int ratingNull;
+        String categoryOnair;
+        String site;
+        String rating;
+        String thumbCover;
+        int categoryVisibility;
         synchronized (this) {
-            j = this.pendingFlags;
+            dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
         Entry entry = this.newsItem;
         // Flag 1: newsItem changed, flag 4: first bind.
-        long j2 = j & 5L;
+        long j2 = dirtyFlags & 5L;
         if (j2 != 0L) {
             // A null entry leaves every text null. That hides the category title and shows the
             // rating panel with an empty count.
             if (entry != null) {
-                str6 = entry.getThumbCover();
-                str5 = entry.getRating();
-                str4 = entry.getSite();
-                str3 = entry.getCategoryOnair();
-                str2 = entry.getLogo();
-                str = entry.getTitle();
+                thumbCover = entry.getThumbCover();
+                rating = entry.getRating();
+                site = entry.getSite();
+                categoryOnair = entry.getCategoryOnair();
+                logo = entry.getLogo();
+                title = entry.getTitle();
             } else {
-                str = null;
-                str6 = null;
-                str5 = null;
-                str4 = null;
-                str3 = null;
-                str2 = null;
+                title = null;
+                thumbCover = null;
+                rating = null;
+                site = null;
+                categoryOnair = null;
+                logo = null;
             }
             // Only an empty rating hides the rating panel; a null rating keeps it visible.
             // Example: rating "" gives visibility 8 (GONE), while any non-empty rating gives 0
             // (VISIBLE).
-            boolean z = str5 != null ? str5.equals("") : false;
+            boolean ratingEmpty = rating != null ? rating.equals("") : false;
             if (j2 != 0L) {
-                j |= z ? 256L : 128L;
+                dirtyFlags |= ratingEmpty ? 256L : 128L;
             }
-            i2 = str5 == null ? 1 : 0;
-            boolean isEmpty = TextUtils.isEmpty(str3);
-            if ((5L & j) != 0L) {
-                j |= i2 != 0 ? 64L : 32L;
+            ratingNull = rating == null ? 1 : 0;
+            boolean isEmpty = TextUtils.isEmpty(categoryOnair);
+            if ((5L & dirtyFlags) != 0L) {
+                dirtyFlags |= ratingNull != 0 ? 64L : 32L;
             }
-            i = z ? View.GONE : View.VISIBLE;
+            ratingVisibility = ratingEmpty ? View.GONE : View.VISIBLE;
             boolean hasCategory = !isEmpty;
-            if ((5L & j) != 0L) {
-                j |= hasCategory ? 16L : 8L;
+            if ((5L & dirtyFlags) != 0L) {
+                dirtyFlags |= hasCategory ? 16L : 8L;
             }
             // An empty or null category hides the category title view (8, GONE).
-            i3 = hasCategory ? View.VISIBLE : View.GONE;
+            categoryVisibility = hasCategory ? View.VISIBLE : View.GONE;
         } else {
-            str = null;
-            i = 0;
-            i2 = 0;
-            str2 = null;
-            i3 = 0;
-            str6 = null;
-            str5 = null;
-            str4 = null;
-            str3 = null;
+            title = null;
+            ratingVisibility = 0;
+            ratingNull = 0;
+            logo = null;
+            categoryVisibility = 0;
+            thumbCover = null;
+            rating = null;
+            site = null;
+            categoryOnair = null;
         }
-        long j3 = 5L & j;
+        long j3 = 5L & dirtyFlags;
         // A null rating is shown as "", so setNumberOrNa always gets a string when the item
-        // changed. Otherwise str7 stays null and is not used.
-        String str7 = j3 != 0L ? (i2 != 0 ? "" : str5) : null;
+        // changed. Otherwise ratingText stays null and is not used.
+        String ratingText = j3 != 0L ? (ratingNull != 0 ? "" : rating) : null;
         // Listeners are attached only on the first-bind pass, and later item changes reuse them.
-        if ((4L & j) != 0L) {
+        if ((4L & dirtyFlags) != 0L) {
             this.rootLayout.setOnClickListener(this.onRootClick);
             this.leftImage.setOnClickListener(this.onImageClick);
             this.nameView.setOnClickListener(this.onComponentClick);
@@ -184,13 +184,13 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
         // A change to heroViewModel alone (bit 2) skips this block, because the tracker is read
         // only at click time.
         if (j3 != 0L) {
-            ViewBindingsKt.loadVideoThumbnail(this.leftImage, str6, str4);
-            ViewBindingsKt.loadImageByWidth(this.rightImage, str2, str4);
-            this.rangePanel.setVisibility(i);
-            TextViewBindingAdapter.setText(this.titleView, str3);
-            this.titleView.setVisibility(i3);
-            TextViewBindingAdapter.setText(this.timeView, str);
-            ViewBindingsKt.setNumberOrNa(this.countView, str7);
+            ViewBindingsKt.loadVideoThumbnail(this.leftImage, thumbCover, site);
+            ViewBindingsKt.loadImageByWidth(this.rightImage, logo, site);
+            this.rangePanel.setVisibility(ratingVisibility);
+            TextViewBindingAdapter.setText(this.titleView, categoryOnair);
+            this.titleView.setVisibility(categoryVisibility);
+            TextViewBindingAdapter.setText(this.timeView, title);
+            ViewBindingsKt.setNumberOrNa(this.countView, ratingText);
         }
     }
 
