@@ -110,26 +110,26 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Reads and clears the flags under the same lock the setters use. A setter that runs
         // during this pass then marks the next pass instead of losing its bit.
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         Entry entry = this.item;
-        Boolean bool = this.loading;
+        Boolean loading = this.loading;
         String thumb = null;
         String site;
-        boolean b;
-        int i;
+        boolean isLoading;
+        int onAirVisibility;
         String title;
-        int i2;
-        String str;
-        String str2;
+        int descriptionVisibility;
+        String description;
+        String onAir;
         // 5136 = 4096 | 1024 | 16. Site and thumb are needed whenever the item or the loading flag
         // changes, or on a full rebind.
-        if ((5136 & j) != 0) {
+        if ((5136 & dirtyFlags) != 0) {
             if (entry != null) {
                 site = entry.getSite();
                 thumb = entry.getThumb();
@@ -137,80 +137,80 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
                 site = null;
             }
             // A null loading flag unboxes to false, so the normal 16x9 image loader is used.
-            b = ViewDataBinding.safeUnbox(bool);
+            isLoading = ViewDataBinding.safeUnbox(loading);
             // 4112 = 4096 | 16. The title, description and on-air text are read only when the item
             // changed or on a full rebind.
-            long j2 = j & 4112;
-            if (j2 != 0) {
+            long itemFlags = dirtyFlags & 4112;
+            if (itemFlags != 0) {
                 if (entry != null) {
                     title = entry.getTitle();
-                    str = entry.getDescription();
-                    str2 = entry.getShow_datetime_onair();
+                    description = entry.getDescription();
+                    onAir = entry.getShow_datetime_onair();
                 } else {
                     title = null;
-                    str = null;
-                    str2 = null;
+                    description = null;
+                    onAir = null;
                 }
                 // An empty or null description or on-air value gives visibility 8 (View.GONE) for
                 // its view. A non-empty one gives 0 (View.VISIBLE).
-                boolean isEmpty2 = TextUtils.isEmpty(str);
-                boolean isEmpty = TextUtils.isEmpty(str2);
-                if (j2 != 0) {
-                    if (isEmpty2) {
-                        j |= 16384;
+                boolean descriptionEmpty = TextUtils.isEmpty(description);
+                boolean onAirEmpty = TextUtils.isEmpty(onAir);
+                if (itemFlags != 0) {
+                    if (descriptionEmpty) {
+                        dirtyFlags |= 16384;
                     } else {
-                        j |= 8192;
+                        dirtyFlags |= 8192;
                     }
                 }
-                if ((j & 4112) != 0) {
-                    if (isEmpty) {
-                        j |= 65536;
+                if ((dirtyFlags & 4112) != 0) {
+                    if (onAirEmpty) {
+                        dirtyFlags |= 65536;
                     } else {
-                        j |= 32768;
+                        dirtyFlags |= 32768;
                     }
                 }
-                i = isEmpty ? View.GONE : View.VISIBLE;
-                i2 = isEmpty2 ? View.GONE : View.VISIBLE;
+                onAirVisibility = onAirEmpty ? View.GONE : View.VISIBLE;
+                descriptionVisibility = descriptionEmpty ? View.GONE : View.VISIBLE;
             } else {
                 title = null;
-                str = null;
-                str2 = null;
-                i = 0;
-                i2 = 0;
+                description = null;
+                onAir = null;
+                onAirVisibility = 0;
+                descriptionVisibility = 0;
             }
         } else {
             site = null;
-            b = false;
+            isLoading = false;
             title = null;
-            str = null;
-            str2 = null;
-            i = 0;
-            i2 = 0;
+            description = null;
+            onAir = null;
+            onAirVisibility = 0;
+            descriptionVisibility = 0;
         }
 
         // The click listener depends on no property, so it is attached only on a full rebind.
-        if ((j & 4096) != 0) {
+        if ((dirtyFlags & 4096) != 0) {
             this.iconFour.setOnClickListener(this.clickListener);
         }
 
-        if ((j & 4112) != 0) {
+        if ((dirtyFlags & 4112) != 0) {
             // With a null item, thumb and site stay null and the image loaders receive nulls.
             com.ch7.android.ui.base.BindingAdaptersKt.bindShowCoverImage(this.iconFive, entry);
             ViewBindingsKt.loadImage16x9(this.iconSix, thumb, site);
             // The title is written to both titleText and subtitleView.
             TextViewBindingAdapter.setText(this.titleText, title);
-            TextViewBindingAdapter.setText(this.titleView, str);
-            this.titleView.setVisibility(i2);
+            TextViewBindingAdapter.setText(this.titleView, description);
+            this.titleView.setVisibility(descriptionVisibility);
             TextViewBindingAdapter.setText(this.subtitleView, title);
-            TextViewBindingAdapter.setText(this.messageView, str2);
-            this.messageView.setVisibility(i);
+            TextViewBindingAdapter.setText(this.messageView, onAir);
+            this.messageView.setVisibility(onAirVisibility);
         }
 
         // iconSeven depends on both the item and the loading flag. While loading it uses the
         // portrait loader, otherwise the 16:9 one.
-        if ((j & 5136) != 0) {
+        if ((dirtyFlags & 5136) != 0) {
             AppCompatImageView view = this.iconSeven;
-            if (b) {
+            if (isLoading) {
                 ViewBindingsKt.loadPortraitThumbnail(view, thumb, site);
             } else {
                 ViewBindingsKt.loadImage16x9(view, thumb, site);
@@ -252,44 +252,44 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        boolean z = false;
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        boolean changed = false;
         // Only local field 0 is observed. Any change to it sets bit 1, so hasPendingBindings
         // reports work.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        SingleTextBinding singleTextBinding = (SingleTextBinding) obj;
-        if (i2 == 0) {
+        SingleTextBinding singleTextBinding = (SingleTextBinding) object;
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
-                z = true;
+                changed = true;
             }
         }
-        return z;
+        return changed;
     }
 
     @Override
-    public final void onClick(View view, int i) {
-        String str = this.subtitle;
+    public final void onClick(View view, int viewId) {
+        String subtitle = this.subtitle;
         ShowClickHandler showClickHandler = this.owner;
         Entry entry = this.item;
-        String str2 = this.title;
+        String title = this.title;
         // Nothing is shared until setOwner has supplied a handler.
         if (showClickHandler != null) {
             showClickHandler.getClass();
-            new com.ch7.android.handlers.BaseHandlers().onClickMore(view, entry, str2, str, "");
+            new com.ch7.android.handlers.BaseHandlers().onClickMore(view, entry, title, subtitle, "");
         }
     }
 
     @Override
-    public final void setTitleText(String str) {
+    public final void setTitleText(String text) {
         this.title = "minisite";
     }
 
     @Override
-    public final void setAlpha(float f) {
-        this.alpha = f;
+    public final void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 
     @Override
@@ -304,8 +304,8 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
     }
 
     @Override
-    public final void setProgress(float f) {
-        this.progress = f;
+    public final void setProgress(float progress) {
+        this.progress = progress;
     }
 
     @Override
@@ -320,9 +320,9 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
     }
 
     @Override
-    public final void setLoading(Boolean bool) {
+    public final void setLoading(Boolean loading) {
         // Bit 1024 affects only the iconSeven image loader choice.
-        this.loading = bool;
+        this.loading = loading;
         synchronized (this) {
             this.dirtyFlags |= 1024;
         }
@@ -331,7 +331,7 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
     }
 
     @Override
-    public final void setMessage(String str) {
+    public final void setMessage(String text) {
         this.subtitle = "show_detail";
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -341,7 +341,7 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
     }
 
     @Override
-    public final void setSubtitleText(String str) {
+    public final void setSubtitleText(String text) {
         this.title = "ch7_show_detail_click";
         synchronized (this) {
             this.dirtyFlags |= 32;
