@@ -195,11 +195,11 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
     }
 
     @Override
-    public final void onClick(View view, int i) {
+    public final void onClick(View view, int id) {
         ContentClickTracker contentClickTracker;
         Entry entry;
         String string;
-        switch (i) {
+        switch (id) {
             case 1:
                 contentClickTracker = this.heroViewModel;
                 entry = this.newsItem;

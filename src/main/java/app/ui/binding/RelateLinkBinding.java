@@ -75,52 +75,52 @@ public final class RelateLinkBinding extends NewsInfoBinding implements ClickHan
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
     public final void executeBindings() {
-        long j;
-        String str;
+        long dirtyFlags;
+        String title;
         synchronized (this) {
-            j = this.pendingFlags;
+            dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
         Entry entry = this.newsItem;
         // Flag 8: newsItem changed, flag 64: first bind.
-        if ((j & 0x48L) != 0L) {
+        if ((dirtyFlags & 0x48L) != 0L) {
             // 0x48 is 8 plus 64. A null entry clears the link text.
-            str = (entry != null) ? entry.getTitle() : null;
+            title = (entry != null) ? entry.getTitle() : null;
         } else {
-            str = null;
+            title = null;
         }
         // The listener is set once, on the first-bind pass.
-        if ((j & 64L) != 0L) {
+        if ((dirtyFlags & 64L) != 0L) {
             this.linkRow.setOnClickListener(this.onLinkClick);
         }
-        if ((j & 0x48L) != 0L) {
-            TextViewBindingAdapter.setText(this.linkText, str);
+        if ((dirtyFlags & 0x48L) != 0L) {
+            TextViewBindingAdapter.setText(this.linkText, title);
         }
     }
 
     @Override
-    public final void onClick(View view, int i) {
-        String str = this.subtitleText;
-        String str2 = this.nickName;
-        String str3 = this.sourceText;
+    public final void onClick(View view, int id) {
+        String subtitleText = this.subtitleText;
+        String nickName = this.nickName;
+        String sourceText = this.sourceText;
         ContentClickHandler contentClickHandler = this.heroViewModel;
         Entry entry = this.newsItem;
-        String str4 = this.titleText;
+        String titleText = this.titleText;
         if (contentClickHandler != null) {
             contentClickHandler.getClass();
-            ContentClickHandler.openDetail(view, entry, str2, str4, str, "click_relate_link", "", str3);
+            ContentClickHandler.openDetail(view, entry, nickName, titleText, subtitleText, "click_relate_link", "", sourceText);
         }
     }
 
     @Override
-    public final void setTitleText(String str) {
-        this.sourceText = str;
+    public final void setTitleText(String text) {
+        this.sourceText = text;
         synchronized (this) {
             this.pendingFlags |= 16L;
         }
@@ -129,8 +129,8 @@ public final class RelateLinkBinding extends NewsInfoBinding implements ClickHan
     }
 
     @Override
-    public final void setSubtitleText(String str) {
-        this.nickName = str;
+    public final void setSubtitleText(String text) {
+        this.nickName = text;
         synchronized (this) {
             this.pendingFlags |= 4L;
         }
@@ -149,8 +149,8 @@ public final class RelateLinkBinding extends NewsInfoBinding implements ClickHan
     }
 
     @Override
-    public final void setNickName(String str) {
-        this.titleText = str;
+    public final void setNickName(String text) {
+        this.titleText = text;
         synchronized (this) {
             this.pendingFlags |= 32L;
         }
@@ -159,8 +159,8 @@ public final class RelateLinkBinding extends NewsInfoBinding implements ClickHan
     }
 
     @Override
-    public final void setSourceText(String str) {
-        this.subtitleText = str;
+    public final void setSourceText(String text) {
+        this.subtitleText = text;
         synchronized (this) {
             this.pendingFlags |= 1L;
         }

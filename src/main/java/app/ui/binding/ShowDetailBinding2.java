@@ -270,7 +270,7 @@ public final class ShowDetailBinding2 extends HomeBinding implements ClickHandle
     }
 
     @Override
-    public final void onClick(View view, int viewId) {
+    public final void onClick(View view, int id) {
         String subtitle = this.subtitle;
         ShowClickHandler showClickHandler = this.owner;
         Entry entry = this.item;
