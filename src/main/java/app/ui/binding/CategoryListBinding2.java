@@ -179,7 +179,7 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
 
     // The argument is ignored; this list always uses its own title color.
     @Override
-    public final void setPosition(int i) {
+    public final void setPosition(int position) {
         this.position = R.color.color_show_list_title;
         synchronized (this) {
             this.mDirtyFlags |= 1;

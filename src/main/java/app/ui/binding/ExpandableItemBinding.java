@@ -88,8 +88,8 @@ public final class ExpandableItemBinding extends TitleItemBinding {
      * Text reaches the view only through this method, since n() reports no observed fields.
      */
     @Override
-    public final void setText(String str) {
-        this.text = str;
+    public final void setText(String text) {
+        this.text = text;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

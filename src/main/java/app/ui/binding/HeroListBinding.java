@@ -101,8 +101,8 @@ public final class HeroListBinding extends ConstraintListBindingBase {
     }
 
     @Override
-    public final void setTitle(String str) {
-        this.mTitle = str;
+    public final void setTitle(String title) {
+        this.mTitle = title;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -111,8 +111,8 @@ public final class HeroListBinding extends ConstraintListBindingBase {
     }
 
     @Override
-    public final void setSubtitle(String str) {
-        this.mSubtitle = str;
+    public final void setSubtitle(String subtitle) {
+        this.mSubtitle = subtitle;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

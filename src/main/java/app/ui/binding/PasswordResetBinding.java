@@ -426,8 +426,8 @@ public final class PasswordResetBinding
    * Bit 8 toggles both password fields and recolours their error texts.
    */
   @Override
-  public final void setEnabled(boolean z) {
-    this.enabled = z;
+  public final void setEnabled(boolean enabled) {
+    this.enabled = enabled;
     synchronized (this) {
       this.dirtyFlags |= 8;
     }
@@ -439,8 +439,8 @@ public final class PasswordResetBinding
    * Bit 16 rebuilds the subtitle text.
    */
   @Override
-  public final void setInputText(String str) {
-    this.inputText = str;
+  public final void setInputText(String inputText) {
+    this.inputText = inputText;
     synchronized (this) {
       this.dirtyFlags |= 16;
     }

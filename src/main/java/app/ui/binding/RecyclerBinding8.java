@@ -110,7 +110,7 @@ extends ListItemBinding {
     }
 
     @Override
-    public final void setPosition(int n) {
+    public final void setPosition(int position) {
         // Always uses the show list title color; the argument is ignored.
         this.position = R.color.color_show_list_title;
         synchronized (this) {

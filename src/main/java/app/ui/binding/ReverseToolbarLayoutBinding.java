@@ -141,13 +141,13 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
     }
 
     @Override
-    public final void setProgress(final float n) {
-        this.progress = n;
+    public final void setProgress(final float progress) {
+        this.progress = progress;
     }
 
     @Override
-    public final void setOffset(final float n) {
-        this.offset = n;
+    public final void setOffset(final float offset) {
+        this.offset = offset;
     }
 
     @Override

@@ -162,8 +162,8 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
     }
 
     @Override
-    public final void setTitle(String str) {
-        this.mTitle = str;
+    public final void setTitle(String title) {
+        this.mTitle = title;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -141,9 +141,9 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
     }
 
     @Override
-    public final void setTitle(String str) {
+    public final void setTitle(String title) {
         // Bit 2 reaches only the title label.
-        this.title = str;
+        this.title = title;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -152,9 +152,9 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
     }
 
     @Override
-    public final void setSubtitle(String str) {
+    public final void setSubtitle(String subtitle) {
         // Bit 4 reaches only the subtitle label.
-        this.subtitle = str;
+        this.subtitle = subtitle;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }

@@ -137,9 +137,9 @@ public final class ShowListBinding extends OverlayBinding {
     }
 
     @Override
-    public final void setScrollOffset(float f) {
+    public final void setScrollOffset(float scrollOffset) {
         // Bit 2 updates only the header's alpha.
-        this.scrollOffset = f;
+        this.scrollOffset = scrollOffset;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -165,9 +165,9 @@ public final class ShowListBinding extends OverlayBinding {
     }
 
     @Override
-    public final void setAlphaValue(float f) {
+    public final void setAlphaValue(float alphaValue) {
         // Bit 4 updates only the expand layout's alpha.
-        this.alphaValue = f;
+        this.alphaValue = alphaValue;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }

@@ -130,7 +130,7 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
 
     // The argument is ignored; this list always uses its own title color.
     @Override
-    public final void setPosition(int i) {
+    public final void setPosition(int position) {
         this.position = R.color.color_star_list_title;
         synchronized (this) {
             this.mDirtyFlags |= 4;

@@ -189,7 +189,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
     }
 
     @Override
-    public final void setIndex(final int n) {
+    public final void setIndex(final int index) {
         // the argument is ignored; the value is fixed
         this.mIndex = R.color.color_star_list_title;
         synchronized(this) {

@@ -252,7 +252,7 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
     }
 
     @Override
-    public final void setColor(final int n) {
+    public final void setColor(final int color) {
     }
 
     @Override
