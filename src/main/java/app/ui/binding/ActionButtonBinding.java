@@ -113,7 +113,7 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -85,7 +85,7 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, Object o, int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, Object object, int fieldId) {
         return false;
     }
 

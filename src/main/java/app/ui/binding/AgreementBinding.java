@@ -61,7 +61,7 @@ public final class AgreementBinding extends WebPageBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int n, Object o, int n2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -77,7 +77,7 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, Object o, int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, Object object, int fieldId) {
         return false;
     }
 

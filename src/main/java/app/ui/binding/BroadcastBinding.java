@@ -60,7 +60,7 @@ public final class BroadcastBinding extends BroadcastBindingBase {
   }
 
   @Override
-  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override

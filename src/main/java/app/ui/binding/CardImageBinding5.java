@@ -123,7 +123,7 @@ public final class CardImageBinding5 extends CardImageBinding4 implements ClickH
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -171,7 +171,7 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object o, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -163,7 +163,7 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
     }
 
     @Override
-    public final boolean onFieldChange(int index, @Nullable Object obj, int id) {
+    public final boolean onFieldChange(int index, @Nullable Object object, int id) {
         return false;
     }
 

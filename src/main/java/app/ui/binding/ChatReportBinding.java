@@ -102,7 +102,7 @@ public final class ChatReportBinding extends ErrorTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 with fieldId 0 raises bit 1; everything else is unhandled.
         if (localFieldId != 0) {
             return false;

@@ -85,7 +85,7 @@ public final class CookieSwitchBinding2 extends CookieSwitchBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -89,7 +89,7 @@ public final class CookiesItemBinding extends CookieItemBinding {
      * Item changes reach the view only through setItem, because nothing is observed.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

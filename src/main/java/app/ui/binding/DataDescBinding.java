@@ -57,7 +57,7 @@ public final class DataDescBinding extends TabbedBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int n, Object o, int n2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

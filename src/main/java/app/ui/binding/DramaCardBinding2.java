@@ -274,7 +274,7 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

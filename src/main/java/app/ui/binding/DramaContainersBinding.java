@@ -50,7 +50,7 @@ public final class DramaContainersBinding extends ThreeContainerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object o, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

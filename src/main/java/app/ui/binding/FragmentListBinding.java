@@ -22,7 +22,7 @@ public final class FragmentListBinding extends RecyclerBinding2 {
     public long dirtyFlags = -1;
 
     @Override
-    public final boolean onFieldChange(int i, Object o, int i1) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -23,7 +23,7 @@ public final class FragmentNextBinding extends SimpleTextBinding {
     public long dirtyFlags = -1;
 
     @Override
-    public final boolean onFieldChange(int i, Object o, int i1) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -51,7 +51,7 @@ public final class ImageZoomBinding2 extends ImageZoomBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int n, Object o, int n2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

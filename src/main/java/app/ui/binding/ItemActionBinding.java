@@ -44,7 +44,7 @@ public final class ItemActionBinding extends ItemDetailBinding implements ClickH
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object o, int i1) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

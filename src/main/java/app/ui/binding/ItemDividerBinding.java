@@ -16,7 +16,7 @@ public final class ItemDividerBinding extends MinimalBinding {
     public final View divider;
 
     @Override
-    public final boolean onFieldChange(int i, Object o, int i1) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

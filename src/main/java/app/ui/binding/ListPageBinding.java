@@ -67,7 +67,7 @@ public final class ListPageBinding extends ThreeTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, @Nullable Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 

@@ -72,7 +72,7 @@ public final class ListScreenBinding4 extends RecyclerBinding6 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, @Nullable Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 

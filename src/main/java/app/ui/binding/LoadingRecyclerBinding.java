@@ -52,13 +52,13 @@ public final class LoadingRecyclerBinding extends ContainerBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the loading include, is observed. Only a whole-object change
         // (fieldId 0) sets bit 1.
         if (localFieldId != 0) {
             return false;
         }
-        LoadingBinding2 loadingBinding = (LoadingBinding2) obj;
+        LoadingBinding2 loadingBinding = (LoadingBinding2) object;
         if (fieldId != 0) {
             return false;
         }

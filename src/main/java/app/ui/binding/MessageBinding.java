@@ -48,7 +48,7 @@ public final class MessageBinding extends BaseBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int n, Object o, int n2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -82,7 +82,7 @@ public final class NameEntryBinding extends RegisterFormBinding
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

@@ -71,12 +71,12 @@ public final class NewsBinding extends ListHeaderBinding5 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the include, is observed. Only a whole-object change sets bit 1.
         if (localFieldId != 0) {
             return false;
         }
-        ImageListBindingBase imageListBindingBase = (ImageListBindingBase) obj;
+        ImageListBindingBase imageListBindingBase = (ImageListBindingBase) object;
         if (fieldId != 0) {
             return false;
         }

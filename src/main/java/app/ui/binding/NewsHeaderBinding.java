@@ -103,7 +103,7 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
   }
 
   @Override
-  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -60,7 +60,7 @@ public final class NewsItemBinding4 extends com.ch7.android.databinding.ItemNews
   }
 
   @Override
-  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {return false;}
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {return false;}
   @Override
   public boolean setVariable(int variableId, Object variable) {
     return true;

@@ -281,11 +281,11 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
      * field dirty and returns true, and anything else returns false.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0 : {
-                ObservableField passwordField = (ObservableField) obj;
-                if (i2 != 0) {
+                ObservableField passwordField = (ObservableField) object;
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -294,12 +294,12 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 return true;
             }
             case 1 : {
-                ObservableField newPasswordField = (ObservableField) obj;
-                return onChangePasswordField(i2);
+                ObservableField newPasswordField = (ObservableField) object;
+                return onChangePasswordField(fieldId);
             }
             case 2 : {
-                ObservableField confirmField = (ObservableField) obj;
-                return onChangeConfirmField(i2);
+                ObservableField confirmField = (ObservableField) object;
+                return onChangeConfirmField(fieldId);
             }
             default :
                 return false;

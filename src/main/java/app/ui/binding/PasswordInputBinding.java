@@ -97,7 +97,7 @@ public final class PasswordInputBinding extends LoginNavNewPasswordBinding {
      * There are no observed fields, so no change is ever reported.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -398,22 +398,22 @@ public final class PasswordResetBinding
    * anything, and unknown slots return false.
    */
   @Override
-  public final boolean onFieldChange(int i, Object obj, int i2) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean flag = false;
     ObservableField observableField;
-    if (i != 0) {
-      if (i != 1) {
-        if (i != 2) {
+    if (localFieldId != 0) {
+      if (localFieldId != 1) {
+        if (localFieldId != 2) {
           return false;
         }
-        observableField = (ObservableField) obj;
-        return onConfirmChanged(i2);
+        observableField = (ObservableField) object;
+        return onConfirmChanged(fieldId);
       }
-      observableField = (ObservableField) obj;
-      return onPasswordChanged(i2);
+      observableField = (ObservableField) object;
+      return onPasswordChanged(fieldId);
     }
-    observableField = (ObservableField) obj;
-    if (i2 == 0) {
+    observableField = (ObservableField) object;
+    if (fieldId == 0) {
       synchronized (this) {
         this.dirtyFlags |= 1;
         flag = true;

@@ -112,7 +112,7 @@ public final class PrivacyConsentBinding extends RadioSettingsBinding {
 }
 
   @Override
-  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {return false;
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {return false;
 }
   @Override
   public boolean setVariable(int variableId, Object variable) {

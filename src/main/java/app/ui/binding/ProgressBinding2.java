@@ -64,7 +64,7 @@ public final class ProgressBinding2 extends SingleViewBinding2
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

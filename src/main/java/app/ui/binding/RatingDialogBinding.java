@@ -26,7 +26,7 @@ public final class RatingDialogBinding extends RatingConditionBinding {
     public final FrameLayout frame;
 
     @Override
-    public final boolean onFieldChange(int i, Object o, int i1) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -96,7 +96,7 @@ public final class RecyclerItemBinding extends SubtitleTextBinding implements Cl
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

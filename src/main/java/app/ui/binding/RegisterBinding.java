@@ -109,7 +109,7 @@ public final class RegisterBinding extends LoginFormBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -232,7 +232,7 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
      * other id returns false and raises nothing.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {

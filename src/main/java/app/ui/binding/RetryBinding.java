@@ -56,6 +56,6 @@ public final class RetryBinding extends ErrorLayoutBinding {
     this.requestRebind(); }
 
   @Override
-  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {return false;
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {return false;
 }
 }

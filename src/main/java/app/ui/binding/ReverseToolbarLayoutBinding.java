@@ -117,15 +117,15 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean changed = false;
-        // Only local field 0, the included error layout, is tracked. A change with n2 == 0 sets
+        // Only local field 0, the included error layout, is tracked. A change with fieldId == 0 sets
         // bit 0x1; anything else reports no change.
-        if (n != 0x0) {
+        if (localFieldId != 0x0) {
             return false;
         }
-        final ErrorLayoutBinding errorLayout = (ErrorLayoutBinding) o;
-        if (n2 == 0) {
+        final ErrorLayoutBinding errorLayout = (ErrorLayoutBinding) object;
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 changed = true;

@@ -57,12 +57,12 @@ public final class ScheduleBinding2 extends ListHeaderBinding3
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Only local field 0, the header, is observed. Other ids report no change.
-        if (n != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        return this.onChangeHeader((LinearContainerBinding)o, n2);
+        return this.onChangeHeader((LinearContainerBinding)object, fieldId);
     }
 
     @Override

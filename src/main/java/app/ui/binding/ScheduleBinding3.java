@@ -102,12 +102,12 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the included loading binding. A change with fieldId 0 sets bit 0x1,
         // which e() only clears.
         switch (localFieldId) {
             case 0:
-                return onChangeImageView((LoadingBinding2) obj, fieldId);
+                return onChangeImageView((LoadingBinding2) object, fieldId);
         }
         return false;
     }

@@ -67,17 +67,17 @@ public final class SearchBinding6 extends ListProgressBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is errorLayout (bit 1) and field 1 is headerLayout (bit 2). Any other
         // field id is ignored.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
             }
-            RelativeBinding relativeBinding = (RelativeBinding) obj;
+            RelativeBinding relativeBinding = (RelativeBinding) object;
             return onHeaderLayoutChange(fieldId);
         }
-        SingleTextBinding singleTextBinding = (SingleTextBinding) obj;
+        SingleTextBinding singleTextBinding = (SingleTextBinding) object;
         if (fieldId != 0) {
             return false;
         }

@@ -78,19 +78,19 @@ public final class SearchResultBinding extends ViewBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean changed = false;
         // Local field 0 is the error include, marked with bit 0x1. Field 1 is the empty-state
         // include, handled by setEmptyVisible with bit 0x2. Any other field returns false.
-        if (n != 0x0) {
-            if (n != 0x1) {
+        if (localFieldId != 0x0) {
+            if (localFieldId != 0x1) {
                 return false;
             }
-            final RelativeBinding relativeBinding = (RelativeBinding) o;
-            return this.setEmptyVisible(n2);
+            final RelativeBinding relativeBinding = (RelativeBinding) object;
+            return this.setEmptyVisible(fieldId);
         }
-        final ErrorLayoutBinding errorLayout = (ErrorLayoutBinding) o;
-        if (n2 == 0) {
+        final ErrorLayoutBinding errorLayout = (ErrorLayoutBinding) object;
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 changed = true;

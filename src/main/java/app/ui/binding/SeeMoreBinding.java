@@ -70,7 +70,7 @@ public final class SeeMoreBinding extends SimpleTextBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -105,7 +105,7 @@ public final class ShareDialogBinding extends ShareBaseBinding{
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -92,7 +92,7 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
     }
 
     @Override
-    public final boolean onFieldChange(int n, Object o, int n2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -204,12 +204,12 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Only local field 0, the included layout, is observed. Other ids report no change.
-        if (n != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        return this.onChangeToolbarInclude((SingleTextBinding)o, n2);
+        return this.onChangeToolbarInclude((SingleTextBinding)object, fieldId);
     }
 
     @Override

@@ -120,14 +120,14 @@ public final class ShowListBinding extends OverlayBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean z = false;
         // Only local field 0 is observed. A change to it sets bit 1, which marks work as pending.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        SingleTextBinding singleTextBinding = (SingleTextBinding) obj;
-        if (i2 == 0) {
+        SingleTextBinding singleTextBinding = (SingleTextBinding) object;
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
                 z = true;

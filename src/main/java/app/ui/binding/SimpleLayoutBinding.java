@@ -36,7 +36,7 @@ public final class SimpleLayoutBinding extends ViewOnlyBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, Object o, int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -35,7 +35,7 @@ public final class SingleFrameBinding extends AdContainerBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int n, Object o, int n2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -60,7 +60,7 @@ public final class SingleFrameBinding2
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object o, int mineId) {
+    public boolean onFieldChange(int localFieldId, Object object, int mineId) {
         return false;
     }
 }

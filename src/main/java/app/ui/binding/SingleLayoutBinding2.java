@@ -56,7 +56,7 @@ public final class SingleLayoutBinding2 extends RelativeBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -205,7 +205,7 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

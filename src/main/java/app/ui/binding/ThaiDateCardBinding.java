@@ -237,7 +237,7 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

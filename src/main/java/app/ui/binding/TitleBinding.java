@@ -68,7 +68,7 @@ public final class TitleBinding extends EmptyStateBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

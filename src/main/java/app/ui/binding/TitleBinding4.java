@@ -68,7 +68,7 @@ public final class TitleBinding4 extends BaseBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, @Nullable Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 

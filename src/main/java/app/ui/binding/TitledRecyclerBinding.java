@@ -67,7 +67,7 @@ public final class TitledRecyclerBinding
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object o, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -118,7 +118,7 @@ public final class ToolbarScreenBinding
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object o, int mineId) {
+    public boolean onFieldChange(int localFieldId, Object object, int mineId) {
         return false;
     }
 

@@ -75,7 +75,7 @@ public final class UpdateDialogBinding extends TextPairBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, @Nullable Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 
