@@ -70,15 +70,15 @@ public final class CardImageBinding5 extends CardImageBinding4 implements ClickH
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         Entry entry = this.item;
         // 6 is the item bit 2 plus the full-rebind bit 4. The listener bit 1 falls in no mask
         // because the listener is read at click time.
-        long itemFlags = 6L & j;
+        long itemFlags = 6L & dirtyFlags;
         String site;
         String thumb;
         if (itemFlags != 0L && entry != null) {
@@ -91,7 +91,7 @@ public final class CardImageBinding5 extends CardImageBinding4 implements ClickH
         }
         // The click listener is attached only on a full rebind, because the handler reads the
         // fields when a click happens.
-        if ((4 & j) != 0) {
+        if ((4 & dirtyFlags) != 0) {
             this.cardView.setOnClickListener(this.clickListener);
         }
         if (itemFlags != 0L) {

@@ -93,16 +93,16 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         int stringRes = this.position;
         Category entry = this.category;
         // Title text and visibility depend on the category, so they update on bit 2 or on a full
         // rebind.
-        long j2 = j & 10;
+        long j2 = dirtyFlags & 10;
         List<Entry> columnEntries = null;
         String categoryName = null;
         boolean z = false;
@@ -114,7 +114,7 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
             }
             boolean z2 = (columnEntries != null ? columnEntries.size() : 0) > 0;
             if (j2 != 0) {
-                j |= z2 ? 32 : 16;
+                dirtyFlags |= z2 ? 32 : 16;
             }
             if (z2) {
                 z = true;
@@ -126,17 +126,17 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
             }
         }
         int i2 = i;
-        if ((j & 10) != 0) {
+        if ((dirtyFlags & 10) != 0) {
             TextViewBindingAdapter.setText(this.titleView, categoryName);
             this.titleView.setVisibility(i2);
         }
         // The click listener is attached only on a full rebind.
-        if ((j & 8) != 0) {
+        if ((dirtyFlags & 8) != 0) {
             this.titleView.setOnClickListener(this.headerClickListener);
         }
         // Color and tint follow position (bit 1) or a full rebind. A presenter change alone
         // redraws nothing.
-        if ((j & 9) != 0) {
+        if ((dirtyFlags & 9) != 0) {
             ViewBindingsKt.setTextColorRes(this.titleView, stringRes);
             ViewBindingsKt.officialCountView(this.titleView, stringRes);
         }

@@ -19,14 +19,14 @@ public final class ConstraintItemBinding2 extends AbstractConstraintImageBinding
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // Mask 7 covers bits 1, 2 and 4. invalidateAll sets 4, so a full rebind always sets the
         // thumbnail with two null arguments.
-        if ((j & 7) != 0) {
+        if ((dirtyFlags & 7) != 0) {
             ViewBindingsKt.loadPortraitThumbnail(this.imageView, null, null);
         }
     }

@@ -41,15 +41,15 @@ public final class CookieSwitchBinding2 extends CookieSwitchBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         String str = null;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         CookiesItem cookiesItem = this.cookieItem;
         // 3 = 1 | 2, meaning the cookie changed or a full rebind was requested.
-        long j2 = j & 3;
+        long j2 = dirtyFlags & 3;
         // With a null cookie, str stays null and null is passed to setHtmlText.
         if (!(j2 == 0 || cookiesItem == null)) {
             str = cookiesItem.getDescription();

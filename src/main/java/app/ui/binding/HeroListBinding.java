@@ -55,9 +55,9 @@ public final class HeroListBinding extends ConstraintListBindingBase {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         String str = this.mTitle;
@@ -65,8 +65,8 @@ public final class HeroListBinding extends ConstraintListBindingBase {
         // 6 is the subtitle bit plus the full pass, and 5 is the title bit plus the full pass.
         // After only setTitle the flags are 1: 1 & 5 is 1 and 1 & 6 is 0, so only titleView is
         // rewritten.
-        long j2 = j & 6;
-        long j3 = j & 5;
+        long j2 = dirtyFlags & 6;
+        long j3 = dirtyFlags & 5;
         if (j3 != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, str);
         }

@@ -46,17 +46,17 @@ public final class RecyclerItemBinding extends SubtitleTextBinding implements Cl
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
 
         // 132 = 128 | 4 and 160 = 128 | 32. On a full rebind (128) the text is reset, and its
         // colour and tint are set with resource 0.
-        long j2 = j & 132;
-        long j3 = j & 160;
-        if ((j & 128) != 0) {
+        long j2 = dirtyFlags & 132;
+        long j3 = dirtyFlags & 160;
+        if ((dirtyFlags & 128) != 0) {
             // The click listener is attached only on a full rebind.
             this.textView.setOnClickListener(this.clickListener);
         }

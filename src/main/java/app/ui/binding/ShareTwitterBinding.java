@@ -24,14 +24,14 @@ public final class ShareTwitterBinding extends PlainBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // Mask 3 covers bits 1 and 2. invalidateAll sets 2, so a full rebind sets the root's click
         // listener to null.
-        if ((j & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             this.mboundView0.setOnClickListener(null);
         }
     }

@@ -72,17 +72,17 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         String str3 = this.title;
         String str4 = this.subtitle;
         // Bit 8 is the full-rebind bit. 12 = 8 | 4 covers the subtitle and 10 = 8 | 2 covers the
         // title, so each label is set only when its own setter ran or on a full rebind.
-        long j3 = j & 12;
-        if ((j & 10) != 0) {
+        long j3 = dirtyFlags & 12;
+        if ((dirtyFlags & 10) != 0) {
             TextViewBindingAdapter.setText(this.titleView, str3);
         }
 

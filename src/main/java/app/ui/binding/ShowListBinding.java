@@ -55,9 +55,9 @@ public final class ShowListBinding extends OverlayBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         float f4 = this.scrollOffset;
@@ -65,9 +65,9 @@ public final class ShowListBinding extends OverlayBinding {
         Entry entry2 = this.showDetail;
         // Bit 16 is the full-rebind bit. 18 = 16 | 2 covers the scroll offset, 20 = 16 | 4 the
         // alpha value and 24 = 16 | 8 the show detail.
-        long j2 = j & 18;
-        long j3 = j & 20;
-        long j4 = j & 24;
+        long j2 = dirtyFlags & 18;
+        long j3 = dirtyFlags & 20;
+        long j4 = dirtyFlags & 24;
         // The title is read only when it is needed and the entry is non-null. Otherwise the label
         // gets null.
         String str = j4 != 0 && entry2 != null ? entry2.getTitle() : null;

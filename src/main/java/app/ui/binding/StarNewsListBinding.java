@@ -85,16 +85,16 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         int stringRes = this.position;
         // Setting the article or presenter redraws nothing. Only bit 4 or a full rebind reapplies
         // the color and tint.
-        long j2 = j & 12;
-        if ((j & 8) != 0) {
+        long j2 = dirtyFlags & 12;
+        if ((dirtyFlags & 8) != 0) {
             this.titleView.setOnClickListener(this.headerClickListener);
         }
         if (j2 != 0) {
