@@ -63,15 +63,15 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
         }
         Entry entry = category;
         long localCategoryEntryDate = 0L;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
+        String thumb = null;
+        String site = null;
+        String title = null;
         // 0x44 is category (0x4) plus the initial bit 0x40.
         if (((localDirtyFlag & 0x44L) != 0L)
               && (entry != null)) {
-            str5 = entry.getThumb();
-            str6 = entry.getSite();
-            str7 = entry.getTitle();
+            thumb = entry.getThumb();
+            site = entry.getSite();
+            title = entry.getTitle();
             // With a null category, thumbnail, site and title are bound as null and the date as
             // 0L.
             localCategoryEntryDate = entry.getEntryDate();
@@ -85,10 +85,10 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
             this.labelB.setOnClickListener(this.titleClickListener);
         }
         if ((localDirtyFlag & 0x44L) != 0L) {
-            ViewBindingsKt.loadVideoThumbnail(this.imageB, str5, str6);
+            ViewBindingsKt.loadVideoThumbnail(this.imageB, thumb, site);
             ContentUtils.setDate(this.labelA, R.string.date_format_dd_MMM_yyyy, this.labelA,
                     Long.valueOf(localCategoryEntryDate));
-            TextViewBindingAdapter.setText(this.labelB, str7);
+            TextViewBindingAdapter.setText(this.labelB, title);
         }
     }
 

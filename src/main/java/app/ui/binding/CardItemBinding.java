@@ -46,7 +46,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
 
     public abstract void setImageUrl(String imageUrl);
 
-    public abstract void setColor(int n);
+    public abstract void setColor(int color);
 
     public abstract void setTitle(String title);
 

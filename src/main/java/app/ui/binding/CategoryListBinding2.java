@@ -102,33 +102,32 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
         Category entry = this.category;
         // Title text and visibility depend on the category, so they update on bit 2 or on a full
         // rebind.
-        long j2 = dirtyFlags & 10;
+        long categoryFlags = dirtyFlags & 10;
         List<Entry> columnEntries = null;
         String categoryName = null;
-        boolean z = false;
-        int i = 0;
-        if (j2 != 0) {
+        boolean hasEntries = false;
+        int titleVisibility = 0;
+        if (categoryFlags != 0) {
             if (entry != null) {
                 columnEntries = entry.getColumnEntries();
                 categoryName = entry.getCategoryName();
             }
-            boolean z2 = (columnEntries != null ? columnEntries.size() : 0) > 0;
-            if (j2 != 0) {
-                dirtyFlags |= z2 ? 32 : 16;
+            boolean entriesPresent = (columnEntries != null ? columnEntries.size() : 0) > 0;
+            if (categoryFlags != 0) {
+                dirtyFlags |= entriesPresent ? 32 : 16;
             }
-            if (z2) {
-                z = true;
+            if (entriesPresent) {
+                hasEntries = true;
             }
-            if (!z) {
+            if (!hasEntries) {
                 // The title is hidden when the category is null or has no column entries, and
                 // otherwise stays visible.
-                i = View.GONE;
+                titleVisibility = View.GONE;
             }
         }
-        int i2 = i;
         if ((dirtyFlags & 10) != 0) {
             TextViewBindingAdapter.setText(this.titleView, categoryName);
-            this.titleView.setVisibility(i2);
+            this.titleView.setVisibility(titleVisibility);
         }
         // The click listener is attached only on a full rebind.
         if ((dirtyFlags & 8) != 0) {

@@ -37,17 +37,17 @@ public abstract class FormBinding4 extends ViewDataBinding {
         super(componentHolder, root, 0);
     }
 
-    public abstract void setTitle(@Nullable String str);
+    public abstract void setTitle(@Nullable String title);
 
-    public abstract void setSubtitle(@Nullable String str);
+    public abstract void setSubtitle(@Nullable String subtitle);
 
-    public abstract void setImageUrl(@Nullable String str);
+    public abstract void setImageUrl(@Nullable String imageUrl);
 
     public abstract void setAction(@Nullable TagClickHandler tagClickHandler);
 
-    public abstract void setCaption(@Nullable String str);
+    public abstract void setCaption(@Nullable String caption);
 
-    public abstract void setFooter(@Nullable String str);
+    public abstract void setFooter(@Nullable String footer);
 
-    public abstract void setLabel(@Nullable String str);
+    public abstract void setLabel(@Nullable String label);
 }

@@ -51,15 +51,15 @@ public abstract class HeroDetailBinding extends ViewDataBinding {
      */
     public abstract void setDramaItem(Entry entry);
 
-    public abstract void setHeroTitle(String str);
+    public abstract void setHeroTitle(String heroTitle);
 
-    public abstract void setRatingText(String str);
+    public abstract void setRatingText(String ratingText);
 
-    public abstract void setRerunLabel(String str);
+    public abstract void setRerunLabel(String rerunLabel);
 
-    public abstract void setStatusText(String str);
+    public abstract void setStatusText(String statusText);
 
-    public abstract void setSubtitle(String str);
+    public abstract void setSubtitle(String subtitle);
 
     public abstract void setSynopsisButton(ShowClickHandler showClickHandler);
 

@@ -77,19 +77,19 @@ public abstract class HomeBinding extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public abstract void setLoading(Boolean b);
+  public abstract void setLoading(Boolean loading);
 
-  public abstract void setProgress(float f);
+  public abstract void setProgress(float progress);
 
-  public abstract void setTitleText(String str);
+  public abstract void setTitleText(String titleText);
 
-  public abstract void setAlpha(float f);
+  public abstract void setAlpha(float alpha);
 
   public abstract void setItem(Entry entry);
 
-  public abstract void setSubtitleText(String str);
+  public abstract void setSubtitleText(String subtitleText);
 
-  public abstract void setMessage(String str);
+  public abstract void setMessage(String message);
 
   public abstract void clearState();
 

@@ -52,5 +52,5 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
 
     public abstract void setDescription(String description);
 
-    public abstract void setColor(int n);
+    public abstract void setColor(int color);
 }

@@ -47,56 +47,56 @@ implements ClickHandler.ClickCallback {
 
   @Override
   public final void executeBindings() {
-    long l;
+    long flags;
     synchronized (this) {
-      l = dirtyFlags;
+      flags = dirtyFlags;
       dirtyFlags = 0L;
     }
-    String s3 = mSubtitle;
-    String s1 = mImageUrl;
+    String subtitle = mSubtitle;
+    String imageUrl = mImageUrl;
     Entry localEntry = mViewModel;
-    String s8 = mBadge;
+    String badge = mBadge;
     // 0x233 covers bits 1, 2, 0x10, 0x20 and 0x200. 0x210 is setViewModel plus the full rebind
     // from k(). Bits 4 and 0x80 are in no mask, so those setters change no view; their values are
     // read only in onClick.
-    long l1 = 0x233L & l;
-    int i;
-    String s6;
-    String s7;
-    String s4;
+    long boundFlags = 0x233L & flags;
+    int views;
+    String thumbVertical;
+    String site;
+    String title;
     long date;
     // Entry values are read only when the entry or a full rebind is pending; otherwise the
     // defaults below apply. A null entry gives null strings, 0 views and date 0.
-    if (l1 != 0L && (l & 0x210L) != 0L && localEntry != null) {
-      i = localEntry.getViews();
-      s6 = localEntry.getThumb_vertical();
-      s7 = localEntry.getSite();
-      s4 = localEntry.getTitle();
+    if (boundFlags != 0L && (flags & 0x210L) != 0L && localEntry != null) {
+      views = localEntry.getViews();
+      thumbVertical = localEntry.getThumb_vertical();
+      site = localEntry.getSite();
+      title = localEntry.getTitle();
       date = localEntry.getEntryDate();
     } else {
-      s6 = null;
-      i = 0;
+      thumbVertical = null;
+      views = 0;
       date = 0L;
-      s7 = null;
-      s4 = null;
+      site = null;
+      title = null;
     }
     // clickHandler2 is final, so it is attached once, on the full rebind.
-    if ((l & 0x200L) != 0L) {
+    if ((flags & 0x200L) != 0L) {
       container.setOnClickListener(clickHandler2);
     }
-    if ((l & 0x210L) != 0L) {
-      ViewBindingsKt.loadPortraitThumbnail(imageView, s6, s7);
+    if ((flags & 0x210L) != 0L) {
+      ViewBindingsKt.loadPortraitThumbnail(imageView, thumbVertical, site);
       AppCompatTextView localTextView = titleText;
       // Boxed because bindLabel takes a Long.
-      Long l2 = date;
-      ContentUtils.bindLabel(titleText, R.string.date_format_dd_MMM_yyyy, localTextView, l2);
-      TextViewBindingAdapter.setText(subtitleText, s4);
-      ViewBindingsKt.setCountOrHide(extraText, i);
+      Long boxedDate = date;
+      ContentUtils.bindLabel(titleText, R.string.date_format_dd_MMM_yyyy, localTextView, boxedDate);
+      TextViewBindingAdapter.setText(subtitleText, title);
+      ViewBindingsKt.setCountOrHide(extraText, views);
     }
     // Runs on any bit in 0x233. Example: setBadge alone leaves 0x2, which rebinds only the tag and
     // leaves the image and text views untouched.
-    if (l1 != 0L) {
-      ViewBindingsKt.bindTag(detailText, localEntry, s8, s3, s1);
+    if (boundFlags != 0L) {
+      ViewBindingsKt.bindTag(detailText, localEntry, badge, subtitle, imageUrl);
     }
   }
 
@@ -104,16 +104,16 @@ implements ClickHandler.ClickCallback {
   public final void setPosition() {}
 
   @Override
-  public final void onClick(View view, int paramInt) {
+  public final void onClick(View view, int id) {
     // Fields are read at tap time. A null handler makes the tap do nothing.
     ContentClickHandler handler = mClickHandler;
     Entry localEntry = mViewModel;
-    String s1 = mTitle;
-    String s2 = mImageUrl;
-    String s3 = mBadge;
+    String title = mTitle;
+    String imageUrl = mImageUrl;
+    String badge = mBadge;
     if (handler != null) {
       handler.getClass();
-      ContentClickHandler.openShowDetail(view, localEntry, s3, s1, s2);
+      ContentClickHandler.openShowDetail(view, localEntry, badge, title, imageUrl);
     }
   }
 

@@ -68,22 +68,22 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
 
   @Override
   public final void executeBindings() {
-    long l;
+    long flags;
     synchronized (this) {
-      l = dirtyFlags;
+      flags = dirtyFlags;
       dirtyFlags = 0L;
     }
     Category localCategory = section;
     // Bits are 1 for section, 2 for listener, 4 for categoryTitle and 8 for a full rebind. Mask 9
     // resets the text only on a section change or a full rebind, and a null section sets null
     // text. Listener and title changes touch no view.
-    long l1 = 9L & l;
-    String s = l1 != 0L && localCategory != null ? localCategory.getCategoryName() : null;
-    if ((l & 8L) != 0L) {
+    long sectionFlags = 9L & flags;
+    String categoryName = sectionFlags != 0L && localCategory != null ? localCategory.getCategoryName() : null;
+    if ((flags & 8L) != 0L) {
       rootLayout.setOnClickListener(clickHandler);
     }
-    if (l1 != 0L) {
-      TextViewBindingAdapter.setText(textView, s);
+    if (sectionFlags != 0L) {
+      TextViewBindingAdapter.setText(textView, categoryName);
     }
   }
 

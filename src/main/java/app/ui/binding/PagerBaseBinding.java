@@ -26,9 +26,9 @@ public abstract class PagerBaseBinding extends ViewDataBinding {
     public String title;
     public final AppCompatTextView titleView;
 
-    public abstract void setSubtitle(String str);
+    public abstract void setSubtitle(String subtitle);
 
-    public abstract void setTitle(String str);
+    public abstract void setTitle(String title);
 
     /**
      * Parameter order differs from field order. Callers must pass the views exactly in this

@@ -61,17 +61,17 @@ implements ClickHandler.ClickCallback {
 
     @Override
     public final void executeBindings() {
-        long l2;
+        long dirtyFlags;
         synchronized (this) {
-            l2 = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         Entry header = this.header;
         // Mask 6 is header (2) plus full rebind (4). A data-only change (bit 1) does not re-read
         // the header.
-        long headerFlags = 6L & l2;
+        long headerFlags = 6L & dirtyFlags;
         String string = null;
-        long l3;
+        long entryDate;
         String title;
         String subtitle;
         if (headerFlags != 0L) {
@@ -79,11 +79,11 @@ implements ClickHandler.ClickCallback {
             if (header != null) {
                 title = header.getWritten();
                 string = header.getPronounce();
-                l3 = header.getEntryDate();
+                entryDate = header.getEntryDate();
                 authorName = header.getAuthor();
             } else {
                 // With a null header every label is cleared and the date is bound from 0.
-                l3 = 0L;
+                entryDate = 0L;
                 authorName = null;
                 title = null;
             }
@@ -93,18 +93,18 @@ implements ClickHandler.ClickCallback {
             // From here on, string holds the author and no longer the subtitle.
             string = authorName;
         } else {
-            l3 = 0L;
+            entryDate = 0L;
             subtitle = null;
             title = null;
         }
         // Listeners never change, so they are attached only on a full rebind.
-        if ((l2 & 4L) != 0L) {
+        if ((dirtyFlags & 4L) != 0L) {
             this.container.setOnClickListener(this.componentClickListener);
             this.labelD.setOnClickListener(this.titleClickListener);
         }
         if (headerFlags != 0L) {
             final AppCompatTextView labelA = this.labelA;
-            final Long publishTime = l3;
+            final Long publishTime = entryDate;
             ContentUtils.bindLabel(this.labelA, R.string.date_format_dd_MMMM_yyyy, labelA, publishTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelB, string);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelC, subtitle);

@@ -62,15 +62,15 @@ public abstract class ShowCardBinding2 extends ViewDataBinding {
     }
 
 
-    public abstract void setTitle(@Nullable String str);
+    public abstract void setTitle(@Nullable String title);
 
-    public abstract void setRowIndex(int i);
+    public abstract void setRowIndex(int rowIndex);
 
     public abstract void setEntry(@Nullable Entry entry);
 
-    public abstract void setSubtitle(@Nullable String str);
+    public abstract void setSubtitle(@Nullable String subtitle);
 
-    public abstract void setDescription(@Nullable String str);
+    public abstract void setDescription(@Nullable String description);
 
     public abstract void clearCallbacks();
 

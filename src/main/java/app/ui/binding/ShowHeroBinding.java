@@ -77,17 +77,17 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String str3 = this.title;
-        String str4 = this.subtitle;
+        String title = this.title;
+        String subtitle = this.subtitle;
         // Bit 8 is the full-rebind bit. 12 = 8 | 4 covers the subtitle and 10 = 8 | 2 covers the
         // title, so each label is set only when its own setter ran or on a full rebind.
-        long j3 = dirtyFlags & 12;
+        long subtitleFlags = dirtyFlags & 12;
         if ((dirtyFlags & 10) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, str3);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
 
-        if (j3 != 0) {
-            TextViewBindingAdapter.setText(this.subtitleView, str4);
+        if (subtitleFlags != 0) {
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
 
         // The included error layout is flushed on every pass.
@@ -125,7 +125,7 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean z = false;
+        boolean changed = false;
         // Only local field 0 is observed. A change to it sets bit 1, which marks work as pending.
         if (localFieldId != 0) {
             return false;
@@ -134,10 +134,10 @@ public final class ShowHeroBinding extends ScheduleTabsBinding {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
-                z = true;
+                changed = true;
             }
         }
-        return z;
+        return changed;
     }
 
     @Override
