@@ -15,7 +15,7 @@ import com.Ch7.Android.R;
 
 /**
  * Each setter stores its value and ORs in one bit: footer 1, imageUrl 2, label 4, action 8,
- * caption 16, subtitle 32, title 64. k() sets 128 for a full refresh.
+ * caption 16, subtitle 32, title 64. invalidateAll() sets 128 for a full refresh.
  */
 public final class ActionButtonBinding extends FormBinding4 implements ClickHandler.ClickCallback {
 
@@ -24,7 +24,7 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
     public final ClickHandler mClickHandler;
 
     /**
-     * Starts as -1, so the first e() takes every branch.
+     * Starts as -1, so the first executeBindings() takes every branch.
      */
     public long mPendingFlags = -1;
 
@@ -44,8 +44,8 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
     }
 
     /**
-     * Fields are read at click time, so values set after the last e() still reach openTagSearch.
-     * Nothing happens while action is null.
+     * Fields are read at click time, so values set after the last executeBindings() still reach
+     * openTagSearch. Nothing happens while action is null.
      */
     @Override
     public final void onClick(View view, int sourceId) {
@@ -120,7 +120,7 @@ public final class ActionButtonBinding extends FormBinding4 implements ClickHand
     // Data setters
     @Override
     public final void setItemModel(String model) {
-        // setItemModel fills footer, which e() never reads. It only feeds onClick.
+        // setItemModel fills footer, which executeBindings() never reads. It only feeds onClick.
         footer = model;
         synchronized (this) {
             mPendingFlags |= 1;

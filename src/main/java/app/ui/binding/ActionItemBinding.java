@@ -75,7 +75,7 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
         if ((dirtyFlags & 0x109L) != 0 && galleryImage != null) {
             tempString2 = galleryImage.getPath();
         }
-        // Set only on the initial pass, since only k() sets 0x100.
+        // Set only on the initial pass, since only invalidateAll() sets 0x100.
         if ((dirtyFlags & 0x100L) != 0) {
             this.avatar.setOnClickListener(this.clickListener);
         }
@@ -106,8 +106,8 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
     }
 
     /**
-     * Bits 0x2, 0x4, 0x10, 0x20, 0x40 and 0x80 are in no mask of e(); those values matter only
-     * when the avatar is clicked.
+     * Bits 0x2, 0x4, 0x10, 0x20, 0x40 and 0x80 are in no mask of executeBindings(); those values
+     * matter only when the avatar is clicked.
      */
     @Override
     public final void setName(String title) {

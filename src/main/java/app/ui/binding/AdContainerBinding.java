@@ -18,8 +18,8 @@ public final class AdContainerBinding extends FrameBinding2 {
   }
 
   /**
-   * Every bit starts set until the constructor's k() call resets it to 1. i() reports pending work
-   * while it is nonzero.
+   * Every bit starts set until the constructor's invalidateAll() call resets it to 1.
+   * hasPendingBindings() reports pending work while it is nonzero.
    */
   public long mDirtyFlags = -1L;
 

@@ -25,7 +25,7 @@ public final class AdTabsBinding extends ViewBindingBase {
   }
 
   /**
-   * Every bit starts set, and the constructor's k() call replaces the value with 1.
+   * Every bit starts set, and the constructor's invalidateAll() call replaces the value with 1.
    */
   public long mDirtyFlags = -1L;
 

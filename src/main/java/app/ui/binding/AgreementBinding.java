@@ -80,7 +80,8 @@ public final class AgreementBinding extends WebPageBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 1 is the only bit this binding uses; e() clears it without touching any view.
+            // 1 is the only bit this binding uses; executeBindings() clears it without touching any
+            // view.
             this.mDirtyFlags = 1L;
         }
         this.requestRebind();

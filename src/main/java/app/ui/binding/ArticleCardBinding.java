@@ -49,7 +49,7 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
         this.cardClickListener = new ClickHandler(this, 2);
         this.titleClickListener = new ClickHandler(this, 4);
         this.imageClickListener = new ClickHandler(this, 3);
-        // The handlers must exist before k(), because the initial pass attaches them.
+        // The handlers must exist before invalidateAll(), because the initial pass attaches them.
         this.componentClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
@@ -196,8 +196,8 @@ public final class ArticleCardBinding extends CardInfoBinding3 implements ClickH
     public final void invalidateViews() {}
 
     /**
-     * Bits 0x1, 0x2, 0x8 and 0x20 are in no mask of e(); date, title, subtitle and price matter
-     * only at click time.
+     * Bits 0x1, 0x2, 0x8 and 0x20 are in no mask of executeBindings(); date, title, subtitle and
+     * price matter only at click time.
      */
     @Override
     public final void setTitle(String title) {

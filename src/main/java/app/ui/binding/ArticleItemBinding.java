@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.Ch7.Android.R;
 
 /**
- * Bits: 0x2 listener, 0x4 the full rebind set by k().
+ * Bits: 0x2 listener, 0x4 the full rebind set by invalidateAll().
  */
 public final class ArticleItemBinding extends ImageBinding2 {
 

@@ -70,7 +70,7 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
         if ((dirtyFlags & 0x5L) != 0) {
            com.ch7.android.ui.base.BindingAdaptersKt.bindImage(this.imageView, tempString);
         }
-        // The listener is attached only on the initial pass, because only k() sets 0x4.
+        // The listener is attached only on the initial pass, because only invalidateAll() sets 0x4.
         if ((dirtyFlags & 0x4L) != 0) {
             this.cardView.setOnClickListener(this.clickListener);
         }
@@ -115,7 +115,7 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
     public final void setPromotion(final BannerActions promotion) {
         this.promotion = promotion;
         synchronized(this) {
-            // Bit 0x2 is in no mask of e(); promotion is read only at click time.
+            // Bit 0x2 is in no mask of executeBindings(); promotion is read only at click time.
             this.dirtyFlags |= 0x2;
         }
         this.notifyPropertyChanged(25);

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * Binds no variables. e() only clears the flags, and i() reports whether a k() call is still
- * pending.
+ * Binds no variables. executeBindings() only clears the flags, and hasPendingBindings() reports
+ * whether a invalidateAll() call is still pending.
  */
 public final class BroadcastBinding extends BroadcastBindingBase {
 
@@ -53,7 +53,7 @@ public final class BroadcastBinding extends BroadcastBindingBase {
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      // Bit 1 is the only flag this class uses. It stays set until the next e().
+      // Bit 1 is the only flag this class uses. It stays set until the next executeBindings().
       dirtyFlags = 1L;
     }
     requestRebind();

@@ -16,14 +16,14 @@ import com.ch7.android.model.mapper.Entry;
 import com.Ch7.Android.R;
 
 /**
- * Binds an Entry's image and title into a header row; nothing is observed, so only setItem and k()
- * mark it dirty.
+ * Binds an Entry's image and title into a header row; nothing is observed, so only setItem and
+ * invalidateAll() mark it dirty.
  */
 public final class CardHeaderBinding extends ItemBaseBinding {
     public static final SparseIntArray SPARSE_IDS;
 
     /**
-     * Dirty bits: 1 = item set, 2 = full rebind from k().
+     * Dirty bits: 1 = item set, 2 = full rebind from invalidateAll().
      */
     public long mDirtyFlags = -1;
 

@@ -19,8 +19,8 @@ public final class CardItemBinding10 extends CardItemBindingBase {
   public static final SparseIntArray viewIndexMap = new SparseIntArray();
 
   /**
-   * Starts with every bit set. The constructor's k() call replaces this with 4, the full-rebind
-   * bit, before any e() runs.
+   * Starts with every bit set. The constructor's invalidateAll() call replaces this with 4, the
+   * full-rebind bit, before any executeBindings() runs.
    */
   public long dirtyFlags = -1L;
 
@@ -64,8 +64,8 @@ public final class CardItemBinding10 extends CardItemBindingBase {
       dirtyFlags = 0L;
     }
     ContentClickHandler handler = clickHandler;
-    // Bit 2 is set by setClickHandler and bit 4 by k(). Example: after construction the flags are
-    // 4, and setClickHandler makes them 6; this mask is non-zero either way.
+    // Bit 2 is set by setClickHandler and bit 4 by invalidateAll(). Example: after construction the
+    // flags are 4, and setClickHandler makes them 6; this mask is non-zero either way.
     long changed = l & 6L;
     ItemClickListener listener;
     // One listener is created lazily and then reused; only its item is replaced. With a null

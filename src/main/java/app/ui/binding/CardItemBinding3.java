@@ -56,7 +56,7 @@ public final class CardItemBinding3 extends ItemCardBinding {
     }
 
     /**
-     * Flag 2 marks the first pass. e() binds nothing and only clears it.
+     * Flag 2 marks the first pass. executeBindings() binds nothing and only clears it.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {

@@ -65,8 +65,8 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
         // This is the only handler, with id 1, so onCallbackClick ignores its id argument.
         clickListener = new ClickHandler(this, 1);
 
-        // Must run after clickListener is assigned, because the initial bit set in k() makes the
-        // next pass attach that listener.
+        // Must run after clickListener is assigned, because the initial bit set in invalidateAll()
+        // makes the next pass attach that listener.
         invalidateAll();
     }
 
@@ -220,8 +220,8 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
     }
 
     /**
-     * Bit 0x1 and the headline, status and summary bits are in no mask of e(). These values take
-     * effect only at click time.
+     * Bit 0x1 and the headline, status and summary bits are in no mask of executeBindings(). These
+     * values take effect only at click time.
      */
     @Override
     public final void setDescription(String description) {

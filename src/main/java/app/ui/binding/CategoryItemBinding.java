@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * Binds a single category row. n() always returns false, so data changes never mark it dirty.
+ * Binds a single category row. onFieldChange() always returns false, so data changes never mark it
+ * dirty.
  */
 public final class CategoryItemBinding extends BaseBinding2 {
 
@@ -58,7 +59,7 @@ public final class CategoryItemBinding extends BaseBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // e() reads and clears this same field under the same lock.
+            // executeBindings() reads and clears this same field under the same lock.
             dirtyFlags = 0x1L;
         }
         requestRebind();

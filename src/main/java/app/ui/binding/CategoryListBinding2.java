@@ -36,7 +36,7 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Dirty bits: 1 is position, 2 is category, 4 is presenter, and 8 is the full rebind set by
-     * k().
+     * invalidateAll().
      */
     public long mDirtyFlags = -1L;
     public final FrameLayout headerLayout;
@@ -63,8 +63,8 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
 
         root.setTag(R.id.dataBinding, this);
 
-        // Created before k(), so the listener exists whenever a full rebind attaches it to the
-        // title.
+        // Created before invalidateAll(), so the listener exists whenever a full rebind attaches it
+        // to the title.
         this.headerClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }

@@ -10,8 +10,8 @@ import com.Ch7.Android.R;
 import app.ads2.ViewBindingsKt;
 
 /**
- * Image card bound through a loader call with null arguments. Only dirty bit 4, set by k(), is
- * ever raised here.
+ * Image card bound through a loader call with null arguments. Only dirty bit 4, set by
+ * invalidateAll(), is ever raised here.
  */
 public final class ConstraintCardBinding extends AbstractConstraintImageBinding{
 
@@ -70,8 +70,8 @@ public final class ConstraintCardBinding extends AbstractConstraintImageBinding{
             this.dirtyFlags = 0l;
         }
 
-        // Mask 7 includes bit 4 from k(). For example, 4 & 7 = 4, so the loader runs after every
-        // full rebind.
+        // Mask 7 includes bit 4 from invalidateAll(). For example, 4 & 7 = 4, so the loader runs
+        // after every full rebind.
         if ((dirtyFlags & 7l) != 0) {
             ViewBindingsKt.loadVideoThumbnail(this.imageView,null,null);
         }

@@ -188,7 +188,7 @@ public final class ContentItemBinding extends ItemDetailBinding4 implements Clic
   @Override
   public final boolean hasPendingBindings() {
     synchronized (this) {
-      // True for any set bit, including bits e() ignores.
+      // True for any set bit, including bits executeBindings() ignores.
       if (dirtyFlags != 0L) {
         return true;
       }

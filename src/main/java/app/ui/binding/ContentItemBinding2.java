@@ -74,8 +74,8 @@ public final class ContentItemBinding2 extends ItemDetailBinding5 implements Cli
         this.eventCategory = eventCategory;
         synchronized (this) {
             // Flag bits: 0x1 event category, 0x4 entry, 0x8 event name, 0x10 tint color, 0x20
-            // listener, 0x40 initial bind. No mask in e() tests 0x20, because the listener is read
-            // at click time.
+            // listener, 0x40 initial bind. No mask in executeBindings() tests 0x20, because the
+            // listener is read at click time.
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(21);

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Ch7.Android.R;
 
 /**
- * Cookie consent screen binding with no bound expressions, so n() never reports a change and e()
- * only clears the flags.
+ * Cookie consent screen binding with no bound expressions, so onFieldChange() never reports a
+ * change and executeBindings() only clears the flags.
  */
 public final class CookieConsentBinding extends ContentListBinding2 {
 

@@ -12,7 +12,7 @@ import com.ch7.android.model.CookiesItem;
 
 /**
  * Binding that shows a cookie item's description as HTML. Dirty bits: 1 = item changed, 2 = full
- * rebind from k().
+ * rebind from invalidateAll().
  */
 public final class CookieDescriptionBinding extends CookiesItemBinding2
 {

@@ -46,8 +46,8 @@ public final class CookieStatusBinding extends CookieItemBinding {
             this.dirtyFlags = 0;
         }
         CookiesItem cookiesItem = this.cookie;
-        // Mask 3 is bit 1 from setCookie plus bit 2 from k(). With no cookie, the description is
-        // bound as null.
+        // Mask 3 is bit 1 from setCookie plus bit 2 from invalidateAll(). With no cookie, the
+        // description is bound as null.
         long cookieFlags = flags & 3;
         String boundDescription = null;
         if (!(cookieFlags == 0 || cookiesItem == null)) {

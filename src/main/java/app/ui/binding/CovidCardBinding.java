@@ -19,7 +19,7 @@ import java.text.Format;
 
 /**
  * Binds a Covid model to the card: local case counts, world counts and the update line. Dirty bit
- * 0x1 marks a new Covid; 0x2 marks a full rebind requested by k().
+ * 0x1 marks a new Covid; 0x2 marks a full rebind requested by invalidateAll().
  */
 public final class CovidCardBinding extends CovidBinding {
 
@@ -57,8 +57,8 @@ public final class CovidCardBinding extends CovidBinding {
     public final FrameLayout rootView;
 
     /**
-     * Starts with every bit set; the constructor's call to k() narrows it to 0x2 before any pass
-     * runs.
+     * Starts with every bit set; the constructor's call to invalidateAll() narrows it to 0x2 before
+     * any pass runs.
      */
     public long dirtyFlags = -1L;
 
@@ -103,7 +103,7 @@ public final class CovidCardBinding extends CovidBinding {
     public final void invalidateAll() {
         synchronized(this) {
             // Assignment, not OR: a pending 0x1 can be dropped because 0x2 alone already passes
-            // the 0x3 mask in e().
+            // the 0x3 mask in executeBindings().
             dirtyFlags = 0x2L;
         }
         requestRebind();
@@ -124,7 +124,7 @@ public final class CovidCardBinding extends CovidBinding {
     public final void setCovid(Covid Covid) {
         this.covid = Covid;
         synchronized(this) {
-            // Marked under the same lock that e() uses to read and clear the flags.
+            // Marked under the same lock that executeBindings() uses to read and clear the flags.
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);

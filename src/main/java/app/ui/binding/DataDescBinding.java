@@ -71,8 +71,8 @@ public final class DataDescBinding extends TabbedBinding2 {
         // pager holds the entry. It is cast through Object, so a wrong type fails only here, at
         // runtime.
         final Entry section = (Entry) (Object) this.pager;
-        // 0x3 covers the section bit 0x1 and the full-rebind bit 0x2 from k(). After k() the flags
-        // are 2, and 2 & 0x3 = 2, so the first pass binds.
+        // 0x3 covers the section bit 0x1 and the full-rebind bit 0x2 from invalidateAll(). After
+        // invalidateAll() the flags are 2, and 2 & 0x3 = 2, so the first pass binds.
         final long dirty = mDirtyFlags & 0x3L;
         String title;
         String imageName;

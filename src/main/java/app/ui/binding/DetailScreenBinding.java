@@ -49,8 +49,8 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
     private DetailScreenBinding(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
         super(dataBindingComponent, view, (VCPlayerView) boundViews[4], (FrameLayout) boundViews[6], (AppCompatImageView) boundViews[8], (ErrorLayoutBinding) boundViews[2], (ConstraintLayout) boundViews[0], (MotionLayout) boundViews[3], (CircularProgressIndicator) boundViews[1], (RecyclerView) boundViews[11], (RelativeLayout) boundViews[5], (AppCompatTextView) boundViews[10]);
         SingleTextBinding singleTextBinding = this.controls;
-        // This is the only guard. i(), k(), e() and setLifecycleOwner call controls directly, so
-        // they require the include to be present.
+        // This is the only guard. hasPendingBindings(), invalidateAll(), executeBindings() and
+        // setLifecycleOwner call controls directly, so they require the include to be present.
         if (singleTextBinding != null) {
             this.setContainedBinding(singleTextBinding);
         }
@@ -70,8 +70,8 @@ public final class DetailScreenBinding extends VideoPlayerBinding {
             flags = pendingFlags;
         }
         Boolean loading = this.mLoading;
-        // Mask 12 is bit 4 from setLoading plus bit 8 from k(). A null loading unboxes to false
-        // and gives GONE (8), while true gives VISIBLE (0).
+        // Mask 12 is bit 4 from setLoading plus bit 8 from invalidateAll(). A null loading unboxes
+        // to false and gives GONE (8), while true gives VISIBLE (0).
         long loadingFlags = flags & 12;
         if (loadingFlags != 0) {
             boolean isLoading = ViewDataBinding.safeUnbox(loading);

@@ -41,7 +41,7 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
     }
 
     /**
-     * All bits are set until the constructor's k() sets it to 0x1.
+     * All bits are set until the constructor's invalidateAll() sets it to 0x1.
      */
     public long dirtyFlags = -1;
 

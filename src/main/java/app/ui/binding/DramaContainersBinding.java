@@ -62,7 +62,7 @@ public final class DramaContainersBinding extends ThreeContainerBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Non-zero, so i() reports pending work until the first pass runs.
+            // Non-zero, so hasPendingBindings() reports pending work until the first pass runs.
             dirtyFlags = 1;
         }
         this.requestRebind();

@@ -17,8 +17,8 @@ import com.Ch7.Android.R;
 
 /**
  * Binding for a drama detail screen. Setter bits: 1 = hint, 2 = title, 4 = entry, 8 = subtitle,
- * 0x10 = click handler, 0x20 = full rebind from k(). Bits 0x40 and higher are only added to the
- * local copy inside e().
+ * 0x10 = click handler, 0x20 = full rebind from invalidateAll(). Bits 0x40 and higher are only
+ * added to the local copy inside executeBindings().
  */
 public final class DramaDetailBinding extends ItemDetailBinding2
 	implements ClickHandler.Listener
@@ -64,15 +64,15 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 		tvWriter.setTag(null);
 		tvRecent7DaysVote.setTag(null);
 		rootView.setTag(R.id.dataBinding, this);
-		// This is created before k(), so it already exists when the close button is given it under
-		// bit 0x20.
+		// This is created before invalidateAll(), so it already exists when the close button is given it
+		// under bit 0x20.
 		clickHandler = new ClickHandler(this, 1);
 		invalidateAll();
 	}
 
 	/**
-	 * Hint, item, entry, title and subtitle are read when the click happens, so the latest values
-	 * are used even though e() does not bind them. Without an item, the click does nothing.
+	 * Hint, item, entry, title and subtitle are read when the click happens, so the latest values are
+	 * used even though executeBindings() does not bind them. Without an item, the click does nothing.
 	 */
 	@Override
 	public final void onClick(View v, int id)
@@ -310,8 +310,8 @@ public final class DramaDetailBinding extends ItemDetailBinding2
 	@Override
 	public final void setItem(ContentClickHandler item)
 	{
-		// The handler is only stored and flagged. e() binds nothing for bit 0x10, and the handler
-		// is read when a click happens.
+		// The handler is only stored and flagged. executeBindings() binds nothing for bit 0x10, and the
+		// handler is read when a click happens.
 		super.item = item;
 		synchronized (this) {
 			dirtyFlags |= 0x10L;

@@ -69,7 +69,7 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
     this.textEight.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Source id 1 is the only one, and the click callback ignores sourceId. The handler is
-    // assigned before k() so the field is set before any pass attaches it.
+    // assigned before invalidateAll() so the field is set before any pass attaches it.
     clickHandler = new OnClickListener(this, 1);
     invalidateAll();
   }
@@ -94,9 +94,9 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
     java.lang.String itemTitle = null;
     boolean itemNumberNull = false;
 
-    // 0x24 is 0x20 from k() plus 0x4 from setUser; only these two lead to rereading the item. The
-    // hint, title, subtitle and handler bits (0x1, 0x2, 0x8, 0x10) never reach this mask, because
-    // those values are read only when a click happens.
+    // 0x24 is 0x20 from invalidateAll() plus 0x4 from setUser; only these two lead to rereading the
+    // item. The hint, title, subtitle and handler bits (0x1, 0x2, 0x8, 0x10) never reach this mask,
+    // because those values are read only when a click happens.
     if ((dirtyFlags & 0x24L) != 0) {
         // With a null item, every text and image below is set from null.
         if (item != null) {
@@ -141,8 +141,8 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
         TextViewBindingAdapter.setText(this.textNine, itemActor);
         ViewBindingsKt.setWriterLabel(this.textEight, itemTvWriter);
     }
-    // 0x20 is set only by k(), so the listener is attached after a k() call and not after later
-    // setter calls.
+    // 0x20 is set only by invalidateAll(), so the listener is attached after a invalidateAll() call
+    // and not after later setter calls.
     if ((dirtyFlags & 0x20L) != 0) {
         this.thirdImage.setOnClickListener(clickHandler);
     }
@@ -182,7 +182,7 @@ public final class DramaDetailBinding2 extends ItemDetailBinding2 implements OnC
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // 32 is 0x20, which falls inside both masks tested in e(): 0x24 and 0x20.
+      // 32 is 0x20, which falls inside both masks tested in executeBindings(): 0x24 and 0x20.
       mDirtyFlags = 32L;
     }
     requestRebind();

@@ -23,7 +23,7 @@ import com.Ch7.Android.R;
 /**
  * Binds an Entry to the drama detail card and routes five click targets to a ContentClickTracker.
  * pendingFlags bits: 1 is newsItem, 2 is heroViewModel and 4 is the first bind. Bits 8 to 256 are
- * set during e() from the computed branches.
+ * set during executeBindings() from the computed branches.
  */
 public final class DramaDetailBinding3 extends SportPageBinding implements ClickHandler.ClickCallback {
     public static final SparseIntArray TITLE_VIEW_IDS;
@@ -53,7 +53,7 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
     // Maps the layout's views once and hands them to the superclass.
     private DramaDetailBinding3(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, (ConstraintLayout) objects[0], (FrameLayout) objects[9], (AppCompatImageView) objects[1], (AppCompatImageView) objects[6], (FrameLayout) objects[13], (RelativeLayout) objects[7], (AppCompatTextView) objects[5], (AppCompatTextView) objects[3], (AppCompatTextView) objects[4], (AppCompatTextView) objects[8], (AppCompatTextView) objects[2]);
-        // All bits stay set until k() replaces them with the first-bind bit.
+        // All bits stay set until invalidateAll() replaces them with the first-bind bit.
         this.pendingFlags = -1L;
         this.rootLayout.setTag(null);
         this.leftImage.setTag(null);

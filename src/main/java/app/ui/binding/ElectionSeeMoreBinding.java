@@ -23,8 +23,8 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
     public static final SparseIntArray VIEW_IDS;
 
     static {
-        // The size must equal the slot count passed to m() in the constructor; changing one
-        // without the other puts slots out of range.
+        // The size must equal the slot count passed to mapBindings() in the constructor; changing
+        // one without the other puts slots out of range.
         INCLUDE_LAYOUT = new ViewDataBinding.IncludedLayouts(10);
         INCLUDE_LAYOUT.setIncludes(1, new String[]{"item_see_more_election_event_type"},
             new int[]{2},
@@ -41,7 +41,8 @@ public final class ElectionSeeMoreBinding extends DetailBinding2 {
     }
 
     /**
-     * Starts with every bit set, but the constructor's call to k() replaces it with 0x2.
+     * Starts with every bit set, but the constructor's call to invalidateAll() replaces it with
+     * 0x2.
      */
     public long dirtyFlags = -1L;
 

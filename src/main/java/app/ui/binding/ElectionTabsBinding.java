@@ -60,7 +60,7 @@ public final class ElectionTabsBinding extends ListDetailBinding {
       // Remove pending dirty state.
       mDirtyFlags = 0L;
     }
-    // Own flags are cleared, then f() is called on the included binding.
+    // Own flags are cleared, then executeBindingsOn runs the included binding.
     executeBindingsOn(panelView);
   }
 

@@ -13,8 +13,8 @@ import com.Ch7.Android.R;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Email entry screen with no bound expressions. e() only clears flags, so this binding never
- * writes to its views.
+ * Email entry screen with no bound expressions. executeBindings() only clears flags, so this
+ * binding never writes to its views.
  */
 public final class EmailInputBinding extends SearchInputBinding {
 
@@ -79,7 +79,8 @@ public final class EmailInputBinding extends SearchInputBinding {
     public final void invalidateAll() {
 
         synchronized (this) {
-            // Bit 0x1 only makes i() report pending work; e() clears it without acting on it.
+            // Bit 0x1 only makes hasPendingBindings() report pending work; executeBindings() clears
+            // it without acting on it.
             this.dirtyFlags = 0x1L;
         }
         requestRebind();

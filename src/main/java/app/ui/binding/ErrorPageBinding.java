@@ -106,8 +106,9 @@ public final class ErrorPageBinding extends BaseFrameProgressBinding {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        // The included layout is rebound in full whenever this one is. k(), i(), r() and e() use
-        // includedBinding without a null check, so the layout must supply it.
+        // The included layout is rebound in full whenever this one is. invalidateAll(),
+        // hasPendingBindings(), setLifecycleOwner() and executeBindings() use includedBinding
+        // without a null check, so the layout must supply it.
         errorLayout.invalidateAll();
 
         requestRebind();

@@ -88,12 +88,12 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         float sheetOffset = this.sheetOffset;
         float sheetProgress = this.sheetProgress;
 
-        // 0xa = 0x8 | 0x2, meaning the k() bit or the setSlideOffset bit. Both alpha updates are
-        // skipped whenever ViewDataBinding.o is below 11.
+        // 0xa = 0x8 | 0x2, meaning the invalidateAll() bit or the setSlideOffset bit. Both alpha
+        // updates are skipped whenever ViewDataBinding.o is below 11.
         if ((dirtyFlags & 0xaL) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.headerContainer.setAlpha(sheetOffset);
         }
-        // 0xc = 0x8 | 0x4, meaning the k() bit or the setTranslation bit.
+        // 0xc = 0x8 | 0x4, meaning the invalidateAll() bit or the setTranslation bit.
         if ((dirtyFlags & 0xcL) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.contentContainer.setAlpha(sheetProgress);
         }
@@ -143,8 +143,8 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         return false;
     }
     private boolean onChangeErrorLayout(ErrorLayoutBinding errorBinding, int eventFlag) {
-        // Only event 0 marks this binding dirty. Bit 0x1 is in neither mask in e(), so its only
-        // effect is that i() reports pending work.
+        // Only event 0 marks this binding dirty. Bit 0x1 is in neither mask in executeBindings(),
+        // so its only effect is that hasPendingBindings() reports pending work.
         if (eventFlag == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

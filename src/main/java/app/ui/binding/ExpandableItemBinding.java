@@ -85,7 +85,8 @@ public final class ExpandableItemBinding extends TitleItemBinding {
     }
 
     /**
-     * Text reaches the view only through this method, since n() reports no observed fields.
+     * Text reaches the view only through this method, since onFieldChange() reports no observed
+     * fields.
      */
     @Override
     public final void setText(String text) {

@@ -15,7 +15,7 @@ import com.Ch7.Android.R;
 
 /**
  * Row binding that shows a candidate entry's description in primaryText. Bit 0x1 marks a new
- * candidate; 0x2 is the bit k() sets.
+ * candidate; 0x2 is the bit invalidateAll() sets.
  */
 public final class ExpandableRowBinding extends CandidateItemBinding {
 
@@ -25,7 +25,7 @@ public final class ExpandableRowBinding extends CandidateItemBinding {
      */
     public static final SparseIntArray viewIndexes = new SparseIntArray();
     /**
-     * Starts with every bit set; the k() call in the constructor replaces it with 0x2.
+     * Starts with every bit set; the invalidateAll() call in the constructor replaces it with 0x2.
      */
     public long dirtyFlags = -1L;
 

@@ -75,9 +75,9 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
         }
         GenderEnum viewModel = this.viewModel;
 
-        // 0x3 covers bit 0x1 from setViewModel and bit 0x2 from k(). After the constructor the
-        // flags are 0x2, and 0x2 & 0x3 = 0x2, so the text is set on the first pass even while
-        // viewModel is still null.
+        // 0x3 covers bit 0x1 from setViewModel and bit 0x2 from invalidateAll(). After the
+        // constructor the flags are 0x2, and 0x2 & 0x3 = 0x2, so the text is set on the first pass
+        // even while viewModel is still null.
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingsKt.setGenderText(this.titleView, viewModel);
         }
@@ -104,7 +104,7 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // k() uses 0x2 because 0x1 belongs to setViewModel.
+            // invalidateAll() uses 0x2 because 0x1 belongs to setViewModel.
             dirtyFlags = 0x2L;
         }
         requestRebind();

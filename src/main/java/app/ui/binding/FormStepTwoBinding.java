@@ -74,8 +74,9 @@ public final class FormStepTwoBinding extends SummaryItemBinding {
         }
         GenderEnum viewModel = this.viewModel;
 
-        // 0x3 combines the setViewModel bit (0x1) and the k() bit (0x2). Right after construction
-        // the flags are 0x2, which passes this test, so the title is bound even with a null model.
+        // 0x3 combines the setViewModel bit (0x1) and the invalidateAll() bit (0x2). Right after
+        // construction the flags are 0x2, which passes this test, so the title is bound even with a
+        // null model.
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingsKt.setGenderText(this.titleView, viewModel);
         }

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * Binding for a single FrameLayout root with no bound values. e() only clears the flags.
+ * Binding for a single FrameLayout root with no bound values. executeBindings() only clears the
+ * flags.
  */
 public final class FrameBinding4 extends AdContainerBinding2 {
     public long mPendingFlags = -1;
@@ -51,7 +52,7 @@ public final class FrameBinding4 extends AdContainerBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value keeps i() true until e().
+            // Any non-zero value keeps hasPendingBindings() true until executeBindings().
             mPendingFlags = 1;
         }
         requestRebind();

@@ -11,8 +11,8 @@ import app.ads2.ViewBindingsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Framed text with two bound effects: text (mask 5) and text color (mask 6). k() sets bit 4, which
- * falls in both masks.
+ * Framed text with two bound effects: text (mask 5) and text color (mask 6). invalidateAll() sets
+ * bit 4, which falls in both masks.
  */
 public final class FrameTextBinding extends AbstractLayoutBinding{
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class FrameTextBinding2 extends LayoutBinding {
   /**
-   * Starts with every bit set, so the first e() runs both branches.
+   * Starts with every bit set, so the first executeBindings() runs both branches.
    */
   public long mDirtyFlags = -1L;
   public final FrameLayout container;
@@ -72,7 +72,7 @@ public final class FrameTextBinding2 extends LayoutBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // Bit 4 is the one shared by both masks in e().
+      // Bit 4 is the one shared by both masks in executeBindings().
       mDirtyFlags = 4L;
     }
     requestRebind();

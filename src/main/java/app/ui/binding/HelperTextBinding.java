@@ -61,8 +61,8 @@ public final class HelperTextBinding extends TextPairBinding {
     }
     java.lang.String item = title;
 
-    // 0x3 is 0x1 from setTitle plus 0x2 from k(), so either a title change or a k() call reapplies
-    // the text.
+    // 0x3 is 0x1 from setTitle plus 0x2 from invalidateAll(), so either a title change or a
+    // invalidateAll() call reapplies the text.
     if ((dirtyFlags & 0x3L) != 0) {
       ViewBindingsKt.setBirthday(this.textView1, item);
     }
@@ -86,7 +86,7 @@ public final class HelperTextBinding extends TextPairBinding {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // 2 is the bit tested by the 0x3 mask in e(), alongside setTitle's 0x1.
+      // 2 is the bit tested by the 0x3 mask in executeBindings(), alongside setTitle's 0x1.
       mDirtyFlags = 2L;
     }
     requestRebind();

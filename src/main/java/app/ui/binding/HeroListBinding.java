@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Ch7.Android.R;
 
 /**
- * Dirty bits: 1 is setTitle, 2 is setSubtitle, and 4 is the full pass from k().
+ * Dirty bits: 1 is setTitle, 2 is setSubtitle, and 4 is the full pass from invalidateAll().
  */
 public final class HeroListBinding extends ConstraintListBindingBase {
     public static final SparseIntArray viewIds;

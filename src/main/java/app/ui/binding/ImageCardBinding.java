@@ -12,7 +12,7 @@ import callback.ClickHandler;
 import com.Ch7.Android.R;
 
 /**
- * Bits: 0x1 card item, 0x2 entry, 0x4 the full rebind set by k().
+ * Bits: 0x1 card item, 0x2 entry, 0x4 the full rebind set by invalidateAll().
  */
 public final class ImageCardBinding extends EntryCardBinding2 implements ClickHandler.ClickCallback {
 

@@ -17,7 +17,7 @@ import com.Ch7.Android.R;
 public final class ItemRootBinding extends LayoutBinding {
 
     /**
-     * Every bit is set at first. The constructor's k() sets it to 0x1.
+     * Every bit is set at first. The constructor's invalidateAll() sets it to 0x1.
      */
     public long dirtyFlags = -1;
 

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.Ch7.Android.R;
 
 /**
- * Binds the video card layout. Nothing is observed (n() always returns false), so only the full
- * reset in k() marks it dirty.
+ * Binds the video card layout. Nothing is observed (onFieldChange() always returns false), so only
+ * the full reset in invalidateAll() marks it dirty.
  */
 public final class ItemVideoCardBinding extends CardImageBindingBase {
 
@@ -38,8 +38,8 @@ public final class ItemVideoCardBinding extends CardImageBindingBase {
 
     private ItemVideoCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CardView) bindings[0], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1]);
-        // This value never survives, because k() at the end of the constructor replaces it with
-        // 0x4.
+        // This value never survives, because invalidateAll() at the end of the constructor replaces
+        // it with 0x4.
         this.dirtyFlags = -1;
         AppCompatImageView thumbView = (AppCompatImageView) bindings[3];
         AppCompatTextView dateView = (AppCompatTextView) bindings[6];
@@ -88,8 +88,8 @@ public final class ItemVideoCardBinding extends CardImageBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // After k() the flags are 0x4. Both 0x4 & 0x5 and 0x4 & 0x6 are nonzero, so the first pass
-        // resets both the listener and the text.
+        // After invalidateAll() the flags are 0x4. Both 0x4 & 0x5 and 0x4 & 0x6 are nonzero, so the
+        // first pass resets both the listener and the text.
         long dirtyFlagsForPlayButton = dirtyFlags & 0x5L;
         if ((dirtyFlags & 0x6L) != 0) {
             this.ivIcon.setOnClickListener(null);

@@ -60,7 +60,8 @@ public final class ListPageBinding extends ThreeTextBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // This class uses 4 as its only dirty bit, not 1. i() reports it until e() clears it.
+            // This class uses 4 as its only dirty bit, not 1. hasPendingBindings() reports it until
+            // executeBindings() clears it.
             this.mDirtyFlags = 4;
         }
         requestRebind();

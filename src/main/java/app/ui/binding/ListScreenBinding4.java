@@ -19,7 +19,7 @@ import com.Ch7.Android.R;
 public final class ListScreenBinding4 extends RecyclerBinding6 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with every bit set. The constructor's call to k() replaces this with 1.
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces this with 1.
      */
     public long mDirtyFlags = -1L;
 

@@ -22,7 +22,7 @@ public final class LiveMatchBinding extends ChannelBinding {
     public static final SparseIntArray VIEW_IDS;
 
     static {
-        // The size must equal the slot count passed to m() in the constructor.
+        // The size must equal the slot count passed to mapBindings() in the constructor.
         INCLUDE_LAYOUT = new ViewDataBinding.IncludedLayouts(10);
         INCLUDE_LAYOUT.setIncludes(1, new String[]{"item_see_more_election_event_type"},
             new int[]{2},
@@ -39,8 +39,8 @@ public final class LiveMatchBinding extends ChannelBinding {
     }
 
     /**
-     * Bits: 0x1 a change in the see-more include, 0x2 set by k(). The constructor's k() replaces
-     * the initial -1.
+     * Bits: 0x1 a change in the see-more include, 0x2 set by invalidateAll(). The constructor's
+     * invalidateAll() replaces the initial -1.
      */
     public long dirtyFlags = -1L;
 

@@ -63,7 +63,7 @@ public final class LivePlayerBinding extends AdContainerBinding2 {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // The single bit keeps i() true until e() runs.
+      // The single bit keeps hasPendingBindings() true until executeBindings() runs.
       mDirtyFlags = 1L;
     }
     requestRebind();

@@ -58,7 +58,7 @@ public final class LivePlayerBinding2 extends AdContainerBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only flag; it keeps i() true until the first pass runs.
+            // 0x1 is the only flag; it keeps hasPendingBindings() true until the first pass runs.
             dirtyFlags = 0x1L;
         }
         requestRebind();
@@ -72,8 +72,8 @@ public final class LivePlayerBinding2 extends AdContainerBinding2 {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-                // There is nothing to write, so a pass only clears the flags, and i() then reports
-                // no pending work.
+                // There is nothing to write, so a pass only clears the flags, and
+                // hasPendingBindings() then reports no pending work.
                 dirtyFlags = 0;
         }
     }

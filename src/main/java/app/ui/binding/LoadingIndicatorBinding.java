@@ -9,8 +9,8 @@ import com.Ch7.Android.R;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**
- * Wraps a layout whose only view is the loading indicator. It has no variables, so e() just clears
- * the flags.
+ * Wraps a layout whose only view is the loading indicator. It has no variables, so
+ * executeBindings() just clears the flags.
  */
 public final class LoadingIndicatorBinding extends LoadingBinding2 {
   public long dirtyFlags = -1L;

@@ -28,7 +28,7 @@ public final class LoadingRecyclerBinding extends ContainerBinding2 {
         super(bindingComponent, root, 1, (LoadingBinding2) bindings[1], (RecyclerView) bindings[2]);
         this.dirtyFlags = -1L;
         // Linking the include to this binding sends its rebind requests through here, and its
-        // changes reach n().
+        // changes reach onFieldChange().
         LoadingBinding2 loadingBinding = (LoadingBinding2) this.contentTag;
         if (loadingBinding != null) {
             this.setContainedBinding(loadingBinding);

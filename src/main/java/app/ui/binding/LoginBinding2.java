@@ -94,8 +94,8 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
     ((CoordinatorLayout) bindings[0]).setTag(null);
     this.actionText.setTag(null);
     _root.setTag(R.id.dataBinding, this);
-    // Must be set before k(): that call marks bit 0x8, and the e() pass for that bit hands
-    // mCallback1 to actionText.
+    // Must be set before invalidateAll(): that call marks bit 0x8, and the executeBindings() pass
+    // for that bit hands mCallback1 to actionText.
     mCallback1 = new ClickHandler(this, 1);
     invalidateAll();
   }
@@ -127,7 +127,8 @@ public final class LoginBinding2 extends FormBinding2 implements ClickHandler.Cl
     if ((dirtyFlags & 0xfL) != 0L) {
         if ((dirtyFlags & 0xdL) != 0L) {
             ObservableField<String> viewModelEmail = viewModel != null ? viewModel.getEmailField() : null;
-            // Index 0 must match case 0 in n(), which sets the e-mail bit. The password uses 1.
+            // Index 0 must match case 0 in onFieldChange(), which sets the e-mail bit. The password
+            // uses 1.
             updateRegistration(0, viewModelEmail);
             if (viewModelEmail != null) {
                 emailText = viewModelEmail.get();

@@ -17,7 +17,7 @@ import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 
 /**
  * Binding for the login form. Dirty bits: 1 = password value changed, 2 = view model replaced, 4 =
- * full rebind from k(). Mask 7 covers all three.
+ * full rebind from invalidateAll(). Mask 7 covers all three.
  */
 public final class LoginBinding4 extends LoginBaseBinding
 {
@@ -104,8 +104,8 @@ public final class LoginBinding4 extends LoginBaseBinding
 		if (passwordDirty != 0L) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneEdit, text);
 		}
-		// The text callback is attached only while bit 4 is set, which k() sets, and not on every
-		// value change.
+		// The text callback is attached only while bit 4 is set, which invalidateAll() sets, and not on
+		// every value change.
 		if ((dirty & 4L) != 0L) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(phoneEdit, null, null, null, phoneTextCallback);
 		}

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * Login options screen with no bound expressions. e() clears flags and never writes to a view.
+ * Login options screen with no bound expressions. executeBindings() clears flags and never writes
+ * to a view.
  */
 public final class LoginOptionsBinding extends LoginBinding {
 
@@ -85,7 +86,7 @@ public final class LoginOptionsBinding extends LoginBinding {
     public final void invalidateAll() {
 
         synchronized (this) {
-            // Bit 0x1 only makes i() report pending work.
+            // Bit 0x1 only makes hasPendingBindings() report pending work.
             this.dirtyFlags = 0x1L;
         }
         requestRebind();

@@ -12,7 +12,8 @@ import com.Ch7.Android.R;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * Has no bindable variables: the only dirty bit is the one k() sets, and e() just clears it.
+ * Has no bindable variables: the only dirty bit is the one invalidateAll() sets, and
+ * executeBindings() just clears it.
  */
 public final class LottieIntroBinding extends LoadingBinding {
     public static final SparseIntArray viewIds;

@@ -18,7 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
  * Binds the main screen layout. It has no variables, so the dirty bits only ever hold the initial
- * full rebind that k() requests.
+ * full rebind that invalidateAll() requests.
  */
 public final class MainBinding extends MainNavBinding {
 
@@ -38,7 +38,7 @@ public final class MainBinding extends MainNavBinding {
     }
 
     /**
-     * Starts with all 64 bits set. The constructor's k() replaces this with 0x1.
+     * Starts with all 64 bits set. The constructor's invalidateAll() replaces this with 0x1.
      */
     public long dirtyFlags = -1;
 
@@ -67,8 +67,8 @@ public final class MainBinding extends MainNavBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            // Nothing here depends on a variable, so a pass only clears the bits, and i() returns
-            // false afterwards.
+            // Nothing here depends on a variable, so a pass only clears the bits, and
+            // hasPendingBindings() returns false afterwards.
             dirtyFlags = 0x0L;
         }
         // batch finished

@@ -67,7 +67,7 @@ public final class MessageBinding extends BaseBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 1 is the only bit used; e() clears it and writes nothing.
+            // 1 is the only bit used; executeBindings() clears it and writes nothing.
             this.mDirtyFlags = 1L;
         }
         this.requestRebind();

@@ -56,9 +56,9 @@ implements ClickHandler.ClickCallback {
     String imageUrl = mImageUrl;
     Entry localEntry = mViewModel;
     String badge = mBadge;
-    // 0x233 covers bits 1, 2, 0x10, 0x20 and 0x200. 0x210 is setViewModel plus the full rebind
-    // from k(). Bits 4 and 0x80 are in no mask, so those setters change no view; their values are
-    // read only in onClick.
+    // 0x233 covers bits 1, 2, 0x10, 0x20 and 0x200. 0x210 is setViewModel plus the full rebind from
+    // invalidateAll(). Bits 4 and 0x80 are in no mask, so those setters change no view; their
+    // values are read only in onClick.
     long boundFlags = 0x233L & flags;
     int views;
     String thumbVertical;
@@ -132,7 +132,7 @@ implements ClickHandler.ClickCallback {
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      // 512 is 0x200, the full-rebind bit that every mask in e() includes.
+      // 512 is 0x200, the full-rebind bit that every mask in executeBindings() includes.
       dirtyFlags = 512L;
     }
     requestRebind();

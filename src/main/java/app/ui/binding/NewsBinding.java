@@ -49,7 +49,7 @@ public final class NewsBinding extends ListHeaderBinding5 {
         linearLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Linking the include sends its rebind requests through this binding, and its changes
-        // reach n().
+        // reach onFieldChange().
         ImageListBindingBase imageListBindingBase = this.includedLayout;
         if (imageListBindingBase != null) {
             this.setContainedBinding(imageListBindingBase);

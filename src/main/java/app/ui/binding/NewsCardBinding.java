@@ -16,8 +16,8 @@ import com.Ch7.Android.R;
 
 /**
  * Flag bits: 0x1 title, 0x4 row index, 0x8 description, 0x10 category, 0x20 entry, 0x40 subtitle,
- * 0x80 the full rebind set by k(). Only 0x4, 0x20 and 0x80 change views in e(); the other values
- * are read only on click.
+ * 0x80 the full rebind set by invalidateAll(). Only 0x4, 0x20 and 0x80 change views in
+ * executeBindings(); the other values are read only on click.
  */
 public final class NewsCardBinding extends ShowCardBinding2 implements ClickHandler.ClickCallback {
 

@@ -121,7 +121,8 @@ public final class NewsContentBinding extends SimpleItemBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // 0x4 is the initial bit; both includes are reset as well before p() is called.
+            // 0x4 is the initial bit; both includes are reset as well before requestRebind() is
+            // called.
             dirtyFlags = 0x4L;
         }
         ((LoadingBinding2) this.titleView).invalidateAll();

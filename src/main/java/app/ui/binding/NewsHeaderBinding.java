@@ -37,7 +37,8 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
     this.rootLayout.setTag(null);
     textView.setTag(null);
     paramView.setTag(R.id.dataBinding, this);
-    // Created once and final, so e() attaches it only on a full rebind, which is bit 8.
+    // Created once and final, so executeBindings() attaches it only on a full rebind, which is bit
+    // 8.
     this.clickHandler = new ClickHandler(this, 1);
     invalidateAll();
   }

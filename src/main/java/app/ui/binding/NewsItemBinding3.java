@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * Has no bindable variables: e() has nothing to refresh and only clears the bit k() sets.
+ * Has no bindable variables: executeBindings() has nothing to refresh and only clears the bit
+ * invalidateAll() sets.
  */
 public final class NewsItemBinding3 extends CardTextBindingBase {
     public static final SparseIntArray viewIds;

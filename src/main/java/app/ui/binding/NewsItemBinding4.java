@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * Binds no variables. The three views go to the base binding, and e() only clears the flags.
+ * Binds no variables. The three views go to the base binding, and executeBindings() only clears the
+ * flags.
  */
 public final class NewsItemBinding4 extends com.ch7.android.databinding.ItemNewsVideoViewHolderBinding  {
   public long dirtyFlags = -1L;
@@ -54,7 +55,8 @@ public final class NewsItemBinding4 extends com.ch7.android.databinding.ItemNews
 
   @Override
   public final void invalidateAll() {
-    // Bit 1 only marks a pending rebind, which i() reports until e() clears it.
+    // Bit 1 only marks a pending rebind, which hasPendingBindings() reports until executeBindings()
+    // clears it.
     synchronized (this) {dirtyFlags = 1L;}
     requestRebind();
   }

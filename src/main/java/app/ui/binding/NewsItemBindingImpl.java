@@ -21,7 +21,7 @@ import content.ContentUtils;
 
 /**
  * Each setter raises its own dirty bit: 1 setShareUrl, 2 setImageUrl, 8 setItem, 16 setDate, 64
- * setListener, 128 setFavorite, 256 setSubtitle, and 512 comes from k().
+ * setListener, 128 setFavorite, 256 setSubtitle, and 512 comes from invalidateAll().
  */
 public final class NewsItemBindingImpl extends NewsItemBinding implements ClickHandler.ClickCallback {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -84,7 +84,8 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
         // Mask 923 covers both inner masks below. When it is clear, all entry values fall back to
         // null and 0.
         if ((923 & flags) != 0) {
-            // Mask 520 is the item or k(). A null item leaves both urls and the title null.
+            // Mask 520 is the item or invalidateAll(). A null item leaves both urls and the title
+            // null.
             if ((flags & 520) != 0 && entry != null) {
                 entryImageUrl = entry.getImageUrl();
                 entryThumbnailUrl = entry.getThumbnailUrl();
@@ -93,8 +94,8 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
                 entryThumbnailUrl = null;
                 entryTitle = null;
             }
-            // Mask 904 is the item, bit 256, favorite or k(). Every 520 pass is also a 904 pass,
-            // so publishedTime is loaded for the date label.
+            // Mask 904 is the item, bit 256, favorite or invalidateAll(). Every 520 pass is also a
+            // 904 pass, so publishedTime is loaded for the date label.
             if ((flags & 904) != 0 && entry != null) {
                 viewCount = entry.getViewCount();
                 publishedTime = entry.getPublishedTime();
@@ -114,7 +115,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding implements ClickH
             // A null favorite unboxes to false.
             isFavorite = ViewDataBinding.safeUnbox(favorite);
         }
-        // Bit 512 is only set by k(), so listeners are attached on a full rebind.
+        // Bit 512 is only set by invalidateAll(), so listeners are attached on a full rebind.
         if ((flags & 512) != 0) {
             this.cardView.setOnClickListener(this.componentListener);
             this.image.setOnClickListener(this.actionListener);

@@ -61,8 +61,8 @@ public final class NewsSquareItemBinding extends CardListBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Nothing is observed and e() only clears the flags, so this bit just marks the
-            // binding dirty for i().
+            // Nothing is observed and executeBindings() only clears the flags, so this bit just
+            // marks the binding dirty for hasPendingBindings().
             dirtyFlags = 0x1L;
         }
         requestRebind();

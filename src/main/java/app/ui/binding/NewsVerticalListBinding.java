@@ -40,7 +40,7 @@ public final class NewsVerticalListBinding extends DualItemBinding {
 
   @Override
   public void executeBindings() {
-    // Own flags are cleared first, then f() is called on both children.
+    // Own flags are cleared first, then executeBindingsOn runs both children.
     synchronized(this) {
       // Remove pending dirty state.
       mDirtyFlags = 0L;
@@ -75,7 +75,8 @@ public final class NewsVerticalListBinding extends DualItemBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // Bit 4 is set here, k() is passed to both children, and p() runs last.
+      // Bit 4 is set here, invalidateAll() is passed to both children, and requestRebind() runs
+      // last.
       mDirtyFlags = 4L;
     }
     leftItem.invalidateAll();

@@ -74,8 +74,8 @@ public final class OnboardingBinding extends ViewPagerBinding {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-        // Only bit 0x1 is ever used here. This layout binds no expressions, so e() just clears the
-        // flag without touching any view.
+        // Only bit 0x1 is ever used here. This layout binds no expressions, so executeBindings()
+        // just clears the flag without touching any view.
         dirtyFlags = 0x1L;
     }
     requestRebind();

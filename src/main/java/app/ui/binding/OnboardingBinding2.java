@@ -13,8 +13,8 @@ import com.Ch7.Android.R;
 import me.relex.circleindicator.CircleIndicator;
 
 /**
- * Onboarding pager binding with no bound expressions. The flags only record that k() asked for a
- * refresh, and e() clears them.
+ * Onboarding pager binding with no bound expressions. The flags only record that invalidateAll()
+ * asked for a refresh, and executeBindings() clears them.
  */
 public final class OnboardingBinding2 extends ViewPagerBinding {
 

@@ -70,7 +70,8 @@ public final class OnboardingPageBinding extends LoadingBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // No data is bound, so this bit only marks the binding dirty until e() clears it.
+            // No data is bound, so this bit only marks the binding dirty until executeBindings()
+            // clears it.
             dirtyFlags = 0x1L;
         }
         requestRebind();

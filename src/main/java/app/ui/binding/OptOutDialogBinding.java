@@ -62,7 +62,8 @@ public final class OptOutDialogBinding extends ViewBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // This reset is the only place a dirty bit is set, since n() always returns false.
+            // This reset is the only place a dirty bit is set, since onFieldChange() always returns
+            // false.
             dirtyFlags = 0x1L;
         }
         requestRebind();

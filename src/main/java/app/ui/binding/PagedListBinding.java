@@ -31,7 +31,8 @@ public final class PagedListBinding extends ThreeTextBinding  {
         sViewIds.put(R.id.iv_next, 6);
     }
     /**
-     * Starts with every bit set, so i() reports pending work before the first e().
+     * Starts with every bit set, so hasPendingBindings() reports pending work before the first
+     * executeBindings().
      */
     public long mDirtyFlags = -1L;
 
@@ -66,8 +67,8 @@ public final class PagedListBinding extends ThreeTextBinding  {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 4 falls inside both masks in e(), so a full invalidation rewrites both text
-            // views: 4 & 6 = 4 and 4 & 5 = 4.
+            // Bit 4 falls inside both masks in executeBindings(), so a full invalidation rewrites
+            // both text views: 4 & 6 = 4 and 4 & 5 = 4.
             this.mDirtyFlags = 4L;
         }
         this.requestRebind();

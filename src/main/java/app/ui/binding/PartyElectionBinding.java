@@ -14,7 +14,7 @@ import com.Ch7.Android.R;
 
 /**
  * Binding for a party election row. Every view is looked up once and none takes a bound value, so
- * e() only clears the flags.
+ * executeBindings() only clears the flags.
  */
 public final class PartyElectionBinding extends ItemRowBinding2  {
 
@@ -36,7 +36,7 @@ public final class PartyElectionBinding extends ItemRowBinding2  {
         sViewIds.put(R.id.party_vote_election_area, 13);
     }
     /**
-     * Starts at -1, so i() reports pending work until the first e().
+     * Starts at -1, so hasPendingBindings() reports pending work until the first executeBindings().
      */
     public long mDirtyFlags = -1L;
 
@@ -70,8 +70,8 @@ public final class PartyElectionBinding extends ItemRowBinding2  {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Only whether the flags are nonzero matters here, since e() clears them without
-            // testing any bit.
+            // Only whether the flags are nonzero matters here, since executeBindings() clears them
+            // without testing any bit.
             this.mDirtyFlags = 1L;
         }
         this.requestRebind();

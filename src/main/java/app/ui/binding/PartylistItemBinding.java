@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import com.Ch7.Android.R;
 
 /**
- * Every view is only looked up and nothing is bound, so e() only clears the flags.
+ * Every view is only looked up and nothing is bound, so executeBindings() only clears the flags.
  */
 public final class PartylistItemBinding extends CardItemBinding2 {
     public static final SparseIntArray viewIndexMap;
@@ -67,7 +67,8 @@ public final class PartylistItemBinding extends CardItemBinding2 {
     }
 
     /**
-     * Flag 1 marks the first pass, and i() stays true until e() clears it.
+     * Flag 1 marks the first pass, and hasPendingBindings() stays true until executeBindings()
+     * clears it.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {

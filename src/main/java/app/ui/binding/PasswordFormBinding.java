@@ -56,7 +56,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
     /**
      * Bit flags are 1 for password changed, 2 for newPassword changed, 4 for confirmPassword
      * changed, 32 for view model replaced and 64 for the first pass. The field starts at -1, but
-     * k() in the constructor sets it to 64.
+     * invalidateAll() in the constructor sets it to 64.
      */
     public long dirtyFlags = -1L;
     public final InverseBindingListener passwordCallback;
@@ -71,8 +71,8 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         // The casts must follow the superclass parameter order, and their slot numbers must agree
         // with viewIndexMap.
         super(bindingComponent, v, (AppCompatCheckBox) objArr[16], (AppCompatCheckBox) objArr[14], (AppCompatEditText) objArr[5], (AppCompatEditText) objArr[3], (AppCompatImageView) objArr[8], (PinEntryEditText) objArr[1], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[12], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[6]);
-        // Reads phoneEdit and writes newPassword, which is the field e() shows in phoneEdit, so
-        // the pair stays in step.
+        // Reads phoneEdit and writes newPassword, which is the field executeBindings() shows in
+        // phoneEdit, so the pair stays in step.
         this.passwordCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
@@ -84,8 +84,8 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 }
             }
         };
-        // Reads codeEdit and writes password, and e() fills codeEdit from password. Nothing is
-        // written when the view model or the field is null.
+        // Reads codeEdit and writes password, and executeBindings() fills codeEdit from password.
+        // Nothing is written when the view model or the field is null.
         this.confirmPasswordCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
@@ -97,7 +97,8 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 }
             }
         };
-        // Reads pinEntry and writes confirmPassword, which is the field e() shows in pinEntry.
+        // Reads pinEntry and writes confirmPassword, which is the field executeBindings() shows in
+        // pinEntry.
         this.codeCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
@@ -189,7 +190,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
                 action = null;
             }
             // Each field mask includes 32|64, so a new view model rereads all three fields. The id
-            // passed with each field matches the case n() switches on.
+            // passed with each field matches the case onFieldChange() switches on.
             if ((dirty & 97) != 0) {
                 ObservableField<String> passwordField = viewModel != null ? viewModel.getPasswordConfirmField() : null;
                 updateRegistration(0, passwordField);
@@ -232,7 +233,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         if ((dirty & 98) != 0) {
             TextViewBindingAdapter.setText(this.edtPhoneEmail, confirmText);
         }
-        // Listeners are attached only on the first-pass flag, once per k() call.
+        // Listeners are attached only on the first-pass flag, once per invalidateAll() call.
         if ((dirty & 64) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.edtPhoneEmail, null, null, null, this.passwordCallback);
             TextViewBindingAdapter.setTextWatcher(this.edtPin, null, null, null, this.confirmPasswordCallback);
@@ -261,7 +262,8 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
     }
 
     /**
-     * Sets only the first-pass flag. Since 64 is in every mask, the next e() rebinds everything.
+     * Sets only the first-pass flag. Since 64 is in every mask, the next executeBindings() rebinds
+     * everything.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {

@@ -78,7 +78,8 @@ public final class PasswordInputBinding extends LoginNavNewPasswordBinding {
     }
 
     /**
-     * Flag 8 is the only one ever set, and i() reports pending work until the next e().
+     * Flag 8 is the only one ever set, and hasPendingBindings() reports pending work until the next
+     * executeBindings().
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {

@@ -82,8 +82,8 @@ public final class PhoneInputBinding2 extends PhoneInputBinding {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-        // This layout binds no expressions. Bit 0x1 only marks the first pass, and e() clears it
-        // without touching views.
+        // This layout binds no expressions. Bit 0x1 only marks the first pass, and
+        // executeBindings() clears it without touching views.
         dirtyFlags = 0x1L;
     }
     requestRebind();

@@ -79,7 +79,8 @@ public final class PhoneInputBinding3 extends RegisterPhoneBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // n() always returns false, so this reset is the only place a dirty bit is set.
+            // onFieldChange() always returns false, so this reset is the only place a dirty bit is
+            // set.
             dirtyFlags = 0x1L;
         }
         requestRebind();

@@ -67,7 +67,8 @@ public final class PlayerScreenBinding extends com.ch7.android.databinding.Fragm
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 is the only flag. It keeps i() reporting a pending pass until e() runs.
+            // Bit 1 is the only flag. It keeps hasPendingBindings() reporting a pending pass until
+            // executeBindings() runs.
             this.dirtyFlags = 1;
         }
         requestRebind();

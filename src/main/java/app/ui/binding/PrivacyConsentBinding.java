@@ -16,8 +16,8 @@ import com.Ch7.Android.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Consent screen with no bound variables. All views come from the layout, and e() only clears the
- * flags.
+ * Consent screen with no bound variables. All views come from the layout, and executeBindings()
+ * only clears the flags.
  */
 public final class PrivacyConsentBinding extends RadioSettingsBinding {
   public long dirtyFlags = -1L;
@@ -106,7 +106,7 @@ public final class PrivacyConsentBinding extends RadioSettingsBinding {
   @Override
   public final void invalidateAll()  {
     synchronized(this)  {
-      // Bit 1 only marks a pending rebind for i().
+      // Bit 1 only marks a pending rebind for hasPendingBindings().
       this.dirtyFlags = 1L;}
     requestRebind();
 }

@@ -81,8 +81,8 @@ public final class ProfileBadgeBinding
         S3Object userPicture = null;
         String userName = null;
 
-        // Bit 0x1 from setViewModel and bit 0x2 from k() both rebind all four views, since each
-        // depends only on the chat.
+        // Bit 0x1 from setViewModel and bit 0x2 from invalidateAll() both rebind all four views,
+        // since each depends only on the chat.
         if ((dirtyFlags & 3) != 0) {
             if (m != null) {
                 // read viewModel.message

@@ -130,8 +130,8 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 2 is the full invalidation. e() tests mask 3, so either this bit or the user bit
-            // (1) triggers the rebind.
+            // Bit 2 is the full invalidation. executeBindings() tests mask 3, so either this bit or
+            // the user bit (1) triggers the rebind.
             this.mDirtyFlags = 2L;
         }
         this.requestRebind();

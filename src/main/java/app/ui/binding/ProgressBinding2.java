@@ -57,7 +57,8 @@ public final class ProgressBinding2 extends SingleViewBinding2
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // One bit marks the whole layout pending. e() has nothing to apply and only clears it.
+            // One bit marks the whole layout pending. executeBindings() has nothing to apply and
+            // only clears it.
             this.dirtyFlags = 1L;
         }
         this.requestRebind();

@@ -36,7 +36,7 @@ public final class ProgressBinding3 extends AbstractLayoutBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only flag. e() clears it and touches no view.
+            // 0x1 is the only flag. executeBindings() clears it and touches no view.
             dirtyFlags = 0x1L;
         }
         requestRebind();

@@ -51,7 +51,7 @@ public final class ProverbBinding2 extends ProgressListBinding {
     // Views are mapped once from the layout and then handed to the base binding.
     private ProverbBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is neither an include nor in viewIds. It is the title view, the only child whose
-        // text e() writes.
+        // text executeBindings() writes.
         super(bindingComponent, root,
                 (android.widget.FrameLayout) bindings[10],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[5],
@@ -87,7 +87,7 @@ public final class ProverbBinding2 extends ProgressListBinding {
         String query = this.mLabel;
 
         // Mask 0x6 joins the query bit 0x2 and the full-refresh bit 0x4. A change that only raises
-        // 0x1 through n() leaves the title untouched.
+        // 0x1 through onFieldChange() leaves the title untouched.
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(textView, query);
         }
@@ -149,9 +149,9 @@ public final class ProverbBinding2 extends ProgressListBinding {
 
     @Override
     public final void setLabel(String value) {
-        // The value is stored before the bit is raised under the lock, so an e() that later sees
-        // 0x2 reads this value. Example: flags 0 become 0x2, and 0x2 & 0x6 is nonzero, so the
-        // title is rewritten.
+        // The value is stored before the bit is raised under the lock, so an executeBindings() that
+        // later sees 0x2 reads this value. Example: flags 0 become 0x2, and 0x2 & 0x6 is nonzero,
+        // so the title is rewritten.
         this.mLabel = value;
         synchronized (this) {
             dirtyFlags |= 0x2;

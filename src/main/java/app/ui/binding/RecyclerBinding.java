@@ -10,7 +10,7 @@ import com.Ch7.Android.R;
 
 /**
  * Two slots: 0 is the root LinearLayout, 1 the RecyclerView from VIEW_IDS. There are no bindable
- * variables, so n() always returns false.
+ * variables, so onFieldChange() always returns false.
  */
 public final class RecyclerBinding extends RecyclerBinding10 {
 
@@ -49,7 +49,8 @@ public final class RecyclerBinding extends RecyclerBinding10 {
     }
 
     /**
-     * The only bit in use; i() reports it as pending until e() clears it.
+     * The only bit in use; hasPendingBindings() reports it as pending until executeBindings()
+     * clears it.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {

@@ -43,7 +43,8 @@ public final class RecyclerBinding3 extends RecyclerTextBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    // 0x3 is bits 1 and 2. Bit 2 comes from k(), so the first pass always styles emptyText.
+    // 0x3 is bits 1 and 2. Bit 2 comes from invalidateAll(), so the first pass always styles
+    // emptyText.
     if ((dirtyFlags & 0x3L) != 0) {
       ViewBindingsKt.doNothing(emptyText);
     }
@@ -67,7 +68,7 @@ public final class RecyclerBinding3 extends RecyclerTextBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // Bit 2 is what makes the mask in e() match after a full rebind.
+      // Bit 2 is what makes the mask in executeBindings() match after a full rebind.
       mDirtyFlags = 2L;
     }
     requestRebind();

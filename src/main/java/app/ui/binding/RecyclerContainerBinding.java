@@ -58,8 +58,8 @@ public final class RecyclerContainerBinding extends RecyclerTextBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x2 lies inside the 0x3 mask used in e(), so the first pass after a reset reaches
-            // the doNothing call.
+            // 0x2 lies inside the 0x3 mask used in executeBindings(), so the first pass after a
+            // reset reaches the doNothing call.
             dirtyFlags = 0x2L;
         }
         requestRebind();
@@ -67,7 +67,7 @@ public final class RecyclerContainerBinding extends RecyclerTextBindingBase {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No fields are observed, so only k() can make this binding dirty.
+        // No fields are observed, so only invalidateAll() can make this binding dirty.
         return false;
     }
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Ch7.Android.R;
 
 /**
- * The root FrameLayout at slot 0 is kept as a field. No data is bound, so e() only clears the
- * flags.
+ * The root FrameLayout at slot 0 is kept as a field. No data is bound, so executeBindings() only
+ * clears the flags.
  */
 public final class RecyclerListBinding3 extends ItemHomeListTagBinding {
     public static final SparseIntArray viewIndexMap;
@@ -57,7 +57,8 @@ public final class RecyclerListBinding3 extends ItemHomeListTagBinding {
     }
 
     /**
-     * Flag 1 marks the first pass, and i() stays true until e() clears it.
+     * Flag 1 marks the first pass, and hasPendingBindings() stays true until executeBindings()
+     * clears it.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {

@@ -59,8 +59,8 @@ public final class RecyclerModelBinding extends RecyclerBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x4 is the reset bit. It lies inside the 0x6 mask in e(), so the title is set on the
-            // first pass even with no view model.
+            // 0x4 is the reset bit. It lies inside the 0x6 mask in executeBindings(), so the title
+            // is set on the first pass even with no view model.
             dirtyFlags = 0x4L;
         }
         requestRebind();

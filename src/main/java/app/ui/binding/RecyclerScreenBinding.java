@@ -41,7 +41,7 @@ public final class RecyclerScreenBinding extends FrameBinding3 {
     }
 
     /**
-     * Starts with every bit set. k() in the constructor narrows it to 0x1.
+     * Starts with every bit set. invalidateAll() in the constructor narrows it to 0x1.
      */
     public long dirtyFlags = -1;
 
@@ -86,7 +86,7 @@ public final class RecyclerScreenBinding extends FrameBinding3 {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Checked under the same lock that k() uses to set the bit.
+            // Checked under the same lock that invalidateAll() uses to set the bit.
             if (dirtyFlags != 0) {
                 return true;
             }

@@ -19,8 +19,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * No view is updated from bound data: e() ignores the flags and only clears them, and n() reports
- * no field change.
+ * No view is updated from bound data: executeBindings() ignores the flags and only clears them, and
+ * onFieldChange() reports no field change.
  */
 public final class RegisterBinding extends LoginFormBinding2 {
     public static final SparseIntArray sparseIdMap;
@@ -44,7 +44,7 @@ public final class RegisterBinding extends LoginFormBinding2 {
     }
 
     /**
-     * -1 sets every bit. k() narrows it to 0x2, which nothing here reads.
+     * -1 sets every bit. invalidateAll() narrows it to 0x2, which nothing here reads.
      */
     public long mPendingFlags = -1;
 

@@ -60,8 +60,8 @@ public final class RerunItemBinding2 extends CardImageTextBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value marks the binding dirty for i(), because e() only clears the flags
-            // and updates no view.
+            // Any nonzero value marks the binding dirty for hasPendingBindings(), because
+            // executeBindings() only clears the flags and updates no view.
             dirtyFlags = 0x1L;
         }
         requestRebind();

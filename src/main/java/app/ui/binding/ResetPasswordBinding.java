@@ -19,7 +19,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the reset-password screen. Bits 0x1, 0x2 and 0x4 follow local fields 0, 1 and 2. Bit
- * 0x40 is set by k(). Bits 0x10 and 0x20 appear here only inside combined masks.
+ * 0x40 is set by invalidateAll(). Bits 0x10 and 0x20 appear here only inside combined masks.
  */
 public final class ResetPasswordBinding extends PinEntryBinding implements ClickHandler.ClickCallback {
 
@@ -28,7 +28,8 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
      */
     public static final SparseIntArray viewIndexes = new SparseIntArray();
     /**
-     * Each of the three listeners is attached to one input only in the 0x40 pass of e().
+     * Each of the three listeners is attached to one input only in the 0x40 pass of
+     * executeBindings().
      */
     public final InverseBindingListener passwordCallback = new InverseBindingListener() {
         @Override
@@ -52,7 +53,7 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
     public final AppCompatTextView mboundView3;
     public final ClickHandler clickListener;
     /**
-     * Starts with every bit set; the k() call in the constructor replaces it with 0x40.
+     * Starts with every bit set; the invalidateAll() call in the constructor replaces it with 0x40.
      */
     public long dirtyFlags = -1L;
     public final AppCompatTextView tvResend;
@@ -95,8 +96,8 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
         super.pinEntry.setTag(null);
         super.pinLabel.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Must exist before k() sets 0x40, because the pass under that bit attaches it to
-        // pinLabel.
+        // Must exist before invalidateAll() sets 0x40, because the pass under that bit attaches it
+        // to pinLabel.
         this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
@@ -174,8 +175,8 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
             TextViewBindingAdapter.setText(firstPinInput, null);
         }
 
-        // Only bit 0x40 attaches the watchers and the click listener, so they are set once per k()
-        // rather than on every field change.
+        // Only bit 0x40 attaches the watchers and the click listener, so they are set once per
+        // invalidateAll() rather than on every field change.
         if ((dirtyFlags & 0x40L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.firstPinInput, null, null, null, this.passwordCallback);
             TextViewBindingAdapter.setTextWatcher(this.secondPinInput, null, null, null, this.confirmPasswordCallback);

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * Retry layout with one text view and no bound variables, so e() has nothing to write.
+ * Retry layout with one text view and no bound variables, so executeBindings() has nothing to
+ * write.
  */
 public final class RetryBinding extends ErrorLayoutBinding {
   public long dirtyFlags = -1L;
@@ -51,7 +52,8 @@ public final class RetryBinding extends ErrorLayoutBinding {
   @Override
   public final void invalidateAll()  {
     synchronized(this)  {
-    // Assigns bit 1 rather than OR-ing it in. i() stays true until the next e() clears it.
+    // Assigns bit 1 rather than OR-ing it in. hasPendingBindings() stays true until the next
+    // executeBindings() clears it.
     dirtyFlags = 1L;}
     this.requestRebind(); }
 

@@ -93,8 +93,8 @@ public final class ReverseToolbarLayoutBinding extends PullRefreshTitleBinding {
             this.mDirtyFlags = 0L;
         }
         final String title = this.title;
-        // 0x18 covers the title bit 0x8 and the full-rebind bit 0x10 set by k(). After k() the
-        // flags are 16, and 16 & 0x18 = 16, so the first pass writes the title.
+        // 0x18 covers the title bit 0x8 and the full-rebind bit 0x10 set by invalidateAll(). After
+        // invalidateAll() the flags are 16, and 16 & 0x18 = 16, so the first pass writes the title.
         if ((mDirtyFlags & 0x18L) != 0x0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }

@@ -20,7 +20,7 @@ public final class RootLayoutBinding extends EmptyBaseBinding {
     super(root, bindingComponent);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    // k() runs last, after the tags are set, so the binding starts out pending.
+    // invalidateAll() runs last, after the tags are set, so the binding starts out pending.
     invalidateAll();
   }
 
@@ -50,7 +50,7 @@ public final class RootLayoutBinding extends EmptyBaseBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // The single bit keeps i() true until e() runs.
+      // The single bit keeps hasPendingBindings() true until executeBindings() runs.
       mDirtyFlags = 1L;
     }
     requestRebind();

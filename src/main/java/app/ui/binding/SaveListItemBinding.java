@@ -22,8 +22,8 @@ public final class SaveListItemBinding extends EmptyStateBinding {
     public SaveClickListener saveClickListener;
 
     /**
-     * Starts with every bit set; the constructor's k() call replaces it with 0x2 before the object
-     * is returned.
+     * Starts with every bit set; the constructor's invalidateAll() call replaces it with 0x2 before
+     * the object is returned.
      */
     public long dirtyFlags = -1L;
 
@@ -53,8 +53,8 @@ public final class SaveListItemBinding extends EmptyStateBinding {
             this.dirtyFlags = 0;
         }
 
-        // Mask 0x3 takes in bit 0x2 from k(), so the first e() after construction always reaches
-        // this step.
+        // Mask 0x3 takes in bit 0x2 from invalidateAll(), so the first executeBindings() after
+        // construction always reaches this step.
         if ((dirtyFlags & 0x3L) != 0) {
             rlSaveList.setOnClickListener(null);
         }

@@ -57,7 +57,8 @@ public final class ScheduleBinding extends TabbedBinding {
 
   @Override
   public final void executeBindings() {
-    // This layout binds nothing itself. After clearing its flags it calls f() on errorLayout.
+    // This layout binds nothing itself. After clearing its flags it calls
+    // executeBindingsOn(errorLayout).
     synchronized(this) {
         dirtyFlags = 0L;
     }
@@ -104,7 +105,7 @@ public final class ScheduleBinding extends TabbedBinding {
   public final void invalidateAll() {
     synchronized(this) {
         // 0x2 marks the first pass and sits above the 0x1 change bit for errorLayout. The include
-        // is reset too before p().
+        // is reset too before requestRebind().
         dirtyFlags = 0x2L;
     }
     errorLayout.invalidateAll();

@@ -76,8 +76,8 @@ public final class ScheduleBinding2 extends ListHeaderBinding3
     private boolean onChangeHeader(final LinearContainerBinding linearContainerBinding, final int n) {
         if (n == 0) {
             synchronized(this) {
-                // Any change to field id 0 of the header sets bit 0x1 so that i() reports pending
-                // work.
+                // Any change to field id 0 of the header sets bit 0x1 so that hasPendingBindings()
+                // reports pending work.
                 this.dirtyFlags |= 0x1L;
                 return true;
             }

@@ -66,8 +66,8 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
 
     @Override
     public final void executeBindings() {
-        // Only this binding's flags are cleared, then the included binding's f() is called. This
-        // layout has no views of its own to update.
+        // Only this binding's flags are cleared, then executeBindingsOn runs the included binding.
+        // This layout has no views of its own to update.
         synchronized (this) {
             mPendingFlags = 0;
         }
@@ -104,7 +104,7 @@ public final class ScheduleBinding3 extends TabbedBinding2 {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the included loading binding. A change with fieldId 0 sets bit 0x1,
-        // which e() only clears.
+        // which executeBindings() only clears.
         switch (localFieldId) {
             case 0:
                 return onChangeImageView((LoadingBinding2) object, fieldId);

@@ -158,7 +158,7 @@ final public class SearchBinding extends HeaderListBinding {
             dirtyFlags = 0L;
         }
 
-        // Each include's f() runs on every pass, whatever the flags.
+        // executeBindingsOn runs for each include on every pass, whatever the flags.
         executeBindingsOn(headerBinding);
         executeBindingsOn(includedLayout);
     }

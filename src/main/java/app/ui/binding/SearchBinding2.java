@@ -104,7 +104,7 @@ public final class SearchBinding2 extends ContentListBinding {
             }
         }
         // Own flags are checked under the lock, then each include after it is released, in the
-        // same order e() handles them.
+        // same order executeBindings() handles them.
         if (toolbar.hasPendingBindings()) {
             return true;
         }
@@ -123,7 +123,7 @@ public final class SearchBinding2 extends ContentListBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // 0x4 is the full-refresh bit, distinct from the change bits 0x1 and 0x2 set through
-            // n().
+            // onFieldChange().
             dirtyFlags = 0x4L;
         }
         toolbar.invalidateAll();

@@ -15,8 +15,8 @@ import com.Ch7.Android.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Search screen binding with no bound expressions: views are located and tagged, but e() writes
- * nothing to them.
+ * Search screen binding with no bound expressions: views are located and tagged, but
+ * executeBindings() writes nothing to them.
  */
 public final class SearchBinding3 extends ActivitySearchBinding {
     public static final SparseIntArray SPARSE_IDS;

@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /**
  * Search result list with two included layouts. Its own dirty bits are 1 (field 0), 2 (field 1)
- * and 4 (full rebind from k()).
+ * and 4 (full rebind from invalidateAll()).
  */
 public final class SearchResultBinding2 extends ProgressListBinding2 {
 
@@ -72,7 +72,7 @@ public final class SearchResultBinding2 extends ProgressListBinding2 {
         synchronized(this){
             this.dirtyFlags = 4l;
         }
-        // Both included bindings are marked for a full rebind as well, before p() runs.
+        // Both included bindings are marked for a full rebind as well, before requestRebind() runs.
         this.headerView.invalidateAll();
         this.emptyView.invalidateAll();
         requestRebind();

@@ -11,13 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * Binding with no bound values: e() only clears the pending flags and n() reports no field change,
- * so the views keep what the layout gives them.
+ * Binding with no bound values: executeBindings() only clears the pending flags and onFieldChange()
+ * reports no field change, so the views keep what the layout gives them.
  */
 public final class SeeMoreBinding extends SimpleTextBinding3 {
     public static final SparseIntArray sparseIdMap = new SparseIntArray();
     /**
-     * -1 sets every bit, so i() reports pending work until the first e() clears it.
+     * -1 sets every bit, so hasPendingBindings() reports pending work until the first
+     * executeBindings() clears it.
      */
     public long mPendingFlags = -1;
 

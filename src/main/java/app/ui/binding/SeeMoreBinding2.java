@@ -59,7 +59,8 @@ public final class SeeMoreBinding2 extends ImageListBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // n() always returns false, so this reset is the only thing that sets a dirty bit.
+            // onFieldChange() always returns false, so this reset is the only thing that sets a
+            // dirty bit.
             dirtyFlags = 0x1L;
         }
         requestRebind();

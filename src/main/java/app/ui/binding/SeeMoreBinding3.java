@@ -53,8 +53,8 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
                 (LinearLayout) bindings[3],
                 (LinearLayout) bindings[2]);
 
-        // All bits are set while the views are wired. k() below narrows this to the initial-bind
-        // bit 0x20.
+        // All bits are set while the views are wired. invalidateAll() below narrows this to the
+        // initial-bind bit 0x20.
         this.dirtyFlags = -1;
 
         this.actionButton.setTag(null);
@@ -76,7 +76,7 @@ public final class SeeMoreBinding3 extends ButtonBarBinding implements ClickHand
         this.caption = caption;
         synchronized (this) {
             // Flag bits: 0x1 summary, 0x2 status, 0x4 subtitle, 0x8 title, 0x10 caption, 0x20
-            // initial bind. e() tests only 0x20.
+            // initial bind. executeBindings() tests only 0x20.
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(20);

@@ -56,7 +56,7 @@ public final class SelectItemBinding
         Category m = (Category) this.titleView;
         String categoryName = null;
 
-        // 0x2 from k() or 0x1 both push the name. A null category sets null text.
+        // 0x2 from invalidateAll() or 0x1 both push the name. A null category sets null text.
         if ((dirtyFlags & 0x3L) != 0) {
             if (m != null) {
                 // read category.categoryName

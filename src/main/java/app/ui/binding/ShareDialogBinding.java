@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * No bound values: e() only clears the flags and n() reports no change, so all content comes from
- * the layout.
+ * No bound values: executeBindings() only clears the flags and onFieldChange() reports no change,
+ * so all content comes from the layout.
  */
 public final class ShareDialogBinding extends ShareBaseBinding{
     public static final SparseIntArray sparseIdMap = new SparseIntArray();
     /**
-     * -1 marks everything pending before the first e().
+     * -1 marks everything pending before the first executeBindings().
      */
     public long mPendingFlags = -1;
 
@@ -98,7 +98,8 @@ public final class ShareDialogBinding extends ShareBaseBinding{
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 1 is the only bit this class sets. Any non-zero value makes i() true.
+            // 1 is the only bit this class sets. Any non-zero value makes hasPendingBindings()
+            // true.
             mPendingFlags = 1;
         }
         requestRebind();

@@ -153,7 +153,7 @@ public final class ShareMenuBinding  extends MultiViewBinding  {
   public final void invalidateAll() {
     synchronized(this) {
         // 0x10 sits above the four include bits 0x1 to 0x8, so the first-pass flag never overlaps
-        // a change bit. Each include is reset before p().
+        // a change bit. Each include is reset before requestRebind().
         this.dirtyFlags = 0x10L;
     }
     dividerMenu.invalidateAll();

@@ -47,8 +47,9 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         linearLayout.setTag(null);
         this.countText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Created before k() sets bit 0x10, the bit that makes e() attach it, so the listener is
-        // never null at that point. onClick receives the id 0x1 and does not read it.
+        // Created before invalidateAll() sets bit 0x10, the bit that makes executeBindings() attach
+        // it, so the listener is never null at that point. onClick receives the id 0x1 and does not
+        // read it.
         this.mCallback = new ClickHandler(this, 0x1);
         this.invalidateAll();
     }
@@ -106,8 +107,8 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
         String title = this.mTitle;
         int level = this.mLevel;
         // 0x18 is the level bit 0x8 plus the full-rebind bit 0x10, and 0x11 is the title bit 0x1
-        // plus 0x10. After k() the flags are 16, so the first pass sets the text, the listener and
-        // both colours.
+        // plus 0x10. After invalidateAll() the flags are 16, so the first pass sets the text, the
+        // listener and both colours.
         long levelDirty = 0x18L & mDirtyFlags;
         if ((0x11L & mDirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, title);
@@ -148,8 +149,8 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
     }
 
     /**
-     * Bit 0x2 here and bit 0x4 in setCandidate fall outside every mask in e(), so neither setter
-     * changes a view. onClick reads both fields directly.
+     * Bit 0x2 here and bit 0x4 in setCandidate fall outside every mask in executeBindings(), so
+     * neither setter changes a view. onClick reads both fields directly.
      */
     @Override
     public final void setViewModel(ShowClickHandler mViewModel) {

@@ -121,8 +121,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // 0x1000 is part of every mask tested in e(), so the next pass rebinds every view. The
-            // include is reset as well.
+            // 0x1000 is part of every mask tested in executeBindings(), so the next pass rebinds
+            // every view. The include is reset as well.
             this.dirtyFlags = 4096L;
         }
         this.toolbarInclude.invalidateAll();
@@ -335,8 +335,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
     }
 
     private boolean onChangeToolbarInclude(final SingleTextBinding singleTextBinding, final int n) {
-        // Any change to field id 0 of the include sets bit 0x1 so that i() reports pending work.
-        // Returning true reports the change as handled.
+        // Any change to field id 0 of the include sets bit 0x1 so that hasPendingBindings() reports
+        // pending work. Returning true reports the change as handled.
         if (n == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x1L;
@@ -368,7 +368,7 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         }
         ((RelativeLayout)array[0]).setTag(null);
         // toolbar2 and titleView2 are assigned here rather than by the superclass. Both must be
-        // set before k() below requests the first pass.
+        // set before invalidateAll() below requests the first pass.
         this.toolbar2 = (Toolbar)array[4];
         this.toolbar2.setTag(null);
         this.titleView2 = (AppCompatTextView)array[5];
@@ -378,8 +378,8 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         this.subtitleView.setTag(null);
         this.messageView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Id 1 is what onTrackedClick receives as sourceId. It is created before k() because the
-        // full rebind sets it as iconFour's click listener.
+        // Id 1 is what onTrackedClick receives as sourceId. It is created before invalidateAll()
+        // because the full rebind sets it as iconFour's click listener.
         this.backClickHandler = new ClickHandler(this, 1);
         this.invalidateAll();
     }

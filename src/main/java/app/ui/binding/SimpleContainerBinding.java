@@ -9,11 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * Binding for a single ConstraintLayout root with no bound values. e() only clears the flags.
+ * Binding for a single ConstraintLayout root with no bound values. executeBindings() only clears
+ * the flags.
  */
 public final class SimpleContainerBinding extends AbstractLayoutBinding {
     /**
-     * -1 keeps i() true until the first e().
+     * -1 keeps hasPendingBindings() true until the first executeBindings().
      */
     public long mPendingFlags = -1;
 

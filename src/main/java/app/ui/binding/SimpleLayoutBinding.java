@@ -48,7 +48,7 @@ public final class SimpleLayoutBinding extends ViewOnlyBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // Any non-zero value would do; it keeps i() true until the first pass.
+            // Any non-zero value would do; it keeps hasPendingBindings() true until the first pass.
             dirtyFlags = 0x1;
         }
         this.requestRebind();

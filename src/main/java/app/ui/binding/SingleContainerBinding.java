@@ -39,7 +39,7 @@ public final class SingleContainerBinding extends SingleViewBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // This is the only flag. e() resets it and changes no view.
+            // This is the only flag. executeBindings() resets it and changes no view.
             dirtyFlags = 0x1L;
         }
         requestRebind();

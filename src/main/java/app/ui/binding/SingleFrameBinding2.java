@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import com.Ch7.Android.R;
 
 /**
- * Binding with only a root FrameLayout and no variables, so e() just clears the flags.
+ * Binding with only a root FrameLayout and no variables, so executeBindings() just clears the
+ * flags.
  */
 public final class SingleFrameBinding2
         extends FrameBindingBase {
@@ -53,7 +54,8 @@ public final class SingleFrameBinding2
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only flag. i() reports pending work until e() clears it.
+            // 0x1 is the only flag. hasPendingBindings() reports pending work until
+            // executeBindings() clears it.
             dirtyFlags = 0x1L;
         }
         requestRebind();

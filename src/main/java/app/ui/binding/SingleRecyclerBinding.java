@@ -46,8 +46,8 @@ public final class SingleRecyclerBinding extends RecyclerBinding6 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Nothing is observed and e() updates no view, so this bit only marks the binding
-            // dirty for i().
+            // Nothing is observed and executeBindings() updates no view, so this bit only marks the
+            // binding dirty for hasPendingBindings().
             dirtyFlags = 0x1L;
         }
         requestRebind();

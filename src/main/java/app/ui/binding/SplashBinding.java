@@ -49,7 +49,7 @@ public final class SplashBinding  extends LayoutBinding  {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-        // Bit 0x1 is the sole flag, and with nothing bound e() just clears it.
+        // Bit 0x1 is the sole flag, and with nothing bound executeBindings() just clears it.
         dirtyFlags = 0x1L;
     }
     requestRebind();

@@ -31,7 +31,7 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Dirty bits: 1 is presenter, 2 is article, 4 is position, and 8 is the full rebind set by
-     * k().
+     * invalidateAll().
      */
     public long mDirtyFlags = -1L;
     public final FrameLayout layout;

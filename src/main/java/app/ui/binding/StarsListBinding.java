@@ -28,7 +28,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
 
     /**
      * Dirty bits: 1 startIndex, 2 inputColor, 4 index, 8 viewModel, 16 presenter, 32 filters, 64
-     * topic, 128 full rebind from k().
+     * topic, 128 full rebind from invalidateAll().
      */
     public long mDirtyFlags = -1;
 
@@ -62,7 +62,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
         this.frameLayout.setTag(null);
         this.mEmptyLabel.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // One listener instance is built here and attached in e(), so clicks reach
+        // One listener instance is built here and attached in executeBindings(), so clicks reach
         // _internalCallbackOnClick.
         this.clickListener = new ClickListener(this, 1);
         invalidateAll();
@@ -144,7 +144,8 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
     public final void setPresenter(@Nullable final CategoryHeaderNavigator presenter) {
         this.mPresenter = presenter;
         synchronized(this) {
-            // Bit 16 appears in no mask in e(); the presenter is read only at click time.
+            // Bit 16 appears in no mask in executeBindings(); the presenter is read only at click
+            // time.
             this.mDirtyFlags |= 16L;
         }
 
@@ -156,7 +157,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
     public final void setStartIndex(@Nullable final String index) {
         // the argument is ignored; the value is fixed
         this.mStartIndex = "stars_actor";
-        // Bit 1 appears in no mask in e(); the start index is read at click time.
+        // Bit 1 appears in no mask in executeBindings(); the start index is read at click time.
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -180,7 +181,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
     public final void setFilters(@Nullable final CategoryType viewModel) {
         this.mFilters = viewModel;
         synchronized(this) {
-            // Bit 32 appears in no mask in e(); filters are read at click time.
+            // Bit 32 appears in no mask in executeBindings(); filters are read at click time.
             this.mDirtyFlags |= 32L;
         }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * Tab item binding with no bound expressions: e() only clears the flags and n() never reports a
- * change.
+ * Tab item binding with no bound expressions: executeBindings() only clears the flags and
+ * onFieldChange() never reports a change.
  */
 public final class TabItemBinding extends DividerBinding {
 
@@ -61,8 +61,8 @@ public final class TabItemBinding extends DividerBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only bit this class sets, so after k() the binding reports pending until
-            // e() clears it.
+            // 0x1 is the only bit this class sets, so after invalidateAll() the binding reports
+            // pending until executeBindings() clears it.
             dirtyFlags = 0x1L;
         }
         requestRebind();

@@ -20,7 +20,7 @@ import util.FormatUtils;
 
 /**
  * Dirty bits: 0x1 setLabel, 0x2 setTitle, 0x4 setItemModel, 0x8 setSubtitle, 0x20 setPosition,
- * 0x40 setStatusModel, and 0x80 the full pass from k().
+ * 0x40 setStatusModel, and 0x80 the full pass from invalidateAll().
  */
 public final class TagCardBinding extends CardItemBinding6 implements ClickHandler.ClickCallback {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -90,8 +90,8 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
         }
         // 0xA0 is the position bit plus the full-pass bit.
         final long n2 = dirtyFlags & 0xA0L;
-        // Only k() sets 0x80, so listeners are attached once per full pass, not on every model
-        // change.
+        // Only invalidateAll() sets 0x80, so listeners are attached once per full pass, not on
+        // every model change.
         if ((dirtyFlags & 0x80L) != 0x0L) {
             this.mCard.setOnClickListener(this.componentListener);
             this.mThumbView.setOnClickListener(this.actionListener);
@@ -197,8 +197,8 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Sets only the full-pass bit. Every check in e() includes 0x80, so replacing pending
-            // bits loses no work.
+            // Sets only the full-pass bit. Every check in executeBindings() includes 0x80, so
+            // replacing pending bits loses no work.
             this.dirtyFlags = 128L;
         }
         requestRebind();

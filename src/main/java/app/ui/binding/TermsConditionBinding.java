@@ -79,7 +79,7 @@ public final class TermsConditionBinding extends TwoTextGuidelineBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // No variables exist; 0x2 only keeps i() true until the first pass.
+            // No variables exist; 0x2 only keeps hasPendingBindings() true until the first pass.
             dirtyFlags = 0x2;
         }
         this.requestRebind();

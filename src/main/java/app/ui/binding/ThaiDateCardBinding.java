@@ -26,7 +26,7 @@ import java.util.Locale;
 
 /**
  * Dirty bits: 0x1 setLabel, 0x2 setTitle, 0x4 setViewModel, 0x8 setSubtitle, 0x40 setPresenter,
- * and 0x80 the full pass from k(). setColor and clearItem set no bit.
+ * and 0x80 the full pass from invalidateAll(). setColor and clearItem set no bit.
  */
 public final class ThaiDateCardBinding extends CardTitleBindingBase implements ClickHandler.ClickCallback {
     public final ClickHandler categoryListener;
@@ -229,8 +229,8 @@ public final class ThaiDateCardBinding extends CardTitleBindingBase implements C
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Sets only the full-pass bit. Both checks in e() include 0x80, so nothing pending is
-            // lost.
+            // Sets only the full-pass bit. Both checks in executeBindings() include 0x80, so
+            // nothing pending is lost.
             this.dirtyFlags = 128L;
         }
         requestRebind();

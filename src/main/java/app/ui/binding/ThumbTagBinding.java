@@ -62,7 +62,7 @@ public final class ThumbTagBinding extends CardTextBinding {
             this.mDirtyFlags = 0L;
         }
 
-        // 6 = 2 | 4; bit 4 from k() meets this mask on a full rebind.
+        // 6 = 2 | 4; bit 4 from invalidateAll() meets this mask on a full rebind.
         if((dirtyFlags & 6L) != 0L) {
             this.cardView.setOnClickListener(null);
             this.imageView.setOnClickListener(null);
@@ -101,7 +101,7 @@ public final class ThumbTagBinding extends CardTextBinding {
 
     @Override
     public final boolean onFieldChange(final int id, final Object view, final int fieldId) {
-        // No observed fields; only k() marks this binding dirty.
+        // No observed fields; only invalidateAll() marks this binding dirty.
         return false;
     }
 }

@@ -11,12 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * No bound values: e() only clears the flags and n() always returns false.
+ * No bound values: executeBindings() only clears the flags and onFieldChange() always returns
+ * false.
  */
 public final class TitleBinding extends EmptyStateBinding2 {
     public static final SparseIntArray sparseIdMap = new SparseIntArray();
     /**
-     * -1 sets every bit, so i() stays true until the first e().
+     * -1 sets every bit, so hasPendingBindings() stays true until the first executeBindings().
      */
     public long mPendingFlags = -1;
 

@@ -46,7 +46,7 @@ public final class TitleBinding2 extends AbstractCircleBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // This is the only flag. e() clears it and updates no view.
+            // This is the only flag. executeBindings() clears it and updates no view.
             dirtyFlags = 0x1L;
         }
         requestRebind();

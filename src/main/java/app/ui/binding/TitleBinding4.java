@@ -60,7 +60,8 @@ public final class TitleBinding4 extends BaseBinding2 {
 
     @Override
     public final void invalidateAll() {
-        // Sets the single dirty bit 1. i() reports it until e() clears it.
+        // Sets the single dirty bit 1. hasPendingBindings() reports it until executeBindings()
+        // clears it.
         synchronized (this) {
             this.mDirtyFlags = 1;
         }

@@ -90,8 +90,8 @@ public final class ToolbarListBinding extends ProgressRecyclerBinding {
         // used.
         String query = this.mLabel;
 
-        // 0x6 covers the query bit 0x2 and the full-refresh bit 0x4 from k(). Bit 0x1 from n()
-        // alone does not rewrite the title.
+        // 0x6 covers the query bit 0x2 and the full-refresh bit 0x4 from invalidateAll(). Bit 0x1
+        // from onFieldChange() alone does not rewrite the title.
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(tvToolbarTitle, query);
         }
@@ -152,8 +152,8 @@ public final class ToolbarListBinding extends ProgressRecyclerBinding {
 
     @Override
     public final void setLabel(String value) {
-        // Stored before the bit is raised, so the lock makes the new value visible to the e() that
-        // takes 0x2. Example: 0x2 & 0x6 = 0x2, so the title updates.
+        // Stored before the bit is raised, so the lock makes the new value visible to the
+        // executeBindings() that takes 0x2. Example: 0x2 & 0x6 = 0x2, so the title updates.
         this.mLabel = value;
         synchronized (this) {
             dirtyFlags |= 0x2;

@@ -13,7 +13,7 @@ import com.Ch7.Android.R;
 
 /**
  * Toolbar binding whose only bound value is text, shown in titleView. Dirty bit 1 marks a text
- * change and bit 2 a full rebind requested by k().
+ * change and bit 2 a full rebind requested by invalidateAll().
  */
 public final class ToolbarNavBinding extends AbstractTextBinding {
 
@@ -24,8 +24,8 @@ public final class ToolbarNavBinding extends AbstractTextBinding {
     public final void setText(String text) {
         this.text = text;
         synchronized(this) {
-            // The bit is set under the same lock that e() uses to read and clear the flags, so the
-            // change cannot be lost between them.
+            // The bit is set under the same lock that executeBindings() uses to read and clear the
+            // flags, so the change cannot be lost between them.
             dirtyFlags |= 1l;
         }
         notifyPropertyChanged(4);
@@ -101,7 +101,8 @@ public final class ToolbarNavBinding extends AbstractTextBinding {
         }
 
         text = this.text;
-        // Mask 3 covers bit 1 from setText() and bit 2 from k(), so either one rebinds the title.
+        // Mask 3 covers bit 1 from setText() and bit 2 from invalidateAll(), so either one rebinds
+        // the title.
         if ((dirtyFlags & 3l) != 0) {
             ViewBindingsKt.setBirthday(titleView,text);
         }

@@ -101,7 +101,8 @@ public final class ToolbarRecyclerBinding2 extends ContentBaseBinding {
     synchronized (this) {
       this.dirtyFlags = 0x2L;
     }
-    // Also calls k() on the included binding, so both start from their full-rebind bits.
+    // Also calls invalidateAll() on the included binding, so both start from their full-rebind
+    // bits.
     content.invalidateAll();
     requestRebind();
   }

@@ -19,8 +19,8 @@ import com.Ch7.Android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /**
- * Binds a toolbar title from an Entry and hosts an included error layout; i(), k() and
- * setLifecycleOwner pass through to that layout.
+ * Binds a toolbar title from an Entry and hosts an included error layout; hasPendingBindings(),
+ * invalidateAll() and setLifecycleOwner pass through to that layout.
  */
 public final class ToolbarReverseBinding extends OverlayBinding {
     public static final ViewDataBinding.IncludedLayouts LAYOUT_INCLUDES;
@@ -28,7 +28,8 @@ public final class ToolbarReverseBinding extends OverlayBinding {
     public static final SparseIntArray VIEW_IDS;
 
     /**
-     * Dirty bits: 1 = included layout changed, 8 = showDetail set, 16 = full rebind from k().
+     * Dirty bits: 1 = included layout changed, 8 = showDetail set, 16 = full rebind from
+     * invalidateAll().
      */
     public long mDirtyFlags = -1;
 
@@ -185,7 +186,7 @@ public final class ToolbarReverseBinding extends OverlayBinding {
     public final void setShowDetailModel(@Nullable Entry view) {
         this.showDetail = view;
         synchronized(this) {
-            // Bit 8 reaches e() through the 24 mask.
+            // Bit 8 reaches executeBindings() through the 24 mask.
             this.mDirtyFlags |= 8L;
         }
         this.notifyPropertyChanged(19);

@@ -69,7 +69,8 @@ public final class ToolbarScreenBinding
         AppCompatImageView ivMore = (AppCompatImageView) map[5];
         RelativeLayout layout = (RelativeLayout) map[0];
         layout.setTag(null);
-        // Kept as a field because e() writes the title into it on any pass with bit 0x1 or 0x2.
+        // Kept as a field because executeBindings() writes the title into it on any pass with bit
+        // 0x1 or 0x2.
         this.titleView = (AppCompatTextView) map[1];
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);

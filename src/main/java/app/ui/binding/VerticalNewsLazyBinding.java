@@ -50,7 +50,7 @@ public final class VerticalNewsLazyBinding extends HomeBinding2 {
 
     /**
      * Bits: 0x1 a change in the event include, 0x2 a change in the see-more include, 0x4 set by
-     * k(). The constructor's k() replaces the initial -1.
+     * invalidateAll(). The constructor's invalidateAll() replaces the initial -1.
      */
     public long dirtyFlags = -1L;
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * Has no bindable variables: only the pass k() requests ever sets a dirty bit, and e() has no view
- * work to run.
+ * Has no bindable variables: only the pass invalidateAll() requests ever sets a dirty bit, and
+ * executeBindings() has no view work to run.
  */
 public final class VideoShareBinding extends ShareBaseBinding {
     public static final SparseIntArray viewIds;
@@ -42,7 +42,7 @@ public final class VideoShareBinding extends ShareBaseBinding {
 
     private VideoShareBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (AppCompatImageView) objArr[10], (AppCompatImageView) objArr[2], (LinearLayout) objArr[6], null, (LinearLayout) objArr[4], (LinearLayout) objArr[8]);
-        // k() replaces this with 1 before the constructor returns.
+        // invalidateAll() replaces this with 1 before the constructor returns.
         this.dirtyFlags = -1L;
         ((LinearLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -14,7 +14,7 @@ import com.Ch7.Android.R;
 
 /**
  * Binding for a pager screen with a title and a subtitle. Dirty bits: 1 = title, 2 = subtitle, 4 =
- * full rebind set by k().
+ * full rebind set by invalidateAll().
  */
 public final class ViewPagerBinding2 extends PagerBaseBinding
 {
@@ -107,8 +107,8 @@ public final class ViewPagerBinding2 extends PagerBaseBinding
 	@Override
 	public final void setTitle(String title)
 	{
-		// The value is stored before its bit is set, so e() reads the new title once it sees bit
-		// 1.
+		// The value is stored before its bit is set, so executeBindings() reads the new title once it
+		// sees bit 1.
 		super.title = title;
 		synchronized (this) {
 			dirtyFlags |= 1L;

@@ -25,7 +25,7 @@ public final class ViewPagerIndicatorBinding extends PagerIndicatorBinding {
   }
 
   /**
-   * -1 sets every bit, so the binding reads as pending until e() clears it.
+   * -1 sets every bit, so the binding reads as pending until executeBindings() clears it.
    */
   public long mDirtyFlags = -1L;
 
@@ -69,7 +69,7 @@ public final class ViewPagerIndicatorBinding extends PagerIndicatorBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // Only bit 1 exists here, which is enough for i() to report pending work.
+      // Only bit 1 exists here, which is enough for hasPendingBindings() to report pending work.
       mDirtyFlags = 1L;
     }
     requestRebind();

@@ -47,8 +47,8 @@ public final class WebPageBindingImpl extends WebPageBinding2 {
         this.titleText = textView;
         textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Replaces the initial -1 with bit 2, so the first e() pass sets the title even if setUrl
-        // was never called.
+        // Replaces the initial -1 with bit 2, so the first executeBindings() pass sets the title
+        // even if setUrl was never called.
         invalidateAll();
     }
 
@@ -62,7 +62,8 @@ public final class WebPageBindingImpl extends WebPageBinding2 {
             this.dirtyFlags = 0;
         }
         String url = this.url;
-        // Mask 3 is bit 1 from setUrl plus bit 2 from k(). The url is shown as the title text.
+        // Mask 3 is bit 1 from setUrl plus bit 2 from invalidateAll(). The url is shown as the
+        // title text.
         if ((flags & 3) != 0) {
             TextViewBindingAdapter.setText(this.titleText, url);
         }

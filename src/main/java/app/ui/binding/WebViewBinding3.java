@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.Ch7.Android.R;
 
 /**
- * Binds a web view screen with no variables. e() only clears the flags, and n() observes nothing.
+ * Binds a web view screen with no variables. executeBindings() only clears the flags, and
+ * onFieldChange() observes nothing.
  */
 public final class WebViewBinding3 extends WebViewBinding2 {
   public static final SparseIntArray VIEW_IDS;
@@ -68,7 +69,8 @@ public final class WebViewBinding3 extends WebViewBinding2 {
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      // Sets the single bit, so i() reports pending work until the next e().
+      // Sets the single bit, so hasPendingBindings() reports pending work until the next
+      // executeBindings().
       this.dirtyFlags = 0x1L;
     }
 

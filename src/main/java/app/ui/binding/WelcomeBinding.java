@@ -20,8 +20,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import thumbnail.ThumbnailLoader;
 
 /**
- * Avatar and register text have no setters here. They refresh only when k() sets 0x8 or while the
- * flags still hold the initial -1.
+ * Avatar and register text have no setters here. They refresh only when invalidateAll() sets 0x8 or
+ * while the flags still hold the initial -1.
  */
 public final class WelcomeBinding extends DividerPairBinding {
     public static final SparseIntArray sparseIdMap = new SparseIntArray();
@@ -137,7 +137,7 @@ public final class WelcomeBinding extends DividerPairBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x8 is the full-refresh bit that both checks in e() include.
+            // 0x8 is the full-refresh bit that both checks in executeBindings() include.
             mPendingFlags = 0x8L;
         }
         requestRebind();
