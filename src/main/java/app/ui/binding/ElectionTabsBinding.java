@@ -45,7 +45,7 @@ public final class ElectionTabsBinding extends ListDetailBinding {
     // card_recycler_view from slot 9 comes first.
     super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[9], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[6], (ImageListBindingBase) bindings[2], (android.widget.LinearLayout) bindings[1], (android.widget.LinearLayout) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[8], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
     if (panelView != null) {
-      // The included binding's l is pointed back at this binding.
+      // setContainedBinding points the included binding back at this binding.
       this.setContainedBinding(panelView);
     }
     leftContainer.setTag(null);

@@ -50,8 +50,8 @@ public final class ErrorScreenBinding extends ProgressBindingBase {
         this.dirtyFlags = -1;
         AppCompatImageView moreView = (AppCompatImageView) bindings[4];
         RelativeLayout toolbarLayout = (RelativeLayout) bindings[2];
-        // Stores this binding in the included binding's l field. The null check skips this when
-        // the include is absent.
+        // setContainedBinding points the included binding back at this one. The null check skips
+        // this when the include is absent.
         ViewDataBinding binding4 = this.mainlayout;
         if (binding4 != null) {
             this.setContainedBinding(binding4);

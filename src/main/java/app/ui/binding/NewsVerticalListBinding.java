@@ -26,7 +26,7 @@ public final class NewsVerticalListBinding extends DualItemBinding {
 
   private NewsVerticalListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (CardImageTextBindingBase) bindings[1], (CardImageTextBindingBase) bindings[2]);
-    // Each included binding's l is pointed back at this binding.
+    // setContainedBinding points each included binding back at this binding.
     if (leftItem != null) {
       this.setContainedBinding(leftItem);
     }

@@ -44,7 +44,7 @@ public final class PartyListBinding extends ListLayoutBinding {
     // match the maps above.
     super(root, (android.widget.ImageView) bindings[6], (android.widget.ImageView) bindings[3], (android.widget.LinearLayout) bindings[1], (android.widget.LinearLayout) bindings[4], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[8], (ImageListBindingBase) bindings[2], bindingComponent);
     if (panelView != null) {
-      // The included binding's l is pointed back at this binding.
+      // setContainedBinding points the included binding back at this binding.
       this.setContainedBinding(panelView);
     }
     leftContainer.setTag(null);
