@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class AbstractCircleBinding extends BaseBinding2 {
 
-    public AbstractCircleBinding(Object obj, View imageView) {
+    public AbstractCircleBinding(Object bindingComponent, View imageView) {
         // Only forwards to BaseBinding2; subclasses hold all binding state.
-        super(obj, imageView);
+        super(bindingComponent, imageView);
     }
 }

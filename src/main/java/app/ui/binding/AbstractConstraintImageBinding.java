@@ -13,8 +13,8 @@ public abstract class AbstractConstraintImageBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout;
     public final AppCompatImageView imageView;
 
-    public AbstractConstraintImageBinding(Object obj, View view, ConstraintLayout constraintLayout, AppCompatImageView imageView) {
-        super(obj, view, 0);
+    public AbstractConstraintImageBinding(Object bindingComponent, View view, ConstraintLayout constraintLayout, AppCompatImageView imageView) {
+        super(bindingComponent, view, 0);
         this.constraintLayout = constraintLayout;
         this.imageView = imageView;
     }

@@ -15,8 +15,8 @@ public abstract class AbstractTextBinding extends ViewDataBinding {
     public final AppCompatTextView titleView;
     public final AppCompatTextView subtitleView;
 
-    public AbstractTextBinding(Object obj, View view, AppCompatImageView imageView, AppCompatTextView titleView, AppCompatTextView subtitleView) {
-        super(obj, view, 0);
+    public AbstractTextBinding(Object bindingComponent, View view, AppCompatImageView imageView, AppCompatTextView titleView, AppCompatTextView subtitleView) {
+        super(bindingComponent, view, 0);
         this.imageView = imageView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -15,8 +15,8 @@ public abstract class AbstractWebViewBinding extends ViewDataBinding {
     public final AppCompatImageView imageView;
     public final WebView webView;
 
-    public AbstractWebViewBinding(Object obj, View view, FrameLayout frameLayout, AppCompatImageView imageView, WebView webView) {
-        super(obj, view, 0);
+    public AbstractWebViewBinding(Object bindingComponent, View view, FrameLayout frameLayout, AppCompatImageView imageView, WebView webView) {
+        super(bindingComponent, view, 0);
         this.frameLayout = frameLayout;
         this.imageView = imageView;
         this.webView = webView;

@@ -32,8 +32,8 @@ public abstract class BannerBinding2 extends com.ch7.android.databinding.ItemBan
         noFlags = 0;
     }
 
-    public BannerBinding2(Object obj, View view, AppCompatImageView appCompatImageView) {
-        super(obj, view, 0, appCompatImageView);
+    public BannerBinding2(Object bindingComponent, View view, AppCompatImageView appCompatImageView) {
+        super(bindingComponent, view, 0, appCompatImageView);
         this.imageView = appCompatImageView;
     }
 }

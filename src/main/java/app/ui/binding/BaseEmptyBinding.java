@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseEmptyBinding extends com.ch7.android.databinding.ItemHomeSportScheduleBinding {
     public static final int NONE = 0;
 
-    public BaseEmptyBinding(Object obj, View view) {
-        super(obj, view, 0);
+    public BaseEmptyBinding(Object bindingComponent, View view) {
+        super(bindingComponent, view, 0);
     }
 }

@@ -22,8 +22,8 @@ public abstract class CardInfoBinding2 extends com.ch7.android.databinding.ItemN
      * Argument order matters. The AppCompatImageView becomes imageView and the plain ImageView
      * becomes iconView; the first text view is the title, the second the subtitle.
      */
-    public CardInfoBinding2(Object obj, View view, CardView cardView, AppCompatImageView appCompatImageView, ImageView imageView, LinearLayout linearLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(obj, view, 0, cardView, appCompatImageView, imageView, linearLayout, appCompatTextView, appCompatTextView2);
+    public CardInfoBinding2(Object bindingComponent, View view, CardView cardView, AppCompatImageView appCompatImageView, ImageView imageView, LinearLayout linearLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+        super(bindingComponent, view, 0, cardView, appCompatImageView, imageView, linearLayout, appCompatTextView, appCompatTextView2);
         this.cardView = cardView;
         this.imageView = appCompatImageView;
         this.iconView = imageView;

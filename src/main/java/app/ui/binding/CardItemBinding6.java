@@ -39,8 +39,8 @@ public abstract class CardItemBinding6 extends ViewDataBinding {
     /**
      * All seven view fields are final, so a binding never swaps views after construction.
      */
-    public CardItemBinding6(Object obj, View view, CardView card, AppCompatImageView thumbView, AppCompatImageView badgeView, RecyclerView recycler, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView labelView) {
-        super(obj, view, 0);
+    public CardItemBinding6(Object bindingComponent, View view, CardView card, AppCompatImageView thumbView, AppCompatImageView badgeView, RecyclerView recycler, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView labelView) {
+        super(bindingComponent, view, 0);
         this.mCard = card;
         this.mThumbView = thumbView;
         this.mBadgeView = badgeView;

@@ -13,8 +13,8 @@ public abstract class DividerBinding extends com.ch7.android.databinding.ItemTab
     /**
      * Argument order: the text view comes before the divider view.
      */
-    public DividerBinding(Object obj, View view, TextView textView, View view2) {
-        super(obj, view, 0, textView, view2);
+    public DividerBinding(Object bindingComponent, View view, TextView textView, View view2) {
+        super(bindingComponent, view, 0, textView, view2);
         this.titleView = textView;
         this.divider = view2;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Row holding two item cells; obj is the root view and data the component.
+ * Row holding two item cells.
  */
 public abstract class DualItemBinding extends com.ch7.android.databinding.ItemNewsLazyVertical2ViewHolderBinding {
 
@@ -17,8 +17,8 @@ public abstract class DualItemBinding extends com.ch7.android.databinding.ItemNe
         NO_FLAGS = 0;
     }
 
-    public DualItemBinding(Object data,View obj,CardImageTextBindingBase left,CardImageTextBindingBase right){
-        super(data, obj, 2, left, right);
+    public DualItemBinding(Object bindingComponent,View root,CardImageTextBindingBase left,CardImageTextBindingBase right){
+        super(bindingComponent, root, 2, left, right);
         this.leftItem = left;
         this.rightItem = right;
     }

@@ -45,7 +45,7 @@ public final class ElectionCandidateBinding extends PanelBinding2 {
 
     @Override public final boolean hasPendingBindings() { synchronized (this) { return this.dirtyFlags != 0; } }
     @Override public final void invalidateAll() { synchronized (this) { this.dirtyFlags = 1; } requestRebind(); }
-    @Override public final boolean onFieldChange(int i, Object obj, int id) { return false; }
+    @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     public final void executeBindings() {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding with no view references, variables or setters of its own.
  */
 public abstract class EmptyStateBinding extends ViewDataBinding {
-    public EmptyStateBinding(Object obj, View view) {
-        super(obj, view, 0);
+    public EmptyStateBinding(Object bindingComponent, View view) {
+        super(bindingComponent, view, 0);
     }
 }

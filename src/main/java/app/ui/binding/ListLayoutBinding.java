@@ -33,8 +33,8 @@ public abstract class ListLayoutBinding extends ViewDataBinding {
     /**
      * The ImageView pairs and LinearLayout pairs share types, so swapped arguments still compile.
      */
-    public ListLayoutBinding(View root, ImageView icStart,ImageView icEnd, LinearLayout left, LinearLayout right, TextView subtitle, TextView hint, AppCompatTextView title, RecyclerView recycler, ImageListBindingBase seeMore, Object obj){
-        super(obj, root, 1);
+    public ListLayoutBinding(View root, ImageView icStart,ImageView icEnd, LinearLayout left, LinearLayout right, TextView subtitle, TextView hint, AppCompatTextView title, RecyclerView recycler, ImageListBindingBase seeMore, Object bindingComponent){
+        super(bindingComponent, root, 1);
         this.iconStart = icStart;
         this.iconEnd = icEnd;
         this.panelView = seeMore;

@@ -34,9 +34,9 @@ public abstract class ListPanelBinding extends ViewDataBinding {
      * The two ImageViews and the two LinearLayouts share a type each, so swapped arguments still
      * compile.
      */
-    public ListPanelBinding(View root, ImageView icStart,ImageView icEnd, LinearLayout left, LinearLayout right, TextView subtitle, TextView hint, AppCompatTextView title, RecyclerView recycler, SeeMoreBinding seeMore, Object obj){
+    public ListPanelBinding(View root, ImageView icStart,ImageView icEnd, LinearLayout left, LinearLayout right, TextView subtitle, TextView hint, AppCompatTextView title, RecyclerView recycler, SeeMoreBinding seeMore, Object bindingComponent){
         // This passes 1 where most item bindings in this package pass 0.
-        super(obj, root, 1);
+        super(bindingComponent, root, 1);
         this.recyclerView = recycler;
         this.iconStart = icStart;
         this.iconEnd = icEnd;

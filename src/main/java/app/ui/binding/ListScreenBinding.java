@@ -36,8 +36,8 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
     public abstract void setData(CategoryType data);
 
-    public ListScreenBinding(Object obj, View view, RecyclerView recyclerView, AppCompatTextView appCompatTextView) {
-        super(obj, view, 0);
+    public ListScreenBinding(Object bindingComponent, View view, RecyclerView recyclerView, AppCompatTextView appCompatTextView) {
+        super(bindingComponent, view, 0);
         this.recyclerView = recyclerView;
         this.titleView = appCompatTextView;
     }

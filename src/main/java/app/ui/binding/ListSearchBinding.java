@@ -34,8 +34,8 @@ public abstract class ListSearchBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
-    public ListSearchBinding(Object obj, View view, AppCompatEditText searchInput, LinearLayout listContainer, RecyclerView resultList, AppCompatTextView emptyLabel) {
-        super(obj, view, 0);
+    public ListSearchBinding(Object bindingComponent, View view, AppCompatEditText searchInput, LinearLayout listContainer, RecyclerView resultList, AppCompatTextView emptyLabel) {
+        super(bindingComponent, view, 0);
         this.mSearchInput = searchInput;
         this.mListContainer = listContainer;
         this.mResultList = resultList;

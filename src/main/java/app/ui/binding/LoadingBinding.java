@@ -16,8 +16,8 @@ public abstract class LoadingBinding extends ViewDataBinding {
     public final AppCompatTextView mTitleView;
     public final AppCompatTextView mSubtitleView;
 
-    public LoadingBinding(Object obj, View view, LottieAnimationView animationView, AppCompatTextView titleView, AppCompatTextView subtitleView) {
-        super(obj, view, 0);
+    public LoadingBinding(Object bindingComponent, View view, LottieAnimationView animationView, AppCompatTextView titleView, AppCompatTextView subtitleView) {
+        super(bindingComponent, view, 0);
         this.mAnimationView = animationView;
         this.mTitleView = titleView;
         this.mSubtitleView = subtitleView;

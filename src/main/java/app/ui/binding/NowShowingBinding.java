@@ -35,7 +35,7 @@ public final class NowShowingBinding extends com.ch7.android.databinding.ItemHom
 
     @Override public final boolean hasPendingBindings() { synchronized (this) { return this.dirtyFlags != 0; } }
     @Override public final void invalidateAll() { synchronized (this) { this.dirtyFlags = 2; } requestRebind(); }
-    @Override public final boolean onFieldChange(int i, Object obj, int id) { return false; }
+    @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     public final void executeBindings() {

@@ -112,7 +112,7 @@ public final class ProgramCardBinding extends HeroDetailBinding implements Click
     @Override public final boolean hasPendingBindings() { synchronized (this) { return this.dirtyFlags != 0; } }
     @Override public final void clearPendingState() {}
     @Override public final void invalidateAll() { synchronized (this) { this.dirtyFlags = 256; } requestRebind(); }
-    @Override public final boolean onFieldChange(int i, Object obj, int id) { return false; }
+    @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     public final void executeBindings() {

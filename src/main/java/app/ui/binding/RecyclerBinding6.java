@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerBinding6 extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
-    public RecyclerBinding6(Object obj, View view, RecyclerView recyclerView) {
-        super(obj, view, 0);
+    public RecyclerBinding6(Object bindingComponent, View view, RecyclerView recyclerView) {
+        super(bindingComponent, view, 0);
         this.recyclerView = recyclerView;
     }
 }

@@ -49,7 +49,7 @@ public final class RecyclerCardBinding extends CardTextBinding {
 
     @Override public final boolean hasPendingBindings() { synchronized (this) { return this.dirtyFlags != 0; } }
     @Override public final void invalidateAll() { synchronized (this) { this.dirtyFlags = 4; } requestRebind(); }
-    @Override public final boolean onFieldChange(int i, Object obj, int id) { return false; }
+    @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     public final void executeBindings() {

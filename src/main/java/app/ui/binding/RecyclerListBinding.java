@@ -12,8 +12,8 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     public static final int NONE = 0;
     public final RecyclerView recyclerView;
 
-    public RecyclerListBinding(Object obj, View view, RecyclerView recyclerView) {
-        super(obj, view, 0);
+    public RecyclerListBinding(Object bindingComponent, View view, RecyclerView recyclerView) {
+        super(bindingComponent, view, 0);
         this.recyclerView = recyclerView;
     }
 }

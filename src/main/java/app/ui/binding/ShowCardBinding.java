@@ -49,8 +49,8 @@ public abstract class ShowCardBinding extends ViewDataBinding {
      * Argument order matters. The first image is the cover and the second the thumb; the three
      * text views are name, date and count, in that order.
      */
-    public ShowCardBinding(Object obj, View view, CardView cardView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
-        super(obj, view, 0);
+    public ShowCardBinding(Object bindingComponent, View view, CardView cardView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
+        super(bindingComponent, view, 0);
         this.cardView = cardView;
         this.coverImage = appCompatImageView;
         this.thumbImage = appCompatImageView2;
