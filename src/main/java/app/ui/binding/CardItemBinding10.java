@@ -58,15 +58,15 @@ public final class CardItemBinding10 extends CardItemBindingBase {
 
   @Override
   public final void executeBindings() {
-    long l;
+    long flags;
     synchronized (this) {
-      l = dirtyFlags;
+      flags = dirtyFlags;
       dirtyFlags = 0L;
     }
     ContentClickHandler handler = clickHandler;
     // Bit 2 is set by setClickHandler and bit 4 by invalidateAll(). Example: after construction the
     // flags are 4, and setClickHandler makes them 6; this mask is non-zero either way.
-    long changed = l & 6L;
+    long changed = flags & 6L;
     ItemClickListener listener;
     // One listener is created lazily and then reused; only its item is replaced. With a null
     // handler the icon's click listener is cleared to null.

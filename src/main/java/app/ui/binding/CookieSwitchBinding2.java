@@ -42,20 +42,20 @@ public final class CookieSwitchBinding2 extends CookieSwitchBinding {
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        String str = null;
+        String description = null;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         CookiesItem cookiesItem = this.cookieItem;
         // 3 = 1 | 2, meaning the cookie changed or a full rebind was requested.
-        long j2 = dirtyFlags & 3;
-        // With a null cookie, str stays null and null is passed to setHtmlText.
-        if (!(j2 == 0 || cookiesItem == null)) {
-            str = cookiesItem.getDescription();
+        long cookieFlags = dirtyFlags & 3;
+        // With a null cookie, description stays null and null is passed to setHtmlText.
+        if (!(cookieFlags == 0 || cookiesItem == null)) {
+            description = cookiesItem.getDescription();
         }
-        if (j2 != 0) {
-            ViewBindingsKt.setHtmlText(this.label, str);
+        if (cookieFlags != 0) {
+            ViewBindingsKt.setHtmlText(this.label, description);
         }
     }
 

@@ -120,8 +120,8 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
         }
         Entry entry = this.newsItem;
         // Flag 1: newsItem changed, flag 4: first bind.
-        long j2 = dirtyFlags & 5L;
-        if (j2 != 0L) {
+        long itemFlags = dirtyFlags & 5L;
+        if (itemFlags != 0L) {
             // A null entry leaves every text null. That hides the category title and shows the
             // rating panel with an empty count.
             if (entry != null) {
@@ -143,7 +143,7 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
             // Example: rating "" gives visibility 8 (GONE), while any non-empty rating gives 0
             // (VISIBLE).
             boolean ratingEmpty = rating != null ? rating.equals("") : false;
-            if (j2 != 0L) {
+            if (itemFlags != 0L) {
                 dirtyFlags |= ratingEmpty ? 256L : 128L;
             }
             ratingNull = rating == null ? 1 : 0;
@@ -169,10 +169,10 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
             site = null;
             categoryOnair = null;
         }
-        long j3 = 5L & dirtyFlags;
+        long itemBindFlags = 5L & dirtyFlags;
         // A null rating is shown as "", so setNumberOrNa always gets a string when the item
         // changed. Otherwise ratingText stays null and is not used.
-        String ratingText = j3 != 0L ? (ratingNull != 0 ? "" : rating) : null;
+        String ratingText = itemBindFlags != 0L ? (ratingNull != 0 ? "" : rating) : null;
         // Listeners are attached only on the first-bind pass, and later item changes reuse them.
         if ((4L & dirtyFlags) != 0L) {
             this.rootLayout.setOnClickListener(this.onRootClick);
@@ -183,7 +183,7 @@ public final class DramaDetailBinding3 extends SportPageBinding implements Click
         }
         // A change to heroViewModel alone (bit 2) skips this block, because the tracker is read
         // only at click time.
-        if (j3 != 0L) {
+        if (itemBindFlags != 0L) {
             ViewBindingsKt.loadVideoThumbnail(this.leftImage, thumbCover, site);
             ViewBindingsKt.loadImageByWidth(this.rightImage, logo, site);
             this.rangePanel.setVisibility(ratingVisibility);

@@ -50,9 +50,9 @@ public final class ExpandableItemBinding extends TitleItemBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String str = this.text;
+        String text = this.text;
         if ((dirty & 3) != 0) {
-            ViewBindingsKt.setHtmlText(this.tvTitleLabel, str);
+            ViewBindingsKt.setHtmlText(this.tvTitleLabel, text);
         }
     }
 

@@ -60,18 +60,18 @@ public final class HeroListBinding extends ConstraintListBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String str = this.mTitle;
-        String str2 = this.mSubtitle;
+        String title = this.mTitle;
+        String subtitle = this.mSubtitle;
         // 6 is the subtitle bit plus the full pass, and 5 is the title bit plus the full pass.
         // After only setTitle the flags are 1: 1 & 5 is 1 and 1 & 6 is 0, so only titleView is
         // rewritten.
-        long j2 = dirtyFlags & 6;
-        long j3 = dirtyFlags & 5;
-        if (j3 != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, str);
+        long subtitleFlags = dirtyFlags & 6;
+        long titleFlags = dirtyFlags & 5;
+        if (titleFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
-        if (j2 != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMore, str2);
+        if (subtitleFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMore, subtitle);
         }
     }
 

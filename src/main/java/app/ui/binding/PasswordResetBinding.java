@@ -166,7 +166,7 @@ public final class PasswordResetBinding
     int confirmErrorCurrentMessageTextColorRes;
     boolean flag2;
     int i;
-    int i2;
+    int buttonBackgroundRes;
     String inputText;
     String forgotPassUtilsStringBuilderCode;
     String pinText = null;
@@ -242,12 +242,12 @@ public final class PasswordResetBinding
         }
 
         if (flag) {
-          i2 = R.drawable.bg_rounded_btn_member;
+          buttonBackgroundRes = R.drawable.bg_rounded_btn_member;
         }
         else {
-          i2 = R.drawable.bg_rounded_btn_member_disable;
+          buttonBackgroundRes = R.drawable.bg_rounded_btn_member_disable;
         }
-        drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.linkView.getContext(), i2);
+        drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.linkView.getContext(), buttonBackgroundRes);
       }
       else {
         flag = false;

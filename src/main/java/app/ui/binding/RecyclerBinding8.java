@@ -45,23 +45,23 @@ extends ListItemBinding {
 
     @Override
     public final void executeBindings() {
-        long l;
+        long dirtyFlags;
         synchronized (this) {
-            l = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String string = this.name;
-        int n = this.position;
+        String name = this.name;
+        int position = this.position;
         // Mask 24 is position (8) plus full rebind (16), so colors are reapplied only then.
-        boolean bl = (l & 24L) != 0L;
+        boolean colorChanged = (dirtyFlags & 24L) != 0L;
         // Mask 17 is label (1) plus full rebind (16).
-        if ((17L & l) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, string);
+        if ((17L & dirtyFlags) != 0L) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, name);
         }
-        if (bl) {
-            // n holds a color resource id, used for both the drawable tint and the text color.
-            ViewBindingsKt.officialCountView(this.titleView, n);
-            ViewBindingsKt.setTextColorRes(this.titleView, n);
+        if (colorChanged) {
+            // position holds a color resource id, used for both the drawable tint and the text color.
+            ViewBindingsKt.officialCountView(this.titleView, position);
+            ViewBindingsKt.setTextColorRes(this.titleView, position);
         }
     }
 

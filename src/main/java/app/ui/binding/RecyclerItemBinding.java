@@ -54,18 +54,18 @@ public final class RecyclerItemBinding extends SubtitleTextBinding implements Cl
 
         // 132 = 128 | 4 and 160 = 128 | 32. On a full rebind (128) the text is reset, and its
         // colour and tint are set with resource 0.
-        long j2 = dirtyFlags & 132;
-        long j3 = dirtyFlags & 160;
+        long textFlags = dirtyFlags & 132;
+        long colorFlags = dirtyFlags & 160;
         if ((dirtyFlags & 128) != 0) {
             // The click listener is attached only on a full rebind.
             this.textView.setOnClickListener(this.clickListener);
         }
 
-        if (j2 != 0) {
+        if (textFlags != 0) {
             TextViewBindingAdapter.setText(this.textView, null);
         }
 
-        if (j3 != 0) {
+        if (colorFlags != 0) {
             ViewBindingsKt.setTextColorRes(this.textView, 0);
             ViewBindingsKt.officialCountView(this.textView, 0);
         }

@@ -60,30 +60,30 @@ public final class ShowListBinding extends OverlayBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        float f4 = this.scrollOffset;
-        float f = this.alphaValue;
-        Entry entry2 = this.showDetail;
+        float scrollOffset = this.scrollOffset;
+        float alphaValue = this.alphaValue;
+        Entry showDetail = this.showDetail;
         // Bit 16 is the full-rebind bit. 18 = 16 | 2 covers the scroll offset, 20 = 16 | 4 the
         // alpha value and 24 = 16 | 8 the show detail.
-        long j2 = dirtyFlags & 18;
-        long j3 = dirtyFlags & 20;
-        long j4 = dirtyFlags & 24;
+        long scrollOffsetFlags = dirtyFlags & 18;
+        long alphaFlags = dirtyFlags & 20;
+        long showDetailFlags = dirtyFlags & 24;
         // The title is read only when it is needed and the entry is non-null. Otherwise the label
         // gets null.
-        String str = j4 != 0 && entry2 != null ? entry2.getTitle() : null;
+        String title = showDetailFlags != 0 && showDetail != null ? showDetail.getTitle() : null;
 
-        if (j4 != 0) {
-            TextViewBindingAdapter.setText(this.titleText, str);
+        if (showDetailFlags != 0) {
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
 
         // View.setAlpha exists from API 11, so the call is guarded. The scroll offset is used
         // directly as alpha, where 0 is transparent and 1 is opaque.
-        if (j2 != 0 && android.os.Build.VERSION.SDK_INT >= 11) {
-            this.headerLayout.setAlpha(f4);
+        if (scrollOffsetFlags != 0 && android.os.Build.VERSION.SDK_INT >= 11) {
+            this.headerLayout.setAlpha(scrollOffset);
         }
 
-        if (j3 != 0 && android.os.Build.VERSION.SDK_INT >= 11) {
-            this.expandLayout.setAlpha(f);
+        if (alphaFlags != 0 && android.os.Build.VERSION.SDK_INT >= 11) {
+            this.expandLayout.setAlpha(alphaValue);
         }
 
         // The included error layout is flushed on every pass.
@@ -121,7 +121,7 @@ public final class ShowListBinding extends OverlayBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean z = false;
+        boolean changed = false;
         // Only local field 0 is observed. A change to it sets bit 1, which marks work as pending.
         if (localFieldId != 0) {
             return false;
@@ -130,10 +130,10 @@ public final class ShowListBinding extends OverlayBinding {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
-                z = true;
+                changed = true;
             }
         }
-        return z;
+        return changed;
     }
 
     @Override

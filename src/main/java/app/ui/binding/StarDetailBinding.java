@@ -84,14 +84,14 @@ implements ClickHandler.ClickCallback {
 
     @Override
     public final void executeBindings() {
-        long l;
+        long dirtyFlags;
         synchronized (this) {
-            l = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         Entry entry = this.item;
         // Mask 6 is item (2) plus full rebind (4).
-        long itemFlags = 6L & l;
+        long itemFlags = 6L & dirtyFlags;
         String thumbnailUrl;
         String imageSource;
         String description;
@@ -109,7 +109,7 @@ implements ClickHandler.ClickCallback {
             description = null;
         }
         // Listeners are attached only on a full rebind.
-        if ((l & 4L) != 0L) {
+        if ((dirtyFlags & 4L) != 0L) {
             this.root.setOnClickListener(this.componentClickListener);
             this.imageView.setOnClickListener(this.imageClickListener);
         }

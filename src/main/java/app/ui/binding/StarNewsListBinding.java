@@ -93,11 +93,11 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
         int stringRes = this.position;
         // Setting the article or presenter redraws nothing. Only bit 4 or a full rebind reapplies
         // the color and tint.
-        long j2 = dirtyFlags & 12;
+        long colorFlags = dirtyFlags & 12;
         if ((dirtyFlags & 8) != 0) {
             this.titleView.setOnClickListener(this.headerClickListener);
         }
-        if (j2 != 0) {
+        if (colorFlags != 0) {
             ViewBindingsKt.setTextColorRes(this.titleView, stringRes);
             ViewBindingsKt.officialCountView(this.titleView, stringRes);
         }
