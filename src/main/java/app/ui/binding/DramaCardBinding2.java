@@ -113,18 +113,12 @@ public final class DramaCardBinding2 extends CardListBinding3 implements ClickHa
         // from viewIdMap.
         super(bindingComponent, root, (CardView) bindings[0], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1], (RecyclerView) bindings[6], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
         this.dirtyFlags = -1L;
-        CardView cardView = this.cardBanner;
-        cardView.setTag(null);
-        AppCompatImageView appCompatImageView = this.ivThumb;
-        appCompatImageView.setTag(null);
-        AppCompatImageView appCompatImageView2 = this.ivBanner;
-        appCompatImageView2.setTag(null);
-        AppCompatTextView appCompatTextView = this.tvTitle;
-        appCompatTextView.setTag(null);
-        AppCompatTextView appCompatTextView2 = this.tvSubtitle;
-        appCompatTextView2.setTag(null);
-        AppCompatTextView appCompatTextView3 = this.tvLabel;
-        appCompatTextView3.setTag(null);
+        this.cardBanner.setTag(null);
+        this.ivThumb.setTag(null);
+        this.ivBanner.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvSubtitle.setTag(null);
+        this.tvLabel.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Each id here must match a branch in handleClick: 1 is the card, 2 the banner, 3 the
         // thumbnail, 4 the subtitle view.

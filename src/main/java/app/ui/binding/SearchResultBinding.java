@@ -105,8 +105,7 @@ public final class SearchResultBinding extends ViewBindingBase {
             this.mDirtyFlags = 0L;
         }
         executeBindingsOn((RelativeBinding) this.recyclerViewOverlay);
-        ErrorLayoutBinding o = (ErrorLayoutBinding) this.tvTitle;
-        executeBindingsOn(o);
+        executeBindingsOn((ErrorLayoutBinding) this.tvTitle);
     }
 
     @Override
