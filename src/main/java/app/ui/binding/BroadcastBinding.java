@@ -24,14 +24,14 @@ public final class BroadcastBinding extends BroadcastBindingBase {
     viewIndexMap.put(R.id.iv_broadcast, 1);
   }
 
-  public BroadcastBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
-    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 2, null, viewIndexMap));
+  public BroadcastBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIndexMap));
   }
 
-  private BroadcastBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
-    super(paramBindingComponent, paramView, (ImageView) bindings[1]);
+  private BroadcastBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (ImageView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
-    paramView.setTag(R.id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -36,14 +36,14 @@ public final class CardItemBinding10 extends CardItemBindingBase {
     viewIndexMap.put(R.id.tv_date, 6);
   }
 
-  public CardItemBinding10(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
-    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 7, null, viewIndexMap));
+  public CardItemBinding10(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexMap));
   }
 
-  private CardItemBinding10(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
+  private CardItemBinding10(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts below run even though the locals are never used, so a layout view of another type
     // fails at construction.
-    super(paramBindingComponent, paramView, (CardView) bindings[0], (AppCompatImageView) bindings[1]);
+    super(bindingComponent, root, (CardView) bindings[0], (AppCompatImageView) bindings[1]);
     // views the base binding does not keep
     AppCompatImageView thumbView = (AppCompatImageView) bindings[2];
     AppCompatTextView categoryView = (AppCompatTextView) bindings[3];
@@ -52,7 +52,7 @@ public final class CardItemBinding10 extends CardItemBindingBase {
     AppCompatTextView viewCountView = (AppCompatTextView) bindings[5];
     cardView.setTag(null);
     actionIcon.setTag(null);
-    paramView.setTag(R.id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -39,10 +39,10 @@ public abstract class CategoryListBinding extends ViewDataBinding {
    * All views are final and set once here. Their three types differ, so a swapped argument fails
    * to compile.
    */
-  public CategoryListBinding(Object paramObject, View paramView, LinearLayout paramLinearLayout, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView) {
-    super(paramObject, paramView, 0);
-    this.container = paramLinearLayout;
-    this.recyclerView = paramRecyclerView;
-    this.titleView = paramAppCompatTextView;
+  public CategoryListBinding(Object bindingComponent, View root, LinearLayout container, RecyclerView recyclerView, AppCompatTextView titleView) {
+    super(bindingComponent, root, 0);
+    this.container = container;
+    this.recyclerView = recyclerView;
+    this.titleView = titleView;
   }
 }

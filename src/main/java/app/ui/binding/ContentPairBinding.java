@@ -17,10 +17,10 @@ public abstract class ContentPairBinding extends ViewDataBinding {
 
   public final AppCompatTextView titleView;
 
-  public ContentPairBinding(Object paramObject, View paramView, ContentHeader paramHeader, ContentBody paramBody, AppCompatTextView paramAppCompatTextView) {
-    super(paramObject, paramView, 2);
-    this.header = paramHeader;
-    this.body = paramBody;
-    this.titleView = paramAppCompatTextView;
+  public ContentPairBinding(Object bindingComponent, View root, ContentHeader header, ContentBody body, AppCompatTextView titleView) {
+    super(bindingComponent, root, 2);
+    this.header = header;
+    this.body = body;
+    this.titleView = titleView;
   }
 }

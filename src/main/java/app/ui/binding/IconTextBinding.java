@@ -17,10 +17,10 @@ public abstract class IconTextBinding extends ViewDataBinding {
    * Both text views share a type, so swapping the last two arguments still compiles and puts the
    * title view in subtitleView.
    */
-  public IconTextBinding(Object paramObject, View paramView, AppCompatImageView paramAppCompatImageView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2) {
-    super(paramObject, paramView, 0);
-    this.icon = paramAppCompatImageView;
-    this.titleView = paramAppCompatTextView1;
-    this.subtitleView = paramAppCompatTextView2;
+  public IconTextBinding(Object bindingComponent, View root, AppCompatImageView icon, AppCompatTextView titleView, AppCompatTextView subtitleView) {
+    super(bindingComponent, root, 0);
+    this.icon = icon;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
   }
 }

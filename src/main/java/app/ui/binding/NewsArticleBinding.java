@@ -26,12 +26,12 @@ implements ClickHandler.ClickCallback {
 
   public final ClickHandler clickHandler2;
 
-  public NewsArticleBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
-    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 6, null, null));
+  public NewsArticleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
   }
 
-  private NewsArticleBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
-    super(paramBindingComponent, paramView, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1],
+  private NewsArticleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1],
         (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5],
         (AppCompatTextView) bindings[3]);
     container.setTag(null);
@@ -40,7 +40,7 @@ implements ClickHandler.ClickCallback {
     subtitleText.setTag(null);
     detailText.setTag(null);
     extraText.setTag(null);
-    paramView.setTag(R.id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     this.clickHandler2 = new ClickHandler(this, 1);
     invalidateAll();
   }

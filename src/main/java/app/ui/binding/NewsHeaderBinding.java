@@ -27,16 +27,16 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
 
   public final ClickHandler clickHandler;
 
-  public NewsHeaderBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
-    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 2, null, null));
+  public NewsHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
   }
 
-  private NewsHeaderBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
-    super(paramBindingComponent, paramView, (TextView) bindings[1]);
+  private NewsHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (TextView) bindings[1]);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     textView.setTag(null);
-    paramView.setTag(R.id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Created once and final, so executeBindings() attaches it only on a full rebind, which is bit
     // 8.
     this.clickHandler = new ClickHandler(this, 1);

@@ -27,14 +27,14 @@ public final class NewsItemBinding4 extends com.ch7.android.databinding.ItemNews
     viewIndexMap.put(R.id.tv_date, 3);
   }
 
-  public NewsItemBinding4(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
-    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 4, null, viewIndexMap));
+  public NewsItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexMap));
   }
 
-  private NewsItemBinding4(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
-    super(paramBindingComponent, paramView, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
+  private NewsItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
     ((LinearLayout) bindings[0]).setTag(null);
-    paramView.setTag(R.id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -56,17 +56,17 @@ public final class PrivacyConsentBinding extends RadioSettingsBinding {
     viewIndexMap.put(R.id.tv_submit, 27);
   }
 
-  public PrivacyConsentBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView) {
+  public PrivacyConsentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 28 covers slots 0 to 27. Slot 0 is the ConstraintLayout root and is not in the map.
-    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 28, null, viewIndexMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, null, viewIndexMap));
   }
 
-  private PrivacyConsentBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramView, Object[] bindings) {
+  private PrivacyConsentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The base constructor is positional and not in slot order: back icon, the two
     // alliance-information radios, the two marketing radios, both radio groups, toolbar divider,
     // both error texts, submit text, then three dividers. Swapping same-typed neighbours still
     // compiles but wires the wrong views.
-    super(paramBindingComponent, paramView, (AppCompatImageView) bindings[3], (RadioButton) bindings[15],
+    super(bindingComponent, root, (AppCompatImageView) bindings[3], (RadioButton) bindings[15],
         (RadioButton) bindings[16], (RadioButton) bindings[22], (RadioButton) bindings[23],
         (RadioGroup) bindings[14], (RadioGroup) bindings[21], (View) bindings[5],
         (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[24], (AppCompatTextView) bindings[27],
@@ -88,7 +88,7 @@ public final class PrivacyConsentBinding extends RadioSettingsBinding {
     AppCompatTextView tvPdpa = (AppCompatTextView) bindings[6];
     AppCompatTextView tvPdpaDescription = (AppCompatTextView) bindings[7];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    paramView.setTag(R.id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

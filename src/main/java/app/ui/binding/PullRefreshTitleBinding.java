@@ -47,15 +47,15 @@ public abstract class PullRefreshTitleBinding extends ViewDataBinding {
    * Positional like PullRefreshBinding. The two image views and the two RelativeLayouts share a
    * type, so a swapped call compiles and swaps left with right, or header with footer.
    */
-  public PullRefreshTitleBinding(Object paramObject, View paramView, FrameLayout paramFrameLayout, AppCompatImageView paramAppCompatImageView1, AppCompatImageView paramAppCompatImageView2, ErrorLayoutBinding paramErrorLayoutBinding, CircularProgressIndicator paramCircularProgressIndicator, RecyclerView paramRecyclerView, RelativeLayout paramRelativeLayout1, RelativeLayout paramRelativeLayout2) {
-    super(paramObject, paramView, 1);
-    this.container = paramFrameLayout;
-    this.iconLeft = paramAppCompatImageView1;
-    this.iconRight = paramAppCompatImageView2;
-    this.retryView = paramErrorLayoutBinding;
-    this.progressIndicator = paramCircularProgressIndicator;
-    this.recyclerView = paramRecyclerView;
-    this.headerLayout = paramRelativeLayout1;
-    this.footerLayout = paramRelativeLayout2;
+  public PullRefreshTitleBinding(Object bindingComponent, View root, FrameLayout container, AppCompatImageView iconLeft, AppCompatImageView iconRight, ErrorLayoutBinding retryView, CircularProgressIndicator progressIndicator, RecyclerView recyclerView, RelativeLayout headerLayout, RelativeLayout footerLayout) {
+    super(bindingComponent, root, 1);
+    this.container = container;
+    this.iconLeft = iconLeft;
+    this.iconRight = iconRight;
+    this.retryView = retryView;
+    this.progressIndicator = progressIndicator;
+    this.recyclerView = recyclerView;
+    this.headerLayout = headerLayout;
+    this.footerLayout = footerLayout;
   }
 }

@@ -22,11 +22,11 @@ public abstract class RecyclerLoadingBinding extends ViewDataBinding {
 
   public final FrameLayout container;
 
-  public RecyclerLoadingBinding(Object paramObject, View paramView, ErrorLayoutBinding paramErrorLayoutBinding, CircularProgressIndicator paramCircularProgressIndicator, RecyclerView paramRecyclerView, FrameLayout paramFrameLayout) {
-    super(paramObject, paramView, 1);
-    this.retryView = paramErrorLayoutBinding;
-    this.progressIndicator = paramCircularProgressIndicator;
-    this.recyclerView = paramRecyclerView;
-    this.container = paramFrameLayout;
+  public RecyclerLoadingBinding(Object bindingComponent, View root, ErrorLayoutBinding retryView, CircularProgressIndicator progressIndicator, RecyclerView recyclerView, FrameLayout container) {
+    super(bindingComponent, root, 1);
+    this.retryView = retryView;
+    this.progressIndicator = progressIndicator;
+    this.recyclerView = recyclerView;
+    this.container = container;
   }
 }

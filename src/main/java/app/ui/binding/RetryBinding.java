@@ -23,12 +23,12 @@ public final class RetryBinding extends ErrorLayoutBinding {
     viewIndexMap.put(R.id.tv_retry, 1);
   }
 
-  public RetryBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramview) {
-    this(paramBindingComponent, paramview, ViewDataBinding.mapBindings(paramBindingComponent, paramview, 2, null, viewIndexMap));
+  public RetryBinding(androidx.databinding.DataBindingComponent bindingComponent, View paramview) {
+    this(bindingComponent, paramview, ViewDataBinding.mapBindings(bindingComponent, paramview, 2, null, viewIndexMap));
   }
 
-  private RetryBinding(androidx.databinding.DataBindingComponent paramBindingComponent, View paramview, Object[] bindings) {
-    super(paramBindingComponent, paramview, (AppCompatTextView) bindings[1]);
+  private RetryBinding(androidx.databinding.DataBindingComponent bindingComponent, View paramview, Object[] bindings) {
+    super(bindingComponent, paramview, (AppCompatTextView) bindings[1]);
     ((LinearLayoutCompat) bindings[0]).setTag(null);
     paramview.setTag(R.id.dataBinding, this);
     invalidateAll();
