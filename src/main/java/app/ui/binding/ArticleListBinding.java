@@ -29,11 +29,11 @@ public abstract class ArticleListBinding extends ViewDataBinding {
 
   public Entry article;
 
-  public abstract void setPresenter(StarClickHandler paramStarClickHandler);
+  public abstract void setPresenter(StarClickHandler presenter);
 
-  public abstract void setPosition(int paramInt);
+  public abstract void setPosition(int position);
 
-  public abstract void setArticle(Entry paramEntry);
+  public abstract void setArticle(Entry article);
 
   /**
    * All views are final and set once here. Their three types differ, so a swapped argument fails

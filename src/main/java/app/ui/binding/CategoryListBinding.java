@@ -29,11 +29,11 @@ public abstract class CategoryListBinding extends ViewDataBinding {
 
   public Category category;
 
-  public abstract void setPresenter(ShowClickHandler paramShowClickHandler);
+  public abstract void setPresenter(ShowClickHandler presenter);
 
-  public abstract void setPosition(int paramInt);
+  public abstract void setPosition(int position);
 
-  public abstract void setCategory(Category paramCategory);
+  public abstract void setCategory(Category category);
 
   /**
    * All views are final and set once here. Their three types differ, so a swapped argument fails

@@ -144,8 +144,8 @@ implements ClickHandler.ClickCallback {
   }
 
   @Override
-  public final void setBadge(String paramString) {
-    mImageUrl = paramString;
+  public final void setBadge(String badge) {
+    mImageUrl = badge;
     synchronized (this) {
       this.dirtyFlags |= 2L;
     }
@@ -154,13 +154,13 @@ implements ClickHandler.ClickCallback {
   }
 
   @Override
-  public final void setColorRes(int paramInt) {
+  public final void setColorRes(int colorRes) {
     this.mColorRes = R.color.color_white;
   }
 
   @Override
-  public final void setImageUrl(String paramString) {
-    mTitle = paramString;
+  public final void setImageUrl(String imageUrl) {
+    mTitle = imageUrl;
     synchronized (this) {
       this.dirtyFlags |= 4L;
     }
@@ -179,8 +179,8 @@ implements ClickHandler.ClickCallback {
   }
 
   @Override
-  public final void setSubtitle(String paramString) {
-    mBadge = paramString;
+  public final void setSubtitle(String subtitle) {
+    mBadge = subtitle;
     synchronized (this) {
       dirtyFlags = dirtyFlags | 0x20L;
     }
@@ -189,8 +189,8 @@ implements ClickHandler.ClickCallback {
   }
 
   @Override
-  public final void setTitle(String paramString) {
-    mSubtitle = paramString;
+  public final void setTitle(String title) {
+    mSubtitle = title;
     synchronized (this) {
       this.dirtyFlags |= 1L;
     }

@@ -44,8 +44,8 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
   }
 
   @Override
-  public final void onClick(View view, int paramInt) {
-    // Fields are read at tap time, so the latest section and title are used. paramInt is not read.
+  public final void onClick(View view, int id) {
+    // Fields are read at tap time, so the latest section and title are used. id is not read.
     Category localCategory = section;
     CategoryClickListener localListener = listener;
     String title = categoryTitle;
@@ -124,8 +124,8 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
   }
 
   @Override
-  public final void setCategoryTitle(String paramString) {
-    categoryTitle = paramString;
+  public final void setCategoryTitle(String categoryTitle) {
+    this.categoryTitle = categoryTitle;
     synchronized (this) {
       this.dirtyFlags |= 4L;
     }
@@ -134,8 +134,8 @@ public final class NewsHeaderBinding extends ItemNewsCategoryMenuBinding impleme
   }
 
   @Override
-  public final void setListener(CategoryClickListener paramListener) {
-    listener = paramListener;
+  public final void setListener(CategoryClickListener listener) {
+    this.listener = listener;
     synchronized (this) {
       this.dirtyFlags |= 2L;
     }

@@ -34,11 +34,11 @@ public abstract class PullRefreshBinding extends ViewDataBinding {
 
   public float progress;
 
-  public abstract void setProgress(float paramFloat);
+  public abstract void setProgress(float progress);
 
   public float offset;
 
-  public abstract void setOffset(float paramFloat);
+  public abstract void setOffset(float offset);
 
   /**
    * Arguments are positional and some share a type: the two image views and the two

@@ -33,15 +33,15 @@ public abstract class PullRefreshTitleBinding extends ViewDataBinding {
 
   public String title;
 
-  public abstract void setTitle(String paramString);
+  public abstract void setTitle(String title);
 
   public float progress;
 
-  public abstract void setProgress(float paramFloat);
+  public abstract void setProgress(float progress);
 
   public float offset;
 
-  public abstract void setOffset(float paramFloat);
+  public abstract void setOffset(float offset);
 
   /**
    * Positional like PullRefreshBinding. The two image views and the two RelativeLayouts share a
