@@ -67,20 +67,20 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final String tempString = this.subtitle;
+        final String subtitle = this.subtitle;
         final GalleryImage galleryImage = this.statusInfo;
-        String tempString2 = null;
+        String imagePath = null;
         // 0x109 is subtitle (0x1), statusInfo (0x8) and the initial bit 0x100. A null statusInfo
         // loads the avatar with a null path and the current subtitle.
         if ((dirtyFlags & 0x109L) != 0 && galleryImage != null) {
-            tempString2 = galleryImage.getPath();
+            imagePath = galleryImage.getPath();
         }
         // Set only on the initial pass, since only invalidateAll() sets 0x100.
         if ((dirtyFlags & 0x100L) != 0) {
             this.avatar.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x109L) != 0) {
-            ViewBindingsKt.loadAvatar(this.avatar, tempString2, tempString);
+            ViewBindingsKt.loadAvatar(this.avatar, imagePath, subtitle);
         }
     }
 

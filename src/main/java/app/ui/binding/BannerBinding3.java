@@ -61,14 +61,14 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
             this.dirtyFlags = 0;
         }
         final Banner banner = this.banner;
-        String tempString = null;
+        String tabletImage = null;
         // 0x5 is banner (0x1) plus the initial bit (0x4). With a null banner the image is still
         // loaded, with null, rather than skipped.
         if ((dirtyFlags & 0x5L) != 0 && banner != null) {
-            tempString = banner.getImage_tablet();
+            tabletImage = banner.getImage_tablet();
         }
         if ((dirtyFlags & 0x5L) != 0) {
-           com.ch7.android.ui.base.BindingAdaptersKt.bindImage(this.imageView, tempString);
+           com.ch7.android.ui.base.BindingAdaptersKt.bindImage(this.imageView, tabletImage);
         }
         // The listener is attached only on the initial pass, because only invalidateAll() sets 0x4.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -80,15 +80,15 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
 
         // Fields are read after the flags are cleared. A setter that runs during this pass sets
         // its bit again, so the change gets another pass instead of being lost.
-        String tempString = this.footer;
-        int tempInt7 = this.count;
+        String footer = this.footer;
+        int count = this.count;
 
         // Each mask combines a setter bit with the initial bit 0x40: 0x50 is count (0x10) plus
         // initial, and 0x42 is footer (0x2) plus initial.
         long localCountFlag = 0x50L & dirtyFlags;
         long localSummaryFlag = 0x42L & dirtyFlags;
         if (localSummaryFlag != 0L) {
-            TextViewBindingAdapter.setText(this.emptyText, tempString);
+            TextViewBindingAdapter.setText(this.emptyText, footer);
         }
 
         if ((dirtyFlags & 0x40L) != 0) {
@@ -96,8 +96,8 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
         }
 
         if (localCountFlag != 0L) {
-            ViewBindingsKt.setTextColorRes(this.emptyText, tempInt7);
-            ViewBindingsKt.officialCountView(this.emptyText, tempInt7);
+            ViewBindingsKt.setTextColorRes(this.emptyText, count);
+            ViewBindingsKt.officialCountView(this.emptyText, count);
         }
     }
 
