@@ -22,7 +22,7 @@ public abstract class HeaderListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public HeaderListBinding(Object bindingComponent, View root, RelativeBinding headerBinding, SingleTextBinding includedLayout, CircularProgressIndicator progressIndicator, RecyclerView recyclerView) {
-        super((Object) bindingComponent, root, 2);
+        super(bindingComponent, root, 2);
         this.headerBinding = headerBinding;
         this.includedLayout = includedLayout;
         this.progressIndicator = progressIndicator;

@@ -33,7 +33,7 @@ public abstract class ListWithProgressBinding extends ViewDataBinding {
     public Category viewModel;
 
     public ListWithProgressBinding(Object bindingComponent, View root, FrameLayout container, AppCompatImageView imageView, SingleTextBinding includedLayout, CircularProgressIndicator progressIndicator, RecyclerView recyclerView, View divider) {
-        super((Object) bindingComponent, root, 1);
+        super(bindingComponent, root, 1);
         this.container = container;
         this.imageView = imageView;
         this.includedLayout = includedLayout;

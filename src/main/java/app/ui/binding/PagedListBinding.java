@@ -44,9 +44,9 @@ public final class PagedListBinding extends ThreeTextBinding  {
     private PagedListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[4]);
         ((ConstraintLayout)bindings[0]).setTag(null);
-        AppCompatTextView first = (AppCompatTextView)this.firstView;
+        AppCompatTextView first = this.firstView;
         first.setTag(null);
-        AppCompatTextView second = (AppCompatTextView)this.secondView;
+        AppCompatTextView second = this.secondView;
         second.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -94,11 +94,11 @@ public final class PagedListBinding extends ThreeTextBinding  {
         long dirty = dirtyFlags & 6L;
         long dirty1 = dirtyFlags & 5L;
         if (dirty1 != 0L) {
-            AppCompatTextView first = (AppCompatTextView)firstView;
+            AppCompatTextView first = firstView;
             TextViewBindingAdapter.setText(first, text);
         }
         if (dirty != 0L) {
-            AppCompatTextView second = (AppCompatTextView)secondView;
+            AppCompatTextView second = secondView;
             TextViewBindingAdapter.setText(second,null);
         }
     }

@@ -49,7 +49,7 @@ public final class PartyElectionBinding extends ItemRowBinding2  {
         // Slot order must match the parent constructor's parameter order. Slots 1, 2, 5 and 11 are
         // mapped but not passed on.
         super(bindingComponent, root, (ImageView)bindings[4], (LinearLayout)bindings[0], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[13], (LinearLayout)bindings[12], (AppCompatTextView)bindings[10], (LinearLayout)bindings[9], (AppCompatImageView)bindings[6], (AppCompatTextView)bindings[3]);
-        LinearLayout layout = (LinearLayout)this.firstLayout;
+        LinearLayout layout = this.firstLayout;
         layout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();

@@ -60,7 +60,7 @@ public abstract class ProfileEditBinding2 extends ViewDataBinding {
      * updated. Every view field is assigned exactly once here and is final.
      */
     public ProfileEditBinding2(Object bindingComponent, View root, AppCompatCheckBox cbMarketingOptIn, AppCompatCheckBox cbTermOfService, CountryCodePicker countryCodePicker, AppCompatEditText firstname, AppCompatEditText lastname, AppCompatEditText email, AppCompatEditText phone, AppCompatEditText password, AppCompatImageView btnCancel, AppCompatImageView btnBack, CircleImageView imgAvatar, CoordinatorLayout coordinatorLayout, RelativeLayout rlProfileEditScreen, ConstraintLayout rlSaveAcceptUserPassword, View divider2, AppCompatTextView tvDescription, AppCompatTextView tvHeading, AppCompatTextView tvName, AppCompatTextView tvEmail, AppCompatTextView tvPhoneNumber, AppCompatTextView tvPassword, AppCompatTextView tvSaveText, AppCompatTextView tvCancelText, AppCompatTextView tvPhoneError, AppCompatTextView tvCountryCode) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.termsCheckBox = cbMarketingOptIn;
         this.marketingCheckBox = cbTermOfService;
         this.countryCodePicker = countryCodePicker;

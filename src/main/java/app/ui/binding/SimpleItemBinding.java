@@ -13,7 +13,7 @@ public abstract class SimpleItemBinding extends ViewDataBinding {
     public Object titleView;
 
     public SimpleItemBinding(Object bindingComponent, View root, FrameLayout contentView, AppCompatTextView tvFooterText, AppCompatTextView tvTitle) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.contentView = contentView;
         this.footerView = tvFooterText;
         this.titleView = tvTitle;
@@ -35,7 +35,7 @@ public abstract class SimpleItemBinding extends ViewDataBinding {
      * Leaves titleView null. It is the one non-final field, so it can be assigned later.
      */
     public SimpleItemBinding(Object bindingComponent, View root, View contentView, AppCompatTextView tvFooter) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.contentView = contentView;
         this.footerView = tvFooter;
     }
