@@ -164,8 +164,8 @@ public final class PasswordResetBinding
     ObservableField mIncludeTextValuePasswordForgotPassDialogVmPassword;
     boolean flag = false;
     int confirmErrorCurrentMessageTextColorRes;
-    boolean flag2;
-    int i;
+    boolean enabled;
+    int passwordErrorTextColor;
     int buttonBackgroundRes;
     String inputText;
     String forgotPassUtilsStringBuilderCode;
@@ -177,7 +177,7 @@ public final class PasswordResetBinding
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    flag2 = this.enabled;
+    enabled = this.enabled;
     inputText = this.inputText;
     AuthViewModel viewModel = this.pinConfig;
 
@@ -185,23 +185,23 @@ public final class PasswordResetBinding
     if ((dirtyFlags & 72) != 0) {
 
       if ((dirtyFlags & 72) != 0) {
-        if (flag2) {
+        if (enabled) {
           dirtyFlags = dirtyFlags | 256 | 4096;
         }
         else {
           dirtyFlags = dirtyFlags | 128 | 2048;
         }
       }
-      confirmErrorCurrentMessageTextColorRes = flag2
+      confirmErrorCurrentMessageTextColorRes = enabled
         ? ViewDataBinding.getColorFromResource(this.confirmErrorView, R.color.color_member_text_black)
         : ViewDataBinding.getColorFromResource(this.confirmErrorView, R.color.color_member_text_black_50);
-      i = flag2
+      passwordErrorTextColor = enabled
         ? ViewDataBinding.getColorFromResource(this.passwordErrorView, R.color.color_member_text_black)
         : ViewDataBinding.getColorFromResource(this.passwordErrorView, R.color.color_member_text_black_50);
     }
     else {
       confirmErrorCurrentMessageTextColorRes = 0;
-      i = 0;
+      passwordErrorTextColor = 0;
     }
 
     // 80 = 64|16. The subtitle is the string resource, a space, then inputText. A null inputText
@@ -326,9 +326,9 @@ public final class PasswordResetBinding
     }
 
     if ((dirtyFlags & 72) != 0) {
-      this.editFirst.setEnabled(flag2);
-      this.editSecond.setEnabled(flag2);
-      this.passwordErrorView.setTextColor(i);
+      this.editFirst.setEnabled(enabled);
+      this.editSecond.setEnabled(enabled);
+      this.passwordErrorView.setTextColor(passwordErrorTextColor);
       this.confirmErrorView.setTextColor(confirmErrorCurrentMessageTextColorRes);
     }
 
@@ -464,8 +464,8 @@ public final class PasswordResetBinding
   /**
    * Handles slot 1, registered on newPassword, by setting bit 2.
    */
-  public final boolean onPasswordChanged(int i) {
-    if (i == 0) {
+  public final boolean onPasswordChanged(int fieldId) {
+    if (fieldId == 0) {
       synchronized (this) {
         this.dirtyFlags |= 2;
         return true;
@@ -477,8 +477,8 @@ public final class PasswordResetBinding
   /**
    * Handles slot 2, registered on code, by setting bit 4.
    */
-  public final boolean onConfirmChanged(int i) {
-    if (i == 0) {
+  public final boolean onConfirmChanged(int fieldId) {
+    if (fieldId == 0) {
       synchronized (this) {
         this.dirtyFlags |= 4;
         return true;

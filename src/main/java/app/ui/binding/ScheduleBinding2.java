@@ -73,8 +73,8 @@ public final class ScheduleBinding2 extends ListHeaderBinding3
         executeBindingsOn(this.header);
     }
 
-    private boolean onChangeHeader(final LinearContainerBinding linearContainerBinding, final int n) {
-        if (n == 0) {
+    private boolean onChangeHeader(final LinearContainerBinding linearContainerBinding, final int fieldId) {
+        if (fieldId == 0) {
             synchronized(this) {
                 // Any change to field id 0 of the header sets bit 0x1 so that hasPendingBindings()
                 // reports pending work.

@@ -334,10 +334,10 @@ public final class ShowDetailBinding extends HomeBinding implements ClickHandler
         executeBindingsOn(this.toolbarInclude);
     }
 
-    private boolean onChangeToolbarInclude(final SingleTextBinding singleTextBinding, final int n) {
+    private boolean onChangeToolbarInclude(final SingleTextBinding singleTextBinding, final int fieldId) {
         // Any change to field id 0 of the include sets bit 0x1 so that hasPendingBindings() reports
         // pending work. Returning true reports the change as handled.
-        if (n == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x1L;
                 return true;

@@ -121,10 +121,10 @@ public final class VideoCardBinding extends ShowCardBinding implements ClickHand
     }
     
     @Override
-    public void onClick(final View view, final int n) {
+    public void onClick(final View view, final int id) {
         // No branch acts unless drama is set, and drama itself is never passed on. Branches 1 to 3
         // pass entry even when it is null.
-        if (n == 1) {
+        if (id == 1) {
             final String subtitle = this.subtitle;
             final ContentClickTracker drama = this.drama;
             final Entry entry = this.entry;
@@ -133,7 +133,7 @@ public final class VideoCardBinding extends ShowCardBinding implements ClickHand
             if (drama != null) {
                 ContentClickTracker.openCardUrlAlt(view, entry, title, subtitle, "click_component", "", imageUrl);
             }
-        } else if (n == 2) {
+        } else if (id == 2) {
             final String subtitle = this.subtitle;
             final ContentClickTracker drama = this.drama;
             final Entry entry = this.entry;
@@ -142,7 +142,7 @@ public final class VideoCardBinding extends ShowCardBinding implements ClickHand
             if (drama != null) {
                 ContentClickTracker.openCardUrlAlt(view, entry, title, subtitle, "click_image", "", imageUrl);
             }
-        } else if (n == 3) {
+        } else if (id == 3) {
             final String subtitle = this.subtitle;
             final ContentClickTracker drama = this.drama;
             final Entry entry = this.entry;
@@ -151,7 +151,7 @@ public final class VideoCardBinding extends ShowCardBinding implements ClickHand
             if (drama != null) {
                 ShareHelper.shareEntry(view, entry, title, subtitle, imageUrl);
             }
-        } else if (n == 4) {
+        } else if (id == 4) {
             final String subtitle = this.subtitle;
             final String imageUrl = this.imageUrl;
             final ContentClickTracker drama = this.drama;
