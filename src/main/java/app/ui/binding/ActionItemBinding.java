@@ -47,7 +47,7 @@ public final class ActionItemBinding extends ProfileHeaderBinding implements Cli
     }
 
     @Override
-    public final void onClick(View view, int i) {
+    public final void onClick(View view, int id) {
         final String description = this.imageUrl;
         final ContentClickHandler contentClickHandler = this.itemData;
         final Integer n = this.badgeCount;

@@ -42,7 +42,7 @@ public final class BannerBinding3 extends BannerBinding2 implements ClickHandler
     }
 
     @Override
-    public final void onClick(View view, int i) {
+    public final void onClick(View view, int id) {
         final Banner banner = this.banner;
         final BannerActions promotion = this.promotion;
         // Without a promotion handler a click does nothing. When a handler is set, banner is

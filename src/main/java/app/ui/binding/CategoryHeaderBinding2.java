@@ -102,7 +102,7 @@ public final class CategoryHeaderBinding2 extends SummaryDetailBinding implement
     }
 
     @Override
-    public final void onClick(View view, int i) {
+    public final void onClick(View view, int id) {
         final String description = this.description;
         final String footer = this.footer;
         final ContentClickHandler contentClickHandler = this.status;

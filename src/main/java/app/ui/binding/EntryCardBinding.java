@@ -68,11 +68,11 @@ public final class EntryCardBinding
     }
 
     @Override
-    public final void onClick(final View view, final int n) {
+    public final void onClick(final View view, final int id) {
         // Ids 1, 2 and 4 open the detail screen, with the handler only gating the static call. Id
         // 3 shares through the handler instance. Only id 4 requires a non-null article, because it
         // reads the title.
-        switch (n) {
+        switch (id) {
             default:
                 return;
             case 1:

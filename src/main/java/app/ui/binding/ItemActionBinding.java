@@ -176,7 +176,7 @@ public final class ItemActionBinding extends ItemDetailBinding implements ClickH
     }
 
     @Override
-    public final void onClick(View view, int i) {
+    public final void onClick(View view, int id) {
         String venue = this.venue;
         ContentClickHandler contentClickHandler = this.detail;
         Integer sportType = this.sportType;

@@ -134,7 +134,7 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
      * formValid is true, so a tap while the button shows the disabled look does nothing.
      */
     @Override
-    public final void onClick(View view, int i) {
+    public final void onClick(View view, int id) {
         AuthViewModel viewModel = this.viewModel;
         if ((viewModel != null) && viewModel.isValidated()) {
              viewModel.forgotPasswordConfirm();
@@ -308,8 +308,8 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         }
     }
 
-    public final boolean onChangePasswordField(int i) {
-        if (i != 0) {
+    public final boolean onChangePasswordField(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -318,8 +318,8 @@ public final class PasswordFormBinding extends PinFormBinding implements ClickHa
         return true;
     }
 
-    public final boolean onChangeConfirmField(int i) {
-        if (i != 0) {
+    public final boolean onChangeConfirmField(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -113,15 +113,15 @@ implements ClickHandler.ClickCallback {
     }
 
     @Override
-    public final void onClick(View view, int n) {
+    public final void onClick(View view, int id) {
         HomeHandlers contentClickHandler;
         Entry entry;
         String label;
         String action;
         // The title click (2) needs both a handler and an entry. The component click (1) needs
         // only the handler and may pass a null entry.
-        if (n != 1) {
-            if (n != 2) return;
+        if (id != 1) {
+            if (id != 2) return;
             contentClickHandler = this.data;
             entry = this.header;
             if (contentClickHandler == null || entry == null) {

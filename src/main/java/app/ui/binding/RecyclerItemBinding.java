@@ -101,7 +101,7 @@ public final class RecyclerItemBinding extends SubtitleTextBinding implements Cl
     }
 
     @Override
-    public final void onClick(View view, int i) {
+    public final void onClick(View view, int id) {
 
     }
 }

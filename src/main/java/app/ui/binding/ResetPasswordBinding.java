@@ -252,8 +252,8 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
         }
     }
 
-    public final boolean onChangeViewModelFirstPasswordInput(int i) {
-        if (i != 0) {
+    public final boolean onChangeViewModelFirstPasswordInput(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -262,8 +262,8 @@ public final class ResetPasswordBinding extends PinEntryBinding implements Click
         return true;
     }
 
-    public final boolean onChangeViewModelSecondPasswordInput(int i) {
-        if (i != 0) {
+    public final boolean onChangeViewModelSecondPasswordInput(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

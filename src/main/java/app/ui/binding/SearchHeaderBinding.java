@@ -61,7 +61,7 @@ public final class SearchHeaderBinding extends ListScreenBinding implements Clic
     }
 
     @Override
-    public void onClick(final View view, final int n) {
+    public void onClick(final View view, final int id) {
         // Fields are copied to locals once, so a single click works on one consistent set of
         // values.
         final String title = this.title;

@@ -132,10 +132,10 @@ public final class SearchResultBinding extends ViewBindingBase {
         ((ErrorLayoutBinding) this.tvTitle).setLifecycleOwner(lifecycleOwner);
     }
 
-    public final boolean setEmptyVisible(final int n) {
-        // Only n == 0 marks bit 0x2 and reports a change. Any other value leaves the flags alone
+    public final boolean setEmptyVisible(final int fieldId) {
+        // Only fieldId == 0 marks bit 0x2 and reports a change. Any other value leaves the flags alone
         // and returns false.
-        if (n != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

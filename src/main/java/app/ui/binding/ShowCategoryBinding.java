@@ -55,7 +55,7 @@ public final class ShowCategoryBinding extends CandidateVoteBinding implements C
     }
 
     @Override
-    public final void onClick(View view, int n) {
+    public final void onClick(View view, int id) {
         String title = this.mTitle;
         ShowClickHandler mViewModel = this.mViewModel;
         Entry candidate = this.mCandidate;
