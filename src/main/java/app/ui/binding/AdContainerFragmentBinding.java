@@ -72,8 +72,8 @@ public final class AdContainerFragmentBinding extends TwoFrameBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int localFieldIndex, final Object mobject, final int fieldId) {
-        switch(localFieldIndex) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch(localFieldId) {
             default:
                 return false;
         }

@@ -111,7 +111,7 @@ public final class BannerCardBinding
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int mineId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -116,7 +116,7 @@ public final class BannerItemBinding extends BannerBinding2 implements ClickHand
     }
 
     @Override
-    public boolean onFieldChange(final int localFieldIndex, final Object mobject, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

@@ -108,7 +108,7 @@ public final class CardHeaderBinding extends ItemBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int id, final Object view, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No fields are observed, so field changes never mark this binding dirty.
         return false;
     }

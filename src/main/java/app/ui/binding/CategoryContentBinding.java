@@ -69,8 +69,8 @@ public final class CategoryContentBinding extends FrameBinding2 {
   }
 
   @Override
-  public boolean onFieldChange(int index, Object localFieldId, int field) {
-    switch (index) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
         default:
         return false;
         }

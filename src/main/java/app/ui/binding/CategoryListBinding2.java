@@ -162,7 +162,7 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
     }
 
     @Override
-    public final boolean onFieldChange(int index, @Nullable Object object, int id) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 

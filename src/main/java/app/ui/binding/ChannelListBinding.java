@@ -91,7 +91,7 @@ public final class ChannelListBinding
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

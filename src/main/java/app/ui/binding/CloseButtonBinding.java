@@ -60,7 +60,7 @@ public final class CloseButtonBinding extends ImageBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

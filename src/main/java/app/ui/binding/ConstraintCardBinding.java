@@ -58,7 +58,7 @@ public final class ConstraintCardBinding extends AbstractConstraintImageBinding{
     }
 
     @Override
-    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

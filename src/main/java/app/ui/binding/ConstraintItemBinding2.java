@@ -71,7 +71,7 @@ public final class ConstraintItemBinding2 extends AbstractConstraintImageBinding
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -63,8 +63,8 @@ public final class ConstraintItemFragmentBinding extends AbstractBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int localFieldIndex, final Object mobject, final int fieldId) {
-        switch(localFieldIndex) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch(localFieldId) {
             default:
                 return false;
         }

@@ -61,8 +61,8 @@ public final class ConstraintLayoutBinding extends LayoutBinding {
   }
 
   @Override
-  public boolean onFieldChange(int index, Object localFieldId, int field) {
-    switch (index) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
         default:
         return false;
         }

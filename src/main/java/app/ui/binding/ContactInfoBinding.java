@@ -80,8 +80,8 @@ public final class ContactInfoBinding extends IconTextBinding {
   }
 
   @Override
-  public boolean onFieldChange(int index, Object localFieldId, int field) {
-    switch (index) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
         default:
         return false;
         }

@@ -57,7 +57,7 @@ public final class ContainerBinding extends LinearContainerBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

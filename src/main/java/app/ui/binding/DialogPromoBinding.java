@@ -107,7 +107,7 @@ public final class DialogPromoBinding extends DialogPromoBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

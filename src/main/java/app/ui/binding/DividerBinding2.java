@@ -54,7 +54,7 @@ public final class DividerBinding2 extends BaseBinding{
     }
 
     @Override
-    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

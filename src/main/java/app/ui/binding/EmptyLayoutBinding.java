@@ -55,7 +55,7 @@ public final class EmptyLayoutBinding extends PlaceholderBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object data, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

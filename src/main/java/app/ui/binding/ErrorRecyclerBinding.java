@@ -81,11 +81,11 @@ public final class ErrorRecyclerBinding extends PullRefreshBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 is the included error binding; any other field id is ignored.
         switch(localFieldId) {
             case 0:
-                return this.onChangePullRefreshBinding((ErrorLayoutBinding)object, index);
+                return this.onChangePullRefreshBinding((ErrorLayoutBinding)object, fieldId);
             default:
                 return false;
         }

@@ -134,11 +134,11 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only field id 0, the error layout, is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorLayout((ErrorLayoutBinding) data, eventFlag);
+                return onChangeErrorLayout((ErrorLayoutBinding) object, fieldId);
         }
         return false;
     }

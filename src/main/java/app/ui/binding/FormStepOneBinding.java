@@ -111,7 +111,7 @@ public final class FormStepOneBinding extends SummaryHeaderBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

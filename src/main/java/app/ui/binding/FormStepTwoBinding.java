@@ -110,7 +110,7 @@ public final class FormStepTwoBinding extends SummaryItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

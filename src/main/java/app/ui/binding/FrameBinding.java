@@ -53,7 +53,7 @@ public final class FrameBinding extends AdContainerBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -62,7 +62,7 @@ public final class FrameTextBinding extends AbstractLayoutBinding{
     }
 
     @Override
-    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -73,8 +73,8 @@ public final class HighlightsFragmentBinding extends ThreeContainerBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int localFieldIndex, final Object mobject, final int fieldId) {
-        switch(localFieldIndex) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch(localFieldId) {
             // Nothing is observed, so no change report ever marks this binding dirty.
             default:
                 return false;

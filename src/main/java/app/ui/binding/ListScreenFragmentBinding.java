@@ -112,10 +112,10 @@ public final class ListScreenFragmentBinding extends ListScreenBaseBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int localFieldIndex, final Object mobject, final int fieldId) {
-        switch(localFieldIndex) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch(localFieldId) {
             case 0:
-                return this.onChangeIncludedBinding((ErrorLayoutBinding) mobject, fieldId);
+                return this.onChangeIncludedBinding((ErrorLayoutBinding) object, fieldId);
             default:
                 return false;
         }

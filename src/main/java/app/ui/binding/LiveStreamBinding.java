@@ -47,15 +47,15 @@ public final class LiveStreamBinding extends ActivityPlayerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the header include, is observed. Other field ids report no change.
         if (localFieldId != 0) {
             return false;
         }
-        SingleTextBinding headerBinding = (SingleTextBinding) variable;
+        SingleTextBinding headerBinding = (SingleTextBinding) object;
         // Only property index 0 marks bit 1 dirty. Other indices return false.
-        if (index == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 changed = true;

@@ -65,7 +65,7 @@ public final class LoginBinding3 extends TextBaseBinding{
     }
 
     @Override
-    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

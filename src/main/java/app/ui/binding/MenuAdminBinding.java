@@ -110,20 +110,20 @@ public final class MenuAdminBinding extends ContentPairBinding {
   }
 
   @Override
-  public boolean onFieldChange(int index, Object localFieldId, int field) {
-    switch (index) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
         // Index 0 is the report list and index 1 the ban list. Each maps field 0 to its own dirty
         // bit.
         case 0: {
             LayoutChatAdminReportListBinding changedBody =
-                (LayoutChatAdminReportListBinding) localFieldId;
+                (LayoutChatAdminReportListBinding) object;
             return onMenuChanged(
-            field);
+            fieldId);
         }
         case 1: {
-            EmptyBindingBase changedBanList = (EmptyBindingBase) localFieldId;
+            EmptyBindingBase changedBanList = (EmptyBindingBase) object;
             return onBanListChanged(
-            field);
+            fieldId);
         }
         default:
         return false;

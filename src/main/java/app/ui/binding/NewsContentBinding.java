@@ -79,7 +79,7 @@ public final class NewsContentBinding extends SimpleItemBinding {
      * which sets 0x2. Any other id reports no change.
      */
     @Override
-    public final boolean onFieldChange(final int localFieldId, Object variable, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, Object object, final int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {

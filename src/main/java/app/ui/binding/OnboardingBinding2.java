@@ -83,7 +83,7 @@ public final class OnboardingBinding2 extends ViewPagerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -74,9 +74,9 @@ public final class OnboardingItemFragmentBinding extends BaseBinding2 {
     }
 
     @Override
-    public boolean onFieldChange(final int localFieldIndex, final Object mobject, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No local field is observed, so every change report returns false.
-        switch(localFieldIndex) {
+        switch(localFieldId) {
             default:
                 return false;
         }

@@ -75,7 +75,7 @@ public final class PagedListBinding extends ThreeTextBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

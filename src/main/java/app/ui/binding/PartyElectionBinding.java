@@ -78,7 +78,7 @@ public final class PartyElectionBinding extends ItemRowBinding2  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -69,7 +69,7 @@ public final class PlayerBinding extends SimpleItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -70,7 +70,7 @@ public final class PlayerBinding2
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -138,7 +138,7 @@ public final class ProfileBadgeBinding
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int mineId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

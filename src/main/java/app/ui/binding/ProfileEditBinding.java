@@ -138,7 +138,7 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -97,10 +97,10 @@ public final class ProverbBinding2 extends ProgressListBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                if (index == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x1L;
                     }

@@ -109,7 +109,7 @@ public final class RecyclerScreenBinding extends FrameBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object data, int eventFlag) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

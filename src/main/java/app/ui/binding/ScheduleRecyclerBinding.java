@@ -91,11 +91,11 @@ public final class ScheduleRecyclerBinding extends RecyclerLoadingBinding {
   }
 
   @Override
-  public boolean onFieldChange(int index, Object localFieldId, int field) {
-    switch (index) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
         case 0: {
             return errorBinding(
-            (SingleTextBinding) localFieldId, field);
+            (SingleTextBinding) object, fieldId);
         }
         default:
         return false;

@@ -68,12 +68,12 @@ public final class SearchBinding2 extends ContentListBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 raises 0x1 and field 1 raises 0x2, each only for index 0. True is returned
         // only when a bit was raised.
         switch (localFieldId) {
             case 0:
-                if (index == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x1L;
                     }
@@ -81,7 +81,7 @@ public final class SearchBinding2 extends ContentListBinding {
                 }
                 return false;
             case 1:
-                return onChangeSearchEmpty(index);
+                return onChangeSearchEmpty(fieldId);
         }
         return false;
     }

@@ -88,7 +88,7 @@ public final class SearchBinding3 extends ActivitySearchBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int id, final Object view, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Nothing is observed.
         return false;
     }

@@ -95,18 +95,18 @@ public final class SearchDramaBinding extends LoadingListBinding {
   }
 
   @Override
-  public boolean onFieldChange(int index, Object localFieldId, int field) {
-    switch (index) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
         // Index order is the reverse of slot order here. Index 0 is the error layout (bit 0) and
         // index 1 is the empty-search layout (bit 1).
         case 0: {
             return errorBinding(
-            (SingleTextBinding) localFieldId, field);
+            (SingleTextBinding) object, fieldId);
         }
         case 1: {
-            RelativeBinding changedEmptySearch = (RelativeBinding) localFieldId;
+            RelativeBinding changedEmptySearch = (RelativeBinding) object;
             return onEmptySearchChanged(
-            field);
+            fieldId);
         }
         default:
         return false;

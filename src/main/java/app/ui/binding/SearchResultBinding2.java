@@ -99,10 +99,10 @@ public final class SearchResultBinding2 extends ProgressListBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only field indexes 0 and 1 are handled; any other index reports no change.
-        switch(fieldIndex){
+        switch(localFieldId){
             case 0:
                 changed = this.onChangeViewModel((ErrorLayoutBinding)object,fieldId);
                 break;

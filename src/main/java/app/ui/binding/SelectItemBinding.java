@@ -92,7 +92,7 @@ public final class SelectItemBinding
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int mineId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -62,7 +62,7 @@ public final class SingleFrameBinding2
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int mineId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -24,7 +24,7 @@ public final class SingleItemBinding2 extends LayoutBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -124,7 +124,7 @@ public final class StarNewsListBinding extends ArticleListBinding implements Cli
     }
 
     @Override
-    public final boolean onFieldChange(int index, @Nullable Object object, int id) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 

@@ -136,7 +136,7 @@ public final class StarsListBinding extends ListSearchBinding implements ClickLi
     }
 
     @Override
-    public final boolean onFieldChange(final int id, final Object view, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

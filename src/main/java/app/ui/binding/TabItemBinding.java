@@ -69,7 +69,7 @@ public final class TabItemBinding extends DividerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -100,7 +100,7 @@ public final class ThumbTagBinding extends CardTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int id, final Object view, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No observed fields; only invalidateAll() marks this binding dirty.
         return false;
     }

@@ -43,15 +43,15 @@ public final class ToolbarListBinding2 extends ToolbarBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the error include, is observed. Other ids report no change.
         if (localFieldId != 0) {
             return false;
         }
-        SingleTextBinding errorBinding = (SingleTextBinding) variable;
+        SingleTextBinding errorBinding = (SingleTextBinding) object;
         // Only property index 0 marks bit 1 dirty. Other indices return false.
-        if (index == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 changed = true;

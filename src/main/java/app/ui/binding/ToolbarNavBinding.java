@@ -86,7 +86,7 @@ public final class ToolbarNavBinding extends AbstractTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -119,7 +119,7 @@ public final class ToolbarScreenBinding
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int mineId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -99,7 +99,7 @@ public final class ViewPagerBinding2 extends PagerBaseBinding
 	}
 
 	@Override
-	public final boolean onFieldChange(int idx, Object object, int fieldId)
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
 	{
 		return false;
 	}

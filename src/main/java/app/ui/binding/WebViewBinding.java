@@ -70,7 +70,7 @@ public final class WebViewBinding extends AbstractWebViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int fieldIndex, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
