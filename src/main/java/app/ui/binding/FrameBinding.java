@@ -12,7 +12,7 @@ import com.Ch7.Android.R;
  */
 public final class FrameBinding extends AdContainerBinding2 {
 
-    public long dirtyFlags = (long) (-1);
+    public long dirtyFlags = -1L;
 
     public FrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // With a count of 1 and no view-id table, slot 0 is the root frame itself.
