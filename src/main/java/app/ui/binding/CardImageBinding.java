@@ -28,8 +28,8 @@ public abstract class CardImageBinding extends ViewDataBinding {
         DEFAULT_ID = 0;
     }
 
-    public CardImageBinding(final Object o, final View view, final CardView cardView, final AppCompatImageView imageView) {
-        super(o, view, 0);
+    public CardImageBinding(final Object bindingComponent, final View view, final CardView cardView, final AppCompatImageView imageView) {
+        super(bindingComponent, view, 0);
         this.cardView = cardView;
         this.imageView = imageView;
     }

@@ -24,8 +24,8 @@ public abstract class CardInfoBinding extends ViewDataBinding {
 
     public final AppCompatTextView subtitleView;
 
-    public CardInfoBinding(final Object o, final View view, final CardView cardView, final AppCompatImageView imageView, final ImageView badgeView, final AppCompatTextView titleView, final AppCompatTextView subtitleView) {
-        super(o, view, 0);
+    public CardInfoBinding(final Object bindingComponent, final View view, final CardView cardView, final AppCompatImageView imageView, final ImageView badgeView, final AppCompatTextView titleView, final AppCompatTextView subtitleView) {
+        super(bindingComponent, view, 0);
         this.cardView = cardView;
         this.imageView = imageView;
         this.badgeView = badgeView;

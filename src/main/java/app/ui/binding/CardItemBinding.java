@@ -36,8 +36,8 @@ public abstract class CardItemBinding extends ViewDataBinding {
         DEFAULT_ID = 0;
     }
 
-    public CardItemBinding(final Object o, final View view, final CardView cardView, final AppCompatImageView imageView, final AppCompatImageView arrowIcon, final AppCompatTextView titleText) {
-        super(o, view, 0);
+    public CardItemBinding(final Object bindingComponent, final View view, final CardView cardView, final AppCompatImageView imageView, final AppCompatImageView arrowIcon, final AppCompatTextView titleText) {
+        super(bindingComponent, view, 0);
         this.cardView = cardView;
         this.imageView = imageView;
         this.arrowIcon = arrowIcon;

@@ -70,7 +70,7 @@ public final class CategoryListBinding2 extends CategoryListBinding implements C
     }
 
     @Override
-    public final void onHeaderClick(View view, int i) {
+    public final void onHeaderClick(View view, int id) {
         // Values are read at click time, so the latest category is used without a rebind. The
         // click does nothing while no presenter is set.
         Category entry = this.category;

@@ -18,8 +18,8 @@ public abstract class ContentListBinding2 extends ViewDataBinding
     public final View dividerView;
     public final AppCompatTextView titleText;
     
-    public ContentListBinding2(final Object o, final View view, final AppCompatImageView imageView, final RecyclerView recyclerView, final View dividerView, final AppCompatTextView titleText) {
-        super(o, view, 0);
+    public ContentListBinding2(final Object bindingComponent, final View view, final AppCompatImageView imageView, final RecyclerView recyclerView, final View dividerView, final AppCompatTextView titleText) {
+        super(bindingComponent, view, 0);
         this.imageView = imageView;
         this.recyclerView = recyclerView;
         this.dividerView = dividerView;

@@ -23,8 +23,8 @@ public abstract class CookieSwitchBinding extends ViewDataBinding
         defaultState = 0;
     }
     
-    public CookieSwitchBinding(final Object o, final View view, final SwitchButton switchButton, final AppCompatTextView label) {
-        super(o, view, 0);
+    public CookieSwitchBinding(final Object bindingComponent, final View view, final SwitchButton switchButton, final AppCompatTextView label) {
+        super(bindingComponent, view, 0);
         this.switchButton = switchButton;
         this.label = label;
     }

@@ -15,7 +15,7 @@ public abstract class EmptyBinding extends com.ch7.android.databinding.ItemHomeS
         DEFAULT_ID = 0;
     }
 
-    public EmptyBinding(final Object o, final View view) {
-        super(o, view, 0);
+    public EmptyBinding(final Object bindingComponent, final View view) {
+        super(bindingComponent, view, 0);
     }
 }

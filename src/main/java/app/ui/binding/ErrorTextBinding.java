@@ -15,8 +15,8 @@ public abstract class ErrorTextBinding extends ViewDataBinding {
 
     public final AppCompatTextView textView;
 
-    public ErrorTextBinding(final Object o, final View view, final PlainBinding2 errorLayout, final AppCompatTextView textView) {
-        super(o, view, 1);
+    public ErrorTextBinding(final Object bindingComponent, final View view, final PlainBinding2 errorLayout, final AppCompatTextView textView) {
+        super(bindingComponent, view, 1);
         this.errorLayout = errorLayout;
         this.textView = textView;
     }

@@ -32,8 +32,8 @@ public abstract class ItemDetailBinding extends ViewDataBinding
     public String date;
     public String venue;
     
-    public ItemDetailBinding(final Object o, final View view, final ConstraintLayout container, final AppCompatImageView imageView) {
-        super(o, view, 0);
+    public ItemDetailBinding(final Object bindingComponent, final View view, final ConstraintLayout container, final AppCompatImageView imageView) {
+        super(bindingComponent, view, 0);
         this.container = container;
         this.imageView = imageView;
     }

@@ -35,8 +35,8 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
         DEFAULT_ID = 0;
     }
 
-    public ListHeaderBinding(final Object o, final View view, final LinearLayout headerContainer, final RecyclerView recyclerView, final AppCompatTextView titleText) {
-        super(o, view, 0);
+    public ListHeaderBinding(final Object bindingComponent, final View view, final LinearLayout headerContainer, final RecyclerView recyclerView, final AppCompatTextView titleText) {
+        super(bindingComponent, view, 0);
         this.headerContainer = headerContainer;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

@@ -11,7 +11,7 @@ public abstract class MinimalBinding extends ViewDataBinding
 {
     public static final int DEFAULT_VALUE = 0;
     
-    public MinimalBinding(final View view, final Object o) {
-        super(o, view, 0);
+    public MinimalBinding(final View view, final Object bindingComponent) {
+        super(bindingComponent, view, 0);
     }
 }

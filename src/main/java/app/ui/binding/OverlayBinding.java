@@ -34,12 +34,12 @@ public abstract class OverlayBinding extends ViewDataBinding
      * headerLayout and expandLayout are both RelativeLayout and the two icons share a type, so
      * swapped arguments compile unnoticed. Callers must keep this order.
      */
-    public OverlayBinding(final Object o, final View view, final FrameLayout container, final AppCompatImageView shareIcon, final AppCompatImageView moreIcon,
+    public OverlayBinding(final Object bindingComponent, final View view, final FrameLayout container, final AppCompatImageView shareIcon, final AppCompatImageView moreIcon,
                              final SingleTextBinding errorLayout,
             final CircularProgressIndicator progressBar, final RecyclerView recyclerView,
 final RelativeLayout headerLayout,
             final RelativeLayout expandLayout) {
-        super(o, view, 1);
+        super(bindingComponent, view, 1);
         this.container = container;
         this.shareIcon = shareIcon;
         this.moreIcon = moreIcon;

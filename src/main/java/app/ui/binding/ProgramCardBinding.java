@@ -61,12 +61,12 @@ public final class ProgramCardBinding extends HeroDetailBinding implements Click
     }
 
     // Field setters — mark dirty and notify
-    @Override public final void setHeroTitle(String s) { this.heroTitle = s; synchronized (this) { this.dirtyFlags |= 4; } notifyPropertyChanged(6); requestRebind(); }
-    @Override public final void setLabel(String s) {}
-    @Override public final void setRatingText(String s) {}
+    @Override public final void setHeroTitle(String heroTitle) { this.heroTitle = heroTitle; synchronized (this) { this.dirtyFlags |= 4; } notifyPropertyChanged(6); requestRebind(); }
+    @Override public final void setLabel(String label) {}
+    @Override public final void setRatingText(String ratingText) {}
     @Override public final void setDramaItem(Entry x) { this.dramaItem = x; synchronized (this) { this.dirtyFlags |= 16; } notifyPropertyChanged(19); requestRebind(); }
-    @Override public final void setSubtitle(String s) { this.rerunLabel = s; synchronized (this) { this.dirtyFlags |= 32; } notifyPropertyChanged(20); requestRebind(); }
-    @Override public final void setStatusText(String s) { this.ratingText = s; synchronized (this) { this.dirtyFlags |= 1; } notifyPropertyChanged(21); requestRebind(); }
+    @Override public final void setSubtitle(String subtitle) { this.rerunLabel = subtitle; synchronized (this) { this.dirtyFlags |= 32; } notifyPropertyChanged(20); requestRebind(); }
+    @Override public final void setStatusText(String statusText) { this.ratingText = statusText; synchronized (this) { this.dirtyFlags |= 1; } notifyPropertyChanged(21); requestRebind(); }
     /**
      * Bit 128 appears in no mask in executeBindings, because the handler is read only at click
      * time.

@@ -24,8 +24,8 @@ public abstract class RatingConditionBinding extends com.ch7.android.databinding
     public final TextView tertiaryText;
     public final LinearLayout footer;
     
-    public RatingConditionBinding(final Object o, final View view, final AppCompatImageView icon, final LinearLayout container, final TextView primaryText, final TextView secondaryText, final TextView tertiaryText, final LinearLayout footer) {
-        super(o, view, 0, icon, container, footer);
+    public RatingConditionBinding(final Object bindingComponent, final View view, final AppCompatImageView icon, final LinearLayout container, final TextView primaryText, final TextView secondaryText, final TextView tertiaryText, final LinearLayout footer) {
+        super(bindingComponent, view, 0, icon, container, footer);
         this.icon = icon;
         this.container = container;
         this.primaryText = primaryText;

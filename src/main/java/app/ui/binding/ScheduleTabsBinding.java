@@ -37,7 +37,7 @@ public abstract class ScheduleTabsBinding extends ViewDataBinding
      * Parameter order differs from field order. recyclerView and scheduleRecycler share a type, as
      * do the four image views, so swapped arguments still compile. Callers must follow this order.
      */
-    public ScheduleTabsBinding(final Object o, final View view, final AppCompatImageView shareIcon, final AppCompatImageView backIcon, final AppCompatImageView moreIcon,
+    public ScheduleTabsBinding(final Object bindingComponent, final View view, final AppCompatImageView shareIcon, final AppCompatImageView backIcon, final AppCompatImageView moreIcon,
                                   final AppCompatImageView arrowIcon, final SingleTextBinding errorLayout,
             final CircularProgressIndicator progressBar, final RecyclerView recyclerView,
 final RecyclerView scheduleRecycler,
@@ -46,7 +46,7 @@ final RecyclerView scheduleRecycler,
             final AppCompatTextView titleView,
             final AppCompatTextView subtitleView) {
         // Passes 1, as OverlayBinding does, while bases without an included binding pass 0.
-        super(o, view, 1);
+        super(bindingComponent, view, 1);
         this.shareIcon = shareIcon;
         this.backIcon = backIcon;
         this.moreIcon = moreIcon;

@@ -20,8 +20,8 @@ public abstract class SearchInputBinding extends ViewDataBinding {
 
     public final AppCompatTextView hintText;
 
-    public SearchInputBinding(final Object o, final View view, final TextInputEditText inputEdit, final AppCompatImageView clearIcon, final AppCompatTextView hintText) {
-        super(o, view, 0);
+    public SearchInputBinding(final Object bindingComponent, final View view, final TextInputEditText inputEdit, final AppCompatImageView clearIcon, final AppCompatTextView hintText) {
+        super(bindingComponent, view, 0);
         this.inputEdit = inputEdit;
         this.clearIcon = clearIcon;
         this.hintText = hintText;

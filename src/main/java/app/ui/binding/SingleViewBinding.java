@@ -17,8 +17,8 @@ public abstract class SingleViewBinding extends ViewDataBinding {
         DEFAULT_ID = 0;
     }
 
-    public SingleViewBinding(final Object o, final View view, final View divider) {
-        super(o, view, 0);
+    public SingleViewBinding(final Object bindingComponent, final View view, final View divider) {
+        super(bindingComponent, view, 0);
         this.divider = divider;
     }
 }

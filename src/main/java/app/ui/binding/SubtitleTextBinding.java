@@ -12,8 +12,8 @@ public abstract class SubtitleTextBinding extends ViewDataBinding
 {
     public final AppCompatTextView textView;
     
-    public SubtitleTextBinding(final Object o, final View view, final AppCompatTextView textView) {
-        super(o, view, 0);
+    public SubtitleTextBinding(final Object bindingComponent, final View view, final AppCompatTextView textView) {
+        super(bindingComponent, view, 0);
         this.textView = textView;
     }
 }

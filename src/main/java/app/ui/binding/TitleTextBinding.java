@@ -26,8 +26,8 @@ public abstract class TitleTextBinding extends ViewDataBinding {
         DEFAULT_ID = 0;
     }
 
-    public TitleTextBinding(final Object o, final View view, final TextView titleView) {
-        super(o, view, 0);
+    public TitleTextBinding(final Object bindingComponent, final View view, final TextView titleView) {
+        super(bindingComponent, view, 0);
         this.titleView = titleView;
     }
 

@@ -12,8 +12,8 @@ public abstract class TitleTextBinding2 extends ViewDataBinding
 {
     public final AppCompatTextView textView;
     
-    public TitleTextBinding2(final Object o, final View view, final AppCompatTextView textView) {
-        super(o, view, 0);
+    public TitleTextBinding2(final Object bindingComponent, final View view, final AppCompatTextView textView) {
+        super(bindingComponent, view, 0);
         this.textView = textView;
     }
 }
