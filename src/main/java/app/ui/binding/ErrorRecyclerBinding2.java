@@ -89,7 +89,7 @@ public final class ErrorRecyclerBinding2 extends SlidingPanelBinding {
         float sheetProgress = this.sheetProgress;
 
         // 0xa = 0x8 | 0x2, meaning the invalidateAll() bit or the setSlideOffset bit. Both alpha
-        // updates are skipped whenever ViewDataBinding.o is below 11.
+        // updates are skipped whenever ViewDataBinding.getBuildSdkInt() is below 11.
         if ((dirtyFlags & 0xaL) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.headerContainer.setAlpha(sheetOffset);
         }
