@@ -88,12 +88,12 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                     if (createAt == null) {
                         createAt = "";
                     }
-                    // This callback submits the message with VisibilityState.HIDE.
-                    UpdateChatInput updateChatInputNewUpdateInput = new UpdateChatInput(eventId, chat2.getMessage(), createAt, ChatStatus.HIDE);
+                    // This callback submits the message with ChatStatus.HIDE.
+                    UpdateChatInput updateInput = new UpdateChatInput(eventId, chat2.getMessage(), createAt, ChatStatus.HIDE);
                     LiveChatViewModel chatViewModel = LiveChatActionListener.this.activity.getChatViewModel();
                     // The update is launched in the view model's scope on Dispatchers.IO. The
                     // dialog is dismissed right away without waiting for the result.
-                    chatViewModel.updateChatStatus(updateChatInputNewUpdateInput);
+                    chatViewModel.updateChatStatus(updateInput);
                     adminReportDialog.dismiss();
                 }
             });
@@ -106,9 +106,9 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
             return;
         }
         LiveChatActivity liveChatActivity2 = this.activity;
-        String str = liveChatActivity2.userId;
+        String viewerId = liveChatActivity2.userId;
         User user2 = chat.getUser();
-        if (Intrinsics.areEqual(str, user2 != null ? user2.getUserId() : null)) {
+        if (Intrinsics.areEqual(viewerId, user2 != null ? user2.getUserId() : null)) {
             return;
         }
         User user3 = chat.getUser();
@@ -123,20 +123,20 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                 Object next;
                 Intrinsics.checkNotNullParameter(chat2, "chat");
                 LiveChatAdapter liveChatAdapter = LiveChatActionListener.this.activity.chatAdapter;
-                String s = null;
+                String matchMessage = null;
                 if (liveChatAdapter == null) {
                     // chatAdapter must be initialised before a report is made, or this throws.
                     Intrinsics.throwUninitializedPropertyAccessException("chatAdapter");
                     throw null;
                 }
                 // find the indexed adapter entry whose chat has the same creation time
-                Iterator itIterator = CollectionsKt.withIndex(liveChatAdapter.items).iterator();
+                Iterator iterator = CollectionsKt.withIndex(liveChatAdapter.items).iterator();
                 while (true) {
-                    if (!itIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         next = null;
                         break;
                     }
-                    next = itIterator.next();
+                    next = iterator.next();
                     // Matching uses the creation time, message and author id, and the first match
                     // wins; two null values also count as equal.
                     Chat candidate = (Chat) ((IndexedValue) next).getValue();
@@ -146,21 +146,21 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                         break;
                     }
                 }
-                IndexedValue repeatMode = (IndexedValue) next;
-                Integer numValueOf = repeatMode != null ? Integer.valueOf(repeatMode.getIndex()) : null;
-                if (repeatMode != null) {
-                    Chat chat3 = (Chat) repeatMode.getValue();
+                IndexedValue match = (IndexedValue) next;
+                Integer matchIndex = match != null ? Integer.valueOf(match.getIndex()) : null;
+                if (match != null) {
+                    Chat chat3 = (Chat) match.getValue();
                     if (chat3 != null) {
-                        s = chat3.getMessage();
+                        matchMessage = chat3.getMessage();
                     }
                 }
                 // When nothing matches, the toast shows "null" for both the index and the message.
                 // The duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(LiveChatActionListener.this.activity.getBaseContext(), "report " + numValueOf + " message " + s, 1).show();
+                Toast.makeText(LiveChatActionListener.this.activity.getBaseContext(), "report " + matchIndex + " message " + matchMessage, 1).show();
                 // The report is built from the matched adapter entry, not from chat2. With no
                 // match, nothing is sent.
-                if (repeatMode != null) {
-                    Chat chat4 = (Chat) repeatMode.getValue();
+                if (match != null) {
+                    Chat chat4 = (Chat) match.getValue();
                     if (chat4 != null) {
                         String eventId = chat4.getEventId();
                         String createAt = chat4.getCreateAt();
@@ -171,17 +171,17 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                         String userId2 = user4 != null ? user4.getUserId() : null;
                         // A missing user id or name is sent as an empty string, and a missing role
                         // as USER.
-                        String strA = userId2 == null ? "" : userId2;
-                        String strA2 = user4 != null ? user4.getName() : null;
-                        if (strA2 == null) {
-                            strA2 = "";
+                        String reportedUserId = userId2 == null ? "" : userId2;
+                        String reportedUserName = user4 != null ? user4.getName() : null;
+                        if (reportedUserName == null) {
+                            reportedUserName = "";
                         }
                         UserRole role = user4 != null ? user4.getRole() : null;
                         if (role == null) {
                             role = UserRole.USER;
                         }
                         LiveChatViewModel chatViewModel = LiveChatActionListener.this.activity.getChatViewModel();
-                        UserChatInput userChatInput = new UserChatInput(strA, strA2, role);
+                        UserChatInput userChatInput = new UserChatInput(reportedUserId, reportedUserName, role);
                         chatViewModel.reportMessage(new SendReportInput(eventId, createAt, userChatInput));
                     }
                 }
