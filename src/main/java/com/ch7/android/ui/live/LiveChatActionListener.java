@@ -155,8 +155,7 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                     }
                 }
                 // When nothing matches, the toast shows "null" for both the index and the message.
-                // The duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(LiveChatActionListener.this.activity.getBaseContext(), "report " + matchIndex + " message " + matchMessage, 1).show();
+                Toast.makeText(LiveChatActionListener.this.activity.getBaseContext(), "report " + matchIndex + " message " + matchMessage, Toast.LENGTH_LONG).show();
                 // The report is built from the matched adapter entry, not from chat2. With no
                 // match, nothing is sent.
                 if (match != null) {
