@@ -28,7 +28,7 @@ public final class LiveChatFocusListener implements View.OnFocusChangeListener {
                 // keyboard.
                 if (hasFocus) {
                     activity.scrollChatList(false);
-                    activity.expandTitle();
+                    activity.collapseTitle();
                 } else {
                     AppCompatEditText appCompatEditText = ((ActivityPlayerBinding) activity.getBinding()).etSrach;
                     Intrinsics.checkNotNullExpressionValue((Object) appCompatEditText, "etChat");

@@ -49,7 +49,7 @@ public final class PlaybackDataHandler extends Lambda implements Function1 {
                 // The title falls back to an empty string when there is no current entry or the
                 // entry has no title.
                 String entryTitle = "";
-                com.ch7.android.model.mapper.Entry currentEntry = activity.currentUser;
+                com.ch7.android.model.mapper.Entry currentEntry = activity.liveEntry;
 
                 if (currentEntry != null) {
                     String title = currentEntry.getTitle();

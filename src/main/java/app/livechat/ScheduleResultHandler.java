@@ -42,10 +42,10 @@ public final class ScheduleResultHandler extends Lambda implements Function1 {
 
             List<Entry> list = lists.getLive();
             activity.messages = list;
-            activity.currentUser = CollectionsKt.firstOrNull(list);
+            activity.liveEntry = CollectionsKt.firstOrNull(list);
             // String.valueOf of a null value yields the text "null", so entryId is never null even
             // when there is no current entry.
-            activity.entryId = String.valueOf(activity.currentUser != null ? activity.currentUser.getEntryId() : null);
+            activity.entryId = String.valueOf(activity.liveEntry != null ? activity.liveEntry.getEntryId() : null);
 
             List<Schedule> schedules = lists.getSchedule();
             // When the schedule list is null, no fragment is shown.

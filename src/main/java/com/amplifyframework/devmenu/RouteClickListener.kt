@@ -152,27 +152,27 @@ class RouteClickListener(val target: Any, val routeId: Int) : View.OnClickListen
             8 -> run {
                     val activity = target as LiveChatActivity
                     // The flag is set before the animations start, so the next click takes the
-                    // expandTitle() branch.
+                    // collapseTitle() branch.
                     if (activity.headerExpanded.not()) {
                         activity.headerExpanded = true
 
                         ViewCompat.setElevation(activity.binding.backHeader, 5F)
 
                         // maxLines animates to 70 while arrowIcon rotates to -180, both over
-                        // refreshIntervalMs.
+                        // titleAnimationMs.
                         ObjectAnimator.ofInt(activity.binding.tvDescription, "maxLines", 70)
-                            .setDuration(activity.refreshIntervalMs).start()
+                            .setDuration(activity.titleAnimationMs).start()
 
                         activity.binding.ivBack.animate()
                             .rotation(-180F)
                             .setInterpolator(FastOutSlowInInterpolator())
-                            .setDuration(activity.refreshIntervalMs)
+                            .setDuration(activity.titleAnimationMs)
                             .start()
 
                         // The chat keyboard is hidden only when expanding.
                         activity.hideKeyboard(activity.binding.etSrach)
                     } else {
-                        activity.expandTitle()
+                        activity.collapseTitle()
                     }
                 }
             9 -> run {

@@ -105,7 +105,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     @JvmField var userRole: UserRole = UserRole.USER
     private var playerHolder: VCPlayer? = null
     private val analyticsTracker: BDAAnalytic = BBTVDataAnalytic.getInstance()
-    @JvmField var currentUser: Entry? = null
+    @JvmField var liveEntry: Entry? = null
     @JvmField val startTimeMillis = System.currentTimeMillis()
     @JvmField val analyticsParams: HashMap<String, String?> = HashMap()
     @JvmField var entryId = ""
@@ -121,12 +121,12 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     /**
      * Used as the duration in ms of the title and arrow animations.
      */
-    @JvmField val refreshIntervalMs = 300L
+    @JvmField val titleAnimationMs = 300L
     @JvmField var headerExpanded = false
     /**
      * Duration in ms of the header slide animations.
      */
-    private val hideDelayMs = 100L
+    private val headerSlideMs = 100L
     @JvmField val animationDuration = 50L
     private var hasTrackedChat = false
     private var nielsenTracker: VCDCRPlugin? = null
@@ -151,7 +151,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         // Live content reports a fixed duration of 86400 rather than a measured one.
         AnalyticsTracker.Events.trackContent(
             "content_engagement",
-            GA4Mapper.mapParam(currentUser, "tvhd live", action = event)
+            GA4Mapper.mapParam(liveEntry, "tvhd live", action = event)
                 ?.also { it.contentDuration = "86400" })
     }
 
@@ -213,17 +213,17 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
 
         // Toggle header on tap
         binding.ivBack.setOnClickListener {
-            // expandTitle resets headerExpanded to false, so this branch decides only which
+            // collapseTitle resets headerExpanded to false, so this branch decides only which
             // animation runs.
             if (!headerExpanded) {
                 hideHeader()
             } else {
-                expandTitle()
+                collapseTitle()
             }
         }
 
         binding.backHeader.setOnClickListener {
-            expandTitle()
+            collapseTitle()
         }
         binding.headerInclude.textView.setOnClickListener {
             binding.bottomView.isInvisible = false
@@ -352,7 +352,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             if (!hasTrackedChat) {
                 hasTrackedChat = true
                 val params = GA4Mapper.mapParam(
-                    currentUser,
+                    liveEntry,
                     "tvhd live",
                     "Live chat"
                 )
@@ -380,10 +380,10 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     /**
      * A header is shown only for ENABLE with a non-empty message. Every other case falls through
      * to hideHeader. If the bar is already visible, it slides up by its own height first and then
-     * runs expandTitle. Otherwise it slides into place from above.
+     * runs collapseTitle. Otherwise it slides into place from above.
      */
     fun showAnnounce(announce: Announce) {
-        expandTitle()
+        collapseTitle()
         when (announce.status) {
             AnnounceStatus.ENABLE -> {
                 if (announce.message.isNotEmpty()) {
@@ -393,16 +393,16 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
                             .translationY(-binding.backHeader.height.toFloat())
                             .setInterpolator(FastOutSlowInInterpolator())
                             .withEndAction {
-                                expandTitle()
+                                collapseTitle()
                             }
-                            .setDuration(hideDelayMs)
+                            .setDuration(headerSlideMs)
                             .start()
                         return
                     }
                     binding.backHeader.animate()
                         .translationY(0F)
                         .setInterpolator(FastOutSlowInInterpolator())
-                        .setDuration(hideDelayMs)
+                        .setDuration(headerSlideMs)
                         .withStartAction {
                             binding.backHeader.visibility = View.VISIBLE
                         }
@@ -424,7 +424,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         binding.etSrach.setText("")
         chatAdapter.items.clear()
         chatAdapter.notifyDataSetChanged()
-        expandTitle()
+        collapseTitle()
     }
 
     /**
@@ -543,12 +543,12 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     }
 
     /**
-     * When currentUser is null, both the title and the content id passed to the plugins are empty
+     * When liveEntry is null, both the title and the content id passed to the plugins are empty
      * strings.
      */
     fun initPlayer() {
-        val title = currentUser?.title ?: ""
-        val contentId = currentUser?.entryId?.toString() ?: ""
+        val title = liveEntry?.title ?: ""
+        val contentId = liveEntry?.entryId?.toString() ?: ""
 
         val adsPlugin = VCImaPlugin()
 
@@ -729,17 +729,17 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     }
 
     /**
-     * Clears headerExpanded, animates headerText maxLines to 1 over refreshIntervalMs, and turns
+     * Clears headerExpanded, animates headerText maxLines to 1 over titleAnimationMs, and turns
      * the arrow back to 0°. maxLines is set again when the animation ends.
      */
-    fun expandTitle() {
+    fun collapseTitle() {
         headerExpanded = false
-        val expand = ObjectAnimator.ofInt(binding.tvDescription, "maxLines", 1).setDuration(refreshIntervalMs)
+        val expand = ObjectAnimator.ofInt(binding.tvDescription, "maxLines", 1).setDuration(titleAnimationMs)
         run { expand?.start() }
         binding.ivBack.animate()
             .rotation(0f)
             .setInterpolator(FastOutSlowInInterpolator())
-            .setDuration(refreshIntervalMs)
+            .setDuration(titleAnimationMs)
             .withEndAction {
                 binding.tvDescription.maxLines = 1
             }
@@ -754,7 +754,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
         binding.backHeader.animate()
             .translationY(-binding.backHeader.height.toFloat())
             .setInterpolator(FastOutSlowInInterpolator())
-            .setDuration(hideDelayMs)
+            .setDuration(headerSlideMs)
             .withEndAction {
                 binding.backHeader.visibility = View.GONE
             }

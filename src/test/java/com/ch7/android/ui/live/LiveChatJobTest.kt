@@ -84,7 +84,7 @@ class LiveChatJobTest {
         ScheduleResultHandler(activity).invoke(Result.Success(Live(live = emptyList())))
         AuthResultHandler(activity).invoke(Result.Success(LiveResponse(Feed(emptyList()))))
         PlaybackSourceHandler(activity).invoke(Result.Success(Playback()))
-        assertNull(activity.currentUser)
+        assertNull(activity.liveEntry)
     }
 
     @Test
