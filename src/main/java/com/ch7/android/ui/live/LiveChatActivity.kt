@@ -161,12 +161,12 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
 
         trackScreen("/tvstation/live")
         val link = binding.tvStartTime.text.toString()
-        val spannableStringLeak = SpannableString(link)
+        val spannableLink = SpannableString(link)
         val clickableSpan = WebLinkSpan(this)
         // The span covers characters 6 to 16, since the end index 17 is exclusive. setSpan throws
         // IndexOutOfBoundsException if the header text is shorter than 17 characters.
-        spannableStringLeak.setSpan(clickableSpan, 6, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.tvStartTime.text = spannableStringLeak
+        spannableLink.setSpan(clickableSpan, 6, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        binding.tvStartTime.text = spannableLink
         binding.tvStartTime.movementMethod = LinkMovementMethod.getInstance()
 
         val textBanUser = resources.getString(R.string.text_ban_user)
@@ -552,7 +552,7 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
 
         val adsPlugin = VCImaPlugin()
 
-        val nielsenSource = BBTVDataAnalyticPlugin(object : AnalyticDataSource {
+        val dataAnalyticPlugin = BBTVDataAnalyticPlugin(object : AnalyticDataSource {
             override fun getData(): HashMap<String, String?> = analyticsParams
         })
 
@@ -568,10 +568,10 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
             analyticsConfig
         )
 
-        val liveCount = analyticsFactory.getViewerPlugin(contentId)
+        val viewerPlugin = analyticsFactory.getViewerPlugin(contentId)
         // The player stays paused while the capture dialog is open and resumes when the dialog is
         // dismissed.
-        val cpListener = object : CaptureListener {
+        val captureListener = object : CaptureListener {
             override fun onCaptureBitmap(imageBitmap: Bitmap) {
                 val shareCapture = ShareCaptureDialogFragment.newInstance(imageBitmap)
                 shareCapture.setListener(object : ShareCaptureDialogFragment.Listener {
@@ -583,32 +583,32 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
                 playerHolder?.pause()
             }
         }
-        val capture = CapturePlugin(CaptureConfig(), cpListener)
+        val capture = CapturePlugin(CaptureConfig(), captureListener)
 
         val playerConfig = VCConfig(
             vcHeader = VCHeader(hashMapOf("Referer" to "https://www.tvstation.example")),
             adsIma = VCImaConfig()
         )
-        val builderRs = VCPlayer.Builder(this).apply {
+        val playerBuilder = VCPlayer.Builder(this).apply {
             setConfig(playerConfig)
             addListener(listener)
 
             addPlugin(adsPlugin)
-            addPlugin(nielsenSource)
-            addPlugin(liveCount)
+            addPlugin(dataAnalyticPlugin)
+            addPlugin(viewerPlugin)
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
                 addPlugin(capture)
             }
         }
         // The Nielsen plugin is added only when the factory's "assetid" parameter is non-empty.
         // The created tracker is kept so onPause can send end of stream.
-        val assetid = (analyticsFactory.getNielsenData()["assetid"] ?: "").length > 0
-        if (assetid) {
-            analyticsFactory.getDCRPlugin(this, this).also { nielsenTracker = it }?.let { builderRs.addPlugin(it) }
+        val hasAssetId = (analyticsFactory.getNielsenData()["assetid"] ?: "").length > 0
+        if (hasAssetId) {
+            analyticsFactory.getDCRPlugin(this, this).also { nielsenTracker = it }?.let { playerBuilder.addPlugin(it) }
         }
 
         // Built only after every plugin has been added, including the optional Nielsen one.
-        playerHolder = builderRs.build()
+        playerHolder = playerBuilder.build()
 
         binding.root.findViewById<ImageView>(R.id.vc_capture_screen)!!
             .setOnClickListener {
@@ -673,11 +673,11 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
     fun exitFullscreen() {
         // Height for a 16:9 player computed from the screen width with integer division. For
         // example, a width of 1080 px gives 1080 * 9 / 16 = 607 px.
-        val width = DisplayUtils.getScreenSize(baseContext).x * 9 / 16
+        val playerHeight = DisplayUtils.getScreenSize(baseContext).x * 9 / 16
         val playerContainerView = binding.player
         val layoutParams = playerContainerView.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-        layoutParams.height = width
+        layoutParams.height = playerHeight
         // With "H,16:9", ConstraintLayout derives the height from the width, so the player keeps a
         // 16:9 box in portrait.
         layoutParams.dimensionRatio = "H,16:9"
@@ -734,8 +734,8 @@ class LiveChatActivity : BaseAdActivity<ActivityPlayerBinding>(),
      */
     fun collapseTitle() {
         headerExpanded = false
-        val expand = ObjectAnimator.ofInt(binding.tvDescription, "maxLines", 1).setDuration(titleAnimationMs)
-        run { expand?.start() }
+        val collapse = ObjectAnimator.ofInt(binding.tvDescription, "maxLines", 1).setDuration(titleAnimationMs)
+        run { collapse?.start() }
         binding.ivBack.animate()
             .rotation(0f)
             .setInterpolator(FastOutSlowInInterpolator())
