@@ -8,7 +8,7 @@ import android.app.NotificationChannel
 
  object Base64UtilsExternalSyntheticApiModelOutline0 {
      @JvmStatic
-     fun m() {}
+     fun noOp() {}
      @JvmStatic
-     fun m(channelId: String, name: CharSequence, importance: Int): NotificationChannel = NotificationChannel(channelId, name, importance)
+     fun create(channelId: String, name: CharSequence, importance: Int): NotificationChannel = NotificationChannel(channelId, name, importance)
 }
