@@ -168,11 +168,11 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
                 arrayList3.addPlugin(viewerOverlayCreateLiveCountRequest);
                 arrayList3.addPlugin(new VCImaPlugin());
                 // The player plugin is added only when params holds a non-empty assetid. It is
-                // also kept in activity.playbackHelper.
+                // also kept in activity.dcrPlugin.
                 String assetId = analyticsFactory.getNielsenData().get("assetid");
                 if ((assetId == null ? "" : assetId).length() > 0) {
-                    if ((activity.playbackHelper = analyticsFactory.getDCRPlugin(activity, activity)) != null) {
-                        arrayList3.addPlugin(activity.playbackHelper);
+                    if ((activity.dcrPlugin = analyticsFactory.getDCRPlugin(activity, activity)) != null) {
+                        arrayList3.addPlugin(activity.dcrPlugin);
                     }
                 }
                 // The listener and all plugins are registered on the builder before build is
@@ -221,7 +221,7 @@ public final class DramaTrailerPlaybackHandler extends Lambda implements Functio
             // the progress indicator. Nothing here resets the counter.
             if (attempts < 3) {
                 activity.counter = attempts + 1;
-                activity.getViewModel7().getToken(new TokenParameters("client_credentials"));
+                activity.getLiveViewModel().getToken(new TokenParameters("client_credentials"));
             }
         } else if (result instanceof Result.Loading) {
             DramaTrailerActivity.Companion companion3 = DramaTrailerActivity.Companion;

@@ -51,7 +51,7 @@ public final class DramaTrailerStateConsumer extends Lambda implements Function1
                     // parameters.
                     String str = activity.clientToken;
                     if (accessToken != null) {
-                        activity.getViewModel7().getPlayback(new PlaybackParameters(accessToken, str));
+                        activity.getLiveViewModel().getPlayback(new PlaybackParameters(accessToken, str));
                     }
                 }
             }

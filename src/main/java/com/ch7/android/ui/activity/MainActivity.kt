@@ -56,7 +56,7 @@ class MainActivity : BaseAdActivity<MainNavBinding>() {
     }
     private var isLandscape: Boolean = false
 
-    private val viewModel2: MemberViewModel by viewModel()
+    private val memberViewModel: MemberViewModel by viewModel()
     @JvmField var isHandled: Boolean = false
 
     private var lastBackPressTime = 0L
@@ -120,8 +120,8 @@ class MainActivity : BaseAdActivity<MainNavBinding>() {
         AnalyticsTracker.trackNavigation("หน้าหลัก")
 
         // Observe user profile changes
-        viewModel2.getUserProfileSingleLiveEvent.observe(this, UserProfileHandler(this))
-        viewModel2.getUserProfile()
+        memberViewModel.getUserProfileSingleLiveEvent.observe(this, UserProfileHandler(this))
+        memberViewModel.getUserProfile()
 
         // Check if cover page should be shown
         val coverPage = try {

@@ -51,7 +51,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), IAppNotifier
     private var isFullscreen: Boolean = false
     @JvmField var player: VCPlayer? = null
 
-    @JvmField var playbackHelper: VCDCRPlugin? = null
+    @JvmField var dcrPlugin: VCDCRPlugin? = null
     @JvmField var entry: Entry? = null
     @JvmField var clientToken: String = ""
 
@@ -63,7 +63,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), IAppNotifier
 
     @JvmField val analytics: BDAAnalytic = BBTVDataAnalytic.getInstance()
 
-    val viewModel7 by viewModel<LiveViewModel>()
+    val liveViewModel by viewModel<LiveViewModel>()
 
     /**
      * Only onPlay, onPause and onFullscreen act. Every other player callback keeps its default.
@@ -104,7 +104,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), IAppNotifier
 
         binding.thumbnail.setOnClickListener(MenuClickListener(this, 4))
 
-        viewModel7.run {
+        liveViewModel.run {
 
             // Both observers are bound to this activity's lifecycle, so they stop receiving
             // updates once it is destroyed.
@@ -121,7 +121,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), IAppNotifier
             if (!vc_content_id.isNullOrBlank()) {
 
                 clientToken = vc_content_id!!
-                viewModel7.getToken(TokenParameters("client_credentials"))
+                liveViewModel.getToken(TokenParameters("client_credentials"))
             }
         }
     }
@@ -156,7 +156,7 @@ class DramaTrailerActivity : BaseAdActivity<VideoPlayerBinding2>(), IAppNotifier
         super.onPause()
 
         player?.pause()
-        playbackHelper?.endStream()
+        dcrPlugin?.endStream()
     }
 
     override fun onResume() {
