@@ -460,7 +460,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
             vcHeader = VCHeader(header = hashMapOf("Referer" to "https://www.broadcaster.example")),
             adsIma = VCImaConfig()
         )
-        val player = VCPlayer.Builder(mContext)
+        val playerBuilder = VCPlayer.Builder(mContext)
             .setConfig(config)
             .addListener(playerListener)
             .addPlugin(bbtvDataAnalyticPlugin)
@@ -468,7 +468,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
             .addPlugin(viewerPlugin)
         // The capture plugin is added only on API 26 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            player.addPlugin(capturePlugin)
+            playerBuilder.addPlugin(capturePlugin)
         }
 
         // The measurement plugin is added only when the stored metadata has a non-empty assetid;
@@ -478,13 +478,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeAdapter.Listener, 
             vcPlayerPluginUtils.getDCRPlugin(
                 mContext,
                 this
-            ).also { dcrPlugin = it }?.let { player.addPlugin(it) }
+            ).also { dcrPlugin = it }?.let { playerBuilder.addPlugin(it) }
         }
 
-        // The builder is kept in a local named player; only build() produces the instance stored
-        // in the field.
+        // Only build() produces the instance stored in the field.
         this.player?.destroy()
-        this.player = player.build()
+        this.player = playerBuilder.build()
         dataBinding?.root?.findViewById<ImageView>(R.id.vc_capture_screen)
             ?.setOnClickListener { v ->
                 capturePlugin.capture()

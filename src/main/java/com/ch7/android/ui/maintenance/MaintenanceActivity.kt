@@ -144,12 +144,12 @@ class MaintenanceActivity :
         // A null content id becomes an empty id string for both requests.
         val videoId = contentId?.toString() ?: ""
         // The data plugin reads the site, the entry and the device id through its data source.
-        val ptkRequest = BBTVDataAnalyticPlugin(object : AnalyticDataSource {
+        val dataAnalyticPlugin = BBTVDataAnalyticPlugin(object : AnalyticDataSource {
             override fun getData(): HashMap<String, String?> =
                 hashMapOf("site" to "CH7", "entry" to videoId, "uuid" to DeviceUtils.getDeviceId())
         })
-        val liveRequest = dataHelper.getViewerPlugin(videoId)
-        val captureListiner = object : CaptureListener {
+        val viewerPlugin = dataHelper.getViewerPlugin(videoId)
+        val captureListener = object : CaptureListener {
             // Playback pauses while the share dialog is showing and resumes only through the
             // dialog's dismiss callback.
             override fun onCaptureBitmap(uri: Bitmap) {
@@ -164,8 +164,8 @@ class MaintenanceActivity :
             }
 
         }
-        val captureEvent = CapturePlugin(CaptureConfig(), captureListiner)
-        val vc = VCConfig(
+        val capturePlugin = CapturePlugin(CaptureConfig(), captureListener)
+        val playerConfig = VCConfig(
             vcHeader = VCHeader(
                 header = hashMapOf(
                     Pair("Referer", "https://www.broadcaster.example")
@@ -175,16 +175,16 @@ class MaintenanceActivity :
         )
 
         val builder = VCPlayer.Builder(this)
-        builder.setConfig(vc)
+        builder.setConfig(playerConfig)
         builder.addListener(playerListener)
 
 
-        val imaEvent = VCImaPlugin()
-        builder.addPlugin(imaEvent)
-        builder.addPlugin(ptkRequest)
-        builder.addPlugin(liveRequest)
+        val imaPlugin = VCImaPlugin()
+        builder.addPlugin(imaPlugin)
+        builder.addPlugin(dataAnalyticPlugin)
+        builder.addPlugin(viewerPlugin)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder.addPlugin(captureEvent)
+            builder.addPlugin(capturePlugin)
         }
         player = builder.build()
     }

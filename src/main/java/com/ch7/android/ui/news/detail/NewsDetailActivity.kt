@@ -71,7 +71,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
         const val DEFAULT_VALUE = 0
     }
 
-    private var castSession: VCDCRPlugin? = null
+    private var dcrPlugin: VCDCRPlugin? = null
     val assetLoader = VCPlayerPluginUtils()
 
     var entry: Entry? = null
@@ -290,12 +290,12 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
 
         val mAdsIma = VCImaConfig()
 
-        val config1 = VCConfig(
+        val playerConfig = VCConfig(
             vcHeader = mVcHeader,
             adsIma = mAdsIma
         )
         val builder = VCPlayer.Builder(this)
-        builder.setConfig(config1)
+        builder.setConfig(playerConfig)
         builder.addListener(playerListener)
 
         with (builder) {
@@ -306,7 +306,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
             // Nielsen tracking is only added when an asset id is configured
             if (assetLoader.getNielsenData()["assetid"].orEmpty().isNotEmpty()) {
                 assetLoader.getDCRPlugin(this@NewsDetailActivity, this@NewsDetailActivity).also {
-                    castSession = it
+                    dcrPlugin = it
                 }?.let { addPlugin(it) }
             }
         }
@@ -314,8 +314,8 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
         // Listener and plugins are read by build, so they must be added before this line.
         player = builder.build()
 
-        val config2 = VCMetadata(title = title)
-        player?.setSource(VCSource(url, metadata = config2))
+        val metadata = VCMetadata(title = title)
+        player?.setSource(VCSource(url, metadata = metadata))
 
         val config3 = player
         config3?.load()
@@ -485,7 +485,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
         super.onPause()
         player?.pause()
         // Nielsen receives an end of stream on every pause, not only when playback ends.
-        castSession?.endStream()
+        dcrPlugin?.endStream()
     }
 
     override fun onResume() {
