@@ -66,8 +66,7 @@ class ShowCategoryRerunActivity : BaseAdActivity<ProgressRecyclerBinding>() {
         val site = mEntry.jalteno_site ?: ""
         binding.errorLayout.root.visibility = View.GONE
         viewModel.loadShowsRerun(ShowsRerunUseCaseParameters(videoId, site))
-        val t = binding.container
-        showSmartBanner(this, t, "show", "detail")
+        showSmartBanner(this, binding.container, "show", "detail")
 
         trackEvent("show_category", "show_category")
     }

@@ -136,8 +136,7 @@ class ShowDetailActivity : BaseAdActivity<HomeBinding>() {
         }
 
         loadEntry(mEntry)
-        val t = binding.frameContainer
-        showSmartBanner(this, t, "show", "detail")
+        showSmartBanner(this, binding.frameContainer, "show", "detail")
     }
 
     // Builds the content once both pending loads have reported back

@@ -39,10 +39,9 @@ class StarCategoryNewsByActorActivity : BaseAdActivity<SearchBinding4>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val entry1 = intent.getParcelableExtra<Entry>("entry")
         // Without an "entry" extra an empty Entry is used, so the screen still opens and loadData
         // still has an entry to read.
-        entry = entry1 ?: Entry()
+        entry = intent.getParcelableExtra<Entry>("entry") ?: Entry()
         binding.setKeyword(getString(R.string.star_detail_title_news))
 
         binding.ivClear.setOnClickListener(ScreenActionClickListener(this, 25))

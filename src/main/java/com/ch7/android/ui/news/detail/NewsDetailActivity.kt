@@ -317,8 +317,7 @@ class NewsDetailActivity : BaseAdActivity<DetailLayoutBinding>(), IAppNotifier {
         val metadata = VCMetadata(title = title)
         player?.setSource(VCSource(url, metadata = metadata))
 
-        val config3 = player
-        config3?.load()
+        player?.load()
 
         playerStarted = true
 
