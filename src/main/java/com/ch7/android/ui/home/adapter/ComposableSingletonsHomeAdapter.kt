@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import com.ch7.android.ui.component.LoadingBox
 
 internal object ComposableSingletonsHomeAdapter {
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val loadingBoxLambda: @Composable () -> Unit = {
     LoadingBox()
   }
 }
