@@ -32,11 +32,11 @@ class NotificationPublisher : BroadcastReceiver() {
 
         val gson = Gson()
         val alarmListTypeToken = object : TypeToken<List<String>>() {}.type
-        val offsetAsString = PreferenceStore.get("alarm_data", null)
+        val alarmJson = PreferenceStore.get("alarm_data", null)
         // alarm_data holds a JSON array of id strings. A missing preference gives null, and
         // nothing is written back.
         val alarmList: MutableList<String>? =
-            gson.fromJson(offsetAsString, alarmListTypeToken)
+            gson.fromJson(alarmJson, alarmListTypeToken)
         try {
             if (alarmList != null) {
                 // iterate from the end so removals don't shift the indices still to visit

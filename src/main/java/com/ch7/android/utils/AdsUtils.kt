@@ -103,7 +103,7 @@ class AdsUtils {
 
                     // On failure the container is hidden, but only if it is currently shown.
                     // Nothing here makes it visible again after a later success.
-                    override fun onAdFailedToLoad(p0: LoadAdError) {
+                    override fun onAdFailedToLoad(adError: LoadAdError) {
                         if (adViewContainer != null && adViewContainer.isShown) {
                             adViewContainer.visibility = View.GONE
                         }

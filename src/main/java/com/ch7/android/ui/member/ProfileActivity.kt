@@ -31,7 +31,7 @@ class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 
 	val profileViewModel by viewModel<AuthViewModel>()
 	private val memberViewModel by viewModel<MemberViewModel>()
-	private var loadUserDisposable: Disposable? = null
+	private var logoutDisposable: Disposable? = null
 	private var memberDisposable: Disposable? = null
 	lateinit var mUser: User
 	var loadingDialog: LoadingDialogFragment? = null
@@ -43,7 +43,7 @@ class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 	 */
 	override fun onDestroy() {
 		super.onDestroy()
-		loadUserDisposable?.let { it.dispose() }
+		logoutDisposable?.let { it.dispose() }
 		memberDisposable?.let { it.dispose() }
 	}
 
@@ -63,8 +63,8 @@ class ProfileActivity : BaseAdActivity<app.ui.binding.CountryPickerBinding>() {
 		memberViewModel.getUserProfileSingleLiveEvent.observe(this, UiStateObserver(this, 3))
 		// React to member events posted on the app-wide bus, on the main thread
 		// once: bindActions runs again on each start and resume, and each run would add a subscription and an observer
-		loadUserDisposable?.dispose(); memberDisposable?.dispose(); profileViewModel.signOut.removeObservers(this)
-		loadUserDisposable = EventBus.subscribe<UserMemberLogoutEvent>()
+		logoutDisposable?.dispose(); memberDisposable?.dispose(); profileViewModel.signOut.removeObservers(this)
+		logoutDisposable = EventBus.subscribe<UserMemberLogoutEvent>()
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe { LoginNavActivity.start(this, ""); finish() }
 		memberDisposable = EventBus.subscribe<UpdateUserMemberSuccessEvent>()
