@@ -16,7 +16,7 @@ class ActionClickListener(val target: Any, val routeId: Int) : View.OnClickListe
             // The intro's skip: the intro is not shown again, and the main screen replaces it.
             8 -> (target as IntroActivity).let {
                 PreferenceStore.put("is_skip", true)
-                MainActivity.start2(it)
+                MainActivity.startAsNewTask(it)
                 it.finish()
             }
             // The profile editor's check mark beside the phone (marketingCheckBox, ticked while the number is valid), read after

@@ -545,7 +545,7 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
 
                             else -> {
                                 LoginNavActivity.clearState()
-                                MainActivity.start2(fragment.requireContext())
+                                MainActivity.startAsNewTask(fragment.requireContext())
                             }
                         }
                     }

@@ -232,7 +232,7 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                                 LoginNavActivity.clearState()
                                 }
                             }
-                            MainActivity.start2(requireContext())
+                            MainActivity.startAsNewTask(requireContext())
                         }
                         is Result.Error -> {
                             // On failure the spinner is dismissed and nothing else is shown here.

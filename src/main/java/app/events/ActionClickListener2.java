@@ -213,7 +213,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // screen.
                 if (Intrinsics.areEqual(successLauncher.getSourceScreen(), "RegisterNavActivity")) {
                     MainActivity.Companion.getClass();
-                    MainActivity.Companion.start2(updateMemberSuccessActivity);
+                    MainActivity.Companion.startAsNewTask(updateMemberSuccessActivity);
                     return;
                 } else {
                     updateMemberSuccessActivity.finish();

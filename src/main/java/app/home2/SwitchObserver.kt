@@ -205,7 +205,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         }
                         if (isNavOutSide) {
                             LoginNavActivity.clearState()
-                            MainActivity.start2(requireContext())
+                            MainActivity.startAsNewTask(requireContext())
                         } else {
                             userViewModel.getUserProfile()
                         }

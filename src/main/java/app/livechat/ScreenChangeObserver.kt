@@ -120,7 +120,7 @@ class ScreenChangeObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                             if (previousScreen == "HomeMenuFragment" || previousScreen == "LiveChatActivity") {
                                 (fragment.requireActivity() as LoginNavActivity).viewModel.closeNavigation()
                             } else {
-                                MainActivity.start2(fragment.requireContext())
+                                MainActivity.startAsNewTask(fragment.requireContext())
                             }
                         }
                         else -> Toast.makeText(

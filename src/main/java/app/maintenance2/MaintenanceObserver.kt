@@ -15,7 +15,7 @@ class MaintenanceObserver(private val activity: MaintenanceActivity) : Observer<
     override fun onChanged(value: Result<Maintenance>) {
         if (value !is Result.Success) return
         if (value.data.statusMaApi) {
-            MainActivity.start2(activity)
+            MainActivity.startAsNewTask(activity)
             activity.finish()
         } else if (activity.player == null) {
             activity.setupPlayer(value.data.entryId)

@@ -46,7 +46,7 @@ import app.startup.UserProfileHandler
 class MainActivity : BaseAdActivity<MainNavBinding>() {
 
     companion object {
-        fun start2(context: Context) {
+        fun startAsNewTask(context: Context) {
             context.startActivity(Intent(context, MainActivity::class.java).apply {
                 // NEW_TASK with CLEAR_TASK replaces the existing task, so back from here cannot
                 // return to earlier screens. NEW_TASK also lets a non-Activity context start this.

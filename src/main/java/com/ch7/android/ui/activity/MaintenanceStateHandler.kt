@@ -31,7 +31,7 @@ class MaintenanceStateHandler(private val activity: SplashActivity) : (Result<Ma
         if (!activity.isFinishing) {
             val isSkipIntro = PreferenceStore.getBoolean("is_skip", false)
             if (isSkipIntro) {
-                MainActivity.start2(activity)
+                MainActivity.startAsNewTask(activity)
 
             } else {
                 val introIntent = Intent(activity, IntroActivity::class.java)
