@@ -73,7 +73,7 @@ class ShowHandlers : BaseHandlers() {
         // Picks the link to log and open: url wins only when it is non-null and not blank.
         // Otherwise content_url is used even if it is null or blank. For example, a url of only
         // spaces with content_url set yields content_url.
-        val cate3 = if (entry.url?.isNotBlank() == true) {
+        val link = if (entry.url?.isNotBlank() == true) {
             entry.url
         } else {
             entry.content_url
@@ -82,7 +82,7 @@ class ShowHandlers : BaseHandlers() {
             entry = entry,
             cat1 = "show",
             cat2 = "highlight show",
-            cat3 = cate3,
+            cat3 = link,
             cat4 = "banner"
         )
 
@@ -93,14 +93,14 @@ class ShowHandlers : BaseHandlers() {
 
         AnalyticManager.Logger.onClick("ch7_show_click", "show_highlight", eventAction, eventLabel,  entry.entryId.toString(), entry.title ?: "", "entry")
         // Jalteno content is opened as web link or deeplink instead of the in-app web view
-        if (entry.site == "jalteno" || cate3?.contains("jalteno", true) == true) {
+        if (entry.site == "jalteno" || link?.contains("jalteno", true) == true) {
             // The text match on the chosen link ignores case, so either the site flag or the word
             // in any case inside the link takes this route; a null link becomes an empty string.
-            view.context.openWebOrDeeplink(cate3 ?: "")
+            view.context.openWebOrDeeplink(link ?: "")
         } else {
             // Every other highlight goes to openWebView from BaseHandlers, with an empty string
             // when no link was found.
-            openWebView(view, cate3 ?: "")
+            openWebView(view, link ?: "")
         }
     }
 

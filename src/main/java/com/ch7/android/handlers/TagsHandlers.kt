@@ -33,7 +33,7 @@ class TagsHandlers {
         // A link containing "://" becomes cat3 itself, while a null, empty or scheme-less link
         // gives "list". The same test is repeated below to pick the screen, so the two checks must
         // stay in step.
-        val cate3 = if (!link.isNullOrEmpty() && link.contains("://")) {
+        val destination = if (!link.isNullOrEmpty() && link.contains("://")) {
             link
         } else {
             "list"
@@ -42,7 +42,7 @@ class TagsHandlers {
             content = tag,
             cat1 = GA4Cat1.map(event),
             cat2 = categoryTitle,
-            cat3 = cate3,
+            cat3 = destination,
             cat5 = tag
         )
 
@@ -92,7 +92,7 @@ class TagsHandlers {
         eventCategory: String = "",
         categoryTitle: String = "",
     ) {
-        val cate3 = if (!link.isNullOrEmpty() && link.contains("://")) {
+        val destination = if (!link.isNullOrEmpty() && link.contains("://")) {
             link
         } else {
             "list"
@@ -102,7 +102,7 @@ class TagsHandlers {
             entry = entry,
             cat1 = GA4Cat1.map(event),
             cat2 = categoryTitle,
-            cat3 = cate3,
+            cat3 = destination,
             cat5 = tag
         )
 

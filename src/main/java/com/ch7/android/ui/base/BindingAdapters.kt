@@ -761,9 +761,9 @@ fun TextView.setSurveillance(surveillance: String?, newSurveillance: String?) {
     // Both values must parse as Int or the text is left as it is, e.g. "120" and "abc" change
     // nothing.
     if (surveillanceNum == null || newSurveillanceNum == null) return
-    val txt2 = df.format(surveillanceNum)
-    val txt3 = df.format(newSurveillanceNum)
-    text = "เฝ้าระวัง ${txt2} (รายใหม่ $txt3)"
+    val surveillanceText = df.format(surveillanceNum)
+    val newSurveillanceText = df.format(newSurveillanceNum)
+    text = "เฝ้าระวัง ${surveillanceText} (รายใหม่ $newSurveillanceText)"
 }
 
 @BindingAdapter("android:profileOtherContact")

@@ -149,9 +149,9 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                 IndexedValue match = (IndexedValue) next;
                 Integer matchIndex = match != null ? Integer.valueOf(match.getIndex()) : null;
                 if (match != null) {
-                    Chat chat3 = (Chat) match.getValue();
-                    if (chat3 != null) {
-                        matchMessage = chat3.getMessage();
+                    Chat matchedChat = (Chat) match.getValue();
+                    if (matchedChat != null) {
+                        matchMessage = matchedChat.getMessage();
                     }
                 }
                 // When nothing matches, the toast shows "null" for both the index and the message.
@@ -159,23 +159,23 @@ public final class LiveChatActionListener implements LiveChatAdapter.ChatClickLi
                 // The report is built from the matched adapter entry, not from chat2. With no
                 // match, nothing is sent.
                 if (match != null) {
-                    Chat chat4 = (Chat) match.getValue();
-                    if (chat4 != null) {
-                        String eventId = chat4.getEventId();
-                        String createAt = chat4.getCreateAt();
+                    Chat reportedChat = (Chat) match.getValue();
+                    if (reportedChat != null) {
+                        String eventId = reportedChat.getEventId();
+                        String createAt = reportedChat.getCreateAt();
                         if (createAt == null) {
                             createAt = "";
                         }
-                        User user4 = chat4.getUser();
-                        String userId2 = user4 != null ? user4.getUserId() : null;
+                        User reportedUser = reportedChat.getUser();
+                        String rawUserId = reportedUser != null ? reportedUser.getUserId() : null;
                         // A missing user id or name is sent as an empty string, and a missing role
                         // as USER.
-                        String reportedUserId = userId2 == null ? "" : userId2;
-                        String reportedUserName = user4 != null ? user4.getName() : null;
+                        String reportedUserId = rawUserId == null ? "" : rawUserId;
+                        String reportedUserName = reportedUser != null ? reportedUser.getName() : null;
                         if (reportedUserName == null) {
                             reportedUserName = "";
                         }
-                        UserRole role = user4 != null ? user4.getRole() : null;
+                        UserRole role = reportedUser != null ? reportedUser.getRole() : null;
                         if (role == null) {
                             role = UserRole.USER;
                         }
