@@ -144,9 +144,9 @@ abstract class BaseFragment<FDB : ViewDataBinding> : Fragment() {
         // The tag lookup keeps at most one progress dialog: a second call while one is showing
         // does nothing.
         if (fragManager.findFragmentByTag(ProgressDialog.TAG) == null) {
-            val loginFragment = ProgressDialog()
-            loginFragment.isCancelable = false
-            loginFragment.show(fragManager, ProgressDialog.TAG)
+            val progressDialog = ProgressDialog()
+            progressDialog.isCancelable = false
+            progressDialog.show(fragManager, ProgressDialog.TAG)
         }
     }
 

@@ -230,13 +230,13 @@ class ScheduleFragment :
                 RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             )
 
-        val mainActivityIntent = Intent(context, SplashActivity::class.java)
+        val splashIntent = Intent(context, SplashActivity::class.java)
 
         // Tapping the shown notification opens SplashActivity; the per-reminder request code keeps
         // each content intent separate.
         builder.setContentIntent(
             PendingIntent.getActivity(
-                context, notificationId, mainActivityIntent,
+                context, notificationId, splashIntent,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         )
