@@ -1,6 +1,8 @@
 package com.ch7
 
 import com.ch7.android.ui.PlayServices
+import com.ch7.android.ui.faults
+import com.ch7.android.ui.name
 import com.ch7.android.ui.shutDown
 import com.ch7.android.ui.views
 import android.app.Activity
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -32,10 +35,12 @@ import java.time.Duration
  * -Dapp.activity=CLASS (default: the launcher), -Dapp.extras=key=value,key2=value2,
  * -Dapp.steps="tap:Some text;tap:#view_id;tap:#view_id@2;type:#view_id=text ({code}: the code the sign-in stand-in logged);enter:#view_id;wait:3000;back".
  * After each step it prints the visible text of the top activity and writes a PNG of its window under target/screens/.
- * The device has Google Play services, as the phones the app serves.
+ * With -Dapp.layout=true it prints each shown view's place and size in dp, and always what keeps a user from a control.
+ * The device is a phone of 360 by 740 dp with Google Play services, as the phones the app serves; it draws in native graphics.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [PlayServices::class], instrumentedPackages = ["com.google.android.gms.common"], qualifiers = "w360dp-h740dp-xxhdpi")
 class AppStart {
     // the SDK and the Koin container are process-wide; each application that the tests create starts them again
     @After
@@ -158,10 +163,17 @@ class AppStart {
         // a dialog (a dialog fragment's too) draws in a window of its own
         listOfNotNull(root, dialog()).flatMap { views(it) }.filter { it is TextView && it.isShown && it.text.isNotBlank() }
             .forEach { println("  " + (it as TextView).text.toString().replace('\n', ' ')) }
+        listOfNotNull(root, dialog()).forEach { window ->
+            val dp = window.resources.displayMetrics.density
+            if (System.getProperty("app.layout") == "true") views(window).filter { it.isShown }.forEach { v ->
+                val at = IntArray(2).also { v.getLocationInWindow(it) }
+                println("  [%s %s] %.0f,%.0f %.0fx%.0f dp".format(v.javaClass.simpleName, name(v), at[0] / dp, at[1] / dp, v.width / dp, v.height / dp))
+            }
+            faults(window).forEach { println("  fault: $it") }
+        }
         val w = root.width.takeIf { it > 0 } ?: 1080
         val h = root.height.takeIf { it > 0 } ?: 1920
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
-        // a Compose vector image caches itself in a bitmap made with a colour space, which legacy graphics cannot make
         runCatching { root.draw(Canvas(bitmap)) }.onFailure { println("  (drawing stopped: $it)") }
         val file = File("target/screens/%02d-%s.png".format(step++, activity.javaClass.simpleName))
         file.parentFile.mkdirs()

@@ -2,6 +2,8 @@ package com.ch7.android.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -51,4 +53,52 @@ fun tap(root: View, text: String) {
 fun shutDown() {
     PigeonSDK.shutdown()
     stopKoin()
+}
+
+/** A view's id name (or its class) for a report. */
+fun name(v: View): String = if (v.id > 0) runCatching { "#" + v.resources.getResourceEntryName(v.id) }.getOrDefault(v.javaClass.simpleName)
+    else v.javaClass.simpleName
+
+/**
+ * What keeps a user from the shown controls and texts under [root]: a view of 0 px, one that lies off the screen or is
+ * cut off by the views around it (unless a list, pager or scrolling view around it brings it on), and a control that a
+ * touch at its centre does not reach.
+ */
+fun faults(root: View): List<String> = views(root).filter { it.isShown && it !== root && (it.isClickable || it is TextView && it.text.isNotBlank()) }.mapNotNull { v ->
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    val shown = android.graphics.Rect()
+    val seen = v.getGlobalVisibleRect(shown)
+    val scrolled = generateSequence(v.parent as? View) { it.parent as? View }.any {
+        it is android.widget.ScrollView || it is androidx.core.widget.NestedScrollView || it is android.widget.HorizontalScrollView ||
+            it is RecyclerView || it is android.widget.AbsListView || it is androidx.viewpager.widget.ViewPager ||
+            it.canScrollHorizontally(1) || it.canScrollHorizontally(-1) || it.canScrollVertically(1) || it.canScrollVertically(-1)
+    }
+    when {
+        v.width <= 0 || v.height <= 0 -> "${name(v)} is 0 px"
+        scrolled && !(seen && shown.contains(at[0] + v.width / 2, at[1] + v.height / 2)) -> null
+        !scrolled && !(seen && shown.width() == v.width && shown.height() == v.height) ->
+            "${name(v)} is off the screen or cut off (${at[0]},${at[1]} ${v.width}x${v.height}, shown ${if (seen) shown.toShortString() else "nothing"})"
+        !v.isClickable -> null
+        else -> touched(root, at[0] + v.width / 2f, at[1] + v.height / 2f).let { got ->
+            if (got != null && generateSequence(got) { it.parent as? View }.any { it === v }) null
+            else "${name(v)} is not reached by a touch" + (got?.let { " (${name(it)} takes it)" } ?: "")
+        }
+    }
+}
+
+/** The view that a finger put down at ([x], [y]) in [root]'s window reaches: the touch goes in, then is cancelled. */
+fun touched(root: View, x: Float, y: Float): View? {
+    val time = SystemClock.uptimeMillis()
+    root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    val firstTouchTarget = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+    var got: View? = null
+    var group: View? = root
+    while (group is ViewGroup) {
+        val target = firstTouchTarget.get(group) ?: break
+        group = target.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(target) as View
+        got = group
+    }
+    if (got == null && root.isPressed) got = root
+    root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, x, y, 0))
+    return got
 }
