@@ -64,7 +64,10 @@ fun name(v: View): String = if (v.id > 0) runCatching { "#" + v.resources.getRes
  * cut off by the views around it (unless a list, pager or scrolling view around it brings it on), and a control that a
  * touch at its centre does not reach.
  */
-fun faults(root: View): List<String> = views(root).filter { it.isShown && it !== root && (it.isClickable || it is TextView && it.text.isNotBlank()) }.mapNotNull { v ->
+fun faults(root: View): List<String> = views(root).filter { v ->
+    // one that is see-through (alpha 0, as a motion scene's start leaves a view) is not shown to the user
+    v.isShown && v !== root && (v.isClickable || v is TextView && v.text.isNotBlank()) && generateSequence(v) { it.parent as? View }.none { it.alpha == 0f }
+}.mapNotNull { v ->
     val at = IntArray(2).also { v.getLocationInWindow(it) }
     val shown = android.graphics.Rect()
     val seen = v.getGlobalVisibleRect(shown)
