@@ -20,11 +20,11 @@ import kotlinx.coroutines.flow.Flow;
 public interface MemberRepository {
     public Flow clearSession();
 
-    public Flow deleteMember(String id);
+    public Flow checkDuplicateDisplayNameFunc(String name);
 
     public Flow fetchMember(UpdateUserProfileParameters updateUserProfileParameters);
 
-    public Flow fetchMemberById(String id);
+    public Flow existUserByEmail(String email);
 
     public Flow fetchMemberSettings(UpdateUserPdpaParameters updateUserPdpaParameters);
 
@@ -38,7 +38,7 @@ public interface MemberRepository {
 
     public Flow updateMember(UpdateUserMemberParams updateUserMemberParams);
 
-    public Flow updateNickname(ContactType contactType, String nickname);
+    public Flow existUserByEmailOrPhone(ContactType contactType, String username);
 
     public Flow updateAgreement(UpdateAgreementParams updateAgreementParams);
 }

@@ -98,7 +98,7 @@ class MemberRepositoryImpl: MemberRepository {
     }
 
 
-    override fun uploadProfile(parameters: UpdateAgreementParams): Flow<Any?> {
+    override fun updateAgreement(parameters: UpdateAgreementParams): Flow<Any?> {
         return flow(UpdateUserAgreementCall().invoke(parameters))
     }
 
