@@ -14,8 +14,8 @@ public final class UploadProfileContinuation extends c_2 {
     public final MemberRepositoryImpl repository;
 
     public UploadProfileContinuation(MemberRepositoryImpl memberRepositoryImpl, Continuation<? super UploadProfileContinuation> continuation) {
-        this.repository = memberRepositoryImpl;
         super((Continuation) continuation);
+        this.repository = memberRepositoryImpl;
     }
 
     @Override
