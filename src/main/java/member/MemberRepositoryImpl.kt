@@ -11,6 +11,7 @@ import app.user.update.UpdateAgreementParams
 import app.user.update.UpdateUserMemberParams
 import app.user.update.UpdateUserPdpaParameters
 import app.user.update.UpdateUserProfileParameters
+import com.ch7.android.domain.member.ExistUserByEmailUseCaseResult
 import com.amplifyframework.api.aws.GsonVariablesSerializer
 import com.amplifyframework.api.graphql.SimpleGraphQLRequest
 import com.amplifyframework.auth.AuthException
@@ -140,7 +141,7 @@ class MemberRepositoryImpl: MemberRepository {
                     //Variables need to be filled in GraphQL format
                     mapOf("email" to email),
                     //Type the response data is parsed into.
-                    Boolean::class.java,
+                    ExistUserByEmailUseCaseResult::class.java,
                     GsonVariablesSerializer()
                 ),
                 //Name of the API the query is sent to.
