@@ -36,11 +36,11 @@ class MemberRepositoryImpl: MemberRepository {
         val key = file.key.replace("public/", "")
         val futureResult =  Amplify.Storage.uploadFile(key , tmpFile)
         try {
-            // Waits for the upload to finish. Only StorageException is swallowed; any other
-            // exception reaches the caller.
+            // Waits for the upload to finish. A StorageException is rethrown, so the profile
+            // mutation is not sent with a picture that was never stored.
             futureResult.result()
         } catch (error: StorageException) {
-            // a failed upload is ignored
+            throw error
         }
     }
 
