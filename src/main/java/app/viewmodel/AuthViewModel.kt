@@ -39,7 +39,7 @@ class AuthViewModel(
     private val confirmSignInUseCase: ConfirmSignInUseCase,
     private val confirmSignUpUseCase: ConfirmSignUpUseCase,
     private val forgotPasswordUseCase: ForgotPasswordUseCase,
-    private val forgotPasswordConfirmUseCase: ForgotPasswordConfirmUseCase,
+    internal val forgotPasswordConfirmUseCase: ForgotPasswordConfirmUseCase,
     isSignInUseCase: IsSignInUseCase,
     private val resendSignUpCodeUseCase: ResendSignUpCodeUseCase,
     private val signInUseCase: SignInUseCase,

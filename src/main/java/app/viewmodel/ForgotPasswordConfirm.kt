@@ -20,9 +20,9 @@ internal class ForgotPasswordConfirm(
 
     suspend fun run() {
         // Unset fields become empty strings and are still sent; no check happens here.
-        val username = viewModel.forgotPasswordUsername.value.orEmpty()
+        val username = viewModel.username.value.orEmpty()
         val newPassword = viewModel.password.value.orEmpty()
-        val confirmationCode = viewModel.newPassword.value.orEmpty()
+        val confirmationCode = viewModel.confirmSignUpCode.value.orEmpty()
         viewModel.forgotPasswordConfirmUseCase
             .invoke(
                 ForgotPasswordConfirmParameters(
