@@ -97,6 +97,7 @@ class AuthViewModel(
     val changePasswordResult by lazy { EventMutableLiveData<Result<Boolean>>() }
     val confirmSignInResult by lazy { EventMutableLiveData<Result<Boolean>>() }
     val confirmSignUpResult by lazy { EventMutableLiveData<Result<Boolean>>() }
+    val forgotPasswordConfirmResult by lazy { EventMutableLiveData<Result<Unit>>() }
     val resendSignUpCodeResult by lazy { EventMutableLiveData<Result<Boolean>>() }
     val userAttributesResult by lazy { EventMutableLiveData<Result<Boolean>>() }
 

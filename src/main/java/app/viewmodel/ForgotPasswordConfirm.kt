@@ -9,12 +9,12 @@ internal class ForgotPasswordConfirm(
 ) {
     internal class ForgotPasswordCollector(
         private val viewModel: AuthViewModel,
-    ) : FlowCollector<Result> {
+    ) : FlowCollector<Result<Unit>> {
         /**
          * Each emitted result replaces the previous one, so observers see only the latest state.
          */
-        override suspend fun emit(value: Result) {
-            viewModel.forgotPasswordResult.value = value
+        override suspend fun emit(value: Result<Unit>) {
+            viewModel.forgotPasswordConfirmResult.value = value
         }
     }
 
