@@ -41,7 +41,7 @@ class AuthViewModel(
     private val forgotPasswordUseCase: ForgotPasswordUseCase,
     internal val forgotPasswordConfirmUseCase: ForgotPasswordConfirmUseCase,
     isSignInUseCase: IsSignInUseCase,
-    private val resendSignUpCodeUseCase: ResendSignUpCodeUseCase,
+    internal val resendSignUpCodeUseCase: ResendSignUpCodeUseCase,
     private val signInUseCase: SignInUseCase,
     private val signOutUseCase: SignOutUseCase,
     private val signUpUseCase: SignUpUseCase,
@@ -98,7 +98,7 @@ class AuthViewModel(
     val confirmSignInResult by lazy { EventMutableLiveData<Result<Boolean>>() }
     val confirmSignUpResult by lazy { EventMutableLiveData<Result<Boolean>>() }
     val forgotPasswordConfirmResult by lazy { EventMutableLiveData<Result<Unit>>() }
-    val resendSignUpCodeResult by lazy { EventMutableLiveData<Result<Boolean>>() }
+    val resendSignUpCodeResult by lazy { EventMutableLiveData<Result<Unit>>() }
     val userAttributesResult by lazy { EventMutableLiveData<Result<Boolean>>() }
 
     /**

@@ -10,18 +10,18 @@ internal class ResendSignUpCode(
 ) {
     internal class ResendSignUpCollector(
         private val viewModel: AuthViewModel,
-    ) : FlowCollector<Result> {
+    ) : FlowCollector<Result<Unit>> {
         /**
          * Later results overwrite earlier ones.
          */
-        override suspend fun emit(value: Result) {
-            viewModel.resendSignUpResult.value = value
+        override suspend fun emit(value: Result<Unit>) {
+            viewModel.resendSignUpCodeResult.value = value
         }
     }
 
     /**
      * Suspends until the use-case flow completes; every result it emits goes to
-     * resendSignUpResult.
+     * resendSignUpCodeResult.
      */
     suspend fun run() {
         viewModel.resendSignUpCodeUseCase
