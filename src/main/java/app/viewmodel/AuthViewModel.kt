@@ -22,6 +22,7 @@ import app.auth.signup.ResendSignUpCodeUseCase
 import app.auth.signup.SignUpUseCase
 import app.base.EventMutableLiveData
 import com.amplifyframework.auth.result.AuthSignInResult
+import com.amplifyframework.auth.result.AuthSignUpResult
 import com.jaldelin.sdk.auth.base.result.Event
 import com.jaldelin.sdk.auth.base.result.Result
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +45,7 @@ class AuthViewModel(
     internal val resendSignUpCodeUseCase: ResendSignUpCodeUseCase,
     private val signInUseCase: SignInUseCase,
     private val signOutUseCase: SignOutUseCase,
-    private val signUpUseCase: SignUpUseCase,
+    internal val signUpUseCase: SignUpUseCase,
     userAttributesUseCase: GetUserAttributesUseCase
 
 ) : ViewModel() {
@@ -99,6 +100,7 @@ class AuthViewModel(
     val confirmSignUpResult by lazy { EventMutableLiveData<Result<Boolean>>() }
     val forgotPasswordConfirmResult by lazy { EventMutableLiveData<Result<Unit>>() }
     val resendSignUpCodeResult by lazy { EventMutableLiveData<Result<Unit>>() }
+    val signUpResult by lazy { EventMutableLiveData<Result<AuthSignUpResult>>() }
     val userAttributesResult by lazy { EventMutableLiveData<Result<Boolean>>() }
 
     /**

@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.auth.signup.SignUpParameters
 import app.contact.ContactType
+import com.amplifyframework.auth.result.AuthSignUpResult
 import com.jaldelin.sdk.auth.base.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,8 +17,8 @@ internal class SignUp(
 ) {
     internal class SignUpCollector(
         private val viewModel: AuthViewModel,
-    ) : FlowCollector<Result> {
-        override suspend fun emit(value: Result) {
+    ) : FlowCollector<Result<AuthSignUpResult>> {
+        override suspend fun emit(value: Result<AuthSignUpResult>) {
             viewModel.signUpResult.value = value
         }
     }
