@@ -43,7 +43,7 @@ class AuthViewModel(
     internal val forgotPasswordConfirmUseCase: ForgotPasswordConfirmUseCase,
     isSignInUseCase: IsSignInUseCase,
     internal val resendSignUpCodeUseCase: ResendSignUpCodeUseCase,
-    private val signInUseCase: SignInUseCase,
+    internal val signInUseCase: SignInUseCase,
     private val signOutUseCase: SignOutUseCase,
     internal val signUpUseCase: SignUpUseCase,
     userAttributesUseCase: GetUserAttributesUseCase

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.auth.model.SignInParameters
+import com.amplifyframework.auth.result.AuthSignInResult
 import com.jaldelin.sdk.auth.base.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,9 +10,9 @@ internal class SignInClicked(
 ) {
     internal class SignInCollector(
         private val viewModel: AuthViewModel,
-    ) : FlowCollector<Result> {
-        override suspend fun emit(value: Result) {
-            viewModel.signInResult.value = value
+    ) : FlowCollector<Result<AuthSignInResult>> {
+        override suspend fun emit(value: Result<AuthSignInResult>) {
+            viewModel.getSignInResult().value = value
         }
     }
 
