@@ -2,6 +2,7 @@ package app.schedule3
 
 import com.ch7.android.ui.schedule.ScheduleViewModel
 import com.ch7.android.result.Result as Result2
+import com.ch7.android.domain.schedule.WeekScheduleResult
 import app.schedule.WeekScheduleParameter
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,8 +14,8 @@ suspend fun WeekScheduleLoadTask(viewModel: ScheduleViewModel, dateParam: WeekSc
         }
 
 private class WeekScheduleEmitter(private val viewModel: ScheduleViewModel) :
-    FlowCollector<Result2> {
-    override suspend fun emit(value: Result2) {
+    FlowCollector<Result2<WeekScheduleResult>> {
+    override suspend fun emit(value: Result2<WeekScheduleResult>) {
         viewModel.scheduleResponse.value = value
     }
 }
