@@ -25,7 +25,7 @@ import com.ch7.android.ui.viewholder.BindingViewHolder
  * remove sections.
  */
 internal class ShowSectionAdapter(
-    private val mContext: Context, private val mFragmentManager: androidx.fragment.app.FragmentManager?,
+    private val mContext: Context, private val mFragmentManager: androidx.fragment.app.FragmentManager,
     private val entry: Entry, private val newsShows: List<Entry>,
     private val showsRerun: List<Entry>, isFirstPage: Boolean, private val event: String = ""
 ) : ListAdapter<Int, BindingViewHolder<ViewDataBinding>>(IntDiffCallback()) {
