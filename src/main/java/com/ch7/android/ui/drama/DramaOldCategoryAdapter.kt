@@ -2,8 +2,8 @@
  * Shows past drama entries in a diffed list and can add a loading footer row after the data.
  * getItemCount adds one extra slot only while the list is non-empty and isLoading is true.
  * getItemViewType treats every position past the real items as the loading type. setState changes
- * the loading flag and asks the footer position to rebind, so callers switch it around paging
- * requests. Data rows also receive the analytics event names passed to the constructor.
+ * the loading flag and inserts, removes or rebinds the footer position, so callers switch it around
+ * paging requests. Data rows also receive the analytics event names passed to the constructor.
  */
 package com.ch7.android.ui.drama
 
@@ -115,10 +115,22 @@ class DramaOldCategoryAdapter(
 
     fun hasLoading(): Boolean = super.getItemCount() != 0 && isLoading
 
+    /** While loading, the footer comes with the first entries and goes with the last ones. */
+    override fun onCurrentListChanged(previousList: MutableList<Entry>, currentList: MutableList<Entry>) {
+        if (isLoading && previousList.isEmpty() != currentList.isEmpty()) {
+            if (currentList.isEmpty()) notifyItemRemoved(0) else notifyItemInserted(currentList.size)
+        }
+    }
+
     fun setState(isLoading: Boolean) {
+        val hadLoading = hasLoading()
         this.isLoading = isLoading
         // super.getItemCount() is the index just past the data, which is where the footer sits.
-        notifyItemChanged(super.getItemCount())
+        when {
+            hadLoading == hasLoading() -> notifyItemChanged(super.getItemCount())
+            hadLoading -> notifyItemRemoved(super.getItemCount())
+            else -> notifyItemInserted(super.getItemCount())
+        }
     }
 
     companion object {
