@@ -2,7 +2,8 @@
  * Shows news entries from the list submitted to this ListAdapter as horizontal news cards. While
  * loading is on and the list is not empty, it adds one loading row after the last entry.
  * getItemViewType sorts positions into data rows and that trailing row, and getItemCount counts
- * the extra row. setState changes the isLoading flag and refreshes the trailing slot. Each data
+ * the extra row. setState changes the isLoading flag and adds, removes or refreshes the trailing
+ * slot, and the slot comes and goes with the first and last entries while loading. Each data
  * card binds its entry, a nested tag adapter and a Compose view count, and sets its width from the
  * screen width.
  */
@@ -153,10 +154,21 @@ class ComponentNewsAdapter(
      */
     fun hasLoading() = super.getItemCount() != 0 && isLoading
 
+    override fun onCurrentListChanged(previousList: MutableList<Entry>, currentList: MutableList<Entry>) {
+        if (isLoading && previousList.isEmpty() != currentList.isEmpty()) {
+            if (currentList.isEmpty()) notifyItemRemoved(0) else notifyItemInserted(currentList.size)
+        }
+    }
+
     fun setState(isLoading: Boolean) {
+        val hadLoading = hasLoading()
         this.isLoading = isLoading
         // super.getItemCount() is the index just after the last entry, which is where the loading
         // row sits.
-        notifyItemChanged(super.getItemCount())
+        when {
+            hadLoading == hasLoading() -> notifyItemChanged(super.getItemCount())
+            hadLoading -> notifyItemRemoved(super.getItemCount())
+            else -> notifyItemInserted(super.getItemCount())
+        }
     }
 }
