@@ -134,9 +134,22 @@ class ShowByColumnAdapter(
         return !(super.getItemCount() == 0 || !isLoading)
     }
 
+    override fun onCurrentListChanged(previousList: MutableList<Entry>, currentList: MutableList<Entry>) {
+        // While loading, the loading row comes with the first entries and goes with the last ones.
+        if (isLoading && previousList.isEmpty() != currentList.isEmpty()) {
+            if (currentList.isEmpty()) notifyItemRemoved(0) else notifyItemInserted(currentList.size)
+        }
+    }
+
     fun setState(isLoading: Boolean) {
+        val hadLoading = hasLoading()
         this.isLoading = isLoading
-        // Refreshes the position just after the last entry, which is where the loading row sits.
-        notifyItemChanged(super.getItemCount())
+        // Inserts, removes or refreshes the position just after the last entry, which is where the
+        // loading row sits.
+        when {
+            hadLoading == hasLoading() -> notifyItemChanged(super.getItemCount())
+            hadLoading -> notifyItemRemoved(super.getItemCount())
+            else -> notifyItemInserted(super.getItemCount())
+        }
     }
 }
