@@ -141,9 +141,21 @@ class NewsListAdapter(
         return (super.getItemCount() != 0) && showLoading
     }
 
+    override fun onCurrentListChanged(previousList: MutableList<Entry>, currentList: MutableList<Entry>) {
+        // With loading on, the footer comes with the first entries and goes with the last ones.
+        if (showLoading && previousList.isEmpty() != currentList.isEmpty()) {
+            if (currentList.isEmpty()) notifyItemRemoved(0) else notifyItemInserted(currentList.size)
+        }
+    }
+
     fun setLoadingVisible(loadingVisible: Boolean) {
+        val hadLoadingFooter = hasLoadingFooter()
         this.showLoading = loadingVisible
         // The footer's index is the entry count.
-        notifyItemChanged(super.getItemCount())
+        when {
+            hadLoadingFooter == hasLoadingFooter() -> notifyItemChanged(super.getItemCount())
+            hadLoadingFooter -> notifyItemRemoved(super.getItemCount())
+            else -> notifyItemInserted(super.getItemCount())
+        }
     }
 }
