@@ -49,6 +49,7 @@ class ScheduleAdapter(context: Context) : ListAdapter<Schedule, BindingViewHolde
                     //Set Alpha
                     if (nowSeconds > schedule.entryDate.toLong()) {
                         root.alpha = 0.9f
+                        topDivider.setBackgroundColor(ContextCompat.getColor(root.context, R.color.color_transparent))
                     } else {
                         root.alpha = 1.0f
                         topDivider.setBackgroundColor(ContextCompat.getColor(root.context, R.color.color_transparent))
