@@ -45,8 +45,8 @@ public final class ProfileBadgeBinding
     }
 
     private ProfileBadgeBinding(DataBindingComponent bindingComponent, View root, Object map /* bindings */[]) {
-        // Slot 7, keyed by tv_more, becomes the fourth argument, footerView, which shows the user
-        // name.
+        // Slot 7, keyed by tv_more, becomes detailView; slot 2, the tagged view beside the badge,
+        // becomes footerView, which shows the user name.
         super(bindingComponent, root, (CircleImageView) map[1]
                 , (AppCompatTextView) map[3]
                 , (AppCompatTextView) map[4]
