@@ -91,10 +91,13 @@ public final class BannerElectionViewHolder extends RecyclerView.ViewHolder {
         textView.setVisibility(electionBody.getLatestUpdate() != null ? 0 : 8);
         textView.setText(DateFormatter.formatTimestamp(electionBody.getLatestUpdate()));
 
-        textView.setVisibility(electionBody.getSubTitle() != null ? 0 : 8);
-        ViewBindingsKt.setHtmlText(textView, electionBody.getSubTitle());
-        if (electionBody.getSubTitleTextColor() != null) {
-            textView.setTextColor(Color.parseColor(electionBody.getSubTitleTextColor()));
+        // A subtitle replaces the timestamp text in the same view; without one the timestamp stays.
+        if (electionBody.getSubTitle() != null) {
+            textView.setVisibility(0);
+            ViewBindingsKt.setHtmlText(textView, electionBody.getSubTitle());
+            if (electionBody.getSubTitleTextColor() != null) {
+                textView.setTextColor(Color.parseColor(electionBody.getSubTitleTextColor()));
+            }
         }
 
         if (electionBody.getBodyBgColor() != null) {
