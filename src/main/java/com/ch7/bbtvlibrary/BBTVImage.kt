@@ -117,11 +117,11 @@ class BBTVImage {
             return this
         }
 
-        // The hashed path is computed but not used; the plain path is returned.
+        // The hashed path goes in as the code, beside the plain path, sizes and crop.
         fun build(): String {
             val encodePath = Utils.getInstance().md5("$path$siteCh7").reversed()
 
-            return path
+            return "$server$version&code=$encodePath&path=$path$width$height$crop"
         }
     }
 
