@@ -14,13 +14,17 @@ import com.ch7.android.domain.member.UpdateUserMemberParameters
 import com.ch7.android.result.Result
 import com.ch7.android.ui.search.ApiSetup
 import com.jaldelin.sdk.auth.data.models.enumclass.GenderEnum
+import com.jaldelin.sdk.auth.data.models.user.User
+import com.jaldelin.sdk.auth.domain.signin.SaveUid2IdentityUseCase
 import com.jaldelin.sdk.auth.di.authUseCaseModule
 import com.jaldelin.sdk.auth.model.AccountType
 import com.jaldelin.sdk.auth.ui.AuthViewModel
+import com.welnefen.plugin.ima.data.datasource.local.Uid2LocalDataSource
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
-/** Jobs 26 and 28: MemberViewModel, as appModule builds it, against the backend and sign-in stand-ins. */
+/** Jobs 26 and 28: MemberViewModel, as appModule builds it, against the backend and sign-in stand-ins, and the UID2 contact its profile load stores. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MemberViewModelTest {
@@ -101,5 +105,15 @@ class MemberViewModelTest {
         viewModel.getUserProfile()
         val profile = viewModel.getUserProfileSingleLiveEvent.result() as Result.Success
         assertEquals("Reader Renamed", profile.data.userMember?.name)
+    }
+
+    @Test
+    fun nextUserWithoutContactKeepsNoneOfTheEarlierUsers() = runBlocking {
+        val koin = koin()
+        koin.get<SaveUid2IdentityUseCase>().execute(User(userId = "u1", email = "viewer1@example.com", email_verified = true))
+        koin.get<SaveUid2IdentityUseCase>().execute(User(userId = "u2", email = email))
+        val stored = koin.get<Uid2LocalDataSource>()
+        assertEquals("u2", stored.getUserId())
+        assertNull(stored.getEmail() ?: stored.getUid2Value() ?: stored.getUid2Identity())
     }
 }

@@ -52,8 +52,13 @@ class SaveUid2IdentityUseCase(
             else -> null to null
         }
 
-        // When no identifier is found, key and value stay null and the previously stored ones are
-        // left untouched. The user id and timestamp are still written, and the load still runs.
+        // What another user stored goes first. When no identifier is found, key and value stay
+        // null and the same user's stored ones are left untouched. The user id and timestamp are
+        // still written, and the load still runs.
+        if (uid2LocalDataSource.getUserId() != user.userId) {
+            uid2LocalDataSource.clear()
+        }
+
         key?.let {
             uid2LocalDataSource.setUid2Key(key)
         }
