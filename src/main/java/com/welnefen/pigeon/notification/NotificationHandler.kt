@@ -204,10 +204,12 @@ class NotificationHandler(private val context: Context) {
 
                 val url = URL(imageUrl)
                 // The connection is wrapped by Firebase Performance instrumentation so the request
-                // is measured. If connect throws for an unreachable host, the error lands in the
-                // catch below.
+                // is measured. If connect throws for an unreachable host, or the connect or a read
+                // times out, the error lands in the catch below.
                 val connection = (FirebasePerfUrlConnection.instrument(url.openConnection()) as URLConnection).apply {
                     doInput = true
+                    connectTimeout = TIMEOUT_MS
+                    readTimeout = TIMEOUT_MS
                     connect()
                 }
 
@@ -275,5 +277,8 @@ class NotificationHandler(private val context: Context) {
 
     companion object {
         private const val TAG = "[NOTIFICATION]"
+        // As the SDK's network client: a stalled image server gives up after 30 s, and the text-only
+        // notification is posted.
+        private const val TIMEOUT_MS = 30_000
     }
 }

@@ -17,8 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
 
-/** Job 37: Pigeon, started as the application starts it (from its config keys), registers the FCM token, and a tapped push reports its click to the stand-in. */
+/** Job 37: Pigeon, started as the application starts it (from its config keys), registers the FCM token, and a tapped push reports its click to the stand-in; a push whose image server stalls still shows. */
 @RunWith(RobolectricTestRunner::class)
 class PigeonClickStatsTest {
     @After
@@ -44,5 +46,20 @@ class PigeonClickStatsTest {
         assertEquals("pigeon-token-7", StandIn.records("pushTokens").last()["token"])
         val click = StandIn.records("pushStats").single { it["notificationClick"] == true }
         assertEquals(listOf("msg-7", "ch7", "pigeon-token-7"), listOf(click["messageId"], click["tenantId"], click["token"]))
+    }
+
+    @Test
+    fun stalledImageServerStillLeavesTheTextNotification() {
+        PigeonSDK.shutdown()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.ch7.android.androidx-startup")
+        PigeonSDK.initialize(RuntimeEnvironment.getApplication())
+        val tray = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        // takes the connection (into its backlog) and never answers
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { stalled ->
+            Robolectric.buildService(PigeonMessagingService::class.java).create().get().onMessageReceived(RemoteMessage.Builder("to@fcm")
+                .setData(mapOf("title" to "ข่าวด่วน", "body" to "ภาพ", "image" to "http://127.0.0.1:${stalled.localPort}/a.jpg")).build())
+            repeat(2) { waitUntil { tray.allNotifications.isNotEmpty() } }
+            assertEquals(listOf("ข่าวด่วน"), tray.allNotifications.map { shadowOf(it).contentTitle.toString() })
+        }
     }
 }
