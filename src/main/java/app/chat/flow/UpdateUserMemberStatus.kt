@@ -1,6 +1,6 @@
 package app.chat.flow
 
-import app.content.Chat
+import app.model.User
 import com.ch7.android.result.Result as Result2
 import app.support.model.UpdateUserMemberStatusInput
 import com.amplifyframework.api.aws.GsonVariablesSerializer
@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * to the collector.
  */
 class UpdateUserMemberStatus(private val input: UpdateUserMemberStatusInput) {
-    suspend operator fun invoke(collector: FlowCollector<Result2<Chat>>) {
+    suspend operator fun invoke(collector: FlowCollector<Result2<User>>) {
         collector.emit(Result2.Loading)
 
         // The $input variable is declared without "!", so the schema accepts it as nullable.
         // GsonVariablesSerializer serializes the input object as JSON under the key "input", which
         // must match that variable name exactly. The selection set decides which fields come back.
-        val request = SimpleGraphQLRequest<Chat>(
+        val request = SimpleGraphQLRequest<User>(
             """
                 mutation UpdateUserMemberStatus(${'$'}input: UpdateUserMemberStatusInput) {
                   updateUserMemberStatus(input: ${'$'}input) {
@@ -102,7 +102,7 @@ class UpdateUserMemberStatus(private val input: UpdateUserMemberStatusInput) {
                 }
             """.trimIndent(),
             mapOf("input" to input),
-            Chat::class.java,
+            User::class.java,
             GsonVariablesSerializer()
         )
 

@@ -34,14 +34,14 @@ interface ChatDataSource {
     fun subscriptionReceiveReport(eventId: String): Flow<com.ch7.android.result.Result<Chat>>
 
     /**
-     * This is the only member that emits User results, and it is keyed by a user id rather than an
-     * event id.
+     * Like updateUserMemberStatus, this emits User results, and it is keyed by a user id rather than
+     * an event id.
      */
     fun subscriptionReceiveUserStatus(userId: String): Flow<com.ch7.android.result.Result<User>>
 
     fun updateChatStatus(parameters: UpdateChatInput): Flow<com.ch7.android.result.Result<Chat>>
 
-    fun updateUserMemberStatus(parameters: UpdateUserMemberStatusInput): Flow<com.ch7.android.result.Result<Chat>>
+    fun updateUserMemberStatus(parameters: UpdateUserMemberStatusInput): Flow<com.ch7.android.result.Result<User>>
 
     fun subscriptionReceiveChatEvent(eventId: String): Flow<com.ch7.android.result.Result<ChatEvent>>
 }

@@ -165,10 +165,10 @@ class ChatRepository : ChatDataSource {
     }
 
     /**
-     * Like updateChatStatus, this emits the Chat from the response. A GraphQL error surfaces only
-     * its first message.
+     * Like updateChatStatus, this emits the response's data, here the updated User. A GraphQL error
+     * surfaces only its first message.
      */
-    override fun updateUserMemberStatus(parameters: UpdateUserMemberStatusInput): Flow<Result<Chat>> = flow {
+    override fun updateUserMemberStatus(parameters: UpdateUserMemberStatusInput): Flow<Result<User>> = flow {
         emit(Result.Loading)
         val updateUserStatusRequest = ChatRequest.updateUserStatus(parameters)
         val response = Amplify.API.query(updateUserStatusRequest, "ch7hdapi")

@@ -373,7 +373,7 @@ object ChatRequest {
      * Sends UpdateUserMemberStatusInput whole as the input variable. The selection set asks for
      * the entire user profile, from account and consent flags to follower counts and categories.
      */
-    fun updateUserStatus(input: UpdateUserMemberStatusInput): GraphQLRequest<Chat> {
+    fun updateUserStatus(input: UpdateUserMemberStatusInput): GraphQLRequest<User> {
         val query = "mutation UpdateUserMemberStatus(\$input: UpdateUserMemberStatusInput) {\n" +
                 "  updateUserMemberStatus(input: \$input) {\n" +
                 "    __typename\n" +
@@ -453,8 +453,7 @@ object ChatRequest {
                 "    registeredBy\n" +
                 "  }\n" +
                 "}"
-        // The reply is read into the Chat class given here, and only fields with matching names
-        // are filled.
-        return SimpleGraphQLRequest(query, mapOf("input" to input), Chat::class.java, GsonVariablesSerializer())
+        // The reply is the updated user's record, read into User like the status subscription's.
+        return SimpleGraphQLRequest(query, mapOf("input" to input), User::class.java, GsonVariablesSerializer())
     }
 }

@@ -83,7 +83,7 @@ class LiveChatViewModel constructor(
         MutableLiveData<Result<Chat>>()
     }
     private val _updateUserStatusLiveData by lazy {
-        MutableLiveData<Result<Chat>>()
+        MutableLiveData<Result<User>>()
     }
 
     private val _receiveMessageLiveData by lazy {
@@ -126,7 +126,7 @@ class LiveChatViewModel constructor(
     val updateChatStatusLiveData: LiveData<Result<Chat>>
         get() = _updateChatStatusLiveData
 
-    val updateUserStatusLiveData: LiveData<Result<Chat>>
+    val updateUserStatusLiveData: LiveData<Result<User>>
         get() = _updateUserStatusLiveData
 
     val receiveMessageLiveData: LiveData<Result<Chat>>

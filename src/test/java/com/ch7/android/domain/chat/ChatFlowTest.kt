@@ -3,10 +3,13 @@ package com.ch7.android.domain.chat
 import org.robolectric.RuntimeEnvironment
 import com.ch7.android.data.chat.ChatRepository
 import com.ch7.android.model.input.SendMessageInput
+import com.ch7.android.model.input.UpdateUserMemberStatusInput
 import com.ch7.android.model.input.UserChatInput
 import com.ch7.android.model.mapper.Chat
 import com.ch7.android.result.Result
 import com.ch7.android.ui.search.ApiSetup
+import com.jaldelin.sdk.auth.data.models.enumclass.UserStatus
+import com.jaldelin.sdk.auth.data.models.user.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -22,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Two messages sent to the live chat come back to the subscriber through ReceiveMessage. */
+/** Two messages sent to the live chat come back to the subscriber through ReceiveMessage; a ban answers the banned member. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatFlowTest {
@@ -42,5 +45,13 @@ class ChatFlowTest {
         val messages = withTimeout(15000) { received.await() }.map { it.data?.message }
         println("received through ReceiveMessage: $messages")
         assertEquals(listOf("hello", "second"), messages)
+    }
+
+    @Test
+    fun banAnswersTheUpdatedMember() = runBlocking {
+        ApiSetup.start(RuntimeEnvironment.getApplication())
+        val banned = UpdateUserStatusUseCase(ChatRepository())(UpdateUserMemberStatusInput("u1", UserStatus.BAN)).last()
+        val member = (banned as Result.Success).data as? User
+        assertEquals(listOf("u1", "ผู้ชม 1", UserStatus.BAN), listOf(member?.userId, member?.name, member?.status))
     }
 }
