@@ -69,14 +69,13 @@ class SearchAllFragment : BaseFragment<FragmentSearchAllBinding>() {
     private fun setObserveKeyword() {
         searchViewModel.keyword.observe(viewLifecycleOwner, {
             keyword = it.word
-            // oldKeyword is updated whatever the page is. For example, "abc" arriving while
-            // another page is current starts no search, and a later "abc" arriving with this page
-            // current also starts none, because it equals oldKeyword.
+            // oldKeyword is updated only on this page, so "abc" arriving while another page is
+            // current starts no search, and "abc" arriving when this page becomes current starts one.
             if (it.pagePosition == SearchPage.SEARCH_ALL.ordinal && keyword != oldKeyword)
             {
                 loadSearchData(keyword)
             }
-            oldKeyword = keyword
+            if (it.pagePosition == SearchPage.SEARCH_ALL.ordinal) oldKeyword = keyword
         })
     }
 

@@ -80,4 +80,19 @@ class SearchJobTest {
         waitUntil { search.viewModel.loadSearchNewsLiveData.value == Result.Empty }
         assertTrue("the loaded news are hidden by the empty view", list.isShown)
     }
+
+    @Test
+    fun aWordSearchedOnAnotherTabFillsTheAllTabOnReturn() {
+        stubs.backend.Backend.start()
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val all = search.pagerAdapter.getItem(0).requireView()
+        waitUntil { texts(all).isNotEmpty() }
+        search.binding.viewPager.currentItem = 1
+        search.binding.etSearch.setText("มาริโอ้")
+        search.binding.searchButton.performClick()
+        waitUntil { texts(search.pagerAdapter.getItem(1).requireView()) == listOf("มาริโอ้ เมาเร่อ") }
+        search.binding.viewPager.currentItem = 0
+        waitUntil { "มาริโอ้-เบลล่า เปิดตัวละครคู่" in texts(all) }
+        assertTrue(texts(all).toString(), "มาริโอ้-เบลล่า เปิดตัวละครคู่" in texts(all))
+    }
 }
