@@ -35,7 +35,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
 
-class ShareCaptureDialogFragment(val bitmap: Bitmap) :
+class ShareCaptureDialogFragment(val bitmap: Bitmap? = null) :
     BaseDialogFragment<ShareBaseBinding>() {
 
     companion object {
@@ -60,6 +60,13 @@ class ShareCaptureDialogFragment(val bitmap: Bitmap) :
     }
 
     override fun getLayoutId() = R.layout.fragment_dialog_share_capture
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (a rotation or a restored process), the dialog has neither its
+        // bitmap nor its listener, so it closes.
+        if (bitmap == null) dismissAllowingStateLoss()
+    }
 
     override fun onStart() {
         super.onStart()
@@ -224,7 +231,7 @@ class ShareCaptureDialogFragment(val bitmap: Bitmap) :
      */
     private fun shareIntentImage() {
         val bytes = ByteArrayOutputStream()
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+        bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
         val fileName = "Ch7HD_${System.currentTimeMillis()}_screenshot.jpg"
         val path: String? =
             MediaStore.Images.Media.insertImage(

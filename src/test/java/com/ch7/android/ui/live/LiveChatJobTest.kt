@@ -1,6 +1,7 @@
 package com.ch7.android.ui.live
 
 import android.app.Activity
+import android.view.View
 import api.Feed
 import api.LiveResponse
 import app.livechat.AuthResultHandler
@@ -14,6 +15,7 @@ import com.ch7.android.model.mapper.Live
 import com.ch7.android.result.Result
 import com.ch7.android.ui.fragment.BottomSheetLiveChatAdminFragment
 import com.ch7.android.ui.fragment.BottomSheetLiveChatFragment
+import com.ch7.android.ui.fragment.ShareCaptureDialogFragment
 import com.ch7.android.ui.shutDown
 import com.ch7.android.ui.texts
 import com.ch7.android.ui.waitUntil
@@ -23,6 +25,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -94,5 +97,19 @@ class LiveChatJobTest {
         activity.binding.etSrach.setText("a".repeat(505))
         assertEquals("-5", activity.binding.titleTv.text.toString())
         assertFalse(activity.binding.ivShare.isEnabled)
+    }
+
+    @Test
+    fun aRotationWithTheCaptureDialogOpenRecreatesTheScreen() {
+        stubs.backend.Backend.start()
+        val controller = Robolectric.buildActivity(LiveChatActivity::class.java).setup()
+        val shown = { controller.get().supportFragmentManager.fragments.any { it is ShareCaptureDialogFragment } }
+        controller.get().findViewById<View>(com.ch7.android.R.id.vc_capture_screen)!!.performClick()
+        waitUntil(shown)
+        assertTrue(shown())
+        // the restored dialog has neither its picture nor its listener: it closes
+        controller.recreate()
+        waitUntil { !shown() }
+        assertFalse(shown())
     }
 }
