@@ -252,12 +252,12 @@ class NewsCategoryActivity : BaseAdActivity<BaseFrameProgressBinding>() {
                 } else {
                     category?.let {
                         categoryId = it.categoryId.orEmpty()
-                        // On this path the header and the query title are always set to empty, on
-                        // every page load.
+                        // On this path the query title is always set to empty, on every page load;
+                        // the header keeps the category name.
                         title = ""
                         tag = it.categorySite.orEmpty()
 
-                        binding.setStatusText(title)
+                        binding.setStatusText(it.categoryName.orEmpty())
 
                         viewModel.loadCategoryNews(
                             params = NewsEntryCategoryQuery(

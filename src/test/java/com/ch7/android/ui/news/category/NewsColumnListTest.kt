@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.ErrorPageBinding
 import com.ch7.android.R
 import com.ch7.android.databinding.ComponentCardListHorizontalBinding
 import com.ch7.android.model.mapper.Entry
@@ -42,5 +43,7 @@ class NewsColumnListTest {
         waitUntil { items().isNotEmpty() }
         assertEquals("ละครใหม่เปิดกล้องวันนี้", items().first().title)
         assertEquals(setOf("13"), items().map { it.categories?.first()?.cat_id }.toSet())
+        // the header keeps the column's name
+        assertEquals("บันเทิง", ((list.context as NewsCategoryActivity).binding as ErrorPageBinding).titleView.text.toString())
     }
 }
