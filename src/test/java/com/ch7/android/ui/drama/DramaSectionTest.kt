@@ -3,6 +3,7 @@ package com.ch7.android.ui.drama
 import com.Ch7.Android.R
 import com.ch7.android.ui.open
 import com.ch7.android.ui.shutDown
+import com.ch7.android.ui.swipeAfter
 import com.ch7.android.ui.tap
 import com.ch7.android.ui.texts
 import com.ch7.android.ui.waitUntil
@@ -38,5 +39,14 @@ class DramaSectionTest {
         waitUntil { !grid.isFirstLoad }
         assertFalse(grid.isFirstLoad)
         assertEquals(3, grid.categories.size)
+    }
+
+    /** Find 27: the loading footer goes (its page came) while the grid is swiped on to its end, before a new layout. */
+    @Test
+    fun footerGoesWhileGridIsSwiped() {
+        val grid = open(DramaOldCategoryActivity::class.java)
+        waitUntil { grid.categories.isNotEmpty() }
+        grid.dramaOldCategoryAdapter.setState(true)
+        assertEquals(2, swipeAfter(grid.binding.recyclerView) { grid.dramaOldCategoryAdapter.setState(false) })
     }
 }

@@ -1,8 +1,11 @@
 package com.ch7.android.ui.show
 
+import android.content.Intent
 import com.ch7.android.handlers.ShowHandlers
+import com.ch7.android.model.mapper.Category
 import com.ch7.android.ui.open
 import com.ch7.android.ui.shutDown
+import com.ch7.android.ui.swipeAfter
 import com.ch7.android.ui.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,5 +34,14 @@ class ShowSectionTest {
         val list = open(ShowByColumnActivity::class.java, shadowOf(section).nextStartedActivity)
         waitUntil { list.items.isNotEmpty() }
         assertEquals(listed, list.items.map { it.title })
+    }
+
+    /** Find 50: the loading row goes (its page came) while the list is swiped on to its end, before a new layout. */
+    @Test
+    fun loadingRowGoesWhileListIsSwiped() {
+        val list = open(ShowByColumnActivity::class.java, Intent().putExtra("category", Category(category_id = "30")))
+        waitUntil { list.items.isNotEmpty() }
+        list.showByColumnAdapter.setState(true)
+        assertEquals(list.items.size - 1, swipeAfter(list.binding.recyclerView) { list.showByColumnAdapter.setState(false) })
     }
 }
