@@ -12,7 +12,7 @@ import app.category.ContentClickHandler
 import app.content.Entry
 import com.ch7.bbtvlibrary.utils.ScreenUtils as ScreenInfo
 import app.home3.TagCategoryAdapter
-import app.state.LoadState
+import app.paging.LoadState
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.ItemComponentNewsBinding
 import app.ui.binding.ItemRowLoadingBinding
@@ -24,11 +24,11 @@ import app.ui.binding.ItemRowLoadingBinding
 class SearchResultAdapter(private val mContext: Context) :
     RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>() {
 
-    private var loadState: LoadState? = null
+    var loadState: LoadState? = null
 
     private val hasMore = true
 
-    private val items: MutableList<Entry?> = arrayListOf()
+    val items = ArrayList<Entry?>()
 
     override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
         when (getItemViewType(position)) {
