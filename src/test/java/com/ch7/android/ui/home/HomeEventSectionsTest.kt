@@ -152,4 +152,17 @@ class HomeEventSectionsTest {
         binding.executePendingBindings()
         assertEquals("", binding.labelC.text.toString())
     }
+
+    /** Find 28: a lazy-vertical news section with a title and a link but no text colour shows its title (parsing the missing colour threw). */
+    @Test
+    fun aLazyVerticalSectionWithoutTextColourShowsItsTitle() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val adapter = EventAdapter()
+        val list = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host); this.adapter = adapter }
+        host.setContentView(list)
+        adapter.setList(listOf(ElectionBody(type = "newsLazyVertical", title = "ไฮไลต์", link = "https://www.broadcaster.example/a")))
+        adapter.notifyDataSetChanged()
+        ShadowLooper.idleMainLooper()
+        assertTrue("ไฮไลต์" in shown(list))
+    }
 }

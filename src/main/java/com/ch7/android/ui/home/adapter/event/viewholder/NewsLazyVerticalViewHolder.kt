@@ -47,6 +47,7 @@ class NewsLazyVerticalViewHolder(
     val binding: ItemComponentVnlRerunBinding
 ) : RecyclerView.ViewHolder(binding.root) {
     private val defaultTitleTextColors = binding.vnlTitle.textColors
+    private val defaultHeaderTextColors = binding.vnlRerunHeader.textColors
 
     /**
      * The tablet and phone branches each set visibility on cardRecyclerView,
@@ -66,13 +67,15 @@ class NewsLazyVerticalViewHolder(
             } else {
                 vnlRerunHeader.visibility = View.VISIBLE
                 vnlRerunHeader.text = item.title
-                // Color.parseColor throws IllegalArgumentException for a string it cannot parse,
-                // so textColor must be a form such as "#RRGGBB" whenever a title is present.
-                vnlRerunHeader.setTextColor(Color.parseColor(item.textColor))
+                // textColor is optional, as for the phone title below: without it the header
+                // keeps its layout's colours.
+                if (item.textColor != null) {
+                    vnlRerunHeader.setTextColor(Color.parseColor(item.textColor))
+                } else vnlRerunHeader.setTextColor(defaultHeaderTextColors)
 
                 if (!item.link.isNullOrBlank()) {
                     seeMore.visibility = View.VISIBLE
-                    seeMore.setColorFilter(Color.parseColor(item.textColor))
+                    if (item.textColor != null) seeMore.setColorFilter(Color.parseColor(item.textColor))
                     // The header gets a click handler only when link is non-blank; a blank link
                     // leaves it with none.
                     vnlRerunHeader.setOnClickListener {
