@@ -2,7 +2,7 @@
  * Shows star entries as cards in a RecyclerView list and can add one loading row after them.
  * getItemCount adds that extra slot only while isLoading is true and the submitted list is not
  * empty. getItemViewType gives every position past the submitted list the loading type. setState
- * changes the flag and rebinds that last slot.
+ * changes the flag and reports that last slot as inserted, removed or changed.
  */
 package com.ch7.android.ui.star
 
@@ -88,9 +88,23 @@ class ComponentStarAdapter(
     fun hasLoading(): Boolean = super.getItemCount() != 0 && isLoading
 
     fun setState(isLoading: Boolean) {
+        val hadLoading = hasLoading()
         this.isLoading = isLoading
         // The submitted list's size is the index of the loading row, for example 5 with 5 entries.
-        notifyItemChanged(super.getItemCount())
+        // The row is inserted or removed when it comes or goes, and rebound while it stays.
+        if (hadLoading != hasLoading()) {
+            if (hadLoading) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
+        } else if (hadLoading) {
+            notifyItemChanged(super.getItemCount())
+        }
+    }
+
+    override fun onCurrentListChanged(previousList: List<Entry>, currentList: List<Entry>) {
+        // The loading row comes with the first entries and goes with the last, so it is reported
+        // after the entries' own changes.
+        if (isLoading && previousList.isEmpty() != currentList.isEmpty()) {
+            if (previousList.isEmpty()) notifyItemInserted(currentList.size) else notifyItemRemoved(0)
+        }
     }
 
 }
