@@ -3,7 +3,7 @@
  * or a progress bar. The data rows come from the ListAdapter's diffed list. The footer is one
  * position appended after them: getItemCount counts it only while hasLoading is true, and
  * getItemViewType types any position past the data as the footer. setState flips the loading flag
- * and rebinds the footer position, so onBindViewHolder then shows or hides it.
+ * and reports the footer position as inserted, removed or changed.
  */
 package com.ch7.android.ui.star
 
@@ -154,12 +154,25 @@ class StarAllAdapter(
 
 
     /**
-     * The footer's position always equals the data count, so that index is the one rebound to
-     * apply the new flag.
+     * The footer's position always equals the data count, so that index is the one inserted or
+     * removed when the footer comes or goes, and rebound while it stays.
      */
     fun setState(isLoading: Boolean) {
+        val hadLoading = hasLoading()
         this.isLoading = isLoading
-        notifyItemChanged(super.getItemCount())
+        if (hadLoading != hasLoading()) {
+            if (hadLoading) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
+        } else if (hadLoading) {
+            notifyItemChanged(super.getItemCount())
+        }
+    }
+
+    override fun onCurrentListChanged(previousList: List<Entry>, currentList: List<Entry>) {
+        // The loading row comes with the first entries and goes with the last, so it is reported
+        // after the entries' own changes.
+        if (isLoading && previousList.isEmpty() != currentList.isEmpty()) {
+            if (previousList.isEmpty()) notifyItemInserted(currentList.size) else notifyItemRemoved(0)
+        }
     }
 
     companion object {
