@@ -119,8 +119,22 @@ class StarNewsAdapter(private var mContext: Context,
     fun hasLoading() = super.getItemCount() != 0 && isLoading
 
     fun setState(isLoading: Boolean) {
+        val hadLoading = hasLoading()
         this.isLoading = isLoading
-        // The footer's index equals the data count, so this refreshes only that row's visibility.
-        notifyItemChanged(super.getItemCount())
+        // The footer's index equals the data count: it is inserted or removed there when it comes
+        // or goes, and rebound while it stays.
+        if (hadLoading != hasLoading()) {
+            if (hadLoading) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
+        } else if (hadLoading) {
+            notifyItemChanged(super.getItemCount())
+        }
+    }
+
+    override fun onCurrentListChanged(previousList: List<Entry>, currentList: List<Entry>) {
+        // The loading row comes with the first entries and goes with the last, so it is reported
+        // after the entries' own changes.
+        if (isLoading && previousList.isEmpty() != currentList.isEmpty()) {
+            if (previousList.isEmpty()) notifyItemInserted(currentList.size) else notifyItemRemoved(0)
+        }
     }
 }

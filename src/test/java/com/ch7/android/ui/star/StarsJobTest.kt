@@ -69,4 +69,21 @@ class StarsJobTest {
         all.binding.etSearch.setText("")
         assertEquals(4, names().size)
     }
+
+    /** Finds 31-33: a star list's loading row after its entries is told to the list as a row that comes and goes (it was told as changed). */
+    @Test
+    fun starListsTellTheirLoadingRowComingAndGoing() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val c = ComponentStarAdapter(host); val a = StarAllAdapter(host); val n = StarNewsAdapter(host, null)
+        for ((adapter, setState) in listOf(c to c::setState, a to a::setState, n to n::setState)) {
+            var told = 0
+            adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onItemRangeInserted(start: Int, count: Int) { told += count }
+                override fun onItemRangeRemoved(start: Int, count: Int) { told -= count }
+            })
+            // as the screens' observers do: the first page, then the next page loading and its end
+            adapter.submitList(listOf(1L, 2L).map { com.ch7.android.model.mapper.Entry(entryId = it) })
+            for (loading in listOf(false, true, false)) { setState(loading); assertEquals(adapter.itemCount, told) }
+        }
+    }
 }
