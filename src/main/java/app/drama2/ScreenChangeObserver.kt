@@ -917,9 +917,9 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                                 )
                             } else {
                                 if (!entry.video_brightcove_id.isNullOrBlank()) {
-                                    // The presence check uses videoBrightcoveId, but the id sent
-                                    // is video.videoId, which falls back to "" when absent.
-                                    val videoId = entry.video?.video_id ?: ""
+                                    // The presence check uses videoBrightcoveId; the id sent is
+                                    // video.videoId, or that Brightcove id when there is no video.
+                                    val videoId = entry.video?.video_id ?: entry.video_brightcove_id
                                     activity.detailViewModel.getBrightcovePlayback(
                                         BrightcovePlaybackParameters(
                                             activity.accountId,
