@@ -117,10 +117,22 @@ class NewsCategoryAdapter(
         return length != 0 && loadingVisible
     }
 
+    override fun onCurrentListChanged(previousList: MutableList<Entry>, currentList: MutableList<Entry>) {
+        // While loading is visible, the loading row comes with the first entries and goes with the last ones.
+        if (loadingVisible && previousList.isEmpty() != currentList.isEmpty()) {
+            if (currentList.isEmpty()) notifyItemRemoved(0) else notifyItemInserted(currentList.size)
+        }
+    }
+
     fun setLoadingVisible(loadingVisible: Boolean) {
+        val hadLoadingRow = hasLoadingRow()
         this.loadingVisible = loadingVisible
         // The loading row sits right after the entries, e.g. position 10 after 10 entries.
-        notifyItemChanged(super.getItemCount())
+        when {
+            hadLoadingRow == hasLoadingRow() -> notifyItemChanged(super.getItemCount())
+            hadLoadingRow -> notifyItemRemoved(super.getItemCount())
+            else -> notifyItemInserted(super.getItemCount())
+        }
     }
 
     companion object {

@@ -4,6 +4,9 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.ch7.android.R
 import com.ch7.android.model.mapper.Entry
+import com.ch7.android.ui.open
+import com.ch7.android.ui.swipeAfter
+import com.ch7.android.ui.waitUntil
 import com.welnefen.pigeon.PigeonSDK
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,5 +58,14 @@ class NewsPromotePagingTest {
         repeat(100) { if (ids().isEmpty()) idle() }
         repeat(25) { idle() }
         assertEquals(firstPage, ids())
+    }
+
+    /** As find 29: the loading row goes (the next page came) while the list is swiped on to its end, before a new layout. */
+    @Test
+    fun loadingRowGoesWhileListIsSwiped() {
+        val activity = open(NewsPromoteActivity::class.java)
+        waitUntil { activity.items.isNotEmpty() }
+        activity.newsAdapter.setLoadingVisible(true)
+        assertEquals(9, swipeAfter(activity.binding.recyclerView) { activity.newsAdapter.setLoadingVisible(false) })
     }
 }
