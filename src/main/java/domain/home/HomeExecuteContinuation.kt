@@ -3,7 +3,7 @@ package domain.home
 import com.ch7.android.result.Result as Result2
 import com.amplifyframework.api.ApiException
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class HomeExecuteContinuation(
@@ -12,7 +12,7 @@ class HomeExecuteContinuation(
 ) {
     // Loads the "vnlEvent" home data and emits it as a success; any failure is emitted as an error.
     suspend operator fun invoke(collector: FlowCollector<Result2<LoadHomeUseCaseResult>>) {
-        coroutineScope {
+        supervisorScope {
             try {
                 val vnlEventAsync = async { useCase.repository.executeRequest(params, "vnlEvent") }
                 // The result is emitted only after await returns; a failure thrown by the request
