@@ -24,7 +24,7 @@ public final class LoadHomeUseCase extends UseCase<HomeDataQuery, LoadHomeUseCas
         // The cast throws ClassCastException for anything but a HomeDataQuery, before any flow is
         // built.
         HomeDataQuery homeDataQuery = (HomeDataQuery) obj;
-        HomeExecuteContinuation block = new HomeExecuteContinuation(this, homeDataQuery, null);
+        HomeExecuteContinuation block = new HomeExecuteContinuation(this, homeDataQuery);
         return new SafeFlow<>(block);
     }
 }
