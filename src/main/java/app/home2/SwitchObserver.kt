@@ -522,7 +522,7 @@ class SwitchObserver(val target: Any, val type: Int) : Observer<Any> {
                         if (data.showByColumn.orEmpty().isNotEmpty()) {
                             with(items) {
                                 addAll(data.showByColumn.orEmpty())
-                                showByColumnAdapter.submitList(this)
+                                showByColumnAdapter.submitList(toList())
                             }
                         } else {
                             firstLoad = false
