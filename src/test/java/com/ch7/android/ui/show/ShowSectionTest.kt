@@ -12,8 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Job 20: the show section fills its columns with their shows (ShowColumn gives category_id/category_name), and a column opens its list. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +46,19 @@ class ShowSectionTest {
         waitUntil { list.items.isNotEmpty() }
         list.showByColumnAdapter.setState(true)
         assertEquals(list.items.size - 1, swipeAfter(list.binding.recyclerView) { list.showByColumnAdapter.setState(false) })
+    }
+
+    /** Find 61: after a rotation the list holds its first page once, not the view model's last page with page 0 behind it. */
+    @Test
+    fun rotatedListShowsItsFirstPageOnce() {
+        stubs.backend.Backend.start()
+        val controller = Robolectric.buildActivity(ShowByColumnActivity::class.java, Intent().putExtra("category", Category(category_id = "30"))).setup()
+        waitUntil { controller.get().items.isNotEmpty() }
+        val firstPage = controller.get().items.map { it.title }
+        controller.recreate()
+        waitUntil { controller.get().items.isNotEmpty() }
+        // page 0 comes again from the server after the rotation
+        repeat(25) { Thread.sleep(40); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+        assertEquals(firstPage, controller.get().showByColumnAdapter.currentList.map { it.title })
     }
 }
