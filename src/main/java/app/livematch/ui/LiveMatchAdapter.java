@@ -187,8 +187,8 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             view2.setVisibility(View.GONE);
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
             // Live states use a left-to-right gradient from headerLeftBgColor to
-            // headerRightBgColor, and both must parse.
-            view3.setBackground(new GradientDrawable(orientation, new int[]{Color.parseColor(liveMatchEvent.getHeaderLeftBgColor()), Color.parseColor(liveMatchEvent.getHeaderRightBgColor())}));
+            // headerRightBgColor; a colour that is not set is transparent.
+            view3.setBackground(new GradientDrawable(orientation, new int[]{liveMatchEvent.getHeaderLeftBgColor() != null ? Color.parseColor(liveMatchEvent.getHeaderLeftBgColor()) : Color.TRANSPARENT, liveMatchEvent.getHeaderRightBgColor() != null ? Color.parseColor(liveMatchEvent.getHeaderRightBgColor()) : Color.TRANSPARENT}));
             TextView textView4 = liveMatchViewHolderBinding.liveVenueText;
             textView4.setText(liveMatchEvent.getVenue());
             View view4 = liveMatchViewHolderBinding.dotLiveMatch;
@@ -205,7 +205,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapte
             Intrinsics.checkNotNullExpressionValue(textView5, "tvHistory");
             textView5.setVisibility(View.VISIBLE);
             GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.LEFT_RIGHT;
-            view3.setBackground(new GradientDrawable(orientation2, new int[]{Color.parseColor(liveMatchEvent.getHeaderLeftBgColor()), Color.parseColor(liveMatchEvent.getHeaderRightBgColor())}));
+            view3.setBackground(new GradientDrawable(orientation2, new int[]{liveMatchEvent.getHeaderLeftBgColor() != null ? Color.parseColor(liveMatchEvent.getHeaderLeftBgColor()) : Color.TRANSPARENT, liveMatchEvent.getHeaderRightBgColor() != null ? Color.parseColor(liveMatchEvent.getHeaderRightBgColor()) : Color.TRANSPARENT}));
             TextView textView6 = liveMatchViewHolderBinding.scoreText;
             textView6.setText(((LiveMatchStatusType.LiveWithScore) status).getScore());
             textView6.setTextColor(ContextCompat.getColor(liveMatchViewHolderBinding.getRoot().getContext(), R.color.color_vnl_black));

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.livematch.ui.LiveMatchAdapter
 import app.ui.binding.FrameTextBinding3
 import com.ch7.android.R
 import com.ch7.android.data.datasource.local.RenderLayoutLocalDataSource
@@ -21,6 +22,7 @@ import com.ch7.android.databinding.ItemHomeElectionCandidateBinding
 import com.ch7.android.databinding.ItemHomeProverbBinding
 import com.ch7.android.model.CandidateEntry
 import com.ch7.android.model.ElectionBody
+import com.ch7.android.model.liveMatch.LiveMatchEvent
 import com.ch7.android.model.mapper.Entry
 import com.ch7.android.ui.activity.MainActivity
 import com.ch7.android.ui.home.adapter.HomeElectionCandidateAdapter
@@ -164,5 +166,16 @@ class HomeEventSectionsTest {
         adapter.notifyDataSetChanged()
         ShadowLooper.idleMainLooper()
         assertTrue("ไฮไลต์" in shown(list))
+    }
+
+    /** Find 56: a live match card whose header colours are not set shows its live block (parsing the missing colours threw). */
+    @Test
+    fun aLiveMatchWithoutHeaderColoursShowsLive() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val adapter = LiveMatchAdapter()
+        adapter.items = listOf(LiveMatchEvent(startDate = 0, endDate = Int.MAX_VALUE, title = "VNL 2026", venue = "หัวหมาก"))
+        val card = adapter.onCreateViewHolder(FrameLayout(host), 0)
+        adapter.onBindViewHolder(card, 0)
+        assertEquals(View.VISIBLE, card.binding.liveLayout.visibility)
     }
 }
