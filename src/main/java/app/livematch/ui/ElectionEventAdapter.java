@@ -647,8 +647,10 @@ public final class ElectionEventAdapter extends RecyclerView.Adapter<RecyclerVie
             SnapHelper snapHelper = new androidx.recyclerview.widget.t_2();
             // The fling listener must be cleared first. SnapHelper.attachToRecyclerView throws
             // IllegalStateException when the RecyclerView already has one, and a new snap helper
-            // is attached on every bind of a recycled row.
+            // is attached on every bind of a recycled row. The scroll listeners of the earlier
+            // bind (its snap helper's and its CenterScrollListener) go too.
             recyclerView10.setOnFlingListener(null);
+            recyclerView10.clearOnScrollListeners();
             snapHelper.attachToRecyclerView(recyclerView10);
             List<LiveMatchEvent> liveMatch = item.getLiveMatch();
             liveMatchAdapter.items = liveMatch == null ? EmptyList.INSTANCE : liveMatch;
