@@ -27,6 +27,7 @@ import com.ch7.android.model.mapper.Entry
 import com.ch7.android.ui.activity.MainActivity
 import com.ch7.android.ui.home.adapter.HomeElectionCandidateAdapter
 import com.ch7.android.ui.home.adapter.event.adapter.EventAdapter
+import com.ch7.android.ui.home.adapter.event.adapter.PartyVoteElectionAdapter
 import com.ch7.android.ui.home.adapter.event.viewholder.EventViewHolder
 import com.ch7.android.ui.open
 import com.ch7.android.ui.shown
@@ -177,5 +178,17 @@ class HomeEventSectionsTest {
         val card = adapter.onCreateViewHolder(FrameLayout(host), 0)
         adapter.onBindViewHolder(card, 0)
         assertEquals(View.VISIBLE, card.binding.liveLayout.visibility)
+    }
+
+    /** Find 59: the twentieth party of a vote list shows its rank (its text size reached 0). */
+    @Test
+    fun theTwentiethPartyShowsItsRank() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val adapter = PartyVoteElectionAdapter(true)
+        adapter.setList((1..20).map { Entry(title = "พรรค $it") })
+        val row = adapter.onCreateViewHolder(FrameLayout(host), 0)
+        adapter.onBindViewHolder(row, 19)
+        assertEquals("20", row.binding.ratingPartylistCount.text.toString())
+        assertTrue("rank 20 text size ${row.binding.ratingPartylistCount.textSize} px", row.binding.ratingPartylistCount.textSize > 0f)
     }
 }

@@ -7,6 +7,7 @@
  */
 package com.ch7.android.ui.home.adapter.event.adapter
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -32,13 +33,13 @@ class PartyVoteElectionAdapter(private val isShowVoted: Boolean) : RecyclerView.
         val typeOfTotal = TotalIncreaseType.fromValue(item.totalIncrease.orEmpty())
         holder.binding.apply {
             partylistLogo.loadImage(item.logo)
-            // The rank text shrinks linearly with rank, in sp, because setTextSize with a single
-            // float uses sp. Rank 1 gives 64 − 0.05 × 64 = 60.8, rank 10 gives 32, and rank 20
-            // reaches 0.
+            // The rank text shrinks linearly with rank, in sp: rank 1 gives 64 − 0.05 × 64 = 60.8
+            // and rank 10 gives 32. It shrinks no further than the size the layout gives it, so
+            // rank 20 and later, where the line reaches 0, keep that size.
             val increase = position + 1
             val unit = increase / 20f
             ratingPartylistCount.text = increase.toString()
-            ratingPartylistCount.setTextSize(64f - (unit * 64f))
+            ratingPartylistCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, maxOf(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 64f - (unit * 64f), root.resources.displayMetrics), holder.layoutRankTextSize))
             icArrow.visibility = View.VISIBLE
             when (typeOfTotal) {
                 TotalIncreaseType.INCREASE -> icArrow.setImageResource(R.drawable.ic_polygon_up)
@@ -103,7 +104,9 @@ class PartyVoteElectionAdapter(private val isShowVoted: Boolean) : RecyclerView.
         this.list = list
     }
 
-    inner class PartyVoteElectionViewHolder(val binding: ItemPartyElectionRankBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class PartyVoteElectionViewHolder(val binding: ItemPartyElectionRankBinding) : RecyclerView.ViewHolder(binding.root) {
+        val layoutRankTextSize = binding.ratingPartylistCount.textSize
+    }
 
     companion object {
         private const val FREQUENCY_SIZE = 20
