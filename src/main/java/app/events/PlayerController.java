@@ -67,7 +67,7 @@ public final class PlayerController {
   }
 
   public final boolean isReady() {
-    return player.isFullscreen();
+    return player.isPlaying();
   }
 
   public final boolean isSeekable() {
