@@ -30,6 +30,7 @@ import com.ch7.android.domain.search.SearchStarUseCaseResult
 import com.ch7.android.result.Result
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SearchViewModel(
@@ -53,6 +54,15 @@ class SearchViewModel(
      * Unlike the result stores, the keyword store is created eagerly with the object.
      */
     private val _keyword = MutableLiveData<KeywordModel>()
+    /**
+     * The running search of each kind, cancelled when the next one starts, so an answer for an
+     * earlier keyword does not reach the list of the new one.
+     */
+    private var searchAllJob: Job? = null
+    private var searchDramaJob: Job? = null
+    private var searchNewsJob: Job? = null
+    private var searchShowsJob: Job? = null
+    private var searchStarJob: Job? = null
 
     /**
      * The public getters expose the mutable stores only as read-only LiveData, so only this class
@@ -79,7 +89,8 @@ class SearchViewModel(
     override fun searchAll(keyword: String) {
         // Coroutines in viewModelScope are cancelled when the ViewModel is cleared, which also
         // ends any collection still in progress.
-        viewModelScope.launch(Dispatchers.IO) {
+        searchAllJob?.cancel()
+        searchAllJob = viewModelScope.launch(Dispatchers.IO) {
             loadSearchAllUseCase.invoke(SearchAllUseCaseParameter(keyword))
                 .collect {
                     // postValue is used because the collection runs off the main thread. If
@@ -95,7 +106,8 @@ class SearchViewModel(
      * to the use case unchanged.
      */
     override fun searchDrama(param: SearchDramaParameters) {
-        viewModelScope.launch(Dispatchers.IO) {
+        searchDramaJob?.cancel()
+        searchDramaJob = viewModelScope.launch(Dispatchers.IO) {
             loadSearchDramaUseCase.invoke(param)
                 .collect {
                     _loadSearchDramaLiveData.postValue(it)
@@ -104,7 +116,8 @@ class SearchViewModel(
     }
 
     override fun searchNews(param: SearchNewsParameters) {
-        viewModelScope.launch(Dispatchers.IO) {
+        searchNewsJob?.cancel()
+        searchNewsJob = viewModelScope.launch(Dispatchers.IO) {
             loadSearchNewsUseCase.invoke(param)
                 .collect {
                     _loadSearchNewsLiveData.postValue(it)
@@ -113,7 +126,8 @@ class SearchViewModel(
     }
 
     override fun searchShows(param: SearchShowsParameters) {
-        viewModelScope.launch(Dispatchers.IO) {
+        searchShowsJob?.cancel()
+        searchShowsJob = viewModelScope.launch(Dispatchers.IO) {
             loadSearchShowsUseCase.invoke(param)
                 .collect {
                     _loadSearchShowsLiveData.postValue(it)
@@ -122,7 +136,8 @@ class SearchViewModel(
     }
 
     override fun searchStar(param: SearchStarParameters) {
-        viewModelScope.launch(Dispatchers.IO) {
+        searchStarJob?.cancel()
+        searchStarJob = viewModelScope.launch(Dispatchers.IO) {
             loadSearchStarsUseCase.invoke(param)
                 .collect {
                     _loadSearchStarLiveData.postValue(it)

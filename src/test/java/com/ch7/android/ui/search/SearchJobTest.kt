@@ -3,14 +3,17 @@ package com.ch7.android.ui.search
 import com.ch7.android.ui.shutDown
 import com.ch7.android.ui.views
 import com.ch7.android.ui.waitUntil
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.ch7.android.model.mapper.Entry
 import com.ch7.android.result.Result
 import com.ch7.android.ui.home.HomeMenuFragment
 import com.ch7.android.ui.star.StarDetailActivity
+import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -94,5 +97,28 @@ class SearchJobTest {
         search.binding.viewPager.currentItem = 0
         waitUntil { "มาริโอ้-เบลล่า เปิดตัวละครคู่" in texts(all) }
         assertTrue(texts(all).toString(), "มาริโอ้-เบลล่า เปิดตัวละครคู่" in texts(all))
+    }
+
+    @Test
+    fun aWordChangedWhileTheStarSearchRunsShowsOnlyTheNewWordsStars() {
+        stubs.backend.Backend.start()
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val find = { word: String ->
+            search.binding.etSearch.setText(word)
+            search.binding.searchButton.performClick()
+        }
+        search.binding.etSearch.setText("ไม่มีคำนี้")
+        search.binding.viewPager.currentItem = 1
+        val stars = search.pagerAdapter.getItem(1).requireView()
+        waitUntil { texts(stars) == listOf(search.getString(com.ch7.android.R.string.search_empty)) }
+        // the second word is searched as soon as the first has gone out, before its answer is back
+        search.viewModel.keyword.observe(search) { if (it.word == "ญาญ่า") find("มาริโอ้") }
+        find("ญาญ่า")
+        // the main looper runs at once and often, as a device's does, until every search has answered
+        val searches = search.viewModel.viewModelScope.coroutineContext[Job]!!
+        val end = System.currentTimeMillis() + 20_000
+        do shadowOf(Looper.getMainLooper()).idle() while (searches.children.any() && System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("มาริโอ้ เมาเร่อ"), texts(stars))
     }
 }
