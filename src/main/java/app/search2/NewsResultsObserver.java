@@ -85,8 +85,8 @@ public final class NewsResultsObserver extends Lambda implements Function1 {
             // An empty result stops paging. No more pages are requested until a new word sets
             // shouldRefresh again.
             this.owner.shouldRefresh = false;
-            // The empty view replaces the list only when the fragment's items list is empty.
-            if (this.owner.items.isEmpty()) {
+            // The empty view replaces the list only when the adapter lists no entries.
+            if (adapter.items.isEmpty()) {
                 headerListBinding2.headerBinding.emptyView.setVisibility(0);
                 headerListBinding2.recyclerView.setVisibility(8);
             }

@@ -99,10 +99,10 @@ public final class SearchStarKeywordHandler extends Lambda implements Function1 
             } else if (result2 instanceof Result2.Empty) {
                 ((ProgressListBinding2) searchStarFragment.getBinding()).progressIndicator.hide();
                 ProgressListBinding2 progressListBinding22 = (ProgressListBinding2) searchStarFragment.getBinding();
-                // Empty stops further auto-loading. The no-result view appears only if results is
-                // empty.
+                // Empty stops further auto-loading. The no-result view appears only if the adapter
+                // lists no entries.
                 searchStarFragment.autoLoad = false;
-                if (searchStarFragment.results.isEmpty()) {
+                if (starSearchAdapter.items.isEmpty()) {
                     progressListBinding22.headerLayout.noResultView.setVisibility(0);
                     progressListBinding22.recyclerView.setVisibility(8);
                 }

@@ -85,8 +85,8 @@ public final class ShowsResultsObserver extends Lambda implements Function1 {
             // An empty result stops paging. No more pages are requested until a new word sets
             // hasNextPage again.
             this.owner.hasNextPage = false;
-            // The empty view replaces the list only when pendingResults is empty.
-            if (this.owner.pendingResults.isEmpty()) {
+            // The empty view replaces the list only when the adapter lists no entries.
+            if (adapter.items.isEmpty()) {
                 contentListBinding2.toolbar.emptyView.setVisibility(0);
                 contentListBinding2.recyclerView.setVisibility(8);
             }
