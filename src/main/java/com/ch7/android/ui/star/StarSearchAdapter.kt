@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
+import androidx.paging.PagedList
 import androidx.paging.PagedListAdapter
 
 import com.ch7.android.databinding.ItemComponentSearchStarBinding
@@ -79,8 +80,22 @@ class StarSearchAdapter(private var mContext: Context) : PagedListAdapter<Entry,
     private fun hasLoading() = super.getItemCount() != 0 && isLoading
 
     fun setState(isLoading: Boolean) {
+        val hadLoading = hasLoading()
         this.isLoading = isLoading
-        // Refreshes only the footer index, which equals the loaded item count.
-        notifyItemChanged(super.getItemCount())
+        // The footer index equals the loaded item count: it is inserted or removed there when the
+        // footer comes or goes, and rebound while it stays.
+        if (hadLoading != hasLoading()) {
+            if (hadLoading) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
+        } else if (hadLoading) {
+            notifyItemChanged(super.getItemCount())
+        }
+    }
+
+    override fun onCurrentListChanged(previousList: PagedList<Entry>?, currentList: PagedList<Entry>?) {
+        // The loading row comes with the first entries and goes with the last, so it is reported
+        // after the entries' own changes.
+        if (isLoading && previousList.isNullOrEmpty() != currentList.isNullOrEmpty()) {
+            if (currentList.isNullOrEmpty()) notifyItemRemoved(0) else notifyItemInserted(currentList.size)
+        }
     }
 }
