@@ -111,10 +111,22 @@ class CategoryShowAdapter(
      */
     private fun hasLoadingRow(): Boolean = (super.getItemCount() != 0) && loadingVisible
 
+    override fun onCurrentListChanged(previousList: MutableList<Entry>, currentList: MutableList<Entry>) {
+        // While loading is visible, the loading row comes with the first entries and goes with the last ones.
+        if (loadingVisible && previousList.isEmpty() != currentList.isEmpty()) {
+            if (currentList.isEmpty()) notifyItemRemoved(0) else notifyItemInserted(currentList.size)
+        }
+    }
+
     fun setLoadingVisible(visible: Boolean) {
+        val hadLoadingRow = hasLoadingRow()
         loadingVisible = visible
         // The loading row sits at index super.getItemCount(); with 10 entries it is row 10.
-        notifyItemChanged(super.getItemCount())
+        when {
+            hadLoadingRow == hasLoadingRow() -> notifyItemChanged(super.getItemCount())
+            hadLoadingRow -> notifyItemRemoved(super.getItemCount())
+            else -> notifyItemInserted(super.getItemCount())
+        }
     }
 
 }
