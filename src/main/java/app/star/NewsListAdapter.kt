@@ -119,9 +119,21 @@ class NewsListAdapter(context: Context, fragmentManager: FragmentManager, type: 
         return super.getItemCount() != 0 && hasMore
     }
 
+    override fun onCurrentListChanged(previousList: MutableList<Entry>, currentList: MutableList<Entry>) {
+        // While more pages are expected, the loading row comes with the first entries and goes with the last ones.
+        if (hasMore && previousList.isEmpty() != currentList.isEmpty()) {
+            if (currentList.isEmpty()) notifyItemRemoved(0) else notifyItemInserted(currentList.size)
+        }
+    }
+
     fun setHasMore(hasMore: Boolean) {
+        val hadLoader = shouldShowLoader()
         this.hasMore = hasMore
         // The loading row sits at the position equal to the entry count.
-        notifyItemChanged(super.getItemCount())
+        when {
+            hadLoader == shouldShowLoader() -> notifyItemChanged(super.getItemCount())
+            hadLoader -> notifyItemRemoved(super.getItemCount())
+            else -> notifyItemInserted(super.getItemCount())
+        }
     }
 }
