@@ -120,12 +120,24 @@ class DramaOldCategoryAdapter(
         return super.getItemCount() != 0 && mLoadingVisible
     }
 
+    override fun onCurrentListChanged(previousList: MutableList<Entry>, currentList: MutableList<Entry>) {
+        // While loading is visible, the footer comes with the first entries and goes with the last ones.
+        if (mLoadingVisible && previousList.isEmpty() != currentList.isEmpty()) {
+            if (currentList.isEmpty()) notifyItemRemoved(0) else notifyItemInserted(currentList.size)
+        }
+    }
+
     /**
      * The argument is the entry count, which is also the footer's position.
      */
     fun setLoadingVisible(visible: Boolean) {
+        val hadLoadingFooter = hasLoadingFooter()
         mLoadingVisible = visible
-        notifyItemChanged(super.getItemCount())
+        when {
+            hadLoadingFooter == hasLoadingFooter() -> notifyItemChanged(super.getItemCount())
+            hadLoadingFooter -> notifyItemRemoved(super.getItemCount())
+            else -> notifyItemInserted(super.getItemCount())
+        }
     }
 
     companion object {

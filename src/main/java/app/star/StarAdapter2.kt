@@ -114,10 +114,22 @@ class StarAdapter2(
         return super.getItemCount()!=0 && this.seeMoreVisible
     }
 
+    override fun onCurrentListChanged(previousList: MutableList<Entry>, currentList: MutableList<Entry>) {
+        // While see-more is visible, the footer comes with the first entries and goes with the last ones.
+        if (seeMoreVisible && previousList.isEmpty() != currentList.isEmpty()) {
+            if (currentList.isEmpty()) notifyItemRemoved(0) else notifyItemInserted(currentList.size)
+        }
+    }
+
     fun setSeeMoreVisible(visible: Boolean) {
+        val hadSeeMore = shouldShowSeeMore()
         this.seeMoreVisible = visible
         // The footer's index equals the entry count; e.g. with 5 entries it is at position 5.
-        notifyItemChanged(super.getItemCount())
+        when {
+            hadSeeMore == shouldShowSeeMore() -> notifyItemChanged(super.getItemCount())
+            hadSeeMore -> notifyItemRemoved(super.getItemCount())
+            else -> notifyItemInserted(super.getItemCount())
+        }
     }
 
 

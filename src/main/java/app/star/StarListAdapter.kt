@@ -109,9 +109,21 @@ class StarListAdapter(context: Context, event: String = "", eventCategory: Strin
         return super.getItemCount() != 0 && hasMore
     }
 
+    override fun onCurrentListChanged(previousList: MutableList<Entry>, currentList: MutableList<Entry>) {
+        // While more pages are expected, the loading row comes with the first entries and goes with the last ones.
+        if (hasMore && previousList.isEmpty() != currentList.isEmpty()) {
+            if (currentList.isEmpty()) notifyItemRemoved(0) else notifyItemInserted(currentList.size)
+        }
+    }
+
     fun setHasMore(hasMore: Boolean) {
+        val hadLoader = shouldShowLoader()
         this.hasMore = hasMore
-        // Rebinds the loading row, which sits at the position equal to the entry count.
-        notifyItemChanged(super.getItemCount())
+        // Inserts, removes or rebinds the loading row, which sits at the position equal to the entry count.
+        when {
+            hadLoader == shouldShowLoader() -> notifyItemChanged(super.getItemCount())
+            hadLoader -> notifyItemRemoved(super.getItemCount())
+            else -> notifyItemInserted(super.getItemCount())
+        }
     }
 }

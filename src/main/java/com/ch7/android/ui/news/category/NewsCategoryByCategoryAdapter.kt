@@ -2,8 +2,8 @@
  * Pages a list of Entry items, diffed by EntryDiffCallback, and can append one loading row after
  * the data. getItemCount adds that extra position only when the list is non-empty and isLoading is
  * set. getItemViewType marks every position past the data as the loading type. setState flips the
- * flag and refreshes the slot just after the data, where onBindViewHolder shows or hides the
- * spinner. Data rows read the current categoryTitle, event strings and type when they are bound.
+ * flag and inserts, removes or refreshes the slot just after the data, where onBindViewHolder shows
+ * or hides the spinner. Data rows read the current categoryTitle, event strings and type when they are bound.
  */
 package com.ch7.android.ui.news.category
 
@@ -136,11 +136,23 @@ class NewsCategoryByCategoryAdapter(
     fun hasLoading(): Boolean =
         super.getItemCount() != 0 && isLoading
 
+    /** While loading, the loading row comes with the first entries and goes with the last ones. */
+    override fun onCurrentListChanged(previousList: MutableList<Entry>, currentList: MutableList<Entry>) {
+        if (isLoading && previousList.isEmpty() != currentList.isEmpty()) {
+            if (currentList.isEmpty()) notifyItemRemoved(0) else notifyItemInserted(currentList.size)
+        }
+    }
+
     fun setState(isLoading: Boolean) {
+        val hadLoading = hasLoading()
         this.isLoading = isLoading
         // The position equal to the data size is the loading row's slot, so only that row is
-        // rebound with the new visibility.
-        notifyItemChanged(super.getItemCount())
+        // inserted, removed or rebound with the new visibility.
+        when {
+            hadLoading == hasLoading() -> notifyItemChanged(super.getItemCount())
+            hadLoading -> notifyItemRemoved(super.getItemCount())
+            else -> notifyItemInserted(super.getItemCount())
+        }
     }
 
     fun setCurrentCategoryTitle(title: String) {
