@@ -637,10 +637,10 @@ public final class ViewBindingsKt {
       if(entry != null) {
          Collection<String> tags = entry.getTags();
          if(tags == null || tags.isEmpty()) {
-            // This method never sets VISIBLE. A reused view hidden for an entry without tags stays
-            // hidden later. The background is set either way.
+            // The background is set either way.
             view.setVisibility(View.GONE);
          } else {
+            view.setVisibility(View.VISIBLE);
             view.setText(entry.getTags().get(0));
             view.setOnClickListener(new TagClickListener(view, entry, event, eventCategory, eventLabel));
          }
@@ -689,6 +689,7 @@ public final class ViewBindingsKt {
          if(tags == null || tags.isEmpty()) {
             view.setVisibility(View.GONE);
          } else {
+            view.setVisibility(View.VISIBLE);
             view.setText(entry.getTags().get(0));
             view.setOnClickListener(new LabeledTagClickListener(view, entry, category, event, eventCategory, eventLabel));
          }

@@ -4,7 +4,11 @@ import com.ch7.android.ui.shutDown
 import com.ch7.android.ui.views
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.ClickableCardBinding
 import com.ch7.android.model.mapper.Entry
+import com.ch7.android.ui.viewholder.BindingViewHolder
 import com.ch7.android.ui.news.detail.NewsDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,5 +44,20 @@ class NewsFeedTest {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(NewsDetailActivity::class.java.name, next.component?.className)
         assertEquals(101L, next.getParcelableExtra<Entry>("entry")?.entryId)
+    }
+
+    @Test
+    fun heroCardRecycledFromAnEntryWithoutTagsShowsTheNextEntrysTag() {
+        val context = RuntimeEnvironment.getApplication()
+        val adapter = NewsHeroAdapter(context)
+        adapter.submitList(listOf(Entry(entryId = 1, title = "ข่าวไม่มีแท็ก"), Entry(entryId = 2, title = "ข่าวกีฬา", tags = listOf("กีฬา"))))
+        val holder = adapter.onCreateViewHolder(RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }, 0)
+        val binding = (holder as BindingViewHolder<*>).binding as ClickableCardBinding
+        for (position in 0..1) {
+            adapter.onBindViewHolder(holder, position)
+            binding.executePendingBindings()
+        }
+        assertEquals("กีฬา", binding.subtitleText.text.toString())
+        assertEquals(View.VISIBLE, binding.subtitleText.visibility)
     }
 }
