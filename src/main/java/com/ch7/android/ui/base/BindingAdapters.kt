@@ -540,7 +540,7 @@ fun ImageView.setLikeStatus(isLiked: Boolean) {
     if (isLiked) {
         setImageResource(R.drawable.ic_like)
     } else {
-        setImageResource(R.drawable.ic_like)
+        setImageResource(R.drawable.ic_unlike)
     }
 }
 
