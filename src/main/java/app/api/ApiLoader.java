@@ -21,6 +21,6 @@ public final class ApiLoader implements Loader {
     public final Object load(Uid2GenerateRequest uid2GenerateRequest, Continuation continuation) {
         // Runs the generation in a coroutine under the given context. The caller's continuation
         // receives its result.
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new GetUid2Coroutine(uid2GenerateRequest, this, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, cont) -> new GetUid2Coroutine(uid2GenerateRequest, this).invoke(cont), continuation);
     }
 }
