@@ -37,6 +37,14 @@ public final class ContentViewModel extends ViewModel {
         this.loadDetailUseCase = loadDetailUseCase;
     }
 
+    public final MutableLiveData getContentLiveData() {
+        return (MutableLiveData) this.contentLiveData$delegate.getValue();
+    }
+
+    public final MutableLiveData getDetailLiveData() {
+        return (MutableLiveData) this.detailLiveData$delegate.getValue();
+    }
+
     /**
      * Zero-argument initializer for the content holder. Each invoke builds a fresh instance.
      */
