@@ -15,7 +15,7 @@ class GalleryDialogFragment : BaseBindingDialogFragment<PagerBaseBinding>() {
 
     private lateinit var galleryAdapter: GalleryAdapter
     private var gallery: Gallery? = Gallery()
-    private var position: Int = 0
+    @JvmField var position: Int = 0
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_gallery_dialog
@@ -94,7 +94,7 @@ class GalleryDialogFragment : BaseBindingDialogFragment<PagerBaseBinding>() {
      * Forward is hidden on the last page and menu on the first. The title is 1-based and the
      * subtitle is the total: index 2 of 5 images shows "3" and "5".
      */
-    private fun updatePageIndicator() {
+    fun updatePageIndicator() {
         gallery?.let { gallery ->
             val lastPosition = position == gallery.images.size - 1
             if (lastPosition) {
