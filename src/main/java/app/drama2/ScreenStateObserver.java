@@ -268,8 +268,8 @@ public final class ScreenStateObserver implements Observer {
                     String phoneNumber = user != null ? user.getPhoneNumber() : null;
                     for (AnalyticsListener analyticsListener : AnalyticsTracker.listeners) {
                         analyticsListener.setUserId(analyticsUserId);
-                        AnalyticsTracker.dispatchEvent("register", AnalyticsTracker.buildHashedIdentifiers(email, phoneNumber));
                     }
+                    AnalyticsTracker.dispatchEvent("register", AnalyticsTracker.buildHashedIdentifiers(email, phoneNumber));
                     User user2 = userProfile2.getUserMember();
                     // A missing user is replaced by a User with default fields, so the posted
                     // event never carries null.
