@@ -205,15 +205,15 @@ class UiStateObserver(private val target: Any, private val kind: Int) : Observer
                     when (result) {
                         is Result.Success -> {
                             dismissLoading()
-                            // An incomplete sign-in continues only at step DONE with the flag
-                            // unset. DONE with the flag set opens member update, and every other
-                            // step, SMS MFA included, stops here and leaves the screen as is.
+                            // An incomplete sign-in continues only at step DONE with a
+                            // profile stored. DONE with none stored opens member update, and every
+                            // other step, SMS MFA included, stops here and leaves the screen as is.
                             if (!result.data.isSignInComplete) {
                                 when (result.data.nextStep.signInStep){
                                     AuthSignInStep.DONE -> {
-                                        // The default is true when the key is absent, so an
-                                        // unknown state sends the user to member update.
-                                        if (PreferenceStore.getBoolean("user_member", true)) {
+                                        // "user_member" holds the profile as JSON text, so an
+                                        // absent key sends the user to member update.
+                                        if (PreferenceStore.get("user_member", null) == null) {
                                             UpdateMemberNavActivity.launch(requireContext(),LoginNavActivity.pageName)
                                             return
                                         }
