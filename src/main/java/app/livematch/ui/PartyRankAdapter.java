@@ -1,5 +1,6 @@
 package app.livematch.ui;
 
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -71,14 +72,15 @@ public final class PartyRankAdapter extends RecyclerView.Adapter {
         AppCompatImageView appCompatImageView = itemRowBinding.partyLogo;
         ImageLoadUtils.loadWithGlide(appCompatImageView, entry.getLogo());
         // The rank comes from the list position, so the list order is the ranking. The size
-        // shrinks 3.2 per rank: rank 1 gives 60.8 and rank 10 gives 32, in sp, which
-        // setTextSize(float) uses.
+        // shrinks 3.2 sp per rank: rank 1 gives 60.8 and rank 10 gives 32. It shrinks no further
+        // than the size the layout gives the rank text, so rank 20 and later, where the line
+        // reaches 0, keep that size.
         int rank = position + 1;
         String valueOf = String.valueOf(rank);
         TextView rankView = itemRowBinding.rankText;
         rankView.setText(valueOf);
-        // The rank number gets smaller the lower the rank
-        rankView.setTextSize(64.0f - ((((float) rank) / 20.0f) * 64.0f));
+        // The rank number gets smaller the lower the rank, down to the layout's size
+        rankView.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.max(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 64.0f - ((((float) rank) / 20.0f) * 64.0f), rankView.getResources().getDisplayMetrics()), partyRankViewHolder.layoutRankTextSize));
         // INCREASE and DECREASE show the arrow and swap its image. EQUIVALENT and NONE hide it with 8,
         // View.GONE.
         itemRowBinding.rankArrow.setVisibility(0);
@@ -140,10 +142,12 @@ public final class PartyRankAdapter extends RecyclerView.Adapter {
 
     public final class PartyRankViewHolder extends RecyclerView.ViewHolder {
         public final ItemRowBinding binding;
+        public final float layoutRankTextSize;
 
         public PartyRankViewHolder(ItemRowBinding itemRowBinding) {
             super(itemRowBinding.getRoot());
             this.binding = itemRowBinding;
+            this.layoutRankTextSize = itemRowBinding.rankText.getTextSize();
         }
     }
 }
