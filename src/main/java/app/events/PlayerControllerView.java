@@ -398,12 +398,13 @@ public final class PlayerControllerView extends FrameLayout {
     }
 
     /**
-     * All values are milliseconds, matching formatTime. When isLive is true, duration is 0, so the
-     * bar max is 0 and the total reads 00:00. Buffered position goes to the secondary progress.
+     * All values are milliseconds, matching formatTime. isLive holds when the player has no
+     * duration (its unset value is 1 as an int); then duration is 0, so the bar max is 0 and the
+     * total reads 00:00. Buffered position goes to the secondary progress.
      */
     private final void setTextProgress(int sharedProgress) {
-        boolean isLive = player != null && (int) player.getPosition() == 1;
-        int duration = (!isLive && player != null) ? (int) player.getPosition() : 0;
+        boolean isLive = player != null && (int) player.player.getDuration() == 1;
+        int duration = (!isLive && player != null) ? (int) player.player.getDuration() : 0;
         int buffered = player != null ? (int) player.player.getBufferedPosition() : 0;
         SeekBar maxBar = seekBar;
         if (maxBar != null) maxBar.setMax(duration);
