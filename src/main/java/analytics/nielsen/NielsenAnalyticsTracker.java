@@ -498,7 +498,7 @@ public final class NielsenAnalyticsTracker extends AnalyticsBase {
             getPlayerState().player.getCurrentWindow(),
             new Timeline.b_2(),
             false
-        ).c(getPlayerState().player.getVideoWidth());
+        ).c(getPlayerState().player.getCurrentAdGroupIndex());
 
         String position;
         if (elapsed == Long.MIN_VALUE) {
