@@ -671,9 +671,9 @@ class ScreenChangeObserver(val owner: Any, val selector: Int) : Observer<Any?> {
                         val result = state.data as GetUserProfileResult
                         // The binding holds the app-layer User, read from the same JSON as the
                         // stored user_member.
-                        activity.binding.profile = Gson().fromJson(Gson().toJson(result.userMember ?: User()), AppUser::class.java)
-                        activity.binding.selectedCountry = result.userMember?.gender
-                        activity.binding.phoneNumber = result.userMember?.dateOfBirth
+                        activity.binding.setProfile(Gson().fromJson(Gson().toJson(result.userMember ?: User()), AppUser::class.java))
+                        activity.binding.setSelectedCountry(result.userMember?.gender)
+                        activity.binding.setPhoneNumber(result.userMember?.dateOfBirth)
                         activity.binding.termsCheckBox.setChecked(result.userMember?.isAllowConsent ?: false)
 
                         val binding = activity.binding

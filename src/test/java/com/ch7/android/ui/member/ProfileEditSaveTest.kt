@@ -53,6 +53,14 @@ class ProfileEditSaveTest {
     }
 
     @Test
+    fun theLoadedProfileIsShown() {
+        newAccount("Passw0rd1", signIn = true)
+        val edit = open(ProfileEditActivity::class.java)
+        waitUntil { !edit.binding.firstNameEdit.text.isNullOrEmpty() }
+        assertEquals("Reader Four", edit.binding.firstNameEdit.text.toString())
+    }
+
+    @Test
     fun aRefusedGalleryPermissionOffersTheSettings() {
         newAccount("Passw0rd1", signIn = true)
         val edit = open(ProfileEditActivity::class.java)
