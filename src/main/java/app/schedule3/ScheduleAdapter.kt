@@ -21,8 +21,8 @@ import com.google.gson.reflect.TypeToken
 import com.ch7.android.ui.adapter.diffcallback.ScheduleDiffCallback
 
 /**
- * Binding and item count read items, not the ListAdapter's current list, so items and onAirIndex
- * must be set before rows are bound.
+ * Binding and item count read items, not the ListAdapter's current list, so items, onAirIndex and
+ * weekId must be set before rows are bound.
  */
 class ScheduleAdapter(private val listener: ScheduleClickListener) : ListAdapter<Schedule, BindingViewHolder<ViewDataBinding>>(ScheduleDiffCallback()) {
 
@@ -36,6 +36,10 @@ class ScheduleAdapter(private val listener: ScheduleClickListener) : ListAdapter
      * Position that uses the on-air layout; a negative value means no row uses it.
      */
     var onAirIndex = 0
+    /**
+     * Id of the shown week; with the row position it makes the reminder id ScheduleFragment stores.
+     */
+    var weekId = 0
 
 
     @Suppress("UNCHECKED_CAST")
@@ -92,8 +96,9 @@ class ScheduleAdapter(private val listener: ScheduleClickListener) : ListAdapter
                 val alarmDatas = gson.fromJson<Any>(PreferenceStore.get("alarm_data", null), object : TypeToken<MutableList<String>>() {}.type) as MutableList<String>
                 var scheduleStatus = false
                 for (i in alarmDatas.indices) {
-                    // toLong throws NumberFormatException on a non-numeric stored entry.
-                    if (alarmDatas[i].toLong() == schedule.entryDate) {
+                    // Stored ids are the week id followed by the row position, as ScheduleFragment
+                    // saves them.
+                    if (alarmDatas[i] == "$weekId$position") {
                         scheduleStatus = true
                     }
                 }

@@ -79,6 +79,7 @@ class ScheduleFragment : BaseBindingFragment<ListHeaderBinding4>() {
             scheduleListAdapter = ScheduleAdapter(clickListener).apply {
                 items = content!!.schedules
                 onAirIndex = selectedIndex
+                weekId = content!!.id
                 notifyDataSetChanged()
                 submitList(content!!.schedules)
             }

@@ -60,6 +60,21 @@ class ScheduleReminderTest {
     }
 
     @Test
+    fun aSetReminderStillShowsAsSetWhenTheListIsReadAgain() {
+        val now = System.currentTimeMillis() / 1000
+        val fragment = ScheduleFragment.newInstance(Week(id = 7, schedules = listOf(Schedule(title = "ละครค่ำ", entryDate = now + 3600))))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ShadowLooper.idleMainLooper()
+        val rows = activity.findViewById<RecyclerView>(R.id.rcvSchedule)!!
+        fun bell() = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_alarm)!!
+        bell().performClick()
+        ScheduleFragment.readSchedule(fragment)
+        ShadowLooper.idleMainLooper()
+        assertEquals(1f, bell().alpha)
+    }
+
+    @Test
     fun readingTheScheduleAgainKeepsOneRowDivider() {
         val now = System.currentTimeMillis() / 1000
         val fragment = ScheduleFragment.newInstance(Week(id = 7, schedules = listOf(Schedule(title = "ละครค่ำ", entryDate = now + 3600))))
