@@ -221,7 +221,7 @@ public final class TagCardBinding extends CardItemBinding6 implements ClickHandl
 
     @Override
     public final void setPosition(final int mPosition) {
-        this.mPosition = R.color.color_drama_text_view;
+        this.mPosition = mPosition;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
