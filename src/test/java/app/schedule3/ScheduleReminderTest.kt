@@ -61,10 +61,8 @@ class ScheduleReminderTest {
 
     @Test
     fun aSetReminderStillShowsAsSetWhenTheListIsReadAgain() {
-        val now = System.currentTimeMillis() / 1000
-        val fragment = ScheduleFragment.newInstance(Week(id = 7, schedules = listOf(Schedule(title = "ละครค่ำ", entryDate = now + 3600))))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = oneShowInAnHour()
+        val activity = fragment.requireActivity()
         ShadowLooper.idleMainLooper()
         val rows = activity.findViewById<RecyclerView>(R.id.rcvSchedule)!!
         fun bell() = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_alarm)!!
@@ -76,11 +74,17 @@ class ScheduleReminderTest {
 
     @Test
     fun readingTheScheduleAgainKeepsOneRowDivider() {
-        val now = System.currentTimeMillis() / 1000
-        val fragment = ScheduleFragment.newInstance(Week(id = 7, schedules = listOf(Schedule(title = "ละครค่ำ", entryDate = now + 3600))))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = oneShowInAnHour()
+        val activity = fragment.requireActivity()
         ScheduleFragment.readSchedule(fragment)
         assertEquals(1, activity.findViewById<RecyclerView>(R.id.rcvSchedule)!!.itemDecorationCount)
+    }
+
+    /** A week 7 schedule of one show an hour from now, shown in an activity. */
+    private fun oneShowInAnHour(): ScheduleFragment {
+        val now = System.currentTimeMillis() / 1000
+        val fragment = ScheduleFragment.newInstance(Week(id = 7, schedules = listOf(Schedule(title = "ละครค่ำ", entryDate = now + 3600))))
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
     }
 }
