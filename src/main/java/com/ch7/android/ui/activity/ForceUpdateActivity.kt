@@ -38,10 +38,10 @@ class ForceUpdateActivity : BaseAdActivity<TextPairBinding2>() {
     override fun onBackPressed() {
         when (forceUpdateType) {
             ForceUpdateType.FORCE_UPDATE.type -> {
-                // Back exits only on two presses within 2000 ms. Presses at t=0 and t=1500 finish,
-                // but presses at t=0 and t=2500 just show the toast again.
+                // Back exits the app, screens below too, only on two presses within 2000 ms: t=0
+                // and t=1500 exit, but presses at t=0 and t=2500 just show the toast again.
                 if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
-                    finish()
+                    finishAffinity()
                 } else {
                     Toast.makeText(baseContext, "กด \"กลับ\" อีกครั้งเพื่อออกจาก ${getString(R.string.app_name)}", Toast.LENGTH_SHORT).show()
                 }
