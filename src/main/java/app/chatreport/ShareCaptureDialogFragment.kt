@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
@@ -19,7 +20,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
 
-class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
+class ShareCaptureDialogFragment(private val bitmap: Bitmap? = null) :
     BaseBindingDialogFragment<ShareBaseBinding>() {
     fun interface DismissListener {
         fun onDismiss()
@@ -42,6 +43,13 @@ class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
      */
     override fun onCancel(dialog: DialogInterface) {
         listener.onDismiss()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (a rotation or a restored process), the dialog has neither its
+        // bitmap nor its listener, so it closes.
+        if (bitmap == null) dismissAllowingStateLoss()
     }
 
     override fun onStart() {
@@ -93,7 +101,7 @@ class ShareCaptureDialogFragment(private val bitmap: Bitmap) :
                 // granted; request code 1 links the two.
                 return
             }
-        saveBitmap(bitmap)
+        saveBitmap(bitmap!!)
     }
 
     fun saveBitmap(bitmap: Bitmap) {
