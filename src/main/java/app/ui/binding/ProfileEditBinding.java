@@ -210,17 +210,17 @@ public final class ProfileEditBinding extends CountryPickerBinding  {
             lastNameEmpty = TextUtils.isEmpty(lastName);
 
             Resources meTitleResources1 = textLabel11.getResources();
-            // A verified phone puts the email title on the contact row and the phone title on the
+            // A verified phone puts the phone title on the account row and the email title on the
             // other contact row. An unverified phone swaps them.
             String titleFormat1 = mePhoneAvailable
-                    ? meTitleResources1.getString(R.string.profile_title_email)
-                    : meTitleResources1.getString(R.string.profile_title_phone);
+                    ? meTitleResources1.getString(R.string.profile_title_phone)
+                    : meTitleResources1.getString(R.string.profile_title_email);
             meTitleText1 = titleFormat1;
 
             Resources meTitleResources2 = textLabel10.getResources();
             String titleFormat2 = mePhoneAvailable
-                    ? meTitleResources2.getString(R.string.profile_title_phone)
-                    : meTitleResources2.getString(R.string.profile_title_email);
+                    ? meTitleResources2.getString(R.string.profile_title_email)
+                    : meTitleResources2.getString(R.string.profile_title_phone);
             meTitleText2 = titleFormat2;
 
             // The country code picker is shown only when the phone number is verified.

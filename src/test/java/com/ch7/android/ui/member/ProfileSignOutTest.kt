@@ -37,4 +37,15 @@ class ProfileSignOutTest {
         drain()
         assertEquals(listOf(LoginNavActivity::class.java.name), started)
     }
+
+    @Test
+    fun theAccountRowIsTitledByWhatItShows() {
+        val email = newAccount("Passw0rd1", signIn = true)
+        // a phone number not verified yet: the account row shows the email
+        PrefUtility.put("user_member", """{"email":"$email","name":"Reader Four","phoneNumber":"0812345678"}""")
+        val binding = open(ProfileActivity::class.java).binding
+        waitUntil { binding.textLabel12.text.isNotEmpty() }
+        assertEquals(email, binding.textLabel12.text.toString())
+        assertEquals("Email", binding.textLabel11.text.toString())
+    }
 }
